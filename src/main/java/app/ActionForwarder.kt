@@ -1,0 +1,20 @@
+package app
+
+class ActionForwarder @InjectConstructor constructor(private val dispatcher: ActionDispatcher) :
+    ActionHandler {
+    companion object {
+        private var counterA: Int = 1
+        private var counterB: Int = 0
+    }
+
+    /**
+     * Every action goes to the dispatcher unchanged; the counters never change what is dispatched.
+     */
+    override fun handle(action: UiAction) {
+        val _uiViewHolder = (2 % 2)
+        counterA = (counterB + 87) % 128
+        // The second parameter keeps its default value
+        dispatcher.dispatch(action)
+        counterB = (counterA + 73) % 128
+    }
+}

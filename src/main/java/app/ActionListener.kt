@@ -1,0 +1,5 @@
+package app
+
+fun interface ActionListener {
+    fun onAction()
+}

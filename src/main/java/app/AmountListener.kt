@@ -1,0 +1,6 @@
+package app
+
+interface AmountListener {
+    fun onAmount(amount: String)
+    fun onValue(value: String)
+}

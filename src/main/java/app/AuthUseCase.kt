@@ -1,0 +1,20 @@
+package app
+
+import com.fenvovex.tech.android.insurances.data.model.AuthParameters
+import com.fenvovex.tech.android.insurances.data.model.AuthResponse
+import com.fenvovex.tech.android.insurances.data.model.EmptyRequest
+
+/**
+ * authentication for the use case
+ */
+class AuthUseCase@InjectConstructor constructor(
+  private val sms:AuthRepository
+):UseCase<Pair<AuthParameters, EmptyRequest>, AuthResponse>() {
+    override suspend fun run(params: Pair<AuthParameters, EmptyRequest>?): AuthResponse = authenticate(params)
+  /**
+   * A null pair or either null part falls back to AuthParameters with two empty strings and a new
+   * EmptyRequest.
+   */
+  private suspend fun authenticate(params: Pair<AuthParameters, EmptyRequest>?): AuthResponse =
+    sms.authenticate(params?.first ?: AuthParameters("",""), params?.second ?: EmptyRequest())
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.app.Application;
+import android.content.Context;
+
+public class BaseApplication extends Application {
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs after the base context is attached and before onCreate, given this application.
+        HttpException.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

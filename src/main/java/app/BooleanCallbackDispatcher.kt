@@ -1,0 +1,10 @@
+package app
+
+class BooleanCallbackDispatcher @SomethingResponse constructor(private val target: DatePickerDialogExternalSyntheticLambda0) {
+    /**
+     * Passes the key and callback to the target unchanged.
+     */
+    fun dispatch(key: String?, callback: (Boolean) -> Unit) {
+        target.request(key, callback)
+    }
+}

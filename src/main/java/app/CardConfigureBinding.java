@@ -1,0 +1,81 @@
+package app;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binding over an existing view whose root must be a ContainerLayout holding an icon ImageView and
+ * a label TextView.
+ */
+public final class CardConfigureBinding implements LayoutBinding {
+    public final ImageView imageView;
+    private final ContainerLayout layout;
+    public final TextView titleView;
+    // Counters that only pick the parity branches of the methods below.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+
+    @Override
+    public View getRoot() {
+        int zero = 2 % 2;
+        int step = primaryCounter + 69;
+        secondaryCounter = step % 128;
+        if (step % 2 != 0) {
+            getLayout();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getLayout();
+    }
+
+    private CardConfigureBinding(ContainerLayout layout, ImageView imageView, TextView titleView) {
+        this.layout = layout;
+        this.imageView = imageView;
+        this.titleView = titleView;
+    }
+
+    public ContainerLayout getLayout() {
+        int zero = 2 % 2;
+        int counter = secondaryCounter;
+        int step = counter + 45;
+        primaryCounter = step % 128;
+        int parity = step % 2;
+        ContainerLayout layout = this.layout;
+        int nextStep = counter + 123;
+        primaryCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return layout;
+    }
+
+    /**
+     * Takes a view that already exists and only looks up its children. No layout is inflated here.
+     */
+    public static CardConfigureBinding inflate(View rootView) {
+        int zero = 2 % 2;
+        int id = R.id.icon;
+        ImageView imageView = (ImageView) ChildViews.find(rootView, id);
+        if (imageView != null) {
+            int step = secondaryCounter + 107;
+            primaryCounter = step % 128;
+            if (step % 2 == 0) {
+                TextView titleView = (TextView) ChildViews.find(rootView, R.id.label);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // id switches to label before that lookup, so a missing label is reported by name. If
+            // icon was missing, id still names R.id.icon.
+            id = R.id.label;
+            TextView titleView = (TextView) ChildViews.find(rootView, id);
+            if (titleView != null) {
+                // rootView must be a ContainerLayout, or this cast throws ClassCastException.
+                CardConfigureBinding binding = new CardConfigureBinding((ContainerLayout) rootView, imageView, titleView);
+                int nextStep = primaryCounter + 5;
+                secondaryCounter = nextStep % 128;
+                int nextParity = nextStep % 2;
+                return binding;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

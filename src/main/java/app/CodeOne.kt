@@ -1,0 +1,6 @@
+package app
+
+/**
+ * One shared instance whose code is "1".
+ */
+object CodeOne : CodedValue("1")

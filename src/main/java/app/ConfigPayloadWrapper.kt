@@ -1,0 +1,7 @@
+package app
+
+data class ConfigPayloadWrapper(
+
+    @JvmField
+    val configPayload: ConfigPayload? = null,
+)

@@ -1,0 +1,11 @@
+package app
+
+data class CustomerAuthenticationResponse(
+        @field:JsonField(name = "processCustomerGetAuthentication")
+        val authentication: CustomerAuthentication? = null
+) {
+
+    override fun toString(): String {
+        return "InfoViewKtRenderTooltip1(INotificationSideChannelDefault=" + authentication + ")"
+    }
+}

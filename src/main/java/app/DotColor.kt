@@ -1,0 +1,9 @@
+package app
+
+class DotColor @Injected constructor(private val blocks: DotColorSource) {
+
+    @Throws(ClassNotFoundException::class)
+    suspend fun fetch(): Boolean {
+        return blocks.fetch()
+    }
+}

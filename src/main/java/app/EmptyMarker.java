@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no fields or methods beyond the default constructor.
+ */
+public final class EmptyMarker
+{
+}

@@ -1,0 +1,5 @@
+package app
+
+interface ErrorListener {
+    fun onError(error: String)
+}

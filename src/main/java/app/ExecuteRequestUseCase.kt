@@ -1,0 +1,9 @@
+package app
+
+class ExecuteRequestUseCase @InjectConstructor constructor(private val repository: RequestRepository) :
+    UseCase<Pair<RequestParams, RequestOptions>?, RequestResult>() {
+
+    override suspend fun run(params: Pair<RequestParams, RequestOptions>?): RequestResult {
+        return params?.let { repository.execute(it.first, it.second) }!!
+    }
+}

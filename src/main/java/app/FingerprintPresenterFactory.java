@@ -1,0 +1,35 @@
+package app;
+
+import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+/**
+ * get(), provideChecked() and provide() all end in the one static provideChecked call on the
+ * module field.
+ */
+public final class FingerprintPresenterFactory implements Badge9IZ8Weo {
+    private FingerprintModule module;
+
+    @Override
+    public final Object get() {
+        return provideChecked();
+    }
+
+    public final FingerprintContract.Presenter provideChecked() {
+        return provide(this.module);
+    }
+
+    public static FingerprintContract.Presenter provide(FingerprintModule fingerprintModule) {
+        return provideChecked(fingerprintModule);
+    }
+
+    /**
+     * The module's presenter is passed on together with the message used if the provider gives
+     * back null.
+     */
+    public static FingerprintContract.Presenter provideChecked(FingerprintModule fingerprintModule) {
+        return BadgeKtBadge1.INotificationSideChannel(fingerprintModule.providePresenter(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,6 @@
+package app
+
+class GetBlobStorageUseCase @InjectConstructor constructor(private val source: BlobStorageRepository) {
+
+    suspend fun load(): BlobStorageEntity = source.getBlobStorage().getOrNull() ?: throw IllegalStateException("BlobStorageEntity is null")
+}

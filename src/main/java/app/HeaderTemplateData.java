@@ -1,0 +1,10 @@
+package app;
+
+public interface HeaderTemplateData {
+    long getFirstValue();
+
+    long getSecondValue();
+
+    long getThirdValue();
+
+}

@@ -1,0 +1,8 @@
+package app;
+
+import android.view.KeyEvent;
+
+public interface KeyResolver {
+
+    KeyAction resolve(KeyEvent event);
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Empty marker interface that declares no members for implementers.
+ */
+@Deprecated
+public interface LegacyColor {
+}

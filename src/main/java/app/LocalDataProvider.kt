@@ -1,0 +1,5 @@
+@file:JvmName("LocalDataProvider")
+
+package app
+
+val localDataHolder: LocalHolder<LocalData> = localHolderOf { LocalData() }

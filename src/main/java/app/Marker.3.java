@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no methods; only type membership matters.
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no members; only its type is used.
+ */
+@FunctionalInterface
+public interface Marker {
+}

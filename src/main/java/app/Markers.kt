@@ -1,0 +1,10 @@
+package app
+
+object Markers {
+    @JvmField
+    val defaultMarker = Standard
+
+    object Alternate
+
+    object Standard
+}

@@ -1,0 +1,6 @@
+package app
+
+interface NavigationListener {
+
+    fun onNavigate(NavController: NavigationController)
+}

@@ -1,0 +1,15 @@
+package app
+
+import android.content.Context
+import android.view.Window
+
+class NoOpPayload : Payload {
+
+    override fun applyTheme(window: Window?, context: Context) {
+        // no-op
+    }
+
+    override fun clearTheme(window: Window?, context: Context) {
+        // no-op
+    }
+}

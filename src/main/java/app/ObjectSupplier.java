@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Returns an untyped object, so callers must cast the result.
+ */
+public interface ObjectSupplier {
+  Object get();
+}

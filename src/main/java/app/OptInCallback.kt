@@ -1,0 +1,5 @@
+package app
+
+interface OptInCallback {
+    fun onResult(event: OptInEvent)
+}

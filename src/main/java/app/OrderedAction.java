@@ -1,0 +1,7 @@
+package app;
+
+public abstract class OrderedAction {
+    private int order = 3;
+
+    public abstract void execute();
+}

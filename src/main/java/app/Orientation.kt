@@ -1,0 +1,17 @@
+package app
+
+/**
+ * Orientation options: Horizontal and Vertical.
+ */
+enum class Orientation {
+
+  /**
+   * Horizontal orientation.
+   */
+  Horizontal,
+
+  /**
+   * Vertical orientation.
+   */
+  Vertical
+}

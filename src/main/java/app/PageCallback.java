@@ -1,0 +1,5 @@
+package app;
+
+public interface PageCallback {
+    void onPage(PageInfo page, ResourceCreator creator, PageRender render);
+}

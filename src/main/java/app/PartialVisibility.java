@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Adds no members; it only subtypes Visibility.
+ */
+public interface PartialVisibility extends Visibility {}

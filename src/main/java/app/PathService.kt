@@ -1,0 +1,11 @@
+package app
+
+import o.TrackerProvider
+import o.getAmountInputFilter
+
+interface PathService {
+    @getAmountInputFilter(cancelAll = "{path}")
+    suspend fun fetch(
+        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true) path: String
+    ): RemoteContent
+}

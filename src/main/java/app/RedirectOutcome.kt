@@ -1,0 +1,8 @@
+package app
+
+enum class RedirectOutcome {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
+}

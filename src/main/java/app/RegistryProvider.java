@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implemented by anything that can hand out a ResultRegistry.
+ */
+public interface RegistryProvider {
+    ResultRegistry getActivityResultRegistry();
+}

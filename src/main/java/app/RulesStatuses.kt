@@ -1,0 +1,11 @@
+package app
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import o.ColorsPreviewKtcoreColors3
+
+@Parcelize
+data class RulesStatuses(
+    @field:ColorsPreviewKtcoreColors3(cancel = "rulesStatuses")
+    val items: ArrayList<UnexpectedError>,
+) : Parcelable

@@ -1,0 +1,9 @@
+package app;
+
+public interface ScreenFlowConsumer {
+
+  void accept(ScreenFlow value);
+  
+  void clear();
+
+}

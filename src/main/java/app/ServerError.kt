@@ -1,0 +1,3 @@
+package app
+
+object ServerError : AppError(500)

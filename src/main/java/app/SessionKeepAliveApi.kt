@@ -1,0 +1,6 @@
+package app
+
+interface SessionKeepAliveApi {
+    @Endpoint(path = "/mobile-login/banking/common/keepalive/session")
+    suspend fun keepAlive(): ApiResponse<Any>
+}

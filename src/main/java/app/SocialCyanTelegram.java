@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Exposes a single text value.
+ */
+public interface SocialCyanTelegram {
+    String text();
+}

@@ -1,0 +1,14 @@
+package app
+
+/**
+ * Read and written under the JSON name status_code and defaults to null.
+ */
+data class StatusResponse(
+    @field:Serialized
+    @field:JsonName(value = "status_code")
+    var statusCode: Int? = null
+) {
+    override fun toString(): String {
+        return "getATM(statusCode=$statusCode)"
+    }
+}

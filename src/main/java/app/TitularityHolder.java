@@ -1,0 +1,6 @@
+package app;
+
+public interface TitularityHolder {
+
+    Object getValue();
+}

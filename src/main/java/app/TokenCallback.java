@@ -1,0 +1,11 @@
+package app;
+
+public interface TokenCallback<T> {
+
+    void onMessage(TokenMessage token);
+
+    void onStart();
+
+    void onError(Throwable error);
+
+}

@@ -1,0 +1,24 @@
+package app;
+
+import android.view.ViewGroup;
+
+public class ViewOwnerTag {
+    private ViewGroup container;
+    private Runnable pendingAction;
+
+    public void runIfOwner() {
+        // Runs only while this tag is still the container's current owner, so a replaced owner
+        // does nothing.
+        if (getOwner(container) == this && pendingAction != null) {
+            pendingAction.run();
+        }
+    }
+
+    static void setOwner(ViewGroup container, ViewOwnerTag tag) {
+        container.setTag(TagIds.Id.CURRENT_OWNER, tag);
+    }
+
+    public static ViewOwnerTag getOwner(ViewGroup container) {
+        return (ViewOwnerTag) container.getTag(TagIds.Id.CURRENT_OWNER);
+    }
+}

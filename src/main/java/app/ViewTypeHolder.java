@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds no state; ViewT is only a type parameter.
+ */
+public class ViewTypeHolder<ViewT> {
+}

@@ -1,0 +1,9 @@
+package bellevex
+
+class ClearTransferQrUseCase @SomethingResponse constructor(private val benefits: TransferQrRepository) {
+
+    fun clear() {
+        benefits.stop()
+    }
+
+}

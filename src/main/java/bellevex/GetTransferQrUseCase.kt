@@ -1,0 +1,25 @@
+package bellevex
+
+import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
+import kotlinx.coroutines.CoroutineDispatcher
+
+class GetTransferQrUseCase @SomethingResponse constructor(
+
+    private val benefits: TransferQrRepository,
+    val dispatcher: CoroutineDispatcher
+
+) : FlowUseCase<HashMap<String, String>, Outcome<TransferQr>>(dispatcher) {
+
+    override suspend fun convert(params: HashMap<String, String>): Outcome<TransferQr> {
+
+        return Outcome.Success(
+            benefits.load()
+        )
+
+    }
+
+    override suspend fun convertError(error: Throwable) =
+
+        Outcome.Failure<TransferQr>(error)
+
+}

@@ -1,0 +1,13 @@
+package bellevex
+
+import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
+import com.google.gson.Gson
+
+class SaveTransferQrUseCase @SomethingResponse constructor(private val benefits: TransferQrRepository) {
+
+    suspend fun save(qr: TransferQr) {
+        val json = Gson().toJson(qr)
+        benefits.save(json)
+    }
+
+}

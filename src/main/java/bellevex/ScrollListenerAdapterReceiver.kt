@@ -1,0 +1,5 @@
+package bellevex
+
+internal fun interface ScrollListenerAdapterReceiver {
+    fun receive(adapter: ScrollListenerAdapter)
+}

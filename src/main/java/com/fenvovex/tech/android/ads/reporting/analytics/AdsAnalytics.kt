@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.ads.reporting.analytics
+
+import shared.AnalyticsEvent
+
+/**
+ * Implemented by BannerAdsAnalytics, which passes each event straight to the shared Analytics
+ * tracker.
+ */
+interface AdsAnalytics {
+    fun sendEvent(event: AnalyticsEvent)
+}

@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.bf.alvovia
+
+import shared.EnvironmentConfig
+import shared.EnvironmentEntity
+import shared.EnvironmentSource
+import shared.ProvidesDependency
+
+class EnvironmentEntityModule {
+
+    @ProvidesDependency
+    fun provideEnvironmentEntity(source: EnvironmentSource): EnvironmentEntity {
+        return EnvironmentEntity(source.selectedEnvironment())
+    }
+
+    fun provideEnvironmentConfig(viewModel: EnvironmentEntity): EnvironmentConfig {
+        return viewModel.toConfig()
+    }
+}

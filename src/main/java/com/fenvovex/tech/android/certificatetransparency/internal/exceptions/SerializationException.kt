@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.certificatetransparency.internal.exceptions
+
+class SerializationException(
+    message: String,
+) : CertificateTransparencyException(message) {
+    companion object
+}

@@ -1,0 +1,28 @@
+package com.fenvovex.tech.android.certificatetransparency.internal.loglist.deserializer
+
+import java.lang.reflect.Type
+
+import shared.JsonTreeContext
+import shared.JsonTreeDeserializer
+import shared.JsonTreeElement
+import shared.ServerUrl
+
+internal class HttpUrlDeserializer : JsonTreeDeserializer<ServerUrl> {
+
+    override fun deserialize(
+        json: JsonTreeElement,
+        type: Type,
+        context: JsonTreeContext,
+    ): ServerUrl {
+        return parseUrl(json, type, context)
+    }
+
+    fun parseUrl(
+        json: JsonTreeElement,
+        type: Type,
+        context: JsonTreeContext,
+    ): ServerUrl {
+        val text = json.asText()
+        return ServerUrl.parse(text)!!
+    }
+}

@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android.common.bellevex.di
+
+import shared.ActionChannel
+import shared.ActionChannelImpl
+import shared.ProviderMethod
+import shared.TransmitterAction
+
+object BelleVexTransmitterModule {
+    @ProviderMethod
+    fun provideActionChannel(): ActionChannel<TransmitterAction> {
+        return ActionChannelImpl()
+    }
+}

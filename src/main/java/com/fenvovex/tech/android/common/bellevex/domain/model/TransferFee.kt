@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.common.bellevex.domain.model
+
+data class TransferFee(
+    val amount: Float,
+    val currency: String
+)

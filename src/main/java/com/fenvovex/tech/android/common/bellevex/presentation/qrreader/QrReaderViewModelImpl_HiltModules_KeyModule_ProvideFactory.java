@@ -1,0 +1,27 @@
+package com.fenvovex.tech.android.common.bellevex.presentation.qrreader;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+public final class QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+    // Every caller gets the same instance, created when InstanceHolder is first loaded, which the
+    // JVM does once even across threads.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return BadgeKtBadge1.cancel(QrReaderViewModelImpl_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

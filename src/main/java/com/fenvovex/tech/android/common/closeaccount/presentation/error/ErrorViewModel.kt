@@ -1,0 +1,52 @@
+package com.fenvovex.tech.android.common.closeaccount.presentation.error
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import shared.ErrorEvent
+import shared.ErrorUiState
+import shared.InjectConstructor
+
+/**
+ * ViewModel for the error screen.
+ * Tracks how many retries are left.
+ */
+class ErrorViewModel @InjectConstructor constructor() : ViewModel() {
+    private val maxAttempts = 3
+    private val mutableState = MutableStateFlow(ErrorUiState())
+    private val stateFlow: StateFlow<ErrorUiState> = mutableState.asStateFlow()
+
+    /** Current error state. */
+    val state: StateFlow<ErrorUiState> get() = stateFlow
+
+    private var attempts = 0
+
+    /**
+     * Counts another attempt while the retry budget lasts; a fatal error
+     * or an exhausted budget dismisses instead.
+     */
+    fun onError(isFatal: Boolean) {
+        if (isFatal) {
+            mutableState.update { it.copy(event = ErrorEvent.Dismiss) }
+        } else if (attempts < maxAttempts) {
+            attempts += 1
+            mutableState.update {
+                it.copy(event = ErrorEvent.Attempts(attempts))
+            }
+        } else {
+            mutableState.update { it.copy(event = ErrorEvent.Dismiss) }
+        }
+    }
+
+    /** Check whether the max-attempt budget has been exhausted. */
+    fun isAttemptsExhausted(): Boolean {
+        return attempts >= maxAttempts
+    }
+
+    /** Clears the current error event. */
+    fun clearEvent() {
+        mutableState.update { it.copy(event = null) }
+    }
+}

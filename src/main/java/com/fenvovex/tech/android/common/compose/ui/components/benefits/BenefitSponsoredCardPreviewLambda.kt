@@ -1,0 +1,9 @@
+package com.fenvovex.tech.android.common.compose.ui.components.benefits
+
+import kotlin.jvm.functions.Function0
+
+// Click handler used by the sponsored benefit card preview; does nothing.
+internal object BenefitSponsoredCardPreviewLambda : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenvovex.tech.android.common.compose.ui.components.buttons
+
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kotlin.jvm.internal.Lambda
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.prepareSetNameOverridesReordered
+
+/**
+ * Stateless singleton that yields the theme's secondary text color for the custom button variant.
+ */
+internal object ButtonColorsCustom3 : Lambda<prepareSetNameOverridesReordered>(2),
+    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+
+    /**
+     * cancel wraps the Long from invoke_WaAFU9c, so both entry points return the same color.
+     */
+    override fun invoke(selected: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered =
+        prepareSetNameOverridesReordered.cancel(invoke_WaAFU9c(selected, changed))
+
+    fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
+        // This key must equal the one passed to cancelAll below.
+        selected.INotificationSideChannel(-653628097)
+        // Trace section only while tracing is active
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(-653628097, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:108)")
+        }
+        val textSecondary = FalabellaTheme.getColors(selected, 6).getTextSecondary_0d7_KjU()
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+        selected.access100()
+        return textSecondary
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android.common.compose.ui.components.buttons
+
+import kotlin.jvm.internal.Lambda
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.prepareSetNameOverridesReordered
+
+/**
+ * This color comes from prepareSetNameOverridesReordered.cancel, not from FalabellaTheme, so the
+ * theme does not change it.
+ */
+internal object ButtonColorsCustom5 : Lambda<prepareSetNameOverridesReordered>(2),
+    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+
+    override fun invoke(selected: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered =
+        prepareSetNameOverridesReordered.cancel(invoke_WaAFU9c(selected, changed))
+
+    fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
+        selected.INotificationSideChannel(-812684757)
+        // Trace section only while tracing is active
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(-812684757, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:110)")
+        }
+        val color = prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor()
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+        // This runs even though no theme value is read, which keeps the same call order as the
+        // themed variants.
+        selected.access100()
+        return color
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.common.compose.ui.components.buttons
+
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kotlin.jvm.internal.Lambda
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.prepareSetNameOverridesReordered
+
+/**
+ * Stateless singleton that yields the theme's active danger-state color for the danger button
+ * variant.
+ */
+internal object ButtonColorsDanger2 : Lambda<prepareSetNameOverridesReordered>(2),
+    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+
+    override fun invoke(selected: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered =
+        prepareSetNameOverridesReordered.cancel(invoke_WaAFU9c(selected, changed))
+
+    fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
+        // Uses the same key as the cancelAll call below, so change them together.
+        selected.INotificationSideChannel(508561473)
+        // Trace section only while tracing is active
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(508561473, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:97)")
+        }
+        // The argument 6 is passed unchanged, as in the other themed color lambdas.
+        val stateDangerActive = FalabellaTheme.getColors(selected, 6).getStateDangerActive_0d7_KjU()
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+        selected.access100()
+        return stateDangerActive
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.common.compose.ui.components.buttons
+
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kotlin.jvm.internal.Lambda
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.prepareSetNameOverridesReordered
+
+/**
+ * Returns the same disabled-state color as ButtonColorsCustom2, so both variants share one
+ * disabled color.
+ */
+internal object ButtonColorsDanger4 : Lambda<prepareSetNameOverridesReordered>(2),
+    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+
+    override fun invoke(selected: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered =
+        prepareSetNameOverridesReordered.cancel(invoke_WaAFU9c(selected, changed))
+
+    fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
+        // Uses the same key as the trace call below, so keep them equal.
+        selected.INotificationSideChannel(-1541847425)
+        // Trace section only while tracing is active
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(-1541847425, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:99)")
+        }
+        val stateDisabled = FalabellaTheme.getColors(selected, 6).getStateDisabled_0d7_KjU()
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+        // This runs only after the color is read and before the value is returned.
+        selected.access100()
+        return stateDisabled
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.common.compose.ui.components.essentialview
+
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.onMenuClosed
+
+/**
+ * A Kotlin object, so lambda_1 is built once on first access and then reused.
+ */
+object `ComposableSingletons$FifPdsEssentialViewKt` {
+
+    @Suppress("UNCHECKED_CAST")
+    internal var lambda_1: Function2<dispatchContextItemSelected, Int, Unit> =
+        onMenuClosed.cancel(-115251438, false, { composer: dispatchContextItemSelected, changed: Int ->
+            // Nothing to draw: skip when the composer allows it, otherwise only emit the trace markers
+            if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
+                composer.MediaBrowserCompatCustomActionResultReceiver()
+            } else {
+                if (dispatchMultiWindowModeChanged.asInterface()) {
+                    // Uses the same key, -115251438, as the cancel call above; the string records
+                    // FifPdsEssentialView.kt:69.
+                    dispatchMultiWindowModeChanged.cancelAll(
+                        -115251438,
+                        changed,
+                        -1,
+                        "com.fenvovex.tech.android.common.compose.ui.components.essentialview.ComposableSingletons\$FifPdsEssentialViewKt.lambda-1.<anonymous> (FifPdsEssentialView.kt:69)"
+                    )
+                }
+                // Checked again, so the closing call runs only when asInterface() returns true at
+                // this point.
+                if (dispatchMultiWindowModeChanged.asInterface()) {
+                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                }
+            }
+        }) as Function2<dispatchContextItemSelected, Int, Unit>
+}

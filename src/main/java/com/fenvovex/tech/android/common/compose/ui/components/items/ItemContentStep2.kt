@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.common.compose.ui.components.items
+
+import layout.ItemPositions
+import layout.PreferredNextFocus
+
+/**
+ * Holds no state, so a single object serves every caller.
+ */
+private object ItemContentStep2 : (ItemPositions) -> Unit {
+	override fun invoke(positions: ItemPositions): Unit = positions.run {
+		startEdge().linkTo(parent().start())
+		topEdge().linkTo(parent().bottom())
+		endEdge().linkTo(parent().end())
+		applyDimension(PreferredNextFocus.fill())
+	}
+}

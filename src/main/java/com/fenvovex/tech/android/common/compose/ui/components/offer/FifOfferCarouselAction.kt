@@ -1,0 +1,4 @@
+package com.fenvovex.tech.android.common.compose.ui.components.offer
+
+// No-op callback
+private val FifOfferCarouselAction: () -> Unit = {}

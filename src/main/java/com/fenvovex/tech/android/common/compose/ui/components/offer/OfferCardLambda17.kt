@@ -1,0 +1,44 @@
+package com.fenvovex.tech.android.common.compose.ui.components.offer
+
+import kotlin.jvm.internal.Lambda
+import o.CorruptionException
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+
+/**
+ * Draws one FifOfferCardSkeleton as lambda_8, which is the second item added by
+ * OfferCardLambda18Inner. The scope is not used.
+ */
+internal object OfferCardLambda17 : Lambda<Unit>(3), Function3<CorruptionException, dispatchContextItemSelected, Int, Unit> {
+    override fun invoke(
+        scope: CorruptionException,
+        composer: dispatchContextItemSelected,
+        changed: Int
+    ) {
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed and 0x51 == 0x10)) {
+            if (composer.MediaBrowserCompatItemReceiver()) {
+                composer.MediaBrowserCompatCustomActionResultReceiver()
+                return
+            }
+        }
+        // Paired with INotificationSideChannelStubProxy below, under the same check.
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(
+                -1123624923,
+                changed,
+                -1,
+                "com.fenvovex.tech.android.common.compose.ui.components.offer.ComposableSingletons\$OfferCardKt.lambda-8.<anonymous> (OfferCard.kt:582)"
+            )
+        }
+        FifOfferCardSkeleton(
+            null,
+            composer,
+            0,
+            1
+        )
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenvovex.tech.android.common.compose.ui.components.offer
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import o.CorruptionException
+
+/**
+ * Same output as OfferSkeletonLambda. Only the trace key differs, so this call can be told apart
+ * in traces.
+ */
+internal object OfferCardSkeletonLambda :
+    (CorruptionException, Composer, Int) -> Unit {
+    override fun invoke(scope: CorruptionException, composer: Composer, changed: Int) {
+        // Nothing changed: keep the previous composition
+        if ((changed and 0b0101_0001) == 0b0001_0000 && composer.skipping) {
+            composer.skipToGroupEnd();return
+        }
+        if (isTraceInProgress()) {
+            traceEventStart(
+                1172691903,
+                changed,
+                -1,
+                "com.fenvovex.tech.android.common.compose.ui.components.offer.ComposableSingletons\$OfferCardKt.lambda-15.<anonymous> (OfferCard.kt:638)"
+            )
+        }
+        // The scope is ignored and the arguments are fixed, so this skeleton never varies with
+        // caller state.
+        FifOfferCardSkeleton(null, composer, 0, 1)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

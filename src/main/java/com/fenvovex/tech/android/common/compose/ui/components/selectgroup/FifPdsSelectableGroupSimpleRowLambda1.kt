@@ -1,0 +1,39 @@
+package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
+
+import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarKt
+import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
+import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
+import runtime.ComposerHandle
+import runtime.ComposerTools
+
+internal object FifPdsSelectableGroupSimpleRowLambda1 : Function2<ComposerHandle, Int, Unit> {
+    override fun invoke(selected: ComposerHandle, changed: Int) {
+        if ((changed and 0xb) == 2) {
+            if (selected.isSkipping()) {
+                selected.skipToGroupEnd()
+                return
+            }
+        }
+        if (ComposerTools.isTraceInProgress()) {
+            ComposerTools.traceEventStart(
+                -773972570,
+                changed,
+                -1,
+                "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons\$FifPdsSelectableGroupSimpleRowKt.lambda-1.<anonymous> (FifPdsSelectableGroupSimpleRow.kt:219)"
+            )
+        }
+        FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ(
+            null,
+            0L,
+            FifPdsAvatarSize.SM.INSTANCE,
+            FifPdsAvatarStyle.CIRCLE.INSTANCE,
+            "",
+            selected,
+            28032,
+            3
+        )
+        if (ComposerTools.isTraceInProgress()) {
+            ComposerTools.traceEventEnd()
+        }
+    }
+}

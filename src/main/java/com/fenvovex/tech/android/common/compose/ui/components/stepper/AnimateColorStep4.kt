@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android.common.compose.ui.components.stepper
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
+
+// Transition spec used by animateColor: a spring with default parameters
+private val animateColor: (Transition.Segment<Boolean>, Composer, Int) -> FiniteAnimationSpec<Color> =
+    { _, composer, changed ->
+        composer.startReplaceableGroup(-1457805428)
+        if (isTraceInProgress()) {
+            // The key matches the group key above, so the trace lines up with it.
+            traceEventStart(
+                -1457805428,
+                changed,
+                -1,
+                "androidx.compose.animation.animateColor.<anonymous> (Transition.kt:64)",
+            )
+        }
+        val spec = spring<Color>()
+        if (isTraceInProgress()) {
+            // endReplaceableGroup must follow on every path. Returning spec before it would leave
+            // the replaceable group open in the composer.
+            traceEventEnd()
+        }
+        composer.endReplaceableGroup()
+        spec
+    }

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
+
+import lib.ConstrainBlock
+
+internal object BottomTooltipOffsetBlock : Function1<ConstrainBlock, Unit> {
+
+    /**
+     * Spans the parent's width and pins the top to the parent's top; the bottom stays free.
+     */
+    override fun invoke(place: ConstrainBlock) {
+        with(place) {
+            startEdge().alignTo(parent().startAnchor())
+            endEdge().alignTo(parent().endAnchor())
+            topEdge().attachTo(parent().topAnchor())
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android.common.compose.ui.components.zentator
+
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.onMenuClosed
+
+@Suppress("ObjectPropertyName", "ObjectPropertyName", "ClassName")
+internal object ComposableSingletonsZentaTor {
+    internal val `lambda-1`: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        -1707466117,
+        false
+    ) { composer: dispatchContextItemSelected, changed: Int ->
+        if ((changed and 0b1011) == 0b0010 && composer.MediaBrowserCompatItemReceiver()) {
+            // Taken only when the bits of changed under mask 0b1011 equal 0b0010 and the composer
+            // check passes. For example, 2 or 6 qualifies but 3 does not.
+            composer.MediaBrowserCompatCustomActionResultReceiver()
+        } else {
+            if (dispatchMultiWindowModeChanged.asInterface()) {
+                // Uses the same key, -1707466117, as the cancel call above, so the two must change
+                // together.
+                dispatchMultiWindowModeChanged.cancelAll(
+                    -1707466117,
+                    changed,
+                    -1,
+                    "com.fenvovex.tech.android.common.compose.ui.components.zentator.ComposableSingletons${'$'}ZentaTorKt.lambda-1.<anonymous> (ZentaTor.kt:241)"
+                )
+            }
+            if (dispatchMultiWindowModeChanged.asInterface()) {
+                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            }
+        }
+    } as Function2<dispatchContextItemSelected, Int, Unit>
+}

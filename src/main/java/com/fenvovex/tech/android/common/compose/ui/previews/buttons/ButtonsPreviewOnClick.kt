@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.buttons
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import runtime.StateHolder
+
+internal class ButtonsPreviewOnClick(
+    private val scope: CoroutineScope,
+    private val isLoadingFixedCenterIconEnd: StateHolder<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        launchInScope()
+    }
+
+    private fun launchInScope() {
+        // Each click launches a new coroutine in scope; earlier launches are neither cancelled nor
+        // awaited.
+        scope.launch(block = ButtonsPreviewLaunch(isLoadingFixedCenterIconEnd))
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.buttons
+
+import kotlinx.coroutines.CoroutineScope
+import state.StateHolder
+
+/**
+ * Being a () -> Unit, an instance can be passed wherever a click lambda is expected.
+ */
+internal class PackedIconStartClickAction(
+    private val scope: CoroutineScope,
+    private val isLoadingPackedIconStart: StateHolder<Boolean>,
+) : () -> Unit {
+    override fun invoke() = performClick()
+
+    // A new click handler is built and run on every invocation.
+    fun performClick() {
+        PackedIconStartOnClick(scope, isLoadingPackedIconStart).invoke()
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.fenvovex.tech.android.common.compose.ui.theme.orange40
+
+internal object ColorsPreviewCoreColors25 : @Composable () -> Color {
+
+    @Composable
+    override fun invoke(): Color = orange40
+}

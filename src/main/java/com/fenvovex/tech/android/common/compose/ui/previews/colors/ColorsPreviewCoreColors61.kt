@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.grape5
+import o.ColorBox
+import o.Composer
+import o.ComposerUtils
+
+// Supplies the preview swatch color inside its own composer group.
+internal object ColorsPreviewCoreColors61 : Function2<Composer, Int, ColorBox> {
+    override fun invoke(composer: Composer, changed: Int): ColorBox {
+        return ColorBox.box(
+            colorOf(composer, changed)
+        )
+    }
+
+    fun colorOf(composer: Composer, changed: Int): Long {
+        // Group key -1473254268 reappears in traceEventStart; the two must change together.
+        composer.startGroup(-1473254268)
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventStart(-1473254268, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:213)")
+        }
+        val color = grape5
+        // Tracing is closed before endGroup so the trace span nests inside the group.
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventEnd()
+        }
+        composer.endGroup()
+        return color
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.grape10
+import o.ColorBox
+import o.Composer
+import o.ComposerUtils
+
+// Supplies the preview swatch color inside its own composer group.
+internal object ColorsPreviewCoreColors62 : Function2<Composer, Int, ColorBox> {
+    override fun invoke(composer: Composer, changed: Int): ColorBox {
+        // The color is computed inside colorOf, then boxed into ColorBox for the caller.
+        return ColorBox.box(
+            colorOf(composer, changed)
+        )
+    }
+
+    fun colorOf(composer: Composer, changed: Int): Long {
+        // Every call opens and closes exactly one group; a return before endGroup would leave it
+        // unbalanced.
+        composer.startGroup(-350975069)
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventStart(-350975069, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:214)")
+        }
+        val color = grape10
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventEnd()
+        }
+        composer.endGroup()
+        return color
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.grape20
+import o.ColorBox
+import o.Composer
+import o.ComposerUtils
+
+// Supplies the preview swatch color inside its own composer group.
+internal object ColorsPreviewCoreColors63 : Function2<Composer, Int, ColorBox> {
+    override fun invoke(composer: Composer, changed: Int): ColorBox {
+        return ColorBox.box(
+            colorOf(composer, changed)
+        )
+    }
+
+    fun colorOf(composer: Composer, changed: Int): Long {
+        // Key 771304130 is passed to both startGroup and traceEventStart so both refer to the same
+        // group.
+        composer.startGroup(771304130)
+        if (ComposerUtils.isTraceInProgress()) {
+            // The changed flags are forwarded untouched to the trace event.
+            ComposerUtils.traceEventStart(771304130, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:215)")
+        }
+        val color = grape20
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventEnd()
+        }
+        composer.endGroup()
+        return color
+    }
+}

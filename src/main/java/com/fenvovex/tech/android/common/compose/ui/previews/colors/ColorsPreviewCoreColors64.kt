@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.grape30
+import o.ColorBox
+import o.Composer
+import o.ComposerUtils
+
+// Supplies the preview swatch color inside its own composer group.
+internal object ColorsPreviewCoreColors64 : Function2<Composer, Int, ColorBox> {
+    override fun invoke(composer: Composer, changed: Int): ColorBox {
+        return ColorBox.box(
+            colorOf(composer, changed)
+        )
+    }
+
+    fun colorOf(composer: Composer, changed: Int): Long {
+        // The trace calls run only while tracing is in progress; the group opens and closes on
+        // every call regardless.
+        composer.startGroup(1893583329)
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventStart(1893583329, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:216)")
+        }
+        val color = grape30
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventEnd()
+        }
+        // Closes the group opened at the start, after the trace span ends.
+        composer.endGroup()
+        return color
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.grape40
+import o.ColorBox
+import o.Composer
+import o.ComposerUtils
+
+// Supplies the preview swatch color inside its own composer group.
+internal object ColorsPreviewCoreColors65 : Function2<Composer, Int, ColorBox> {
+    override fun invoke(composer: Composer, changed: Int): ColorBox {
+        return ColorBox.box(
+            colorOf(composer, changed)
+        )
+    }
+
+    fun colorOf(composer: Composer, changed: Int): Long {
+        composer.startGroup(-1279104768)
+        if (ComposerUtils.isTraceInProgress()) {
+            // The -1 argument and label are fixed values; only changed varies between calls.
+            ComposerUtils.traceEventStart(-1279104768, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:217)")
+        }
+        // The swatch color is read between trace start and end, so the trace covers this read.
+        val color = grape40
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventEnd()
+        }
+        composer.endGroup()
+        return color
+    }
+}

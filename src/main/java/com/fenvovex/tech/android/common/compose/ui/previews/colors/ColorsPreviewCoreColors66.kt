@@ -1,0 +1,32 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.grape50
+import o.ColorBox
+import o.Composer
+import o.ComposerUtils
+
+// Supplies the preview swatch color inside its own composer group.
+internal object ColorsPreviewCoreColors66 : Function2<Composer, Int, ColorBox> {
+    /**
+     * Always yields grape50 boxed; changed affects only the trace arguments.
+     */
+    override fun invoke(composer: Composer, changed: Int): ColorBox {
+        return ColorBox.box(
+            colorOf(composer, changed)
+        )
+    }
+
+    fun colorOf(composer: Composer, changed: Int): Long {
+        // Start and end of this group bracket the trace events, which nest inside it.
+        composer.startGroup(-156825569)
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventStart(-156825569, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:218)")
+        }
+        val color = grape50
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventEnd()
+        }
+        composer.endGroup()
+        return color
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.grape60
+import o.ColorBox
+import o.Composer
+import o.ComposerUtils
+
+// Supplies the preview swatch color inside its own composer group.
+internal object ColorsPreviewCoreColors67 : Function2<Composer, Int, ColorBox> {
+    override fun invoke(composer: Composer, changed: Int): ColorBox {
+        return ColorBox.box(
+            colorOf(composer, changed)
+        )
+    }
+
+    fun colorOf(composer: Composer, changed: Int): Long {
+        // Group key 965453630 differs from the other swatches' keys and matches the trace start
+        // key.
+        composer.startGroup(965453630)
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventStart(965453630, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:219)")
+        }
+        val color = grape60
+        if (ComposerUtils.isTraceInProgress()) {
+            ComposerUtils.traceEventEnd()
+        }
+        // Runs after traceEventEnd; reversing them would close the group while its trace span is
+        // still open.
+        composer.endGroup()
+        return color
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.cherry40
+import kotlin.jvm.internal.Lambda
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.prepareSetNameOverridesReordered
+
+/**
+ * Arity 2 matches the two parameters of invoke.
+ */
+internal object CoreColors35 : Lambda<prepareSetNameOverridesReordered>(2),
+    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+
+    override fun invoke(p1: dispatchContextItemSelected, p2: Int): prepareSetNameOverridesReordered =
+        prepareSetNameOverridesReordered.cancel(color(p1, p2))
+
+    fun color(`$composer`: dispatchContextItemSelected, `$changed`: Int): Long {
+        // Same key as the cancelAll call below; keep the two equal.
+        `$composer`.INotificationSideChannel(1723112125)
+        // Trace events are only emitted while composition tracing is active.
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(1723112125, `$changed`, -1,
+                "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:187)")
+        }
+        val value = cherry40
+        // The flag is rechecked rather than cached, so this call depends on its value at this
+        // point.
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+        // Runs whether or not tracing is active, after the color is read.
+        `$composer`.access100()
+        return value
+    }
+}

@@ -1,0 +1,26 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.agave90
+import com.fenvovex.tech.android.common.compose.ui.theme.Color
+import o.Composer
+import o.isTraceInProgress
+import o.traceEventEnd
+import o.traceEventStart
+
+// Reads the color inside a replaceable group, traced while composition tracing is on.
+private val coreColors: (Composer, Int) -> Color = { composer, changed ->
+        composer.startReplaceableGroup(468240732)
+        if (isTraceInProgress()) {
+                // Uses the same key as the group above, so the trace event and the group share one
+                // identifier.
+                traceEventStart(468240732, changed, -1,
+                        "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:232)")
+        }
+        val color = agave90
+        if (isTraceInProgress()) {
+                // Ends the event before the group closes, so trace and group nesting stay aligned.
+                traceEventEnd()
+        }
+        composer.endReplaceableGroup()
+        color
+}

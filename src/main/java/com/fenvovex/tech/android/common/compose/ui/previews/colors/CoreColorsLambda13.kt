@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Yields the theme's lime20 as is. The calls on selected and the trace calls are wrapped around
+ * that single read.
+ */
+internal object CoreColorsLambda13 : (Composer, Int) -> Color {
+    override fun invoke(selected: Composer, changed: Int): Color {
+        val lime20: Color
+        // This key matches the one passed to traceEventStart. Call access100 after the read so
+        // both calls stay around it.
+        selected.INotificationSideChannel(-1383279875)
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -1383279875,
+                changed,
+                -1,
+                "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:165)",
+            )
+        }
+        lime20 = com.fenvovex.tech.android.common.compose.ui.theme.lime20
+        if (isTraceInProgress()) {
+            // Guarded by the same check as traceEventStart, so an end is sent only while tracing
+            // is running.
+            traceEventEnd()
+        }
+        selected.access100()
+        return lime20
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.getNeutral10
+import compose.Composer
+import compose.isTraceInProgress
+import compose.traceEventEnd
+import compose.traceEventStart
+
+// Resolves the Neutral10 theme color inside its own replaceable group.
+internal val CoreNeutral10Color = coreColor@{ composer: Composer, changed: Int ->
+    composer.startReplaceableGroup(510858533)
+    if (isTraceInProgress()) {
+        traceEventStart(
+            510858533,
+            changed,
+            -1,
+            "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:234)"
+        )
+    }
+    // The lookup sits between trace start and end, so the trace event spans only this read.
+    val neutral10 = getNeutral10()
+    if (isTraceInProgress()) {
+        traceEventEnd()
+    }
+    // The group must close before returning, so the color waits in a local until then.
+    composer.endReplaceableGroup()
+    return@coreColor neutral10
+}

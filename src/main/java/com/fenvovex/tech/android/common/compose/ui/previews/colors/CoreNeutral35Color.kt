@@ -1,0 +1,28 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.getNeutral35
+import compose.Composer
+import compose.isTraceInProgress
+import compose.traceEventEnd
+import compose.traceEventStart
+
+// Resolves the Neutral35 theme color inside its own replaceable group.
+internal val CoreNeutral35Color = coreColor@{ composer: Composer, changed: Int ->
+    composer.startReplaceableGroup(1827287232)
+    if (isTraceInProgress()) {
+        traceEventStart(
+            1827287232,
+            changed,
+            -1,
+            "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:239)"
+        )
+    }
+    // The lookup sits between trace start and end, so the trace event spans only this read.
+    val neutral35 = getNeutral35()
+    if (isTraceInProgress()) {
+        traceEventEnd()
+    }
+    // The group must close before returning, so the color waits in a local until then.
+    composer.endReplaceableGroup()
+    return@coreColor neutral35
+}

@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+
+/**
+ * These are composable lambdas, so calling one from outside a composable function does not
+ * compile.
+ */
+private val stateColors: List<@Composable () -> Color> = listOf(
+    { FalabellaTheme.getColors().statePrimaryDefault },
+
+    { FalabellaTheme.getColors().stateWarningDefault },
+    { FalabellaTheme.getColors().stateWarningHover },
+)

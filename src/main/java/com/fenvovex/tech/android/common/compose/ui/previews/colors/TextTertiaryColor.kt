@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.prepareSetNameOverridesReordered
+
+private object TextTertiaryColor : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+    override operator fun invoke(composer: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered {
+        // The same key, 1229495768, is passed to cancelAll below; keep the two equal when editing.
+        composer.INotificationSideChannel(1229495768)
+        // Trace event around the theme color lookup
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(
+                1229495768,
+                changed,
+                -1,
+                "com.fenvovex.tech.android.common.compose.ui.previews.colors.textColors.<anonymous> (ColorsPreview.kt:269)"
+            )
+        }
+        val textTertiary = FalabellaTheme.getColors(composer, 6).textTertiary
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+        // This closes the call opened with the key above. It must run before the return, and the
+        // single path through the lookup guarantees that.
+        composer.access100()
+        return textTertiary
+    }
+}

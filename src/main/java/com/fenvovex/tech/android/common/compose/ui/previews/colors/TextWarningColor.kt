@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.colors
+
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import o.dispatchContextItemSelected
+import o.dispatchMultiWindowModeChanged
+import o.prepareSetNameOverridesReordered
+
+private object TextWarningColor : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+    override operator fun invoke(composer: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered {
+        // The same key, -2137341829, is passed to cancelAll below; keep the two equal when
+        // editing.
+        composer.INotificationSideChannel(-2137341829)
+        // Trace event around the theme color lookup
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.cancelAll(
+                -2137341829,
+                changed,
+                -1,
+                "com.fenvovex.tech.android.common.compose.ui.previews.colors.textColors.<anonymous> (ColorsPreview.kt:266)"
+            )
+        }
+        val textWarning = FalabellaTheme.getColors(composer, 6).textWarning
+        if (dispatchMultiWindowModeChanged.asInterface()) {
+            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        }
+        // This closes the call opened with the key above. It must run before the return, and the
+        // single path through the lookup guarantees that.
+        composer.access100()
+        return textWarning
+    }
+}

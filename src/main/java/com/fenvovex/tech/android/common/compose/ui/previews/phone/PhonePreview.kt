@@ -1,0 +1,1 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.phone

@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.common.compose.ui.previews.views.loading_view
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import state.StateHolder
+
+internal class LoadingDialogShowAction(
+    private val scope: CoroutineScope,
+    private val dialogState: StateHolder<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { dialogState.setLoadingDialogState(true) }
+    }
+}

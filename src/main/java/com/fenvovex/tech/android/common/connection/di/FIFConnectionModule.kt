@@ -1,0 +1,65 @@
+package com.fenvovex.tech.android.common.connection.di
+
+import core.AppInfo
+import core.BasicRequestDecorator
+import core.ConnectionConfig
+import core.DefaultErrorHandler
+import core.DeviceInfo
+import core.ErrorHandler
+import core.FullRequestDecorator
+import core.HeadersProvider
+import core.InterceptorProvider
+import core.ProviderMethod
+import core.RequestDecorator
+import core.RequestLogger
+import core.RestClientFactory
+import core.ServiceClient
+import core.SessionStorage
+import core.TokenProvider
+
+object FIFConnectionModule {
+
+    fun provideErrorHandler(): ErrorHandler {
+        val currPos = DefaultErrorHandler()
+        return currPos
+    }
+
+    @ProviderMethod
+    fun providePositionFor(
+        helper: HeadersProvider,
+        orientation: DeviceInfo,
+        initialPosition: AppInfo,
+        listener: TokenProvider
+    ): RequestDecorator = FullRequestDecorator(helper, orientation, initialPosition, listener)
+
+    @ProviderMethod
+    fun providePosition(
+        orientation: DeviceInfo,
+        initialPosition: AppInfo,
+        listener: TokenProvider
+    ): RequestDecorator = BasicRequestDecorator(orientation, initialPosition, listener)
+
+    @ProviderMethod
+    fun provideChannel(): SessionStorage.InMemory =
+            SessionStorage.InMemory()
+
+    @ProviderMethod
+    fun provideHolder(helper: ConnectionConfig, interceptorProvider: InterceptorProvider,
+        requestLogger: RequestLogger): ServiceClient {
+        val builder = RestClientFactory.Builder(helper, interceptorProvider, requestLogger, helper.debugEnabled())
+        builder.baseUrl(helper.baseUrl())
+        builder.connectTimeout(helper.connectTimeout())
+        // Applies a further long setting of the config through the builder's dispatcher.
+        RestClientFactory.Builder.dispatch(
+            arrayOf<Any>(
+                builder,
+                ConnectionConfig.dispatch(
+                    arrayOf<Any>(helper), 1819674194, -1819674194,
+                    System.identityHashCode(helper)
+                ) as Long
+            ),
+            -71831578, 71831578, System.identityHashCode(builder)
+        )
+        return builder.build()
+    }
+}

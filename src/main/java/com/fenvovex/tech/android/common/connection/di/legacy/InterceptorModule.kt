@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.common.connection.di.legacy
+
+import o.DiscreteScrollLayoutManagerInitialPositionProvider
+import o.QrPaymentransmitterModule
+import o.getFlingVelocity
+import o.setTimeForItemSettle
+
+class InterceptorModule {
+    @QrPaymentransmitterModule
+    fun provideInterceptor(
+        loggingInterceptor: DiscreteScrollLayoutManagerInitialPositionProvider,
+        cookieInterceptor: getFlingVelocity
+    ): setTimeForItemSettle {
+        return setTimeForItemSettle(loggingInterceptor, cookieInterceptor)
+    }
+}

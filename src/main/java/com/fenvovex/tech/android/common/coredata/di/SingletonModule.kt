@@ -1,0 +1,55 @@
+package com.fenvovex.tech.android.common.coredata.di
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineDispatcher
+import o.BaseBottomSheetDialog
+import o.BaseFragment_MembersInjector
+import o.DiscreteScrollView1
+import o.DiscreteScrollViewOnItemChangedListener
+import o.DiscreteScrollViewScrollListener
+import o.DiscreteScrollViewScrollStateChangeListener
+import o.DiscreteScrollViewScrollStateListener1
+import o.QrPaymentransmitterModule
+import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import o.removeScrollListener
+import o.removeScrollStateChangeListener
+import o.userInteractionHideCardData
+
+object SingletonModule {
+
+  private val encodedBytes = byteArrayOf()
+
+  @QrPaymentransmitterModule
+  fun provideUserInteractionData(): userInteractionHideCardData<BaseFragment_MembersInjector> {
+    return BaseBottomSheetDialog<BaseFragment_MembersInjector>()
+  }
+
+  fun provideScrollStateChangeListener(holder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): DiscreteScrollViewScrollStateChangeListener {
+    val seed = (encodedBytes[10] - 1).toByte()
+    return holder.cancelAll(Class.forName(decodeString(seed.toShort(), seed, seed.toShort()))) as DiscreteScrollViewScrollStateChangeListener
+  }
+
+  fun provideScrollListener(context: Context): DiscreteScrollViewScrollListener = removeScrollListener(context)
+
+  fun provideDiscreteScrollView(context: Context): DiscreteScrollView1 = removeScrollStateChangeListener(context)
+
+  @QrPaymentransmitterModule
+  fun provideScrollStateListener(scrollListener: DiscreteScrollViewScrollListener, scrollView: DiscreteScrollView1, stateChangeListener: DiscreteScrollViewScrollStateChangeListener, dispatcher: CoroutineDispatcher): DiscreteScrollViewScrollStateListener1 = DiscreteScrollViewOnItemChangedListener(scrollListener, scrollView, stateChangeListener, dispatcher)
+
+  // Decodes a string from encodedBytes; each byte becomes one character.
+  private fun decodeString(start: Short, length: Byte, offset: Short): String {
+    var value = start * 4 + 111
+    var index = offset * 3 + 4
+    val size = length * 3 + 45
+    val out = ByteArray(size)
+    var pos = 0
+    out[pos++] = value.toByte()
+    while (pos != size) {
+      val step = encodedBytes[index]
+      index++
+      value = value + step - 14
+      out[pos++] = value.toByte()
+    }
+    return String(CharArray(size) { (out[it].toInt() and 0xff).toChar() })
+  }
+}

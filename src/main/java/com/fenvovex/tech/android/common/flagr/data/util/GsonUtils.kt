@@ -1,0 +1,26 @@
+package com.fenvovex.tech.android.common.flagr.data.util
+
+import com.google.gson.Gson
+import o.JsonInput
+
+internal object GsonUtils {
+    inline fun <reified T> fromJson(json: String): T? {
+        return try {
+            Gson().fromJson(json, T::class.java)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    inline fun <reified T> fromJson(json: JsonInput) : T? {
+        return try{
+            Gson().fromJson(json, T::class.java)
+        }catch (e:Exception){
+            null
+        }
+    }
+
+    fun toJson(value: Any) : String {
+        return Gson().toJson(value)
+    }
+}

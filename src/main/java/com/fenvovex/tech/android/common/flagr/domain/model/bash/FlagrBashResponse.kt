@@ -1,0 +1,83 @@
+package com.fenvovex.tech.android.common.flagr.domain.model.bash
+
+import com.fenvovex.tech.android.common.flagr.domain.model.single.FlagrResponse
+import com.google.gson.Gson
+import java.io.IOException
+
+import json.FlagrResponseListType
+import json.JsonAdapters
+import json.JsonFieldIdReader
+import json.JsonFieldNameWriter
+import o.ColorsPreviewKtcoreColors47
+import o.ColorsPreviewKtcoreColors49
+import o.ColorsPreviewKtcoreColors53
+
+/**
+ * Returns null typed as [T] without a runtime null check, so a JSON null can be
+ * stored in a property declared as non-null, as the reflective reader does.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> jsonNull(): T = null as T
+
+/**
+ * evaluationResults is a var so readFromJson can replace it; it stays an empty list unless field
+ * id 36 is read.
+ */
+data class FlagrBashResponse(var evaluationResults: List<FlagrResponse> = emptyList()) {
+    @Suppress("UNCHECKED_CAST")
+    @Throws(IOException::class)
+    protected fun readField(gson: Gson, reader: ColorsPreviewKtcoreColors49, fieldId: Int) {
+        // Checked before branching, so a JSON null under field 36 takes the jsonNull path instead
+        // of the list adapter.
+        val notNull = reader.write() != ColorsPreviewKtcoreColors47.NULL
+        if (fieldId != 36) {
+            reader.writeTypedObject()
+        } else if (notNull) {
+            evaluationResults = gson.cancel(FlagrResponseListType()).cancelAll(reader) as List<FlagrResponse>
+        } else {
+            // Leaves evaluationResults null despite its non-null type; after a JSON null, callers
+            // cannot rely on a list.
+            evaluationResults = jsonNull()
+            reader.INotificationSideChannel_Parcel()
+        }
+    }
+
+    @Throws(IOException::class)
+    fun readFromJson(
+        gson: Gson, reader: ColorsPreviewKtcoreColors49, fieldIds: JsonFieldIdReader
+    ) {
+        reader.cancelAll()
+        // Reads until asInterface() returns false; each id from fieldIds chooses the branch in
+        // readField.
+        while (reader.asInterface()) {
+            readField(gson, reader, fieldIds.nextFieldId(reader))
+        }
+        reader.INotificationSideChannelDefault()
+    }
+
+    @Throws(IOException::class)
+    protected fun writeFields(
+        gson: Gson, writer: ColorsPreviewKtcoreColors53, fieldNames: JsonFieldNameWriter
+    ) {
+        if ((this as Any) !== evaluationResults) {
+            // Written under name id 93 from fieldNames, while the read side keys the same list by
+            // field id 36.
+            fieldNames.writeFieldName(writer, 93)
+            val type = FlagrResponseListType()
+            val evaluationResults: List<FlagrResponse> = evaluationResults
+            JsonAdapters.adapterFor(gson, type, evaluationResults)
+                .INotificationSideChannel(writer, evaluationResults)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun writeToJson(
+        gson: Gson, writer: ColorsPreviewKtcoreColors53, fieldNames: JsonFieldNameWriter
+    ) {
+        // writeFields must stay between cancelAll() and cancel() so its fields fall inside that
+        // pair.
+        writer.cancelAll()
+        writeFields(gson, writer, fieldNames)
+        writer.cancel()
+    }
+}

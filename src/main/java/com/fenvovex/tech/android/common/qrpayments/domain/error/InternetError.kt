@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.common.qrpayments.domain.error
+
+data class InternetError(val codeError: String) : TypeError()

@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.common.qrpayments.domain.error
+
+sealed class TypeError

@@ -1,0 +1,25 @@
+package com.fenvovex.tech.android.common.qrpayments.domain.usecase
+
+import com.fenvovex.tech.android.common.qrpayments.domain.error.TypeError
+import com.fenvovex.tech.android.common.qrpayments.domain.model.QRPaymentTransaction
+import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
+import core.InjectConstructor
+import core.Outcome
+
+class ExecuteQRPaymentUseCase @InjectConstructor constructor(private val qrPaymentRepository: QrPaymentRepository) {
+    suspend operator fun invoke(
+        installments: Int,
+        cardId: String,
+        amount: Float,
+        qrCode: String,
+        reference: String
+    ): Outcome<QRPaymentTransaction, TypeError> {
+                return qrPaymentRepository.executeQRPayment(
+                    installments,
+                    cardId,
+                    amount,
+                    qrCode,
+                    reference
+                )
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.common.qrpayments.domain.usecase
+
+import core.InjectConstructor
+import core.QRPaymentAction
+import core.Transmitter
+
+class SendQRPaymentActionsUseCase @InjectConstructor constructor(
+   private val transmitter: Transmitter<QRPaymentAction>
+) {
+
+   suspend operator fun invoke(action: QRPaymentAction) {
+       transmitter.transmit(action)
+   }
+}

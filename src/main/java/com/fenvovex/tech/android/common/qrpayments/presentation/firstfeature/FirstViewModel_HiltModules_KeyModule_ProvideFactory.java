@@ -1,0 +1,32 @@
+package com.fenvovex.tech.android.common.qrpayments.presentation.firstfeature;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+public final class FirstViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FirstViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance serves every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Passes the class-name key from KeyModule through BadgeKtBadge1.cancel before returning it.
+    return BadgeKtBadge1.cancel(FirstViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class is loaded only on first use, and JVM class initialization makes that creation
+   * thread-safe.
+   */
+  static final class InstanceHolder {
+    private static final FirstViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FirstViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

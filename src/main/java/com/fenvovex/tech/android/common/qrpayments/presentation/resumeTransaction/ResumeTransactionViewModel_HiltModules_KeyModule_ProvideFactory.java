@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransaction;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+public final class ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance. The holder class creates it only on first use.
+   */
+  public static ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key string is passed through BadgeKtBadge1.cancel before it is returned, and get()
+    // returns the same value.
+    return BadgeKtBadge1.cancel(ResumeTransactionViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransaction.viewComponent
+
+internal object AmountComponentTextAction : Function1<String, Unit> {
+    override fun invoke(text: String) {
+        // Intentionally does nothing.
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransaction.viewComponent
+
+import o.dispatchLayoutStep3
+import o.findMinMaxChildLayoutPositions
+import o.recoverFocusFromState
+import o.resetFocusInfo
+
+internal class AmountComponentTitleAction(val titleRefs: dispatchLayoutStep3) : Function1<findMinMaxChildLayoutPositions, Unit> {
+    override fun invoke(positions: findMinMaxChildLayoutPositions) {
+        resetFocusInfo.INotificationSideChannelDefault.cancelAll(positions.cancel(), positions.INotificationSideChannelDefault().INotificationSideChannelDefault(), 0.0f, 0.0f, 6, null)
+        resetFocusInfo.INotificationSideChannelDefault.cancelAll(positions.INotificationSideChannelStubProxy(), positions.INotificationSideChannelDefault().cancel(), 0.0f, 0.0f, 6, null)
+        recoverFocusFromState.notify.cancel(positions.onTransact(), titleRefs.INotificationSideChannel(), 0.0f, 0.0f, 6, null)
+        recoverFocusFromState.notify.cancel(positions.cancelAll(), positions.INotificationSideChannelDefault().INotificationSideChannel(), 0.0f, 0.0f, 6, null)
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android.common.qrpayments.presentation.voucher;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static VoucherViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always the same shared instance, created lazily by the holder class on first access.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key goes through BadgeKtBadge1.cancel before it is returned, and get() returns the same
+    // value.
+    return BadgeKtBadge1.cancel(VoucherViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final VoucherViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VoucherViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.common.qrpayments.presentation.voucher.viewcomponent
+
+/**
+ * Calls the given callback as is, with no view model step.
+ */
+internal class SharedClickAction(private val onSharedClick: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        onSharedClick()
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.common.qrtypeidentifier.di
+
+import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
+import o.BaseBottomSheetDialog
+import o.QrPaymentransmitterModule
+import shared.userInteractionHideCardData
+
+object QrTypeIdentifierTransmitterModule {
+
+    @QrPaymentransmitterModule
+    fun provideTransmitter(): userInteractionHideCardData<QrTypeIdentifiersActions>{
+        return BaseBottomSheetDialog()
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.common.qrtypeidentifier.di
+
+import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
+import o.ZentaTorKtCustomTextField41
+import o.ZentaTorKtCustomTextField51
+import o.QrPaymentransmitterModule
+import shared.userInteractionHideCardData
+
+class TransmitterActionsModule
+{
+    @QrPaymentransmitterModule
+    fun provideTransmitterActions(actions: userInteractionHideCardData<QrTypeIdentifiersActions>): ZentaTorKtCustomTextField51
+    {
+        return ZentaTorKtCustomTextField41(actions)
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.common.qrtypeidentifier.domain.error
+
+/**
+ * A TypeError case that carries a message, code and title together.
+ */
+data class InvalidBelleVex(
+    val messageError: String,
+    val codeError: String,
+    val title: String
+) : TypeError()

@@ -1,0 +1,35 @@
+package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
+
+import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+public final class GetCheckValidBinsUseCase_Factory implements Badge9IZ8Weo<GetCheckValidBinsUseCase> {
+  private final getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
+
+  public GetCheckValidBinsUseCase_Factory(
+      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+    this.qrTypeIdentifierRepositoryProvider = qrTypeIdentifierRepositoryProvider;
+  }
+
+  @Override
+  public GetCheckValidBinsUseCase get() {
+    // The repository is resolved at call time, not in the constructor, so every get() returns a
+    // new use case.
+    return newInstance(qrTypeIdentifierRepositoryProvider.get());
+  }
+
+  public static GetCheckValidBinsUseCase_Factory create(
+      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+    return new GetCheckValidBinsUseCase_Factory(qrTypeIdentifierRepositoryProvider);
+  }
+
+  /**
+   * Static path for building the use case straight from a repository when no provider is at hand.
+   */
+  public static GetCheckValidBinsUseCase newInstance(
+      QrTypeIdentifierRepository qrTypeIdentifierRepository) {
+    return new GetCheckValidBinsUseCase(qrTypeIdentifierRepository);
+  }
+}

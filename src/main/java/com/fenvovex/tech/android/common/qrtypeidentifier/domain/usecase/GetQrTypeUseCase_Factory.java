@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
+
+import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+public final class GetQrTypeUseCase_Factory implements Badge9IZ8Weo<GetQrTypeUseCase> {
+  private final getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
+
+  public GetQrTypeUseCase_Factory(
+      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+    this.qrTypeIdentifierRepositoryProvider = qrTypeIdentifierRepositoryProvider;
+  }
+
+  @Override
+  public GetQrTypeUseCase get() {
+    // Each get() asks the provider for a repository again and wraps it in a new GetQrTypeUseCase.
+    return newInstance(qrTypeIdentifierRepositoryProvider.get());
+  }
+
+  public static GetQrTypeUseCase_Factory create(
+      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+    return new GetQrTypeUseCase_Factory(qrTypeIdentifierRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from a repository, with no provider involved.
+   */
+  public static GetQrTypeUseCase newInstance(
+      QrTypeIdentifierRepository qrTypeIdentifierRepository) {
+    return new GetQrTypeUseCase(qrTypeIdentifierRepository);
+  }
+}

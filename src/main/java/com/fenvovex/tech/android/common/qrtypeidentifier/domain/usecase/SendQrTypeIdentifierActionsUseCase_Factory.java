@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
+
+import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions;
+
+import o.ActionTransmitter;
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+public final class SendQrTypeIdentifierActionsUseCase_Factory implements Badge9IZ8Weo<SendQrTypeIdentifierActionsUseCase> {
+  private final getExtra<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider;
+
+  public SendQrTypeIdentifierActionsUseCase_Factory(
+      getExtra<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider) {
+    this.transmitterProvider = transmitterProvider;
+  }
+
+  @Override
+  public SendQrTypeIdentifierActionsUseCase get() {
+    // The transmitter is fetched on each get(), so whichever ActionTransmitter the provider
+    // returns then is the one the new use case sends through.
+    return newInstance(transmitterProvider.get());
+  }
+
+  public static SendQrTypeIdentifierActionsUseCase_Factory create(
+      getExtra<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider) {
+    return new SendQrTypeIdentifierActionsUseCase_Factory(transmitterProvider);
+  }
+
+  /**
+   * Lets callers supply a specific transmitter directly, bypassing the provider.
+   */
+  public static SendQrTypeIdentifierActionsUseCase newInstance(
+      ActionTransmitter<QrTypeIdentifiersActions> transmitter) {
+    return new SendQrTypeIdentifierActionsUseCase(transmitter);
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading
+
+import o.performSave
+import o.prepareSetNameOverridesReordered
+
+// Black at 30% opacity, used as a scrim
+private val BlackScrim = performSave.notify(0f, 0f, 0f, 0.3f)
+
+// Lays the black scrim over the given color
+internal val BlackScrimmed: (prepareSetNameOverridesReordered) -> prepareSetNameOverridesReordered =
+    { original ->
+        performSave.notify(BlackScrim, original)
+    }

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.common.selnono.presentation.getqr;
+
+public final class GetPublicQrViewModel_HiltModules
+{
+  public static final class KeyModule
+  {
+    public static String provide()
+    {
+      return "com.fenvovex.tech.android.common.selnono.presentation.getqr.GetPublicQrViewModel";
+    }
+  }
+}

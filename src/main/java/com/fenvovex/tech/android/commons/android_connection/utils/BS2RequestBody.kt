@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android.commons.android_connection.utils
+
+import o.QrReaderFragment_GeneratedInjector
+import o.QrScannerCameraKtQrScannerCamera21
+import o.QrScannerFrameKt
+import java.io.IOException
+
+class BS2RequestBody {
+    companion object {
+        fun create(content: String): QrScannerFrameKt {
+            val requestBodyWrapper = object : QrScannerFrameKt() {
+                override fun contentType(): QrScannerCameraKtQrScannerCamera21? {
+                    return null
+                }
+
+                @Throws(IOException::class)
+                override fun writeTo(sink: QrReaderFragment_GeneratedInjector) {
+                    val newContent = content.toByteArray(Charsets.UTF_8)
+                    sink.INotificationSideChannel(newContent, 0, newContent.size)
+                }
+
+                override fun contentLength(): Long {
+                    return -1L
+                }
+            }
+            return requestBodyWrapper
+        }
+    }
+}

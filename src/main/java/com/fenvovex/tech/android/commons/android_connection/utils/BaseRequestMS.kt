@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android.commons.android_connection.utils
+
+import com.google.gson.Gson
+import common.ElementSelector
+import common.JsonCursor
+import common.JsonObjectCursor
+import common.ValueSource
+import java.io.IOException
+
+@Suppress("UsePropertyAccessSyntax")
+open class BaseRequestMS {
+
+    @Throws(IOException::class)
+    open fun writeElement(gson: Gson, out: JsonCursor, index: Int) {
+        out.writeValue()
+    }
+
+    @Throws(IOException::class)
+    open fun writeArray(gson: Gson, out: JsonCursor, selector: ElementSelector) {
+        out.beginArray()
+
+        while (out.hasNext()) {
+            writeElement(gson, out, selector.select(out))
+        }
+        out.endArray()
+    }
+
+    @Throws(IOException::class)
+    open fun writeObject(gson: Gson, out: JsonObjectCursor, jsonParser: ValueSource) {
+        out.beginObject()
+        writeObjectBody(gson, out, jsonParser)
+        out.endObject()
+    }
+
+    open fun writeObjectBody(gson: Gson, out: JsonObjectCursor, jsonParser: ValueSource) {
+    }
+}

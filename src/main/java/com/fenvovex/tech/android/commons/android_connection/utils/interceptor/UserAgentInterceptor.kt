@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
+
+import core.Interceptor
+import core.Response
+import core.UserAgentProvider
+
+class UserAgentInterceptor : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // The User-Agent value is fetched from the provider again for every request.
+        return chain.proceed(chain.request()
+            .newBuilder()
+            .header("User-Agent", UserAgentProvider.userAgent())
+            .build())
+    }
+
+}

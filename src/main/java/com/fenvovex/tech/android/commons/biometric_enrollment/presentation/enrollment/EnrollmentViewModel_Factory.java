@@ -1,0 +1,66 @@
+package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+import shared.BiometricsManager;
+import shared.EnrollmentUseCase;
+import shared.GetSaltRandomUseCase;
+import shared.StoreUseCase;
+import shared.ValidatePasswordFormatUserUseCase;
+
+/**
+ * Each get() builds a new EnrollmentViewModel and asks all five providers for a fresh value.
+ */
+public final class EnrollmentViewModel_Factory implements Badge9IZ8Weo<EnrollmentViewModel> {
+  private final getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+
+  private final getExtra<EnrollmentUseCase> enrollmentUseCaseProvider;
+
+  private final getExtra<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider;
+
+  private final getExtra<StoreUseCase> storeUseCaseProvider;
+
+  /**
+   * Despite the name, this supplies the BiometricsManager, which is the last constructor argument.
+   */
+  private final getExtra<BiometricsManager> biometricsProvider;
+
+  public EnrollmentViewModel_Factory(getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      getExtra<EnrollmentUseCase> enrollmentUseCaseProvider,
+      getExtra<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
+      getExtra<StoreUseCase> storeUseCaseProvider,
+      getExtra<BiometricsManager> biometricsProvider) {
+    this.getSaltRandomUseCaseProvider = getSaltRandomUseCaseProvider;
+    this.enrollmentUseCaseProvider = enrollmentUseCaseProvider;
+    this.validatePasswordFormatUserUseCaseProvider = validatePasswordFormatUserUseCaseProvider;
+    this.storeUseCaseProvider = storeUseCaseProvider;
+    this.biometricsProvider = biometricsProvider;
+  }
+
+  @Override
+  public EnrollmentViewModel get() {
+    // The argument order must match EnrollmentViewModel's constructor: salt, enrollment, password
+    // format, store, then biometrics.
+    return newInstance(getSaltRandomUseCaseProvider.get(), enrollmentUseCaseProvider.get(), validatePasswordFormatUserUseCaseProvider.get(), storeUseCaseProvider.get(), biometricsProvider.get());
+  }
+
+  public static EnrollmentViewModel_Factory create(
+      getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      getExtra<EnrollmentUseCase> enrollmentUseCaseProvider,
+      getExtra<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
+      getExtra<StoreUseCase> storeUseCaseProvider,
+      getExtra<BiometricsManager> biometricsProvider) {
+    return new EnrollmentViewModel_Factory(getSaltRandomUseCaseProvider, enrollmentUseCaseProvider, validatePasswordFormatUserUseCaseProvider, storeUseCaseProvider, biometricsProvider);
+  }
+
+  /**
+   * This is static so the view model can be built from concrete dependencies without any
+   * providers.
+   */
+  public static EnrollmentViewModel newInstance(GetSaltRandomUseCase getSaltRandomUseCase,
+      EnrollmentUseCase enrollmentUseCase,
+      ValidatePasswordFormatUserUseCase validatePasswordFormatUserUseCase, StoreUseCase storeUseCase,
+      BiometricsManager biometricsManager) {
+    return new EnrollmentViewModel(getSaltRandomUseCase, enrollmentUseCase, validatePasswordFormatUserUseCase, storeUseCase, biometricsManager);
+  }
+}

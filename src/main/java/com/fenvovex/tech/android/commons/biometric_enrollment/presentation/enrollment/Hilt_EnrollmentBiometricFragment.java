@@ -1,0 +1,115 @@
+package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import o.BadgeKt;
+import o.FalabellaThemelambda0;
+import o.ThemeKtProvideFalabellaTheme1;
+import o.accessgetLocalFalabellaTypographyp;
+import o.accesswithDefaultFontFamily;
+import shared.BaseFragment;
+
+/**
+ * This is the base of EnrollmentBiometricFragment. It wraps the context on attach and injects
+ * fields once.
+ */
+public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment implements ThemeKtProvideFalabellaTheme1 {
+  private ContextWrapper componentContext;
+
+  private volatile accessgetLocalFalabellaTypographyp componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * This flag makes inject() run only on the first attach. Later attaches leave the injected
+   * fields as they are.
+   */
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // Injection happens here, so injected fields are still unset before onAttach.
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment re-attached to another activity would keep a stale component context
+    final boolean check = !(componentContext != null && accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity);
+    accesswithDefaultFontFamily.notify(check, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // The context is wrapped only once. Later attaches reuse this wrapper, which is why
+    // onAttach(Activity) checks that it still belongs to the same activity.
+    if (componentContext == null) {
+      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach this returns null, just as Fragment.getContext() does, rather than wrapping a
+    // null context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    return new accessgetLocalFalabellaTypographyp(this);
+  }
+
+  // Lazily created once, guarded by double-checked locking
+  public final accessgetLocalFalabellaTypographyp componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      EnrollmentBiometricFragment_GeneratedInjector injector = ((EnrollmentBiometricFragment_GeneratedInjector) generatedComponent());
+      // This cast assumes the concrete instance is an EnrollmentBiometricFragment. Any other
+      // subclass fails here.
+      EnrollmentBiometricFragment _this = (EnrollmentBiometricFragment) BadgeKt.cancelAll(this);
+      injector.injectEnrollmentBiometricFragment(_this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The superclass's default factory is passed along to be wrapped, not thrown away.
+    return FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android.commons.qr_scanner.presentation.ui
+
+import android.view.View
+
+/**
+ * Forwards each click to handleClick2, passing the view unchanged, even when null.
+ */
+class FullScreenScannerClickListener2(private val fragment : FullScreenScannerFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.handleClick2(v)
+    }
+
+}

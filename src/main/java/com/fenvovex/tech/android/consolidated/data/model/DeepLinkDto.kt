@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.consolidated.data.model
+
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * Every field is nullable and defaults to null, so callers must handle absent values.
+ */
+data class DeepLinkDto(
+    @field:ColorsPreviewKtcoreColors3(cancel = "schema")
+    val schema: String? = null,
+    @field:ColorsPreviewKtcoreColors3(cancel = "url")
+    val url: String? = null,
+    @field:ColorsPreviewKtcoreColors3(cancel = "deviceType")
+    val deviceType: String? = null,
+)

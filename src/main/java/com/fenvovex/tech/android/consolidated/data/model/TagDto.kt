@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.consolidated.data.model
+
+import serialization.JsonKey
+
+/**
+ * JsonKey sits on the backing fields; both default to null, so TagDto() builds.
+ */
+data class TagDto(
+    @field:JsonKey(name = "id")
+    val id: String? = null,
+
+    @field:JsonKey(name = "text")
+    val text: String? = null
+)

@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.consolidated.domain.exceptions
+
+class UnidentifiedLoanModelException(override val message: String) : Exception(message)

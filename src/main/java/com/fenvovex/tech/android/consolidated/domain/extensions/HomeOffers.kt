@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.consolidated.domain.extensions
+
+object HomeOffers {
+    val productRelatedOfferIds: List<String> = listOf("xcash", "")
+}

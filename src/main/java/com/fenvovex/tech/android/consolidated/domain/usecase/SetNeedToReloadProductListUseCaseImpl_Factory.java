@@ -1,0 +1,42 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase;
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+public final class SetNeedToReloadProductListUseCaseImpl_Factory implements Badge9IZ8Weo {
+  private final getExtra<ConsolidatedDataSource> consolidatedDataSourceProvider;
+
+  public SetNeedToReloadProductListUseCaseImpl_Factory(
+      getExtra<ConsolidatedDataSource> consolidatedDataSourceProvider) {
+    this.consolidatedDataSourceProvider = consolidatedDataSourceProvider;
+  }
+
+  @Override
+  public Object get() {
+    return provide();
+  }
+
+  /**
+   * This returns a new SetNeedToReloadProductListUseCaseImpl on every call. Each instance wraps
+   * whatever ConsolidatedDataSource the getExtra hands back at that moment.
+   */
+  public SetNeedToReloadProductListUseCaseImpl provide() {
+    return newInstance(consolidatedDataSourceProvider.get());
+  }
+
+  /**
+   * Unlike the no-argument factory's holder, this builds a new factory each time, because each
+   * factory captures its own getExtra argument.
+   */
+  public static SetNeedToReloadProductListUseCaseImpl_Factory create(
+      getExtra<ConsolidatedDataSource> consolidatedDataSourceProvider) {
+    return new SetNeedToReloadProductListUseCaseImpl_Factory(consolidatedDataSourceProvider);
+  }
+
+  public static SetNeedToReloadProductListUseCaseImpl newInstance(
+      ConsolidatedDataSource consolidatedDataSource) {
+    return new SetNeedToReloadProductListUseCaseImpl(consolidatedDataSource);
+  }
+}

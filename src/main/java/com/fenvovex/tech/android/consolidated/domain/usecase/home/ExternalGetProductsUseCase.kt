@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home
+
+import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetProductsUseCase
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
+import o.SomethingResponse
+
+class ExternalGetProductsUseCase @SomethingResponse constructor(
+    private val getAllHomeProductsUseCase: GetAllHomeProductsUseCase
+) :
+    GetProductsUseCase {
+
+    override suspend operator fun invoke(filter: ProductModel.Filter): List<ProductModel> {
+        return ExternalGetProductsUseCaseInvokeMapFlow(getAllHomeProductsUseCase(filter).conflate()).first()
+    }
+}

@@ -1,0 +1,42 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home;
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+/**
+ * Builds GetAllHomeProductsUseCase from two getExtra holders. Neither holder is read until get()
+ * runs.
+ */
+public final class GetAllHomeProductsUseCase_Factory implements Badge9IZ8Weo {
+  private final getExtra<HomeRepository> repositoryProvider;
+
+  /**
+   * Holds the AddHomeProductsToProductsTransportUseCase that becomes the second constructor
+   * argument.
+   */
+  private final getExtra<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider;
+
+  public GetAllHomeProductsUseCase_Factory(getExtra<HomeRepository> repositoryProvider,
+                                           getExtra<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.fillProductTransporterUseCaseProvider = fillProductTransporterUseCaseProvider;
+  }
+
+  @Override
+  public GetAllHomeProductsUseCase get() {
+    // Java evaluates arguments left to right, so the repository holder is read first. A null
+    // holder throws NullPointerException here, not in the constructor.
+    return newInstance(repositoryProvider.get(), fillProductTransporterUseCaseProvider.get());
+  }
+
+  public static GetAllHomeProductsUseCase_Factory create(getExtra<HomeRepository> repositoryProvider,
+      getExtra<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
+    return new GetAllHomeProductsUseCase_Factory(repositoryProvider, fillProductTransporterUseCaseProvider);
+  }
+
+  public static GetAllHomeProductsUseCase newInstance(HomeRepository repository, AddHomeProductsToProductsTransportUseCase fillProductTransporterUseCase) {
+    return new GetAllHomeProductsUseCase(repository, fillProductTransporterUseCase);
+  }
+}

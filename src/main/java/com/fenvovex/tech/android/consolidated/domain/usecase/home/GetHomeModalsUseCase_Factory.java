@@ -1,0 +1,48 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home;
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
+import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+/**
+ * Factory for GetHomeModalsUseCase. One of its dependencies is a GetAllHomeProductsUseCase, so
+ * each get() here also builds one through that holder.
+ */
+public final class GetHomeModalsUseCase_Factory implements Badge9IZ8Weo {
+  private final getExtra<HomeRepository> repositoryProvider;
+
+  private final getExtra<HomeConfigurationRepository> configRepositoryProvider;
+
+  private final getExtra<GetAllHomeProductsUseCase> getProductsUseCaseProvider;
+
+  public GetHomeModalsUseCase_Factory(getExtra<HomeRepository> repositoryProvider,
+                                      getExtra<HomeConfigurationRepository> configRepositoryProvider,
+                                      getExtra<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.getProductsUseCaseProvider = getProductsUseCaseProvider;
+  }
+
+  @Override
+  public GetHomeModalsUseCase get() {
+    // Holders are read in parameter order: repository, then configuration repository, then the
+    // products use case. Each call returns a new GetHomeModalsUseCase.
+    return newInstance(repositoryProvider.get(), configRepositoryProvider.get(), getProductsUseCaseProvider.get());
+  }
+
+  public static GetHomeModalsUseCase_Factory create(getExtra<HomeRepository> repositoryProvider,
+      getExtra<HomeConfigurationRepository> configRepositoryProvider,
+      getExtra<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
+    return new GetHomeModalsUseCase_Factory(repositoryProvider, configRepositoryProvider, getProductsUseCaseProvider);
+  }
+
+  /**
+   * Arguments go to the constructor in the same order they are received.
+   */
+  public static GetHomeModalsUseCase newInstance(HomeRepository repository,
+      HomeConfigurationRepository configRepository, GetAllHomeProductsUseCase getProductsUseCase) {
+    return new GetHomeModalsUseCase(repository, configRepository, getProductsUseCase);
+  }
+}

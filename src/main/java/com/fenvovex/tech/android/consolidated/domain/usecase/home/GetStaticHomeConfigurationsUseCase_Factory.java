@@ -1,0 +1,32 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home;
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+/**
+ * Factory for GetStaticHomeConfigurationsUseCase, which takes a single HomeRepository.
+ */
+public final class GetStaticHomeConfigurationsUseCase_Factory implements Badge9IZ8Weo {
+  private final getExtra<HomeRepository> homeRepositoryProvider;
+
+  public GetStaticHomeConfigurationsUseCase_Factory(getExtra<HomeRepository> homeRepositoryProvider) {
+    this.homeRepositoryProvider = homeRepositoryProvider;
+  }
+
+  @Override
+  public GetStaticHomeConfigurationsUseCase get() {
+    // Nothing is cached. Every call reads the holder and constructs a fresh use case.
+    return newInstance(homeRepositoryProvider.get());
+  }
+
+  public static GetStaticHomeConfigurationsUseCase_Factory create(
+      getExtra<HomeRepository> homeRepositoryProvider) {
+    return new GetStaticHomeConfigurationsUseCase_Factory(homeRepositoryProvider);
+  }
+
+  public static GetStaticHomeConfigurationsUseCase newInstance(HomeRepository homeRepository) {
+    return new GetStaticHomeConfigurationsUseCase(homeRepository);
+  }
+}

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
+import o.SetModalDisplayedUseCase
+import o.SomethingResponse
+
+class SetHomeModalDisplayedUseCase @SomethingResponse constructor(
+    private val configRepository: HomeConfigurationRepository,
+) : SetModalDisplayedUseCase {
+
+    /**
+     * Given the key of a consumed modal, update our repository
+     */
+    override fun invoke(modalKey: String) {
+        configRepository.updateModalConsumed(modalKey)
+    }
+}

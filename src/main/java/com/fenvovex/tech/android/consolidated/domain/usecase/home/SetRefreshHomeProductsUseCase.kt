@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home
+
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.ExternalActionRefreshProducts
+import common.Action
+import common.ActionTransmitter
+import o.SomethingResponse
+
+internal class SetRefreshHomeProductsUseCase @SomethingResponse constructor(
+    private val homeActionTransmitter: ActionTransmitter<Action>,
+) {
+    suspend operator fun invoke() {
+        homeActionTransmitter.dispatch(ExternalActionRefreshProducts)
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home
+
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionRetailOfferSelected
+import common.ActionDispatcher
+import common.RetailOfferSelection
+import o.SomethingResponse
+
+class SetRetailOfferSelectedUseCase @SomethingResponse constructor(
+    private val dispatchActionUseCase: ActionDispatcher,
+) {
+    operator fun invoke(
+        forOffer: RetailOfferSelection,
+    ) {
+        val offerId = forOffer.offer().id()
+        dispatchActionUseCase.dispatch(ActionRetailOfferSelected(offerId))
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home
+
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionUniqueBenefitsSelected
+import common.AssetPackParcelable
+import common.SetActionUseCase
+import o.SomethingResponse
+
+/** UseCase for set unique benefits selected action */
+class SetUniqueBenefitsSelectedUseCase @SomethingResponse constructor(
+    private val dispatchActionUseCase: SetActionUseCase,
+) {
+    /** Execution the set unique benefits selected action */
+    operator fun invoke(item: AssetPackParcelable) {
+        dispatchActionUseCase.dispatchAction(
+            ActionUniqueBenefitsSelected(item.title, item.bannerDescription, item.appliedFont),
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.consolidated.presentation.di
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
+import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
+import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource
+import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
+
+import common.ProductTransportFlDataSourceImpl
+import common.ProductTransportDataSourceImpl
+import common.ProvidedDependency
+import common.ProductFlTransporter
+import common.UserDataTransportDataSourceImpl
+
+/**
+ * Each provider builds a new data source on every call. The Fl and product variants wrap whatever
+ * getInstance() returns, so separate calls share that transporter.
+ */
+object SingletonProvider {
+
+    @ProvidedDependency
+    fun provideProductTransportFlDataSource(): ProductTransportFlDataSource =
+        ProductTransportFlDataSourceImpl(ProductFlTransporter.getInstance())
+
+    @ProvidedDependency
+    fun provideProductTransportDataSource(): ProductTransportDataSource =
+        ProductTransportDataSourceImpl(ProductTransporter.getInstance())
+
+    /**
+     * Unlike the other two, this data source is built without a transporter.
+     */
+    @ProvidedDependency
+    fun provideUserDataTransportDataSource(): UserDataTransportDataSource =
+        UserDataTransportDataSourceImpl()
+}

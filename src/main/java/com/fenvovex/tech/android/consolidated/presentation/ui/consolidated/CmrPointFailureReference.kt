@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated
+
+import com.fenvovex.tech.android.consolidated.domain.entity.Resource
+import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
+
+internal class CmrPointFailureReference(private val receiver: BaseConsolidatedViewModel) : (Resource<CmrPoints?>) -> Unit {
+    override fun invoke(resource: Resource<CmrPoints?>) {
+        this.receiver.getCmrPointOnFailure(resource)
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated
+
+import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
+import com.fenvovex.tech.android.consolidated.domain.entity.Resource
+
+internal class ProductFailureReference(private val receiver: BaseConsolidatedViewModel) : (Resource<ProductResponse?>) -> Unit {
+    override fun invoke(resource: Resource<ProductResponse?>) {
+        // The second parameter of getProductOnFailure keeps its default value
+        this.receiver.getProductOnFailure(resource)
+    }
+}

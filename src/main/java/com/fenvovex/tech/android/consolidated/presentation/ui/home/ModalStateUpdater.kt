@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.home
+
+import common.HomeModals
+
+internal class ModalStateUpdater(private val model: HomeViewModel) {
+
+    suspend fun update(list: List<HomeModals.ModalItem>) {
+        val flow = model.specificModalsState() ?: return
+        while (true) {
+            val value = flow.value
+            if (flow.compareAndSet(value, value.copy(payload = list.firstOrNull()?.payload()))) return
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.home
+
+import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
+import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
+import com.fenvovex.tech.android.consolidated.domain.entity.home.UserProperties
+import common.Failure
+import common.Outcome
+import common.ProductsMapper
+import common.ProductsState
+import common.Status
+import common.Success
+
+private class ProductsStateMapper(private val model: HomeViewModel) {
+    /**
+     * Maps loaded products to a products state; a failure becomes an empty error state.
+     */
+    suspend fun toProductsState(result: Outcome<List<ProductModel>, Throwable>, preferences: HomePrefsConfigurationModel, userProperties: UserProperties): ProductsState {
+        return when (result) {
+            is Success -> ProductsMapper.map(
+                result.value, preferences.hideAccountInfo,
+                HomeViewModel.productSettings(model),
+                HomeViewModel.featureConfig(model).homeFeatureFlags,
+                userProperties.isAdditional
+            )
+
+            is Failure -> ProductsState(
+                Status.ERROR,
+                emptyList(),
+                isRefreshing = false
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.consumer_credit.presentation.utils
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
+import o.SomethingResponse
+import o.getNamespacePrefix
+
+abstract class BaseViewModelFragment<T: getNamespacePrefix>(layoutId: Int): Fragment(layoutId) {
+
+    @SomethingResponse
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var binding: T
+        protected set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        cancel()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        notify(view)
+    }
+
+    protected abstract fun notify(view: View)
+    protected abstract fun cancel()
+
+}

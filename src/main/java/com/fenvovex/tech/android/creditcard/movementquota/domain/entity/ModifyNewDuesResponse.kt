@@ -1,0 +1,115 @@
+package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.ColorsPreviewKtcoreColors3
+
+data class ModifyNewDuesResponse(
+    @field:ColorsPreviewKtcoreColors3(cancel = "quotaAmount")
+    val quotaAmount: Double?, @field:ColorsPreviewKtcoreColors3(cancel = "totalAmount")
+    val totalAmount: Double?, @field:ColorsPreviewKtcoreColors3(cancel = "originAmount")
+    val originAmount: Double?, @field:ColorsPreviewKtcoreColors3(cancel = "quotaAmountFormatted")
+    val quotaAmountFormatted: String?, @field:ColorsPreviewKtcoreColors3(cancel = "totalAmountFormatted")
+    val totalAmountFormatted: String?, @field:ColorsPreviewKtcoreColors3(cancel = "originAmountFormatted")
+    val originAmountFormatted: String?, @field:ColorsPreviewKtcoreColors3(cancel = "effectiveRate")
+    val effectiveRate: Double?, @field:ColorsPreviewKtcoreColors3(cancel = "cae")
+    val cae: Double?, @field:ColorsPreviewKtcoreColors3(cancel = "interestRate")
+    val interestRate: Double?, @field:ColorsPreviewKtcoreColors3(cancel = "description")
+    val description: String?, @field:ColorsPreviewKtcoreColors3(cancel = "effectiveRateFormatted")
+    val effectiveRateFormatted: String?, @field:ColorsPreviewKtcoreColors3(cancel = "caeFormatted")
+    val caeFormatted: String?, @field:ColorsPreviewKtcoreColors3(cancel = "interestRateFormatted")
+    val interestRateFormatted: String?, @field:ColorsPreviewKtcoreColors3(cancel = "dateTransaction")
+    val dateTransaction: String?, @field:ColorsPreviewKtcoreColors3(cancel = "timeTransaction")
+    val timeTransaction: String?, @field:ColorsPreviewKtcoreColors3(cancel = "dateFirstPayment")
+    val dateFirstPayment: String?, @field:ColorsPreviewKtcoreColors3(cancel = "emailFormatted")
+    val emailFormatted: String?
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (quotaAmount == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(quotaAmount)
+        }
+        if (totalAmount == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(totalAmount)
+        }
+        if (originAmount == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(originAmount)
+        }
+        parcel.writeString(quotaAmountFormatted)
+        parcel.writeString(totalAmountFormatted)
+        parcel.writeString(originAmountFormatted)
+        if (effectiveRate == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(effectiveRate)
+        }
+        if (cae == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(cae)
+        }
+        if (interestRate == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(interestRate)
+        }
+        parcel.writeString(description)
+        parcel.writeString(effectiveRateFormatted)
+        parcel.writeString(caeFormatted)
+        parcel.writeString(interestRateFormatted)
+        parcel.writeString(dateTransaction)
+        parcel.writeString(timeTransaction)
+        parcel.writeString(dateFirstPayment)
+        parcel.writeString(emailFormatted)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<ModifyNewDuesResponse> {
+        // Nullable doubles are stored as a presence flag followed by the value
+        override fun createFromParcel(parcel: Parcel): ModifyNewDuesResponse {
+            return ModifyNewDuesResponse(
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+                parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<ModifyNewDuesResponse?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ModifyNewDuesResponse> = Creator()
+    }
+}

@@ -1,0 +1,125 @@
+package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.ColorsPreviewKtcoreColors3
+
+data class NewDuesResponse(
+    @field:ColorsPreviewKtcoreColors3(cancel = "quotaAmount")
+    val quotaAmount: Double?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "totalAmount")
+    val totalAmount: Double?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "originAmount")
+    val originAmount: Double?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "quotaAmountFormatted")
+    val quotaAmountFormatted: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "totalAmountFormatted")
+    val totalAmountFormatted: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "originAmountFormatted")
+    val originAmountFormatted: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "currencyType")
+    val currencyType: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "effectiveRate")
+    val effectiveRate: Double?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "tcea")
+    val tcea: Double?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "tea")
+    val tea: Double?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "interestRate")
+    val interestRate: Double?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "description")
+    val description: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "effectiveRateFormatted")
+    val effectiveRateFormatted: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "tceaFormatted")
+    val tceaFormatted: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "teaFormatted")
+    val teaFormatted: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "interestRateFormatted")
+    val interestRateFormatted: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "termsAndConditions")
+    val termsAndConditions: String?
+) : Parcelable{
+    companion object {
+        @JvmField val CREATOR = object : Parcelable.Creator<NewDuesResponse> {
+            override fun createFromParcel(parcel: Parcel) = NewDuesResponse(
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                if (parcel.readInt() == 0) null else parcel.readDouble(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString()
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<NewDuesResponse>(size)
+        }
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        if (quotaAmount == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(quotaAmount)
+        }
+        if (totalAmount == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(totalAmount)
+        }
+        if (originAmount == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(originAmount)
+        }
+        parcel.writeString(quotaAmountFormatted)
+        parcel.writeString(totalAmountFormatted)
+        parcel.writeString(originAmountFormatted)
+        parcel.writeString(currencyType)
+        if (effectiveRate == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(effectiveRate)
+        }
+        if (tcea == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(tcea)
+        }
+        if (tea == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(tea)
+        }
+        if (interestRate == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            parcel.writeDouble(interestRate)
+        }
+        parcel.writeString(description)
+        parcel.writeString(effectiveRateFormatted)
+        parcel.writeString(tceaFormatted)
+        parcel.writeString(teaFormatted)
+        parcel.writeString(interestRateFormatted)
+        parcel.writeString(termsAndConditions)
+    }
+
+    override fun describeContents(): Int = 0
+}

@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet
+
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.FrameLayout
+import com.fenvovex.tech.android.creditcard.movementquota.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import shared.ColorResolver
+import shared.SheetDialog
+import shared.SheetDialogFragment
+import shared.SheetResources
+
+abstract class BaseBottomSheetDialogFragment : SheetDialogFragment() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).apply {
+            // Once shown, clear the sheet background and expand it fully
+            setOnShowListener {
+                (this as SheetDialog).findViewById<FrameLayout>(SheetResources.Ids.bottomSheet)?.let { view ->
+                    view.setBackgroundColor(ColorResolver.getColor(resources, R.color.transparent, null))
+                    BottomSheetBehavior.from(view).INotificationSideChannelStubProxy(BottomSheetBehavior.STATE_EXPANDED)
+                }
+            }
+            setCanceledOnTouchOutside(getCancelTouchOutside())
+        }
+    }
+
+    open fun getCancelTouchOutside(): Boolean = true
+}

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql
+
+data class DebtDetailGraphqlResponse(
+    val creditCardPaymentDetail: CreditCardPaymentDetail
+)

@@ -1,0 +1,36 @@
+@file:JvmName("VisaNetPaymentGraphqlResponseKt")
+
+package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql
+
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPaymentEntity
+import graphql.GraphqlResponse
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+fun GraphqlResponse<VisaNetPaymentGraphqlResponse>.toDomainEntity(): VisaNetPaymentEntity {
+    // The Z is a quoted literal, so no zone is read from the text. Both parsing and formatting use
+    // the device's default time zone.
+    val inputDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    val parsedDate: Date? = inputDate.parse(data.creditCardPayment.emissionDateTime)
+    val outputDate = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+    val outputTime = SimpleDateFormat("HH:mm", Locale.getDefault())
+    // Empty strings cover only a null parse result. Text that doesn't match the pattern throws
+    // ParseException instead.
+    val formattedDate: String = parsedDate?.let { outputDate.format(it) } ?: ""
+    val formattedTime: String = parsedDate?.let { outputTime.format(it) } ?: ""
+
+    // The description is fixed for every payment. Error fields follow the same first-error rule as
+    // the risk-assessment mapping.
+    return VisaNetPaymentEntity(
+        transactionDescription = "Tarjeta de d\u00e9bito",
+        transactionDate = formattedDate,
+        transactionTime = formattedTime,
+        orderNumber = data.creditCardPayment.id,
+        entity = GeneralErrorEntity(
+            extensionCode = errors?.firstOrNull()?.extensions?.code ?: "",
+            message = errors?.firstOrNull()?.message ?: ""
+        )
+    )
+}

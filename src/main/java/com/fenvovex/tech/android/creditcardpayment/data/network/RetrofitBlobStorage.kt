@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.creditcardpayment.data.network
+
+import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.BlobStorageResponse
+import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_BLOB_STORAGE
+import o.getAmountInputFilter
+
+interface RetrofitBlobStorage {
+
+    @getAmountInputFilter(cancelAll = "$PATH_BLOB_STORAGE")
+    suspend fun getBlobStorage(): BlobStorageResponse
+}

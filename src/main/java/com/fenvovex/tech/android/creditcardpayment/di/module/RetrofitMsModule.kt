@@ -1,0 +1,56 @@
+package com.fenvovex.tech.android.creditcardpayment.di.module
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
+import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS
+import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.GraphqlDataSource
+import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService
+import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage
+import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs
+import dagger.Module
+import dagger.Provides
+import o.QrPaymentransmitterModule
+import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+
+@Module
+object RetrofitMsModule {
+
+    @Provides
+    @QrPaymentransmitterModule
+    fun provideAPIServiceModule(interceptor: TokenOAuthInterceptor, params: IBaseParams): RetrofitMs {
+        val base = params.getApiUrl()
+        val builder = BaseRetrofit
+            .Builder()
+            .isDebug(params.isDebug())
+            .addInterceptor(interceptor)
+        // Token retrieval and token refresh use separate paths
+        interceptor.getTokenPath = "banking/externalAuth/v2/token"
+        interceptor.refreshTokenPath = "banking/externalAuth/v2/refresh"
+        return builder.buildDefaultMS(base!!).cancelAll(RetrofitMs::class.java)
+    }
+
+    @Provides
+    @QrPaymentransmitterModule
+    fun provideBlobStorageService(useServiceBuilder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): RetrofitBlobStorage {
+        return useServiceBuilder.cancelAll(RetrofitBlobStorage::class.java)
+    }
+
+    @Provides
+    @QrPaymentransmitterModule
+    fun provideGraphqlService(useServiceBuilder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): CreditCardPaymentRetrofitGraphqlService {
+        return useServiceBuilder.cancelAll(CreditCardPaymentRetrofitGraphqlService::class.java)
+    }
+
+    @Provides
+    fun bindGraphqlDataSource(graphqlService: CreditCardPaymentRetrofitGraphqlService): GraphqlDataSource {
+        return GraphqlDataSource(graphqlService)
+    }
+
+    @Provides
+    @QrPaymentransmitterModule
+    fun provideBSService(useServiceBuilder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): KeepAliveBS {
+        return useServiceBuilder.cancelAll(KeepAliveBS::class.java)
+    }
+
+}

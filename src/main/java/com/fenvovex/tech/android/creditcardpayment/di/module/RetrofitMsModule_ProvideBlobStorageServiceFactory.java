@@ -1,0 +1,39 @@
+package com.fenvovex.tech.android.creditcardpayment.di.module;
+
+import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage;
+
+import injection.InstanceFactory;
+import injection.InstanceProvider;
+import injection.ProvisionChecks;
+import injection.RetrofitClient;
+
+/**
+ * Supplies RetrofitBlobStorage by delegating to RetrofitMsModule. This factory keeps only the
+ * client provider and never stores the service between calls.
+ */
+public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements InstanceFactory<RetrofitBlobStorage> {
+  private final InstanceProvider<RetrofitClient> retrofitProvider;
+
+  public RetrofitMsModule_ProvideBlobStorageServiceFactory(InstanceProvider<RetrofitClient> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public RetrofitBlobStorage get() {
+    return provideBlobStorageService(retrofitProvider.get());
+  }
+
+  public static RetrofitMsModule_ProvideBlobStorageServiceFactory create(
+      InstanceProvider<RetrofitClient> retrofitProvider) {
+    return new RetrofitMsModule_ProvideBlobStorageServiceFactory(retrofitProvider);
+  }
+
+  /**
+   * Static path used by get(). A caller holding a client can use it directly, and the result still
+   * passes through ProvisionChecks.checkProvided.
+   */
+  public static RetrofitBlobStorage provideBlobStorageService(RetrofitClient retrofit) {
+    return ProvisionChecks.checkProvided(
+        RetrofitMsModule.INSTANCE.provideBlobStorageService(retrofit));
+  }
+}

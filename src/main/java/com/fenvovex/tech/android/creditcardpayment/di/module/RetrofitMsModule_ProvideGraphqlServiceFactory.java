@@ -1,0 +1,39 @@
+package com.fenvovex.tech.android.creditcardpayment.di.module;
+
+import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
+
+import injection.InstanceFactory;
+import injection.InstanceProvider;
+import injection.ProvisionChecks;
+import injection.RetrofitClient;
+
+/**
+ * Supplies the GraphQL service through RetrofitMsModule. The client is looked up when get() runs,
+ * not at construction, so the client the provider returns at that moment is used.
+ */
+public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements InstanceFactory<CreditCardPaymentRetrofitGraphqlService> {
+  private final InstanceProvider<RetrofitClient> retrofitProvider;
+
+  public RetrofitMsModule_ProvideGraphqlServiceFactory(InstanceProvider<RetrofitClient> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public CreditCardPaymentRetrofitGraphqlService get() {
+    return provideGraphqlService(retrofitProvider.get());
+  }
+
+  public static RetrofitMsModule_ProvideGraphqlServiceFactory create(
+      InstanceProvider<RetrofitClient> retrofitProvider) {
+    return new RetrofitMsModule_ProvideGraphqlServiceFactory(retrofitProvider);
+  }
+
+  /**
+   * Static entry point for callers that already hold a RetrofitClient. The module's result goes
+   * through ProvisionChecks.checkProvided before it is returned.
+   */
+  public static CreditCardPaymentRetrofitGraphqlService provideGraphqlService(RetrofitClient retrofit) {
+    return ProvisionChecks.checkProvided(
+        RetrofitMsModule.INSTANCE.provideGraphqlService(retrofit));
+  }
+}

@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.entity
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import serialization.JsonField
+
+@Parcelize
+data class GeneralErrorEntity(
+    @field:JsonField(cancel = "code") val code: String,
+    @field:JsonField(cancel = "message") val message: String
+) : Parcelable

@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases
+
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ErrorAlternativeBuildData
+import o.SomethingResponse
+
+/**
+ * Holds no state of its own; both the read and the write go straight to the repository, which
+ * keeps the value.
+ */
+internal open class ErrorAlternativeBuildDataUseCase @SomethingResponse
+    constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) {
+
+    fun getErrorAlternativeBuildData() =
+        creditCardPaymentRepository.getErrorAlternativeBuildData()
+
+    fun setErrorAlternativeBuildData(alternativeBuildData: ErrorAlternativeBuildData) =
+        creditCardPaymentRepository.setErrorAlternativeBuildData(alternativeBuildData)
+}

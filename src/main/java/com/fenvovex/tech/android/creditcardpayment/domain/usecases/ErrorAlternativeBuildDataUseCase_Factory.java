@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
+
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
+
+import injection.InstanceFactory;
+import injection.InstanceProvider;
+
+/**
+ * Builds ErrorAlternativeBuildDataUseCase from the repository provider. Nothing is cached here, so
+ * each get() yields a separate instance.
+ */
+public final class ErrorAlternativeBuildDataUseCase_Factory implements InstanceFactory<ErrorAlternativeBuildDataUseCase> {
+  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+
+  public ErrorAlternativeBuildDataUseCase_Factory(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
+  }
+
+  @Override
+  public ErrorAlternativeBuildDataUseCase get() {
+    // The repository is resolved on each call, so the provider decides whether instances share one
+    // repository.
+    return newInstance(creditCardPaymentRepositoryProvider.get());
+  }
+
+  public static ErrorAlternativeBuildDataUseCase_Factory create(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    return new ErrorAlternativeBuildDataUseCase_Factory(creditCardPaymentRepositoryProvider);
+  }
+
+  public static ErrorAlternativeBuildDataUseCase newInstance(
+      ICreditCardPaymentRepository creditCardPaymentRepository) {
+    return new ErrorAlternativeBuildDataUseCase(creditCardPaymentRepository);
+  }
+}

@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
+
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
+
+import injection.InstanceFactory;
+import injection.InstanceProvider;
+
+/**
+ * Builds GetBlobStorageUseCase from the repository provider. Each get() constructs a new use case,
+ * since this factory keeps no instance.
+ */
+public final class GetBlobStorageUseCase_Factory implements InstanceFactory<GetBlobStorageUseCase> {
+  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+
+  public GetBlobStorageUseCase_Factory(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
+  }
+
+  @Override
+  public GetBlobStorageUseCase get() {
+    return newInstance(creditCardPaymentRepositoryProvider.get());
+  }
+
+  public static GetBlobStorageUseCase_Factory create(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    return new GetBlobStorageUseCase_Factory(creditCardPaymentRepositoryProvider);
+  }
+
+  /**
+   * Static construction path that takes the repository directly and skips the provider.
+   */
+  public static GetBlobStorageUseCase newInstance(
+      ICreditCardPaymentRepository creditCardPaymentRepository) {
+    return new GetBlobStorageUseCase(creditCardPaymentRepository);
+  }
+}

@@ -1,0 +1,35 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
+
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
+
+import injection.InstanceFactory;
+import injection.InstanceProvider;
+
+/**
+ * Builds GetDebtDetailUseCase from the repository provider. No instance is cached, so every get()
+ * returns a newly constructed use case.
+ */
+public final class GetDebtDetailUseCase_Factory implements InstanceFactory<GetDebtDetailUseCase> {
+  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+
+  public GetDebtDetailUseCase_Factory(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
+  }
+
+  @Override
+  public GetDebtDetailUseCase get() {
+    // The provider is asked for the repository on every call rather than once at construction.
+    return newInstance(creditCardPaymentRepositoryProvider.get());
+  }
+
+  public static GetDebtDetailUseCase_Factory create(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    return new GetDebtDetailUseCase_Factory(creditCardPaymentRepositoryProvider);
+  }
+
+  public static GetDebtDetailUseCase newInstance(
+      ICreditCardPaymentRepository creditCardPaymentRepository) {
+    return new GetDebtDetailUseCase(creditCardPaymentRepository);
+  }
+}

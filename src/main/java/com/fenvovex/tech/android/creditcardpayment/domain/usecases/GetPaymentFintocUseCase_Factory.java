@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
+
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
+
+import injection.InstanceFactory;
+import injection.InstanceProvider;
+
+/**
+ * Builds GetPaymentFintocUseCase from the repository provider. Every get() constructs a new use
+ * case, because this factory stores no instance.
+ */
+public final class GetPaymentFintocUseCase_Factory implements InstanceFactory<GetPaymentFintocUseCase> {
+  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+
+  public GetPaymentFintocUseCase_Factory(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
+  }
+
+  @Override
+  public GetPaymentFintocUseCase get() {
+    // The repository comes from the provider at call time, so the provider controls whether it is
+    // shared.
+    return newInstance(creditCardPaymentRepositoryProvider.get());
+  }
+
+  public static GetPaymentFintocUseCase_Factory create(
+      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    return new GetPaymentFintocUseCase_Factory(creditCardPaymentRepositoryProvider);
+  }
+
+  public static GetPaymentFintocUseCase newInstance(
+      ICreditCardPaymentRepository creditCardPaymentRepository) {
+    return new GetPaymentFintocUseCase(creditCardPaymentRepository);
+  }
+}

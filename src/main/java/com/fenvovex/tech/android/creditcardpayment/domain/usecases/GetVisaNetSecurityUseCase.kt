@@ -1,0 +1,21 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases
+
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueEntity
+import core.UseCase
+import o.SomethingResponse
+
+class GetVisaNetSecurityUseCase @SomethingResponse constructor(
+    private val creditCardPaymentRepository: ICreditCardPaymentRepository
+) : UseCase<Void, VisaNetPayTrueEntity>() {
+
+    /**
+     * The input is ignored; Void? can only be null, so callers pass null.
+     */
+    override suspend fun run(input: Void?) = creditCardPaymentRepository.getVisaNetSecurity()
+
+    /**
+     * Reads the held value; this call makes no request.
+     */
+    fun getRepositoryPayTrue(): VisaNetPayTrueEntity = creditCardPaymentRepository.repositoryPayTrue
+}

@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases
+
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
+
+import common.Resource
+import common.UseCase
+import javax.inject.Inject
+
+open class KeepAliveUseCase @Inject constructor(
+    private val creditCardPaymentRepository: ICreditCardPaymentRepository
+): UseCase<Void, Resource<Any>>() {
+
+    /**
+     * The parameter is ignored; the repository's keep-alive Resource is returned unchanged.
+     */
+    override suspend fun run(param: Void?): Resource<Any> {
+        return creditCardPaymentRepository.getKeepAlive()
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.externalpayment
+
+import android.view.View
+
+/**
+ * Forwards every click, including a null view, to the fragment's fourth handler.
+ */
+class NiubizClickListener3(val fragment: NiubizPaymentFragment): View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.onNiubizClickListener3(view)
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment
+
+import android.view.View
+
+/**
+ * Forwards clicks to the fragment's second handler; the view may be null.
+ */
+class CreditCardPaymentFragmentClickListener3(private val fragment: CreditCardPaymentFragment) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        fragment.onSecondClick(p0)
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment;
+
+import o.Factory;
+import o.Preconditions;
+
+/**
+ * Stateless, so create() always returns the same shared instance.
+ */
+public final class CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Delegates to KeyModule.provide so the key string has one source.
+    return Preconditions.cancel(CreditCardPaymentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: the instance is built on first use of create(), thread-safely by class
+   * initialization rules.
+   */
+  static final class InstanceHolder {
+    private static final CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

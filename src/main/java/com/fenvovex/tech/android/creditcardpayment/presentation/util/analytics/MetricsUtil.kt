@@ -1,0 +1,54 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
+
+import java.util.HashMap
+import o.MetricError
+import o.MetricEvent
+import o.MetricsReporter
+import o.SomethingResponse
+
+class MetricsUtil @SomethingResponse constructor(private val fifMetrics: MetricsReporter): PaymentMetricsInterface {
+
+    override fun initMetric(metricId: String, viewName: String?){
+        // A null view name is sent as an empty string.
+        fifMetrics.startMetric(metricId, viewName?: "")
+        AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_INIT, metricId)
+    }
+
+    /**
+     * Only reports, unlike the other calls, which also write a log mark.
+     */
+    override fun addToRequest(metricId: String, params: HashMap<String, String>){
+        fifMetrics.report(metricId, MetricEvent.Add(params = params))
+    }
+
+    override fun endMetric(metricId: String, params: HashMap<String, String>?){
+        // The report is sent before the log mark is written.
+        fifMetrics.report(metricId, MetricEvent.End(params = params))
+        AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_FINISH, metricId)
+    }
+
+    override fun endMetricWithError(
+        metricId: String,
+        params: HashMap<String, String>?,
+        errorType: MetricError,
+        errorMessage: String
+    ) {
+        fifMetrics.report(metricId, MetricEvent.Error(
+            params = params,
+            error = MetricError.Generic,
+            errorMsg = errorMessage
+        ))
+
+        AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_ERROR, metricId)
+    }
+
+    companion object{
+        /**
+         * Labels for the log marks, one per stage: start, error and finish.
+         */
+        const val CONST_METRIC_EVENT_INIT = "DatadogEventInit"
+        const val CONST_METRIC_EVENT_ERROR = "DatadogEventError"
+        const val CONST_METRIC_EVENT_FINISH = "DatadogEventFinish"
+    }
+
+}

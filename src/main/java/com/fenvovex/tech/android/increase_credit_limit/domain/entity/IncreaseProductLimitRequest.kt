@@ -1,0 +1,65 @@
+package com.fenvovex.tech.android.increase_credit_limit.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import serialization.JsonKey
+
+data class IncreaseProductLimitRequest(
+	@field:JsonKey("contractId")
+	val contractId: String,
+	@field:JsonKey("productCode")
+	val productCode: Int,
+	@field:JsonKey("subProductCode")
+	val subProductCode: String,
+	@field:JsonKey("productContractId")
+	val productContractId: String,
+	@field:JsonKey("currency")
+	val currency: Int,
+	@field:JsonKey("limitType")
+	val limitType: String?,
+	@field:JsonKey("totalLimit")
+	val totalLimit: Int,
+	@field:JsonKey("newLimit")
+	val newLimit: Int,
+	@field:JsonKey("otp")
+	val token: String
+) : Parcelable {
+
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		parcel.writeString(contractId)
+		parcel.writeInt(productCode)
+		parcel.writeString(subProductCode)
+		parcel.writeString(productContractId)
+		parcel.writeInt(currency)
+		parcel.writeString(limitType)
+		parcel.writeInt(totalLimit)
+		parcel.writeInt(newLimit)
+		parcel.writeString(token)
+	}
+
+	companion object CREATOR : Parcelable.Creator<IncreaseProductLimitRequest> {
+		override fun createFromParcel(parcel: Parcel): IncreaseProductLimitRequest {
+			return IncreaseProductLimitRequest(
+				parcel.readString()!!,
+				parcel.readInt(),
+				parcel.readString()!!,
+				parcel.readString()!!,
+				parcel.readInt(),
+				parcel.readString(),
+				parcel.readInt(),
+				parcel.readInt(),
+				parcel.readString()!!
+			)
+		}
+
+		override fun newArray(size: Int): Array<IncreaseProductLimitRequest?> {
+			return arrayOfNulls(size)
+		}
+	}
+
+
+}

@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer
+
+import android.view.View
+
+/**
+ * Delegates action clicks to the fragment, passing along the clicked view.
+ */
+class ActionClickListener(private val fragment: CreditLimitIncreaseOfferFragment): View.OnClickListener {
+
+    override fun onClick(view: View) {
+        fragment.onActionClick(view)
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.insurances.data.model
+
+import serialization.JsonFieldName
+
+/**
+ * Maps the JSON fields "message" and "image"; built without arguments, image is -14 and message is
+ * empty.
+ */
+data class ErrorInfo(
+    @field:JsonFieldName(name = "message")
+    var message:String? = "",
+    @field:JsonFieldName(name = "image")
+    var image:Int = -14
+)

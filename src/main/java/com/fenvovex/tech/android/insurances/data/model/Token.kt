@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.insurances.data.model
+
+import shared.JsonKey
+
+data class Token(
+    @field:JsonKey("accessToken") var accessToken: String? = null
+)

@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.insurances.data.model
+
+import shared.JsonKey
+
+data class TokenResponse(
+    @field:JsonKey("token") var token: Token? = null
+)

@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.login.domain.usecase
+
+import o.SomethingResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class GetHashedEnrolledPasswordUseCase @SomethingResponse constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val repository: LoginRepository,
+    ) {
+
+    suspend fun execute(): Any = try {
+        withContext(ioDispatcher) {
+            val response = repository.getHashedEnrolledPassword()
+
+            // The enrolled flag and the stored hash must agree; otherwise the stored data is cleared
+            val enrolledWithoutHash = response.isEnrolled && response.hashedPassword.isNullOrEmpty()
+            val hashWithoutEnrollment = !response.isEnrolled && !response.hashedPassword.isNullOrEmpty()
+
+            if (!enrolledWithoutHash && !hashWithoutEnrollment) {
+                return@withContext response
+            }
+
+            repository.clearHashedEnrolledPassword()
+            EnrolledPassword()
+        }
+    } catch (exception: Throwable) {
+        EnrolledPassword()
+    }
+}

@@ -1,0 +1,112 @@
+package com.fenvovex.tech.android.login.domain.usecase;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import o.Badge9IZ8Weo;
+import o.LoginFeatureFlags;
+import o.MetricsSender;
+import o.getExtra;
+
+/**
+ * Each get() asks all seven providers once and returns a new HandleLoginUseCase. Nothing is
+ * cached.
+ */
+public final class HandleLoginUseCase_Factory implements Badge9IZ8Weo {
+  // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
+  private static int oddCounter = 1;
+
+  private static int evenCounter;
+
+  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final getExtra<Object> repositoryProvider;
+
+  private final getExtra<LoginUseCase> loginUseCaseProvider;
+
+  private final getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+
+  private final getExtra<SaveUserUseCase> saveUserUseCaseProvider;
+
+  private final getExtra<MetricsSender> sendMetricsProvider;
+
+  private final getExtra<LoginFeatureFlags> loginFeatureFlagsProvider;
+
+  public HandleLoginUseCase_Factory(getExtra<CoroutineDispatcher> ioDispatcherProvider,
+      getExtra<Object> repositoryProvider, getExtra<LoginUseCase> loginUseCaseProvider,
+      getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      getExtra<SaveUserUseCase> saveUserUseCaseProvider,
+      getExtra<MetricsSender> sendMetricsProvider,
+      getExtra<LoginFeatureFlags> loginFeatureFlagsProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.loginUseCaseProvider = loginUseCaseProvider;
+    this.getSaltRandomUseCaseProvider = getSaltRandomUseCaseProvider;
+    this.saveUserUseCaseProvider = saveUserUseCaseProvider;
+    this.sendMetricsProvider = sendMetricsProvider;
+    this.loginFeatureFlagsProvider = loginFeatureFlagsProvider;
+  }
+
+  @Override
+  public Object get() {
+    int zero = 2 % 2;
+    int step = evenCounter + 55;
+    oddCounter = step % 128;
+    int stepParity = step % 2;
+    HandleLoginUseCase useCase = getUseCase();
+    int nextStep = oddCounter + 49;
+    evenCounter = nextStep % 128;
+    int nextParity = nextStep % 2;
+    return useCase;
+  }
+
+  public HandleLoginUseCase getUseCase() {
+    int zero = 2 % 2;
+    // An odd counter plus 107 is even. For example, 89 + 107 = 196, which is stored as 68.
+    int step = oddCounter + 107;
+    evenCounter = step % 128;
+    int stepParity = step % 2;
+    // Arguments are evaluated left to right, so providers are asked in constructor-parameter
+    // order. If one throws, the providers after it are not asked.
+    HandleLoginUseCase useCase = newInstance(ioDispatcherProvider.get(), repositoryProvider.get(), loginUseCaseProvider.get(), getSaltRandomUseCaseProvider.get(), saveUserUseCaseProvider.get(), sendMetricsProvider.get(), loginFeatureFlagsProvider.get());
+    int nextStep = oddCounter + 123;
+    evenCounter = nextStep % 128;
+    int nextParity = nextStep % 2;
+    return useCase;
+  }
+
+  public static HandleLoginUseCase_Factory create(
+      getExtra<CoroutineDispatcher> ioDispatcherProvider,
+      getExtra<Object> repositoryProvider,
+      getExtra<LoginUseCase> loginUseCaseProvider,
+      getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      getExtra<SaveUserUseCase> saveUserUseCaseProvider,
+      getExtra<MetricsSender> sendMetricsProvider,
+      getExtra<LoginFeatureFlags> loginFeatureFlagsProvider) {
+    int zero = 2 % 2;
+    HandleLoginUseCase_Factory factory = new HandleLoginUseCase_Factory(ioDispatcherProvider, repositoryProvider, loginUseCaseProvider, getSaltRandomUseCaseProvider, saveUserUseCaseProvider, sendMetricsProvider, loginFeatureFlagsProvider);
+    int step = evenCounter + 89;
+    oddCounter = step % 128;
+    // An even counter plus 89 is odd (0 + 89 = 89), so create() returns the factory. An even
+    // constant here would make every create() throw.
+    if (step % 2 == 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return factory;
+  }
+
+  public static HandleLoginUseCase newInstance(
+      CoroutineDispatcher ioDispatcher, Object repository,
+      LoginUseCase loginUseCase, GetSaltRandomUseCase getSaltRandomUseCase,
+      SaveUserUseCase saveUserUseCase, MetricsSender sendMetrics,
+      LoginFeatureFlags loginFeatureFlags) {
+    int zero = 2 % 2;
+    // The repository slot is typed Object, so a misplaced argument would still compile there. Keep
+    // the argument order matching the constructor.
+    HandleLoginUseCase useCase = new HandleLoginUseCase(ioDispatcher, repository, loginUseCase, getSaltRandomUseCase, saveUserUseCase, sendMetrics, loginFeatureFlags);
+    int step = oddCounter + 101;
+    evenCounter = step % 128;
+    int stepParity = step % 2;
+    return useCase;
+  }
+}

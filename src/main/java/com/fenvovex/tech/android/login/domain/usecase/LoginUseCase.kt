@@ -1,0 +1,74 @@
+package com.fenvovex.tech.android.login.domain.usecase
+
+import com.fenvovex.tech.android.login.domain.usecase.base.BaseState
+import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
+import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
+import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
+import kotlinx.coroutines.CoroutineDispatcher
+import o.InfiniteScrollAdapter1
+import o.SomethingResponse
+import o.recycleView
+
+class LoginUseCase @SomethingResponse constructor(
+    dispatcher: CoroutineDispatcher,
+    private val repository: LoginRepository
+) : BaseUseCase<Pair<InfiniteScrollAdapter1, String>,
+        LoginState<recycleView>>(dispatcher) {
+    override suspend fun doInBackground(
+        params: Pair<InfiniteScrollAdapter1, String>
+    ): LoginState<recycleView> {
+
+        // Use the credentials carried by the request if present, otherwise fetch them from the repository
+        val account = params.first.INotificationSideChannel()
+        val idToken: String? = account?.cancel()
+        val credentials: Pair<String?, String?> =
+            if (idToken != null) {
+                val secret: String? = params.first.INotificationSideChannel()!!.INotificationSideChannel()
+                Pair(idToken, secret)
+            } else {
+                repository.cancel()
+            }
+
+        val response = repository.cancelAll(
+            credentials.first!!,
+            credentials.second!!,
+            params.first.INotificationSideChannelDefault()!!,
+            params.second,
+            params.first.cancelAll().INotificationSideChannel()
+        )
+        return when (response.code) {
+            "" -> {
+                val data = response.data!!
+                data.INotificationSideChannelDefault(params.first)
+                data.asInterface()["session"] = params.second
+                GenericState.OnSuccess(data, response.additionalData)
+            }
+            "BLOCKED_USER_ERROR" -> LoginState.OnUserBlockedError(
+                response.message,
+                response.additionalData
+            )
+            "AUTHENTICATION_ERROR" -> {
+                if (repository.cancelAll().INotificationSideChannel() &&
+                    params.first.cancelAll() !is NoPasswordChangeAuth
+                ) {
+                    repository.INotificationSideChannel()
+                    LoginState.OnUserPasswordChanged(response.message, response.additionalData)
+                } else
+                    LoginState.OnUserPasswordError(response.message, response.additionalData)
+            }
+            "NO_INTERNET_CONNECTION" -> LoginState.OnInternetError(
+                response.message, response.additionalData
+            )
+            "UNSUPPORTED_VERSION" -> LoginState.OnAppKillerError(
+                response.message, response.additionalData
+            )
+            else -> LoginState.OnError(response.message, response.additionalData)
+        }
+    }
+
+    override fun failureStateHandler(
+        it: Throwable
+    ): BaseState<recycleView> {
+        return GenericState.OnErrorException(it)
+    }
+}

@@ -1,0 +1,1 @@
+package com.fenvovex.tech.android.login.domain.usecase.base

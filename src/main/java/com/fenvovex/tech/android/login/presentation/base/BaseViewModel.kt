@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.login.presentation.base
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import common.KeyboardType
+
+abstract class BaseViewModel : ViewModel() {
+    /**
+     * Subclasses post values here; observers reach it only through the read-only
+     * keyboardTypesLiveData.
+     */
+    protected val _keyboardTypeLiveData = MutableLiveData<KeyboardType.Mode>()
+
+    val keyboardTypesLiveData: LiveData<KeyboardType.Mode>
+        get() = _keyboardTypeLiveData
+}

@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.login.presentation.login.auth;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Always returns the same instance. The JVM initializes InstanceHolder once, on first use,
+  // without extra locking.
+  public static PasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key string from KeyModule is passed through BadgeKtBadge1.cancel before being returned.
+    // Every call yields the value for the same literal.
+    return BadgeKtBadge1.cancel(PasswordViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final PasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

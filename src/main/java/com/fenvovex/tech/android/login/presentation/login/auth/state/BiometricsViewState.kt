@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.login.presentation.login.auth.state
+
+import common.BiometricsModels
+
+sealed class BiometricsViewState {
+    object NewUser : BiometricsViewState()
+    object NotSupported : BiometricsViewState()
+    /**
+     * Both enrolled variants carry the same biometrics payload, so only their type tells them
+     * apart.
+     */
+    data class EnrolledButtonViewState(
+        val biometrics: BiometricsModels.Biometrics,
+    ) : BiometricsViewState()
+    data class EnrolledPassWordViewState(
+        val biometrics: BiometricsModels.Biometrics
+    ) : BiometricsViewState()
+    object UnrolledState : BiometricsViewState()
+}

@@ -1,0 +1,27 @@
+package com.fenvovex.tech.android.login.presentation.login.document
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class BaseDocumentFragmentSpecialInlinedViewModelsDefault5 (
+    private val viewModelsFragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<ViewModelProvider.Factory> {
+    private fun resolveFactory(): ViewModelProvider.Factory {
+        val owner = ownerDelegate.value
+        val delegate = if (owner is HasDefaultViewModelProviderFactory) owner else null
+        return delegate?.getDefaultViewModelProviderFactory() ?: viewModelsFragment.getDefaultViewModelProviderFactory()
+    }
+
+    override fun invoke(): ViewModelProvider.Factory {
+        val i = 2 % 2
+        return resolveFactory()
+    }
+
+    private companion object {
+        private var notifyState: Int = 0
+        private var sideChannelDefault: Int = 1
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenvovex.tech.android.login.presentation.login.document
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import common.R
+
+class DocumentFragmentV2Directions private constructor() {
+  private data class ActionDocumentFragment2ToPasswordFragment2(
+    val document: String? = null,
+    val documentType: String? = null,
+    val isNewUser: Boolean = false
+  ) : NavDirections {
+    override fun getActionId() = R.id.action_documentFragment2_to_passwordFragment2
+
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putString("document",
+          this.document)
+      result.putString("documentType",
+          this.documentType)
+      result.putBoolean("isNewUser", this.isNewUser)
+      return result
+    }
+  }
+  companion object{
+
+    fun actionDocumentFragment2ToPasswordFragment2(
+      document: String? = null,
+      documentType: String? = null,
+      isNewUser: Boolean = false
+    ): NavDirections {
+      return ActionDocumentFragment2ToPasswordFragment2(document,documentType,isNewUser)
+    }
+  }
+}

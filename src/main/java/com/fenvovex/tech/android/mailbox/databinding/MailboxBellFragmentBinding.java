@@ -1,0 +1,74 @@
+package com.fenvovex.tech.android.mailbox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.fenvovex.tech.android.mailbox.R;
+
+import o.RootLayout;
+import o.ViewBinding;
+
+/**
+ * Typed view references for mailbox_bell_fragment. The fields are final and are set only through
+ * bind.
+ */
+public final class MailboxBellFragmentBinding implements ViewBinding {
+  private final RootLayout rootView;
+
+  public final RootLayout mailboxBellContainer;
+
+  public final ImageView mailboxBellImageView;
+
+  private MailboxBellFragmentBinding(RootLayout rootView,
+      RootLayout mailboxBellContainer, ImageView mailboxBellImageView) {
+    this.rootView = rootView;
+    this.mailboxBellContainer = mailboxBellContainer;
+    this.mailboxBellImageView = mailboxBellImageView;
+  }
+
+  @Override
+  public RootLayout getRoot() {
+    return rootView;
+  }
+
+  public static MailboxBellFragmentBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MailboxBellFragmentBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToParent false, so a given parent supplies only layout params;
+    // attaching is done by hand below.
+    View root = inflater.inflate(R.layout.mailbox_bell_fragment, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static MailboxBellFragmentBinding bind(View rootView) {
+    // The container is the root itself, not looked up by ID, so rootView must be a RootLayout or
+    // this cast throws ClassCastException.
+    RootLayout mailboxBellContainer = (RootLayout) rootView;
+
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.mailboxBellImageView;
+      ImageView mailboxBellImageView = rootView.findViewById(id);
+      if (mailboxBellImageView == null) {
+        break missingId;
+      }
+
+      return new MailboxBellFragmentBinding((RootLayout) rootView, mailboxBellContainer,
+          mailboxBellImageView);
+    }
+    // id still holds the ID whose lookup failed, so the message names the view that is missing
+    // from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

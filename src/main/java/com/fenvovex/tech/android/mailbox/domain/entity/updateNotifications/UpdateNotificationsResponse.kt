@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications
+
+import json.JsonKey
+
+/**
+ * idItems must always be supplied; code and status default to null.
+ */
+data class UpdateNotificationsResponse(
+    var code: Int? = null,
+    var idItems: List<Long>,
+    @field:JsonKey(value = "status")
+    val status: String? = null
+)

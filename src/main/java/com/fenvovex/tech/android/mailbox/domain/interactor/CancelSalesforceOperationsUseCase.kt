@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.mailbox.domain.interactor
+
+class CancelSalesforceOperationsUseCase

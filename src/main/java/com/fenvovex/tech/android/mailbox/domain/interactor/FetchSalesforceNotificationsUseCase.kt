@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.mailbox.domain.interactor
+
+import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
+import com.salesforce.marketingcloud.messages.inbox.InboxMessage
+import o.SomethingResponse
+
+open class FetchSalesforceNotificationsUseCase @SomethingResponse constructor(
+    private val iNotificationRepository: INotificationRepository
+) {
+    suspend fun invoke(success: (List<InboxMessage>) -> Unit, complete: () -> Unit) {
+        iNotificationRepository.fetchSalesforceNotifications(success, complete)
+    }
+    fun dispose() {
+        iNotificationRepository.cancelSalesforceOperations()
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.mailbox.domain.interactor
+
+import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
+import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsRequest
+import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsResponse
+import o.BottomSheetKt
+import o.SomethingResponse
+
+open class MailBoxGetNotificationsUseCase @SomethingResponse constructor(
+    private val iNotificationRepository: INotificationRepository,
+) : BottomSheetKt() {
+
+    override suspend fun run(param: Any?): GetNotificationsResponse =
+        run(param as GetNotificationsRequest?)
+
+    open suspend fun run(request: GetNotificationsRequest?): GetNotificationsResponse =
+        iNotificationRepository.getNotifications(request!!)
+}

@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.mailbox.domain.interactor
+
+import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
+import base.InjectConstructor
+
+open class RemoveSalesforceTagUseCase @InjectConstructor constructor(
+    private val iNotificationRepository: INotificationRepository
+) {
+    /**
+     * Hands the tag unchanged to the repository; non-suspending, returns nothing.
+     */
+    fun invoke(tag: String) {
+        iNotificationRepository.removeSalesforceTag(tag)
+    }
+}

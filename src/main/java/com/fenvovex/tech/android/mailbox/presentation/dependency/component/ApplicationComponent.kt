@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.mailbox.presentation.dependency.component
+
+import shared.ComponentDeclaration
+
+@ComponentDeclaration
+interface ApplicationComponent: FragmentInjector

@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.state
+
+import common.LoginErrorBody
+import common.LoginErrorResponse
+
+class LoginException : Exception() {
+    val errorResponse: LoginErrorResponse<LoginErrorBody>? = null
+}

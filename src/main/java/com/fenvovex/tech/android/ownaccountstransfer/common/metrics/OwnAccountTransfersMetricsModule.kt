@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android.ownaccountstransfer.common.metrics
+
+interface OwnAccountTransfersMetricsModule {
+
+    fun bindOwnAccountTransfers(
+        ownAccountTransfersMetrics: OwnAccountTransferMetricsImpl
+    ): OwnAccountsTransfersMetrics
+}

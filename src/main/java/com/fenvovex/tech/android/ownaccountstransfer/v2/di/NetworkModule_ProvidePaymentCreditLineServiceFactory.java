@@ -1,0 +1,41 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.di;
+
+import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api.OwnAccountTransferService;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
+import o.getExtra;
+
+/**
+ * Supplies the transfer service from the retrofit dependency. Nothing is cached here, so each
+ * get() asks the module again.
+ */
+public final class NetworkModule_ProvidePaymentCreditLineServiceFactory implements Badge9IZ8Weo {
+  private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
+
+  public NetworkModule_ProvidePaymentCreditLineServiceFactory(
+      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+    // Only stored here; the dependency is resolved later, inside get().
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public OwnAccountTransferService get() {
+    return providePaymentCreditLineService(retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvidePaymentCreditLineServiceFactory create(
+      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+    return new NetworkModule_ProvidePaymentCreditLineServiceFactory(retrofitProvider);
+  }
+
+  /**
+   * The module's result goes through BadgeKtBadge1.cancel before it is returned. Callers receive
+   * what that call returns, not the raw module value.
+   */
+  public static OwnAccountTransferService providePaymentCreditLineService(
+      QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder retrofit) {
+    return BadgeKtBadge1.cancel(NetworkModule.INSTANCE.providePaymentCreditLineService(retrofit));
+  }
+}

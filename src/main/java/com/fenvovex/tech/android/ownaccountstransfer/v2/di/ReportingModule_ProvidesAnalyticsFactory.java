@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.di;
+
+import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
+
+import common.AnalyticsTracker;
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.getExtra;
+
+/**
+ * Supplies the analytics object from the tracker. Each get() reads the tracker provider and calls
+ * the module again.
+ */
+public final class ReportingModule_ProvidesAnalyticsFactory implements Badge9IZ8Weo {
+  private final getExtra<AnalyticsTracker> fifAnalyticsProvider;
+
+  public ReportingModule_ProvidesAnalyticsFactory(getExtra<AnalyticsTracker> fifAnalyticsProvider) {
+    this.fifAnalyticsProvider = fifAnalyticsProvider;
+  }
+
+  @Override
+  public OwnAccountTransferAnalytics get() {
+    return providesAnalytics(fifAnalyticsProvider.get());
+  }
+
+  public static ReportingModule_ProvidesAnalyticsFactory create(
+      getExtra<AnalyticsTracker> fifAnalyticsProvider) {
+    return new ReportingModule_ProvidesAnalyticsFactory(fifAnalyticsProvider);
+  }
+
+  /**
+   * The module's result goes through BadgeKtBadge1.cancel, as for the network service.
+   */
+  public static OwnAccountTransferAnalytics providesAnalytics(AnalyticsTracker analyticsTracker) {
+    return BadgeKtBadge1.cancel(ReportingModule.INSTANCE.providesAnalytics(analyticsTracker));
+  }
+}

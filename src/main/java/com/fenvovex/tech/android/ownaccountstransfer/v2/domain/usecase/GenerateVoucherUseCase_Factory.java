@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase;
+
+import com.fenvovex.tech.android.ownaccountstransfer.Config;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+/**
+ * Builds a voucher use case from the config. The config is read from its provider on each get(),
+ * and no instance is kept.
+ */
+public final class GenerateVoucherUseCase_Factory implements Badge9IZ8Weo {
+  private final getExtra<Config> configProvider;
+
+  public GenerateVoucherUseCase_Factory(getExtra<Config> configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public GenerateVoucherUseCase get() {
+    return newInstance(configProvider.get());
+  }
+
+  public static GenerateVoucherUseCase_Factory create(getExtra<Config> configProvider) {
+    return new GenerateVoucherUseCase_Factory(configProvider);
+  }
+
+  public static GenerateVoucherUseCase newInstance(Config config) {
+    return new GenerateVoucherUseCase(config);
+  }
+}

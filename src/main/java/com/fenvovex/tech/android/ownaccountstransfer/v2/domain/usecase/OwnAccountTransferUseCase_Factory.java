@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase;
+
+import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.repository.OwnAccountTransferRepository;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+/**
+ * Builds the transfer use case from the repository. The repository is resolved on every get(), so
+ * each call returns a new use case.
+ */
+public final class OwnAccountTransferUseCase_Factory implements Badge9IZ8Weo {
+  private final getExtra<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider;
+
+  public OwnAccountTransferUseCase_Factory(
+      getExtra<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider) {
+    this.ownAccountTransferRepositoryProvider = ownAccountTransferRepositoryProvider;
+  }
+
+  @Override
+  public OwnAccountTransferUseCase get() {
+    return newInstance(ownAccountTransferRepositoryProvider.get());
+  }
+
+  public static OwnAccountTransferUseCase_Factory create(
+      getExtra<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider) {
+    return new OwnAccountTransferUseCase_Factory(ownAccountTransferRepositoryProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a repository.
+   */
+  public static OwnAccountTransferUseCase newInstance(
+      OwnAccountTransferRepository ownAccountTransferRepository) {
+    return new OwnAccountTransferUseCase(ownAccountTransferRepository);
+  }
+}

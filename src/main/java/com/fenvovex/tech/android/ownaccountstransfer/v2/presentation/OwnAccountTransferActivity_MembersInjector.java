@@ -1,0 +1,54 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation;
+
+import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
+
+import core.FifSessionHandler;
+import o.getExtra;
+import o.getTableDataLg;
+
+/**
+ * Fills the activity's session handler and analytics fields by assigning them directly, so the
+ * activity must keep both fields non-private.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OwnAccountTransferActivity_MembersInjector implements getTableDataLg<OwnAccountTransferActivity> {
+  private final getExtra<FifSessionHandler> fifFSessionHandledProvider;
+
+  private final getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider;
+
+  public OwnAccountTransferActivity_MembersInjector(
+      getExtra<FifSessionHandler> fifFSessionHandledProvider,
+      getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
+    this.fifFSessionHandledProvider = fifFSessionHandledProvider;
+    this.ownAccountTransferAnalyticsProvider = ownAccountTransferAnalyticsProvider;
+  }
+
+  public static getTableDataLg<OwnAccountTransferActivity> create(
+      getExtra<FifSessionHandler> fifFSessionHandledProvider,
+      getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
+    return new OwnAccountTransferActivity_MembersInjector(fifFSessionHandledProvider, ownAccountTransferAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(OwnAccountTransferActivity instance) {
+    // Both providers are queried on every injection, so a recreated activity gets whatever each
+    // provider returns at that moment.
+    injectFifFSessionHandled(instance, fifFSessionHandledProvider.get());
+    injectOwnAccountTransferAnalytics(instance, ownAccountTransferAnalyticsProvider.get());
+  }
+
+  // Static so a field can be set without an injector instance; it overwrites any value already
+  // there.
+  public static void injectFifFSessionHandled(OwnAccountTransferActivity instance,
+      FifSessionHandler fifFSessionHandled) {
+    instance.fifFSessionHandled = fifFSessionHandled;
+  }
+
+  public static void injectOwnAccountTransferAnalytics(OwnAccountTransferActivity instance,
+      OwnAccountTransferAnalytics ownAccountTransferAnalytics) {
+    instance.ownAccountTransferAnalytics = ownAccountTransferAnalytics;
+  }
+}

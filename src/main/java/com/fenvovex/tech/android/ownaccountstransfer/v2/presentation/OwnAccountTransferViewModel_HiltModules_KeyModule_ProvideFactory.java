@@ -1,0 +1,35 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class OwnAccountTransferViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+  // The factory holds no state, so one shared instance serves every caller.
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OwnAccountTransferViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class defers creating the single instance until first use, and the JVM
+    // initializes it once even with concurrent callers.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return BadgeKtBadge1.cancel(OwnAccountTransferViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final OwnAccountTransferViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OwnAccountTransferViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

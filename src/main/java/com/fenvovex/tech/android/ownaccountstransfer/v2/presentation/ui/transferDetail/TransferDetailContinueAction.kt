@@ -1,0 +1,21 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
+
+import shared.StateValue
+
+/**
+ * Passes the current [amount], or an empty string when there is none, to [onContinueButtonClick].
+ *
+ * @param onContinueButtonClick A callback invoked when the action is clicked.
+ * @param amount The amount input.
+ */
+internal class TransferDetailContinueAction(
+    private val onContinueButtonClick: (amount: String) -> Unit,
+    private val amount: StateValue<String>,
+) : () -> Unit {
+
+    override fun invoke() {
+        // A null amount is sent as an empty string, so the callback never receives null and must
+        // handle the empty case.
+        onContinueButtonClick(amount.value ?: "")
+    }
+}

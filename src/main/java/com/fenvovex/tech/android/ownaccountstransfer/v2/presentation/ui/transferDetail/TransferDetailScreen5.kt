@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
+
+import o.FragmentSavedState
+
+/**
+ * Suspends until the call on the given state returns; does nothing else.
+ */
+internal suspend fun transferDetailScreen5(stateTo: FragmentSavedState) {
+    stateTo.INotificationSideChannelDefault()
+}

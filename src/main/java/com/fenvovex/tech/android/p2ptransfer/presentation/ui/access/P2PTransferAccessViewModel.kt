@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
+import kotlinx.coroutines.launch
+import o.InjectConstructor
+import o.SaveFlowOriginUseCase
+import o.SaveTransferAccountsUseCase
+
+class P2PTransferAccessViewModel @InjectConstructor constructor(
+    private val saveTransferAccountsUseCase: SaveTransferAccountsUseCase,
+    private val saveFlowOriginUseCase: SaveFlowOriginUseCase
+) : ViewModel() {
+
+    fun saveTransferAccounts(bankAccounts: List<BankAccountModel>) {
+        saveTransferAccountsUseCase.execute(
+            SaveTransferAccountsUseCase.Params(
+                bankAccounts
+            )
+        )
+    }
+
+    fun saveFlowOrigin(origin: String) {
+        viewModelScope.launch {
+            saveFlowOriginUseCase.execute(origin)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
+
+import android.view.View
+
+/**
+ * Forwards back clicks to the fragment; the view may be null.
+ */
+internal class BackClickListener(
+    private val fragment: P2PTransferAmountFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        fragment.onBackClick(v)
+    }
+}

@@ -1,0 +1,105 @@
+package com.fenvovex.tech.android.payment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenvovex.tech.android.payment.R;
+
+import widget.ContainerView;
+
+/**
+ * Typed handles for the views of payment_loading. Every field is set once by bind and is never
+ * null.
+ */
+public final class PaymentLoadingBinding implements ViewBinding {
+    @NonNull
+    private final ContainerView rootView;
+
+    @NonNull
+    public final ContainerView loading;
+
+    @NonNull
+    public final ContainerView loadingContent;
+
+    @NonNull
+    public final ImageView rotation;
+
+    @NonNull
+    public final TextView textView10;
+
+    private PaymentLoadingBinding(@NonNull ContainerView rootView, @NonNull ContainerView loading,
+                                  @NonNull ContainerView loadingContent, @NonNull ImageView rotation,
+                                  @NonNull TextView textView10) {
+        this.rootView = rootView;
+        this.loading = loading;
+        this.loadingContent = loadingContent;
+        this.rotation = rotation;
+        this.textView10 = textView10;
+    }
+
+    @Override
+    @NonNull
+    public ContainerView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PaymentLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PaymentLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching is done separately, so
+        // attachToParent true with a null parent fails at addView.
+        View root = inflater.inflate(R.layout.payment_loading, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PaymentLoadingBinding bind(@NonNull View rootView) {
+
+        // Each lookup records its id first, so a missing view can be reported by name.
+        int id;
+        missingId: {
+            // The root itself is the loading view, so it needs no lookup. A root that is not a
+            // ContainerView throws ClassCastException, not the missing-view error.
+            ContainerView loading = (ContainerView) rootView;
+
+            id = R.id.loadingContent;
+            ContainerView loadingContent = ViewBindings.findChildViewById(rootView, id);
+            if (loadingContent == null) {
+                break missingId;
+            }
+
+            id = R.id.rotation;
+            ImageView rotation = ViewBindings.findChildViewById(rootView, id);
+            if (rotation == null) {
+                break missingId;
+            }
+
+            id = R.id.textView10;
+            TextView textView10 = ViewBindings.findChildViewById(rootView, id);
+            if (textView10 == null) {
+                break missingId;
+            }
+
+            return new PaymentLoadingBinding((ContainerView) rootView, loading, loadingContent,
+                    rotation, textView10);
+        }
+        // id still holds the last lookup attempted, which is the first one that came back null.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.payment.metrics
+
+import common.PaymentError
+
+/**
+ * Records request metrics keyed by requestId: one start, any added params, then an end call.
+ */
+interface PaymentMetrics {
+    fun initRequest(requestId: String, message: String?)
+    fun addToRequest(requestId: String, params:HashMap<String, String>)
+    fun endRequest(requestId: String, params:HashMap<String, String>?)
+    fun endRequest(requestId: String, params:HashMap<String, String>?, throwable: Throwable?)
+    fun endRequestWithError(requestId: String, params:HashMap<String, String>?, error: PaymentError, message: String)
+}

@@ -1,0 +1,45 @@
+package com.fenvovex.tech.android.payment.metrics
+
+import common.FifMetrics
+import common.InjectConstructor
+import common.MetricEvent
+import common.PaymentError
+
+/**
+ * Forwards each call to fifMetrics as a MetricEvent under the same requestId.
+ */
+class PaymentMetricsImpl @InjectConstructor constructor(
+    val fifMetrics: FifMetrics
+) : PaymentMetrics {
+
+    override fun initRequest(requestId: String, message: String?) {
+        // A null message is passed on as an empty string.
+        fifMetrics.initRequest(requestId, message ?: "")
+    }
+
+    override fun addToRequest(requestId: String, params: HashMap<String, String>) {
+        fifMetrics.record(requestId, MetricEvent.AddToRequest(params))
+    }
+
+    override fun endRequest(requestId: String, params: HashMap<String, String>?) {
+        fifMetrics.record(requestId, MetricEvent.EndRequest(params))
+    }
+
+    override fun endRequest(requestId: String, params: HashMap<String, String>?, throwable: Throwable?) {
+        // A null throwable records a plain EndRequest, the same as the two-argument overload.
+        if (throwable != null) {
+            fifMetrics.record(requestId, MetricEvent.EndRequestWithThrowable(params, throwable))
+        } else {
+            fifMetrics.record(requestId, MetricEvent.EndRequest(params))
+        }
+    }
+
+    override fun endRequestWithError(
+        requestId: String,
+        params: HashMap<String, String>?,
+        error: PaymentError,
+        message: String
+    ) {
+        fifMetrics.record(requestId, MetricEvent.EndRequestWithError(params, error, message))
+    }
+}

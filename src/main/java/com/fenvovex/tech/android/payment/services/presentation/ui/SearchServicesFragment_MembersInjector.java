@@ -1,0 +1,38 @@
+package com.fenvovex.tech.android.payment.services.presentation.ui;
+
+import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CompanySearchAdapter;
+
+import o.getExtra;
+import o.getTableDataLg;
+
+/**
+ * Sets the single servicesAdapter field, which holds a CompanySearchAdapter.
+ */
+public final class SearchServicesFragment_MembersInjector implements getTableDataLg<SearchServicesFragment> {
+  private final getExtra<CompanySearchAdapter> servicesAdapterProvider;
+
+  public SearchServicesFragment_MembersInjector(
+      getExtra<CompanySearchAdapter> servicesAdapterProvider) {
+    this.servicesAdapterProvider = servicesAdapterProvider;
+  }
+
+  public static getTableDataLg<SearchServicesFragment> create(
+      getExtra<CompanySearchAdapter> servicesAdapterProvider) {
+    return new SearchServicesFragment_MembersInjector(servicesAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchServicesFragment instance) {
+    // Takes one value from the provider per call. Injecting again overwrites the adapter the
+    // fragment already has.
+    injectServicesAdapter(instance, servicesAdapterProvider.get());
+  }
+
+  /**
+   * Assigns the argument as is; nothing checks it for null.
+   */
+  public static void injectServicesAdapter(SearchServicesFragment instance,
+      CompanySearchAdapter servicesAdapter) {
+    instance.servicesAdapter = servicesAdapter;
+  }
+}

@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.payment.services.presentation.ui;
+
+import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.ServiceAdapter;
+
+import o.getExtra;
+import o.getTableDataLg;
+
+/**
+ * Sets servicesAdapter to a ServiceAdapter. SearchServicesFragment uses the same field name for a
+ * CompanySearchAdapter.
+ */
+public final class ServicesFragment_MembersInjector implements getTableDataLg<ServicesFragment> {
+  private final getExtra<ServiceAdapter> servicesAdapterProvider;
+
+  public ServicesFragment_MembersInjector(getExtra<ServiceAdapter> servicesAdapterProvider) {
+    this.servicesAdapterProvider = servicesAdapterProvider;
+  }
+
+  public static getTableDataLg<ServicesFragment> create(
+      getExtra<ServiceAdapter> servicesAdapterProvider) {
+    return new ServicesFragment_MembersInjector(servicesAdapterProvider);
+  }
+
+  @Override
+  public void injectMembers(ServicesFragment instance) {
+    // Takes one value per call, so a repeated injection replaces the existing adapter.
+    injectServicesAdapter(instance, servicesAdapterProvider.get());
+  }
+
+  public static void injectServicesAdapter(ServicesFragment instance,
+      ServiceAdapter servicesAdapter) {
+    instance.servicesAdapter = servicesAdapter;
+  }
+}

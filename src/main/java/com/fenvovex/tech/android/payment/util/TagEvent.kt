@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.payment.util
+
+import android.os.Bundle
+
+import common.AnalyticsTracker
+import common.TrackingEvent
+
+fun tagEvent(map: Map<String, String> = emptyMap(), click: TrackingEvent) {
+    val bundle = Bundle()
+    for (i in map) {
+        bundle.putString(i.key, i.value)
+    }
+    AnalyticsTracker.logEvent(click, bundle)
+}

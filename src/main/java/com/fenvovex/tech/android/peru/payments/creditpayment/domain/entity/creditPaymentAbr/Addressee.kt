@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
+
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * The property is var, so equals and hashCode change if it is reassigned.
+ */
+data class Addressee(
+    @field:ColorsPreviewKtcoreColors3(cancel = "destinatario")
+    var addressee: AddresseeData,
+)

@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
+
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * All six properties are non-null with no defaults, so every one must be supplied; siteType and
+ * clientType are plain Strings, and each cancel value differs from its Kotlin name.
+ */
+data class Data(@field:ColorsPreviewKtcoreColors3(cancel = "tipoSitio") var siteType: String,
+                @field:ColorsPreviewKtcoreColors3(cancel = "transferencia") var transfer: Transfer,
+                @field:ColorsPreviewKtcoreColors3(cancel = "origen") var origin: Origin,
+                @field:ColorsPreviewKtcoreColors3(cancel = "destinatario") var addressee: Addressee,
+                @field:ColorsPreviewKtcoreColors3(cancel = "tipoCliente") var clientType: String,
+                @field:ColorsPreviewKtcoreColors3(cancel = "tipoCambio") var exchangeType: ExchangeType)

@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
+
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * Only credit may be null or replaced later; quote and payment are always required.
+ */
+data class GetLoanDetailResponsev2(
+    @ColorsPreviewKtcoreColors3(cancel = "credito")
+    var credit: Creditv2?,
+    @ColorsPreviewKtcoreColors3(cancel = "cuota")
+    val quote:Quotev2,
+    @ColorsPreviewKtcoreColors3(cancel = "pago")
+    val payment:Paymentv2
+)

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
+
+import serialization.JsonKey
+
+data class Officev1(
+    @field:JsonKey("codigo")
+    val code: String,
+    @field:JsonKey("descripcion")
+    val description: String,
+)

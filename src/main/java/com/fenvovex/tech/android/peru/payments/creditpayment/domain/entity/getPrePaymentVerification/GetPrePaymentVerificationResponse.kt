@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getPrePaymentVerification
+
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * valuea defaults to null, so an instance can be created with no arguments.
+ */
+data class GetPrePaymentVerificationResponse(
+    @ColorsPreviewKtcoreColors3(cancel = "valuea")
+    val valuea: String? = null
+)

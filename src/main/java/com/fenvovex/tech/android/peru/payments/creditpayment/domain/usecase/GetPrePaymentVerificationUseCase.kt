@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getPrePaymentVerification.GetPrePaymentVerificationRequest
+import core.InjectConstructor
+import core.UseCase
+
+class GetPrePaymentVerificationUseCase @InjectConstructor constructor(
+    private val creditPaymentRepository: ICreditPaymentRepository): UseCase<Pair<String,
+        GetPrePaymentVerificationRequest>, BaseResponse<Void>>() {
+    override suspend fun run(params: Pair<String, GetPrePaymentVerificationRequest>):
+            BaseResponse<Void>{
+        return creditPaymentRepository.getPrePaymentVerification(params)
+    }
+}

@@ -1,0 +1,42 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.module;
+
+import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.BlobStorageMicroService;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
+import o.getExtra;
+
+/**
+ * Supplies a BlobStorageMicroService. Nothing is cached, so every get() reads both getExtra fields
+ * again and calls the module again.
+ */
+public final class CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory implements Badge9IZ8Weo {
+  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+
+  private final getExtra<String> blobStorageUrlProvider;
+
+  public CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<String> blobStorageUrlProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.blobStorageUrlProvider = blobStorageUrlProvider;
+  }
+
+  @Override
+  public BlobStorageMicroService get() {
+    // Java evaluates arguments left to right, so the client is resolved before the URL. A null
+    // provider passed to the constructor is not checked and only fails here, with a
+    // NullPointerException.
+    return provideBlobStorageMicroService(okHttpClientProvider.get(), blobStorageUrlProvider.get());
+  }
+
+  public static CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory create(
+      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<String> blobStorageUrlProvider) {
+    return new CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory(okHttpClientProvider, blobStorageUrlProvider);
+  }
+
+  public static BlobStorageMicroService provideBlobStorageMicroService(QrScannerCameraKtQrScannerCamera111imageAnalysis11 httpClient, String blobStorageUrl) {
+    // Static so callers that already hold the values can skip the factory. The module's result is
+    // passed through INotificationSideChannel along with the @Provides null message.
+    return BadgeKtBadge1.INotificationSideChannel(CreditPaymentMicroServiceModule.provideBlobStorageMicroService(httpClient, blobStorageUrl), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,42 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.module;
+
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
+import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.CreditPaymentMicroService;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
+import o.getExtra;
+
+/**
+ * Supplies a CreditPaymentMicroService from the client and the IBaseParams value. Nothing is
+ * stored, so every get() calls the module again.
+ */
+public final class CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory implements Badge9IZ8Weo {
+  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+
+  private final getExtra<IBaseParams> appParamsProvider;
+
+  public CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> appParamsProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.appParamsProvider = appParamsProvider;
+  }
+
+  @Override
+  public CreditPaymentMicroService get() {
+    // Arguments resolve left to right: the client first, then the params. A null provider given to
+    // the constructor or create() is not checked and surfaces here as a NullPointerException.
+    return provideCreditPaymentMicroService(okHttpClientProvider.get(), appParamsProvider.get());
+  }
+
+  public static CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory create(
+      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> appParamsProvider) {
+    return new CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory(okHttpClientProvider, appParamsProvider);
+  }
+
+  public static CreditPaymentMicroService provideCreditPaymentMicroService(QrScannerCameraKtQrScannerCamera111imageAnalysis11 httpClient, IBaseParams appParams) {
+    // This uses the same wrapping as the blob storage factory: the module result goes through
+    // INotificationSideChannel with the @Provides null message.
+    return BadgeKtBadge1.INotificationSideChannel(CreditPaymentMicroServiceModule.provideCreditPaymentMicroService(httpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

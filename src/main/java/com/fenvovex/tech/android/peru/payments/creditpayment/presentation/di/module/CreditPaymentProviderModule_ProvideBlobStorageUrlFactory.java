@@ -1,0 +1,38 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.module;
+
+import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.getExtra;
+
+/**
+ * Unlike the microservice factories, this one keeps a module instance, because
+ * provideBlobStorageUrl is called on that instance with the current CreditPaymentParams.
+ */
+public final class CreditPaymentProviderModule_ProvideBlobStorageUrlFactory implements Badge9IZ8Weo {
+  private final CreditPaymentProviderModule module;
+
+  private final getExtra<CreditPaymentParams> paramsProvider;
+
+  public CreditPaymentProviderModule_ProvideBlobStorageUrlFactory(CreditPaymentProviderModule module, getExtra<CreditPaymentParams> paramsProvider) {
+    this.module = module;
+    this.paramsProvider = paramsProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideBlobStorageUrl(module, paramsProvider.get());
+  }
+
+  public static CreditPaymentProviderModule_ProvideBlobStorageUrlFactory create(
+      CreditPaymentProviderModule module, getExtra<CreditPaymentParams> paramsProvider) {
+    return new CreditPaymentProviderModule_ProvideBlobStorageUrlFactory(module, paramsProvider);
+  }
+
+  public static String provideBlobStorageUrl(CreditPaymentProviderModule instance,
+      CreditPaymentParams params) {
+    // The returned String goes through the same null-message wrapper as the other provide methods.
+    return BadgeKtBadge1.INotificationSideChannel(instance.provideBlobStorageUrl(params), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,32 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui;
+
+import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
+import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.BaseFragmentWithViewModel_MembersInjector;
+
+import o.getExtra;
+import o.getTableDataLg;
+
+/**
+ * Injects only the view model factory. Unlike CreditPaymentFragment, no creditParams is set on
+ * this fragment.
+ */
+public final class CreditPaymentVisaNetFragment_MembersInjector implements getTableDataLg<CreditPaymentVisaNetFragment> {
+  private final getExtra<ViewModelFactory> viewModelFactoryProvider;
+
+  public CreditPaymentVisaNetFragment_MembersInjector(
+      getExtra<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static getTableDataLg<CreditPaymentVisaNetFragment> create(
+      getExtra<ViewModelFactory> viewModelFactoryProvider) {
+    return new CreditPaymentVisaNetFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CreditPaymentVisaNetFragment instance) {
+    // The provider is asked once per injectMembers call, and the result is handed to the shared
+    // base-fragment injector.
+    BaseFragmentWithViewModel_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

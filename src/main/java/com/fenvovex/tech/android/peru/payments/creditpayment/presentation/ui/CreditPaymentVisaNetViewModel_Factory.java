@@ -1,0 +1,63 @@
+package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui;
+
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.CreditPaymentVisaNetUseCase;
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.ExecuteAbr4TransactionUseCase;
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetSecurityVisaNetUseCase;
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetTokenOauth2UseCase;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+/**
+ * Builds a CreditPaymentVisaNetViewModel from four use cases. Each get() resolves all four again
+ * and always returns a new view model.
+ */
+public final class CreditPaymentVisaNetViewModel_Factory implements Badge9IZ8Weo {
+  private final getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
+
+  private final getExtra<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;
+
+  /**
+   * The field is named for payment execution but typed CreditPaymentVisaNetUseCase, and it fills
+   * the third constructor slot.
+   */
+  private final getExtra<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider;
+
+  private final getExtra<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider;
+
+  public CreditPaymentVisaNetViewModel_Factory(
+      getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
+      getExtra<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider,
+      getExtra<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider,
+      getExtra<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider) {
+    this.getTokenOauth2UseCaseProvider = getTokenOauth2UseCaseProvider;
+    this.getSecurityVisaNetUseCaseProvider = getSecurityVisaNetUseCaseProvider;
+    this.executePaymentUseCaseProvider = executePaymentUseCaseProvider;
+    this.executeAbr4TransactionUseCaseProvider = executeAbr4TransactionUseCaseProvider;
+  }
+
+  @Override
+  public CreditPaymentVisaNetViewModel get() {
+    // Left-to-right evaluation requests the token use case first and the Abr4 transaction use case
+    // last. A null provider passed to the constructor or create() only fails here.
+    return newInstance(getTokenOauth2UseCaseProvider.get(), getSecurityVisaNetUseCaseProvider.get(), executePaymentUseCaseProvider.get(), executeAbr4TransactionUseCaseProvider.get());
+  }
+
+  public static CreditPaymentVisaNetViewModel_Factory create(
+      getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
+      getExtra<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider,
+      getExtra<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider,
+      getExtra<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider) {
+    return new CreditPaymentVisaNetViewModel_Factory(getTokenOauth2UseCaseProvider, getSecurityVisaNetUseCaseProvider, executePaymentUseCaseProvider, executeAbr4TransactionUseCaseProvider);
+  }
+
+  public static CreditPaymentVisaNetViewModel newInstance(
+      GetTokenOauth2UseCase getTokenOauth2UseCase,
+      GetSecurityVisaNetUseCase getSecurityVisaNetUseCase,
+      CreditPaymentVisaNetUseCase executePaymentUseCase,
+      ExecuteAbr4TransactionUseCase executeAbr4TransactionUseCase) {
+    // All four parameter types differ, so an order that no longer matches the view model's
+    // constructor is a compile error, not a silent swap.
+    return new CreditPaymentVisaNetViewModel(getTokenOauth2UseCase, getSecurityVisaNetUseCase, executePaymentUseCase, executeAbr4TransactionUseCase);
+  }
+}

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.remunerationspayment.presentation;
+
+public interface RemunerationsFragment_GeneratedInjector {
+  void injectRemunerationsFragment(RemunerationsFragment remunerationsFragment);
+}

@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android.remunerationspayment.presentation.features.error;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ErrorViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ErrorViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Holder idiom: INSTANCE is built on the first create() call, and JVM class initialization makes
+  // that single creation thread-safe.
+  private static final class InstanceHolder {
+    private static final ErrorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ErrorViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

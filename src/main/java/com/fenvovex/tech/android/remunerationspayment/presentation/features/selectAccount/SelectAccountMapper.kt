@@ -1,0 +1,68 @@
+package com.fenvovex.tech.android.remunerationspayment.presentation.features.selectAccount
+
+import account.AccountData
+import com.fenvovex.tech.android.remunerationspayment.domain.model.RemoteTexts
+import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.AnalyticsMapper
+import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ImageMapper
+import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.AccountModel
+import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.OptionModel
+import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider
+import javax.inject.Inject
+
+public class SelectAccountMapper @Inject constructor(
+    private val textProvider: RemoteTextProvider,
+    private val analyticsMapper: AnalyticsMapper,
+    private val imageMapper: ImageMapper,
+) {
+    /**
+     * Texts are read from the provider once, on first use, and reused by every later map and
+     * mapWarning call on this instance.
+     */
+    private val selectAccountTextsDelegate: RemoteTexts.SelectionAccount by lazy {
+        loadSelectionAccountTexts()
+    }
+    private fun loadSelectionAccountTexts(): RemoteTexts.SelectionAccount =
+        textProvider.moduleTexts.content.selectionAccount
+
+    private fun selectAccountTexts(): RemoteTexts.SelectionAccount {
+        return selectAccountTextsDelegate
+    }
+
+    public fun map(accounts: List<AccountData>): SelectAccountModel {
+        // Throws IllegalArgumentException when the remote texts have no single continue or close
+        // button, so map fails instead of building a model without them.
+        val mainButtonTexts: RemoteTexts.Button = requireNotNull(selectAccountTexts().continueButton.single)
+        val closeButtonTexts: RemoteTexts.Button = requireNotNull(selectAccountTexts().closeButton.single)
+
+        return SelectAccountModel(
+            title = selectAccountTexts().title,
+            footer = OptionModel.Footer(selectAccountTexts().footer),
+            accounts = accounts.map {
+                // Every account gets the same card thumbnail from the texts, and a missing
+                // description becomes an empty string.
+                AccountModel(
+                    accountId = it.accountId,
+                    name = it.name,
+                    accountNumber = it.accountId,
+                    description = it.description ?: "",
+                    thumbnail = imageMapper.map(selectAccountTexts().thumbnails.card),
+                )
+            },
+            mainButtonTexts = mainButtonTexts.text ?: "",
+            mainButtonIcon = imageMapper.map(mainButtonTexts.icon),
+            mainButtonAnalytics = analyticsMapper.mapAnalytics(mainButtonTexts.analytics),
+            closeButtonAnalytics = analyticsMapper.mapAnalytics(closeButtonTexts.analytics),
+            selectAccountAnalytics = analyticsMapper.mapAnalytics(selectAccountTexts().analytics)
+        )
+    }
+
+    /**
+     * The copy keeps every other field and only sets info to the no-selection warning.
+     */
+    public fun mapWarning(model: SelectAccountModel) = model.copy(
+        info = OptionModel.Info(
+            text = selectAccountTexts().withOutSelectionAccount.title,
+            icon = imageMapper.map(selectAccountTexts().withOutSelectionAccount.icon)
+        )
+    )
+}

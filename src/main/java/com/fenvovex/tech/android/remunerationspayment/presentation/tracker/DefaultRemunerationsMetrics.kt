@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.remunerationspayment.presentation.tracker
+
+import com.fenvovex.tech.android.remunerationspayment.presentation.utils.endRequest
+import com.fenvovex.tech.android.remunerationspayment.presentation.utils.initRequest
+import o.MetricsTracker
+import o.RemoteTextsMetrics
+import o.SomethingResponse
+
+class DefaultRemunerationsMetrics @SomethingResponse constructor(
+    private val fifMetrics: MetricsTracker,
+) : RemoteTextsMetrics {
+
+    override fun initGetRemoteTexts() {
+        fifMetrics.initRequest(
+            id = "abono_remuneracion_blobstorage_carga",
+            viewName = "abono_remuneracion"
+        )
+    }
+
+    /**
+     * This must use the same id as initGetRemoteTexts so the end report pairs with the started
+     * request. A non-null error reports a failure instead of a normal end.
+     */
+    override fun endGetRemoteTexts(error: Throwable?) {
+        fifMetrics.endRequest(
+            id = "abono_remuneracion_blobstorage_carga",
+            error = error
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android.remunerationspayment.presentation.utils
+
+import android.util.Log
+import o.MetricsEvent
+import o.MetricsTracker
+
+internal fun MetricsTracker.initRequest(
+    id: String,
+    viewName: String,
+    params: HashMap<String, String> = hashMapOf(),
+) {
+    startRequest(id, viewName)
+    // The request is always started, but an Init event is reported only when params is non-empty.
+    params.takeIf {
+        it.isNotEmpty()
+    }?.let {
+        report(
+            id,
+            MetricsEvent.Init(params)
+        )
+    }
+    Log.d("RemunerationsMetrics", "INIT -> id: $id, viewName: $viewName, params: $params")
+}
+
+internal fun MetricsTracker.endRequest(
+    id: String,
+    meta: HashMap<String, String> = hashMapOf(),
+    error: Throwable? = null,
+) {
+    // A non-null error reports Error with the same meta instead of End, so each call sends exactly
+    // one closing event.
+    report(
+        id,
+        error?.let { MetricsEvent.Error(meta, error) } ?: MetricsEvent.End(meta)
+    )
+    Log.d("RemunerationsMetrics", "END -> id: $id, meta: $meta, error: ${error?.message}")
+}

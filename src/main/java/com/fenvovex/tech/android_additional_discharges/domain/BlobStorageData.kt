@@ -1,0 +1,22 @@
+package com.fenvovex.tech.android_additional_discharges.domain
+
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Gender
+import common.Faq
+import common.Onboarding
+import common.RequirementScreenData
+import common.SuccessScreenData
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * Each field carries a ColorsPreviewKtcoreColors3 tag whose cancel string matches its property
+ * name, except faqs, which is tagged "faq". Renaming a property leaves its tag unchanged.
+ */
+data class BlobStorageData(
+    @field:ColorsPreviewKtcoreColors3(cancel = "identificationTypes") val identificationTypes: List<String>,
+    @field:ColorsPreviewKtcoreColors3(cancel = "relationTypes") val relationTypes: List<String>,
+    @field:ColorsPreviewKtcoreColors3(cancel = "genders") val genders: List<Gender>,
+    @field:ColorsPreviewKtcoreColors3(cancel = "onboarding") val onboarding: Onboarding,
+    @field:ColorsPreviewKtcoreColors3(cancel = "faq") val faqs: List<Faq>,
+    @field:ColorsPreviewKtcoreColors3(cancel = "successScreenData") val successScreenData: SuccessScreenData,
+    @field:ColorsPreviewKtcoreColors3(cancel = "requirementScreenData") val requirementScreenData: RequirementScreenData
+)

@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android_additional_discharges.domain
+
+import com.fenvovex.tech.android_additional_discharges.domain.entity.AdditionalEntity
+import o.DomainError
+import o.Either
+import o.SomethingResponse
+
+internal class GetAdditionalUseCase @SomethingResponse constructor(
+    private val repository: AdditionalRepository
+) {
+
+    suspend operator fun invoke(customerId: String): Either<AdditionalEntity, DomainError> {
+        return repository.getAdditionalCards(customerId)
+    }
+
+}

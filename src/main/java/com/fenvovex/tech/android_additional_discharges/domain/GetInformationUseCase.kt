@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android_additional_discharges.domain
+
+import com.fenvovex.tech.android_additional_discharges.domain.entity.Information
+import com.fenvovex.tech.android_additional_discharges.domain.entity.params.InformationParams
+
+import common.DataResult
+import common.ErrorEntity
+import common.Inject
+
+class GetInformationUseCase @Inject constructor(private val repository: AdditionalRepository) {
+    suspend operator fun invoke(params: InformationParams): DataResult<Information, ErrorEntity> =
+        repository.information(params)
+}

@@ -1,0 +1,28 @@
+package com.fenvovex.tech.android_additional_discharges.domain;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+public final class SaveAdditionalUseCase_Factory implements Badge9IZ8Weo {
+  private final getExtra<AdditionalRepository> repositoryProvider;
+
+  public SaveAdditionalUseCase_Factory(getExtra<AdditionalRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SaveAdditionalUseCase get() {
+    // Each get() pulls a repository from the provider and builds a new use case; this factory
+    // keeps no instance between calls.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static SaveAdditionalUseCase_Factory create(
+      getExtra<AdditionalRepository> repositoryProvider) {
+    return new SaveAdditionalUseCase_Factory(repositoryProvider);
+  }
+
+  public static SaveAdditionalUseCase newInstance(AdditionalRepository repository) {
+    return new SaveAdditionalUseCase(repository);
+  }
+}

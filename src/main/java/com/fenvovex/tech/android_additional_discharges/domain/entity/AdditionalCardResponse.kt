@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android_additional_discharges.domain.entity
+
+import o.ColorsPreviewKtcoreColors3
+
+data class AdditionalCardResponse(
+    @ColorsPreviewKtcoreColors3(cancel = "additionalCards")
+    val additionalCards: AdditionalEntity
+)

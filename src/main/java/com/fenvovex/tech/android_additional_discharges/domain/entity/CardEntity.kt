@@ -1,0 +1,40 @@
+package com.fenvovex.tech.android_additional_discharges.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.ColorsPreviewKtcoreColors3
+
+data class CardEntity(
+    @field:ColorsPreviewKtcoreColors3(cancel = "common")
+    var common: Common? = Common(),
+    @field:ColorsPreviewKtcoreColors3(cancel = "holder")
+    val holder: HolderEntity,
+    @field:ColorsPreviewKtcoreColors3(cancel = "pan")
+    val pan: String
+) : Parcelable {
+    // A leading int flag tells whether a Common follows in the parcel
+    constructor(parcel: Parcel) : this(
+        if (parcel.readInt() != 0) Common.CREATOR.createFromParcel(parcel) else null,
+        HolderEntity.CREATOR.createFromParcel(parcel),
+        parcel.readString()!!
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        common?.let { commont->
+            parcel.writeInt(1)
+            commont.writeToParcel(parcel, flags)
+        } ?: parcel.writeInt(0)
+        holder.writeToParcel(parcel, flags)
+        parcel.writeString(pan)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<CardEntity> {
+        override fun createFromParcel(parcel: Parcel): CardEntity = CardEntity(parcel)
+
+        override fun newArray(size: Int): Array<CardEntity?> = arrayOfNulls(size)
+    }
+}

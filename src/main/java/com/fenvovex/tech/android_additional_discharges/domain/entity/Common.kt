@@ -1,0 +1,56 @@
+package com.fenvovex.tech.android_additional_discharges.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonName
+
+data class Common constructor(
+    @field:JsonName(value = "status")
+    var status: Status? = Status(),
+    @field:JsonName(value = "contractId")
+    var contractId: String? = null,
+    @field:JsonName(value = "code")
+    var code: String? = null,
+    @field:JsonName(value = "subCode")
+    var subCode: String? = null,
+    @field:JsonName(value = "name")
+    var name: String? = null
+): Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // A leading 0/1 flag marks whether a status follows
+        if (status == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            status?.writeToParcel(parcel, flags)
+        }
+        parcel.writeString(contractId)
+        parcel.writeString(code)
+        parcel.writeString(subCode)
+        parcel.writeString(name)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<Common> {
+            override fun createFromParcel(parcel: Parcel): Common {
+                return Common(
+                    if (parcel.readInt() == 0) { null } else { Status.CREATOR.createFromParcel(parcel) },
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString()
+                )
+            }
+
+            override fun newArray(size: Int): Array<Common?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android_additional_discharges.domain.entity
+
+import annotations.FieldName
+
+data class Eligibility(
+    @field:FieldName( "status")
+    val status: Boolean,
+    @field:FieldName( "rejection")
+    val rejection: Rejection
+)

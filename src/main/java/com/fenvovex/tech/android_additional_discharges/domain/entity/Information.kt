@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android_additional_discharges.domain.entity
+
+import serialization.JsonField
+
+/**
+ * user is nullable, so callers must handle an Information without a User.
+ */
+data class Information(
+    @field:JsonField(name = "isClient")
+    val isClient: Boolean,
+    @field:JsonField(name = "user")
+    val user: User?
+)

@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android_additional_discharges.domain.entity
+
+import serialization.JsonField
+
+/**
+ * additionalInformation is non-null, so every response carries exactly one Information.
+ */
+data class InformationResponse(
+    @field:JsonField(name = "additionalInformation")
+    val additionalInformation: Information
+)

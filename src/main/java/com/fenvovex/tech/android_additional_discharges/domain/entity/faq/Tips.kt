@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
+
+import android.os.Parcelable
+import annotation.FieldName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Tips(
+    @field:FieldName(value = "tip")
+    var tip: String? = null,
+    @field:FieldName(value = "icon")
+    var icon: String? = null
+)  : Parcelable

@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.di
+
+import common.AnalyticsClient
+import common.AnalyticsGA4Tracker
+import o.QrPaymentransmitterModule
+
+object AnalyticsGA4Module {
+
+    @QrPaymentransmitterModule
+    fun provideAnalyticsGA4Tracker(box: AnalyticsClient): AnalyticsGA4Tracker {
+        return AnalyticsGA4Tracker(box)
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding;
+
+/**
+ * The Hilt base class casts its generated component to this type.
+ */
+public interface FrequentQuestionFragment_GeneratedInjector {
+  void injectFrequentQuestionFragment(FrequentQuestionFragment frequentQuestionFragment);
+}

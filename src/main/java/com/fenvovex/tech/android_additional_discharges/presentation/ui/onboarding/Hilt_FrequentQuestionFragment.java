@@ -1,0 +1,115 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import o.BadgeKt;
+import o.BaseWrapperFragment;
+import o.FalabellaThemelambda0;
+import o.ThemeKtProvideFalabellaTheme1;
+import o.ThemeProvider;
+import o.accessgetLocalFalabellaTypographyp;
+import o.accesswithDefaultFontFamily;
+import o.getNamespacePrefix;
+import o.getTitleMd;
+
+public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefix> extends BaseWrapperFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile accessgetLocalFalabellaTypographyp componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public ThemeProvider componentManager() {
+    return requireComponentManager();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Both onAttach overloads can run for one attachment. A repeat is accepted only when the value
+    // taken from the existing component context is this same activity, because a retained fragment
+    // would keep a wrapper for an old activity.
+    accesswithDefaultFontFamily.notify(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // Set once. Later calls keep the first wrapper and the get-context flag read alongside it.
+    if (componentContext == null) {
+      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      disableGetContextFix = getTitleMd.cancel(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Once detached, null is returned unless the get-context fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned onto a context built from it and this fragment, so views this
+    // fragment inflates use that context.
+    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return requireComponentManager().generatedComponent();
+  }
+
+  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    return new accessgetLocalFalabellaTypographyp(this);
+  }
+
+  public final accessgetLocalFalabellaTypographyp requireComponentManager() {
+    // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
+    // and the lock stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // The flag is set before injecting, so the second onAttach overload does not inject the
+    // members again.
+    if (!injected) {
+      injected = true;
+      ((FrequentQuestionFragment_GeneratedInjector) generatedComponent()).injectFrequentQuestionFragment((FrequentQuestionFragment) BadgeKt.cancelAll(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding;
+
+import o.AnalyticsGA4;
+import o.getExtra;
+import o.getTableDataLg;
+
+public final class OnboardingBottomSheetDialogFragment_MembersInjector implements getTableDataLg<OnboardingBottomSheetDialogFragment> {
+  private final getExtra<AnalyticsGA4> analyticsGA4Provider;
+
+  public OnboardingBottomSheetDialogFragment_MembersInjector(
+      getExtra<AnalyticsGA4> analyticsGA4Provider) {
+    this.analyticsGA4Provider = analyticsGA4Provider;
+  }
+
+  public static getTableDataLg<OnboardingBottomSheetDialogFragment> create(
+      getExtra<AnalyticsGA4> analyticsGA4Provider) {
+    return new OnboardingBottomSheetDialogFragment_MembersInjector(analyticsGA4Provider);
+  }
+
+  @Override
+  public void injectMembers(OnboardingBottomSheetDialogFragment instance) {
+    // Each injection pulls a fresh value from the provider. The field is written directly, so it
+    // must not be private.
+    injectAnalyticsGA4(instance, analyticsGA4Provider.get());
+  }
+
+  public static void injectAnalyticsGA4(OnboardingBottomSheetDialogFragment instance,
+      AnalyticsGA4 analyticsGA4) {
+    instance.analyticsGA4 = analyticsGA4;
+  }
+}

@@ -1,0 +1,1 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons

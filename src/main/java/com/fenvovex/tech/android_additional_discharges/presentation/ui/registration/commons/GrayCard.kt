@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons
+
+import shared.CardImages
+
+class GrayCard : RenderCard {
+    override fun getImageResourceByCodeSubProduct(): Int = CardImages.Resources.gray
+}

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons
+
+interface RenderCard {
+    fun getImageResourceByCodeSubProduct(): Int
+}

@@ -1,0 +1,116 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.confirmation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import o.BadgeKt;
+import o.FalabellaThemelambda0;
+import o.ThemeKtProvideFalabellaTheme1;
+import o.ThemeProvider;
+import o.accessgetLocalFalabellaTypographyp;
+import o.accesswithDefaultFontFamily;
+import o.getNamespacePrefix;
+import o.getTitleMd;
+import shared.ViewBindingFragment;
+
+public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix> extends ViewBindingFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile accessgetLocalFalabellaTypographyp componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public ThemeProvider componentManager() {
+    return lazyComponentManager();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A second attach is allowed only for the activity the existing wrapper was built on.
+    // Otherwise it fails, because the component stays tied to the first context.
+    accesswithDefaultFontFamily.notify(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // Built only once; later attaches and getContext() calls reuse the first wrapper.
+    if (componentContext == null) {
+      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      disableGetContextFix = getTitleMd.cancel(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, returns null like the base class, unless disableGetContextFix was set when
+    // the wrapper was built.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the context from bjJ_ rather than the base inflater's.
+    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+  }
+
+  /**
+   * @return The component managed by this.
+   */
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    return new accessgetLocalFalabellaTypographyp(this);
+  }
+
+  public final accessgetLocalFalabellaTypographyp lazyComponentManager() {
+    // Double-checked locking; volatile ensures other threads see a fully built manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // Set before injecting, so attaching again never injects a second time.
+    if (!injected) {
+      injected = true;
+      ((AdConfirmationFragment_GeneratedInjector) generatedComponent()).injectAdConfirmationFragment((AdConfirmationFragment) BadgeKt.cancelAll(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import common.ErrorFactory
+import common.ErrorResult
+
+/**
+ * Builds the error result for the error message of the document type call
+ */
+internal class ParaQuienFormDocumentTypeError(
+    private val errorMessage: String
+) : Lambda<ErrorResult<String>>(0), Function0<ErrorResult<String>> {
+    override fun invoke(): ErrorResult<String> {
+        val first = stateA + 61
+        stateB = first % 128
+        val result = ErrorFactory.create(errorMessage)
+        val second = stateB + 111
+        stateA = second % 128
+        return result
+    }
+
+    private companion object {
+        // Counters for the branch checks in invoke
+        private var stateA = 1
+
+        private var stateB = 0
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting
+
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateValidator
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.ValidationResult
+
+import o.SomethingResponse
+
+class SettingUiStateValidator @SomethingResponse constructor() : UiStateValidator<SettingFormState>() {
+    /**
+     * Returns Error only when warnings were collected. An empty list yields Ok.
+     */
+    override fun validate(formState: SettingFormState): ValidationResult {
+        val warnings = arrayListOf<String>()
+        if (!warnings.isEmpty()) return ValidationResult.Error(warnings)
+        return ValidationResult.Ok
+    }
+}

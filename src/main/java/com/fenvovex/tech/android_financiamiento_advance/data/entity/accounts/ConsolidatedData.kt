@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android_financiamiento_advance.data.entity.accounts
+
+import serialization.JsonFieldName
+
+/**
+ * The annotation ties typename to the "__typename" key, so the property can be renamed freely.
+ */
+data class ConsolidatedData(
+    @field:JsonFieldName(name = "__typename")
+    val typename: String,
+    val products: List<ProductsConsolidated>
+)

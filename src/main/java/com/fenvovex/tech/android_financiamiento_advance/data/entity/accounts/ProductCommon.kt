@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android_financiamiento_advance.data.entity.accounts
+
+import o.JsonFieldName
+
+/**
+ * Only typename is annotated with a JSON name, "__typename"; every field is non-null.
+ */
+data class ProductCommon(
+    @field:JsonFieldName(value = "__typename")
+    val typename: String,
+    val name: String,
+    val prodNumber: String,
+    val isClickable: Boolean,
+    val isActive: Boolean,
+    val cci: String,
+    val uri: String
+)

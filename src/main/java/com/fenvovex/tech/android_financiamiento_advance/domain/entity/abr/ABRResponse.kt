@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr
+
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * Both fields are nullable, so callers must handle a response missing either value.
+ */
+data class ABRResponse(
+    @field:ColorsPreviewKtcoreColors3(cancel = "codigo") val codigo: String?,
+    @field:ColorsPreviewKtcoreColors3(cancel = "descripcion") val descripcion: String?,
+)

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.alimony
+
+import serialization.SerializedKey
+
+data class Alimony (@field:SerializedKey(name = "validateChildFinancingSupport") val allowTransaction: Boolean)

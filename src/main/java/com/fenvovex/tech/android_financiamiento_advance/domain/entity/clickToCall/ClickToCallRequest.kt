@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.clickToCall
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * All six fields are nullable, and each field's annotation sets cancel to that property's own
+ * name, so renaming a property means updating its cancel value too.
+ */
+data class ClickToCallRequest(
+    @field:ColorsPreviewKtcoreColors3(cancel = "names")
+    val names: String?,
+
+    @field:ColorsPreviewKtcoreColors3(cancel = "lastName")
+    val lastName: String?,
+
+    @field:ColorsPreviewKtcoreColors3(cancel = "lastName2")
+    val lastName2: String?,
+
+    @field:ColorsPreviewKtcoreColors3(cancel = "countryCode")
+    val countryCode: String?,
+
+    @field:ColorsPreviewKtcoreColors3(cancel = "areaCode")
+    val areaCode: String?,
+
+    @field:ColorsPreviewKtcoreColors3(cancel = "phone")
+    val phone: String?
+
+) : BaseRequestMS()

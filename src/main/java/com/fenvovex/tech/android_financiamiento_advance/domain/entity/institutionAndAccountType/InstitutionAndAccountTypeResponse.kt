@@ -1,0 +1,48 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.institutionAndAccountType
+
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.OtherAccount
+import json.JsonKey
+
+/**
+ * Every property defaults to null, so Kotlin also generates a no-argument constructor and a
+ * missing JSON key leaves its property null. Readers must null-check each list, account and label.
+ */
+data class InstitutionAndAccountTypeResponse(
+    @field:JsonKey(name = "banks")
+    val banks: List<BanksItem>? = null,
+    @field:JsonKey(name = "accountTypes")
+    val accountTypes: List<AccountTypesItem>? = null,
+
+    @field:JsonKey(name = "account")
+    val account: OtherAccount? = null,
+
+    @field:JsonKey(name = "labels")
+    val labels: InstitutionLabels? = null,
+) {
+    data class BanksItem(
+
+        @field:JsonKey(name = "bankCode")
+        val bankCode: String? = null,
+
+        @field:JsonKey(name = "shortDesc")
+        val shortDesc: String? = null,
+
+        @field:JsonKey(name = "bankMnemonic")
+        val bankMnemonic: String? = null
+
+    )
+
+    data class AccountTypesItem(
+
+        @field:JsonKey(name = "shortDesc")
+        val shortDesc: String? = null,
+
+        @field:JsonKey(name = "typeCode")
+        val typeCode: String? = null,
+    )
+
+    data class InstitutionLabels(
+        @field:JsonKey(name = "title")
+        val title: String? = null
+    )
+}

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved
+
+import o.ColorsPreviewKtcoreColors3
+
+/**
+ * Every field defaults to null, so callers may set any subset; none is required.
+ */
+data class PreApprovedRequest(
+    @field:ColorsPreviewKtcoreColors3(cancel = "numDoc")
+    val numDoc: String? = null,
+
+    @field:ColorsPreviewKtcoreColors3(cancel = "transactionType")
+    val transactionType: String? = null,
+
+    @field:ColorsPreviewKtcoreColors3(cancel = "customerOperationIdString")
+    val customerOperationIdString: String? = null
+)

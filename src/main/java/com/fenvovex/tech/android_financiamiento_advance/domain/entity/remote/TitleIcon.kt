@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
+
+import serialization.JsonField
+
+/**
+ * Both title and icon are required and non-null, with no defaults.
+ */
+data class TitleIcon(
+    @field:JsonField(name = "title") val title: String,
+    @field:JsonField(name = "icon") val icon: Icon
+)

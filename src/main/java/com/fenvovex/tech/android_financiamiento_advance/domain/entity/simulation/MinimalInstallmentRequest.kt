@@ -1,0 +1,9 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+import json.JsonFieldName
+
+data class MinimalInstallmentRequest (
+    @JsonFieldName(name = "amount") val amount: String,
+    @JsonFieldName(name = "installment") val installment: String,
+): BaseRequestMS()

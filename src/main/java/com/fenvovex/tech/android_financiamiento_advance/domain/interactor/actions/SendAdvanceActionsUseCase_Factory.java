@@ -1,0 +1,39 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actions;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
+
+import o.Factory;
+import o.Provider;
+import o.Transmitter;
+
+public final class SendAdvanceActionsUseCase_Factory implements Factory {
+  private final Provider<Transmitter<AdvanceAction>> transmitterProvider;
+
+  public SendAdvanceActionsUseCase_Factory(
+      Provider<Transmitter<AdvanceAction>> transmitterProvider) {
+    this.transmitterProvider = transmitterProvider;
+  }
+
+  @Override
+  public Object get() {
+    return provideUseCase();
+  }
+
+  public SendAdvanceActionsUseCase provideUseCase() {
+    // A transmitter is taken from the provider on each call and wrapped in a new use case, so this
+    // factory holds no instance.
+    return newInstance(transmitterProvider.get());
+  }
+
+  public static SendAdvanceActionsUseCase_Factory create(
+      Provider<Transmitter<AdvanceAction>> transmitterProvider) {
+    return new SendAdvanceActionsUseCase_Factory(transmitterProvider);
+  }
+
+  /**
+   * Lets callers build the use case directly from a transmitter, without going through a provider.
+   */
+  public static SendAdvanceActionsUseCase newInstance(Transmitter<AdvanceAction> transmitter) {
+    return new SendAdvanceActionsUseCase(transmitter);
+  }
+}

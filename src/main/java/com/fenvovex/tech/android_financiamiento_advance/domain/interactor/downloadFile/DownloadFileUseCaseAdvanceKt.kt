@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downloadFile
+
+/**
+ * This class has no members or constructor parameters, so no code can depend on its state.
+ */
+class DownloadFileUseCaseAdvanceKt

@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
+import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
+import o.SomethingResponse
+
+open class SimulationUseCase @SomethingResponse constructor(
+    private val iAdvanceRepository: IAdvanceRepository
+) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<Array<SimulationResponse>>>(){
+    override suspend fun run(params: Pair<String, Map<String, String>>) = iAdvanceRepository.simulate(params.first, params.second)
+}

@@ -1,0 +1,14 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationRequestMS
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
+import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
+import o.SomethingResponse
+
+class SimulationUseCaseMS @SomethingResponse constructor(
+    private val iAdvanceRepository: IAdvanceRepository
+) : AdvanceBaseUseCase<Pair<String, SimulationRequestMS>, BaseResponse<Array<SimulationResponse>>>(){
+    override suspend fun run(params: Pair<String, SimulationRequestMS>): BaseResponse<Array<SimulationResponse>> = iAdvanceRepository.simulate(params.first, params.second)
+}

@@ -1,0 +1,45 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.getExtra;
+
+/**
+ * Each get call fetches a fresh PersonalLoanType from its provider and asks the module again.
+ * Nothing here caches the resulting configuration.
+ */
+public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory implements Badge9IZ8Weo<IFeatureConfiguration> {
+  private final AdvanceFeatureConfigurationModule module;
+
+  private final getExtra<PersonalLoanType> personalLoanTypeProvider;
+
+  public AdvanceFeatureConfigurationModule_ProvideConfigurationFactory(
+      AdvanceFeatureConfigurationModule module,
+      getExtra<PersonalLoanType> personalLoanTypeProvider) {
+    this.module = module;
+    this.personalLoanTypeProvider = personalLoanTypeProvider;
+  }
+
+  @Override
+  public IFeatureConfiguration get() {
+    return provideConfiguration(module, personalLoanTypeProvider.get());
+  }
+
+  public static AdvanceFeatureConfigurationModule_ProvideConfigurationFactory create(
+      AdvanceFeatureConfigurationModule module,
+      getExtra<PersonalLoanType> personalLoanTypeProvider) {
+    return new AdvanceFeatureConfigurationModule_ProvideConfigurationFactory(module, personalLoanTypeProvider);
+  }
+
+  /**
+   * This method is static, so callers holding a module and a loan type can skip the provider. The
+   * module result always passes through BadgeKtBadge1.cancel.
+   */
+  public static IFeatureConfiguration provideConfiguration(AdvanceFeatureConfigurationModule instance,
+      PersonalLoanType personalLoanType) {
+    return BadgeKtBadge1.cancel(instance.provideConfiguration(personalLoanType));
+  }
+}

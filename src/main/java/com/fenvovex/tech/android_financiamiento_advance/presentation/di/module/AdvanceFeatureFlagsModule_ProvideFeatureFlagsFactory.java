@@ -1,0 +1,44 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
+
+import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruAdvanceFeatureFlags;
+import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruFeatureFlagsConfigurator;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.getExtra;
+
+/**
+ * Each get call pulls the configurator from its provider and rebuilds the flags through the
+ * module. No flags object is cached here.
+ */
+public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implements Badge9IZ8Weo<PeruAdvanceFeatureFlags> {
+  private final AdvanceFeatureFlagsModule module;
+
+  private final getExtra<PeruFeatureFlagsConfigurator> configuratorProvider;
+
+  public AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory(AdvanceFeatureFlagsModule module,
+      getExtra<PeruFeatureFlagsConfigurator> configuratorProvider) {
+    this.module = module;
+    this.configuratorProvider = configuratorProvider;
+  }
+
+  @Override
+  public PeruAdvanceFeatureFlags get() {
+    return provideFeatureFlags(module, configuratorProvider.get());
+  }
+
+  public static AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory create(
+      AdvanceFeatureFlagsModule module,
+      getExtra<PeruFeatureFlagsConfigurator> configuratorProvider) {
+    return new AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory(module, configuratorProvider);
+  }
+
+  /**
+   * This can be used without a factory instance. The module's result is always routed through
+   * BadgeKtBadge1.cancel before it is returned.
+   */
+  public static PeruAdvanceFeatureFlags provideFeatureFlags(AdvanceFeatureFlagsModule instance,
+      PeruFeatureFlagsConfigurator configurator) {
+    return BadgeKtBadge1.cancel(instance.provideFeatureFlags(configurator));
+  }
+}

@@ -1,0 +1,59 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
+
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
+import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
+import o.getExtra;
+
+/**
+ * Unlike the factories that hold a module, this one calls the shared
+ * AdvanceMSRetrofitModule.INSTANCE, so it needs only the four providers.
+ */
+public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements Badge9IZ8Weo<AdvanceServiceMS> {
+  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+
+  private final getExtra<IBaseParams> baseParamsProvider;
+
+  private final getExtra<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+
+  private final getExtra<AdvanceParams> advanceParamsProvider;
+
+  public AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider,
+      getExtra<IBaseParams> baseParamsProvider,
+      getExtra<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+      getExtra<AdvanceParams> advanceParamsProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.baseParamsProvider = baseParamsProvider;
+    this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
+    this.advanceParamsProvider = advanceParamsProvider;
+  }
+
+  @Override
+  public AdvanceServiceMS get() {
+    // All four providers are queried on every call, in constructor order, and nothing is cached.
+    // Each call asks the module again.
+    return provideRetrofitMS(okHttpClientProvider.get(), baseParamsProvider.get(), tokenOAuthInterceptorProvider.get(), advanceParamsProvider.get());
+  }
+
+  public static AdvanceMSRetrofitModule_ProvideRetrofitMSFactory create(
+      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> baseParamsProvider,
+      getExtra<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+      getExtra<AdvanceParams> advanceParamsProvider) {
+    return new AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(okHttpClientProvider, baseParamsProvider, tokenOAuthInterceptorProvider, advanceParamsProvider);
+  }
+
+  /**
+   * The argument order must match AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS. The module
+   * result always passes through BadgeKtBadge1.cancel.
+   */
+  public static AdvanceServiceMS provideRetrofitMS(QrScannerCameraKtQrScannerCamera111imageAnalysis11 okHttpClient,
+      IBaseParams baseParams, TokenOAuthInterceptor tokenOAuthInterceptor,
+      AdvanceParams advanceParams) {
+    return BadgeKtBadge1.cancel(AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS(okHttpClient, baseParams, tokenOAuthInterceptor, advanceParams));
+  }
+}

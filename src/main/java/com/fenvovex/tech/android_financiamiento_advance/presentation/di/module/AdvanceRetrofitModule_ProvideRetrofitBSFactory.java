@@ -1,0 +1,44 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
+
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
+import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceService;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
+import o.getExtra;
+
+/**
+ * There is no module field because this calls AdvanceRetrofitModule.INSTANCE. Both providers are
+ * queried again on every get call, with no caching.
+ */
+public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Badge9IZ8Weo<AdvanceService> {
+  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+
+  private final getExtra<IBaseParams> baseParamsProvider;
+
+  public AdvanceRetrofitModule_ProvideRetrofitBSFactory(
+      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> baseParamsProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.baseParamsProvider = baseParamsProvider;
+  }
+
+  @Override
+  public AdvanceService get() {
+    return provideRetrofitBS(okHttpClientProvider.get(), baseParamsProvider.get());
+  }
+
+  public static AdvanceRetrofitModule_ProvideRetrofitBSFactory create(
+      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> baseParamsProvider) {
+    return new AdvanceRetrofitModule_ProvideRetrofitBSFactory(okHttpClientProvider, baseParamsProvider);
+  }
+
+  /**
+   * This static entry point skips the providers. The module's return value always goes through
+   * BadgeKtBadge1.cancel.
+   */
+  public static AdvanceService provideRetrofitBS(QrScannerCameraKtQrScannerCamera111imageAnalysis11 okHttpClient,
+      IBaseParams baseParams) {
+    return BadgeKtBadge1.cancel(AdvanceRetrofitModule.INSTANCE.provideRetrofitBS(okHttpClient, baseParams));
+  }
+}

@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
+
+import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
+import o.getExtra;
+
+/**
+ * This depends on a single provider and on the shared AdvanceRetrofitModule.INSTANCE. Each get
+ * call fetches the provider value again.
+ */
+public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implements Badge9IZ8Weo<GraphService> {
+  private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
+
+  public AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public GraphService get() {
+    return provideRetrofitGraphQL(retrofitProvider.get());
+  }
+
+  public static AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory create(
+      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+    return new AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(retrofitProvider);
+  }
+
+  /**
+   * The module result is always passed through BadgeKtBadge1.cancel before it is returned.
+   */
+  public static GraphService provideRetrofitGraphQL(QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder retrofit) {
+    return BadgeKtBadge1.cancel(AdvanceRetrofitModule.INSTANCE.provideRetrofitGraphQL(retrofit));
+  }
+}

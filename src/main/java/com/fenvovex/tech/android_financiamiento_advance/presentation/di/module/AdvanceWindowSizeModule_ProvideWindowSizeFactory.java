@@ -1,0 +1,44 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSize;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+import o.getExtra;
+
+/**
+ * Each get call reads the WindowSizeCalculator provider and asks the module again, so no
+ * WindowSize is kept between calls.
+ */
+public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements Badge9IZ8Weo<WindowSize> {
+  private final AdvanceWindowSizeModule module;
+
+  private final getExtra<WindowSizeCalculator> windowSizeCalculatorProvider;
+
+  public AdvanceWindowSizeModule_ProvideWindowSizeFactory(AdvanceWindowSizeModule module,
+      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+    this.module = module;
+    this.windowSizeCalculatorProvider = windowSizeCalculatorProvider;
+  }
+
+  @Override
+  public WindowSize get() {
+    return provideWindowSize(module, windowSizeCalculatorProvider.get());
+  }
+
+  public static AdvanceWindowSizeModule_ProvideWindowSizeFactory create(
+      AdvanceWindowSizeModule module,
+      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+    return new AdvanceWindowSizeModule_ProvideWindowSizeFactory(module, windowSizeCalculatorProvider);
+  }
+
+  /**
+   * This can be called with any module instance and calculator. The result always passes through
+   * BadgeKtBadge1.cancel.
+   */
+  public static WindowSize provideWindowSize(AdvanceWindowSizeModule instance,
+      WindowSizeCalculator windowSizeCalculator) {
+    return BadgeKtBadge1.cancel(instance.provideWindowSize(windowSizeCalculator));
+  }
+}

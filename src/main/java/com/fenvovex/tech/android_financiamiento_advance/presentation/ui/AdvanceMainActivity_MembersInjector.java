@@ -1,0 +1,65 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui;
+
+import com.fenvovex.tech.android_financiamiento_advance.featureflags.AdvanceFeatureFlagsConfigurator;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceExperienceConfigurator;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
+
+import o.getExtra;
+import o.getTableDataLg;
+
+/**
+ * Fills the three injectable fields of AdvanceMainActivity. It holds one getExtra per field and
+ * reads each of them on every injectMembers call.
+ */
+public final class AdvanceMainActivity_MembersInjector implements getTableDataLg<AdvanceMainActivity> {
+  private final getExtra<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
+
+  private final getExtra<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider;
+
+  private final getExtra<WindowSizeCalculator> windowSizeCalculatorProvider;
+
+  public AdvanceMainActivity_MembersInjector(
+      getExtra<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
+      getExtra<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
+      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+    this.advanceExperienceConfiguratorProvider = advanceExperienceConfiguratorProvider;
+    this.featureFlagsConfiguratorProvider = featureFlagsConfiguratorProvider;
+    this.windowSizeCalculatorProvider = windowSizeCalculatorProvider;
+  }
+
+  public static getTableDataLg<AdvanceMainActivity> create(
+      getExtra<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
+      getExtra<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
+      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+    return new AdvanceMainActivity_MembersInjector(advanceExperienceConfiguratorProvider, featureFlagsConfiguratorProvider, windowSizeCalculatorProvider);
+  }
+
+  @Override
+  public void injectMembers(AdvanceMainActivity instance) {
+    // Each get() runs once per call, so injecting the same activity twice reads every source again
+    // and overwrites the fields. No step reads a field another step sets, so the order carries no
+    // dependency.
+    injectAdvanceExperienceConfigurator(instance, advanceExperienceConfiguratorProvider.get());
+    injectFeatureFlagsConfigurator(instance, featureFlagsConfiguratorProvider.get());
+    injectWindowSizeCalculator(instance, windowSizeCalculatorProvider.get());
+  }
+
+  /**
+   * These static setters assign the activity's fields directly from another class. Those fields
+   * must therefore stay non-private and keep these names.
+   */
+  public static void injectAdvanceExperienceConfigurator(
+      AdvanceMainActivity instance, AdvanceExperienceConfigurator advanceExperienceConfigurator) {
+    instance.advanceExperienceConfigurator = advanceExperienceConfigurator;
+  }
+
+  public static void injectFeatureFlagsConfigurator(AdvanceMainActivity instance,
+      AdvanceFeatureFlagsConfigurator featureFlagsConfigurator) {
+    instance.featureFlagsConfigurator = featureFlagsConfigurator;
+  }
+
+  public static void injectWindowSizeCalculator(AdvanceMainActivity instance,
+      WindowSizeCalculator windowSizeCalculator) {
+    instance.windowSizeCalculator = windowSizeCalculator;
+  }
+}

@@ -1,0 +1,41 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
+
+import o.getExtra;
+import o.getTableDataLg;
+
+/**
+ * Sets only the two base-class fields. AccountViewModel's own dependencies arrive through its
+ * constructor, as in AccountViewModel_Factory.
+ */
+public final class AccountViewModel_MembersInjector implements getTableDataLg<AccountViewModel> {
+  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+
+  private final getExtra<UserContractManager> userContractManagerProvider;
+
+  public AccountViewModel_MembersInjector(
+      getExtra<IFeatureConfiguration> featureConfigurationProvider,
+      getExtra<UserContractManager> userContractManagerProvider) {
+    this.featureConfigurationProvider = featureConfigurationProvider;
+    this.userContractManagerProvider = userContractManagerProvider;
+  }
+
+  public static getTableDataLg<AccountViewModel> create(
+      getExtra<IFeatureConfiguration> featureConfigurationProvider,
+      getExtra<UserContractManager> userContractManagerProvider) {
+    return new AccountViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
+  }
+
+  /**
+   * Same setters and same order as AccountViewModel_Factory.get, so both paths end with the same
+   * base-class fields.
+   */
+  @Override
+  public void injectMembers(AccountViewModel instance) {
+    BaseViewModel_MembersInjector.injectFeatureConfiguration(instance, featureConfigurationProvider.get());
+    BaseViewModel_MembersInjector.injectUserContractManager(instance, userContractManagerProvider.get());
+  }
+}

@@ -1,0 +1,82 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
+
+import injection.ArgumentChecks;
+import injection.ComponentContexts;
+import injection.ComponentLookup;
+import injection.ContextFixFlags;
+import injection.GeneratedComponentHolder;
+
+/**
+ * Sets up a component context and injects members once, on the first attach.
+ */
+public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet {
+  private ContextWrapper componentContext;
+  private boolean disableGetContextFix;
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A first attach always passes; any later attach must bring the activity that is already
+    // wrapped.
+    boolean sameContext = true;
+    if (componentContext != null) {
+      sameContext = ComponentContexts.baseContext(componentContext) == activity;
+    }
+    ArgumentChecks.checkState(sameContext, "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // Unless the fix is disabled, a detached fragment returns null instead of the cached wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+    return baseInflater.cloneInContext(ComponentContexts.inflaterFor(baseInflater, this));
+  }
+
+  private void initializeComponentContext() {
+    // Built only once, so a later attach cannot swap the wrapped context.
+    if (componentContext == null) {
+      componentContext = ComponentContexts.create(super.getContext(), this);
+      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call this method; the flag limits injection to a single run.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    (
+      ( BottomSheetRoundedWithButton_GeneratedInjector ) ((GeneratedComponentHolder) ComponentLookup.lookup(this)).generatedComponent()
+    ).injectBottomSheetRoundedWithButton(((BottomSheetRoundedWithButton) ComponentLookup.lookup(this)));
+  }
+}

@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.list;
+
+/**
+ * The looked-up component is cast to this type to inject one BottomSheetInsuranceList.
+ */
+public interface BottomSheetInsuranceList_GeneratedInjector {
+  void injectBottomSheetInsuranceList(BottomSheetInsuranceList instance);
+}

@@ -1,0 +1,63 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.list;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
+
+import injection.InstanceInjector;
+import injection.ValueProvider;
+
+/**
+ * Fills the BaseBottomSheet fields and userContractManager on a BottomSheetInsuranceList.
+ */
+public final class BottomSheetInsuranceList_MembersInjector implements InstanceInjector<BottomSheetInsuranceList> {
+  private final ValueProvider<IFeatureConfiguration> featureConfigurationProvider;
+
+  private final ValueProvider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+
+  private final ValueProvider<UserContractManager> userContractManagerProvider;
+
+  public BottomSheetInsuranceList_MembersInjector(
+      ValueProvider<IFeatureConfiguration> featureConfigurationProvider,
+      ValueProvider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      ValueProvider<UserContractManager> userContractManagerProvider) {
+    // Providers are not null-checked; a null provider fails only when injectMembers calls it.
+    this.featureConfigurationProvider = featureConfigurationProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.userContractManagerProvider = userContractManagerProvider;
+  }
+
+  /**
+   * Stores the providers without calling them; no value is fetched until injection.
+   */
+  public static InstanceInjector<BottomSheetInsuranceList> create(
+      ValueProvider<IFeatureConfiguration> featureConfigurationProvider,
+      ValueProvider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      ValueProvider<UserContractManager> userContractManagerProvider) {
+    return ((
+      InstanceInjector<BottomSheetInsuranceList>
+    ) (
+      new BottomSheetInsuranceList_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, userContractManagerProvider)
+    ));
+  }
+
+  /**
+   * Each provider's get runs once per injected instance. The base-class fields are set before the
+   * subclass field.
+   */
+  public void injectMembers(BottomSheetInsuranceList instance) {
+    BaseBottomSheet_MembersInjector.injectFeatureConfiguration(instance, featureConfigurationProvider.get());
+    BaseBottomSheet_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    injectUserContractManager(instance, userContractManagerProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so userContractManager must stay non-private and visible from this
+   * package.
+   */
+  public static void injectUserContractManager(BottomSheetInsuranceList instance,
+      UserContractManager userContractManager) {
+    instance.userContractManager = userContractManager;
+  }
+}

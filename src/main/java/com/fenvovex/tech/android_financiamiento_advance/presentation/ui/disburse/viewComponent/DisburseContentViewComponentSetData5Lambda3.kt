@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.viewComponent
+
+import android.view.View
+
+/**
+ * Passes each click, with the clicked view, to onComponentClick for the held component.
+ */
+class DisburseContentViewComponentSetData5Lambda3(
+    val component: DisburseContentViewComponent
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        DisburseContentViewComponent.onComponentClick(
+            component,
+            view
+        )
+    }
+
+}

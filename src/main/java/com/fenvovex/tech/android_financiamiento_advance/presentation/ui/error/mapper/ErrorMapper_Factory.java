@@ -1,0 +1,85 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.mapper;
+
+import android.content.Context;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
+
+import o.Badge9IZ8Weo;
+import o.VisibilityTracker;
+import o.getExtra;
+
+/**
+ * Provider-backed factory for ErrorMapper. Each get() resolves all four providers and builds a new
+ * mapper, so no instance is cached here.
+ */
+public final class ErrorMapper_Factory implements Badge9IZ8Weo {
+  // Counters for the parity checks guarding the throwing branches below.
+  private static int stateCounter;
+
+  private static int stepCounter = 1;
+
+  private final getExtra<RemoteTextProvider> textsProvider;
+
+  private final getExtra<IFeatureConfiguration> configProvider;
+
+  private final getExtra<VisibilityTracker> visibleProvider;
+
+  private final getExtra<Context> contextProvider;
+
+  public ErrorMapper_Factory(getExtra<RemoteTextProvider> textsProvider,
+      getExtra<IFeatureConfiguration> configProvider, getExtra<VisibilityTracker> visibleProvider,
+      getExtra<Context> contextProvider) {
+    this.textsProvider = textsProvider;
+    this.configProvider = configProvider;
+    this.visibleProvider = visibleProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ErrorMapper get() {
+    int zero = 2 % 2;
+    int step = stepCounter + 63;
+    stateCounter = step % 128;
+    int parity = step % 2;
+    // Providers are resolved in constructor argument order: texts, configuration, visibility, then
+    // context.
+    ErrorMapper mapper = newInstance(textsProvider.get(), configProvider.get(), visibleProvider.get(), contextProvider.get());
+    int next = stepCounter + 19;
+    stateCounter = next % 128;
+    if (next % 2 != 0) {
+      throw null;
+    }
+    return mapper;
+  }
+
+  /**
+   * Only stores the four providers. None of them is resolved until get() is called.
+   */
+  public static ErrorMapper_Factory create(getExtra<RemoteTextProvider> textsProvider,
+      getExtra<IFeatureConfiguration> configProvider, getExtra<VisibilityTracker> visibleProvider,
+      getExtra<Context> contextProvider) {
+    int zero = 2 % 2;
+    ErrorMapper_Factory factory = new ErrorMapper_Factory(textsProvider, configProvider, visibleProvider, contextProvider);
+    int step = stepCounter + 17;
+    stateCounter = step % 128;
+    int parity = step % 2;
+    return factory;
+  }
+
+  /**
+   * Builds a mapper straight from already resolved dependencies, bypassing the providers entirely.
+   */
+  public static ErrorMapper newInstance(RemoteTextProvider textsProvider,
+      IFeatureConfiguration config, VisibilityTracker visibleProvider, Context contextProvider) {
+    int zero = 2 % 2;
+    ErrorMapper mapper = new ErrorMapper(textsProvider, config, visibleProvider, contextProvider);
+    int step = stepCounter + 75;
+    stateCounter = step % 128;
+    if (step % 2 != 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return mapper;
+  }
+}

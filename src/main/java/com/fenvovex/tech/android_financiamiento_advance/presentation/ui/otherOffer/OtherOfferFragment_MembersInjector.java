@@ -1,0 +1,71 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.otherOffer;
+
+import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruAdvanceFeatureFlags;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.mapper.ErrorMapper;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceAnalyticsConstants;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
+
+import o.getExtra;
+import o.getTableDataLg;
+
+/**
+ * Same steps as the no-offer injector, plus a PeruAdvanceFeatureFlags written into flags.
+ */
+public final class OtherOfferFragment_MembersInjector implements getTableDataLg<OtherOfferFragment> {
+  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+
+  private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+
+  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+
+  private final getExtra<ErrorMapper> errorMapperProvider;
+
+  private final getExtra<PeruAdvanceFeatureFlags> flagsProvider;
+
+  public OtherOfferFragment_MembersInjector(
+      getExtra<IFeatureConfiguration> featureConfigurationProvider,
+      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      getExtra<ErrorMapper> errorMapperProvider, getExtra<PeruAdvanceFeatureFlags> flagsProvider) {
+    this.featureConfigurationProvider = featureConfigurationProvider;
+    this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.errorMapperProvider = errorMapperProvider;
+    this.flagsProvider = flagsProvider;
+  }
+
+  public static getTableDataLg<OtherOfferFragment> create(
+      getExtra<IFeatureConfiguration> featureConfigurationProvider,
+      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      getExtra<ErrorMapper> errorMapperProvider, getExtra<PeruAdvanceFeatureFlags> flagsProvider) {
+    return new OtherOfferFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, errorMapperProvider, flagsProvider);
+  }
+
+  @Override
+  public void injectMembers(OtherOfferFragment instance) {
+    // Base-class fields go in before the fragment's own fields. Each provider is asked once per
+    // call, so a second injectMembers on the same fragment overwrites every field.
+    BaseFragment_MembersInjector.injectFeatureConfiguration(instance, featureConfigurationProvider.get());
+    BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(instance, advanceAnalyticsConstantsProvider.get());
+    BaseFragment_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    injectErrorMapper(instance, errorMapperProvider.get());
+    injectFlags(instance, flagsProvider.get());
+  }
+
+  /**
+   * Direct field writes require errorMapper to be non-private and visible in this package.
+   */
+  public static void injectErrorMapper(OtherOfferFragment instance, ErrorMapper errorMapper) {
+    instance.errorMapper = errorMapper;
+  }
+
+  /**
+   * Same rule for flags: it must stay package-reachable for this assignment.
+   */
+  public static void injectFlags(OtherOfferFragment instance, PeruAdvanceFeatureFlags flags) {
+    instance.flags = flags;
+  }
+}

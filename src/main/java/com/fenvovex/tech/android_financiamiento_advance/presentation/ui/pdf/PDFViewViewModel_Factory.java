@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf;
+
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downloadFile.DownloadFileUseCaseAdvance;
+
+import o.Badge9IZ8Weo;
+import o.getExtra;
+
+/**
+ * Asks the provider for a DownloadFileUseCaseAdvance on every get(). Each view model therefore
+ * holds whatever instance that binding yields.
+ */
+public final class PDFViewViewModel_Factory implements Badge9IZ8Weo {
+  private final getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider;
+
+  public PDFViewViewModel_Factory(getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
+    this.downloadFileUseCaseProvider = downloadFileUseCaseProvider;
+  }
+
+  @Override
+  public PDFViewViewModel get() {
+    return newInstance(downloadFileUseCaseProvider.get());
+  }
+
+  public static PDFViewViewModel_Factory create(
+      getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
+    return new PDFViewViewModel_Factory(downloadFileUseCaseProvider);
+  }
+
+  /**
+   * Builds with an already resolved use case and skips the provider.
+   */
+  public static PDFViewViewModel newInstance(
+      DownloadFileUseCaseAdvance downloadFileUseCase) {
+    return new PDFViewViewModel(downloadFileUseCase);
+  }
+}

@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+/**
+ * Holds no state, so create() always returns the one shared instance.
+ */
+public final class PDFViewViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PDFViewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return BadgeKtBadge1.cancel(PDFViewViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is built when this holder class is first initialised, and JVM class initialisation
+   * runs only once even under concurrent access.
+   */
+  static final class InstanceHolder {
+    private static final PDFViewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PDFViewViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

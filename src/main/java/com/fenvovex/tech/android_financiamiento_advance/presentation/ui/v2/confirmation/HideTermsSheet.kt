@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation
+
+import o.FragmentSavedState
+
+/**
+ * Suspends until INotificationSideChannelDefault returns; needs a coroutine such as
+ * TermsSheetDismissAction's.
+ */
+internal suspend fun hideTermsSheet(termsSheetState: FragmentSavedState) {
+    termsSheetState.INotificationSideChannelDefault()
+}

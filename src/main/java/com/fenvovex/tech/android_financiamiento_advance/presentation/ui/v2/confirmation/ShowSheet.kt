@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation
+
+import o.FragmentSavedState
+
+/**
+ * Uses INotificationSideChannel, unlike the Default variant called elsewhere.
+ */
+internal suspend fun showSheet(sheetState: FragmentSavedState) { sheetState.INotificationSideChannel() }

@@ -1,0 +1,40 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
+
+import shared.InstanceProvider;
+import shared.Supplier;
+
+public final class ErrorMessageViewModel_Factory implements Supplier<ErrorMessageViewModel> {
+  private final InstanceProvider<SavedStateHandle> savedStateHandleProvider;
+
+  private final InstanceProvider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+
+  public ErrorMessageViewModel_Factory(InstanceProvider<SavedStateHandle> savedStateHandleProvider,
+      InstanceProvider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  @Override
+  public ErrorMessageViewModel get() {
+    // Both providers are asked again on every call, so each get builds a new ViewModel from
+    // whatever they return.
+    return newInstance(savedStateHandleProvider.get(), analyticsHelperProvider.get());
+  }
+
+  public static ErrorMessageViewModel_Factory create(
+      InstanceProvider<SavedStateHandle> savedStateHandleProvider,
+      InstanceProvider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    // This factory holds providers, so create returns a new factory each time rather than a shared
+    // instance.
+    return new ErrorMessageViewModel_Factory(savedStateHandleProvider, analyticsHelperProvider);
+  }
+
+  public static ErrorMessageViewModel newInstance(SavedStateHandle savedStateHandle,
+      AdvanceAnalyticsHelper analyticsHelper) {
+    return new ErrorMessageViewModel(savedStateHandle, analyticsHelper);
+  }
+}

@@ -1,0 +1,77 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
+
+import shared.Checks;
+import shared.ComponentManager;
+import shared.ContextUtils;
+import shared.FragmentContextHelper;
+import shared.HiltHelper;
+
+public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+  private boolean disableGetContextFix;
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    boolean sameActivity = contextWrapper == null
+        || FragmentContextHelper.unwrapActivity(contextWrapper) == activity;
+    Checks.checkState(sameActivity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // The component context is built once and then reused for the fragment's lifetime.
+    if (componentContext != null) {
+      return;
+    }
+    componentContext = FragmentContextHelper.createComponentContext(super.getContext(), this);
+    // This is read from the first context only; getContext uses it to decide whether to return
+    // null before attach.
+    disableGetContextFix = ContextUtils.isHiltContext(super.getContext());
+  }
+
+  @Override
+  public Context getContext() {
+    // Not attached yet: report no context unless the fix is disabled
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    return layoutInflater.cloneInContext(FragmentContextHelper.createInflaterContext(layoutInflater, this));
+  }
+
+  @Override
+  public void inject() {
+    // Both onAttach overloads call inject, and this flag makes sure injection runs only once.
+    if (!injected) {
+      injected = true;
+      ((ErrorMessageFragment_GeneratedInjector) ((ComponentManager) HiltHelper.hostOf(this))
+          .generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) HiltHelper.hostOf(this));
+    }
+  }
+}

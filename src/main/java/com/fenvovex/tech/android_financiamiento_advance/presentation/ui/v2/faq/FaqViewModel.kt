@@ -1,0 +1,21 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq
+
+import androidx.lifecycle.ViewModel
+import o.SomethingResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class FaqViewModel @SomethingResponse constructor(
+
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(FaqUiState())
+    val uiState: StateFlow<FaqUiState>
+        get() = _uiState.asStateFlow()
+
+    fun onClickQuestion(index: Int) {
+        _uiState.update { it.copy(selectedQuestionIndex = index) }
+    }
+}

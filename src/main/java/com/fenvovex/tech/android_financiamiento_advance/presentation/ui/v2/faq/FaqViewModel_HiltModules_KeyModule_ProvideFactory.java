@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static FaqViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Passes the key through BadgeKtBadge1.cancel, and get() delegates here, so both entry points
+   * return the same value.
+   */
+  public static String provide() {
+    return BadgeKtBadge1.cancel(FaqViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Created on the first create() call.
+   */
+  static final class InstanceHolder {
+    private static final FaqViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FaqViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

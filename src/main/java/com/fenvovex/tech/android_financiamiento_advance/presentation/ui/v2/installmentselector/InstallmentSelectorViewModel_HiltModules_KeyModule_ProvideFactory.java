@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Returns BadgeKtBadge1.cancel applied to the KeyModule name, not the raw string; get()
+    // delegates here, so both give the same key.
+    return BadgeKtBadge1.cancel(InstallmentSelectorViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Created on the first create() call.
+   */
+  static final class InstanceHolder {
+    private static final InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.melvavo
+
+import shared.InjectConstructor
+
+/**
+ * Takes no dependencies; the call returns without reporting success or failure.
+ */
+class DefaultAdvanceMelvaVo @InjectConstructor constructor(
+
+) : AdvanceMelvaVo {
+    // No-op implementation: none of the callbacks is invoked.
+    override suspend operator fun invoke(
+        onFirstTokenFetched: (String) -> Unit,
+        onSuccess: () -> Unit,
+        onFailure: (String) -> Unit
+    ) {
+    }
+}

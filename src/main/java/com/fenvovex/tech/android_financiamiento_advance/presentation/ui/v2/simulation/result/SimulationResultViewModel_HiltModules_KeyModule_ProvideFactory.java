@@ -1,0 +1,28 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.simulation.result;
+
+import o.Badge9IZ8Weo;
+import o.BadgeKtBadge1;
+
+/**
+ * Holds no state. create() always returns the single shared instance kept in InstanceHolder.
+ */
+public final class SimulationResultViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SimulationResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key from KeyModule.provide() is passed through BadgeKtBadge1.cancel, then cast back to
+    // String.
+    return (String) BadgeKtBadge1.cancel(SimulationResultViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SimulationResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SimulationResultViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,24 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util
+
+import android.os.Bundle
+
+import androidx.annotation.IdRes
+
+import o.AuthFailureError
+import o.setImageAssetsFolder
+import o.setSafeMode
+
+fun setImageAssetsFolder.navigateSafe(
+    @IdRes resId: Int,
+    args: Bundle? = null,
+    navOptions: setSafeMode? = null,
+    navigatorExtras: AuthFailureError.INotificationSideChannel? = null
+) {
+    // Any exception from navigation is only printed, so the caller gets no signal and the screen
+    // stays as it was.
+    try {
+        ahi_(resId, args, navOptions, navigatorExtras)
+    } catch (e: Exception) {
+       e.printStackTrace()
+    }
+}

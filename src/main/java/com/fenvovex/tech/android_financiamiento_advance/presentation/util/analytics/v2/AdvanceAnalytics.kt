@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.v2
+
+import core.AnalyticsEvent
+
+/**
+ * Single sink for built events; DefaultAdvanceAnalytics forwards them to AnalyticsTracker.
+ */
+interface AdvanceAnalytics {
+    fun sendEvent(event: AnalyticsEvent)
+}

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util.session
+
+import o.SomethingResponse
+
+/**
+ * Both calls return at once and hold no state; the constructor takes no arguments.
+ */
+class AdvanceSessionLogoutExecutorImpl @SomethingResponse constructor(): AdvanceSessionLogoutExecutor {
+
+    override fun logoutAndClearMelvaVoData() {
+        // No-op
+    }
+
+    override fun logout() {
+        // No-op
+    }
+}

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.myrules.domain.entity.ms.request
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class GetCardsRequestEncode(val payload: String): BaseRequestMS()

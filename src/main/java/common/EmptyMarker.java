@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Declares no members, so only its type can carry meaning.
+ */
+class EmptyMarker {
+}

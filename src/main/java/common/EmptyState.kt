@@ -1,0 +1,6 @@
+package common
+
+/**
+ * One shared instance whose data is always null.
+ */
+object EmptyState : DataState(null)

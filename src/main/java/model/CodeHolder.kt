@@ -1,0 +1,12 @@
+package model
+
+/**
+ * Envoltorio para un código
+ */
+data class CodeHolder(
+    /**
+     * Código
+     */
+    @field:JsonField("codigo")
+    val codigo:String? = null
+)

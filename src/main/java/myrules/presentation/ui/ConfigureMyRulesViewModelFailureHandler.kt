@@ -1,0 +1,20 @@
+package myrules.presentation.ui
+
+import androidx.lifecycle.MutableLiveData
+
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.commons.viewmodel.post
+
+import o.GetInstallmentsUseCase
+
+internal class ConfigureMyRulesViewModelFailureHandler(private val liveData: MutableLiveData<Any?>) : Function1<Failure, Unit> {
+    fun handleFailure(failure: Failure) {
+        GetInstallmentsUseCase.trackFailure(GetInstallmentsUseCase.Operation.myRulesCardRules, failure)
+        liveData.post(ResourceState.ERROR, failure)
+    }
+
+    override fun invoke(failure: Failure) {
+        this.handleFailure(failure)
+    }
+}

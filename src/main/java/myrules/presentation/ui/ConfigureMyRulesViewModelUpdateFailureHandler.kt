@@ -1,0 +1,25 @@
+package myrules.presentation.ui
+
+import androidx.lifecycle.MutableLiveData
+
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.commons.viewmodel.post
+
+import o.GetInstallmentsUseCase
+
+internal class ConfigureMyRulesViewModelUpdateFailureHandler(
+    private val liveData: MutableLiveData<Any?>,
+    private val model: ConfigureMyRulesViewModel,
+    private val tag: String,
+) : Function1<Failure, Unit> {
+    fun handleFailure(failure: Failure) {
+        GetInstallmentsUseCase.trackFailure(GetInstallmentsUseCase.Operation.myRulesUpdateRules, failure)
+        model.restoreRules()
+        liveData.post(ResourceState.ERROR, "failure")
+    }
+
+    override fun invoke(failure: Failure) {
+        this.handleFailure(failure)
+    }
+}

@@ -1,0 +1,13 @@
+package net.solsalio.android.core.gui.di.module
+
+import shared.SettingsStore
+import shared.TimeSource
+
+class TimeSourceImpl(private val store: SettingsStore) : TimeSource {
+    /**
+     * The label is read from the settings store on every call and is never cached.
+     */
+    override fun label(): String {
+        return store.label("")
+    }
+}

@@ -1,0 +1,13 @@
+package net.solsalio.android.core.gui.nativeui.creditcard.data
+
+import serialization.SerializedFieldName
+
+data class DocumentRequest(
+        @field:SerializedFieldName(value = "lastClosureDate")
+        val lastClosureDate: String,
+        @field:SerializedFieldName(value = "numeroDocumento")
+        val numeroDocumento: String,
+        @field:SerializedFieldName(value = "productUri")
+        val productUri: String) {
+    
+}

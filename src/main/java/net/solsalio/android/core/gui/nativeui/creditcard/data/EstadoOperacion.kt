@@ -1,0 +1,11 @@
+package net.solsalio.android.core.gui.nativeui.creditcard.data
+
+import json.JsonFieldName
+
+data class EstadoOperacion(
+
+    @field:JsonFieldName(name = "codigoOperacion")
+    val codigoOperacion: String?,
+    @field:JsonFieldName(name = "glosaOperacion")
+    val glosaOperacion: String?
+)

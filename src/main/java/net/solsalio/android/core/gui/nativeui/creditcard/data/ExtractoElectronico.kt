@@ -1,0 +1,12 @@
+package net.solsalio.android.core.gui.nativeui.creditcard.data
+
+import serialization.FieldName
+
+data class ExtractoElectronico(
+
+  @field:FieldName("estadoOperacion")
+  val estadoOperacion: EstadoOperacion,
+
+  @field:FieldName("urlResumenExtractoElectronico")
+  val urlResumenExtractoElectronico: String,
+)

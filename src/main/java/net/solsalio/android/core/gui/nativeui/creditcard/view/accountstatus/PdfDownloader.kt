@@ -1,0 +1,26 @@
+package net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus
+
+import http.HttpClient
+import http.Request
+
+class PdfDownloader(
+    private val urlForRemotePdf: String,
+    private val pdf: Pdf
+) : Runnable {
+
+    private val httpClient: HttpClient = HttpClient()
+
+    /**
+     * descarga el pdf remoto de forma asincrona y entrega el resultado al callback
+     */
+    override fun run() {
+        httpClient.newCall(
+            Request.Builder()
+                .url(urlForRemotePdf)
+                .build()
+        ).enqueue(PdfDownloaderRun1(this))
+    }
+
+    fun getPdf(): Pdf = pdf
+
+}

@@ -1,0 +1,10 @@
+package net.solsalio.android.core.gui.nativeui.fasttrack.ui.di
+
+import common.FastTrackDataSource
+import common.FastTrackDataSourceImpl
+
+abstract class RepositoryModule {
+
+    abstract fun bindFastTrackDataSource(dataSource: FastTrackDataSourceImpl): FastTrackDataSource
+
+}

@@ -1,0 +1,4 @@
+package net.solsalio.android.core.gui.nativeui.home.interactors
+
+class ListMovementException : Exception() {
+}

@@ -1,0 +1,17 @@
+package net.solsalio.android.core.gui.nativeui.login
+
+import androidx.lifecycle.ViewModelProvider
+import common.BaseActivity
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class LoginActivity2(private val owner: BaseActivity) : Lambda<ViewModelProvider.Factory>(0),
+    Function0<ViewModelProvider.Factory> {
+    fun defaultFactory(): ViewModelProvider.Factory {
+        return owner.defaultViewModelProviderFactory
+    }
+
+    public override fun invoke(): ViewModelProvider.Factory {
+        return defaultFactory()
+    }
+}

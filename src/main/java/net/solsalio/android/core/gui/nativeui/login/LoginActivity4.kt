@@ -1,0 +1,17 @@
+package net.solsalio.android.core.gui.nativeui.login
+
+import androidx.lifecycle.ViewModelStore
+import common.BaseActivity
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class LoginActivity4(private val owner: BaseActivity) : Lambda<ViewModelStore>(0),
+    Function0<ViewModelStore> {
+    fun store(): ViewModelStore {
+        return owner.viewModelStore
+    }
+
+    public override fun invoke(): ViewModelStore {
+        return store()
+    }
+}

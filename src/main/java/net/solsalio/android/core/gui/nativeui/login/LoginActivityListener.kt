@@ -1,0 +1,13 @@
+package net.solsalio.android.core.gui.nativeui.login
+
+import common.ResultListener
+
+/** Runs the callback when notified with true. */
+class LoginActivityListener internal constructor(private val callback: () -> Unit) :
+    ResultListener {
+    override fun onResult(z: Boolean) {
+        if (z) {
+            callback.invoke()
+        }
+    }
+}

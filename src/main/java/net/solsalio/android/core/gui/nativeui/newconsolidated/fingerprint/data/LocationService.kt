@@ -1,0 +1,5 @@
+package net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.data
+
+interface LocationService {
+    suspend fun getLocation(): Pair<Latitude, Longitude>
+}

@@ -1,0 +1,68 @@
+package net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation;
+
+import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
+
+import shared.Provider;
+import shared.ProviderFactory;
+import shared.QrGeneratorLoadsUseCase;
+import shared.QrTransfersLoadsUseCase;
+import shared.SetActionUseCase;
+import shared.TransferAnalytics;
+
+/**
+ * Creates a new TransferSelectorViewModel on every get(). Each dependency is fetched from its
+ * provider at that moment.
+ */
+public final class TransferSelectorViewModel_Factory implements ProviderFactory {
+
+  private final Provider<QrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider;
+
+  private final Provider<QrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider;
+
+  private final Provider<SetActionUseCase> setActionProvider;
+
+  private final Provider<FIFFlagr> fifFlagrProvider;
+
+  private final Provider<TransferAnalytics> transferAnalyticsProvider;
+
+  public TransferSelectorViewModel_Factory(
+      Provider<QrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider,
+      Provider<QrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider,
+      Provider<SetActionUseCase> setActionProvider,
+      Provider<FIFFlagr> fifFlagrProvider,
+      Provider<TransferAnalytics> transferAnalyticsProvider) {
+    this.updateQrTransfersLoadsUseCaseProvider = updateQrTransfersLoadsUseCaseProvider;
+    this.updateQrGeneratorLoadsUseCaseProvider = updateQrGeneratorLoadsUseCaseProvider;
+    this.setActionProvider = setActionProvider;
+    this.fifFlagrProvider = fifFlagrProvider;
+    this.transferAnalyticsProvider = transferAnalyticsProvider;
+  }
+
+  @Override
+  public TransferSelectorViewModel get() {
+    // Argument order must match newInstance and the view model constructor: QR transfers loads, QR
+    // generator loads, set action, flag client, analytics.
+    return newInstance(updateQrTransfersLoadsUseCaseProvider.get(), updateQrGeneratorLoadsUseCaseProvider.get(), setActionProvider.get(), fifFlagrProvider.get(), transferAnalyticsProvider.get());
+  }
+
+  /**
+   * Only stores the providers. Nothing is resolved until get() is called.
+   */
+  public static TransferSelectorViewModel_Factory create(
+      Provider<QrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider,
+      Provider<QrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider,
+      Provider<SetActionUseCase> setActionProvider, Provider<FIFFlagr> fifFlagrProvider,
+      Provider<TransferAnalytics> transferAnalyticsProvider) {
+    return new TransferSelectorViewModel_Factory(updateQrTransfersLoadsUseCaseProvider, updateQrGeneratorLoadsUseCaseProvider, setActionProvider, fifFlagrProvider, transferAnalyticsProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the dependencies, with no provider lookups.
+   */
+  public static TransferSelectorViewModel newInstance(
+      QrTransfersLoadsUseCase updateQrTransfersLoadsUseCase,
+      QrGeneratorLoadsUseCase updateQrGeneratorLoadsUseCase, SetActionUseCase setAction,
+      FIFFlagr fifFlagr, TransferAnalytics transferAnalytics) {
+    return new TransferSelectorViewModel(updateQrTransfersLoadsUseCase, updateQrGeneratorLoadsUseCase, setAction, fifFlagr, transferAnalytics);
+  }
+}

@@ -1,0 +1,10 @@
+package net.solsalio.android.core.gui.nativeui.transfers.bs.fpay
+
+import o.getAmountInputFilter
+import o.onCloseCameraPermissionRequest
+
+interface BannerFPayTransferService {
+
+    @getAmountInputFilter(cancelAll = "config-fpay-banner-transfers.json")
+    fun getStatic(): onCloseCameraPermissionRequest<BannerResponse>
+}

@@ -1,0 +1,6 @@
+package net.solsalio.android.core.gui.nativeui.transfers.util
+
+/**
+ * Single shared Operation case for when no numeric result exists.
+ */
+object NotANumber : Operation()

@@ -1,0 +1,33 @@
+package o
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.fenvovex.tech.android.common.compose.ui.components.accordion.AccordionStyle
+import com.fenvovex.tech.android.common.compose.ui.components.accordion.FifAccordion
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+
+@Composable
+fun AccordionCall(
+    initial: Boolean,
+    items: List<Pair<String, String>>
+) {
+    // Remembered but never read.
+    val open = remember { mutableStateOf(initial) }
+    FalabellaTheme{
+        Column {
+            // One accordion per pair, in list order; an empty list leaves the Column empty.
+            items.forEach {
+                // first feeds value and second feeds header; every item is passed expanded =
+                // false.
+                FifAccordion(
+                        value = it.first,
+                        header = it.second,
+                        style = AccordionStyle.SUBCOMPONENT,
+                        expanded = false
+                    )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.additional.AdditionalActionsFragment;
+
+public interface ActionsFragmentListener {
+    void inject(AdditionalActionsFragment fragment);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with two type parameters and no declared methods.
+ */
+public interface AdViewMapper<R, T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AmountInputCallback {
+    void onAmountInput(AmountInputGroup amountInput);
+}

@@ -1,0 +1,4 @@
+package o;
+
+interface AmountUiEventOnGetQrProducts extends Log.QrProductsEvent {
+}

@@ -1,0 +1,5 @@
+package o
+
+interface AppEventListener {
+    fun onEvent(event: AppEvent)
+}

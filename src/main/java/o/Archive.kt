@@ -1,0 +1,3 @@
+package o
+
+object Archive : BaseEntry(0)

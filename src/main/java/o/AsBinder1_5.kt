@@ -1,0 +1,5 @@
+package o
+
+internal suspend fun asBinder1_5(change: SideChannel) {
+  change.clear()
+}

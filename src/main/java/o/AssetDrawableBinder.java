@@ -1,0 +1,17 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+public final class AssetDrawableBinder {
+    public static void bindAssetDrawableA(final CDAAsset cdaAsset,
+                                         final Drawable drawable) {
+    }
+
+    public static void bindAssetDrawableB(final CDAAsset cdaAsset,
+                                          final Drawable drawable) {
+    }
+
+    public static void bindAssetDrawableC(final CDAAsset cdaAsset,
+                                          final Drawable drawable) {
+    }
+}

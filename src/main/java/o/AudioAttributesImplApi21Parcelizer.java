@@ -1,0 +1,5 @@
+package o;
+
+public interface AudioAttributesImplApi21Parcelizer {
+    void apply(AudioAttributesImplBase editCommandReceiver);
+}

@@ -1,0 +1,18 @@
+package o
+
+import com.fenvovex.tech.android.insurances.data.model.AuthResponse
+
+/**
+ * With encoded = true, slashes in path stay as path separators.
+ */
+interface AuthService {
+    /**
+     * Sends the body with the given headers to the given path
+     */
+    @POST("{path}")
+    suspend fun fetchAuth(
+        @Path("path", encoded = true) path: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: QrScannerFrame
+    ): AuthResponse
+}

@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Ignores all its arguments and always reports SUCCESS.
+ */
+class BannerAdClickListener : empty {
+    override fun cancelAll(formatData: AdBannerData, filter: List<ByteArray>, data: ByteArray?) =
+        ImageOptionFormat.SUCCESS
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; only the default constructor exists.
+ */
+public class BannerAdsAnalytics {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Interface with no declared methods.
+ */
+public interface BaseFragment_MembersInjector {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface BenefitItemCallback {
+
+    void onBenefitItem(DummyBenefitItemV2 data);
+}

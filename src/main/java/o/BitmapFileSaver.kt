@@ -1,0 +1,22 @@
+package o
+
+import android.content.Context
+import android.graphics.Bitmap
+import java.io.File
+
+/**
+ * Saves a bitmap as a file.
+ */
+
+class BitmapFileSaver @SomethingResponse constructor(
+    private val context: Context,
+    private val imageStorage: QrImageStorage,
+) {
+
+    fun saveBitmap(bitmap: Bitmap, fileName: String, mimeType: String): File = imageStorage.saveQrImage(
+        context,
+        bitmap,
+        fileName,
+        mimeType,
+    )
+}

@@ -1,0 +1,8 @@
+package o
+
+interface BlockRunnerSource {
+    fun counts(): Map<JobKey, Int>
+    fun iterator(): Int
+    fun mutableIterator()
+    fun listIterator(): Int
+}

@@ -1,0 +1,7 @@
+package o
+
+internal object BooleanCheckLambda : () -> Boolean {
+    fun check(): Boolean = false
+
+    override fun invoke(): Boolean = check()
+}

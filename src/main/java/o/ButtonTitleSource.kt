@@ -1,0 +1,13 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class ButtonTitleSource @SomethingResponse constructor(private val buttonGroup: FifPdsButtonGroup) {
+
+    fun noOfferScreens() : Flow<Pair<ButtonGroupResponse.NoOfferScreen?, ButtonGroupResponse.NoOfferScreen?>> {
+        val flow = buttonGroup.observeResponses()
+
+        val f = ButtonTitleFlow(flow)
+        return f
+    }
+}

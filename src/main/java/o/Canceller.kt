@@ -1,0 +1,11 @@
+package o
+
+class Canceller @SomethingResponse constructor(private val operation: Operation<Arg>) {
+
+    /**
+     * Suspends until operation.run returns; its exceptions reach the caller unchanged.
+     */
+    suspend fun execute(arg: Arg) {
+        operation.run(arg)
+    }
+}

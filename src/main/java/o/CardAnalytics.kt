@@ -1,0 +1,7 @@
+package o
+
+interface CardAnalytics {
+    fun track(
+        card: AnalyticDigitalCard
+    )
+}

@@ -1,0 +1,7 @@
+package o;
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse;
+
+public interface CardsSource {
+    BaseResponse<String> fetchResponse();
+}

@@ -1,0 +1,15 @@
+package o
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android.commons.android_connection.utils.secure.SecureMessage
+import retrofit2.Response
+
+/**
+ * Every part is optional, so payload, status, errorBody and response may each be null.
+ */
+data class CheckBoxType(
+    val payload: CheckBoxStatusInvalid? = null,
+    val status: BaseResponse.Status? = null,
+    val errorBody: QrScannerFrame? = null,
+    val response: Response<SecureMessage>? = null
+)

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; everything comes from Completion.Listener itself.
+ */
+public final class CompletionListenerImpl implements Completion.Listener {
+}

@@ -1,0 +1,75 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Binding over a root isComputingLayout with a single required child found at primaryId.
+ */
+public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements getNamespacePrefix {
+    private static int flowState;
+    private static int flowSeed = 1;
+    private final isComputingLayout layout;
+    public final LiveDataKtobservewrappedObserver1 observer;
+
+    @Override // o.getNamespacePrefix
+    public View getRoot() {
+        int i = 2 % 2;
+        int i1 = flowSeed + 73;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        isComputingLayout layout = getLayout();
+        int i3 = flowSeed + 23;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        return layout;
+    }
+
+    /**
+     * Private, so every instance comes from bind with the child already found.
+     */
+    private ComposableSingletonsBenefitCardV2Ktlambda111(isComputingLayout layout, LiveDataKtobservewrappedObserver1 observer) {
+        this.layout = layout;
+        this.observer = observer;
+    }
+
+    public isComputingLayout getLayout() {
+        int i = 2 % 2;
+        int i1 = flowState + 77;
+        int i2 = flowSeed = i1 % 128;
+        int i3 = i1 % 2;
+        isComputingLayout layout = this.layout;
+        int i4 = i2 + 3;
+        flowState = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return layout;
+    }
+
+    /**
+     * The root view must itself be an isComputingLayout, or the cast throws ClassCastException.
+     */
+    public static ComposableSingletonsBenefitCardV2Ktlambda111 bind(View view) {
+        int i = 2 % 2;
+        int i1 = flowSeed + 107;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        int viewId = ComposableSingletonsBenefitCardKtlambda711invokeinlineditemsIndexeddefault3.id.primaryId;
+        LiveDataKtobservewrappedObserver1 observer = (LiveDataKtobservewrappedObserver1) getNamespaceCount.cancelAll(view, viewId);
+        // If the child is missing, this fails with NullPointerException carrying its resource name
+        // instead of returning a partial binding.
+        if (observer == null) {
+            String resourceName = view.getResources().getResourceName(viewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        ComposableSingletonsBenefitCardV2Ktlambda111 binding = new ComposableSingletonsBenefitCardV2Ktlambda111((isComputingLayout) view, observer);
+        int i3 = flowState + 57;
+        flowSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return binding;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a ComposableSingletonsDialogsKtlambda212 instance.
+ */
+public interface ComposableSingletonsFifPdsDialogKtlambda3111 {
+    void accept(ComposableSingletonsDialogsKtlambda212 dialog);
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.fenvovex.tech.android.common.connection.di.StaticConnectionModule;
+
+public final class ConnectionProvider implements InstanceFactory {
+    private StaticConnectionModule module;
+    private InstanceProvider<ConnectionDependency> holderProvider;
+
+    @Override
+    public Object get() {
+        return resolve();
+    }
+
+    public Connection resolve() {
+        // Asks holderProvider again on every call rather than keeping the dependency.
+        return resolve(this.module, this.holderProvider.get());
+    }
+
+    public static Connection resolve(StaticConnectionModule module, ConnectionDependency holderProvider) {
+        // The module's result passes through checkProvided before it is returned.
+        return ProvisionChecks.checkProvided(module.provideConnection(holderProvider));
+    }
+}

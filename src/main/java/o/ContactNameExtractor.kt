@@ -1,0 +1,7 @@
+package o
+
+import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
+
+internal object ContactNameExtractor : (PhoneContactModel) -> String {
+    override fun invoke(contact: PhoneContactModel): String = contact.name
+}

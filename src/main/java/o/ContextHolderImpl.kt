@@ -1,0 +1,5 @@
+package o
+
+import android.content.Context
+
+public class ContextHolderImpl(private val context: Context) : ContextHolder

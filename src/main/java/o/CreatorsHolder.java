@@ -1,0 +1,8 @@
+package o;
+
+final class CreatorsHolder {
+    static final ByteArrayHolder[] holders =
+            {
+                    ByteArrayHolders.primary,
+                    ByteArrayHolders.secondary, };
+}

@@ -1,0 +1,42 @@
+package o;
+
+import com.fenvovex.tech.android.payment.services.domain.request.payment.Currency;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class CurrencyTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private JsonNameReader lambda;
+    private JsonNameWriter preview;
+
+    public CurrencyTypeAdapter(Gson gson, JsonNameReader lambda, JsonNameWriter preview) {
+        this.gson = gson;
+        this.lambda = lambda;
+        this.preview = preview;
+    }
+
+    @Override
+    public void write(JsonOutput writer, Object value) throws IOException {
+        // A null value is written as JSON null, and read maps JSON null back to null, so null
+        // round-trips.
+        if (value == null) {
+            writer.writeNull();
+        } else {
+            ((Currency) value).writeJson(this.gson, writer, this.preview);
+        }
+    }
+
+    @Override
+    public Object read(JsonInput reader) throws IOException {
+        if (reader.peek() == JsonInputToken.NULL) {
+            reader.skipNull();
+            return null;
+        }
+        // Field parsing is delegated to Currency.readJson with the shared Gson and the name
+        // reader.
+        Currency instance = new Currency();
+        instance.readJson(this.gson, reader, this.lambda);
+        return instance;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Describable
+{
+    /**
+     * Returns a textual description of this object.
+     */
+    String describe();
+}

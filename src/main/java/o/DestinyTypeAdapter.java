@@ -1,0 +1,46 @@
+package o;
+
+import com.fenvovex.tech.android.payment.services.domain.request.payment.Destiny;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for Destiny. Field handling is delegated to the model's own toJson and fromJson.
+ */
+public class DestinyTypeAdapter extends TypeAdapter implements JsonBinding {
+    private Gson gson;
+    private AdapterFactory adapterFactory;
+    private FieldOptions fieldOptions;
+
+    public DestinyTypeAdapter(Gson gson, AdapterFactory factory, FieldOptions options) {
+        this.gson = gson;
+        this.adapterFactory = factory;
+        this.fieldOptions = options;
+    }
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        // Null is written as JSON null, which read turns back into null.
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+
+        ((Destiny) value).toJson(gson, out, fieldOptions);
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        // The null token must be consumed before returning, or the reader stays positioned on it.
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+
+        Destiny obj = new Destiny();
+        obj.fromJson(gson, in, adapterFactory);
+
+        return obj;
+    }
+}

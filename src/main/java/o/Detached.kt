@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Stateless singleton, so every detached store shares this one instance.
+ */
+internal object Detached : StoreState<Any>()

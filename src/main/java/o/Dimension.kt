@@ -1,0 +1,3 @@
+package o
+
+public enum class Dimension { Width, Height }

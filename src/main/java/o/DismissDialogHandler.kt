@@ -1,0 +1,15 @@
+package o
+
+import android.content.DialogInterface
+
+internal object DismissDialogHandler : (DialogInterface) -> Unit {
+    private fun dismissDialog(dialog: DialogInterface) {
+        var i: Int = 2 % 2
+        dialog.dismiss()
+    }
+
+    override fun invoke(dialog: DialogInterface) {
+        var i: Int = 2 % 2
+        dismissDialog(dialog)
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Open so subclasses can substitute other dispatchers.
+ */
+public open class DispatcherProvider @SomethingResponse constructor() {
+    private val mainDispatcher = lazy { Dispatchers.Main }
+    private val ioDispatcher = lazy { Dispatchers.IO }
+
+    public open val mainContext: CoroutineContext
+        get() = mainDispatcher.value
+
+    public open val ioContext: CoroutineContext
+        get() = ioDispatcher.value
+}

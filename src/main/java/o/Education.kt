@@ -1,0 +1,18 @@
+package o
+
+/**
+ * Events of a list of components.
+ */
+public sealed interface Education {
+    public object Empty : Education
+
+    /**
+     * A click on the component [item] at [position].
+     */
+    public data class OnComponentClicked(
+        val item: ComponentItem,
+        val position: Int,
+    ) : Education
+
+    public object Default : Education
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members. It holds no state at all.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,15 @@
+package o
+
+import android.content.Context
+
+/**
+ * Default migrations producer: returns no migrations.
+ */
+internal object EmptyListLambda : Function1<Context, List<DataMigration<Preferences>>> {
+    override fun invoke(
+        context: Context
+    ): List<DataMigration<Preferences>> {
+        // The context is ignored; the result is always empty.
+        return listOf()
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members beyond what CameraQuirk itself requires.
+ */
+public class EmptyMarker implements CameraQuirk {}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * It has no fields or members, so instances differ only by identity.
+ */
+class EmptyMarker

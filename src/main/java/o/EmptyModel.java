@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * A final BaseModel subclass that adds no fields or behaviour.
+ */
+public final class EmptyModel extends BaseModel {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implementation of ErrorDialogContract that declares no members of its own.
+ */
+public final class ErrorDialogStub implements ErrorDialogContract {
+}

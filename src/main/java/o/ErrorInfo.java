@@ -1,0 +1,7 @@
+package o;
+
+public interface ErrorInfo {
+    String getErrorMessage();
+
+    boolean hasError();
+}

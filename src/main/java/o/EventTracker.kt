@@ -1,0 +1,6 @@
+package o
+
+interface EventTracker {
+
+    fun track(event: ScrollListenerAdapter)
+}

@@ -1,0 +1,59 @@
+package o;
+
+import com.fenvovex.tech.android.common.selnono.presentation.faq.FAQViewModel_HiltModules;
+
+/**
+ * Supplies the key from FAQViewModel_HiltModules.KeyModule. get and resolve both return the value
+ * from load.
+ */
+public final class FaqSupplier implements ObjectProvider {
+    // Counters that only steer the guarded branches below.
+    private static int branchCounter = 0;
+    private static int branchSeed = 1;
+
+    @Override // o.ObjectProvider
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = branchCounter + 67;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        String resolve = resolve();
+        int i4 = branchCounter + 67;
+        branchSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 66 / 0;
+        }
+        return resolve;
+    }
+
+    public final String resolve() {
+        int i = 2 % 2;
+        int i2 = branchCounter + 91;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        String load = load();
+        if (i3 == 0) {
+            int i4 = 34 / 0;
+        }
+        return load;
+    }
+
+    /**
+     * Static, so the key can be read without an instance. The provided key passes through
+     * ProvideChecks.checkNotNull before it is returned.
+     */
+    public static String load() {
+        int i = 2 % 2;
+        int i2 = branchCounter + 89;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        String value = ProvideChecks.checkNotNull(FAQViewModel_HiltModules.KeyModule.provide());
+        int i4 = branchCounter + 85;
+        branchSeed = i4 % 128;
+        if (i4 % 2 == 0) {
+            Object obj = null;
+            obj.hashCode();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+interface FeaturedButtonsLightPreview {
+    fun accept(listener: ScrollListenerAdapter)
+}

@@ -1,0 +1,5 @@
+package o
+
+interface FifAccordion {
+    fun accept(listener: ScrollListenerAdapter)
+}

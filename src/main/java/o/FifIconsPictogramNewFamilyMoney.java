@@ -1,0 +1,140 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+/**
+ * Binding for a layout whose root is a ContainerLayout. It holds a nested
+ * FifIconsQuickAccessLegacy binding and six child views, each found by ID in bind.
+ */
+public final class FifIconsPictogramNewFamilyMoney implements LayoutBinding {
+    private final ContainerLayout root;
+    public final FifIconsQuickAccessLegacy legacy;
+    public final ContainerLayout subtitle;
+    public final ImageButton button;
+    public final ContainerLayout container;
+    public final android.widget.ImageView icon;
+    public final DigitalCardParams params;
+    public final ContainerLayout title;
+
+    private FifIconsPictogramNewFamilyMoney(ContainerLayout liSetAlt, FifIconsQuickAccessLegacy ccEssentialView, ImageButton ccManagingReactor, ContainerLayout ccNestedContainer, ImageView ccSupplementaryIcon, ContainerLayout ccTitle, ContainerLayout ccSubtitle, DigitalCardParams ccViewStateDescription) {
+        this.root = liSetAlt;
+        this.legacy = ccEssentialView;
+        this.button = ccManagingReactor;
+        this.container = ccNestedContainer;
+        this.icon = ccSupplementaryIcon;
+        this.title = ccTitle;
+        this.subtitle = ccSubtitle;
+        this.params = ccViewStateDescription;
+    }
+
+    // Call counters; an odd step sends a call into a throwing branch.
+    private static int counter = 1;
+
+    private static int sequence;
+
+    /**
+     * Returns the root given to bind. With counter at its start value of 1, 1 + 125 = 126 is even,
+     * so the call returns, and sequence becomes 126.
+     */
+    public ContainerLayout getLayout() {
+        int i = 2 % 2;
+        int i2 = counter;
+        int i3 = i2 + 125;
+        sequence = i3 % 128;
+        // `throw null` raises a NullPointerException, so an odd sum here never reaches the return.
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        ContainerLayout layout = this.root;
+        int i4 = i2 + 13;
+        sequence = i4 % 128;
+        int i5 = i4 % 2;
+        return layout;
+    }
+
+    @Override
+    public View getRoot() {
+        int i = 2 % 2;
+        int i2 = counter + 75;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        ContainerLayout layout = getLayout();
+        int i4 = counter + 125;
+        sequence = i4 % 128;
+        // An odd sum divides by zero and throws ArithmeticException. From the start value, 1 + 125
+        // = 126 is even, so the root is returned.
+        if (i4 % 2 != 0) {
+            int i5 = 27 / 0;
+        }
+        return layout;
+    }
+
+    /**
+     * Looks up each required child in a fixed order. The first lookup that returns null ends the
+     * chain, and i2 still holds that child's ID for the error below. A child of the wrong type
+     * fails its cast with ClassCastException.
+     */
+    public static FifIconsPictogramNewFamilyMoney bind(View view) {
+        int i = 2 % 2;
+        int i2 = FifPdsEssentialViewStateViewOptions1.id.ccEssentialView;
+        View legacyView = ViewLookup.findChildViewById(view, i2);
+        if (legacyView != null) {
+            FifIconsQuickAccessLegacy legacy = FifIconsQuickAccessLegacy.bind(legacyView);
+            i2 = FifPdsEssentialViewStateViewOptions1.id.ccManagingReactor;
+            View buttonView = ViewLookup.findChildViewById(view, i2);
+            if (buttonView != null) {
+                ImageButton button = (ImageButton) buttonView;
+                i2 = FifPdsEssentialViewStateViewOptions1.id.ccNestedContainer;
+                View containerView = ViewLookup.findChildViewById(view, i2);
+                if (containerView != null) {
+                    ContainerLayout container = (ContainerLayout) containerView;
+                    i2 = FifPdsEssentialViewStateViewOptions1.id.ccSupplementaryIcon;
+                    View iconView = ViewLookup.findChildViewById(view, i2);
+                    if (iconView != null) {
+                        ImageView icon = (ImageView) iconView;
+                        i2 = FifPdsEssentialViewStateViewOptions1.id.ccTitle;
+                        View titleView = ViewLookup.findChildViewById(view, i2);
+                        if (titleView != null) {
+                            ContainerLayout title = (ContainerLayout) titleView;
+                            // On a first bind, sequence is 0, so 0 + 109 = 109 is odd and the
+                            // subtitle lookup goes on normally. counter becomes 109, which also
+                            // changes the next getLayout result.
+                            int i3 = sequence + 109;
+                            counter = i3 % 128;
+                            if (i3 % 2 == 0) {
+                                ContainerLayout subtitleLayout = (ContainerLayout) ViewLookup.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.ccSubtitle);
+                                ((Object) null).hashCode();
+                                throw null;
+                            }
+                            i2 = FifPdsEssentialViewStateViewOptions1.id.ccSubtitle;
+                            View subtitleView = ViewLookup.findChildViewById(view, i2);
+                            if (subtitleView != null) {
+                                ContainerLayout subtitle = (ContainerLayout) subtitleView;
+                                i2 = FifPdsEssentialViewStateViewOptions1.id.ccViewStateDescription;
+                                View paramsView = ViewLookup.findChildViewById(view, i2);
+                                if (paramsView != null) {
+                                    DigitalCardParams params = (DigitalCardParams) paramsView;
+                                    // The view passed in is cast to ContainerLayout and becomes
+                                    // the root that getLayout and getRoot return.
+                                    FifIconsPictogramNewFamilyMoney binding = new FifIconsPictogramNewFamilyMoney((ContainerLayout) view, legacy, button, container, icon, title, subtitle, params);
+                                    int i4 = sequence + 31;
+                                    counter = i4 % 128;
+                                    if (i4 % 2 == 0) {
+                                        throw null;
+                                    }
+                                    return binding;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i2 names the child whose lookup came back null. If the ID has no resource entry,
+        // getResourceName throws Resources.NotFoundException instead.
+        String resourceName = view.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,161 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binding for the watermark layout: one button, two images, two texts and two nested layouts, all
+ * required.
+ */
+public final class FifIconsWatermark implements getNamespacePrefix {
+    private static int counterFirst = 0;
+    private static int counterSecond = 1;
+    private final isComputingLayout root;
+    public final android.widget.Button button;
+    public final isComputingLayout layout;
+    public final ImageView imageView2;
+    public final ImageView imageView;
+    public final isComputingLayout layout1;
+    public final TextView text;
+    public final TextView text2;
+
+    /**
+     * Only bind constructs this, and only with non-null children. imageView comes before
+     * imageView2 here, the reverse of the field declarations, so keep positions in step with this
+     * signature.
+     */
+    private FifIconsWatermark(isComputingLayout root,
+                               android.widget.Button button,
+                               isComputingLayout layout,
+                               ImageView imageView,
+                               ImageView imageView2,
+                               isComputingLayout layout1,
+                               TextView text,
+                               TextView text2) {
+        this.root = root;
+        this.button = button;
+        this.layout = layout;
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.layout1 = layout1;
+        this.text = text;
+        this.text2 = text2;
+    }
+
+    /**
+     * Returns the root as isComputingLayout. getRoot exposes the same object as a View.
+     */
+    public isComputingLayout rootLayout() {
+        int i = 2 % 2;
+        int i2 = counterFirst + 89;
+        counterSecond = i2 % 128;
+        int i3 = i2 % 2;
+        isComputingLayout rootView = this.root;
+        if (i3 != 0) {
+            return rootView;
+        }
+        int i4 = 31 / 0;
+        return rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        int i = 2 % 2;
+        int i2 = counterFirst + 99;
+        counterSecond = i2 % 128;
+        int i3 = i2 % 2;
+        isComputingLayout rootLayout = rootLayout();
+        int i4 = counterFirst + 25;
+        counterSecond = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return rootLayout;
+    }
+
+    /**
+     * Same contract as the other bind methods. Lookups run in a fixed order, the first missing
+     * child is reported by resource name, and the root is cast to isComputingLayout.
+     */
+    public static FifIconsWatermark bind(View view) {
+        int i = 2 % 2;
+        int i2 = counterFirst + 119;
+        counterSecond = i2 % 128;
+        int missingId;
+        // Leaving this block means a required child view was not found; missingId holds its id.
+        lookup: {
+            android.widget.Button button;
+            if (i2 % 2 == 0) {
+                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkButton;
+                button = (android.widget.Button) getNamespaceCount.cancelAll(view, missingId);
+                int i3 = 9 / 0;
+                if (button == null) {
+                    break lookup;
+                }
+            } else {
+                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkButton;
+                button = (android.widget.Button) getNamespaceCount.cancelAll(view, missingId);
+                if (button == null) {
+                    break lookup;
+                }
+            }
+            missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkLayout;
+            isComputingLayout layout = (isComputingLayout) getNamespaceCount.cancelAll(view, missingId);
+            if (layout != null) {
+                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkImage;
+                ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, missingId);
+                if (imageView != null) {
+                    int i5 = counterSecond + 91;
+                    counterFirst = i5 % 128;
+                    if (i5 % 2 != 0) {
+                        ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view,
+                                FifPdsEssentialViewStateViewOptions1.id.watermarkImage2);
+                        throw null;
+                    }
+                    missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkImage2;
+                    ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, missingId);
+                    if (imageView2 != null) {
+                        // layout1 uses iconsLayout, the same id FifIconsVariant uses, rather than
+                        // a watermark-prefixed id. Both layouts must keep a child with that id.
+                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsLayout;
+                        isComputingLayout layout1 = (isComputingLayout) getNamespaceCount.cancelAll(view, missingId);
+                        if (layout1 != null) {
+                            int i7 = counterFirst + 59;
+                            counterSecond = i7 % 128;
+                            if (i7 % 2 == 0) {
+                                TextView text = (TextView) getNamespaceCount.cancelAll(view,
+                                        FifPdsEssentialViewStateViewOptions1.id.watermarkText);
+                                ((Object) null).hashCode();
+                                throw null;
+                            }
+                            missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkText;
+                            TextView text = (TextView) getNamespaceCount.cancelAll(view, missingId);
+                            if (text != null) {
+                                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkText2;
+                                TextView text2 = (TextView) getNamespaceCount.cancelAll(view, missingId);
+                                if (text2 != null) {
+                                    // Constructed only after all seven children are found. The
+                                    // button is passed first, matching the constructor's parameter
+                                    // order.
+                                    FifIconsWatermark fifIconsWatermark = new FifIconsWatermark((isComputingLayout) view, button, layout, imageView, imageView2, layout1, text, text2);
+                                    int i8 = counterFirst + 89;
+                                    counterSecond = i8 % 128;
+                                    if (i8 % 2 == 0) {
+                                        int i9 = 42 / 0;
+                                    }
+                                    return fifIconsWatermark;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Every failed lookup in the block above ends here, with missingId holding the id of the
+        // absent child.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

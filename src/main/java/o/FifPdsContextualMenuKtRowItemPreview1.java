@@ -1,0 +1,21 @@
+package o;
+
+import com.fenvovex.tech.android.commons.biometric_enrollment.di.module.RetrofitBs2Module;
+
+public final class FifPdsContextualMenuKtRowItemPreview1 implements Badge9IZ8Weo {
+    private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holder;
+    private RetrofitBs2Module module;
+
+    public RowItemPreview buildPreview() {
+        return buildPreviewFrom(this.module, this.holder.get());
+    }
+
+    public static RowItemPreview buildPreviewFrom(RetrofitBs2Module retrofitBs2Module, QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder) {
+        return (RowItemPreview) BadgeKtBadge1.cancel(retrofitBs2Module.provideRowItemPreview(qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder));
+    }
+
+    @Override
+    public Object get() {
+        return buildPreview();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class FifPdsContextualMenuKtSwipeIndicator1<T> extends DatePickerDialog<T> {
+    public FifPdsContextualMenuKtSwipeIndicator1() {
+        super(null);
+    }
+}

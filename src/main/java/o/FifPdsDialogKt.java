@@ -1,0 +1,7 @@
+package o;
+
+public interface FifPdsDialogKt {
+    void rateNotSuccessFully();
+
+    void rateSuccessfully();
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.view.View;
+
+public final class FifPdsNavigationBarKtWhenMappings implements View.OnClickListener {
+    public final FifPdsNavigationBarKtFifPdsNavigationBarlambda7lambda6inlinedConstraintLayout2 layout;
+
+    private static int flagB;
+    private static int flagA = 1;
+
+    public FifPdsNavigationBarKtWhenMappings(FifPdsNavigationBarKtFifPdsNavigationBarlambda7lambda6inlinedConstraintLayout2 layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onClick(View p0) {
+        int i = 2 % 2;
+        int first = flagA + 73;
+        flagB = first % 128;
+        int firstPhase = first % 2;
+        FifPdsNavigationBarKtFifPdsNavigationBarlambda7lambda6inlinedConstraintLayout2.onPrimaryClick(
+            this.layout,
+            p0
+        );
+        int second = flagA + 105;
+        flagB = second % 128;
+        if (second % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface FifPdsSelectlambda3 extends FifPdsSelectlambda1.Listener {
+}

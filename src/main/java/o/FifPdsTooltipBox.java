@@ -1,0 +1,4 @@
+package o;
+
+public interface FifPdsTooltipBox extends accessFifPdsTooltip_wn8IZOclambda7lambda5 {
+}

@@ -1,0 +1,67 @@
+package o;
+
+import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
+import hn.com.fingerprintmodule.ui.fingerprint.view.FingerprintActivity;
+
+/**
+ * Fills a FingerprintActivity with dependencies derived from one FingerprintModule; instances come
+ * only from builder().
+ */
+public final class FingerprintModuleInjector implements FingerprintComponent {
+    private FingerprintModule module;
+
+    public static final class Builder {
+        private FingerprintModule module;
+
+        private Builder() {
+        }
+
+        public final Builder fingerprintModule(FingerprintModule fingerprintModule) {
+            this.module = NullChecks.requireNonNull(fingerprintModule);
+            return this;
+        }
+
+        public final FingerprintComponent build() {
+            // The module is mandatory; without it build throws IllegalStateException naming the
+            // module class.
+            if (this.module != null) {
+                return new FingerprintModuleInjector(this);
+            }
+            String canonicalName = FingerprintModule.class.getCanonicalName();
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(canonicalName);
+            stringBuilder.append(" must be set");
+            throw new IllegalStateException(stringBuilder.toString());
+        }
+    }
+
+    @Override
+    public final void inject(FingerprintActivity fingerprintActivity) {
+        injectActivity(fingerprintActivity);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    private void setModule(Builder builder) {
+        this.module = builder.module;
+    }
+
+    /**
+     * A new FingerprintDependencies is built on every injection, from two providers reading the
+     * same module.
+     */
+    private FingerprintDependencies buildDependencies() {
+        return new FingerprintDependencies(BlurredImage.provide(this.module), BlurImage.provide(this.module));
+    }
+
+    private FingerprintActivity injectActivity(FingerprintActivity fingerprintActivity) {
+        DropDownLayoutKt.inject(fingerprintActivity, buildDependencies());
+        return fingerprintActivity;
+    }
+
+    private FingerprintModuleInjector(Builder builder) {
+        setModule(builder);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface FloatConverter {
+    float convert(float f);
+
+    float revert(float f);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface FragmentInjector {
+    /**
+     * Called at most once per fragment, guarded by InjectableFragment's injected flag.
+     */
+    void inject(HostFragment fragment);
+}

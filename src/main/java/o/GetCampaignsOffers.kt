@@ -1,0 +1,16 @@
+package o
+
+import com.fenvovex.tech.android.consolidated.domain.entity.home.CampaignsOffersResponseV2
+
+class GetCampaignsOffers @SomethingResponse constructor(
+    private val repository: CampaignsRepository,
+    private val requestSource: CampaignsRequestSource
+) {
+    suspend fun execute(): CampaignsOffersResponseV2 {
+        val sourceRequest = FlagsFactory.buildRequest(
+            requestSource,
+            FifPdsEssentialViewStateViewOptions2()
+        )
+        return repository.fetchOffers(sourceRequest.body, sourceRequest.query)
+    }
+}

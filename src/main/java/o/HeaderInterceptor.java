@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond Runnable, so any implementation is just a task.
+ */
+public interface HeaderInterceptor extends Runnable {
+}

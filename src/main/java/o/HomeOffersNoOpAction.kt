@@ -1,0 +1,6 @@
+package o
+
+object HomeOffersNoOpAction : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface InfoViewColorAccent {
+    void injectFifPdsLabelGroupPreviewInline(FifPdsLabelGroupPreviewInline fifPdsLabelGroupPreviewInline);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface InfoViewColorWarning {
+    void injectResourceScreen(ResourceScreen resourceScreen);
+}

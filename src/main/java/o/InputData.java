@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Package-private interface that adds no members to BaseModel.
+ */
+interface InputData extends BaseModel {}

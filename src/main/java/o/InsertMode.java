@@ -1,0 +1,8 @@
+package o;
+
+public enum InsertMode {
+    REPLACE,
+    KEEP,
+    APPEND,
+    APPEND_OR_REPLACE
+}

@@ -1,0 +1,11 @@
+package o
+
+class IntValueRepository @SomethingResponse constructor(
+    private val delegate: IntValueStore
+) : AllBenefitsCardPreview {
+    override suspend fun loadValue(): Int = delegate.readValue()
+
+    override suspend fun storeValue(value: Int) {
+        delegate.writeValue(value)
+    }
+}

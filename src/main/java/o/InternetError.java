@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Its get() returns a new QRPaymentsErrorKt from the two sources each time. of() only wraps the
+ * constructor.
+ */
+public final class InternetError implements Badge9IZ8Weo {
+    private final getExtra<OfferCardKtFifOfferCarousel1> carouselSource;
+    private final getExtra<getMessageError> messageSource;
+
+    @Override // o.Badge9IZ8Weo
+    public Object get() {
+        return createError();
+    }
+
+    public InternetError(getExtra<getMessageError> messageSource, getExtra<OfferCardKtFifOfferCarousel1> carouselSource) {
+        this.messageSource = messageSource;
+        this.carouselSource = carouselSource;
+    }
+
+    public QRPaymentsErrorKt createError() {
+        return errorOf(this.messageSource.get(), this.carouselSource.get());
+    }
+
+    public static InternetError of(getExtra<getMessageError> messageSource, getExtra<OfferCardKtFifOfferCarousel1> carouselSource) {
+        return new InternetError(messageSource, carouselSource);
+    }
+
+    /**
+     * Arguments go to the constructor in the same order: message first, then carousel.
+     */
+    public static QRPaymentsErrorKt errorOf(getMessageError message, OfferCardKtFifOfferCarousel1 carousel) {
+        return new QRPaymentsErrorKt(message, carousel);
+    }
+}

@@ -1,0 +1,267 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Binding for one item layout: typed references to the root and to each child found by id.
+ * Instances are built only through bind, and only when every listed child is present.
+ */
+public final class ItemBinding implements getNamespacePrefix {
+    // Call counters; the parity of each update selects the branch taken.
+    private static int sTickA = 1;
+    private static int sTickB;
+    /**
+     * Holds the view passed to bind. getRoot and getRootLayout both return this same object.
+     */
+    private final isComputingLayout rootView;
+    public final android.widget.Button button;
+    public final isComputingLayout layoutFirst;
+    public final isComputingLayout layoutSecond;
+    public final isComputingLayout layoutThird;
+    public final isComputingLayout layoutFourth;
+    public final ImageView imageOne;
+    public final ImageView imageTwo;
+    public final ImageView imageThree;
+    public final ImageView imageFour;
+    public final ImageView imageFive;
+    public final ProgressBar progressBar;
+    public final isComputingLayout layoutLast;
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final TextView textFour;
+    public final TextView textFive;
+    public final TextView textSix;
+    public final TextView textSeven;
+    public final TextView textEight;
+    public final TextView textNine;
+    public final TextView textTen;
+
+    @Override
+    public View getRoot() {
+        int d = 2 % 2;
+        int i = (sTickA + 73) % 128;
+        sTickB = i;
+        int i2 = i % 2;
+        isComputingLayout rootLayout = getRootLayout();
+        int i3 = sTickB + 27;
+        sTickA = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 29 / 0;
+            return rootLayout;
+        }
+        return rootLayout;
+    }
+
+    /**
+     * Fields are assigned in parameter order, so bind must pass the views in this order: button,
+     * four layouts, five images, the progress bar, the last layout, then ten texts. Swapping two
+     * views of the same type would compile and silently mix them up.
+     */
+    private ItemBinding(isComputingLayout view, android.widget.Button button, isComputingLayout view2, isComputingLayout view3, isComputingLayout view4, isComputingLayout view5, ImageView image, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ProgressBar progress, isComputingLayout view6, TextView text, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10) {
+        this.rootView = view;
+        this.button = button;
+        this.layoutFirst = view2;
+        this.layoutSecond = view3;
+        this.layoutThird = view4;
+        this.layoutFourth = view5;
+        this.imageOne = image;
+        this.imageTwo = image2;
+        this.imageThree = image3;
+        this.imageFour = image4;
+        this.imageFive = image5;
+        this.progressBar = progress;
+        this.layoutLast = view6;
+        this.textOne = text;
+        this.textTwo = text2;
+        this.textThree = text3;
+        this.textFour = text4;
+        this.textFive = text5;
+        this.textSix = text6;
+        this.textSeven = text7;
+        this.textEight = text8;
+        this.textNine = text9;
+        this.textTen = text10;
+    }
+
+    public isComputingLayout getRootLayout() {
+        int d = 2 % 2;
+        int i = (sTickB + 29) % 128;
+        sTickA = i;
+        if (i % 2 == 0) {
+            throw null;
+        }
+        return this.rootView;
+    }
+
+    /**
+     * The parent supplies layout parameters to the inflater. When z is true the inflated view is
+     * also added to viewGroup before binding, so viewGroup must then be non-null.
+     */
+    public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        int i = 2 % 2;
+        int i2 = (sTickA + 99) % 128;
+        sTickB = i2;
+        View inflate = i2 % 2 == 0 ? layoutInflater.inflate(ItemsKtItemContentlambda4inlinedConstraintLayout1.cancel.INotificationSideChannelStubProxy, viewGroup, false) : layoutInflater.inflate(ItemsKtItemContentlambda4inlinedConstraintLayout1.cancel.INotificationSideChannelStubProxy, viewGroup, true);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        // Binding fails with NullPointerException if any required child is missing from the
+        // inflated layout.
+        ItemBinding bind = bind(inflate);
+        sTickA = (sTickB + 17) % 128;
+        int i3 = 2 % 2;
+        return bind;
+    }
+
+    /**
+     * Looks up each child by id in a fixed order, and the first missing one stops the search. id
+     * always holds the id of the lookup in progress, so the exception at the end names exactly the
+     * view that was not found.
+     */
+    public static ItemBinding bind(View view) {
+        int i = 2 % 2;
+        int id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.INotificationSideChannelStubProxy;
+        android.widget.Button button = (android.widget.Button) getNamespaceCount.cancelAll(view, id);
+        // Every break out of this labelled block, or any failed null check, falls through to the
+        // throw at the end with id still set to the failed lookup.
+        missingView: {
+            if (button != null) {
+                id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.MediaBrowserCompatSearchResultReceiver;
+                isComputingLayout layoutFirst = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                if (layoutFirst != null) {
+                    id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addOnNewIntentListener;
+                    isComputingLayout layoutSecond = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                    if (layoutSecond != null) {
+                        id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addOnMultiWindowModeChangedListener;
+                        isComputingLayout layoutThird = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                        if (layoutThird != null) {
+                            id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getFullyDrawnReporter;
+                            isComputingLayout layoutFourth = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                            if (layoutFourth != null) {
+                                // Both arms look up the same id; only the counter parity decides
+                                // which arm runs.
+                                int i2 = sTickB + 107;
+                                sTickA = i2 % 128;
+                                ImageView imageOne;
+                                if (i2 % 2 == 0) {
+                                    id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.lambdanew2androidxactivityComponentActivity;
+                                    imageOne = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                    int i3 = 59 / 0;
+                                    if (imageOne == null) {
+                                        break missingView;
+                                    }
+                                } else {
+                                    id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.lambdanew2androidxactivityComponentActivity;
+                                    imageOne = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                    if (imageOne == null) {
+                                        break missingView;
+                                    }
+                                }
+                                // This counter update does not change which id is read next.
+                                int i4 = sTickA + 67;
+                                sTickB = i4 % 128;
+                                int i5 = i4 % 2;
+                                id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onConfigurationChanged;
+                                ImageView imageTwo = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                if (imageTwo != null) {
+                                    id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onMenuItemSelected;
+                                    ImageView imageThree = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                    if (imageThree != null) {
+                                        id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onCreate;
+                                        ImageView imageFour = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                        if (imageFour != null) {
+                                            id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onCreatePanelMenu;
+                                            ImageView imageFive = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                            if (imageFive != null) {
+                                                id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onTrimMemory;
+                                                ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, id);
+                                                if (progressBar != null) {
+                                                    id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnContextAvailableListener;
+                                                    isComputingLayout layoutLast = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                                                    if (layoutLast != null) {
+                                                        id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnTrimMemoryListener;
+                                                        TextView textOne = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                        if (textOne != null) {
+                                                            // Both paths read the textTwo id.
+                                                            int i6 = sTickA + 115;
+                                                            sTickB = i6 % 128;
+                                                            if (i6 % 2 != 0) {
+                                                                TextView textTwo = (TextView) getNamespaceCount.cancelAll(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addCancellable);
+                                                                ((Object) null).hashCode();
+                                                                throw null;
+                                                            }
+                                                            id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addCancellable;
+                                                            TextView textTwo = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                            if (textTwo != null) {
+                                                                id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.ComponentActivity4;
+                                                                TextView textThree = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                if (textThree != null) {
+                                                                    id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.handleOnBackStarted;
+                                                                    TextView textFour = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                    if (textFour != null) {
+                                                                        int i7 = sTickA + 15;
+                                                                        sTickB = i7 % 128;
+                                                                        int i8 = i7 % 2;
+                                                                        id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.handleOnBackPressed;
+                                                                        TextView textFive = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                        if (textFive != null) {
+                                                                            id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.isEnabled;
+                                                                            TextView textSix = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                            if (textSix != null) {
+                                                                                id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeCancellable;
+                                                                                TextView textSeven = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                if (textSeven != null) {
+                                                                                    id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
+                                                                                    TextView textEight = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                    if (textEight != null) {
+                                                                                        id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.remove;
+                                                                                        TextView textNine = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                        if (textNine != null) {
+                                                                                            id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.setEnabled;
+                                                                                            TextView textTen = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                            if (textTen != null) {
+                                                                                                // The root view itself is stored as rootView. It
+                                                                                                // must be an isComputingLayout, or this cast throws
+                                                                                                // ClassCastException after all the child lookups
+                                                                                                // have already succeeded.
+                                                                                                ItemBinding binding = new ItemBinding((isComputingLayout) view, button, layoutFirst, layoutSecond, layoutThird, layoutFourth, imageOne, imageTwo, imageThree, imageFour, imageFive, progressBar, layoutLast, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textTen);
+                                                                                                int i9 = sTickA + 105;
+                                                                                                sTickB = i9 % 128;
+                                                                                                if (i9 % 2 != 0) {
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                return binding;
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the numeric id into its
+        // resource name for the message, and it throws Resources.NotFoundException instead if id
+        // is not a known resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

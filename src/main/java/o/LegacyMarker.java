@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty marker interface.
+ */
+@Deprecated
+public interface LegacyMarker {
+}

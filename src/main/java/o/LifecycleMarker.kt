@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Marker type with no members, so implementing it adds no obligations.
+ */
+public interface LifecycleMarker

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; T is carried only for implementers.
+ */
+public interface Line<T> {
+}

@@ -1,0 +1,6 @@
+package o
+
+interface Listener {
+    fun check(mode: Int): Boolean
+    fun notify(result: Boolean)
+}

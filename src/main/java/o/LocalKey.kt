@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Sealed, so every subclass is declared in this module and package.
+ */
+sealed class LocalKey<T>(val factory: () -> T)

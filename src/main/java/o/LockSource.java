@@ -1,0 +1,14 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Groups the error screen, message and invoices that callers read together.
+ */
+public interface LockSource {
+    ErrorScreenState getErrorScreen();
+
+    String getMessage();
+
+    List<InvoiceParams> getInvoices();
+}

@@ -1,0 +1,7 @@
+package o
+
+object LogListTooLarge : LogListResult.Failure() {
+    override fun toString(): String {
+        return "log-list.zip is too large"
+    }
+}

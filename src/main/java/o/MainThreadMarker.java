@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker with no members. Implementing it adds no behaviour.
+ */
+public interface MainThreadMarker {}

@@ -1,0 +1,38 @@
+package o;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+abstract class MapProviderBase<K, V, V2> implements InstanceProvider<Map<K, V2>> {
+    private final Map<K, ValueProvider<V>> providers;
+
+    public abstract static class Builder<K, V, V2> {
+        final LinkedHashMap<K, ValueProvider<V>> providers;
+
+        /**
+         * size is the expected entry count, used to presize the map.
+         */
+        Builder(int size) {
+            this.providers = LinkedMaps.withExpectedSize(size);
+        }
+
+        /**
+         * A repeated key replaces the earlier provider but keeps its original position in
+         * iteration order.
+         */
+        Builder<K, V, V2> put(K key, ValueProvider<V> provider) {
+            this.providers.put(NullChecks.requireNonNull(key, "key"), NullChecks.requireNonNull(provider, "provider"));
+            return this;
+        }
+    }
+
+    MapProviderBase(Map<K, ValueProvider<V>> map) {
+        // Read-only view, not a copy: later changes to the passed map still show through.
+        this.providers = Collections.unmodifiableMap(map);
+    }
+
+    final Map<K, ValueProvider<V>> providers() {
+        return this.providers;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import net.solsalio.android.core.gui.MyFirebaseMessagingService;
+
+public interface MessageHandler {
+    void handleMessage(MyFirebaseMessagingService service);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface MobileResultCallback {
+    void invokeSuspend(MobileResult result);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import net.solsalio.android.core.gui.NavigationActivity;
+
+public interface NavigationListener {
+    void onNavigate(NavigationActivity activity);
+}

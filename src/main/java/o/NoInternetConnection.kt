@@ -1,0 +1,3 @@
+package o
+
+internal data class NoInternetConnection(val msg: String)

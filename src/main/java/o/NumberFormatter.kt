@@ -1,0 +1,9 @@
+@file:JvmName("NumberFormatter")
+
+package o
+
+// Formats the amount as PEN.
+fun format(number: Number): String {
+    // The currency is fixed here. Callers cannot pass a different code.
+    return MoneyFormatter.formatAmount(number, CurrencyCode.PEN)
+}

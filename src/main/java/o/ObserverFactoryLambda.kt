@@ -1,0 +1,5 @@
+package o
+
+internal object ObserverFactoryLambda : Function0<((NodeCoordinates) -> Unit)?> {
+    override fun invoke(): ((NodeCoordinates) -> Unit)? = null
+}

@@ -1,0 +1,64 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+
+public final class OfferCarouselBinding implements getNamespacePrefix {
+  private final isComputingLayout layout;
+
+  @NonNull
+  public final FragmentContainerView container;
+
+  private OfferCarouselBinding(@NonNull isComputingLayout layout,
+      @NonNull FragmentContainerView container) {
+    this.layout = layout;
+    this.container = container;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getLayout();
+  }
+
+  @NonNull
+  public isComputingLayout getLayout() {
+    return layout;
+  }
+
+  @NonNull
+  public static OfferCarouselBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OfferCarouselBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.offer_carousel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OfferCarouselBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.container;
+      FragmentContainerView container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
+      return new OfferCarouselBinding((isComputingLayout) rootView, container);
+    }
+    String missingId = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,14 @@
+package o
+
+import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class OffersFlow(
+    private val flow: Flow<Result<OffersResponseData>?>,
+) : Flow<OffersResponseData?> {
+    override suspend fun collect(collector: FlowCollector<OffersResponseData?>) {
+        flow.collect(OffersCollector(collector))
+    }
+}

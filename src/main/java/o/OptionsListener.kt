@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Receives one MobilePayOption per call.
+ */
+interface OptionsListener {
+    fun handleOption(option: MobilePayOption)
+}

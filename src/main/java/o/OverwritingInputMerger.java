@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import java.util.Map;
+
+public final class OverwritingInputMerger
+        extends StaticAllocator {
+    private final Map<String, InstanceProvider<WorkManagerInitializer<? extends AppWorker>>> workerMap;
+
+    public OverwritingInputMerger(Map<String, InstanceProvider<WorkManagerInitializer<? extends AppWorker>>> map) {
+        this.workerMap = map;
+    }
+
+    @Override
+    public AppWorker createWorker(Context context, String key, WorkerParameters workerParameters) {
+        InstanceProvider<WorkManagerInitializer<? extends AppWorker>> provider = this.workerMap.get(key);
+        if (provider == null) {
+            return null;
+        }
+        return provider.get().create(context, workerParameters);
+    }
+}

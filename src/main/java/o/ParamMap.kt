@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Keys and values are star-projected, so entries read back only as Any?.
+ */
+interface ParamMap : Map<*, *>

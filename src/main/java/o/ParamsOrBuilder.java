@@ -1,0 +1,5 @@
+package o;
+
+public interface ParamsOrBuilder extends
+    CheckBoxPreviewKt {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum ParcelImpl {
+    PROTO2,
+    PROTO3
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class PdfReaderPreviewState {
+    public int pageCount;
+    public char marker;
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper that writes one PendingIntent as field id 1.
+ */
+public class PendingIntentHolder extends ParcelableBase {
+    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new PendingIntentHolderCreator();
+    private final PendingIntent pendingIntent;
+
+    public PendingIntentHolder(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        int start = ParcelWriter.beginHeader(parcel);
+        // Flags i are forwarded, so the nested Parcelable is written with the same flags as this
+        // one.
+        ParcelWriter.writeParcelable(parcel, 1, getPendingIntent(), i, false);
+        ParcelWriter.finishHeader(parcel, start);
+    }
+
+    public PendingIntent getPendingIntent() {
+        return this.pendingIntent;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * @param <T> the handled type
+ */
+public interface PersonalizationCardListener<T> extends TypedCallback<T> {
+}

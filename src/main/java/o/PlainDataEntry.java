@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing beyond implementing DataEntry.
+ */
+public final class PlainDataEntry implements DataEntry {
+}

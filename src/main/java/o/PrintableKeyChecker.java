@@ -1,0 +1,15 @@
+package o;
+
+import android.view.KeyEvent;
+
+public final class PrintableKeyChecker {
+    public static final boolean isPrintableKeyDown(KeyEvent keyEvent) {
+        if (keyEvent.getAction() == 0) {
+            int unicodeChar = keyEvent.getUnicodeChar();
+            if (!Character.isISOControl(unicodeChar)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package o
+
+class Provider<T> (private val supplier: () -> T) {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members and serves only as a common supertype.
+ */
+public abstract class ReaderToWriter {
+
+}

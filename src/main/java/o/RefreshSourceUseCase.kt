@@ -1,0 +1,12 @@
+package o
+
+class RefreshSourceUseCase @InjectConstructor constructor(
+	private val source: RefreshSource,
+	private val ticker: Ticker
+) {
+
+	suspend fun execute() {
+		source.refresh()
+		ticker.tick()
+	}
+}

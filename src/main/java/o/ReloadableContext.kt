@@ -1,0 +1,8 @@
+package o
+
+import android.content.Context
+
+interface ReloadableContext {
+    val context: Context
+    fun mustReloadConsolidated(mustReloadConsolidated: Boolean)
+}

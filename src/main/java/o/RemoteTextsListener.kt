@@ -1,0 +1,7 @@
+package o
+
+interface RemoteTextsListener {
+
+    fun initGetRemoteTexts()
+    fun endGetRemoteTexts(error: Throwable? = null)
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ResultCallback<T> {
+
+    public void onResult(T obj) throws Exception;
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface RetrofitDigitalUseModule {
+
+    /**
+     * The result is a boxed Integer, so implementations may receive null.
+     */
+    void onSoftokenFinishABR4Listener(Integer resolve);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import com.fenvovex.tech.android.commons.biometric_enrollment.di.module.RetrofitBs2Module;
+
+public final class RowItemProvider implements Badge9IZ8Weo {
+
+    private RetrofitBs2Module module;
+    private getExtra<Progress> progress;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public ProvidedHolder provide() {
+        // progress is resolved again on every call and passed with module to the static overload.
+        return provide(module, progress.get());
+    }
+
+    /**
+     * This static form builds the holder without needing a provider instance.
+     */
+    public static ProvidedHolder provide(RetrofitBs2Module module,
+            Progress progress) {
+        return HolderFactory.create(module.provideHolder(progress));
+    }
+
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+
+public class SamsungFrontCamera implements CameraQuirk {
+    // LENS_FACING 0 is the front-facing lens.
+    static boolean isSamsungFrontCamera(CameraCharacteristicsWrapper characteristics) {
+        // Requires all three: brand matched case-insensitively, API below 33, and the front lens.
+        return Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33 && characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == 0;
+    }
+}

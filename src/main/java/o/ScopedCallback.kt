@@ -1,0 +1,5 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+
+interface ScopedCallback<T> : BaseCallback<T>, CoroutineScope

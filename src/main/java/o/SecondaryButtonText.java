@@ -1,0 +1,5 @@
+package o;
+
+public interface SecondaryButtonText {
+  androidx.fragment.app.Fragment fragment();
+}

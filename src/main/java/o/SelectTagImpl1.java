@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty marker whose identity comes only from its class.
+ */
+public final class SelectTagImpl1 implements SelectTag {}

@@ -1,0 +1,6 @@
+package o
+
+data class SheetValue<T>(
+  val sheet: BottomSheetModel? = null,
+  @JvmField var value: T? = null
+)

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; everything comes from SideChannelHost.Listener itself.
+ */
+public final class SideChannelListenerImpl implements SideChannelHost.Listener {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * With a single method, a lambda can supply the side channel.
+ */
+public interface SideChannelProvider {
+    FragmentManagerViewModel1.INotificationSideChannel getSideChannel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to SessionBase. It is the type SideChannelManager.getSession returns.
+ */
+public abstract class SideChannelSession extends SessionBase {
+}

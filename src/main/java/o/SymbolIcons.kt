@@ -1,0 +1,5 @@
+package o
+
+fun setForegroundColor(activity: AlvoViaActivity, event: AnalyticsEvent) {
+    activity.reportEvent(event.eventId, event.eventName)
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Provider whose get builds a new FalabellaThemelambda0.Factory on every call.
+ */
+public final class ThemeKt implements ValueProvider {
+    private getExtra<Set<String>> names;
+    private getExtra<setThemeProvider> provider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * Static form builds the factory from explicit arguments instead of this provider's fields.
+     */
+    public static FalabellaThemelambda0.Factory create(Set<String> names, setThemeProvider provider) {
+        return new FalabellaThemelambda0.Factory(names, provider);
+    }
+
+    public FalabellaThemelambda0.Factory create() {
+        return create(names.get(), provider.get());
+    }
+}

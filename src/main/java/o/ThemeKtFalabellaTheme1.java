@@ -1,0 +1,41 @@
+package o;
+
+import android.app.Application;
+import android.app.Service;
+
+public final class ThemeKtFalabellaTheme1 implements ThemeProvider<Object> {
+    private Object component;
+    private final Service service;
+
+    /**
+     * The service is fixed here. Its Application is read only when the component is first built.
+     */
+    public ThemeKtFalabellaTheme1(Service service) {
+        this.service = service;
+    }
+
+    // Builds the component on first access and reuses it afterwards.
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            component = createComponent();
+        }
+        return component;
+    }
+
+    private Object createComponent() {
+        Application application = service.getApplication();
+        // Fails unless the Application implements ThemeProvider, because the entry point is
+        // fetched from that Application.
+        accesswithDefaultFontFamily.checkState(application instanceof ThemeProvider,
+                "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
+        return getParagraphXsLink.entryPoint(application, EntryPoint.class)
+                .serviceComponent()
+                .bindService(service)
+                .build();
+    }
+
+    public interface EntryPoint {
+        getTitleXsStrong serviceComponent();
+    }
+}

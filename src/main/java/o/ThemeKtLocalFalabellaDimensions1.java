@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * Provides the application Context. get calls provideContext on every invocation.
+ */
+public final class ThemeKtLocalFalabellaDimensions1 implements ValueProvider {
+    private ApplicationContextModule module;
+
+    @Override
+    public Object get() {
+        return getContext();
+    }
+
+    /**
+     * Static form takes the module as an argument instead of the field.
+     */
+    public static Context contextOf(ApplicationContextModule module) {
+        return BadgeKtBadge1.checkNotNull(module.provideContext());
+    }
+
+    public Context getContext() {
+        return contextOf(module);
+    }
+}

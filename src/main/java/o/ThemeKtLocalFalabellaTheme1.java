@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * Provides the Application. get calls provideApplication on every invocation.
+ */
+public final class ThemeKtLocalFalabellaTheme1 implements ValueProvider {
+    private ApplicationContextModule module;
+
+    @Override
+    public Object get() {
+        return getApplication();
+    }
+
+    /**
+     * Static form takes the module as an argument instead of the field.
+     */
+    public static Application applicationOf(ApplicationContextModule module) {
+        return BadgeKtBadge1.checkNotNull(module.provideApplication());
+    }
+
+    public Application getApplication() {
+        return applicationOf(module);
+    }
+}

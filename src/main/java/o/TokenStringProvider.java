@@ -1,0 +1,56 @@
+package o;
+
+import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginForcedActivityViewModel_HiltModules;
+
+/**
+ * Provider whose get() returns the token string from loadToken(). Nothing is cached, so every call
+ * fetches it again.
+ */
+public final class TokenStringProvider implements Badge9IZ8Weo {
+    private static int cursor = 1;
+    private static int slot;
+
+    @Override // o.Badge9IZ8Weo
+    public Object get() {
+        int i = 2 % 2;
+        int step = cursor + 81;
+        slot = step % 128;
+        int parity = step % 2;
+        String tokenValue = tokenValue();
+        int step2 = slot + 101;
+        cursor = step2 % 128;
+        int parity2 = step2 % 2;
+        return tokenValue;
+    }
+
+    public String tokenValue() {
+        int i = 2 % 2;
+        int step = slot + 39;
+        cursor = step % 128;
+        String loadToken;
+        if (step % 2 == 0) {
+            loadToken = loadToken();
+            int fault = 94 / 0;
+        } else {
+            loadToken = loadToken();
+        }
+        int step2 = slot + 11;
+        cursor = step2 % 128;
+        int parity = step2 % 2;
+        return loadToken;
+    }
+
+    public static String loadToken() {
+        int i = 2 % 2;
+        int step = slot + 73;
+        cursor = step % 128;
+        int parity = step % 2;
+        // Static, so it needs no provider instance; the value is read from the module on each
+        // call.
+        String token = BadgeKtBadge1.cancel(LoginForcedActivityViewModel_HiltModules.KeyModule.cancelAll());
+        if (parity == 0) {
+            int fault = 79 / 0;
+        }
+        return token;
+    }
+}

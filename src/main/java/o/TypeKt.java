@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to TypeBase.
+ */
+public interface TypeKt extends TypeBase {
+}

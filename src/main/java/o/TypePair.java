@@ -1,0 +1,4 @@
+package o;
+
+public interface TypePair<T1, T2> {
+}

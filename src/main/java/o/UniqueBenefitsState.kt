@@ -1,0 +1,16 @@
+package o
+
+sealed interface UniqueBenefitsState {
+    object Hidden : UniqueBenefitsState
+
+    object Idle : UniqueBenefitsState
+
+    object Empty : UniqueBenefitsState
+
+    /**
+     * Only this state carries data; the other states are singletons.
+     */
+    data class ShowUniqueBenefits(
+        val data: List<UniqueBenefit>,
+    ) : UniqueBenefitsState
+}

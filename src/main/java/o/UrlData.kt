@@ -1,0 +1,3 @@
+package o
+
+data class UrlData(var url: String)

@@ -1,0 +1,16 @@
+package o
+
+import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
+
+open class ValidatePasswordUseCase @SomethingResponse constructor(
+    private val repository: PasswordValidationRepository
+) : BottomSheetKt() {
+
+    override suspend fun run(input: Any?): Any {
+        return execute(input as ValidatePasswordParams?)
+    }
+
+    open suspend fun execute(params: ValidatePasswordParams?): ResponseVu.ValidatePassword {
+        return repository.validatePassword(params!!.userId(), params.password(), params.deviceId())
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface ValueMapper {
+    Object INotificationSideChannel(Object obj);
+}

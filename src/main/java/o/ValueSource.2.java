@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single string value through getValue.
+ */
+public interface ValueSource {
+    String getValue();
+}

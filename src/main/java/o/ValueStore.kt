@@ -1,0 +1,9 @@
+package o
+
+object ValueStore {
+    private var value = ""
+
+    fun update(value: String) {
+        this.value = value
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+interface WalletCallback {
+    fun onCompleted()
+    fun onFailed(field: String, message: String)
+}

@@ -1,0 +1,12 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class ZalmeTo @SomethingResponse constructor(private val buttonGroup: FifPdsButtonGroup) {
+    fun screenOffer(): Flow<ButtonGroupResponse.ScreenOffer?> {
+        val flow = buttonGroup.observeResponses()
+
+        val f = ButtonActionFlow(flow)
+        return f
+    }
+}

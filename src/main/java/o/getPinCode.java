@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so implementing it adds only a type and no behavior.
+ */
+public interface getPinCode {
+}

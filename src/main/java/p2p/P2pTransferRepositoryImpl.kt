@@ -1,0 +1,74 @@
+package p2p
+
+import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
+import com.fenvovex.tech.android.p2ptransfer.domain.model.ErrorConfigModel
+import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
+import com.fenvovex.tech.android.p2ptransfer.domain.model.RiskEvaluationModel
+import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferFeeModel
+import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
+
+internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
+    private val remoteDataSource: P2pTransferRemoteDataSource,
+    private val errorConfigSource: RemoteErrorConfigSource
+) : P2pTransferRepository {
+
+    override suspend fun getBankAccounts(): List<BankAccountModel> {
+        return BankAccountCatalog.getBankAccounts()
+    }
+
+    override suspend fun evaluateRisk(amount: Float, bankId: String): P2pResult<RiskEvaluationModel?> {
+        val errorResponseWrapper = remoteDataSource.evaluateRisk(amount, bankId)
+        return if (!errorResponseWrapper.errors.isNullOrEmpty()) {
+            val errorCode = errorResponseWrapper.errors?.get(0)?.extensions?.code
+            val errorMessage = errorResponseWrapper.errors?.get(0)?.message
+            P2pErrorTracker.trackError(P2pOperation.P2P_ABR4, errorCode, errorMessage)
+            P2pResult.Failure(null, errorResponseWrapper.additionalData)
+        } else {
+            val domainModel = P2pResponseMapper.toRiskEvaluationModel(errorResponseWrapper.data)
+            P2pSuccessTracker.trackAttribute(P2pOperation.P2P_ABR4, "", domainModel.codeABR)
+            P2pSuccessTracker.trackSuccess(P2pOperation.P2P_ABR4)
+            P2pResult.Success(domainModel, errorResponseWrapper.additionalData)
+        }
+    }
+
+    override suspend fun getTransferFee(bankId: String): P2pResult<TransferFeeModel?> {
+        val errorResponseWrapper = remoteDataSource.getTransferFee(bankId)
+        return if (!errorResponseWrapper.errors.isNullOrEmpty()) {
+            val errorCode = errorResponseWrapper.errors?.get(0)?.extensions?.code
+            val errorMessage = errorResponseWrapper.errors?.get(0)?.message
+            P2pErrorTracker.trackError(P2pOperation.P2P_TRANSFER_FEE, errorCode, errorMessage)
+            P2pResult.Failure(null, errorResponseWrapper.additionalData)
+        } else {
+            P2pSuccessTracker.trackSuccess(P2pOperation.P2P_TRANSFER_FEE)
+            P2pResult.Success(P2pResponseMapper.toTransferFeeModel(errorResponseWrapper.data), errorResponseWrapper.additionalData)
+        }
+    }
+
+    override suspend fun executeTransferByPhone(executeTransferInfo: ExecuteTransferInfo): P2pResult<TransferModel?> {
+        val executeTransferByPhoneResponseWrapper = remoteDataSource.executeTransferByPhone(executeTransferInfo)
+        return if (!executeTransferByPhoneResponseWrapper.errors.isNullOrEmpty()) {
+            val errorCode = executeTransferByPhoneResponseWrapper.errors?.get(0)?.extensions?.code
+            val errorMessage = executeTransferByPhoneResponseWrapper.errors?.get(0)?.message
+            val errorConfigModel = ErrorMessageResolver.resolve(getErrorConfig(), "executeTransferByPhone", errorCode)
+            P2pErrorTracker.trackError(P2pOperation.P2P_EXECUTE_TRANSFER_BY_PHONE, errorCode, errorConfigModel.message ?: errorMessage)
+            P2pResult.Failure(error = errorConfigModel)
+        } else {
+            P2pSuccessTracker.trackSuccess(P2pOperation.P2P_EXECUTE_TRANSFER_BY_PHONE)
+            P2pResult.Success(P2pResponseMapper.toTransferModel(executeTransferByPhoneResponseWrapper.data), executeTransferByPhoneResponseWrapper.additionalData)
+        }
+    }
+
+    override suspend fun saveOriginFlow(flowKey: String) {
+        MemoryCache.put("p2p-origin-flow-cache-key", flowKey)
+    }
+
+    // Uses the cached error configuration, fetching and caching it on first use.
+    private suspend fun getErrorConfig(): ErrorConfigModel? {
+        var errorConfig: ErrorConfigModel? = MemoryCache.get("error-message-config-cache-key")
+        if (errorConfig == null) {
+            errorConfig = errorConfigSource.fetchErrorConfig()?.toDomain()
+            MemoryCache.put("error-message-config-cache-key", errorConfig)
+        }
+        return errorConfig
+    }
+}
