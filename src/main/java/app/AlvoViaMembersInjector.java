@@ -1,7 +1,6 @@
 package app;
 
 import com.fenvovex.tech.android.bf.alvovia.AlvoViaActivity;
-
 /**
  * Each static method writes exactly one field on the activity. A null activity fails on that
  * assignment.

@@ -30,6 +30,11 @@ import org.dom4j.xpath.DefaultXPath;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
+import common.ActivityTracker;
+import common.CipherState;
+import internal.DynamicClasses;
+import o.AppContextProvider;
+
 public class AppUtils {
     public static final int RESULT_ALL = -2;
     private static final byte[] PAYLOAD = {};
@@ -141,7 +146,7 @@ public class AppUtils {
     public static String queryConfig(String name) {
         Node node;
         try {
-            Node root = new XmlDocumentReader(MessagesSource.get()).read().getRootElement();
+            Node root = new XmlDocumentReader().read(MessagesSource.get()).getRootElement();
             node = new DefaultXPath("messages/" + name).selectSingleNode(root);
         } catch (Exception e) {
             AppLog.error("Error: " + e.getMessage());

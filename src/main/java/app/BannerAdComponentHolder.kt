@@ -3,7 +3,7 @@ package app
 import o.BannerAdViewModelgetBannerAdComponent1
 import o.BannerAdViewModel_HiltModulesBindsModule
 import o.BannerAdViewModel_HiltModulesKeyModule
-import o.BannerAdViewModel_HiltModules_KeyModule_ProvideFactory
+import com.fenvovex.tech.android.ads.presentation.ui.bannerads.BannerAdViewModel_HiltModules_KeyModule_ProvideFactory
 import o.BannerAdsComponentResponseTagType
 import o.ColorsPreviewKtcoreColors19
 import o.GetBannerAdComponentUseCaseinvoke1

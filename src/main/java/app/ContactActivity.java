@@ -24,7 +24,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.entity.IntegrityCheck;
-
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

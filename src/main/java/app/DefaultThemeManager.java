@@ -73,7 +73,7 @@ public class DefaultThemeManager {
                 int i3 = themeState + 93;
                 themeStateNext = i3 % 128;
                 int i4 = i3 % 2;
-                ZipExtractor.extract(themesDirectoryFile, themePack);
+                ThemeManager.extractZip(themesDirectoryFile, themePack);
             }
             int i5 = themeStateNext + 53;
             themeState = i5 % 128;

@@ -24,7 +24,7 @@ public class InitializerProvider extends ContentProvider {
         if (applicationContext != null) {
             StartupInitializer.getInstance(context).initializeAll();
         } else {
-            StartupLog.warn("Deferring initialization because `applicationContext` is "
+            StartupLog.log("Deferring initialization because `applicationContext` is "
                     + "null.");
         }
         return true;

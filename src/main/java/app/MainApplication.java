@@ -22,6 +22,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import ZalmeTo.ThemeConfig;
+import common.ActivityTracker;
+import o.AppPreferences;
+import o.ReflectionCache;
+import o.SessionManager;
+
 public class MainApplication extends BaseApplication {
 
     private static MainApplication instance;
@@ -362,7 +368,7 @@ public class MainApplication extends BaseApplication {
         return value;
     }
 
-    public String getDeviceId() {
+    public String getDeviceID() {
         int zero = 2 % 2;
         String id = deviceId;
         String result;
@@ -516,6 +522,10 @@ public class MainApplication extends BaseApplication {
         this.phoneNumber = number;
     }
 
+    public String getDefaultTheme() {
+        return ThemeConfig.getDefaultValue();
+    }
+
     public Navigator getNavigator() {
         int zero = 2 % 2;
         int state = stateA;
@@ -561,7 +571,7 @@ public class MainApplication extends BaseApplication {
             int next2 = stateB + 47;
             stateA = next2 % 128;
             int parity2 = next2 % 2;
-            FeeDialogs.showFeeDialogFor(ActivityTracker.getInstance().getHostActivity());
+            AppUtils.showFeeDialogFor(ActivityTracker.getInstance().getHostActivity());
             int next3 = stateA + 19;
             stateB = next3 % 128;
             int parity3 = next3 % 2;

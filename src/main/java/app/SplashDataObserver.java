@@ -1,9 +1,11 @@
 package app;
 
+import common.VersionState;
+
 import net.solsalio.android.core.gui.ui.SplashScreen;
 
 /**
- * Forwards each observed {@link SplashData} value to {@link SplashScreen}.
+ * Forwards each observed {@link VersionState} value to {@link SplashScreen}.
  */
 public final class SplashDataObserver implements androidx.lifecycle.Observer {
     // Counters driving the opaque branch checks below.
@@ -22,7 +24,7 @@ public final class SplashDataObserver implements androidx.lifecycle.Observer {
         final int step = SplashDataObserver.IsOverlapping + 57;
         SplashDataObserver.isLayoutRequested = step % 128;
         final int parity = step % 2;
-        SplashScreen.onSplashData(this.screen, (SplashData) o);
+        SplashScreen.dispatchItem(this.screen, (VersionState) o);
         if (parity != 0) {
             final int crash = 74 / 0;
         }

@@ -27,6 +27,10 @@ import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
 import org.dom4j.xpath.DefaultXPath;
 
+import common.BlockCipherState;
+import o.AppContextHolder;
+import o.ClassResolver;
+
 public class ThemeManager {
     private static Activity currentActivity;
     private static int keyOffset;
@@ -148,7 +152,7 @@ public class ThemeManager {
                 return;
             }
             try {
-                dispatch(new Object[]{activity, mobileTheme, Boolean.valueOf(ThemeDefaults.installDefaultTheme(activity))}, -1514932170, 1514932170, (int) System.currentTimeMillis());
+                dispatch(new Object[]{activity, mobileTheme, Boolean.valueOf(DefaultThemeManager.installDefaultTheme(activity))}, -1514932170, 1514932170, (int) System.currentTimeMillis());
             } catch (Exception ex) {
                 ErrorLogger.logError("Error", ex);
             }
@@ -161,7 +165,7 @@ public class ThemeManager {
     private static void decryptChars(int charCount, int[] packedChars, Object[] out) {
         try {
             int nOfT = 2 % 2;
-            CipherState state = new CipherState();
+            BlockCipherState state = new BlockCipherState();
             char[] chunk = new char[4];
             char[] result = new char[packedChars.length * 2];
             int[] keyWords = intTable;
@@ -284,14 +288,14 @@ public class ThemeManager {
                 chunk[3] = (char) packedChars[state.index + 1];
                 state.left = (chunk[0] << 16) + chunk[1];
                 state.right = (chunk[2] << 16) + chunk[3];
-                CipherState.reverseKeys(roundKeys);
+                BlockCipherState.reverseKeys(roundKeys);
                 int round = 0;
                 while (round < 16) {
                     int wr = stateB + 83;
                     stateA = wr % 128;
                     if (wr % 2 != 0) {
                         state.left ^= roundKeys[round];
-                        int mixed = CipherState.roundFunction(state.left);
+                        int mixed = BlockCipherState.roundFunction(state.left);
                         int next;
                         try {
                             Object[] args = {state, mixed, state, state};
@@ -321,7 +325,7 @@ public class ThemeManager {
                         continue;
                     }
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = BlockCipherState.roundFunction(state.left);
                     int next;
                     try {
                         Object[] args = {state, mixed, state, state};
@@ -358,7 +362,7 @@ public class ThemeManager {
                 chunk[1] = (char) state.left;
                 chunk[2] = (char) (state.right >>> 16);
                 chunk[3] = (char) state.right;
-                CipherState.reverseKeys(roundKeys);
+                BlockCipherState.reverseKeys(roundKeys);
                 result[state.index * 2] = chunk[0];
                 result[state.index * 2 + 1] = chunk[1];
                 result[state.index * 2 + 2] = chunk[2];
@@ -860,7 +864,7 @@ public class ThemeManager {
                         if (zipIn == null) {
                             return null;
                         }
-                        if (!extractZip(AppStorage.getInstance().getThemeDirectory(), new ZipInputStream(zipIn))) {
+                        if (!extractZip(AppDirectories.getInstance().getThemesDirectory(), new ZipInputStream(zipIn))) {
                             return null;
                         }
                         int writeStep = cursor + 21;

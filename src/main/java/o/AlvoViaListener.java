@@ -1,7 +1,6 @@
 package o;
 
 import com.fenvovex.tech.android.bf.alvovia.AlvoViaActivity;
-
 /**
  * Single-method callback that receives the AlvoViaActivity.
  */

@@ -1,6 +1,9 @@
 package o;
 
+import java.util.Map;
+
 public final class ClassResolver {
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
     private static final byte[] encoded = {};
     private static final int encodedSeed;
     private static int state;
@@ -10,6 +13,10 @@ public final class ClassResolver {
         encodedSeed = 11;
         state = 0;
         counter = 1;
+    }
+
+    public static Object resolveClass(char key, int offset, int length) {
+        return ReflectionCache.resolveClass(key, offset, length);
     }
 
     public static final Class<?> loadClass() {

@@ -3,7 +3,7 @@ package o
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 import o.Preferences.Key
-import o.Preferences.Pair
+import app.Pair
 
 /**
  * [Preferences] backed by a mutable map; every mutation fails once the instance is frozen.

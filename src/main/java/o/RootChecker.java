@@ -2,6 +2,8 @@ package o;
 
 import android.os.Build;
 
+import app.ErrorLogger;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;

@@ -17,7 +17,7 @@ public class SettingsStore {
      * Resolved once, when the class is first used. If getting the context throws here, class
      * initialization fails, and every later use of SettingsStore gets NoClassDefFoundError.
      */
-    private static final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationHolder.getInstance().getApplicationContext());
+    private static final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app.MainApplication.getInstance().getApplicationContext());
 
     static {
         int i2 = marker + 11;

@@ -5,7 +5,7 @@ import net.solsalio.android.core.gui.ui.SplashScreen;
 /**
  * Passes a boolean result on to the splash screen.
  */
-public final class SplashResultCallback implements ResultCallback {
+public final class SplashResultCallback implements androidx.activity.result.ActivityResultCallback {
 
     // Rolling counters that select the branch taken below
     private static int tock;
@@ -28,7 +28,7 @@ public final class SplashResultCallback implements ResultCallback {
         int next = tick + 55;
         tock = next % 128;
         int parity = next % 2;
-        SplashScreen.INotificationSideChannel(splashScreen, (Boolean) o);
+        SplashScreen.dispatchBoolean(splashScreen, (Boolean) o);
         if (parity != 0) {
             throw null;
         }

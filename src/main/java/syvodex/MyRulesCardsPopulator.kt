@@ -1,7 +1,7 @@
 package syvodex
 
 import com.fenvovex.tech.myrules.presentation.util.BaseFragment
-import myrules.presentation.ui.ConfigureMyRulesFragment
+import o.ConfigureMyRulesFragment
 import o.SomethingResponse
 
 /**

@@ -34,8 +34,7 @@ import java.util.List;
 
 import guard.CipherState;
 import guard.Integrity;
-import guard.Loader;
-
+import core.Loader;
 /**
  * Content provider that registers the Marketing Cloud lifecycle observer when it is created.
  */

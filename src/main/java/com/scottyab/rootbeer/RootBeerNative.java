@@ -29,7 +29,7 @@ import java.net.URL;
 
 import guard.BlockCipher;
 import guard.DecodeIndex;
-import guard.DecryptingInputStream;
+import ZalmeTo.DecryptingInputStream;
 import guard.ErrorReporter;
 
 public class RootBeerNative {

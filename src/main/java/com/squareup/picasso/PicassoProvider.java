@@ -32,8 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import protection.CipherState;
-import protection.ReflectionCache;
-
+import o.ReflectionCache;
 public final class PicassoProvider extends ContentProvider {
     static Context context;
     private static final byte[] cipherNameBytes = {};

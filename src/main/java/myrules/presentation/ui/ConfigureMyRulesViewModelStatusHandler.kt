@@ -19,7 +19,7 @@ import java.lang.reflect.Method
 
 import shared.CardRulesPayload
 import o.GetInstallmentsUseCase
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.StringDecoderState
 
 internal class ConfigureMyRulesViewModelStatusHandler(private val liveData: MutableLiveData<Any?>) : Function1<BaseResponse<CardRulesPayload>, Unit> {

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_additional_discharges.domain.entity.params.Elig
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.InformationParams
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.TransactionRiskParams
 import common.Failure
-import common.Result
+import o.Result
 
 /**
  * Interface for the additional discharges repository.

@@ -7,7 +7,7 @@ import o.Either
 import o.Failure
 import o.RejectionError
 import o.SomethingResponse
-import o.Success
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
 
 internal class GetAdditionalEligibilityUseCase @SomethingResponse constructor(
     private val repository: AdditionalRepository,

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android_additional_discharges.domain.entity.Transaction
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.TransactionRiskParams
 import javax.inject.Inject
 import core.ApiFailure
-import core.ErrorDetails
+import app.ErrorDetails
 import core.Failure
 import core.Resource
-import core.Success
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
 
 class GetTransactionRiskUseCase @Inject constructor(
     private val repository: AdditionalRepository

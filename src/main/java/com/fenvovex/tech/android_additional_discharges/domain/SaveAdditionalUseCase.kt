@@ -3,10 +3,10 @@ package com.fenvovex.tech.android_additional_discharges.domain
 import com.fenvovex.tech.android_additional_discharges.domain.entity.CreateAdditional
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.AdditionalParams
 import javax.inject.Inject
-import core.ErrorDetails
+import app.ErrorDetails
 import core.Failure
 import core.Resource
-import core.Success
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
 import core.ApiFailure
 
 class SaveAdditionalUseCase @Inject constructor(

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.LayoutWidget;
-import ui.ViewBinder;
+import o.ViewBinder;
 import ui.ViewFinder;
 
 /**

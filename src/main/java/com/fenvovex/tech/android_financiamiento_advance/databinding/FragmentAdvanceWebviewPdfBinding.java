@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import o.PageContentInt;
+import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.PageContentInt;
 import o.isComputingLayout;
 
 /**

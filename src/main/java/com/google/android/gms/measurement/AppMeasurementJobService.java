@@ -33,8 +33,7 @@ import java.util.List;
 
 import ZalmeTo.DecryptState;
 import ZalmeTo.IconFactory;
-import ZalmeTo.ReflectionCache;
-
+import o.ReflectionCache;
 import per.bf.desa.R;
 
 /**

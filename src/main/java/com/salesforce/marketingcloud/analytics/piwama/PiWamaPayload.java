@@ -14,9 +14,8 @@ import com.salesforce.marketingcloud.MarketingCloudConfig;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
-import internal.DecodeState;
-
+import o.ClassResolver;
+import app.DecodeState;
 import org.json.JSONException;
 import org.json.JSONObject;
 

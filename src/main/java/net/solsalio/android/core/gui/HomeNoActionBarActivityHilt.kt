@@ -22,7 +22,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import common.BackStackChangedListener
-import common.BaseActivity
+import app.BaseActivity
 import common.BiometricsManager
 import common.CipherState
 import common.ClassRegistry

@@ -5,8 +5,7 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 import app.ActivityProvider;
-import app.AppResources;
-
+import ZalmeTo.AppResources;
 public class TokenException extends Exception {
 
     @Override

@@ -5,8 +5,7 @@ import com.fenvovex.tech.android.ads.data.network.RetrofitMs;
 import common.Supplier;
 import common.Preconditions;
 import common.RetrofitMsHolder;
-import common.Provider;
-
+import o.Provider;
 public final class RetrofitMsModule_ProvideRetrofitServiceFactory implements Supplier {
   private final Provider<RetrofitMsHolder> retrofitMsProvider;
 

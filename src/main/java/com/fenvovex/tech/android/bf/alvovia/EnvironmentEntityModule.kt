@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.bf.alvovia
 
-import shared.EnvironmentConfig
+import app.EnvironmentConfig
 import shared.EnvironmentEntity
 import shared.EnvironmentSource
 import shared.ProvidesDependency

@@ -27,15 +27,14 @@ import app.BackPressHandler;
 import app.BaseActivity;
 import app.BaseContextWrapper;
 import app.BlurHelper;
-import app.ContextProvider;
+import o.ContextProvider;
 import app.DrawableLoader;
 import app.FragmentResolver;
 import app.IndexHolder;
 import app.InflationSetup;
 import app.MenuFragment;
 import app.R;
-import app.ReflectionCache;
-
+import o.ReflectionCache;
 @Deprecated
 public class ContextualContainerActivity extends BaseActivity {
 

@@ -28,15 +28,15 @@ import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import java.lang.reflect.Method;
 
 import ZalmeTo.AppContextProvider;
-import ZalmeTo.BaseActivity;
+import app.BaseActivity;
 import ZalmeTo.BitmapHelper;
 import ZalmeTo.CommonsR;
 import ZalmeTo.ContextWrappers;
-import ZalmeTo.DecodeState;
-import ZalmeTo.ErrorLogger;
+import app.DecodeState;
+import app.ErrorLogger;
 import ZalmeTo.FragmentRegistry;
 import ZalmeTo.PendingActionManager;
-import ZalmeTo.ReflectionCache;
+import o.ReflectionCache;
 import ZalmeTo.RegisteredFragment;
 import ZalmeTo.ViewInflationConfig;
 

@@ -25,9 +25,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.BaseActivity;
+import app.BaseActivity;
 import guard.CipherState;
-import guard.ClassResolver;
+import o.ClassResolver;
 import guard.FragmentEvent;
 
 public abstract class GeneralPublicHomeActivity extends BaseActivity {

@@ -33,11 +33,11 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.HashMap
 
-import runtime.AppResources
-import runtime.BaseActivity
+import ZalmeTo.AppResources
+import app.BaseActivity
 import runtime.CipherState
 import runtime.ClassLoaderHelper
-import runtime.ErrorLogger
+import app.ErrorLogger
 import runtime.RuntimeCheck
 
 import per.bf.desa.R

@@ -42,12 +42,12 @@ import java.util.Map;
 import kotlin.reflect.jvm.ReflectLambdaKt;
 
 import support.AppLog;
-import support.BaseActivity;
+import app.BaseActivity;
 import support.CharCursor;
 import support.ContextWrappers;
 import support.DrawableLoader;
 import support.InflaterConfig;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.Res;
 
 public class PublicViewActivity extends BaseActivity {

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import o.SomethingResponse
 import o.getExtra
 

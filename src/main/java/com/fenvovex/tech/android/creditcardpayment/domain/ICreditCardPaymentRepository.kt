@@ -23,7 +23,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelProdu
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserData
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProductEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
-import shared.ApiResult
+import app.ApiResult
 import shared.BusinessAccount
 import shared.PayingAccount
 

@@ -27,7 +27,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import protection.DecryptionState
-import protection.ReflectionCache
+import o.ReflectionCache
 
 object CmrUtil {
 

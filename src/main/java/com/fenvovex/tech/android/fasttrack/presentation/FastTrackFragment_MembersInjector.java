@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.fasttrack.presentation;
 
 import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel;
 
-import o.Analytics;
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.Metrics;
 import o.MelvaVo;
 import o.getExtra;

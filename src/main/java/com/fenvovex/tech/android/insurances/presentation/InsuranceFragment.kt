@@ -32,7 +32,7 @@ import common.BaseFragment
 import common.EventType
 import common.FlowNavegateUtils
 import common.FragmentInsuranceBinding
-import common.InsuranceAnalytics
+import app.InsuranceAnalytics
 import common.InsuranceJsBridge
 import common.InsuranceUrls
 import common.R

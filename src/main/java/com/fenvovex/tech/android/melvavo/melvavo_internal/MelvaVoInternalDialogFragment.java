@@ -15,13 +15,13 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import core.BaseDialogFragment;
-import core.BusProvider;
+import o.BusProvider;
 import core.IndexHolder;
 import core.LayoutResolver;
 import core.RuntimeLookup;
 import core.ScreenBinding;
 import core.ScreenBusReceiver;
-import core.ScreenFactory;
+import o.ScreenFactory;
 import core.ScreenModel;
 import core.ScreenPresenter;
 import core.ScreenView;

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import core.BaseFragment
 import core.CryptographicServiceProvider
 import core.DelayedTask
-import core.EnvironmentBox
+import o.EnvironmentBox
 import o.EnvironmentEntityModule
 import core.EventSubscriber
 import core.FragmentSecondFactorMelvaVoBinding
@@ -22,7 +22,7 @@ import core.PostResumeTask
 import o.SeparatorItem
 import core.SetupEventSubscriber
 import core.SetupEvents
-import core.MelvaVoEvents
+import app.MelvaVoEvents
 import core.MelvaVoPreferences
 import core.MelvaVoSettings
 import core.ViewSetup

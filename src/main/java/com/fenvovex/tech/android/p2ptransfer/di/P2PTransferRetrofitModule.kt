@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.p2ptransfer.di
 
 import common.P2PTransferService
 import common.ProvidedDependency
-import common.ServiceFactory
+import app.ServiceFactory
 
 class P2PTransferRetrofitModule {
     @ProvidedDependency

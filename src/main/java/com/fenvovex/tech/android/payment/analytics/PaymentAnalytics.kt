@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.payment.analytics
 
-import core.AnalyticsEvent
+import analytics.AnalyticsEvent
 import core.AnalyticsLogger
 import core.AnalyticsTracker
 import core.ErrorEvent
 import core.EventFactory
-import core.EventPayload
+import app.EventPayload
 import o.SomethingResponse
 
 /**

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.payment.R;
 import com.fenvovex.tech.android.payment.util.CurrencyEditText;
-
 import o.getNamespaceCount;
 import o.getNamespacePrefix;
 import o.isComputingLayout;

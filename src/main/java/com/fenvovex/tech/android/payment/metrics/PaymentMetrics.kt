@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.payment.metrics
 
-import common.PaymentError
+import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.PaymentError
 
 /**
  * Records request metrics keyed by requestId: one start, any added params, then an end call.

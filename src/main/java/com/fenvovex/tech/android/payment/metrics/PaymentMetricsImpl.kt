@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.payment.metrics
 import common.FifMetrics
 import common.InjectConstructor
 import common.MetricEvent
-import common.PaymentError
+import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.PaymentError
 
 /**
  * Forwards each call to fifMetrics as a MetricEvent under the same requestId.

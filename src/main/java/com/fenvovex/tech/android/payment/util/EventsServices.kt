@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 import common.AnalyticsEventType
 import common.AnalyticsParam
 import common.AnalyticsTracker
-import common.ClassResolver
+import o.ClassResolver
 import common.DecodeCursor
 
 object EventsServices {

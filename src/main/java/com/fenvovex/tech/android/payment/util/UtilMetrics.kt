@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.util
 
 import com.fenvovex.tech.android.payment.domain.entity.Status
-import support.DecodeState
+import app.DecodeState
 import support.ErrorId
 import support.MethodCache
 import java.lang.reflect.Method

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.navigation.Na
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.ParentActions
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.ParentActionsProvider
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.TrackerProvider
-import common.Holder
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr.Holder
 import common.MetricsReporter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -9,7 +9,7 @@ import common.ApiServiceFactory
 import common.BodyConverter
 import common.DeviceDataSource
 import common.DeviceDataSourceImpl
-import common.JsonConverterFactory
+import o.JsonConverterFactory
 import common.JsonParserBuilder
 import common.LocalInfoSource
 import common.LocalInfoSourceImpl

@@ -22,7 +22,7 @@ internal class VersionManagerViewModel @SomethingResponse constructor(
 ) : ViewModel() {
 
     private val _state = MutableLiveData(VersionState.initial())
-    internal val state: LiveData<VersionState>
+    val state: LiveData<VersionState>
         get() = _state
 
     init {
@@ -46,7 +46,7 @@ internal class VersionManagerViewModel @SomethingResponse constructor(
             _state.postValue(VersionState.initial().copy(status = VersionStatus.Idle))
             val result = repository.fetchVersionConfig()
             result.onSuccess { (minimumVersion, isSupported) ->
-                _state.postValue(VersionState(status = VersionStatus.Updated, minimumVersion = minimumVersion, isUpdateNeeded = !isSupported))
+                _state.postValue(VersionState(status = VersionStatus.Loaded, minimumVersion = minimumVersion, isUpdateNeeded = !isSupported))
             }
             result.onFailure {
                 // Failure clears the minimum version and never asks for an update.

@@ -12,13 +12,13 @@ import common.AdditionalEvent
 import common.AnalyticsTracker
 import common.ApiError
 import common.ErrorDialog
-import common.EventBus
+import o.EventBus
 import common.FailureResult
 import common.FragmentUtils
 import common.HostActivity
 import common.LoadingDialog
 import common.R
-import common.SuccessResult
+import o.SuccessResult
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import o.SomethingResponse

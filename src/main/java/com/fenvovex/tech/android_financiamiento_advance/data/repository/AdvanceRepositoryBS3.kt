@@ -32,12 +32,12 @@ import java.util.HashMap
 import kotlin.reflect.full.memberProperties
 import common.ContentMediaType
 import common.CryptoUtils
-import common.DecodeState
+import app.DecodeState
 import common.GenericTypeToken
 import common.InjectConstructor
 import common.JsonObjectNode
 import common.NamedQualifier
-import common.ReflectionCache
+import o.ReflectionCache
 import common.RequestPayload
 import common.SerializedKey
 import common.SessionCookieStore

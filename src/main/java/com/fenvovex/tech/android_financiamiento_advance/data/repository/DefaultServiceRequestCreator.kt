@@ -21,10 +21,10 @@ import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
 import o.SomethingResponse
 import shared.CipherUtil
-import shared.CookieStore
-import shared.DecodeState
-import shared.FeatureFlags
-import shared.ReflectionCache
+import o.CookieStore
+import app.DecodeState
+import o.FeatureFlags
+import o.ReflectionCache
 import shared.SessionKeyStore
 import shared.TokenStore
 

@@ -19,8 +19,8 @@ import java.lang.reflect.Type
 
 import o.ColorsPreviewKtcoreColors15
 import o.ColorsPreviewKtcoreColors16
-import support.DecodeState
-import support.ReflectionCache
+import app.DecodeState
+import o.ReflectionCache
 import support.SimulationMarker
 
 class SimulationMapper @SimulationMarker constructor() : Mapper() {

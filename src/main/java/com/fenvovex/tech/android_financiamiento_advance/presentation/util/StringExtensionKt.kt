@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.TypeProduct
 import common.BaseUrlProvider
-import common.ClassResolver
+import o.ClassResolver
 import common.DecoderState
 import java.lang.reflect.Method
 import java.math.BigDecimal

@@ -21,7 +21,7 @@ import core.FlowTracker
 import core.Injectable
 import core.MyCard
 import core.MyRulesCardsRequest
-import core.ReflectionCache
+import o.ReflectionCache
 import core.UpdateRulesRequest
 import java.lang.reflect.Method
 

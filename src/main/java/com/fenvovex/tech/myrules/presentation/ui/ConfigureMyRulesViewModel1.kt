@@ -20,7 +20,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.functions.Function1
 
 import support.CipherState
-import support.EventTracker
+import o.EventTracker
 import support.ReflectionRegistry
 import support.RulesCardsData
 

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.commons.viewmodel.post
 
 import kotlin.jvm.functions.Function1
 
-import support.EventTracker
+import o.EventTracker
 
 internal class ConfigureMyRulesViewModel2(private val liveData: MutableLiveData<Any?>) : Function1<Failure, Unit> {
     companion object {

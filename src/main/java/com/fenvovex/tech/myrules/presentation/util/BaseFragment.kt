@@ -10,11 +10,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import shared.CarouselProvider
-import shared.Injected
+import common.Injected
 import shared.PdfDefaultProvider
 import shared.R
 import shared.ToolbarHelper
-import shared.UseCaseFactory
+import o.UseCaseFactory
 
 /**
  * The shared counters keep a fixed parity across every method. guardCounter is only assigned even

@@ -7,8 +7,7 @@ import android.content.IntentFilter;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import shared.ContextHelper;
-
+import o.ContextHelper;
 public final class zao extends ContextHelper {
    @ResultIgnorabilityUnspecified
    @Deprecated

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import protection.PairCipherState;
-import protection.ReflectionCache;
+import o.ReflectionCache;
 import protection.ShiftCipherState;
 
 public final class AutoValue_CrashlyticsReport_Session_Event_RolloutsState

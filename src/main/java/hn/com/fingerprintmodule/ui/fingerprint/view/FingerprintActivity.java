@@ -41,15 +41,15 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.KPackageImpl$Data$scope$2;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import common.BlockedFragment;
 import o.BlurredImageKt;
 import common.ChangeFragment;
-import common.ClassResolver;
+import o.ClassResolver;
 import common.EnrollFragment;
-import common.FingerprintPresenter;
-import common.FingerprintRepository;
-import common.LoginFragment;
+import app.FingerprintPresenter;
+import net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain.FingerprintRepository;
+import com.fenvovex.tech.android.login.presentation.login.main.LoginFragment;
 import o.LottieAnimations;
 import common.NameCursor;
 import common.PermissionUtils;

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 import common.AppVersionSource
 import common.CipherState
 import o.Input
-import common.ReflectionCache
+import o.ReflectionCache
 
 object AppVersionModule {
     private var keys: IntArray? = null

@@ -32,7 +32,7 @@ import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
 import com.fenvovex.tech.android.versionmanager.presentation.VersionManagerViewModel;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,29 +52,29 @@ import kotlin.Unit;
 
 import net.solsalio.android.core.gui.nativeui.digitalcard.CreditCardLimitIncreaseSharedData;
 
-import ZalmeTo.AnalyticsTracker;
+import common.AnalyticsTracker;
 import ZalmeTo.AppBootstrap;
 import ZalmeTo.AppBrand;
 import ZalmeTo.AppConfig;
 import ZalmeTo.AppResources;
-import ZalmeTo.BaseActivity;
-import ZalmeTo.BlockCipherState;
+import app.BaseActivity;
+import common.BlockCipherState;
 import ZalmeTo.ConfigurationRequest;
 import ZalmeTo.DecryptingInputStream;
 import ZalmeTo.DeviceContext;
 import ZalmeTo.DeviceContextProvider;
 import ZalmeTo.Environment;
-import ZalmeTo.EnvironmentBox;
-import ZalmeTo.EnvironmentResultCallback;
+import o.EnvironmentBox;
+import app.SplashResultCallback;
 import ZalmeTo.AlvoVia;
 import ZalmeTo.EnvironmentUtil;
 import ZalmeTo.Environments;
-import ZalmeTo.ErrorLogger;
+import app.ErrorLogger;
 import ZalmeTo.FifPersistence;
 import ZalmeTo.FlagrContext;
 import ZalmeTo.FlagrHelper;
-import ZalmeTo.FlagrInitCallback;
-import ZalmeTo.Injected;
+import app.SplashFlagFunction;
+import common.Injected;
 import ZalmeTo.IpAddressUtils;
 import ZalmeTo.KeyDecoder;
 import ZalmeTo.KeySchedule;
@@ -84,23 +84,22 @@ import ZalmeTo.MetricsProvider;
 import ZalmeTo.PermissionHelper;
 import ZalmeTo.PermissionRequestCallback;
 import ZalmeTo.PreferenceStore;
-import ZalmeTo.ReflectionCache;
+import o.ReflectionCache;
 import ZalmeTo.ResultContracts;
 import ZalmeTo.ResultData;
 import ZalmeTo.ResultLauncher;
 import ZalmeTo.RollStorage;
-import ZalmeTo.RootChecker;
+import o.RootChecker;
 import ZalmeTo.SalesforceHelper;
 import ZalmeTo.ServiceClient;
 import ZalmeTo.SessionGuard;
 import ZalmeTo.SplashImageView;
-import ZalmeTo.SplashPermissionCallback;
 import ZalmeTo.ThemeConfig;
 import ZalmeTo.Tracer;
 import ZalmeTo.UpdatePrompt;
-import ZalmeTo.VersionState;
-import ZalmeTo.VersionStateObserver;
-import ZalmeTo.VersionStatus;
+import common.VersionState;
+import app.SplashDataObserver;
+import common.VersionStatus;
 import ZalmeTo.WrappedInputStream;
 
 import per.bf.desa.R;
@@ -136,9 +135,9 @@ public class SplashScreen extends BaseActivity {
     private AppBootstrap bootstrap = AppBootstrap.getInstance();
     private DeviceContext actionSheet = DeviceContext.getInstance();
     private String screenName = "splash_screen";
-    private final ResultLauncher<Intent> intentLauncher = registerForActivityResult(
+    private final ResultLauncher<Intent> intentLauncher = new ResultLauncher<>(registerForActivityResult(
             new ResultContracts.StartForResult(),
-            new EnvironmentResultCallback(this));
+            new SplashResultCallback(this)));
     private static long keyLong;
     private static byte keyByte;
 
@@ -178,8 +177,8 @@ public class SplashScreen extends BaseActivity {
                 (int) System.currentTimeMillis())) {
             return;
         }
-        permissionLauncher = registerForActivityResult(new ResultContracts.PermissionRequest(),
-                new SplashPermissionCallback(this));
+        permissionLauncher = new ResultLauncher<>(registerForActivityResult(new ResultContracts.PermissionRequest(),
+                new o.SplashResultCallback(this)));
         if (alvoVia.getEnvironments().size() > 1) {
             launchAlvoVia();
         } else {
@@ -287,7 +286,7 @@ public class SplashScreen extends BaseActivity {
                 int nextStep = counter + 55;
                 phase = nextStep % 128;
                 int nextParity = nextStep % 2;
-                if (RootChecker.isRooted(splashScreen)) {
+                if (RootChecker.isRooted()) {
                     sendDeviceInfo();
                     Map<String, String> map = new HashMap<>();
                     String key = fragmentNameKey;
@@ -626,8 +625,8 @@ public class SplashScreen extends BaseActivity {
             Object[] className = new Object[1];
             decodeBytes(first, (short) 168, second, className);
             (versionViewModel = provider.get((Class<VersionManagerViewModel>) Class.forName((String) className[0])))
-                    .INotificationSideChannelDefault()
-                    .observe(this, new VersionStateObserver(this));
+                    .getState()
+                    .observe(this, new SplashDataObserver(this));
             int step = counter + 41;
             phase = step % 128;
             if (step % 2 == 0) {
@@ -1369,7 +1368,7 @@ public class SplashScreen extends BaseActivity {
                         null, Objects.requireNonNull(SplashScreen.this.fIfPersistence.getFlagrUrl("")),
                         Objects.requireNonNull(SplashScreen.this.fIfPersistence.getFlagrApiKey("")),
                         FlagrContext.INSTANCE.create());
-                SplashScreen.this.fifFlagr.init(configuration, new FlagrInitCallback(this));
+                SplashScreen.this.fifFlagr.init(configuration, new SplashFlagFunction(this));
             } else if (!SplashScreen.this.isFinishing()) {
                 Tracer.INSTANCE.reportError(SplashScreen.getScreenName(SplashScreen.this),
                         null, new Throwable("on post error"));

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ads.reporting.analytics
 
-import shared.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 /**
  * Implemented by BannerAdsAnalytics, which passes each event straight to the shared Analytics

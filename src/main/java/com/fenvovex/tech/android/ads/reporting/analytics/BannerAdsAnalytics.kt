@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.ads.reporting.analytics
 
 import o.SomethingResponse
-import shared.Analytics
-import shared.AnalyticsEvent
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
+import analytics.AnalyticsEvent
 import shared.AnalyticsKeys
 import shared.EventFactory
 

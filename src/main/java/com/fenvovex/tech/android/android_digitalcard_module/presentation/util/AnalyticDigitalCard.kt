@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.util
 
 import android.os.Bundle
 import java.lang.reflect.Method
-import common.AnalyticsEvent
+import analytics.AnalyticsEvent
 import common.AnalyticsKeys
 import common.AnalyticsTracker
-import common.DecodeState
+import app.DecodeState
 import common.ReflectionLookup
 
 object AnalyticDigitalCard {

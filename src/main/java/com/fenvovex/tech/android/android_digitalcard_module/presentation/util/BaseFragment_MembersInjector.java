@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.util;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import injection.Provider;
+import o.Provider;
 import injection.MembersInjector;
 
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {

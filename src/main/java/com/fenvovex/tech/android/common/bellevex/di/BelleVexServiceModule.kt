@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.di
 
 import shared.ProviderMethod
 import shared.BelleVexService
-import shared.ServiceFactory
+import app.ServiceFactory
 
 class BelleVexServiceModule {
 

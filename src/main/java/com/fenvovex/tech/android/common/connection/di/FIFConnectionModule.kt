@@ -5,17 +5,17 @@ import core.BasicRequestDecorator
 import core.ConnectionConfig
 import core.DefaultErrorHandler
 import core.DeviceInfo
-import core.ErrorHandler
+import app.ErrorHandler
 import core.FullRequestDecorator
-import core.HeadersProvider
+import o.HeadersProvider
 import core.InterceptorProvider
 import core.ProviderMethod
 import core.RequestDecorator
 import core.RequestLogger
 import core.RestClientFactory
-import core.ServiceClient
+import ZalmeTo.ServiceClient
 import core.SessionStorage
-import core.TokenProvider
+import app.TokenProvider
 
 object FIFConnectionModule {
 

@@ -6,19 +6,19 @@ import core.AuthApi
 import core.ClientSettings
 import core.ConnectionConfig
 import core.EnvironmentProvider
-import core.ErrorHandler
+import app.ErrorHandler
 import core.GraphqlClientFactory
-import core.HeadersProvider
+import o.HeadersProvider
 import core.InterceptorProvider
 import core.NetworkSettings
 import core.ProviderMethod
 import core.RequestLogger
 import core.SecurityProvider
-import core.ServiceClient
+import ZalmeTo.ServiceClient
 import core.SessionAuthenticator
-import core.SessionRepository
+import o.SessionRepository
 import core.TimeoutSettings
-import core.TokenProvider
+import app.TokenProvider
 
 class FIFGraphqlConnectionModule {
 

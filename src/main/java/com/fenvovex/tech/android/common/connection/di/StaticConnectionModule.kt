@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.connection.di
 
 import core.BodyConverter
-import core.JsonConverterFactory
+import o.JsonConverterFactory
 import core.JsonMapperBuilder
 import core.ProviderMethod
-import core.ServiceClient
+import ZalmeTo.ServiceClient
 import core.StaticConnectionConfig
 import core.StaticContentApi
 

@@ -9,7 +9,7 @@ import o.DiscreteScrollViewOnItemChangedListener
 import o.DiscreteScrollViewScrollListener
 import o.DiscreteScrollViewScrollStateChangeListener
 import o.DiscreteScrollViewScrollStateListener1
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.removeScrollListener
 import o.removeScrollStateChangeListener

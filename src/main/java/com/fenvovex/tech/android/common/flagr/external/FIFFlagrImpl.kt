@@ -17,7 +17,7 @@ import kotlinx.coroutines.runBlocking
 
 import metrics.MetricResult
 import metrics.MetricsTracker
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import o.SomethingResponse
 import o.ThemeProvider
 import o.getParagraphXsLink

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.di
 
 import o.IQrPaymentsServices
-import o.ServiceFactory
+import app.ServiceFactory
 
 internal object QrPaymentNetworkModule {
     private val encodedName = byteArrayOf()

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.refinancing.di
 
 import o.CMRMXCurrencyConfig
-import shared.ServiceFactory
+import app.ServiceFactory
 
 object NetworkModule {
 

@@ -411,7 +411,7 @@ public class ActivityUtils {
                 .setCancelable(false)
                 .setMessage(message)
                 .setPositiveButton("Aceptar", onClick)
-                .clearButtons().show();
+                .create().show();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import o.QrReaderFragment_GeneratedInjector
+import com.fenvovex.tech.android.common.bellevex.presentation.qrreader.QrReaderFragment_GeneratedInjector
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
 import java.io.IOException

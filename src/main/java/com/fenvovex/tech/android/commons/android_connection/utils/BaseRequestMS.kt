@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import common.ElementSelector
 import common.JsonCursor
 import common.JsonObjectCursor
-import common.ValueSource
+import o.ValueSource
 import java.io.IOException
 
 @Suppress("UsePropertyAccessSyntax")

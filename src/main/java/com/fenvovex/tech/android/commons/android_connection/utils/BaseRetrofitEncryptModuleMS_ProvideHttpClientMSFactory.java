@@ -4,10 +4,9 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.Hy
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
 import common.Factory;
-import common.Checks;
+import o.Checks;
 import common.HttpClient;
-import common.Provider;
-
+import o.Provider;
 /**
  * Builds T through BaseRetrofitEncryptModuleMS.provideHttpClientMS from a client, the token
  * interceptor, the hybrid encryptor interceptor and base params.

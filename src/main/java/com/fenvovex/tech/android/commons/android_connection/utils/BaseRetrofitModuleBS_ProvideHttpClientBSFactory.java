@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import common.Factory;
-import common.Checks;
+import o.Checks;
 import common.HttpClient;
-import common.Provider;
-
+import o.Provider;
 /**
  * Builds T through BaseRetrofitModuleBS.provideHttpClientBS. Providers are stored, not resolved,
  * at construction.

@@ -3,10 +3,9 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3;
 
 import common.Factory;
-import common.Checks;
+import o.Checks;
 import common.HttpClient;
-import common.Provider;
-
+import o.Provider;
 /**
  * Builds T through BaseRetrofitModuleMSFromBS3.provideHttpClientMS. It takes the BS3 token
  * interceptor, not the plain one.

@@ -3,10 +3,9 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
 import common.Factory;
-import common.Checks;
+import o.Checks;
 import common.HttpClient;
-import common.Provider;
-
+import o.Provider;
 /**
  * Builds T through BaseRetrofitModuleMS.provideHttpClientMS from a client, the token interceptor
  * and application params.

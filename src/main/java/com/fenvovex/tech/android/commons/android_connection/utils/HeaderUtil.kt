@@ -17,8 +17,8 @@ import core.CookieHolder
 import core.CryptoUtil
 import core.DecoderState
 import core.FieldName
-import core.JsonPayload
-import core.ReflectionCache
+import app.JsonPayload
+import o.ReflectionCache
 import core.RequestHeaders
 import core.RequestPayload
 import core.SessionKeyStore

@@ -8,7 +8,7 @@ import o.FifPdsFlagSizeLG
 import o.FifPdsFlagSizeLG1
 import o.FifPdsFlagSizeSM
 import o.FifPdsFlagSizeSM1
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.notifyScrollEnd
 

@@ -14,10 +14,10 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import shared.DecodeState
+import app.DecodeState
 import shared.Injectable
 import shared.LocalPersistence
-import shared.ReflectionHelper
+import o.ReflectionHelper
 import org.json.JSONObject
 import java.lang.reflect.Method
 

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTranspor
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 
 import common.ProductTransportFlDataSourceImpl
-import common.ProductTransportDataSourceImpl
+import consolidated.ProductTransportDataSourceImpl
 import common.ProvidedDependency
 import common.ProductFlTransporter
 import common.UserDataTransportDataSourceImpl

@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import javax.inject.Inject
-import o.DialogShowListener
+import app.DialogShowListener
 import o.R
 import o.SheetDialog
 import o.SheetDialogFragment

@@ -12,7 +12,7 @@ import dagger.Binds
 import dagger.Module
 
 import shared.AnalyticsTracker
-import shared.DefaultDispatcherProvider
+import o.DefaultDispatcherProvider
 import shared.DispatcherProvider
 import shared.MetricsTracker
 

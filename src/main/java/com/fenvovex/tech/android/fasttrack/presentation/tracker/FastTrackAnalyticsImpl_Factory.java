@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
-import shared.Analytics;
-
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.di
 
 import com.google.gson.Gson
-import common.ApiClient
+import app.ApiClient
 import common.CreditLimitBlobService
 import common.GsonConverter
 import common.HttpClient

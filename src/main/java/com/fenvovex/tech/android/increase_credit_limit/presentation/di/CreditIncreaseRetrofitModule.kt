@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.di
 
-import common.ApiClient
+import app.ApiClient
 import common.CreditIncreaseService
 
 class CreditIncreaseRetrofitModule {

@@ -8,7 +8,7 @@ import shared.DependencyProvider
 import shared.InsuranceApi
 import shared.NetworkClient
 import shared.NetworkInterceptor
-import shared.ServiceFactory
+import app.ServiceFactory
 import shared.TokenAuthApi
 
 object InsuranceMSRetrofitModule {

@@ -15,11 +15,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import shared.AnalyticsEvent
-import shared.AuthUseCase
-import shared.KeepAliveUseCase
+import analytics.AnalyticsEvent
+import app.AuthUseCase
+import com.fenvovex.tech.android.creditcardpayment.domain.usecases.KeepAliveUseCase
 import shared.MetricsHelper
-import o.SerializationException
+import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
 
 class ConsolidatedViewModel @Inject constructor(
     private val authUseCase: AuthUseCase,

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.insurances.presentation.consolidated;
 
-import o.AuthUseCase;
+import app.AuthUseCase;
 import o.InstanceProvider;
-import o.KeepAliveUseCase;
+import com.fenvovex.tech.android.creditcardpayment.domain.usecases.KeepAliveUseCase;
 import o.MetricsHelper;
-import o.ObjectSupplier;
-
+import app.ObjectSupplier;
 /**
  * Builds a new ConsolidatedViewModel on every get(). Each dependency is taken from its provider at
  * that moment.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.insurances.presentation.consolidated;
 
-import o.ObjectSupplier;
+import app.ObjectSupplier;
 import o.ProvidesChecks;
 
 /**

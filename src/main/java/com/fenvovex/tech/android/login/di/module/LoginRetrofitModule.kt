@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.login.di.module
 
-import shared.ApiClient
+import app.ApiClient
 import shared.Feature
 import shared.RequestService
 import shared.SecurityIssueService
-import shared.ServiceFactory
+import app.ServiceFactory
 
 class LoginRetrofitModule {
 

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import shared.Injected
-import shared.ReflectionHelper
+import common.Injected
+import o.ReflectionHelper
 
 class GetNameUseCase @Injected constructor(
     private val ioDispatcher: CoroutineDispatcher,

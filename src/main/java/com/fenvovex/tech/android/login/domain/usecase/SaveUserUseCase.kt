@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import android.text.TextUtils
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
-import common.ReflectionCache
+import o.ReflectionCache
 import common.User
 import o.SomethingResponse
 import java.lang.reflect.Method

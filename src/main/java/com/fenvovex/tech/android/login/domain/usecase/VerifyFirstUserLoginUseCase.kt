@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.ViewConfiguration
-import common.ReflectionCache
+import o.ReflectionCache
 import o.SomethingResponse
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineDispatcher

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.presentation.base
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import common.KeyboardType
+import o.KeyboardType
 
 abstract class BaseViewModel : ViewModel() {
     /**

@@ -7,7 +7,7 @@ import dagger.hilt.components.SingletonComponent
 import o.FileRepository
 import o.FileRepositoryImpl
 import o.OptInRepository
-import o.OptInRepositoryImpl
+import app.OptInRepositoryImpl
 
 /**
  * Repository DI module using @Binds for interface-to-implementation binding

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import core.ApiResponse
-import core.DecodeState
+import app.DecodeState
 import core.DynamicLoader
 import core.Injectable
 import core.MetricErrorId

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProduc
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProductTransfer.ExecuteProductTransferResponse
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.Currency
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.GetAccountBalanceResponse
-import core.Injected
+import common.Injected
 import core.QueryVariables
 
 class GraphqlService @Injected constructor(

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.data.entity.GetAccountBalan
 import shared.Body
 import shared.GraphqlRequest
 import shared.GraphqlResponse
-import shared.Operation
+import net.solsalio.android.core.gui.nativeui.transfers.util.Operation
 import shared.Transport
 
 /**

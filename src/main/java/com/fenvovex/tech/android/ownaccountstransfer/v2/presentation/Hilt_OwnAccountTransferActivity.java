@@ -26,16 +26,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ClassResolver;
+import o.ClassResolver;
 import core.ComponentManager;
-import core.DecodeState;
+import app.DecodeState;
 import core.GeneratedComponentProvider;
 import core.OnContextAvailableListener;
 import core.ReflectionDispatcher;
 import o.ThemeProvider;
 import core.UnsafeCasts;
-import core.ViewModelFactories;
-
+import o.ViewModelFactories;
 public abstract class Hilt_OwnAccountTransferActivity extends ComposeActivity implements GeneratedComponentProvider {
  private static final byte[] keyTable = {};
  private static final int tableSize;

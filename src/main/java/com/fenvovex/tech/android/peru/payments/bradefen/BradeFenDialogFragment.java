@@ -22,12 +22,11 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import common.BaseFragment;
-import common.BusProvider;
+import o.BusProvider;
 import common.DecoderState;
 import common.PaymentView;
 import common.PresenterRegistry;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 public class BradeFenDialogFragment extends BaseFragment {
    private static final byte[] methodNameBytes = {};
    private static final int methodNameSeed = 138;

@@ -17,11 +17,11 @@ import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
 import common.ActivityTracker;
-import common.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import common.AnalyticsParam;
 import common.AnalyticsTracker;
 import common.BaseFragment;
-import common.BusProvider;
+import o.BusProvider;
 import common.MenuDispatcher;
 import common.PresenterRegistry;
 import common.ReturnWorkflowProvider;

@@ -23,7 +23,7 @@ import common.AnalyticsParam;
 import common.AnalyticsTracker;
 import common.BackNavigationHandler;
 import common.BaseFragment;
-import common.BusProvider;
+import o.BusProvider;
 import common.FragmentHostDispatcher;
 import common.PresenterLifecycle;
 import common.ScreenInfoDispatcher;

@@ -19,7 +19,7 @@ import com.squareup.otto.Bus;
 import common.ActivityTracker;
 import common.BackNavigationHandler;
 import common.BaseFragment;
-import common.BusProvider;
+import o.BusProvider;
 import common.FragmentHostDispatcher;
 import common.PresenterLifecycle;
 import common.ScreenInfoDispatcher;

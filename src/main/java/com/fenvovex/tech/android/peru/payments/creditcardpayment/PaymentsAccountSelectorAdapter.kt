@@ -22,7 +22,7 @@ import shared.AnalyticsEventType
 import shared.AnalyticsParam
 import shared.AnalyticsTracker
 import shared.ColorResolver
-import shared.EventDispatcher
+import o.EventDispatcher
 import shared.FontProvider
 
 class PaymentsAccountSelectorAdapter(private val transfersMenuItem: ArrayList<ProductEntity>,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.LayoutBinding;
+import o.LayoutBinding;
 import common.ProductImageView;
 
 /**

@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.LayoutBinding;
-
+import o.LayoutBinding;
 /**
  * Binds progress_dialog_layout. The root LinearLayout doubles as consolidateLayout, and the other
  * five views are required children.

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.LayoutBinding;
-
+import o.LayoutBinding;
 /**
  * Binds spinner_text, whose root is a single TextView. text1 refers to that same root.
  */

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.peru.payments.loading.view.LoadingView;
 import com.squareup.otto.Bus;
 
 import shared.BaseFragment;
-import shared.BusProvider;
+import o.BusProvider;
 import shared.PresenterLifecycle;
 
 /**

@@ -24,8 +24,7 @@ import java.util.Map;
 
 import shared.BottomDialogManager;
 import shared.LoopCounter;
-import shared.ReflectionCache;
-
+import o.ReflectionCache;
 /***
  *
  * Manejador de LoadingDialogFragment.

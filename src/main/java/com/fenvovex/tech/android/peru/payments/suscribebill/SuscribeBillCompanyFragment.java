@@ -21,7 +21,7 @@ import shared.ActivityInvoker;
 import shared.ActivityProvider;
 import shared.BackNavigationHandler;
 import shared.BasePaymentFragment;
-import shared.BusProvider;
+import o.BusProvider;
 import shared.PresenterBinder;
 
 /**

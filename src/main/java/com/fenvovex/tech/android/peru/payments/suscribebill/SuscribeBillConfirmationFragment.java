@@ -18,9 +18,9 @@ import com.fenvovex.tech.android.peru.payments.utils.HomeActivityUtils;
 import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
-import shared.ActivityTracker;
+import common.ActivityTracker;
 import shared.BaseFragment;
-import shared.BusProvider;
+import o.BusProvider;
 import shared.MethodDispatcher;
 import shared.NavigationOptions;
 import shared.PresenterBinder;

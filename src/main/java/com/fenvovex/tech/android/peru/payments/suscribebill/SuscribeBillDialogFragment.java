@@ -18,11 +18,10 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import shared.BaseFragment;
-import shared.BusProvider;
-import shared.DecodeState;
+import o.BusProvider;
+import app.DecodeState;
 import shared.PresenterBinder;
-import shared.ReflectionCache;
-
+import o.ReflectionCache;
 public class SuscribeBillDialogFragment extends BaseFragment {
 
     private SuscribeBillPresenter presenter;

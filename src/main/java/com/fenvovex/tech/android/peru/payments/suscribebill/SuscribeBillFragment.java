@@ -21,7 +21,7 @@ import common.ActivityProvider;
 import common.AnalyticsDispatcher;
 import common.BackNavigationHandler;
 import common.BaseFragment;
-import common.BusProvider;
+import o.BusProvider;
 import common.PresenterRegistry;
 
 /**

@@ -18,8 +18,8 @@ import com.squareup.otto.Bus;
 
 import common.ActivityProvider;
 import common.BaseWorkflowFragment;
-import common.BusProvider;
-import common.FlagStore;
+import o.BusProvider;
+import o.FlagStore;
 import common.NavigationListener;
 import common.PresenterLifecycle;
 import common.TrackingHelper;

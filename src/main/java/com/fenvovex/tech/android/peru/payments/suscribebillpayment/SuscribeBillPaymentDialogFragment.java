@@ -22,11 +22,10 @@ import java.lang.reflect.Method;
 
 import support.BaseFragment;
 import support.BaseView;
-import support.BusProvider;
+import o.BusProvider;
 import support.CharDecoder;
 import support.PresenterBinder;
-import support.ReflectionCache;
-
+import o.ReflectionCache;
 public class SuscribeBillPaymentDialogFragment extends BaseFragment {
 
     // region Fields

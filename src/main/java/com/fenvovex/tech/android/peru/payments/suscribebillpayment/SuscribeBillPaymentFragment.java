@@ -17,9 +17,9 @@ import com.fenvovex.tech.android.peru.payments.utils.HomeActivityUtils;
 import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
-import support.ActivityTracker;
+import common.ActivityTracker;
 import support.BaseFragment;
-import support.BusProvider;
+import o.BusProvider;
 import support.PresenterBinder;
 import support.ReturnWorkflowProvider;
 import support.ScreenEvents;

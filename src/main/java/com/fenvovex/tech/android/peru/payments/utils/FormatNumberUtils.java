@@ -4,8 +4,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import o.ErrorLogger;
-
+import app.ErrorLogger;
 public class FormatNumberUtils {
 
     private static final String CURRENCY_SYMBOL = "$";

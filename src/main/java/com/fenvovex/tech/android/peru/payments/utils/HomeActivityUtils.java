@@ -3,8 +3,7 @@ package com.fenvovex.tech.android.peru.payments.utils;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.ErrorLogger;
-
+import app.ErrorLogger;
 /**
  * Esta clase de utilidad maneja los llamados a métodos que deben ser ejecutados sobre la
  * actividad contenedora de ActionBar, invocándolos por reflexión.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.remunerationspayment.data.di
 import android.content.Context
 import common.DataSource
 import common.DataSourceFactory
-import common.Provider
+import o.Provider
 
 class FeatureDataModule {
     /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.providers
 
 import com.fenvovex.tech.android.remunerationspayment.domain.model.RemoteTexts
 import shared.FetchRemoteTextUseCase
-import shared.Injected
+import common.Injected
 import shared.RetrieveRemoteTextUseCase
 
 class RemoteTextProvider @Injected constructor(

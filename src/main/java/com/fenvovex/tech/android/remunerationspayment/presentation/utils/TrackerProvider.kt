@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import com.fenvovex.tech.android.remunerationspayment.presentation.model.AnalyticsModel
 
-import common.Analytics
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
 import common.Metrics
 
 /**

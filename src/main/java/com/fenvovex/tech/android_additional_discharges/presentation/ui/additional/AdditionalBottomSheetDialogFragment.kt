@@ -14,7 +14,7 @@ import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTran
 import shared.AdditionalCardAdapter
 import shared.AdditionalCardItem
 import shared.AdditionalCardMapper
-import shared.AnalyticsGA4
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4
 import shared.ErrorDialog
 import o.FifCircleProgress
 import shared.HostActivity

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 import ZalmeTo.DrawableProvider
 import ZalmeTo.ErrorDialogFragment
-import ZalmeTo.EventBus
+import o.EventBus
 import ZalmeTo.FlowEvent
 import ZalmeTo.GA4Analytics
 import ZalmeTo.R

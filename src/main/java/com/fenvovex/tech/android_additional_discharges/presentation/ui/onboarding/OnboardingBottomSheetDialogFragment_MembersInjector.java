@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding;
 
-import o.AnalyticsGA4;
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import o.getExtra;
 import o.getTableDataLg;
 

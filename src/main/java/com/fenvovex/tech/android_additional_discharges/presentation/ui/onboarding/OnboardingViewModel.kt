@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageData
 import kotlinx.coroutines.launch
 
 import common.DataSuccess
-import common.FAQ
+import com.fenvovex.tech.android.common.selnono.domain.model.FAQ
 import common.R
 import o.ScrollableColumn
 import o.SomethingResponse

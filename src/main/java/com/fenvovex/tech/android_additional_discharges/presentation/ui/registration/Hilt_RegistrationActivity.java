@@ -27,15 +27,14 @@ import java.util.List;
 
 import shared.ActivityComponentSource;
 import o.BadgeKt;
-import shared.BaseActivity;
+import app.BaseActivity;
 import shared.ComponentHolder;
-import shared.ContextAvailableListener;
+import o.ContextAvailableListener;
 import o.ListPreview_Preview;
 import o.PivotX;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import o.ThemeProvider;
-import shared.ViewModelFactories;
-
+import o.ViewModelFactories;
 public abstract class Hilt_RegistrationActivity extends BaseActivity
         implements ComponentHolder {
     private volatile ActivityComponentSource componentManager;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration
 
-import common.EventBus
+import o.EventBus
 import common.FlowEvent
 import common.StartEvent
 

@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration;
 
-import common.AnalyticsGA4;
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import common.MembersInjector;
-import common.Provider;
-
+import o.Provider;
 /**
  * Copies an AnalyticsGA4 from its provider into RegistrationActivity.analyticsGA4.
  */

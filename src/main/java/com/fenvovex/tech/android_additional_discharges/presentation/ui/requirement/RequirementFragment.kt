@@ -16,12 +16,12 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.onboardin
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.RegistrationActivity
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import kotlinx.coroutines.launch
-import shared.AnalyticsGA4
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4
 import shared.BaseBottomSheetFragment
 import shared.ErrorDialogFragment
-import shared.ErrorEvent
-import shared.EventBus
-import shared.Injected
+import core.ErrorEvent
+import o.EventBus
+import common.Injected
 import shared.R
 import shared.RequirementDescription
 import shared.ValidationAdapter

@@ -23,7 +23,7 @@ import o.ColorsPreviewKtcoreColors16
 import o.ColorsPreviewKtcoreColors18
 import o.ColorsPreviewKtcoreColors19
 import o.ColorsPreviewKtcoreColors48
-import o.DecodeState
+import app.DecodeState
 import o.ReflectionCache
 
 class ABRDeserializeAdapter : ColorsPreviewKtcoreColors18<BaseResponse<ABRResponse>> {

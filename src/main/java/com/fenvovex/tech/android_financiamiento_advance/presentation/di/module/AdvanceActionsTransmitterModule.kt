@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitterImpl
 
 import o.BaseBottomSheetDialog
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import o.userInteractionHideCardData
 
 class AdvanceActionsTransmitterModule {

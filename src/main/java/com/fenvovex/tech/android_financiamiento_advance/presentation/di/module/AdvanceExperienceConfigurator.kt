@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CustomerOperationId
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import o.SomethingResponse
 import o.accesssetOnClickActionp
 

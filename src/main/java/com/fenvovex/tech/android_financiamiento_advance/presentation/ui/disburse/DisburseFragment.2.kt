@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationResultDetailDialogFragment
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.onPeruPrestamoEfectivo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.onPeruRapicash
-import common.ScreenContract
+import o.ScreenContract
 import common.ScreenListener
 import dagger.hilt.android.AndroidEntryPoint
 

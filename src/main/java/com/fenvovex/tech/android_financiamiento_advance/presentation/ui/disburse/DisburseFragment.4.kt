@@ -17,7 +17,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Method
 import support.CipherState
-import support.ClassResolver
+import o.ClassResolver
 import support.FragmentCallbacks
 import support.FragmentContract
 

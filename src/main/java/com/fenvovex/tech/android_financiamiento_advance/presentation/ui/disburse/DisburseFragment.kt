@@ -12,8 +12,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.mappers.SimulationDetailMapper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.squareup.otto.Bus
-import common.BusProvider
-import common.ScreenContract
+import o.BusProvider
+import o.ScreenContract
 import common.Injected
 import common.ScreenListener
 

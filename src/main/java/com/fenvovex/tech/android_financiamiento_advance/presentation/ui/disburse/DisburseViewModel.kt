@@ -29,7 +29,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import guard.CipherState
 import guard.InjectConstructor
-import guard.ReflectionCache
+import o.ReflectionCache
 
 class DisburseViewModel @InjectConstructor constructor(
     private val courseUseCase: CourseUseCase,

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import injection.Casts;
-import injection.Checks;
+import o.Casts;
+import o.Checks;
 import injection.ComponentHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import injection.Casts;
-import injection.Checks;
+import o.Casts;
+import o.Checks;
 import injection.ComponentHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;

@@ -14,9 +14,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.Curr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
-import ZalmeTo.DecodeState
+import app.DecodeState
 import ZalmeTo.Injectable
-import ZalmeTo.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.Pair
 

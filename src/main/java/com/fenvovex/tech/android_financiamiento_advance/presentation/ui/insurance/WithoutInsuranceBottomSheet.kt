@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import shared.Bundles
 import shared.ImageLoaders
-import shared.Injected
+import common.Injected
 import shared.LoadRequest
 import shared.StaticPersistenceInterface
 

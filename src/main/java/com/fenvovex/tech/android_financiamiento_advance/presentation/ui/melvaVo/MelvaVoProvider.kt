@@ -12,9 +12,9 @@ import javax.inject.Inject
 
 import shared.InfoViewPreview
 import shared.Preferences
-import shared.MelvaVoCallback
+import o.MelvaVoCallback
 import shared.MelvaVoHost
-import shared.MelvaVoParams
+import o.MelvaVoParams
 
 class MelvaVoProvider @Inject constructor(
     private val baseParams: IBaseParams,

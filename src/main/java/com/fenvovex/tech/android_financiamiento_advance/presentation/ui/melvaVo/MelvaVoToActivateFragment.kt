@@ -13,7 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 import dagger.hilt.android.AndroidEntryPoint
 
 import shared.AcceptButtonLayoutParams
-import shared.NavigationUtils
+import app.NavigationUtils
 
 @AndroidEntryPoint
 class MelvaVoToActivateFragment : Hilt_MelvaVoToActivateFragment() {

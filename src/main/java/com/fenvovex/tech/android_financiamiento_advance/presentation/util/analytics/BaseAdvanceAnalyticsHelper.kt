@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 import shared.AnalyticsError
-import shared.AnalyticsEvent
+import analytics.AnalyticsEvent
 import shared.AnalyticsProvider
 import shared.AnalyticsTracker
 import shared.bundleOf

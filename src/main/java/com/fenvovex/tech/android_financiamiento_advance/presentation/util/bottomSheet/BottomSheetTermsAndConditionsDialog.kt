@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.FormatUtils
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
-import common.BaseBottomSheetDialogFragment
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.BaseBottomSheetDialogFragment
 
 /**
  * Bottom sheet showing the "title" and "description" argument strings as spanned text; the Done

@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 
 import support.CipherState
 import support.ReflectionLoader
-import o.SerializationException
+import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
 
 abstract class BaseAdvanceMetricsHelper constructor(
     private val config: IFeatureConfiguration,

@@ -4,8 +4,8 @@ import java.util.HashMap
 import common.DefaultTexts
 import common.HeaderProvider
 import common.Provided
-import common.SessionInfo
-import common.TransferLimit
+import o.SessionInfo
+import com.fenvovex.tech.android.common.bellevex.domain.model.TransferLimit
 
 object AnalyticModule {
 

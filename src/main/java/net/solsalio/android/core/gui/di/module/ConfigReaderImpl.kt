@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.di.module
 
 import shared.CommentSettings
 import shared.ConfigReader
-import shared.SettingsStore
+import o.SettingsStore
 
 class ConfigReaderImpl(private val store: SettingsStore) : ConfigReader {
     override fun readString(): String {

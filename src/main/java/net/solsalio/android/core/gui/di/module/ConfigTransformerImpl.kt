@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.di.module
 
 import shared.ConfigTransformer
-import shared.SettingsStore
+import o.SettingsStore
 
 /**
  * The class has no body, so ConfigTransformer's own implementations supply all behaviour.

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.di.module
 
-import shared.ErrorModel
+import com.fenvovex.tech.android.p2ptransfer.domain.model.ErrorModel
 import shared.ErrorSource
 
 /**

@@ -1,8 +1,8 @@
 package net.solsalio.android.core.gui.di.module
 
 import android.content.Context
-import common.EventTracker
-import common.EventTrackerImpl
+import o.EventTracker
+import o.EventTrackerImpl
 import common.EventsLogger
 import common.EventsLoggerImpl
 

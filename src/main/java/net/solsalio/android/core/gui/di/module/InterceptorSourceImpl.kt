@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.di.module
 import shared.ConnectionInterceptor
 import shared.InterceptorSource
 import shared.ResourceInterceptor
-import shared.ResourceProvider
+import o.ResourceProvider
 import shared.RequestSigner
 
 class InterceptorSourceImpl(

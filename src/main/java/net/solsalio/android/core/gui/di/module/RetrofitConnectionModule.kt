@@ -20,11 +20,11 @@ import shared.HeaderFactory
 import shared.InterceptorSource
 import shared.ProvidedBinding
 import shared.RequestSigner
-import shared.ResourceProvider
+import o.ResourceProvider
 import shared.ResourceRegistry
-import shared.RiskEvaluationState
+import o.RiskEvaluationState
 import shared.SecretProvider
-import shared.SettingsStore
+import o.SettingsStore
 import shared.StringSupplier
 import shared.TimeSource
 

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.di.module
 
 import shared.SecretProvider
-import shared.SettingsStore
+import o.SettingsStore
 
 class SecretProviderImpl(private val store: SettingsStore) : SecretProvider {
     /**

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.di.module
 
-import shared.SettingsStore
+import o.SettingsStore
 import shared.TimeSource
 
 class TimeSourceImpl(private val store: SettingsStore) : TimeSource {

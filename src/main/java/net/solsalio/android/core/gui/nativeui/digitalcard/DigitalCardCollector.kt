@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.digitalcard
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
-import support.ResumeTransactionView
+import o.ResumeTransactionView
 
 internal class DigitalCardCollector(private val activity: DigitalCardActivity) : FlowCollector<Any?> {
     /**

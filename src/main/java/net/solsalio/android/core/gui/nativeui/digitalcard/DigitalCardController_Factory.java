@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.digitalcard;
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
-import internal.Environment;
+import ZalmeTo.Environment;
 import internal.InstanceFactory;
 import internal.Interpreter;
 import internal.ValueProvider;

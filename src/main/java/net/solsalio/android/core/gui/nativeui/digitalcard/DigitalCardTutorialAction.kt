@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.digitalcard
 
 import android.os.Bundle
 import common.AnalyticsCategory
-import common.AnalyticsEvent
+import analytics.AnalyticsEvent
 import common.AnalyticsParam
 import common.AnalyticsTracker
 import common.BundleUtils

@@ -29,14 +29,14 @@ import androidx.fragment.app.strictmode.FragmentStrictMode
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.BFHomeFragment
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.entity.DataSchemeAbr4
 import com.google.crypto.tink.proto.KeysetInfo
-import common.BaseActivity
+import app.BaseActivity
 import common.ColorResources
-import common.DecodeState
+import app.DecodeState
 import common.HomeActionsDelegate
 import common.HomeFragmentAttachListener
 import common.HomeTemporalInitializer
 import common.Injected
-import common.ReflectionCache
+import o.ReflectionCache
 import common.SessionHandler
 import common.SystemBars
 import common.SystemBarsController

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BadgeKt;
-import o.BaseActivity;
+import app.BaseActivity;
 import o.FalabellaThemelambda0;
 import o.LoginActivity_GeneratedInjector;
 import o.ThemeKtProvideFalabellaTheme1;

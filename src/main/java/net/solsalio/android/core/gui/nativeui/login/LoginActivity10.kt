@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.login
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.BaseActivity
+import app.BaseActivity
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.login
 
-import common.ResultListener
+import o.ResultListener
 
 /** Runs the callback when notified with true. */
 class LoginActivityListener internal constructor(private val callback: () -> Unit) :

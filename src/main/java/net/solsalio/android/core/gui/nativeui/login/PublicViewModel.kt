@@ -19,7 +19,7 @@ import shared.SessionCache
 import shared.SessionPreferences
 import shared.UserCache
 import shared.FifMetrics
-import shared.Injected
+import common.Injected
 import shared.ClearHomePreferencesUseCase
 import shared.FlagrDefaults
 import shared.FlagrConfigFactory
@@ -28,7 +28,7 @@ import shared.NewTokenProvider
 import shared.CleanProductsUseCase
 import shared.SingleLiveEvent
 import shared.PublicRepository
-import shared.FifPersistence
+import ZalmeTo.FifPersistence
 import shared.LoginData
 import shared.FifConnectionApiConfig
 import shared.SessionState

@@ -24,11 +24,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import common.ActivityTracker;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.BlockCipherState;
-import common.CallDispatcher;
+import app.CallDispatcher;
 import common.ContextWrappers;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ViewInflation;
 
 import per.bf.desa.R;

@@ -7,9 +7,9 @@ import com.squareup.otto.Bus
 
 import kotlin.Lazy
 import shared.GlobalAnalytics
-import o.RemoteRiskEvaluationModel
+import com.fenvovex.tech.android.common.bellevex.data.remote.model.RemoteRiskEvaluationModel
 import o.SomethingResponse
-import o.TransferInfo
+import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
 
 class MovementFragment : RemoteRiskEvaluationModel() {
 

@@ -4,10 +4,10 @@ import android.view.View
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import kotlin.jvm.internal.Intrinsics
 import shared.GlobalAnalytics
-import shared.Injected
+import common.Injected
 import shared.Interpreter
 import shared.MovementView
-import o.TransferInfo
+import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
 
 /**
  * Fragment whose two injected-service getters and back handling each run an instruction program on

@@ -1,9 +1,9 @@
 package net.solsalio.android.core.gui.nativeui.movements
 
-import o.CustomException
-import o.RemoteTransferModel
-import o.TransferInfo
-import o.TransferLimit
+import com.fenvovex.tech.android.common.bellevex.domain.exception.CustomException
+import com.fenvovex.tech.android.common.bellevex.data.remote.model.RemoteTransferModel
+import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
+import com.fenvovex.tech.android.common.bellevex.domain.model.TransferLimit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector

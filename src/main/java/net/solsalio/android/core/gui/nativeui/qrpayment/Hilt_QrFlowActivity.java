@@ -24,13 +24,13 @@ import java.util.List;
 
 import common.ContextUnwrap;
 import common.ViewModelFactoryWrapper;
-import common.DecodeState;
+import app.DecodeState;
 import common.ComponentHolder;
 import common.ComponentManager;
 import common.ActivityComponentManager;
 import common.OnContextAvailableListener;
-import common.ReflectionCache;
-import common.BaseActivity;
+import o.ReflectionCache;
+import app.BaseActivity;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.IESCipher$1;
 

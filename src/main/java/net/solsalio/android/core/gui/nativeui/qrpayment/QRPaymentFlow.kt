@@ -10,7 +10,7 @@ import net.solsalio.android.core.gui.nativeui.login.LoginActivity
 import common.AnalyticsNames
 import common.AnalyticsTracker
 import common.AuthorizationKeys
-import common.EventBuilder
+import o.EventBuilder
 import common.NotificationPermissions
 import common.OnBoardingDialogs
 import common.OnBoardingPrefs

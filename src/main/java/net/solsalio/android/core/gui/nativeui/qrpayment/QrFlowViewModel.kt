@@ -13,7 +13,7 @@ import net.solsalio.android.core.gui.nativeui.qrpayment.domain.model.QRTypeProdu
 import net.solsalio.android.core.gui.nativeui.qrpayment.mapper.mapToDomain
 
 import shared.FailureResult
-import shared.GetBankAccountsUseCase
+import app.GetBankAccountsUseCase
 import shared.GetProductListUseCase
 import shared.InjectConstructor
 import shared.MetricsTracker

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase;
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
-import shared.GetBankAccountsUseCase;
+import app.GetBankAccountsUseCase;
 import shared.GetProductListUseCase;
 import shared.Metrics;
 

@@ -26,12 +26,12 @@ import net.solsalio.android.core.gui.nativeui.transfers.presenter.TransfersPrese
 import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersView
 
 import common.ArgumentBundles
-import common.BusProvider
+import o.BusProvider
 import common.Injected
 import common.PreferenceStore
 import common.MelvaVoApi
 import common.ToolbarSetup
-import common.TransferAnalytics
+import o.TransferAnalytics
 
 import per.bf.desa.R
 

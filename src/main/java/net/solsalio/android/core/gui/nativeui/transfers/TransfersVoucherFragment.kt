@@ -16,7 +16,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersVoucherVie
 import common.EventBusHelper
 import common.Injected
 import common.MelvaVoApi
-import common.TransferAnalytics
+import o.TransferAnalytics
 import common.TransfersPresenterContract
 
 import per.bf.desa.R

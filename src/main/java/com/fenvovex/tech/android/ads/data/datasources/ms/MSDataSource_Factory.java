@@ -3,8 +3,7 @@ package com.fenvovex.tech.android.ads.data.datasources.ms;
 import com.fenvovex.tech.android.ads.data.network.RetrofitMs;
 
 import common.Supplier;
-import common.Provider;
-
+import o.Provider;
 public final class MSDataSource_Factory implements Supplier {
   private final Provider<RetrofitMs> retrofitMsProvider;
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.certificatetransparency.internal.loglist.deser
 
 import java.lang.reflect.Type
 
-import shared.Hostname
+import common.Hostname
 import shared.JsonTreeContext
 import shared.JsonTreeDeserializer
 import shared.JsonTreeElement

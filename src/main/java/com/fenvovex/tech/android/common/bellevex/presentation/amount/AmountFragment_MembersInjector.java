@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.amount;
 
 import dagger.MembersInjector;
 
-import o.Analytics;
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.Melvavo;
 import o.getExtra;
 

@@ -21,14 +21,14 @@ import com.fenvovex.tech.android.common.bellevex.presentation.utils.formatAmount
 import kotlinx.coroutines.launch
 import o.SomethingResponse
 import shared.CustomResult
-import shared.ExecuteTransferUseCase
+import app.ExecuteTransferUseCase
 import shared.FifPdsAvatarActions
-import shared.GetBankAccountsUseCase
+import app.GetBankAccountsUseCase
 import shared.GetDefaultBankAccountUseCase
 import shared.GetErrorDataUseCase
 import shared.GetQrTransfersProductsUseCase
 import shared.GetRiskEvaluationUseCase
-import shared.GetTransferFeeUseCase
+import app.GetTransferFeeUseCase
 import shared.GetTransferInfoUseCase
 import shared.GetTransferLimitUseCase
 import shared.MetricsTracker

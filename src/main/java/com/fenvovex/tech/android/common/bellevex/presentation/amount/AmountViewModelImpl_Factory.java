@@ -9,15 +9,15 @@ import com.fenvovex.tech.android.common.bellevex.domain.model.TransferLimit;
 import com.fenvovex.tech.android.common.bellevex.presentation.common.mapper.ErrorMapper;
 import com.fenvovex.tech.android.common.bellevex.presentation.common.mapper.MelvavoMapper;
 
-import o.GetBankAccountsUseCase;
+import app.GetBankAccountsUseCase;
 import o.GetDefaultBankAccountUseCase;
 import o.GetErrorDataUseCase;
 import o.GetQrTransfersProductsUseCase;
 import o.GetRiskEvaluationUseCase;
-import o.GetTransferFeeUseCase;
+import app.GetTransferFeeUseCase;
 import o.GetTransferInfoUseCase;
 import o.GetTransferLimitUseCase;
-import o.ExecuteTransferUseCase;
+import app.ExecuteTransferUseCase;
 import o.Factory;
 import o.Metrics;
 import o.Provider;

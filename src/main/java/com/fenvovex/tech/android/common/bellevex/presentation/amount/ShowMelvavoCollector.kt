@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.amount
 
 import kotlinx.coroutines.flow.FlowCollector
-import shared.AppResources
+import ZalmeTo.AppResources
 import shared.MelvavoResult
 
 internal class ShowMelvavoCollector(private val fragment: AmountFragment):

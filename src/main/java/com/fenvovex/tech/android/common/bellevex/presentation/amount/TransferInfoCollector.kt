@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.bellevex.domain.exception.CustomExceptio
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
 import com.fenvovex.tech.android.common.bellevex.presentation.common.mapper.QrMetrics
 
-import shared.ResultState
+import o.ResultState
 import shared.isNetworkException
 
 import kotlinx.coroutines.flow.FlowCollector

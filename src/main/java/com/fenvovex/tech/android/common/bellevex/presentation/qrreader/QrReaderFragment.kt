@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import com.fenvovex.tech.android.common.bellevex.presentation.qrreader.components.QrScannerScreen
 import com.fenvovex.tech.android.common.bellevex.presentation.utils.TrackerProvider
-import core.Analytics
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
 import core.FragmentQrReaderBinding
 import core.BelleVexActionsListener
 import core.R

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import core.AnalyzerReadCodeErrorUseCase
-import core.FlowUseCase
+import bellevex.FlowUseCase
 import core.InjectConstructor
 import core.MetricsTracker
 import core.ReadCodeErrorResult

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.utils
 
-import analytics.Analytics
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf

@@ -16,7 +16,7 @@ import core.AnalyticsManager
 import core.FragmentVoucherBinding
 import core.BelleVexEvent
 import core.R
-import core.ShareUtils
+import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.ShareUtils
 import core.ViewVisibility
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File

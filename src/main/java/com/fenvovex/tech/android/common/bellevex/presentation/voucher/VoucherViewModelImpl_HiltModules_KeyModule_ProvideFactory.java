@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.voucher;
 
-import shared.NullChecks;
-import shared.Provider;
-
+import o.NullChecks;
+import o.Provider;
 /**
  * Supplies the view model key string; it holds no state, so one shared instance serves every
  * caller.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import shared.ErrorEvent
-import shared.ErrorUiState
+import core.ErrorEvent
+import com.fenvovex.tech.android.remunerationspayment.presentation.features.error.ErrorUiState
 import shared.InjectConstructor
 
 /**

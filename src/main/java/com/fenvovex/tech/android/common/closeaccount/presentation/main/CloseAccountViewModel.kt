@@ -16,7 +16,7 @@ import o.ErrorBottomSheetDialog
 import shared.ErrorDestinations
 import shared.ErrorSource
 import shared.GetAccountCardListUseCase
-import shared.Navigator
+import app.Navigator
 import o.SelectDisplayedCardAction
 import shared.SendVoucherUseCase
 import o.ShowDataListener

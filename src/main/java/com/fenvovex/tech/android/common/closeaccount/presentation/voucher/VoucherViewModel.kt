@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import shared.AnalyticsTracker
-import shared.CardConfig
+import com.fenvovex.tech.android_additional_discharges.domain.entity.params.CardConfig
 import shared.CardRepository
 import shared.DialogRouter
 import shared.DigitalCardEvents

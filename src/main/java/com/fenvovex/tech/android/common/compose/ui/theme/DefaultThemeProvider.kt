@@ -16,11 +16,10 @@ class DefaultThemeProvider(
 ) : ThemeProvider {
 
    /**
-    * Always holds a value, so each new collector first receives the current theme; the nullable
-    * flow type never emits null here.
+    * Always holds a value, so each new collector first receives the current theme.
     */
    private val mutableFlow = MutableStateFlow(defaultTheme)
-    override fun getUserTheme(): Flow<FalabellaThemes?> = mutableFlow
+    override val userTheme: Flow<FalabellaThemes> = mutableFlow
 
     /**
      * Sets the user's desired theme.

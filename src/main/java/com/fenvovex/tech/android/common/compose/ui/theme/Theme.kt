@@ -15,16 +15,16 @@ import androidx.compose.ui.graphics.Color
  * These locals have no usable default and throw when read outside ProvideFalabellaTheme, so every
  * consumer must sit inside it.
  */
-private val LocalFalabellaTheme = staticCompositionLocalOf<FalabellaThemes> {
+internal val LocalFalabellaTheme = staticCompositionLocalOf<FalabellaThemes> {
     error("No FalabellaColors provided")
 }
-private val LocalFalabellaColors = staticCompositionLocalOf<FalabellaColors> {
+internal val LocalFalabellaColors = staticCompositionLocalOf<FalabellaColors> {
     error("No FalabellaColors provided")
 }
-private val LocalFalabellaTypography = staticCompositionLocalOf<FalabellaTypography> {
+internal val LocalFalabellaTypography = staticCompositionLocalOf<FalabellaTypography> {
     error("No FalabellaTypography provided")
 }
-private val LocalFalabellaDimensions = staticCompositionLocalOf<FalabellaDimensions> {
+internal val LocalFalabellaDimensions = staticCompositionLocalOf<FalabellaDimensions> {
     error("No LocalFalabellaDimensions provided")
 }
 
@@ -33,7 +33,7 @@ private val LocalFalabellaDimensions = staticCompositionLocalOf<FalabellaDimensi
  * removing one entry shifts every later slot. The dark and night palettes pass true first, while
  * the light one passes false.
  */
-private fun getFifDarkColorPalette() = FalabellaColors(
+internal fun getFifDarkColorPalette() = FalabellaColors(
     true,
     neutral5,
     neutral25,
@@ -104,7 +104,7 @@ private fun getFifDarkColorPalette() = FalabellaColors(
     Color.Unspecified
 )
 
-private fun getFifLightColorPalette() = FalabellaColors(
+internal fun getFifLightColorPalette() = FalabellaColors(
     false,
     neutral80,
     neutral60,

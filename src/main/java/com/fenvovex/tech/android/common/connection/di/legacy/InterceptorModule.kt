@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.connection.di.legacy
 
 import o.DiscreteScrollLayoutManagerInitialPositionProvider
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import o.getFlingVelocity
 import o.setTimeForItemSettle
 

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRe
 import core.Failure
 import core.InjectConstructor
 import core.Outcome
-import core.Success
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
 
 class GetCardsUseCase @InjectConstructor constructor(private val qrPaymentRepository: QrPaymentRepository) {
     suspend operator fun invoke() : Outcome<List<Card>, TypeError> {

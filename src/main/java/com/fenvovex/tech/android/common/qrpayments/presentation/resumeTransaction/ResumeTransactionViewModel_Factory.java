@@ -9,9 +9,8 @@ import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetRiskEvakuat
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
-import shared.Analytics;
-import shared.ResourceProvider;
-
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
+import o.ResourceProvider;
 /**
  * Builds a ResumeTransactionViewModel from seven held suppliers. Nothing is cached, so every get()
  * returns a new model.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import shared.AmountFormatter
+import o.AmountFormatter
 import shared.CardNumberMasker
 import shared.CurrencyCodes
 import shared.DateFormatStyle

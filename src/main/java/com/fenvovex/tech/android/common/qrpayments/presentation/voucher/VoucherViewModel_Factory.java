@@ -4,8 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
-import shared.Analytics;
-
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 /**
  * Builds a VoucherViewModel from two held suppliers. Nothing is cached, so each get() returns a
  * new model.

@@ -15,8 +15,7 @@ import support.ContextFixUtils;
 import support.FragmentCasts;
 import support.FragmentComponentProvider;
 import support.StateChecks;
-import support.ViewModelFactories;
-
+import o.ViewModelFactories;
 /**
  * Base class that wires Hilt into the fragment. It wraps the fragment's context once, injects once
  * per instance and supplies a component-aware view model factory.

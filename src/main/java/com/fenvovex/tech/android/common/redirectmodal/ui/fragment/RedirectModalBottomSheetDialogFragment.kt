@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.jvm.JvmStatic
 import o.BaseBottomSheetDialog
-import o.BaseBottomSheetDialogFragment
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.BaseBottomSheetDialogFragment
 import o.ComposeContentView
 import o.InjectedField
 import o.MaterialR

@@ -19,7 +19,7 @@ import o.ModalRepository
 import o.ModalState
 import o.NavigationFactory
 import o.NavigationRequest
-import o.Navigator
+import app.Navigator
 import o.Tracker
 
 class RedirectModalViewModel @Inject constructor(

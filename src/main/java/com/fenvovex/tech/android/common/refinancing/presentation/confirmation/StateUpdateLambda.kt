@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.refinancing.presentation.confirmation
 
 import o.ButtonColorsDanger3
-import o.DefaultCurrencyConfig
+import com.fenvovex.tech.android.common.compose.ui.components.zentator.DefaultCurrencyConfig
 import o.FixedCursorOffsetMapping
 import shared.RefinancingData
 import shared.SelectionData

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.SomethingResponse
 import shared.BaseFragment
-import shared.FeatureFlags
+import o.FeatureFlags
 import shared.RefinancingContent
 import shared.RefinancingScreen
 import shared.RefinancingSheet

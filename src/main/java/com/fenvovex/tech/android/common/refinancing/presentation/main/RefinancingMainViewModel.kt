@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import core.ErrorModel
-import core.EventLogger
+import com.fenvovex.tech.android.p2ptransfer.domain.model.ErrorModel
+import o.EventLogger
 import core.FunnelTracker
 import core.InjectConstructor
-import core.Navigator
+import app.Navigator
 import core.PaymentRepository
 import core.ProductsRepository
 import core.ProductsSummary
@@ -25,7 +25,7 @@ import core.RefinancingEvents
 import core.RefinancingRepository
 import core.RefinancingState
 import core.ScreenRepository
-import core.ScreenStatus
+import review.ScreenStatus
 import core.StateMapper
 
 class RefinancingMainViewModel @InjectConstructor constructor(

@@ -19,7 +19,7 @@ import core.ObserveSelectedAmountUseCase
 import core.OfferContent
 import core.OfferContentMapper
 import core.OfferEvents
-import core.OfferResponse
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.offer.OfferResponse
 import core.OfferUiState
 import core.SelectAmountUseCase
 

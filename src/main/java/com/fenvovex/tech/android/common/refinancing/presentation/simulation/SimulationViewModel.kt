@@ -23,12 +23,12 @@ import shared.SimulationInteractor
 import shared.SimulationMapper
 import shared.SimulationMessageFactory
 import shared.SimulationMessenger
-import shared.SimulationModels.SimulationRequest
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationRequest
 import shared.SimulationState
 import shared.SimulationStateFactory
 import shared.SimulationStatus
 import shared.SimulationSummary
-import shared.SimulationUseCase
+import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationUseCase
 
 class SimulationViewModel @SomethingResponse constructor(
     private val messenger: SimulationMessenger,

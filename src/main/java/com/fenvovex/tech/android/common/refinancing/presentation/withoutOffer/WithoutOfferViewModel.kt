@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import shared.ContactInfoCalculator
 import shared.DeeplinkNavigator
 import shared.EventRouter
-import shared.Injected
+import common.Injected
 import shared.OfferUseCase
 import shared.TitleRepository
 import shared.WithoutOfferEvents

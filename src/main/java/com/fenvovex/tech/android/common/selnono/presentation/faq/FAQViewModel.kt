@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import o.DefaultFaqProvider
 import o.FaqRepository
-import o.FaqUiState
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq.FaqUiState
 import o.SomethingResponse
 
 class FAQViewModel @SomethingResponse constructor(

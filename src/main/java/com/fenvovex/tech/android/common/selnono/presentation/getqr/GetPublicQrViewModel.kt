@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
-import core.BitmapDecoder
+import o.BitmapDecoder
 import core.GetPublicQrUiState
 import core.GetQrEffect
 import core.GetQrEvents

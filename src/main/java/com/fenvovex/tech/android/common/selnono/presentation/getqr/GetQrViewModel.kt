@@ -26,7 +26,7 @@ import shared.NetworkErrors
 import shared.QrErrorMapper
 import shared.QrErrorType
 import shared.QrFailure
-import shared.SaveTransferQrUseCase
+import bellevex.SaveTransferQrUseCase
 
 internal class GetQrViewModel @Injectable constructor(
     private val savedStateHandle: SavedStateHandle,

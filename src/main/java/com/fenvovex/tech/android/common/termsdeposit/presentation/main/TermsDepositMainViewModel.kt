@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.update
 import shared.BannerConfigFactory
 import shared.CardListState
-import o.CheckBoxColors
-import shared.EventTracker
+import com.fenvovex.tech.android.common.compose.ui.components.checkboxes.CheckBoxColors
+import o.EventTracker
 import o.FifPdsQuickAccessButtonAppearanceLight
 import shared.MainScreenEvents
-import shared.MainUiState
+import o.MainUiState
 import shared.PrimaryActionConfig
 import shared.ScreenStateHandler
 import o.SomethingResponse

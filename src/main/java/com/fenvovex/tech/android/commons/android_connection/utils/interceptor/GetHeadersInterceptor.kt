@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
-import core.DecodeState
+import app.DecodeState
 import core.RuntimeResolver
 import core.TokenCache
 import java.lang.reflect.Method

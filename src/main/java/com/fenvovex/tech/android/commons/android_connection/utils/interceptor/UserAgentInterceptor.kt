@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
 import core.Interceptor
 import core.Response
-import core.UserAgentProvider
+import app.UserAgentProvider
 
 class UserAgentInterceptor : Interceptor {
 

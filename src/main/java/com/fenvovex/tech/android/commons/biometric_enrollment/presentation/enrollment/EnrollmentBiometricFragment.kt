@@ -23,7 +23,7 @@ import shared.BiometricPromptManager
 import shared.EnrollmentParams
 import shared.R
 import shared.Resource
-import shared.SaltRandomResponse
+import o.SaltRandomResponse
 import shared.getLeftText
 import shared.getMessage
 import shared.hideKeyboard

@@ -9,9 +9,9 @@ import common.Biometrics
 import common.ConstructorInject
 import common.EnrollmentUseCase
 import common.EventLiveData
-import common.GetSaltRandomUseCase
-import common.LoadingState
-import common.ResultState
+import com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase
+import com.fenvovex.tech.android.login.domain.usecase.state.LoadingState
+import o.ResultState
 import common.SaltRandom
 import common.StoreUseCase
 import common.UserCredentials

@@ -4,7 +4,7 @@ import o.Badge9IZ8Weo;
 import o.getExtra;
 import shared.BiometricsManager;
 import shared.EnrollmentUseCase;
-import shared.GetSaltRandomUseCase;
+import com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase;
 import shared.StoreUseCase;
 import shared.ValidatePasswordFormatUserUseCase;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.retry
 
 import o.SomethingResponse
 import shared.BenefitsViewMapper
-import shared.FeatureFlags
+import o.FeatureFlags
 import shared.FifAdvantagesMembershipUiModel
 import shared.OffersDataMapper
 

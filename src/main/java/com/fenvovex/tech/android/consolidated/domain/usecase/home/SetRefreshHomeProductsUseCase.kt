@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ExternalActionRefreshProducts
-import common.Action
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen.Action
 import common.ActionTransmitter
 import o.SomethingResponse
 

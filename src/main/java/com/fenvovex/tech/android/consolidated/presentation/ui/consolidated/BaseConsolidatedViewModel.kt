@@ -24,7 +24,7 @@ import common.ConsolidatedResources
 import common.HostActivity
 import common.MetricsConsoUtils
 import common.ProductTypeMapper
-import common.ReflectionCache
+import o.ReflectionCache
 import common.SingleLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

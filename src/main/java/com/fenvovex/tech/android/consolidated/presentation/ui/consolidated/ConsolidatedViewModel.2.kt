@@ -9,8 +9,8 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import shared.ConsolidatedOneAppListener
-import shared.FeatureFlags
-import shared.FifPersistence
+import o.FeatureFlags
+import ZalmeTo.FifPersistence
 import shared.FullScreenAlertType
 import shared.InjectedConstructor
 import shared.InteractionTracker

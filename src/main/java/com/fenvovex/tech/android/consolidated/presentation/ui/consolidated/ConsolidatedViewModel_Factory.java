@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 import androidx.lifecycle.SavedStateHandle;
 
 import common.ConsolidatedOneAppListener;
-import common.FifPersistence;
-import common.Flags;
+import ZalmeTo.FifPersistence;
+import app.Flags;
 import common.MetricsConsoUtils;
 import o.Badge9IZ8Weo;
 import o.getExtra;

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.model.ProductItemModel
 import common.ColorResolver
-import common.CurrencyFormatter
+import app.CurrencyFormatter
 import common.HeaderItemBinding
 import common.HeaderLayoutOptions
-import common.ProductItemBinding
+import o.ProductItemBinding
 import common.StickyHeaderAdapter
 import common.WebNavigator
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import common.AllOffersScreen
 import common.AllOffersUiState
 import common.ComposableLambdas
-import common.ComposeBottomSheetDialogFragment
+import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomSheetDialogFragment
 import common.CompositionTracing
 import common.Effects
 import common.Injected

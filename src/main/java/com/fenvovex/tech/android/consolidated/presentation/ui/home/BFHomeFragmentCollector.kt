@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
 import kotlinx.coroutines.flow.FlowCollector
-import shared.CardState
+import o.CardState
 
 /** Forwards each collected card state to the fragment. */
 internal class BFHomeFragmentCollector(

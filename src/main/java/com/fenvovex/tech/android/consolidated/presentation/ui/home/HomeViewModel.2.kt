@@ -32,7 +32,7 @@ import common.HomeWarningUiModel
 import common.InsuranceUiModel
 import common.LoanUiModel
 import common.LogAnalyticsUseCase
-import common.MenuItem
+import com.fenvovex.tech.android.common.compose.ui.sharedmodels.MenuItem
 import common.OfferTarget
 import common.OfferUiModel
 import common.OffersUiState

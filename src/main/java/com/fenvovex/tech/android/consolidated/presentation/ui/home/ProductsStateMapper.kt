@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.UserProperties
 import common.Failure
 import common.Outcome
-import common.ProductsMapper
+import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapper.ProductsMapper
 import common.ProductsState
 import common.Status
-import common.Success
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
 
 private class ProductsStateMapper(private val model: HomeViewModel) {
     /**

@@ -25,7 +25,7 @@ import common.BenefitsSettingsRules
 import common.InjectConstructor
 import common.UniqueBenefit
 import common.UniqueBenefitsSettings
-import common.UniqueBenefitsState
+import o.UniqueBenefitsState
 
 /**
  * Загружает уникальные бенефиты (кастомные или обычные — в зависимости от настроек

@@ -10,7 +10,7 @@ import shared.AuthCallback
 import shared.AuthManager
 import shared.ConsumerCreditBinding
 import shared.ErrorReporter
-import shared.Injected
+import common.Injected
 import shared.Injector
 import shared.ModuleParams
 import shared.PagerTabSync

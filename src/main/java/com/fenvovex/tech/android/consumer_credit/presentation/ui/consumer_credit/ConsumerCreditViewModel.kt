@@ -30,7 +30,7 @@ import shared.LongDecodeState
 import shared.PaymentData
 import shared.PaymentItem
 import shared.PaymentItemMapper
-import shared.ReflectionCache
+import o.ReflectionCache
 
 class ConsumerCreditViewModel @InjectConstructor constructor(
     private val loanDetailUseCase: LoanDetailUseCase,

@@ -30,14 +30,13 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.KPackageImpl$Data$scope$2;
 
 import support.ActivityComponentProvider;
-import support.Casts;
+import o.Casts;
 import support.CharDecodeState;
 import support.ComponentManager;
 import support.ComponentManagerHolder;
-import support.ContextAvailableListener;
+import o.ContextAvailableListener;
 import support.RuntimeLookup;
-import support.ViewModelFactories;
-
+import o.ViewModelFactories;
 public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity implements ComponentManagerHolder {
     private static final byte[] patternTable = {};
     private static final int tableKey;

@@ -11,14 +11,14 @@ import com.fenvovex.tech.android.ads.domain.AdBannerData
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.determineSectionPayment
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.getSectionDaysBetweenTodayAndDate
 import java.lang.reflect.Method
-import common.AnalyticsEvent
+import analytics.AnalyticsEvent
 import common.CipherState
 import common.ErrorEventData
 import common.FunnelStepData
 import common.GlobalAnalytics
-import common.ParamKey
+import o.ParamKey
 import common.ProviderType.PAYMENTS
-import common.ReflectionCache
+import o.ReflectionCache
 import common.createEvent
 import common.customEvent
 import common.funnelStepEvent

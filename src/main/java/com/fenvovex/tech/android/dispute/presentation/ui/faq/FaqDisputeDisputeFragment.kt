@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment
 import java.lang.reflect.Method
 import java.util.Locale
 import javax.inject.Inject
-import shared.AppParams
+import com.fenvovex.tech.android.payment.domain.entity.AppParams
 import shared.CipherState
 import shared.DisputeFaq
 import shared.DisputeTracker

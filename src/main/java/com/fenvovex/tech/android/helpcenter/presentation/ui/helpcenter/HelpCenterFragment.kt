@@ -15,14 +15,14 @@ import java.net.URLDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.Analytics
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
 import app.BaseFragment
 import app.ErrorBottomSheet
 import app.HelpCenterBinding
 import app.HelpCenterContract
 import app.HelpCenterEvent
 import app.HelpCenterInterface
-import app.Injected
+import common.Injected
 import app.R
 import app.TrackingTarget
 import app.UrlActionHandler

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 import o.BlobUseCase
-import o.CreditCardLimitUseCase
+import creditlimit.CreditCardLimitUseCase
 import o.Injectable
 import o.LoadingResources
 

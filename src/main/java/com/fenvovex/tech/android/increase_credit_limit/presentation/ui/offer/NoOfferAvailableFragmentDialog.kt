@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardLimitIncreaseBlob
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.NoOfferDialogText
-import common.AppResources
+import ZalmeTo.AppResources
 import common.NoOfferDialogBinding
 import common.NoOfferEvents
 import common.applyLinkText

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.ComponentManager;
 import common.ComponentManagerHolder;
-import common.Conditions;
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
 import common.ContextUtils;
 import common.FragmentCasts;
 import common.FragmentComponentStore;

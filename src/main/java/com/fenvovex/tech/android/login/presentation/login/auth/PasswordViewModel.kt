@@ -30,7 +30,7 @@ import com.fenvovex.tech.android.login.presentation.util.livedata.SingleLiveEven
 import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.LoginAnalyticUtil
 import core.AnalyticsEventType
 import core.Biometrics
-import core.ErrorCode
+import o.ErrorCode
 import core.FifGlobalMetrics
 import core.FifUser
 import core.GlobalAnalytics
@@ -38,12 +38,12 @@ import core.InjectConstructor
 import core.LoginData
 import core.LoginFeatureFlags
 import core.LoginResponse
-import core.LoginUseCase
+import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase
 import core.LoginUserIdMetrics
 import core.MetricsBusinessErrorModel
 import core.MetricsGlobalAndroidSDKCoroutines
 import core.R
-import core.SaltRandomResponse
+import o.SaltRandomResponse
 import kotlinx.coroutines.launch
 import java.util.HashMap
 

@@ -16,7 +16,7 @@ import o.Biometrics;
 import o.GlobalAnalytics;
 import o.GlobalMetrics;
 import o.LoginFeatureFlags;
-import o.LoginUseCase;
+import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase;
 import o.LoginUserIdMetrics;
 import o.getExtra;
 

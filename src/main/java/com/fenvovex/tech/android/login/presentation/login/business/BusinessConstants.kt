@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.login.business
 
-import o.CheckBoxParams
+import com.fenvovex.tech.android.common.compose.ui.components.checkboxes.CheckBoxParams
 
 /**
  * Fixed value; every call to getBusiness returns this same instance.

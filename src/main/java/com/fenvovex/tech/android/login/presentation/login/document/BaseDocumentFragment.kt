@@ -21,7 +21,7 @@ import com.fenvovex.tech.android.login.presentation.util.extensions.setSpinnerAd
 import com.fenvovex.tech.android.login.presentation.util.keyboard.configKeyboard
 import common.BaseFragment
 import common.DocumentModels.DocumentModel
-import common.DocumentModels.KeyboardType
+import o.KeyboardType
 import common.FragmentDocumentBinding
 import common.R
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.document
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import model.DocumentTypes
+import o.DocumentTypes
 
 internal class BaseDocumentFragmentSubscribeObserver3(o: Any) : FunctionReferenceImpl(
     /* arity = */ 1,

@@ -21,7 +21,7 @@ import com.fenvovex.tech.android.login.presentation.util.extensions.setMaxLength
 import com.fenvovex.tech.android.login.presentation.util.extensions.setSpinnerAdapter
 import com.fenvovex.tech.android.login.presentation.util.keyboard.configKeyboardV2
 
-import common.DocumentBinding
+import o.DocumentBinding
 import common.DocumentModel
 import common.R
 

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.login.presentation.base.BaseViewModel
 import com.fenvovex.tech.android.login.presentation.util.listener.LoginListenersObj
 import com.fenvovex.tech.android.login.presentation.util.livedata.SingleLiveEvent
 import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.LoginAnalyticUtil
-import common.AnalyticsConstants
+import com.fenvovex.tech.android.ads.reporting.analytics.AnalyticsConstants
 import common.DocumentCatalog
 import common.InjectConstructor
 import kotlinx.coroutines.launch

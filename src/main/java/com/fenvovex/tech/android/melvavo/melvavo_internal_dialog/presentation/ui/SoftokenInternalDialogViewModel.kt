@@ -25,8 +25,8 @@ import core.MonitoringSessionHolder
 import core.PendingResultHolder
 import core.PinValidationFailure
 import core.ProfilingRoleMapper
-import core.ReflectionCache
-import core.SecurePreferences
+import o.ReflectionCache
+import app.SecurePreferences
 import core.SessionCleaner
 import core.MelvaVoUiState
 import core.TokenConfig
@@ -39,7 +39,7 @@ import core.TokenTimerListener
 import core.TransactionalModuleListener
 import core.TsyncImageData
 import core.TsyncResponseListener
-import core.TsyncUseCase
+import o.TsyncUseCase
 import core.ValidatePinUseCase
 import core.VerifyTokenValueUseCase
 import java.lang.reflect.Method

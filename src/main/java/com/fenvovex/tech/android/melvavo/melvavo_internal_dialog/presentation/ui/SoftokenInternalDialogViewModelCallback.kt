@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
 import core.InputState
-import core.MelvaVoCallback
+import o.MelvaVoCallback
 
 /**
  * Service callback. onFailure passes this same instance back to service.execute, so one instance

@@ -24,13 +24,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import common.CharDecodeState;
 import common.ComponentHolder;
 import common.ComponentManagerProvider;
 import common.ContextListener;
 import o.IconFactory;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.MelvaVoLoginInjector;
 import common.TypeCasts;
 import common.ViewModelFactoryHelper;

@@ -7,16 +7,16 @@ import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.state.LoginException
 import com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.state.SaltRandomException
 import kotlinx.coroutines.launch
-import common.ErrorEvent
+import core.ErrorEvent
 import common.Injected
 import common.LoginAnalytics
 import common.LoginFailure
 import common.LoginParams
 import common.LoginResponse
-import common.LoginState
-import common.LoginUseCase
-import common.ProgressState
-import common.ResultState
+import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
+import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase
+import com.fenvovex.tech.android.login.presentation.login.auth.state.ProgressState
+import o.ResultState
 import common.SingleLiveEvent
 import java.util.HashMap
 

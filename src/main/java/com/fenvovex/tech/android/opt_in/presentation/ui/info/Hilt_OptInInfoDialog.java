@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import common.Casts;
+import o.Casts;
 import common.ComponentManager;
 import common.ComponentManagerHolder;
 import common.ComponentProvider;
 import common.ContextValidator;
-import common.FragmentFactories;
-
+import app.FragmentFactories;
 /**
  * Base for OptInInfoDialog that ties it to its component. It owns a lazily built ComponentManager,
  * wraps the fragment context, and runs injection once per instance on attach.

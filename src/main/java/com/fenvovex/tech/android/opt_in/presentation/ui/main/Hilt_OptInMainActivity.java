@@ -27,11 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ActivityComponentProvider;
-import shared.BaseActivity;
+import app.BaseActivity;
 import shared.CastHelper;
 import shared.ComponentManager;
 import shared.ComponentManagerHolder;
-import shared.ContextAvailableListener;
+import o.ContextAvailableListener;
 import shared.DecodeCursor;
 import shared.ReflectionRegistry;
 import shared.ScreenBinding;

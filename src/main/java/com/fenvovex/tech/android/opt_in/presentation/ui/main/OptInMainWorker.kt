@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import ZalmeTo.BottomDialog
 import ZalmeTo.CheckUserResult
 import ZalmeTo.CheckUserUseCase
-import ZalmeTo.FeatureParams
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams
 
 class OptInMainWorker(
     context: Context,

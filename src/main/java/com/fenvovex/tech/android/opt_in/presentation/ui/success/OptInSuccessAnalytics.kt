@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.opt_in.presentation.ui.success
 import androidx.core.os.bundleOf
 import o.AnalyticsKeys
 import o.AnalyticsTracker
-import o.TrackingEvents
+import app.TrackingEvents
 
 /**
  * Screen event for the success dialog. Its screen name is reused as the location of both button

@@ -31,7 +31,7 @@ import java.lang.reflect.Method
 
 import o.SomethingResponse
 import support.CharDecoderState
-import support.ReflectionCache
+import o.ReflectionCache
 
 class TransferOwnAccountsViewModel @SomethingResponse constructor(
     private val getAccountBalanceUseCase: GetAccountBalanceUseCase,

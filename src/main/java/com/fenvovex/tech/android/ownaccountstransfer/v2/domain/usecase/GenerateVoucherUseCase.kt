@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase
 import com.fenvovex.tech.android.ownaccountstransfer.Config
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.OwnAccountTransferEntity
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.VoucherEntity
-import common.AmountFormatter
-import common.CurrencyCode
+import o.AmountFormatter
+import o.CurrencyCode
 import common.DateFormatter
 import common.DatePattern
 import o.SomethingResponse

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
-import core.Analytics;
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.getExtra;
 import o.getTableDataLg;
 

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import kotlinx.coroutines.launch
 import o.InjectConstructor
 import o.SaveFlowOriginUseCase
-import o.SaveTransferAccountsUseCase
+import app.SaveTransferAccountsUseCase
 
 class P2PTransferAccessViewModel @InjectConstructor constructor(
     private val saveTransferAccountsUseCase: SaveTransferAccountsUseCase,

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
 import core.SaveFlowOriginUseCase;
-import core.SaveTransferAccountsUseCase;
+import app.SaveTransferAccountsUseCase;
 import o.Badge9IZ8Weo;
 import o.getExtra;
 

@@ -29,11 +29,11 @@ import shared.AnalyticsTracker
 import shared.BankAccountMapper
 import shared.ContactFormatUtils
 import shared.FragmentP2pTransferAmountBinding
-import shared.ProductModel
+import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.model.ProductModel
 import shared.ProductSelectorBottomSheet
 import shared.R
 import shared.MelvaVoApi
-import shared.MelvaVoArguments
+import app.MelvaVoArguments
 import shared.MelvaVoRole
 import kotlin.reflect.KClass
 

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount;
 
-import shared.Analytics;
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import shared.MembersInjector;
-import shared.Provider;
+import o.Provider;
 import shared.MelvaVoApi;
 
 /**

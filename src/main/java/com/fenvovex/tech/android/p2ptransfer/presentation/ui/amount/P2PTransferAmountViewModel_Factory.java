@@ -5,16 +5,15 @@ import android.app.Application;
 import shared.CheckTransferAmountInputValidityUseCase;
 import shared.CheckTransferLimitsUseCase;
 import shared.CheckTransferMinimumLimitUseCase;
-import shared.ExecuteTransferUseCase;
+import app.ExecuteTransferUseCase;
 import shared.Factory;
 import shared.GetDefaultBankAccountUseCase;
 import shared.GetP2PLimitsUseCase;
 import shared.GetP2pReceiverInformationUseCase;
 import shared.GetRiskAssessmentUseCase;
 import shared.GetTransferBankAccountsUseCase;
-import shared.GetTransferFeeUseCase;
-import shared.Provider;
-
+import app.GetTransferFeeUseCase;
+import o.Provider;
 /**
  * Builds a new P2PTransferAmountViewModel on every get call from eleven providers. Nothing is
  * cached here, so the ViewModel's lifetime is left to whoever stores it.

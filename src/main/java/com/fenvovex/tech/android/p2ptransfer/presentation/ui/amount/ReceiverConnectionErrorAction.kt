@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.common.P2pAnalytics
-import shared.AnalyticsSource
+import o.AnalyticsSource
 
 // Reports a connection error while loading the receiver account
 internal class ReceiverConnectionErrorAction(

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ReceiverInformationModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.common.P2pAnalytics
-import shared.AnalyticsSource
-import shared.ApiResult
+import o.AnalyticsSource
+import app.ApiResult
 
 // Reports the error returned while loading the receiver account, falling back to the generic tag
 internal class ReceiverErrorAction(

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
 import common.AlertResources
-import common.CardAddBinding
+import o.CardAddBinding
 
 class TransferCommentTextWatcher(
     private val containerTransferAmount: CardAddBinding,

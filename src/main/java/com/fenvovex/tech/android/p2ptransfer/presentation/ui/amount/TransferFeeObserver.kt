@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferFeeModel
-import common.AnalyticsEvent
+import analytics.AnalyticsEvent
 import common.FeeTracker
 import common.Resource
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
 import common.DirectDeposit
-import common.Document
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr.Document
 import common.Resource
 
 /**

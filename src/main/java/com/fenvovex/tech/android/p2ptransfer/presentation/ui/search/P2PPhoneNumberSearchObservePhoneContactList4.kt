@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.search
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.common.P2pAnalytics
 
-import core.DocumentType
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.DocumentType
 
 internal class P2PPhoneNumberSearchObservePhoneContactList4(
     val fragment: P2PPhoneNumberSearchFragment,

@@ -9,10 +9,10 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.SingleLiveEvent
 import common.FailureReporter
-import common.GetFinancialEntitiesUseCase
+import o.GetFinancialEntitiesUseCase
 import common.Injectable
 import common.ReportSection
-import common.ResultState
+import o.ResultState
 import kotlinx.coroutines.launch
 
 class P2PFinancialEntitiesViewModel @Injectable constructor(private val getFinancialEntitiesUseCase: GetFinancialEntitiesUseCase): ViewModel() {

@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.transferentities;
 
 import o.getExtra;
 import o.getTableDataLg;
-import shared.Analytics;
-
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 /**
  * Copies an Analytics instance from analyticsProvider into the fragment's analytics field.
  */

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
-import common.TooltipBinding
+import o.TooltipBinding
 
 object TooltipUtils {
     fun showTooltip(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.voucher;
 
-import o.Analytics;
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.MembersInjector;
 import o.Provider;
 

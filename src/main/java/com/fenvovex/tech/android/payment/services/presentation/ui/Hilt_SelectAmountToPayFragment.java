@@ -10,15 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import support.Casts;
+import o.Casts;
 import support.ComponentManager;
 import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
 import support.StateChecks;
-import support.ViewModelFactories;
-
+import o.ViewModelFactories;
 /**
  * Base for SelectAmountToPayFragment. It lazily creates a component manager for each fragment
  * instance. On attach it wraps the host context and injects the fragment.

@@ -10,15 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import support.Casts;
+import o.Casts;
 import support.ComponentManager;
 import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
 import support.StateChecks;
-import support.ViewModelFactories;
-
+import o.ViewModelFactories;
 /**
  * Base for ServicesFragment. Each instance gets its own lazily built component manager. Every
  * attach wraps the host context once and injects the fragment once.

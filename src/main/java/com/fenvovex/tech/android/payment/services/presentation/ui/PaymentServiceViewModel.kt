@@ -38,7 +38,7 @@ import com.fenvovex.tech.android.payment.util.UtilMetrics
 import shared.BankAccount
 import shared.DecoderState
 import shared.InjectConstructor
-import shared.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Method
 import java.util.ArrayList
 

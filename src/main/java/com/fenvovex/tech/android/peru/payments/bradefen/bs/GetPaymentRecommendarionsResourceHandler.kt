@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.peru.payments.bradefen.bs
 
 import com.fenvovex.tech.android.peru.payments.bradefen.bs.data.NavigationPaymentTransporter
-import common.AppConfig
+import ZalmeTo.AppConfig
 import common.HttpVerb
 import common.ResourceHandler
 import org.json.JSONObject

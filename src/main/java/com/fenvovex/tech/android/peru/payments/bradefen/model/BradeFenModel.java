@@ -31,12 +31,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.BaseModel;
-import core.BusProvider;
+import o.BusProvider;
 import core.IndexHolder;
 import core.LogUtils;
-import core.BradeFenView;
+import com.fenvovex.tech.android.peru.payments.bradefen.view.BradeFenView;
 import core.PreferencesUtils;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ServiceListener;
 
 import org.json.JSONException;

@@ -40,8 +40,7 @@ import java.util.Map;
 import support.CharCursor;
 import support.LogDispatcher;
 import support.PaymentLandingViewContract;
-import support.ReflectionCache;
-
+import o.ReflectionCache;
 public class BradeFenPresenter {
 
     private static final String VIEW_TO_INFLATE_NAME = "viewReferenceToInflate";

@@ -47,11 +47,11 @@ import ZalmeTo.AnalyticsEventType;
 import ZalmeTo.AnalyticsLogger;
 import ZalmeTo.AnalyticsParam;
 import ZalmeTo.BaseView;
-import ZalmeTo.DecodeState;
+import app.DecodeState;
 import ZalmeTo.EmptyStateLayout;
-import ZalmeTo.ExpandableHeightListView;
+import app.ExpandableHeightListView;
 import ZalmeTo.FontManager;
-import ZalmeTo.ReflectionCache;
+import o.ReflectionCache;
 import ZalmeTo.ViewBuildHook;
 
 public class BradeFenView extends BaseView {

@@ -10,8 +10,7 @@ import com.fenvovex.tech.android.peru.payments.bradefen.view.dialog.ErrorCompose
 import com.fenvovex.tech.android.peru.payments.bradefen.view.dialog.ErrorDialogView;
 import com.squareup.otto.Bus;
 
-import shared.ActionBottomDialog;
-
+import o.ActionBottomDialog;
 public class FragmentViewFactory {
 
     public static final String PAYMENT_LANDING_ERROR_VIEW;

@@ -17,7 +17,7 @@ import shared.AppLogger;
 import shared.BaseResourceHandler;
 import shared.CipherState;
 import shared.HttpVerb;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.ServiceConfiguration;
 
 import org.json.JSONException;

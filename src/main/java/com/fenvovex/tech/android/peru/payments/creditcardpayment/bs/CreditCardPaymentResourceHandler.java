@@ -16,7 +16,7 @@ import core.AppLogger;
 import core.BaseResourceHandler;
 import core.CipherState;
 import core.HttpVerb;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ServiceEnvironment;
 
 import org.json.JSONException;

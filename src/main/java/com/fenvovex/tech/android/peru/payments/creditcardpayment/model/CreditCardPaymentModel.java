@@ -18,8 +18,8 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import support.BaseModel;
-import support.BusProvider;
-import support.DecodeState;
+import o.BusProvider;
+import app.DecodeState;
 import support.LogUtils;
 import support.RuntimeLoader;
 import support.ServiceListener;

@@ -37,11 +37,10 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import ZalmeTo.ActionBottomDialogKt;
-import ZalmeTo.DecodeState;
-import ZalmeTo.ErrorLogger;
-import ZalmeTo.ReflectionCache;
-
+import o.ActionBottomDialogKt;
+import app.DecodeState;
+import app.ErrorLogger;
+import o.ReflectionCache;
 public class CreditCardPaymentPresenter {
 
     private static final String DIALOG_FRAGMENT_NAME;

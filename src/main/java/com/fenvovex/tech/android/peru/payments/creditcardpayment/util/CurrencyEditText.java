@@ -33,8 +33,7 @@ import java.util.Locale;
 
 import core.AppLog;
 import core.BaseEditText;
-import core.ColorUtils;
-
+import o.ColorUtils;
 /**
  * 'CurrencyEditText' class extends BaseEditText and allows the
  * input and management of currency values

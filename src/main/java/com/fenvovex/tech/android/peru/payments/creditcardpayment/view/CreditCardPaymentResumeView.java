@@ -20,12 +20,12 @@ import com.fenvovex.tech.common.commonservice.ratechange.domain.RateChangeEntity
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter;
 import com.squareup.otto.Bus;
 
-import common.AnalyticsEvents;
+import o.AnalyticsEvents;
 import common.AnalyticsKeys;
 import common.AnalyticsTracker;
 import common.BaseCardView;
-import common.BusProvider;
-import common.ErrorLogger;
+import o.BusProvider;
+import app.ErrorLogger;
 import common.FontProvider;
 import common.RateChangeProvider;
 import common.SpannableFormatter;

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
 import common.BaseCardView;
-import common.BusProvider;
+import o.BusProvider;
 import common.FontProvider;
 
 /**

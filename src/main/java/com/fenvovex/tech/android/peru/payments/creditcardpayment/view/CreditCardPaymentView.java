@@ -66,7 +66,7 @@ import shared.FirebaseEvents;
 import shared.FontManager;
 import shared.PreferenceStore;
 import shared.RateComponentListener;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.SessionData;
 import shared.UserSession;
 

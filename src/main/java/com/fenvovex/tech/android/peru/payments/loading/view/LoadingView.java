@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.fenvovex.tech.android.peru.payments.R;
 import com.squareup.otto.Bus;
 
-import common.ErrorLogger;
+import app.ErrorLogger;
 import common.ZalmeTo;
 
 /**

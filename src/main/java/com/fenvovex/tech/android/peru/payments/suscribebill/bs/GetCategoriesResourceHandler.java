@@ -18,8 +18,8 @@ import java.util.Map;
 
 import core.BaseResourceHandler;
 import core.CipherState;
-import core.ClassResolver;
-import core.EnvironmentConfig;
+import o.ClassResolver;
+import app.EnvironmentConfig;
 import core.HttpVerb;
 import core.LogUtil;
 

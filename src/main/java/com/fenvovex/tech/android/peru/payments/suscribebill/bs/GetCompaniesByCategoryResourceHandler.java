@@ -16,10 +16,9 @@ import java.util.Map;
 import common.ApiEnvironment;
 import common.AppLog;
 import common.BaseResourceHandler;
-import common.DecodeState;
+import app.DecodeState;
 import common.HttpVerb;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -15,10 +15,9 @@ import java.util.Map;
 import core.AppLogger;
 import core.BaseResourceHandler;
 import core.DecodeCursor;
-import core.EnvironmentConfig;
+import app.EnvironmentConfig;
 import core.HttpVerb;
-import core.ReflectionCache;
-
+import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 

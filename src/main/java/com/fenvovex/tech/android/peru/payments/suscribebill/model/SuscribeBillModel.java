@@ -30,13 +30,12 @@ import com.squareup.otto.Bus;
 
 import java.lang.reflect.Method;
 
-import core.Analytics;
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import core.BaseErrorModel;
 import core.CipherBlock;
-import core.ErrorCallback;
+import o.ErrorCallback;
 import core.Logger;
-import core.ReflectionCache;
-
+import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 

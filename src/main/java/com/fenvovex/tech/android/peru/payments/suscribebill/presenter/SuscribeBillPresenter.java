@@ -36,8 +36,7 @@ import java.util.Map;
 import internal.DecodeCursor;
 import internal.ErrorEvents;
 import internal.FragmentView;
-import internal.ReflectionCache;
-
+import o.ReflectionCache;
 public class SuscribeBillPresenter {
 
     private static final String ERROR_MESSAGE = "errorMessage";

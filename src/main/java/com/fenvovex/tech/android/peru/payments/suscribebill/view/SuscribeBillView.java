@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.peru.payments.suscribebill.bs.transporter.Categ
 import com.squareup.otto.Bus;
 
 import common.BaseView;
-import common.ExpandableHeightListView;
+import app.ExpandableHeightListView;
 import common.FontManager;
 
 public class SuscribeBillView extends BaseView {

@@ -18,7 +18,7 @@ import common.AppLog;
 import common.BaseResourceHandler;
 import common.CipherState;
 import common.HttpVerb;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.ServiceConfig;
 
 import org.json.JSONException;

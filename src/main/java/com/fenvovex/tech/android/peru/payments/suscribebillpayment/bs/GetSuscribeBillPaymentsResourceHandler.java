@@ -18,7 +18,7 @@ import core.AppLogger;
 import core.BaseBSServiceHandler;
 import core.HttpVerbs;
 import core.IndexHolder;
-import core.ReflectionCache;
+import o.ReflectionCache;
 import core.ServiceEnvironment;
 
 import org.json.JSONException;

@@ -16,10 +16,9 @@ import java.util.Map;
 import common.AppLogger;
 import common.BaseResourceHandler;
 import common.DecodeCursor;
-import common.EnvironmentConfig;
+import app.EnvironmentConfig;
 import common.HttpVerb;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 

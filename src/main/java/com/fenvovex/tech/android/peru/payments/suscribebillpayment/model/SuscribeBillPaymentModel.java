@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Map;
 
 import shared.AnalyticsTracker;
-import shared.DecodeState;
-import shared.ErrorLogger;
-import shared.ReflectionCache;
+import app.DecodeState;
+import app.ErrorLogger;
+import o.ReflectionCache;
 import shared.ServiceCallback;
 
 import org.apache.commons.lang3.StringUtils;

@@ -37,7 +37,7 @@ import java.util.Map;
 import o.BillPaymentScreen;
 import o.CloseFlags;
 import o.ComposeErrorEvents;
-import o.DecodeState;
+import app.DecodeState;
 import o.ErrorMessageHolder;
 import o.ReflectionCache;
 import o.ScreenNavigator;

@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ui.ActionBottomDialog;
+import o.ActionBottomDialog;
 import ui.AnimRes;
 import ui.CategoryImageView;
 import ui.ContentContainer;

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.peru.payments.suscribebillpayment.bs.transporte
 import com.squareup.otto.Bus;
 
 import common.BaseView;
-import common.ExpandableHeightListView;
+import app.ExpandableHeightListView;
 import common.FontManager;
 
 public class SuscribeBillPaymentView extends BaseView {

@@ -2,8 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import o.getExtra;
 import o.getTableDataLg;
-import shared.AnalyticsGA4;
-
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 public final class AdConfirmationFragment_MembersInjector implements getTableDataLg<AdConfirmationFragment> {
   private final getExtra<AnalyticsGA4> analyticsGA4Provider;
 

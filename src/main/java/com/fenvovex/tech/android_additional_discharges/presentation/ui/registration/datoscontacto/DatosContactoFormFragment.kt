@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import com.fenvovex.tech.android_additional_discharges.databinding.FragmentDatosContactoBinding
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.RegistrationViewModel
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
-import common.AnalyticsGA4
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4
 import common.DescriptionText
 import common.PhoneTextField
 import common.R

@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto;
 
-import shared.AnalyticsGA4;
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import shared.MembersInjector;
-import shared.Provider;
-
+import o.Provider;
 public final class DatosContactoFormFragment_MembersInjector implements MembersInjector<DatosContactoFormFragment> {
   private final Provider<AnalyticsGA4> analyticsGA4Provider;
 

@@ -3,8 +3,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
 import shared.Factory;
-import shared.Provider;
-
+import o.Provider;
 public final class DatosContactoUiStateValidator_Factory implements Factory<DatosContactoUiStateValidator> {
   private final Provider<StringsValidator> stringsValidatorProvider;
 

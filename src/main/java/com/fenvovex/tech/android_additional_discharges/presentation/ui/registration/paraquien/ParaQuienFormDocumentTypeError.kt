@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import common.ErrorFactory
+import o.ErrorFactory
 import common.ErrorResult
 
 /**

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.AdditionalDischargeUiState
 import kotlin.jvm.internal.Lambda
-import common.CircleProgress
+import o.CircleProgress
 import o.ItemStyle
-import common.SelectableItem
+import app.SelectableItem
 import common.Trace
 
 internal class ResumenFragmentSetupViewsLambda(

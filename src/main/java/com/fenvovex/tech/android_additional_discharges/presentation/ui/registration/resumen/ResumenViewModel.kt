@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 import shared.DecodeCursor
 import shared.EitherError
 import shared.EitherSuccess
-import shared.Injected
+import common.Injected
 import shared.R
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.RiskData
 import shared.RiskDataProvider
 import shared.ServiceError

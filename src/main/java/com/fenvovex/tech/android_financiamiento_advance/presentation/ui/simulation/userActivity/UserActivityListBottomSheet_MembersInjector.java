@@ -6,8 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import o.MemberInjector;
-import o.ValueSupplier;
-
+import vm.ValueSupplier;
 /**
  * Writes the three supplied dependencies into a UserActivityListBottomSheet. Each supplier's get()
  * is called once per injectMembers call.

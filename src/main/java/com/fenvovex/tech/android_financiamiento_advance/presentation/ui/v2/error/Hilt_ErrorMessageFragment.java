@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import shared.Checks;
+import o.Checks;
 import shared.ComponentManager;
 import shared.ContextUtils;
 import shared.FragmentContextHelper;

@@ -3,8 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.melvavo.AdvanceMelvaVo;
 
 import support.MembersInjector;
-import support.Provider;
-
+import o.Provider;
 /**
  * Assigns PersonalLoanFragment's melvaVo field from an AdvanceMelvaVo provider.
  */

@@ -3,8 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actions.SendAdvanceActionsUseCase;
 
 import support.Factory;
-import support.Provider;
-
+import o.Provider;
 /**
  * Builds PersonalLoanViewModel with a SendAdvanceActionsUseCase obtained from a provider.
  */

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan
 
 import common.ScreenConfigDelegate
-import common.ScreenMode
+import app.ScreenMode
 
 /**
  * Usable anywhere a plain (ScreenConfigDelegate) -> Unit is expected; it only sets voucher mode.

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analyt
 
 import java.io.Serializable
 
-import core.AnalyticsEvent
+import analytics.AnalyticsEvent
 import core.AnalyticsEventFactory
 import core.ErrorEventData
 

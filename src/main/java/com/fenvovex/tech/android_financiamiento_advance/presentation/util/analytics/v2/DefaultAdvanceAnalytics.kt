@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.v2
 
-import core.AnalyticsEvent
+import analytics.AnalyticsEvent
 import core.AnalyticsTracker
 import core.InjectConstructor
 

@@ -15,8 +15,7 @@ import shared.FragmentBase;
 import shared.FragmentCasts;
 import shared.GeneratedComponentProvider;
 import shared.GetContextFix;
-import shared.ViewModelFactories;
-
+import o.ViewModelFactories;
 /**
  * Base class for the dialog fragment. It builds its component lazily, wraps the fragment's context
  * around it and injects the members once when the fragment attaches.

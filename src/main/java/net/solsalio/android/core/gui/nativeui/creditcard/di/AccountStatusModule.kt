@@ -10,7 +10,7 @@ import common.HttpClient
 import common.HttpInterceptor
 import common.Interpreter
 import common.ProvidesDependency
-import common.ServiceFactory
+import app.ServiceFactory
 import common.SessionStore
 import kotlin.jvm.internal.Intrinsics
 import net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus.AccountStatusParams

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.utils.FastTrackBridge
 import kotlinx.coroutines.flow.FlowCollector
 
 import common.AnalyticsData
-import common.AnalyticsEvent
+import analytics.AnalyticsEvent
 import common.AnalyticsParam
 import common.AnalyticsTracker
 import common.FifPdsInputStyleMelvaVo

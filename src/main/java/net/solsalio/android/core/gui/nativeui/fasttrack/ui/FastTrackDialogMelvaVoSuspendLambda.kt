@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui
 
 import common.AnalyticsData
-import common.AnalyticsEvent
+import analytics.AnalyticsEvent
 import common.AnalyticsParam
 import common.AnalyticsTracker
 import common.MelvaVoRequest

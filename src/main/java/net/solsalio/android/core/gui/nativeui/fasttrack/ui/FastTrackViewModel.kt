@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import common.MelvaVoArguments
+import app.MelvaVoArguments
 import common.InjectConstructor
-import common.ResultState
+import o.ResultState
 import common.SessionResponse
 import common.SetSessionUseCase
 

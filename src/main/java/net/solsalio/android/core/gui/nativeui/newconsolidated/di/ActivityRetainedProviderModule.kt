@@ -3,9 +3,9 @@ package net.solsalio.android.core.gui.nativeui.newconsolidated.di
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentParams
-import shared.ConfigStore
+import o.ConfigStore
 import shared.FeatureFlagChecker
-import shared.FifPdsInputStyle
+import o.FifPdsInputStyle
 import shared.IconState
 import shared.retainValue
 

@@ -19,10 +19,10 @@ import java.lang.reflect.Method
 import shared.ActionCodeSource
 import shared.AppContextHolder
 import shared.BankBrand
-import shared.ClassResolver
-import shared.ConfigStore
+import o.ClassResolver
+import o.ConfigStore
 import shared.DecryptState
-import shared.DocumentType
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.DocumentType
 import shared.DocumentTypeResolver
 import shared.ErrorScreenContent
 import shared.InsuranceUserInfo

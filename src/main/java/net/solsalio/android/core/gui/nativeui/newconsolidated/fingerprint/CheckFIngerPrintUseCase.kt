@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import net.solsalio.android.core.gui.HomeNoActionBarActivityHilt
 
 import o.AppContextHolder
-import o.AppState
+import app.AppState
 import o.EventPublisher
 import o.FingerprintDialogData
 import o.FingerprintDialogLauncher

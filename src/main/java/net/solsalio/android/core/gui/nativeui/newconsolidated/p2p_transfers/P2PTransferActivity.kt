@@ -14,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 
 import common.BackPressedCallback
-import common.BaseActivity
+import app.BaseActivity
 import common.ContainerLayout
 import common.Injected
 import common.NavigationController

@@ -64,9 +64,9 @@ import shared.MetricErrorType
 import shared.QuotationProvider
 import shared.RateChangeListener
 import shared.RateChangeLoader
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ServiceResponseDelegate
-import shared.StringDefaults
+import payments.StringDefaults
 import shared.TokenLockNotifier
 
 import per.bf.desa.R

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.activity.HomeNoActionBarActivity
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
 import common.Injected
-import common.TransfersAnalytics
+import app.TransfersAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.model.NewContactModel
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.presenter.NewContactPresent

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import common.BasePresenter
 import common.EventBusHelper
 import common.Injected
-import common.TransfersAnalytics
+import app.TransfersAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.model.NewContactModel

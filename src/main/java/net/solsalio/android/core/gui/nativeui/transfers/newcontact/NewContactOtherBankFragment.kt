@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import common.NewContactPresenter
 import common.RequestCanceller
-import common.TransfersAnalytics
+import app.TransfersAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent

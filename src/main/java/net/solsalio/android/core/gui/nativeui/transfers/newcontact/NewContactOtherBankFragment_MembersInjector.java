@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.transfers.newcontact;
 
-import common.TransfersAnalytics;
+import app.TransfersAnalytics;
 import o.getExtra;
 import o.getTableDataLg;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import net.solsalio.android.core.gui.nativeui.transfers.entity.TransferInformationParams
 import net.solsalio.android.core.gui.nativeui.transfers.util.ErrorDialog
 import shared.DecodeCursor
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.MelvaVoStateWrapper
 
 internal class MelvaVoCollector(private val presenter: TransfersPresenter): FlowCollector<MelvaVoStateWrapper> {

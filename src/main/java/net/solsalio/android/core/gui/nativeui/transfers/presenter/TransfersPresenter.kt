@@ -34,8 +34,8 @@ import shared.BaseView
 import shared.IndexHolder
 import shared.LocalizedText
 import shared.MessageDialog
-import shared.RateChangeCache
-import shared.ReflectionCache
+import core.RateChangeCache
+import o.ReflectionCache
 import shared.ScreenBackground
 import shared.SessionActions
 import shared.MelvaVoApi

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.commons.activity.HomeNoActionBarActivity
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
 import java.lang.reflect.Method
 import protection.CipherState
-import protection.ReflectionCache
+import o.ReflectionCache
 
 class ErrorDialog(dialogFragmentName: String) {
 

@@ -43,11 +43,11 @@ import net.solsalio.android.core.gui.nativeui.transfers.util.startBlurry
 import net.solsalio.android.core.gui.nativeui.transfers.util.startRotation
 import net.solsalio.android.core.gui.nativeui.transfers.view.adapter.TransfersAccountSelectorAdapter
 
-import common.ActionBottomDialog
+import o.ActionBottomDialog
 import common.ButtonRegistry
 import common.ComputingLayout
 import common.ContactImageView
-import common.KeyboardUtils
+import o.KeyboardUtils
 import common.SpannableFormatter
 import common.TransfersEventBus
 import common.ViewEventListener

@@ -39,11 +39,11 @@ import net.solsalio.android.core.gui.nativeui.transfers.view.adapter.TransfersMe
 
 import common.BackClickListener
 import common.BaseTransfersView
-import common.ErrorLogger
+import app.ErrorLogger
 import common.ZalmeTo
 import common.SpannableFormatter
 import common.StateLayout
-import common.ViewBinder
+import o.ViewBinder
 import common.ViewVisibility
 
 import per.bf.desa.R

@@ -26,10 +26,10 @@ import net.solsalio.android.core.gui.nativeui.transfers.interfaces.TransfersInte
 
 import common.AnalyticsTracker
 import common.BaseView
-import common.ClickHandler
+import o.ClickHandler
 import common.ContactImageView
-import common.EventDispatcher
-import common.TextFormatter
+import o.EventDispatcher
+import o.TextFormatter
 import common.WarningLayout
 import common.attachClickHandler
 import common.hideView

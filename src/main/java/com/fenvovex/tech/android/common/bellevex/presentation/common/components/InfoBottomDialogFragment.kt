@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import shared.BaseBottomDialogFragment
 import shared.InfoBottomDialogBinding
 import shared.SheetDialog
-import shared.TextFormatter
+import o.TextFormatter
 import shared.hide
 import shared.show
 

@@ -24,7 +24,7 @@ import lib.NodeUpdater
 import lib.PaddingModifiers
 import lib.ScopeHolder
 import lib.SkippableNodeUpdater
-import lib.TextAlignment
+import o.TextAlignment
 import lib.TextComponents
 import lib.UiComposer
 import lib.UiModifier

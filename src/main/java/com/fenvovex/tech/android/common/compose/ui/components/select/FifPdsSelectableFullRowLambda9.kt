@@ -13,7 +13,7 @@ import lib.IconSource
 import lib.ImeActions
 import lib.InputKinds
 import lib.InputOptions
-import lib.LayoutPolicy
+import o.LayoutPolicy
 import lib.Layouts
 import lib.LocalValues
 import lib.MutableValue

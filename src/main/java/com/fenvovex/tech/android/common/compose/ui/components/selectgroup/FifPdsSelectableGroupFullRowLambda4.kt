@@ -8,7 +8,7 @@ import runtime.ComposeTracing
 import runtime.ComposerHandle
 import runtime.MutableStateHolder
 import runtime.ReadableState
-import runtime.StateFactory
+import app.StateFactory
 
 /**
  * Single-selection full row group showing three remembered sample options.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.walkthrough
 
-import shared.ValueHolders
+import app.ValueHolders
 
 /**
  * State holder for the walkthrough tooltip.

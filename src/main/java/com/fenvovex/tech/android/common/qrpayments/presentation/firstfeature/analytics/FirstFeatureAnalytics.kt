@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.firstfeature.analytics
 
-import shared.AnalyticsEvent
+import analytics.AnalyticsEvent
 import shared.AnalyticsTracker
 
 object FirstFeatureAnalytics {

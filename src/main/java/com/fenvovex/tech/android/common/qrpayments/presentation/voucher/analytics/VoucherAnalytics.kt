@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.voucher.analytics
 
-import shared.AnalyticsEvent
+import analytics.AnalyticsEvent
 import shared.trackAction
 import shared.trackElementAction
 import shared.trackScreen

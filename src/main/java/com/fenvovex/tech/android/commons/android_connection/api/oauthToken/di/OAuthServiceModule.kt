@@ -9,7 +9,7 @@ import common.OAuthService
 import common.OAuthServiceWrapper
 import common.OAuthServiceWrapperImpl
 import common.TokenStore
-import o.QrPaymentransmitterModule
+import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
 import java.nio.charset.StandardCharsets
 
 class OAuthServiceModule : BaseRetrofitModuleBS<OAuthService>(

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.m
 
 import o.ErrorType
 import o.MetricsEvent
-import o.MetricsModule
+import com.fenvovex.tech.android.opt_in.di.module.MetricsModule
 
 class ConnectionMetrics {
     /**

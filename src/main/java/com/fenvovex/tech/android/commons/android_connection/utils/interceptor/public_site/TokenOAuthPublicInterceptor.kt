@@ -15,7 +15,7 @@ import o.MessageLoader
 import o.RefreshTokenUseCase
 import o.Response
 import o.ResponseBody
-import o.Token
+import com.fenvovex.tech.android.insurances.data.model.Token
 import o.TokenStore
 
 /**

@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.OfferType
 import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import com.fenvovex.tech.android.consolidated.domain.extensions.HomeOffers
-import common.AmountFormatter
+import o.AmountFormatter
 import common.AmountSplitter
-import common.CurrencyCode
+import o.CurrencyCode
 import common.Deeplink
 import common.ImageSource
 import common.OfferUiItem

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapper
 
 import android.content.Context
-import app.FeatureFlags
+import o.FeatureFlags
 import app.InjectConstructor
 import app.R
 import com.fenvovex.tech.android.consolidated.domain.entities.RemoteTextEntity

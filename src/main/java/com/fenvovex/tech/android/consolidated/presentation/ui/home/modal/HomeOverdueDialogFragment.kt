@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import shared.AnalyticsSender
 import shared.BaseDialogFragment
 import o.FifPdsEssentialViewStateViewOptions1
-import o.FifPdsImageAsync
+import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
 import shared.HomeOverdueUiState
 import shared.OverdueActionHandler
 import shared.OverdueAnalytics

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import shared.AnalyticsSender
 import shared.BaseModal
 import shared.DismissClickListener
-import shared.EventTracker
+import o.EventTracker
 import o.FifIconsPictogramNewFamilySupport
 import o.FifPdsEssentialViewStateViewOptions1
 import o.SomethingResponse

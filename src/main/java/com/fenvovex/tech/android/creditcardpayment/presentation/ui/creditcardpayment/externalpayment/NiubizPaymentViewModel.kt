@@ -29,7 +29,7 @@ import com.google.gson.Gson
 import common.AccountBusiness
 import common.AccountSource
 import common.InjectConstructor
-import o.SerializationException
+import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
 import java.math.BigDecimal
 import java.util.Locale
 

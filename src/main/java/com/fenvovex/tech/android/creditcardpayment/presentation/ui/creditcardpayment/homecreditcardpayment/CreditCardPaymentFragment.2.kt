@@ -20,8 +20,8 @@ import javax.inject.Inject
 
 import ZalmeTo.ContentActions
 import ZalmeTo.FinishActivityListener
-import ZalmeTo.ResultCallback
-import ZalmeTo.ScreenActions
+import o.ResultCallback
+import o.ScreenActions
 import ZalmeTo.ScreenCallback
 import ZalmeTo.SelectedAccountView
 

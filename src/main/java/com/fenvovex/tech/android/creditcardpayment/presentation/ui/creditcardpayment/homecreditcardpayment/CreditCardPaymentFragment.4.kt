@@ -12,7 +12,7 @@ import shared.ActionCallbacks
 import shared.ColorResolver
 import shared.ComposeCallbacks
 import shared.NavigationCallbacks
-import shared.ScreenCallbacks
+import o.ScreenCallbacks
 import shared.ScreenStateCallbacks
 
 class CreditCardPaymentFragment : Hilt_CreditCardPaymentFragment(),

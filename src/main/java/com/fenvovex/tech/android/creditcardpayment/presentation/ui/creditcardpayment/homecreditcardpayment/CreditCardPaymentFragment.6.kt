@@ -15,7 +15,7 @@ import shared.AccountSectionHeader
 import shared.AccountSelectorFullscreenDialog
 import shared.AccountSelectorWidget
 import shared.ActionSheet
-import shared.Injected
+import common.Injected
 import shared.NavigationCallbacks
 import shared.NotificationBannerType
 import shared.ScreenIdentifier

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ZalmeTo.ConfirmBottomSheet
 import ZalmeTo.FinishActivityListener
 import ZalmeTo.FullscreenDialog
-import ZalmeTo.Injected
+import common.Injected
 import ZalmeTo.ModalDialog
 import ZalmeTo.NavigationListener
 import ZalmeTo.ScreenCallback

@@ -45,7 +45,7 @@ import shared.AccountBusiness
 import shared.AnalyticsKey
 import shared.CipherCursor
 import shared.ParcelAccountFromWhereIsPaying
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.UiKitFaqItem
 import java.lang.reflect.Method
 import kotlinx.coroutines.Dispatchers

@@ -28,7 +28,7 @@ import common.Movement
 import common.MovementItem
 import common.MovementsAdapter
 import common.MovementsError
-import common.MovementsPage
+import model.MovementsPage
 import common.MovementsType
 import common.R
 import common.SelectedProduct

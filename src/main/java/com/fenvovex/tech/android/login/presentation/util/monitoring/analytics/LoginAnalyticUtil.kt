@@ -11,15 +11,15 @@ import com.fenvovex.tech.android.login.presentation.login.auth.state.BiometricsV
 import java.lang.reflect.Method
 import kotlin.math.sign
 import shared.AnalyticsError
-import shared.AnalyticsEvent
+import analytics.AnalyticsEvent
 import shared.AnalyticsKey
 import shared.AnalyticsTracker
 import shared.AnalyticsUser
-import shared.DecodeState
+import app.DecodeState
 import shared.FifAnalyticsDocumentType
 import shared.LoginEventType
 import shared.PairBundler
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ReflectionInvoker
 
 @Suppress("TooManyFunctions")

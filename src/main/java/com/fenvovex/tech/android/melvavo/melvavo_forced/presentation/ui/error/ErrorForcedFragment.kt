@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import common.ActivityHost
+import o.ActivityHost
 import common.ActivityNavigator
 import common.BaseFragment
 import common.ErrorForcedBinding

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 import java.io.Serializable
 import java.util.Locale
 import kotlin.reflect.KClass
-import o.AnalyticsEvent
+import analytics.AnalyticsEvent
 import o.AnalyticsModule
 import o.AnalyticsParam
 import o.AutoadhesionDialog
@@ -37,7 +37,7 @@ import o.PhysicalEnrollmentModal
 import o.R
 import o.ServiceFailure
 import o.MelvavoSession
-import o.TrackingEvents
+import app.TrackingEvents
 import o.UserProfile
 
 class LoginForcedFragment : BaseFragment(), ClickHandler {

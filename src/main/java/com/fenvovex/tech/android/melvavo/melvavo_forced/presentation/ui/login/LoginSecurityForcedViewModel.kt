@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.melvavo.common.vu.EnrollmentConfigRemoteModelIt
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 import core.ErrorCatalog
 import core.ErrorType
-import core.FeatureFlags
-import core.Injected
-import core.LoginUseCase
+import o.FeatureFlags
+import common.Injected
+import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase
 import core.NotificationSystem
 import core.PreferencesProvider
 import core.RequestHandler

@@ -18,13 +18,13 @@ import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 import java.util.HashMap
 import shared.ActivateRequest
 import shared.ActivityHelper
-import shared.AnalyticsEvents
+import o.AnalyticsEvents
 import shared.BaseFragment
 import shared.BundleUtils
 import shared.BusinessFailure
-import shared.ButtonStyles
+import o.ButtonStyles
 import shared.ClickCallbacks
-import shared.ConfigStore
+import o.ConfigStore
 import shared.Destinations
 import o.EnvironmentEntityModule
 import shared.FragmentSendCouponForcedBinding
@@ -34,8 +34,8 @@ import o.LayoutTypeAuto
 import shared.NavFinder
 import shared.OnClickCallback
 import shared.R
-import shared.SendCouponRequest
-import shared.TextFormatter
+import o.SendCouponRequest
+import o.TextFormatter
 
 class SendCouponForcedFragment : BaseFragment(), OnClickCallback {
 

@@ -7,7 +7,7 @@ import o.FieldNameWriter
 import o.JsonReader
 import o.JsonToken
 import o.JsonWriter
-import o.RuntimeTypeAdapters
+import app.RuntimeTypeAdapters
 
 class Origin {
     private var customerType: String? = null

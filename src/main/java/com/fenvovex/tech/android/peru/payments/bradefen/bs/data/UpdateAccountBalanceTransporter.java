@@ -7,13 +7,12 @@ import com.fenvovex.tech.android.peru.payments.utils.FormatNumberUtils;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
+import app.DecodeState;
 import o.ErrorBottomSheet;
-import common.ErrorLogger;
+import app.ErrorLogger;
 import common.InvoiceParams;
 import common.ProductRegistry;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -21,9 +21,9 @@ import com.squareup.otto.Bus;
 
 import java.lang.reflect.Method;
 
-import shared.ActionBottomDialog;
+import o.ActionBottomDialog;
 import shared.ColorResolver;
-import shared.DecodeState;
+import app.DecodeState;
 import shared.FontProvider;
 import shared.ReflectionRegistry;
 import shared.SpannableTextBuilder;

@@ -24,8 +24,7 @@ import common.BaseDialogView;
 import common.CipherState;
 import common.ColorResolver;
 import common.FontProvider;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 public class ErrorDialogView extends BaseDialogView {
 
     private static final String ERROR_MESSAGE = "errorMessage";

@@ -10,9 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import support.JsonBuilder;
-import support.ErrorLogger;
-import support.RequestCallback;
-
+import app.ErrorLogger;
+import app.RequestCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import internal.AppLogger;
-import internal.ClassResolver;
+import o.ClassResolver;
 import internal.DecoderState;
 
 import org.json.JSONException;

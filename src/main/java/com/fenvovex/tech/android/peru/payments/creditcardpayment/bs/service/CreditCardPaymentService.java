@@ -11,8 +11,7 @@ import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTran
 import java.util.HashMap;
 import java.util.Map;
 
-import support.RequestCallback;
-
+import app.RequestCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import support.AppLogger;
 import support.BaseTransporter;
-import support.ClassResolver;
+import o.ClassResolver;
 import support.LoopState;
 import support.SessionStore;
 

@@ -13,8 +13,7 @@ import java.lang.reflect.Method;
 
 import support.AppLog;
 import support.CipherBlock;
-import support.ClassResolver;
-
+import o.ClassResolver;
 import org.json.JSONException;
 import org.json.JSONObject;
 

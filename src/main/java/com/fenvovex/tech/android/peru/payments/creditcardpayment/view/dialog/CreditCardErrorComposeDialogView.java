@@ -24,12 +24,11 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import common.BaseDialogView;
-import common.BusProvider;
+import o.BusProvider;
 import common.CharPairState;
 import common.ColorResolver;
 import common.FontProvider;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 public class CreditCardErrorComposeDialogView extends BaseDialogView implements IDialog {
     private static final String ERROR_MESSAGE = "errorMessage";
     private static final String ERROR_TITLE = "errorTitle";

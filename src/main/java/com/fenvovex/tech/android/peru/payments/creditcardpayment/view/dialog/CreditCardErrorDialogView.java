@@ -22,12 +22,11 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import common.BaseDialogView;
-import common.BusProvider;
+import o.BusProvider;
 import common.CipherState;
 import common.ColorResolver;
-import common.ReflectionCache;
-import common.TypefaceProvider;
-
+import o.ReflectionCache;
+import o.TypefaceProvider;
 public class CreditCardErrorDialogView extends BaseDialogView implements IDialog {
 
     public static class CloseErrorEvent {

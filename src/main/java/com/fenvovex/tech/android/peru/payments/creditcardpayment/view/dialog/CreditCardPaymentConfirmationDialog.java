@@ -18,10 +18,9 @@ import common.AnalyticsEventType;
 import common.AnalyticsParam;
 import common.AnalyticsTracker;
 import common.BaseDialogView;
-import common.BusProvider;
+import o.BusProvider;
 import common.StyledTextDispatcher;
-import common.TypefaceProvider;
-
+import o.TypefaceProvider;
 public class CreditCardPaymentConfirmationDialog extends BaseDialogView implements IDialog {
 
     public static class BackButtonEvent {

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPayme
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.EmptyRequest
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoansList.GetLoansListResponse
 import java.lang.reflect.Method
-import core.DecodeState
+import app.DecodeState
 import core.InjectConstructor
 import core.ReflectionRegistry
 import core.UseCase

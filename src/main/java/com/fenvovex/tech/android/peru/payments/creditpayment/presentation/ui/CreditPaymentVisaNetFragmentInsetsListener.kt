@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 
 import androidx.core.view.WindowInsetsCompat
 
-import common.WindowInsetsListener
+import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.WindowInsetsListener
 
 internal class CreditPaymentVisaNetFragmentInsetsListener(
     private val layout: FrameLayout

@@ -56,9 +56,9 @@ import java.lang.reflect.Method
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import support.DecodeState
+import app.DecodeState
 import support.InjectedConstructor
-import support.ReflectionCache
+import o.ReflectionCache
 import support.StringLookup
 
 class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(

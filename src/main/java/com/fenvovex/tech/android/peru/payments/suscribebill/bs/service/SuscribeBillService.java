@@ -16,9 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import common.ErrorLogger;
-import common.RequestCallback;
-
+import app.ErrorLogger;
+import app.RequestCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -18,8 +18,7 @@ import java.util.List;
 
 import runtime.DecoderState;
 import runtime.ErrorLog;
-import runtime.ReflectionCache;
-
+import o.ReflectionCache;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

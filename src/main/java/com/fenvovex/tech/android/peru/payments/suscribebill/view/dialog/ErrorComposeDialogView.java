@@ -24,10 +24,9 @@ import java.lang.reflect.Method;
 
 import common.BaseView;
 import common.ColorCompat;
-import common.DecodeState;
+import app.DecodeState;
 import common.FontManager;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 public class ErrorComposeDialogView extends BaseView {
     private static final String ERROR_TITLE = "errorTitle";
     private static final String ERROR_MESSAGE = "errorMessage";

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import common.BaseDialogView;
 import o.BottomDialogPereview;
 import common.ColorResources;
-import common.DecodeState;
+import app.DecodeState;
 import common.ReflectionLookup;
 
 public class ErrorDialogView extends BaseDialogView {

@@ -22,8 +22,7 @@ import support.DigraphState;
 import support.ResourceFormatter;
 import support.Logger;
 import support.CompanyRef;
-import support.ReflectionCache;
-
+import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
 

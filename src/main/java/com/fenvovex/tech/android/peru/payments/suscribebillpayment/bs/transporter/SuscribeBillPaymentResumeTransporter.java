@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.peru.payments.suscribebillpayment.bs.entity.Bil
 
 import java.lang.reflect.Method;
 
-import support.ErrorLogger;
+import app.ErrorLogger;
 import support.PairCipherState;
 import support.ReflectionRegistry;
 

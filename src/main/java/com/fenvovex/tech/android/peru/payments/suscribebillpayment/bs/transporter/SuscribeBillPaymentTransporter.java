@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.CharCursor;
-import common.ErrorLogger;
+import app.ErrorLogger;
 import common.ReflectHelper;
 
 import org.json.JSONArray;

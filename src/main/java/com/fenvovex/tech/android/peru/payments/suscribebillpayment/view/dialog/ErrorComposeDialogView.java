@@ -18,7 +18,7 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import common.BaseView;
-import common.ClassResolver;
+import o.ClassResolver;
 import common.DecodeCursor;
 import common.FontManager;
 import common.ResourceHelper;

@@ -24,10 +24,9 @@ import java.lang.reflect.Method;
 
 import common.BaseDialogView;
 import common.ColorResolver;
-import common.DecodeState;
+import app.DecodeState;
 import common.PeruPaymentSingleton;
-import common.ReflectionCache;
-
+import o.ReflectionCache;
 public class ErrorDialogView extends BaseDialogView {
 
     private static final String ERROR_MESSAGE = "errorMessage";

@@ -20,8 +20,8 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateCh
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
 import java.lang.reflect.Method
 import protection.ConstructorMarker
-import protection.DecodeState
-import protection.ReflectionCache
+import app.DecodeState
+import o.ReflectionCache
 
 /**
  * Holds one rate-change query and reports its progress to observers through rateChangeLiveData.

@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.userActivity.adapter;
 
-import o.ObjectSupplier;
-
+import app.ObjectSupplier;
 /**
  * Supplies UserActivityListAdapter instances. The adapter needs no constructor arguments, so one
  * shared factory serves every caller.

@@ -12,7 +12,7 @@ import common.FieldNameEncoder
 import common.JsonTokenKind
 import common.JsonTokenReader
 import common.JsonTokenWriter
-import common.StringDefaults
+import payments.StringDefaults
 
 /**
  * Every field is a nullable String. Fields missing from the JSON keep these defaults;

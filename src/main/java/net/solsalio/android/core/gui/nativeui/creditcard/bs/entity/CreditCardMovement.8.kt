@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.bs.entity
 
 import android.os.Parcelable
-import interpreter.BytecodeInterpreter
+import o.BytecodeInterpreter
 
 /**
  * Parcelable entity with three nullable string fields. Each field is read only through a getter

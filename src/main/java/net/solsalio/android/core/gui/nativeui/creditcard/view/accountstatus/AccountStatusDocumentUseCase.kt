@@ -10,7 +10,7 @@ import net.solsalio.android.core.gui.nativeui.creditcard.data.DocumentRequest
 import net.solsalio.android.core.gui.nativeui.creditcard.data.ExtractoElectronico
 import shared.AccountStatusRepository
 import shared.BaseUseCase
-import shared.Injected
+import common.Injected
 import shared.ServiceError
 
 class AccountStatusDocumentUseCase @Injected constructor(private val repo: AccountStatusRepository): BaseUseCase<DocumentRequest, ExtractoElectronico>() {

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelStore
-import interpreter.BytecodeInterpreter
+import o.BytecodeInterpreter
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 

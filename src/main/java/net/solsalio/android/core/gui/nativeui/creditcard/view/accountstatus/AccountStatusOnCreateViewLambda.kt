@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus
 import androidx.fragment.app.FragmentManager
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
-import support.OpcodeInterpreter
+import interpreter.OpcodeInterpreter
 import support.QueueItem
 
 /**

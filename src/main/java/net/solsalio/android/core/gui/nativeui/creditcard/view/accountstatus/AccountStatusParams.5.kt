@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
-import interpreter.ResumeTransactionRoute
+import o.ResumeTransactionRoute
 import kotlin.jvm.internal.Intrinsics
 
 /**

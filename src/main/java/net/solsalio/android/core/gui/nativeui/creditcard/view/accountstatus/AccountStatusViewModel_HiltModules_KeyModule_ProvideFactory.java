@@ -2,9 +2,8 @@ package net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus;
 
 import runtime.ControlFlowMachine;
 import runtime.HolderFlowMachine;
-import runtime.ValueMapper;
-import runtime.ValueSource;
-
+import o.ValueMapper;
+import o.ValueSource;
 /**
  * Every public method follows the same steps. It decodes a source text and an argument text, then
  * calls a reflectively named method on them to get an array. It turns each element into an int

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Array;
 
 import o.BadgeKt;
-import shared.BytecodeInterpreter;
+import o.BytecodeInterpreter;
 import shared.ComponentManagerHolder;
 import shared.ContextChecks;
 import shared.FragmentComponentHolder;
-import shared.FragmentFactories;
+import app.FragmentFactories;
 import shared.StateChecks;
 import o.ThemeProvider;
 

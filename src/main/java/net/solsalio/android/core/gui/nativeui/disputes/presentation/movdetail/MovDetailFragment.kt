@@ -50,7 +50,7 @@ import shared.MovDetailParams
 import shared.MovDetailPresenter
 import shared.MovDetailPresenterImpl
 import shared.MovDetailView
-import shared.MovementDetail
+import model.MovementDetail
 import shared.MovementDetailService
 import shared.SelectedCard
 import shared.TraceErrorType

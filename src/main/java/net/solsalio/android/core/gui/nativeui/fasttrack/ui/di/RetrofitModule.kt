@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui.di
 
 import common.GraphQLService
-import common.ServiceFactory
+import app.ServiceFactory
 
 object RetrofitModule {
 

@@ -7,7 +7,7 @@ import net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain
 
 import o.FingerprintRequest
 import o.FraudDataSource
-import o.GraphqlService
+import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService
 import o.SomethingResponse
 
 class DeviceFingerprintRepository @SomethingResponse constructor(

@@ -1,8 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.data;
 
 import common.FraudDataSource;
-import common.GraphqlService;
-
+import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import o.Badge9IZ8Weo;

@@ -10,14 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBottomSheetDialog;
 
-import shared.Checks;
+import o.Checks;
 import shared.ComponentManager;
 import shared.ComponentManagerHolder;
 import shared.ContextFixes;
 import shared.FragmentComponentManager;
 import shared.UnsafeCasts;
-import shared.ViewModelFactories;
-
+import o.ViewModelFactories;
 /**
  * Base for TransferSelectorBottomDialog. It injects the dialog on attach and hands out a context
  * wrapper tied to its component manager.

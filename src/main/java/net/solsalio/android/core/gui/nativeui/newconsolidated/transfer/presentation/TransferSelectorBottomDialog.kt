@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import common.DrawableLoader
-import common.TransferSelectorBinding
+import o.TransferSelectorBinding
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.entities.TransferOptionID
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.entities.TransferUIOption

@@ -8,7 +8,7 @@ import o.CardBrand
 import app.FlagrEvaluator
 import app.SetActionUseCase
 import o.SomethingResponse
-import app.TransferAnalytics
+import o.TransferAnalytics
 import app.TransferFeature
 import app.UpdateQrGeneratorLoadsUseCase
 import app.UpdateQrTransfersLoadsUseCase

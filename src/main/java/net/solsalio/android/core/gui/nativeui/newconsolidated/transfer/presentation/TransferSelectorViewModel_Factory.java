@@ -2,13 +2,12 @@ package net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presenta
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
-import shared.Provider;
+import o.Provider;
 import shared.ProviderFactory;
 import shared.QrGeneratorLoadsUseCase;
 import shared.QrTransfersLoadsUseCase;
 import shared.SetActionUseCase;
-import shared.TransferAnalytics;
-
+import o.TransferAnalytics;
 /**
  * Creates a new TransferSelectorViewModel on every get(). Each dependency is fetched from its
  * provider at that moment.

@@ -14,12 +14,12 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.TransfersMa
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import java.lang.reflect.Method
 import shared.DecoderState
-import shared.FeatureFlags
+import o.FeatureFlags
 import shared.P2PAccessListener
 import shared.BelleVexListener
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.SessionValues
-import shared.TransferAnalytics
+import o.TransferAnalytics
 
 @Deprecated("Home will use TransferUtilV2")
 class TransferUtil(private val fifFlagr: FIFFlagr,

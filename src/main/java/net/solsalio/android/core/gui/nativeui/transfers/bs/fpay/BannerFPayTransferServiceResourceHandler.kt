@@ -6,7 +6,7 @@ import java.util.Locale
 
 import common.ActionKeyProvider
 import common.MethodDispatcher
-import common.ServiceFactory
+import app.ServiceFactory
 
 import net.solsalio.android.core.gui.nativeui.transfers.bs.fpay.factory.FPayUrlFactory
 import net.solsalio.android.core.gui.nativeui.transfers.entity.fpay.AndroidEntity

@@ -28,7 +28,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.newcontact.NewContactPer
 import common.CipherState
 import common.EventPublisher
 import common.PreferenceReader
-import common.ReflectionCache
+import o.ReflectionCache
 import common.ServiceResponseListener
 import common.empty
 

@@ -10,7 +10,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.newcontact.NewContact
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.model.NewContactModel
 import net.solsalio.android.core.gui.nativeui.transfers.presenter.TransfersPresenter
 
-import common.Analytics
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
 import common.BasePresenter
 import common.ContactView
 import common.EventBusHelper

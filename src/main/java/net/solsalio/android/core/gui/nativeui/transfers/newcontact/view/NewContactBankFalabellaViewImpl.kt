@@ -11,7 +11,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.entity.DataNewContact
 import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.NewContact
 import common.BaseViewImpl
-import common.EventBus
+import o.EventBus
 import common.NativeUi
 import per.bf.desa.R
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.dto.OwnAccountTransferResponse
-import o.ApiResult
+import app.ApiResult
 import o.GraphQlHeaders
 import o.GraphQlOperation
 import o.GraphQlRequest

@@ -39,8 +39,8 @@ import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
 import o.SomethingResponse
 import shared.CryptoUtils
-import shared.DecodeState
-import shared.ReflectionCache
+import app.DecodeState
+import o.ReflectionCache
 import shared.RequestEncryptor
 import shared.RequestHeaders
 import shared.SessionCookieManager

@@ -44,7 +44,7 @@ import java.util.Locale
 
 import o.ColorsPreviewKtcoreColors15
 import o.ColorsPreviewKtcoreColors19
-import o.ComposableSingletonsErrorScreenKt
+import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.error.ComposableSingletonsErrorScreenKt
 import o.ComposableSingletonsErrorScreenKtlambda21
 import o.onInitializeAccessibilityNodeInfoForItem
 

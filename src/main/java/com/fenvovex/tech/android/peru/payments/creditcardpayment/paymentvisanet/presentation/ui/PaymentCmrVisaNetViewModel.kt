@@ -40,7 +40,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import java.lang.reflect.Method
 
 import runtime.ConstructorInjection
-import runtime.DecodeState
+import app.DecodeState
 import runtime.RuntimeClasses
 
 class PaymentCmrVisaNetViewModel @ConstructorInjection

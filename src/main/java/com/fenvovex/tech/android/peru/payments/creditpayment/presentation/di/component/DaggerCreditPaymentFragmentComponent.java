@@ -47,7 +47,7 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentP
 
 import java.util.Map;
 
-import internal.Checks;
+import o.Checks;
 import internal.InjectionTarget;
 import internal.InstanceProvider;
 import internal.InstanceProviders;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetProductsUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase;
 
-import o.Analytics;
+import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.Badge9IZ8Weo;
 import o.P2pTransferController;
 import o.SetAction;

@@ -29,7 +29,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import java.util.Map;
 
 import internal.CachingProviders;
-import internal.Checks;
+import o.Checks;
 import internal.HttpClient;
 import internal.InjectionTarget;
 import internal.InstanceProviders;

@@ -1,0 +1,8 @@
+package ZalmeTo;
+
+/**
+ * Brand the app reports itself as to the metrics providers.
+ */
+public enum AppBrand {
+    BFPeru
+}

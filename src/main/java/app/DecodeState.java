@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Running state of a table-driven character decode: the position read next, the last two characters
+ * produced and how many have been produced.
+ */
+public final class DecodeState {
+    public int index;
+    public char current;
+    public char previous;
+    public int count;
+    public int position;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An entry of the fee catalogue's tree.
+ */
+public interface FeeNode {
+}

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.common.compose.ui.theme
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.text.font.FontFamily
+
+/**
+ * The themes a user can pick: each pairs its colour palette with the theme's font family.
+ */
+@Immutable
+sealed class FalabellaThemes(
+    val colors: FalabellaColors,
+    val fontFamily: FontFamily
+) {
+    object LightTheme : FalabellaThemes(getFifLightColorPalette(), beausansPro)
+
+    object DarkTheme : FalabellaThemes(getFifDarkColorPalette(), beausansPro)
+}

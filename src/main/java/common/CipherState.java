@@ -1,0 +1,15 @@
+package common;
+
+/**
+ * Running state of the pair decoder in the string tables' readers: the position in the input, the
+ * current pair of characters and their rows and columns in the square lookup table.
+ */
+public final class CipherState {
+    public int index;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int secondRow;
+    public int firstColumn;
+    public int secondColumn;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that can give the device fingerprint that SettingsStore keeps.
+ */
+public interface FingerprintSource {
+    String getFingerprint();
+}

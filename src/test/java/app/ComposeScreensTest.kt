@@ -1,0 +1,76 @@
+package app
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaThemes
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Renders composable code of the tree with the real Compose runtime, inside the project's theme,
+ * and reads back through the semantics tree what it put on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ComposeScreensTest {
+
+    @Test
+    fun themeProvidesItsTypographyAndColorsToTheContent() {
+        var textStyleColor: Any? = null
+        var themeColor: Any? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            FalabellaTheme {
+                val style = FalabellaTheme.typography.paragraphSm
+                textStyleColor = style.color
+                themeColor = FalabellaTheme.colors.textPrimary
+                Text("Mensaje en línea", style = style)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Mensaje en línea"), texts(activity))
+        // Before the theme flow emits, the theme is the light one.
+        assertEquals(FalabellaThemes.LightTheme.colors.textPrimary, themeColor)
+        assertEquals(themeColor, textStyleColor)
+    }
+
+    /** The texts of every node in the composition's semantics tree, in tree order. */
+    private fun texts(activity: ComponentActivity): List<String> {
+        val content: View = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val root = findRoot(content)
+        assertTrue("no Compose root under the content view", root != null)
+        val out = mutableListOf<String>()
+        collect(root!!.semanticsOwner.unmergedRootSemanticsNode, out)
+        return out
+    }
+
+    private fun findRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+}
