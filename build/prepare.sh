@@ -14,19 +14,51 @@ sed -e 's/[[:space:]]*#.*$//' -e '/^$/d' left-out.txt | sort -u > $out/left-out.
   | { if [ -n "${SKIP:-}" ]; then grep -vxFf "$SKIP"; else cat; fi; } > $out/build-src.list
 (cd src/main/java && tar -cf - -T $out/build-src.list) | (cd $out/build-src && tar -xf -)
 
-# The classes of each AAR go on the class path through target/classes.
+# The classes of each AAR go on the class path through target/classes. Each AAR is taken apart once (a stamp
+# file names the version of the rewrite below; change it when the rewrite changes, and every AAR is done again).
+# AARs that the pom no longer names are removed (maven-dependency-plugin never deletes a copied one).
+stamp=.prepared-4
+aars=$(python3 - <<'PY2'
+import re
+s=open('pom.xml').read()
+for a,v in re.findall(r'<artifactId>([^<]+)</artifactId>\s*<version>([^<]+)</version>\s*<type>aar</type>',s):
+    print(f'{a}-{v}.aar')
+PY2
+)
 for aar in $out/aar/*.aar; do
   [ -e "$aar" ] || continue
+  grep -qxF "$(basename "$aar")" <<< "$aars" || { rm -rf "$aar" "${aar%.aar}"; continue; }
   dir=${aar%.aar}
-  if [ ! -d "$dir" ]; then
+  if [ ! -e "$dir/$stamp" ]; then
+    rm -rf "$dir"
     unzip -qo "$aar" classes.jar AndroidManifest.xml 'res/*' -d "$dir" 2>/dev/null || true
-    # aapt 1 reads ids declared as <item type="id">, not the <id> tag that newer tools write.
+    # aapt 1 reads ids declared as <item type="id">, not the <id> tag that newer tools write; it refuses a
+    # framework attribute given a format again inside a styleable (<attr format=".." name="android:x"/>), so the
+    # format goes (the R field names stay).
     [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*/values*' \
       -exec sed -i -E -e 's/<id name="([^"]*)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g' \
+        -e 's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g' \
+        -e 's/<attr name="(android:[^"]*)" format="[^"]*"/<attr name="\1"/g' \
         -e 's/<attr name="android:(lStar)"[[:space:]]*\/>/<attr name="android_\1" format="float"\/>/g' {} +
-    [ -e "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $out/classes
+    # Nor does it take an @id/ that a layout uses before its @+id/: every @+id/ of the AAR is declared in values.
+    if [ -d "$dir/res/layout" ]; then
+      mkdir -p "$dir/res/values"
+      { grep -rhoE '<item [^>]*type="id"[^>]*>' "$dir"/res/values* || true; } | sed -E 's/.*name="([^"]*)".*/\1/' | sort -u > "$dir/ids.have"
+      { echo '<?xml version="1.0" encoding="utf-8"?><resources>'
+        { grep -rhoE '@\+id/[A-Za-z0-9_]+' "$dir/res" --include=*.xml || true; } | sed 's/@+id\///' | sort -u | comm -23 - "$dir/ids.have" \
+          | sed 's/.*/<item type="id" name="&"\/>/'
+        echo '</resources>'; } > "$dir/res/values/layout-ids.xml"
+    fi
+    # -n: a class the tree's own sources compile into target/classes is not overwritten by the AAR's copy.
+    [ -e "$dir/classes.jar" ] && unzip -qn "$dir/classes.jar" -d $out/classes
+    touch "$dir/$stamp"
   fi
 done
+
+# The Parcelize compiler plugin, renamed for the plain compiler that kotlin-maven-plugin runs (see build/unshade.py).
+pz=$out/plugins/kotlin-parcelize-compiler-2.1.0.jar
+[ "$pz" -nt $out/plugins/kotlin-parcelize-compiler-unshaded.jar ] && \
+  python3 build/unshade.py "$pz" $out/plugins/kotlin-parcelize-compiler-unshaded.jar
 
 # R for the app and for each package that the files import it from, and the resource table.
 res=(-S src/main/res)

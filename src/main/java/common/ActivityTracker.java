@@ -20,6 +20,10 @@ public final class ActivityTracker {
         return instance;
     }
 
+    public void attachActivity(Activity activity) {
+        hostActivity = activity;
+    }
+
     public Activity getHostActivity() {
         return hostActivity;
     }

@@ -2,6 +2,7 @@ package consolidated
 
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
+import mapper.isCurrentCheckingAccount
 
 /**
  * Maps a consolidated product to a ProductEnum by its typename. Unmatched typenames become
@@ -46,7 +47,7 @@ class ProductEnumMapper {
                 "Account" -> {
                     // The current-account check runs first, so it wins even when accountType also
                     // matches the saving account mnemonic.
-                    if (isCurrentAccount(data)) {
+                    if (data.isCurrentCheckingAccount()) {
                         ProductEnum.Product.CURRENT_ACCOUNT
                     } else {
                         if (data.accountType == ProductEnum.Product.SAVING_ACCOUNT.mnemonic) {

@@ -11,7 +11,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductCommo
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
 
+import consolidated.ProductEnumMapper
 import java.security.MessageDigest
+import o.FifIcons
 
 fun CmrPointsResponseData.toCmrPoints(): CmrPoints {
     return CmrPoints(
@@ -54,7 +56,7 @@ fun ConsolidatedResponseData.toProductResponse(): ProductResponse {
     // The index is the position in the unfiltered product list. A null raw becomes an empty
     // string.
     return ProductResponse(
-        consolidatedData.products
+        FifIcons.withAvailableLabels(consolidatedData.products
             .mapIndexed { index, item ->
                 ProductEntity(
                     item.typename,
@@ -85,15 +87,15 @@ fun ConsolidatedResponseData.toProductResponse(): ProductResponse {
                     item.unpaidCardDescription,
                     item.overduePaymentDays?.toIntOrNull(),
                     null,
-                    item.overduePaymentDays?.toIntOrNull().toOverdueStatus(),
-                    item.toProductEnum(),
+                    FifIcons.overdueStatus(item.overduePaymentDays?.toIntOrNull()),
+                    ProductEnumMapper.toProductEnum(item),
                     item.paymentStatusId,
                     item.paymentStatusDescription,
                     item.productHash(),
                     item.cache,
                 )
             }
-            .toProductArrayList(),
+        ),
         consolidatedData.raw ?: "",
     )
 }

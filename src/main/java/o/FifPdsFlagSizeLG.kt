@@ -4,8 +4,16 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
 import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
+import com.fenvovex.tech.android.consolidated.data.model.CmrPointsResponseData
+import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
+import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
+import common.AdditionalData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import mapper.toCmrPoints
+import mapper.toOffers
+import mapper.toProductResponse
 
-internal class FifPdsFlagSizeLG @SomethingResponse constructor(
+class FifPdsFlagSizeLG @SomethingResponse constructor(
   private val shopping: FifIconsPictogramNewFamilyShopping,
   private val sm: FifPdsFlagSizeSM,
 ) {
@@ -16,7 +24,7 @@ internal class FifPdsFlagSizeLG @SomethingResponse constructor(
    * @response [CmrPoints]
    */
   suspend fun getCmrPoints(): Resource<CmrPoints> {
-    val response = shopping.getCmrPoints()
+    val response = suspendCoroutineUninterceptedOrReturn<ApiResult<CmrPointsResponseData>> { shopping.getCmrPoints(it) }
     val errors = response.errors
     if (!errors.isNullOrEmpty()) {
       val message = errors[0]?.message
@@ -31,7 +39,7 @@ internal class FifPdsFlagSizeLG @SomethingResponse constructor(
    * @response [CmrPoints]
    */
   suspend fun fetchCmrPoints(): Resource<CmrPoints> {
-    val response = shopping.fetchCmrPoints()
+    val response = suspendCoroutineUninterceptedOrReturn<ApiResult<CmrPointsResponseData>> { shopping.getCmrPointsSummary(it) }
     val errors = response.errors
     if (!errors.isNullOrEmpty()) {
       val message = errors[0]?.message
@@ -53,7 +61,7 @@ internal class FifPdsFlagSizeLG @SomethingResponse constructor(
 
     isCancelled = false
 
-    val response = shopping.getConsolidated()
+    val response = suspendCoroutineUninterceptedOrReturn<ApiResult<ConsolidatedResponseData>> { shopping.getConsolidated(it) }
     val errors = response.errors
     if (!errors.isNullOrEmpty()) {
       val message = errors[0]?.message
@@ -71,7 +79,7 @@ internal class FifPdsFlagSizeLG @SomethingResponse constructor(
   suspend fun getOffers(): Resource<Offers> {
     sm.reset()
 
-    val response = shopping.getOffers()
+    val response = suspendCoroutineUninterceptedOrReturn<ApiResult<OffersResponseData>> { shopping.getOffers(it) }
     sm.handleErrors(response.errors)
 
     val errors = response.errors

@@ -31,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.CipherState;
+import common.CipherState;
 import o.ReflectionCache;
 public final class PicassoProvider extends ContentProvider {
     static Context context;

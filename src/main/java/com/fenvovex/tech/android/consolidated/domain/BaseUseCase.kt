@@ -22,7 +22,7 @@ abstract class BaseUseCase<in Params, out Result>(
             if (e is CancellationException) {
                 throw e
             }
-            onError(Resource.Error<Result>(error = Throwable(e)) as Result)
+            onError(Resource.Error<Result>(throwable = Throwable(e)) as Result)
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import common.InjectConstructor
+import core.InjectConstructor
 import common.GetAccessTokenUseCase
 
 class FastTrackViewModel @InjectConstructor constructor(

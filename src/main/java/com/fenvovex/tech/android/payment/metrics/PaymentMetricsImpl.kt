@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.metrics
 
 import common.FifMetrics
-import common.InjectConstructor
+import core.InjectConstructor
 import common.MetricEvent
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.PaymentError
 

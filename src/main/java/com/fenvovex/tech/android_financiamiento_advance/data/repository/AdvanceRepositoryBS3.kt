@@ -34,7 +34,7 @@ import common.ContentMediaType
 import common.CryptoUtils
 import app.DecodeState
 import common.GenericTypeToken
-import common.InjectConstructor
+import core.InjectConstructor
 import common.JsonObjectNode
 import common.NamedQualifier
 import o.ReflectionCache

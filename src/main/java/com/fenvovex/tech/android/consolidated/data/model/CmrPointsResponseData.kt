@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.FieldName
+import common.FieldName
 
 /**
  * The payload sits under the "cmrPoints" key, and only this wrapper property is non-null.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.entity
 
-import support.AdditionalData
+import common.AdditionalData
 
 /**
  * The private constructor limits states to Success, Loading and Error; Loading carries nothing.

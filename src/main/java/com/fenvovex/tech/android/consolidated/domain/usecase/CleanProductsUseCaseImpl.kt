@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource
-import common.CleanProductsUseCase
+import shared.CleanProductsUseCase
 import javax.inject.Inject
 
 class CleanProductsUseCaseImpl @Inject constructor(

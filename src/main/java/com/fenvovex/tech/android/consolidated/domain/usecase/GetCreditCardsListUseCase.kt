@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
-import shared.Injectable
+import javax.inject.Inject as Injectable
 
 // Use case to get the credit cards
 class GetCreditCardsListUseCase @Injectable constructor(

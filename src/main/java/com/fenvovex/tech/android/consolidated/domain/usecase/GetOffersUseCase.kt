@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import o.Injectable
+import javax.inject.Inject as Injectable
 
 class GetOffersUseCase @Injectable constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,

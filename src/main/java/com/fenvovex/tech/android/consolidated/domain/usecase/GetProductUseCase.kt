@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import shared.InjectableConstructor
+import javax.inject.Inject as InjectableConstructor
 
 class GetProductUseCase @InjectableConstructor constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
@@ -18,7 +18,7 @@ class GetProductUseCase @InjectableConstructor constructor(
     /**
      * The parameter is ignored; every call fetches the product afresh from the data source.
      */
-    override suspend fun run(param: Any): Resource<ProductResponse> {
+    override suspend fun run(param: Any?): Resource<ProductResponse> {
         val product = consolidatedDataSource.getProduct()
         return product
     }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
-import shared.InjectableConstructor
+import javax.inject.Inject as InjectableConstructor
 
 class GetSolesAccountsUseCase @InjectableConstructor constructor(
     private val productTransportDataSource: ProductTransportDataSource,

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
-import shared.InjectableConstructor
+import javax.inject.Inject as InjectableConstructor
 
 class HasPassiveAccountUseCase @InjectableConstructor constructor(
     private val productTransportDataSource: ProductTransportDataSource

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 
-import shared.InjectConstructor
+import core.InjectConstructor
 import shared.WebViewInsuranceRepository
 
 class WebViewInsuranceViewModel @InjectConstructor constructor(

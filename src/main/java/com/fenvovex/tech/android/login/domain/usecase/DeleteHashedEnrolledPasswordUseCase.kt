@@ -9,7 +9,7 @@ import kotlin.math.sign
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import shared.InjectConstructor
+import core.InjectConstructor
 import shared.ReflectionRegistry
 
 class DeleteHashedEnrolledPasswordUseCase @InjectConstructor constructor(

@@ -1,38 +1,38 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
-import common.LoginContract
-import common.SaltRandom
+import o.InfiniteScrollAdapter1
+import app.SaltedPasswordHash as SaltRandom
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import o.SomethingResponse
 
 class GetSaltRandomUseCase @SomethingResponse constructor(
     dispatcher: CoroutineDispatcher,
-    private val repository: LoginContract.Repository
+    private val repository: LoginRepository
 ) {
     
-    suspend fun execute(dto: LoginContract.UserDocument): GenericState<SaltRandom> {
+    suspend fun execute(dto: InfiniteScrollAdapter1.PromptInfo): GenericState<SaltRandom> {
         try {
             // The caller's credentials are used when present, otherwise the repository's
-            val username = dto.email?.let { Pair(it, dto.password) } ?: repository.cancel()
+            val username = dto.title?.let { Pair(it, dto.description) } ?: repository.cancel()
             val result = repository.INotificationSideChannel(username.first!!, username.second!!)
             val responseCode = result.code
             return when (responseCode) {
                 null -> {
-                    GenericState.OnErrorException(exception = Exception(result.message), result.additionalData)
+                    GenericState.OnErrorException(throwable = Exception(result.message), result.additionalData)
                 }
                 "" -> {
                     GenericState.OnSuccess(result.data!!, result.additionalData)
                 }
                 "AUTHENTICATION_ERROR" -> {
-                    GenericState.OnUserError(exception = Exception(result.message), result.additionalData)
+                    GenericState.OnUserError(throwable = Exception(result.message), result.additionalData)
                 }
                 "NO_INTERNET_CONNECTION" -> {
-                    GenericState.OnInternetError(exception = Exception(result.message), result.additionalData)
+                    GenericState.OnInternetError(throwable = Exception(result.message), result.additionalData)
                 }
                 else -> {
-                    GenericState.OnErrorException(exception = Exception(result.message), result.additionalData)
+                    GenericState.OnErrorException(throwable = Exception(result.message), result.additionalData)
                 }
                 
             }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
-import common.LoginContract
+import o.InfiniteScrollAdapter1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import o.SomethingResponse
@@ -10,15 +10,15 @@ import o.SomethingResponse
  */
 class GetUserUseCase @SomethingResponse constructor(
     private val ioDispatcher: CoroutineDispatcher,
-    private val repository: LoginContract.Repository
+    private val repository: LoginRepository
 ) {
     
-    suspend fun execute(): LoginContract.UserDocument? {
-        var userDocument: LoginContract.UserDocument? = null
+    suspend fun execute(): InfiniteScrollAdapter1.PromptInfo? {
+        var userDocument: InfiniteScrollAdapter1.PromptInfo? = null
         return try {
             withContext(ioDispatcher) {
                 val (emailPrincipal, password) = repository.cancel()
-                userDocument = LoginContract.UserDocument(email = emailPrincipal!!, password = password!!)
+                userDocument = InfiniteScrollAdapter1.PromptInfo(emailPrincipal!!, password!!)
                 userDocument
             }
         } catch (ex: Throwable) {

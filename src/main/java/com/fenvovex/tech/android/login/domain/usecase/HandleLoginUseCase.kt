@@ -1,6 +1,175 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
+import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
+import com.fenvovex.tech.android.login.domain.usecase.state.LoginException
+import com.fenvovex.tech.android.login.domain.usecase.state.SaltRandomException
+import com.fenvovex.tech.android.login.presentation.login.auth.addAdditionalData
+import com.fenvovex.tech.android.login.presentation.util.getFlowServiceName
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import shared.Injectable
+import shared.LoginData
+import shared.LoginFeatureFlags
+import shared.LoginHandler
+import shared.LoginResponse
+import shared.MetricsEvent
+import shared.MetricsSender
+import shared.SaltRandom
+
 /**
  * JSESSION_ID key.
  */
 const val JSESSION_ID = "jsessionId"
+
+/**
+ * Use case for handling the login process, including execution of the login operation,
+ * handling of the success response, and collection of metrics.
+ */
+internal class HandleLoginUseCase @Injectable constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val repository: LoginRepository,
+    private val loginUseCase: LoginUseCase,
+    private val getSaltRandomUseCase: GetSaltRandomUseCase,
+    private val saveUserUseCase: SaveUserUseCase,
+    private val sendMetrics: MetricsSender,
+    private val loginFeatureFlags: LoginFeatureFlags,
+) : LoginHandler {
+
+    private var cachedSaltRandom: SaltRandom? = null
+
+    override suspend fun execute(
+        userLoginDocument: LoginData.UserLoginDocument,
+        password: String,
+        authMethod: LoginData.AuthMethod,
+        isNewUser: Boolean,
+    ): Result<LoginResponse> {
+
+        return withContext(ioDispatcher) {
+            sendMetrics.trackScreen(
+                "login",
+                "login",
+            )
+            runCatching {
+                val (loginData, loginDataForMetrics) = getDataForLogin(
+                    loginDocument = userLoginDocument,
+                    loginId = password,
+                    authMethod,
+                )
+
+                val loginResult = loginUseCase.execute(
+                    (loginDataForMetrics to loginData.loginToken()),
+                )
+
+                when (loginResult) {
+                    is GenericState.OnSuccess -> handleSuccessResponse(loginResult, authMethod, isNewUser)
+                    else -> throw LoginException(loginResult)
+                }
+            }
+        }
+    }
+
+    private suspend fun handleSuccessResponse(
+        successResponse: GenericState.OnSuccess<LoginResponse>,
+        authMethod: LoginData.AuthMethod,
+        isNewUser: Boolean,
+    ): LoginResponse {
+        saveUserUseCase.execute(successResponse.value)
+
+        val spokenPropertyMap = getHashMap(authMethod)
+        successResponse.value.headers()["JSESSIONID"]
+            ?.let { spokenPropertyMap["jsessionId"] = it }
+        successResponse.additionalData?.requestID.let {
+            addAdditionalData(
+                spokenPropertyMap,
+                successResponse.additionalData?.backendTraceID,
+                it,
+                isNewUser,
+            )
+        }
+
+        spokenPropertyMap["flowService"] = getFlowServiceName(loginFeatureFlags)
+
+        sendMetrics.trackEvent(
+            "login",
+            MetricsEvent.Properties(spokenPropertyMap),
+        )
+
+        return successResponse.value
+    }
+
+    private fun getHashMap(authMethod: LoginData.AuthMethod): HashMap<String, String> {
+        val loginTypeValue = when (authMethod) {
+            is LoginData.TouchId -> "touch_id"
+            else -> "password"
+        }
+
+        return hashMapOf(
+            "loginType" to loginTypeValue,
+        )
+    }
+
+    private suspend fun getDataForLogin(
+        loginDocument: LoginData.UserLoginDocument,
+        loginId: String,
+        authMethod: LoginData.AuthMethod,
+    ): Pair<SaltRandom, LoginData> {
+        val loginResponsesData = loginDocument.documentCode()?.let {
+            Pair(
+                it,
+                loginDocument.documentNumber(),
+            )
+        }
+            ?: repository.cancel()
+        val (documentNumber, number) = loginResponsesData
+
+        val loginData = getSaltRandom(
+            documentCode = documentNumber!!,
+            documentNumber = number!!,
+        ).map { saltRandom ->
+
+            when (authMethod) {
+                is LoginData.TouchId -> {
+                    val cif = saltRandom.touchIdCif(loginId)!!
+                    cif to loginId
+                }
+
+                else -> {
+                    saltRandom.cif(loginId) to saltRandom.user(loginId)
+                }
+            }.let { (cif, user) ->
+                val otp = saltRandom.otp()
+
+                saltRandom to LoginData(
+                    loginDocument,
+                    cif,
+                    user,
+                    authMethod,
+                    otp,
+                )
+            }
+        }
+
+        return loginData.getOrThrow()
+    }
+
+    private suspend fun getSaltRandom(
+        documentCode: String,
+        documentNumber: String,
+    ): Result<SaltRandom> {
+        return when (
+            val response =
+                getSaltRandomUseCase.execute(
+                    LoginData.UserLoginDocument(
+                        documentCode,
+                        documentNumber,
+                    ),
+                )
+        ) {
+            is GenericState.OnSuccess -> {
+                cachedSaltRandom = response.value
+                Result.success(response.value)
+            }
+            else -> throw SaltRandomException(response)
+        }
+    }
+}

@@ -12,18 +12,18 @@ import o.recycleView
 class LoginUseCase @SomethingResponse constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
-) : BaseUseCase<Pair<InfiniteScrollAdapter1, String>,
-        LoginState<recycleView>>(dispatcher) {
+) : BaseUseCase<LoginState<recycleView>,
+        Pair<InfiniteScrollAdapter1, String>>(dispatcher) {
     override suspend fun doInBackground(
         params: Pair<InfiniteScrollAdapter1, String>
     ): LoginState<recycleView> {
 
         // Use the credentials carried by the request if present, otherwise fetch them from the repository
-        val account = params.first.INotificationSideChannel()
-        val idToken: String? = account?.cancel()
+        val account = params.first.prompt
+        val idToken: String? = account?.title
         val credentials: Pair<String?, String?> =
             if (idToken != null) {
-                val secret: String? = params.first.INotificationSideChannel()!!.INotificationSideChannel()
+                val secret: String? = params.first.prompt!!.description
                 Pair(idToken, secret)
             } else {
                 repository.cancel()
@@ -32,9 +32,9 @@ class LoginUseCase @SomethingResponse constructor(
         val response = repository.cancelAll(
             credentials.first!!,
             credentials.second!!,
-            params.first.INotificationSideChannelDefault()!!,
+            params.first.rpId!!,
             params.second,
-            params.first.cancelAll().INotificationSideChannel()
+            params.first.authType.code
         )
         return when (response.code) {
             "" -> {
@@ -49,7 +49,7 @@ class LoginUseCase @SomethingResponse constructor(
             )
             "AUTHENTICATION_ERROR" -> {
                 if (repository.cancelAll().INotificationSideChannel() &&
-                    params.first.cancelAll() !is NoPasswordChangeAuth
+                    params.first.authType !is InfiniteScrollAdapter1.AuthType.Password
                 ) {
                     repository.INotificationSideChannel()
                     LoginState.OnUserPasswordChanged(response.message, response.additionalData)
@@ -68,7 +68,7 @@ class LoginUseCase @SomethingResponse constructor(
 
     override fun failureStateHandler(
         it: Throwable
-    ): BaseState<recycleView> {
+    ): LoginState<recycleView> {
         return GenericState.OnErrorException(it)
     }
 }

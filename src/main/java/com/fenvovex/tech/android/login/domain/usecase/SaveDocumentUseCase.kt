@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
-import common.InjectConstructor
+import core.InjectConstructor
 import common.UserDocumentModels
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
-import common.InjectConstructor
+import core.InjectConstructor
 import kotlinx.coroutines.CoroutineDispatcher
 
 class SaveShowCardFastTrackUseCase @InjectConstructor constructor(ioDispatcher: CoroutineDispatcher,

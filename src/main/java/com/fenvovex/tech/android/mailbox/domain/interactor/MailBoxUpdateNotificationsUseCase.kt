@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.mailbox.domain.interactor
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsResponse
-import base.InjectConstructor
+import core.InjectConstructor
 import base.UseCase
 
 /**

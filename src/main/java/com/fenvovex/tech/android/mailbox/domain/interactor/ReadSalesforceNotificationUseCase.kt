@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
-import base.InjectConstructor
+import core.InjectConstructor
 
 open class ReadSalesforceNotificationUseCase @InjectConstructor constructor(
     private val iNotificationRepository: INotificationRepository

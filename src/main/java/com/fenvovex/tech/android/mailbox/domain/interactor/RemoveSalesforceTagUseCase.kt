@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
-import base.InjectConstructor
+import core.InjectConstructor
 
 open class RemoveSalesforceTagUseCase @InjectConstructor constructor(
     private val iNotificationRepository: INotificationRepository

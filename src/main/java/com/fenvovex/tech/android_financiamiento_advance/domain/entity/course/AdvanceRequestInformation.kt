@@ -11,3 +11,14 @@ data class AdvanceRequestInformation(
     val provider: String,
     val providerCode: String
 )
+
+/**
+ * Every constant must be mapped or compilation fails; NONE yields an empty string.
+ */
+fun TypeValidation.typeValidationString():String {
+	return when (this) {
+		TypeValidation.TIMESOFTOKEN -> "TIMESOFTTOKEN"
+		TypeValidation.ABR -> "ABR"
+		TypeValidation.NONE -> ""
+	}
+}

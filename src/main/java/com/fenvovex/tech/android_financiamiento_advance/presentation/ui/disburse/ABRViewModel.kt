@@ -18,7 +18,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import repackaged.DecodeCursor
-import repackaged.InjectConstructor
+import core.InjectConstructor
 import repackaged.ReflectionRegistry
 import java.lang.reflect.Method
 

@@ -26,7 +26,7 @@ import java.util.List;
 import common.ActivityTracker;
 import app.BaseActivity;
 import common.BlockCipherState;
-import app.CallDispatcher;
+import app.ErrorLogger;
 import common.ContextWrappers;
 import o.ReflectionCache;
 import common.ViewInflation;
@@ -136,7 +136,7 @@ public class VersionManagerActivity extends BaseActivity {
                     .getString(R.string.p2p_transfer_voucher_title_message).substring(0, 13).codePointAt(1) - 88;
             Object[] dispatchOut = new Object[1];
             decodeString(dispatchLength, new int[]{}, dispatchOut);
-            CallDispatcher.dispatch(new Object[]{((String) dispatchOut[0]).intern()}, -1243266982, 1243266983, (int) System.currentTimeMillis());
+            ErrorLogger.logMessage(new Object[]{((String) dispatchOut[0]).intern()}, -1243266982, 1243266983, (int) System.currentTimeMillis());
             int actionLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getPackageName().codePointAt(9) - 89;
             Object[] actionOut = new Object[1];
@@ -327,7 +327,7 @@ public class VersionManagerActivity extends BaseActivity {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.shuffleKeys(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int step = sequenceB + 77;
                             sequenceA = step % 128;
@@ -368,7 +368,7 @@ public class VersionManagerActivity extends BaseActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.shuffleKeys(roundKeys);
+                        BlockCipherState.reverseKeys(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];

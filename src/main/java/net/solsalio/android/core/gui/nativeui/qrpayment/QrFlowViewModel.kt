@@ -15,7 +15,7 @@ import net.solsalio.android.core.gui.nativeui.qrpayment.mapper.mapToDomain
 import shared.FailureResult
 import app.GetBankAccountsUseCase
 import shared.GetProductListUseCase
-import shared.InjectConstructor
+import core.InjectConstructor
 import shared.MetricsTracker
 import o.SuccessResult
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import core.ErrorEvent
 import com.fenvovex.tech.android.remunerationspayment.presentation.features.error.ErrorUiState
-import shared.InjectConstructor
+import core.InjectConstructor
 
 /**
  * ViewModel for the error screen.

@@ -14,7 +14,7 @@ import shared.CardRepository
 import shared.DialogRouter
 import shared.DigitalCardEvents
 import shared.ErrorEventMapper
-import shared.InjectConstructor
+import core.InjectConstructor
 import o.MoreOptionsAdapter
 import o.MoreOptionsDialog
 

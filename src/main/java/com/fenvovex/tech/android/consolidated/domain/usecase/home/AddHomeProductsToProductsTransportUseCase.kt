@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetMapOrderedProduc
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
 import common.ActionTransmitter
 import common.HomeAction
-import common.InjectConstructor
+import core.InjectConstructor
 import common.MetricStatus
 import common.MetricsSender
 

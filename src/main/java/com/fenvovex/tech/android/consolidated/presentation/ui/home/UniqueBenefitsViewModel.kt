@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import common.BenefitsSettingsRules
-import common.InjectConstructor
+import core.InjectConstructor
 import common.UniqueBenefit
 import common.UniqueBenefitsSettings
 import o.UniqueBenefitsState

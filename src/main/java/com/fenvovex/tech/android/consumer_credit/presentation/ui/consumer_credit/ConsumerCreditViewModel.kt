@@ -20,7 +20,7 @@ import shared.AnalyticsTracker
 import shared.CharDecodeState
 import shared.CreditProduct
 import shared.ErrorProduct
-import shared.InjectConstructor
+import core.InjectConstructor
 import shared.LoanDetailData
 import shared.LoanDetailParams
 import shared.LoanDetailUseCase

@@ -1,5 +1,8 @@
 package com.fenvovex.tech.android.creditcardpayment.data.entity.responses
 
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetSecurityEntity
+
 /**
  * Every field defaults to null, so callers must handle a missing payload, status or value.
  */
@@ -19,5 +22,37 @@ data class VisaNetSecurityResponse(
     data class Status(
         val code: String? = null,
         val techMessage: String? = null
+    )
+}
+
+fun VisaNetSecurityResponse.toDomainEntity(): VisaNetSecurityEntity {
+    // A null payload maps to a null payload.
+    val payload =
+        payload?.run {
+            VisaNetSecurityEntity.Payload(
+                sessionKey = sessionKey,
+                securityToken = securityToken,
+                scriptUrl = scriptUrl,
+                transactionNumber = transactionNumber,
+                merchantId = merchantId,
+                callbackUrl = callbackUrl,
+            )
+        }
+
+    val status =
+        status?.run {
+            GeneralErrorEntity(code ?: "", techMessage ?: "")
+        }
+
+    // error is always built, even when status is null, and then holds two empty strings; status
+    // itself stays null, so callers can tell a missing status from an empty one.
+    return VisaNetSecurityEntity(
+        payload = payload,
+        status = status,
+        error =
+            GeneralErrorEntity(
+                code = this.status?.code ?: "",
+                techMessage = this.status?.techMessage ?: "",
+            ),
     )
 }

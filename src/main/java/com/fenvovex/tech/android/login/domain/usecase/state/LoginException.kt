@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.login.domain.usecase.state
 
-import common.LoginData
+import o.recycleView
 
 /**
  * Carries a LoginState for catchers to read; no message or cause is set.
  */
 class LoginException(
-    val loginState: LoginState<LoginData>
+    val loginState: LoginState<recycleView>
 ) : Exception()

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.domain.usecase.state
 
 import com.fenvovex.tech.android.login.domain.usecase.base.BaseState
-import model.AdditionalData
+import common.AdditionalData
 
 /**
  * Sealed, so an exhaustive when must cover all six cases; adding one breaks each such when.

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.login.domain.usecase.state
 
-import common.GenericData
+import app.SaltedPasswordHash
 
 /**
  * Carries a GenericState for catchers to read; no message or cause is set.
  */
 class SaltRandomException(
-    val genericState: GenericState<GenericData>
+    val genericState: GenericState<SaltedPasswordHash>
 ) : Exception()

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.login.presentation.util.livedata.SingleLiveEven
 import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.LoginAnalyticUtil
 import com.fenvovex.tech.android.ads.reporting.analytics.AnalyticsConstants
 import common.DocumentCatalog
-import common.InjectConstructor
+import core.InjectConstructor
 import kotlinx.coroutines.launch
 
 /**

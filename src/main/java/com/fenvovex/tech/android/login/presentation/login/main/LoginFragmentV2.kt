@@ -129,8 +129,8 @@ class LoginFragmentV2: Hilt_LoginFragmentV2() {
             onLoginClickListener: OnLoginClickListener? = null,
         ):LoginFragmentV2{
             initLoginFeatureV2(
-                carouselList = carouselList,
-                carouselItemListener = carouselItemListener,
+                carouselItems = carouselList,
+                onCarouselClickItemListener = carouselItemListener,
                 onAutoAdhesionListener = onAutoAdhesionListener,
                 onChangeUserListener = onChangeUserListener,
                 onBiometricEnrollmentListener = onBiometricEnrollmentListener,

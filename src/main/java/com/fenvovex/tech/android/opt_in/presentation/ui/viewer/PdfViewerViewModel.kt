@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import common.DownloadFileUseCase
-import common.InjectConstructor
+import core.InjectConstructor
 import common.UseCaseResult
 
 internal class PdfViewerViewModel @InjectConstructor constructor(

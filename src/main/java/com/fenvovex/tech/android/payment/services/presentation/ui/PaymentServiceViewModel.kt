@@ -37,7 +37,7 @@ import com.fenvovex.tech.android.payment.util.EventsServices
 import com.fenvovex.tech.android.payment.util.UtilMetrics
 import shared.BankAccount
 import shared.DecoderState
-import shared.InjectConstructor
+import core.InjectConstructor
 import o.ReflectionCache
 import java.lang.reflect.Method
 import java.util.ArrayList

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import inject.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an AddAccountFragment from its providers. Each provider is asked for a value

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.add;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import inject.Preconditions;
 
 /**

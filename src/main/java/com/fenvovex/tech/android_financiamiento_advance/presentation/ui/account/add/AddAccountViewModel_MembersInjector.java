@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import inject.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the two fields inherited from the base view model. AddAccountViewModel's own

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.error.ErrorContentEntity
 import kotlinx.coroutines.launch
 import common.GetErrorContentUseCase
-import common.InjectConstructor
+import core.InjectConstructor
 
 class ErrorContentViewModel @InjectConstructor
 constructor(

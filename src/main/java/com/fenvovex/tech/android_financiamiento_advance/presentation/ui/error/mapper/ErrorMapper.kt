@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
 import common.IPathResolver
-import common.InjectConstructor
+import core.InjectConstructor
 
 /**
  * Builds the error screen texts and images for the configured personal loan type from remotely

@@ -34,6 +34,39 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.insta
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.loading.LoadingView
 import kotlinx.coroutines.launch
 import java.util.HashMap
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.amountsimulation.AmountSimulationView
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIErrorModel
+import kotlinx.coroutines.CoroutineScope
+import runtime.ChangedFlags
+import runtime.CompositionTracing
+import runtime.Effects
+import runtime.GroupComposer
+import runtime.RestartScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.mutableStateOf
+import com.fenvovex.tech.android.common.compose.ui.components.buttons.FifPdsButton
+import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifPdsEssentialView
+import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifPdsEssentialViewNavBarOptions
+import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifPdsEssentialViewStateViewOptions
+import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Help
+import com.fenvovex.tech.android.common.compose.ui.components.layouts.ScrollableColumn
+import com.fenvovex.tech.android.common.compose.ui.components.navigation.FifPdsNavigationColors
+import com.fenvovex.tech.android.common.compose.ui.sharedmodels.MenuItem
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.style.TextAlign
+import com.fenvovex.tech.android.common.compose.ui.components.text.fifAnnotatedString
+import com.fenvovex.tech.android.common.compose.ui.components.link.FifPdsLink
+import com.fenvovex.tech.android.common.compose.ui.components.link.LinkSize
+import com.fenvovex.tech.android.common.compose.ui.components.link.LinkType
+import com.fenvovex.tech.android.common.compose.ui.components.select.SelectableTintStyle
+import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.FifPdsSelectableDataV2
+import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.FifPdsSelectableGroupFullRowV2
+import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.SelectionMode
+import androidx.compose.ui.tooling.preview.Preview
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -268,5 +301,503 @@ fun InstallmentSelectorScreen(
 
     LaunchedEffect(Unit) {
         viewModel.simulationIterateEvent("simular_sav")
+    }
+}
+
+// Shows the amount capture step when requested, otherwise the installment selector.
+@Composable
+private fun InstallmentSelectorContent(
+    showAmountCapture: Boolean,
+    amountToRequest: String,
+    warningMessage: String?,
+    amountHint: String?,
+    isBottomLoading: Boolean,
+    showBottomError: Boolean,
+    uiData: InstallmentSelectorUiData,
+    error: UIErrorModel,
+    onBack: () -> Unit,
+    onAccept: () -> Unit,
+    onClickFaq: () -> Unit,
+    onClickInstallmentDetail: () -> Unit,
+    onSelectInstallment: (Int) -> Unit,
+    onConfirmAmount: (String) -> Unit,
+    onAmountInputLostFocus: (String) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    if (showAmountCapture) {
+        // The same installment-selection and detail callbacks serve both branches, so callers
+        // handle them identically whichever step is shown.
+        AmountSimulationView(
+            amountToRequest = amountToRequest,
+            isLoading = isBottomLoading,
+            warningMessage = warningMessage,
+            uiData = uiData,
+            amountHint = amountHint,
+            showInlineError = showBottomError,
+            error = error,
+            onBackClick = onBack,
+            onAcceptClick = onAccept,
+            onClickFaq = onClickFaq,
+            onclickSelectInstallment = onSelectInstallment,
+            onClickDetail = onClickInstallmentDetail,
+            onAmountInputLostFocus = onAmountInputLostFocus,
+            onConfirmAmount = onConfirmAmount,
+            modifier = modifier
+        )
+        // Without this early return, the installment selector below would also be emitted in the
+        // same composition, stacking both views.
+        return
+    }
+
+    // Only uiData and the navigation and selection callbacks reach this view. The amount, warning,
+    // hint, loading and error inputs have no effect in this branch.
+    InstallmentSelectorView(
+        uiData = uiData,
+        onClickBack = onBack,
+        onClickAccept = onAccept,
+        onClickFaq = onClickFaq,
+        onClickOtherInstallment = onSelectInstallment,
+        onClickInstallmentDetail = onClickInstallmentDetail,
+        modifier = modifier
+    )
+}
+
+@file:JvmName("InstallmentSelectorScreenKt")
+
+
+
+
+
+
+
+
+
+
+// Encoded string data of this file.
+private lateinit var encodedBytes: ByteArray
+
+private var dataOffset = 0
+
+// Branch counters; their parity picks which of the paths below is taken.
+internal var branchState = 0
+
+internal var branchSeed = 0
+
+// Encoded class names of the screen events, read by decodeStringInto.
+private val eventTypeTable: ByteArray by lazy {
+    val bs = ByteArray(598)
+    System.arraycopy("".toByteArray(charset("ISO-8859-1")), 0, bs, 0, 598)
+    bs
+}
+
+// Decodes one class name from eventTypeTable and stores it in out[0].
+private fun decodeStringInto(offset: Short, seed: Byte, lengthBase: Byte, out: Array<Any?>) {
+    val length = lengthBase + 114
+    var index = 468 - offset
+    var value = 99 - seed * 3
+    val table = eventTypeTable
+    val decoded = ByteArray(length)
+    var position = 0
+    while (true) {
+        decoded[position] = value.toByte()
+        if (++position == length) {
+            out[0] = String(decoded, Charsets.ISO_8859_1)
+            return
+        }
+        value = value + -table[index] - 4
+        index++
+    }
+}
+
+// Dispatches each screen event to the callback that handles it.
+private fun InstallmentSelectorScreenEvent(
+    event: InstallmentSelectorUiEvent,
+    onContinue: (HashMap<String, String>) -> Unit,
+    onShowError: () -> Unit,
+    onBack: () -> Unit,
+    onShowFaq: () -> Unit,
+    onShowInstallmentDetail: () -> Unit,
+    `$this$InstallmentSelectorScreenEvent`: GroupComposer?,
+    `$changed`: Int
+) {
+    val entryStep = branchSeed + 65
+    branchState = entryStep % 128
+    val composer = `$this$InstallmentSelectorScreenEvent`!!.startRestartGroup(1784435691)
+    var `$dirty` = `$changed`
+    val eventMask = if (entryStep % 2 != 0) 108 else 14
+    if (`$changed` and eventMask == 0) {
+        val eventStep = branchSeed + 67
+        branchState = eventStep % 128
+        if (eventStep % 2 != 0) {
+            composer.hasChanged(event)
+            throw NullPointerException()
+        }
+        `$dirty` = `$dirty` or (if (composer.hasChanged(event)) {
+            branchSeed = (branchState + 115) % 128
+            4
+        } else 2)
+    }
+    if (`$changed` and 112 == 0) {
+        val step = branchState + 21
+        branchSeed = step % 128
+        if (step % 2 == 0) {
+            composer.hasInstanceChanged(onContinue)
+            throw NullPointerException()
+        }
+        `$dirty` = `$dirty` or (if (composer.hasInstanceChanged(onContinue)) {
+            branchSeed = (branchState + 93) % 128
+            32
+        } else 16)
+    }
+    if (`$changed` and 896 == 0) {
+        val step = branchState + 19
+        branchSeed = step % 128
+        if (step % 2 == 0) {
+            composer.hasInstanceChanged(onShowError)
+            throw NullPointerException()
+        }
+        `$dirty` = `$dirty` or (if (composer.hasInstanceChanged(onShowError)) 256 else 128)
+    }
+    if (`$changed` and 7168 == 0) {
+        `$dirty` = `$dirty` or (if (composer.hasInstanceChanged(onBack)) 2048 else 1024)
+    }
+    if (`$changed` and 57344 == 0) {
+        `$dirty` = `$dirty` or (if (composer.hasInstanceChanged(onShowFaq)) 16384 else {
+            branchState = (branchSeed + 27) % 128
+            8192
+        })
+    }
+    if (`$changed` and 458752 == 0) {
+        val step = branchState + 113
+        branchSeed = step % 128
+        if (step % 2 == 0) {
+            composer.hasInstanceChanged(onShowInstallmentDetail)
+            throw NullPointerException()
+        }
+        `$dirty` = `$dirty` or (if (composer.hasInstanceChanged(onShowInstallmentDetail)) 131072 else 65536)
+    }
+    if (`$dirty` and 374491 == 74898 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (CompositionTracing.isTraceInProgress()) {
+            branchState = (branchSeed + 13) % 128
+            CompositionTracing.traceEventStart(1784435691, `$dirty`, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector.InstallmentSelectorScreenEvent (InstallmentSelectorScreen.kt:349)")
+        }
+        class InstallmentSelectorScreenEvent1(
+            private val eventParam: InstallmentSelectorUiEvent,
+            private val onContinue: (HashMap<String, String>) -> Unit,
+            private val onShowError: () -> Unit,
+            private val onBack: () -> Unit,
+            private val onShowFaq: () -> Unit,
+            private val onShowInstallmentDetail: () -> Unit
+        ) : suspend (CoroutineScope) -> Unit {
+            override suspend fun invoke(scope: CoroutineScope) {
+                val event = eventParam
+                val table = eventTypeTable
+
+                val continueType = arrayOfNulls<Any>(1)
+                decodeStringInto(464, table[33], table[31], continueType)
+                if (Class.forName(continueType[0] as String).isInstance(event)) {
+                    onContinue((event as InstallmentSelectorUiEvent.Continue).params)
+                } else {
+                    val errorType = arrayOfNulls<Any>(1)
+                    decodeStringInto(347, table[33], (-table[69]).toByte(), errorType)
+                    if (Class.forName(errorType[0] as String).isInstance(event)) {
+                        onShowError()
+                    } else {
+                        val backType = arrayOfNulls<Any>(1)
+                        decodeStringInto(229, table[33], table[33], backType)
+                        if (Class.forName(backType[0] as String).isInstance(event)) {
+                            onBack()
+                        } else {
+                            val faqType = arrayOfNulls<Any>(1)
+                            decodeStringInto(116, table[33], table[80], faqType)
+                            if (Class.forName(faqType[0] as String).isInstance(event)) {
+                                onShowFaq()
+                            } else {
+                                val detailType = arrayOfNulls<Any>(1)
+                                decodeStringInto(table[33].toShort(), table[33], table[42], detailType)
+                                if (Class.forName(detailType[0] as String).isInstance(event)) {
+                                    onShowInstallmentDetail()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Effects.launchedEffect(event, InstallmentSelectorScreenEvent1(event, onContinue, onShowError, onBack, onShowFaq, onShowInstallmentDetail), composer, `$dirty` and 14 or 64)
+        if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventEnd()
+        }
+    }
+    val restartScope: RestartScope? = composer.endRestartGroup()
+    if (restartScope != null) {
+        class InstallmentSelectorScreenEvent2(
+            private val eventParam: InstallmentSelectorUiEvent,
+            private val onContinue: (HashMap<String, String>) -> Unit,
+            private val onShowError: () -> Unit,
+            private val onBack: () -> Unit,
+            private val onShowFaq: () -> Unit,
+            private val onShowInstallmentDetail: () -> Unit,
+            private val `$changed`: Int
+        ) : (GroupComposer?, Int) -> Unit {
+            override fun invoke(
+                `$new$this$InstallmentSelectorScreenEvent`: GroupComposer?,
+                `$force`: Int
+            ) {
+                InstallmentSelectorScreenEvent(eventParam, onContinue, onShowError, onBack, onShowFaq, onShowInstallmentDetail, `$new$this$InstallmentSelectorScreenEvent`, ChangedFlags.update(`$changed` or 1))
+            }
+        }
+        val restartLambda = InstallmentSelectorScreenEvent2(event, onContinue, onShowError, onBack, onShowFaq, onShowInstallmentDetail, `$changed`)
+        restartScope.updateScope(restartLambda)
+    }
+}
+
+// Installment selector screen: nav bar with a help menu item, scrollable
+// installment content and an accept button at the bottom.
+@Composable
+fun InstallmentSelectorView(
+    data: InstallmentSelectorUiData,
+    onBack: () -> Unit,
+    onAccept: () -> Unit,
+    onClickFaq: () -> Unit,
+    onSelectInstallment: (Int) -> Unit,
+    onClickInstallmentDetail: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // Remembered so the same options object survives recomposition. Nothing here writes to it, so
+    // the state view keeps the options built with false.
+    val state by remember { mutableStateOf(FifPdsEssentialViewStateViewOptions(false)) }
+
+    // The nav bar has a single menu item, so any menu click goes to onClickFaq without checking
+    // which item was tapped. The accept button sits in the bottom bar, outside the scrolling
+    // content, so it stays visible.
+    FifPdsEssentialView(
+        false,
+        navBarOptions = FifPdsEssentialViewNavBarOptions(
+            data.title,
+            false,
+            true,
+            menuItems = listOf(
+                MenuItem(
+                    FifIcons.Symbol.Help,
+                    stringResource(
+                        R.string.financiamiento_advance_installment_selector_help_button_text
+                    )
+                )
+            ),
+            colors = FifPdsNavigationColors.Plane({ FalabellaTheme.colors.surface })
+        ),
+        stateViewOptions = state,
+        onMenuItemClick = { onClickFaq() },
+        bottomBarContent = {
+            FifPdsButton(
+                modifier = Modifier.fillMaxWidth().padding(
+                    FalabellaTheme.dimensions.spaceMedium
+                ),
+                text = data.acceptButtonText,
+                buttonType = ButtonType.RoundedPill,
+                onClick = onAccept,
+            )
+        },
+        navButtonOnBackClick = onBack,
+        content = {
+            ScrollableColumn(modifier = modifier) {
+                // The caller's modifier applies only to this scrollable column, not to the nav bar
+                // or the bottom button.
+                installmentSelectorContent(
+                    data = data,
+                    onSelectInstallment = onSelectInstallment,
+                    onClickInstallmentDetail = onClickInstallmentDetail
+                )
+            }
+        }
+    )
+}
+
+/**
+ * Encabezado de sección con título y descripción.
+ */
+@Composable
+private fun InstallmentSelectorHeader(
+    header: String,
+    description: String,
+    modifier: Modifier = Modifier,
+) {
+    // Padding is chained after the caller's modifier, so it sits inside any size or background the
+    // caller sets.
+    Column(
+        modifier = modifier.padding(
+            horizontal = FalabellaTheme.dimensions.spaceXXMedium,
+        ),
+    ) {
+        // Only the header goes through fifAnnotatedString; the description below is shown as plain
+        // text. Centering applies to lines within each Text's own width.
+        Text(
+            text = fifAnnotatedString(header),
+            textAlign = TextAlign.Center,
+            style = FalabellaTheme.typography.titleSm,
+        )
+
+        Spacer(
+            modifier = Modifier.height(height = FalabellaTheme.dimensions.spaceXMedium),
+        )
+
+        Text(
+            text = description,
+            textAlign = TextAlign.Center,
+            style = FalabellaTheme.typography.paragraphXs,
+        )
+    }
+}
+
+// Lays out the indications text followed by a single-selection group with one row per installment detail.
+@Composable
+fun InstallmentSelectorBody(
+  indications: String,
+  installmentsDetails: InstallmentsDetailsList,
+  onSelectInstallment: (index: Int) -> Unit,
+  onClickInstallmentDetail: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  Column(
+    modifier = modifier,
+  ) {
+    Text(
+      text = indications,
+      modifier = Modifier
+        .padding(horizontal = FalabellaTheme.dimensions.spaceXXMedium),
+      textAlign = TextAlign.Start,
+      style = FalabellaTheme.typography.headingSm,
+    )
+    Spacer(
+      modifier = Modifier
+        .height(FalabellaTheme.dimensions.spaceXMedium),
+    )
+    // Rows keep the order of installmentsDetails.details. Each row's isSelected value only sets
+    // its initial selection state.
+    val items: List<FifPdsSelectableDataV2> =
+      installmentsDetails
+        .details
+        .map {
+          // Each row's index is the detail's id, not its position in the list. Every row's link
+          // calls the same no-argument callback, so the caller can't tell which row's link was
+          // tapped.
+          FifPdsSelectableDataV2(
+            index = it.id,
+            label = it.title,
+            labelStyle = {
+              FalabellaTheme.typography.headingSm
+            },
+            description = it.description,
+            tintStyle = SelectableTintStyle.NORMAL,
+            initialSelected = it.isSelected,
+            content = {
+              FifPdsLink(
+                text = it.linkText,
+                type = LinkType.MENU,
+                size = LinkSize.SM,
+                onClick = {
+                  onClickInstallmentDetail()
+                },
+              )
+            },
+          )
+        }
+    // Only the index reported by the group is forwarded. The selected item and the list of
+    // selected items are ignored.
+    FifPdsSelectableGroupFullRowV2(
+      data = items,
+      selectionMode = SelectionMode.SINGLE(true),
+      onSelect = { selectedItems, selectedItem, selectedIndex ->
+        onSelectInstallment(selectedIndex)
+      },
+    )
+  }
+}
+
+// ─── Previews ─────────────────────────────────────────────────────────────────
+
+private val previewProducts = listOf(
+    ShoesUiModel(
+        id = "shoe_1",
+        name = "Nike Air Zoom Pegasus 41",
+        category = "Running",
+        imageRes = R.drawable.shoe_img,
+        sizes = listOf("38", "40", "42", "44"),
+        price = "S/ 396.00",
+    ),
+    ShoesUiModel(
+        id = "shoe_2",
+        name = "Nike Air Force 1 '07",
+        category = "Lifestyle",
+        imageRes = R.drawable.shoes_img_2,
+        sizes = listOf("38", "39", "41"),
+        price = "S/ 334.00",
+    ),
+)
+/**
+ * This shared fixture feeds the full-view preview, and its schedule matches the body preview's
+ * 175.0 quota and 5.2 rate.
+ */
+private val previewUiState =
+    InstallmentSelectorUiState(
+        selectedProducts = previewProducts,
+        existingSchedule =
+            InstallmentSchedule(
+                quotaMonthly = 175.0,
+                interestRate = 5.2f,
+            ),
+        installmentSelectorButtonText = "Confirmar ahora",
+    )
+
+@Preview(name = "View - Dark – Light", showBackground = true)
+@Composable
+private fun InstallmentSelectorViewPreview() {
+    FalabellaTheme {
+        InstallmentSelectorView(
+            uiState = previewUiState,
+            onCtaClick = {},
+        )
+    }
+}
+
+/**
+ * backgroundColor is ARGB, and the leading 0xFF makes the backdrop behind the header fully opaque.
+ */
+@Preview(name = "Header", showBackground = true, backgroundColor = 0xFF0065E8)
+@Composable
+private fun InstallmentSelectorHeaderPreview() {
+    FalabellaTheme {
+        // The hard-coded total is the sum of the two preview prices, 396.00 + 334.00 = 730.00.
+        // Update it if the fixture prices change.
+        InstallmentSelectorHeader(
+            products = previewProducts,
+            totalAmount = "S/ 730.00",
+            onBackClick = {},
+            onEditClick = {},
+        )
+    }
+}
+
+@Preview(name = "Body - Con JRSC", showBackground = true)
+@Composable
+private fun InstallmentSelectorBodyPreview() {
+    FalabellaTheme {
+        // The formatted total and totalAmountNumeric are passed separately, so both must hold the
+        // same amount (730.00) for the preview to stay consistent.
+        InstallmentSelectorBody(
+            totalAmount = "S/ 730.00",
+            schedule =
+                InstallmentSchedule(
+                    quotaMonthly = 175.0,
+                    interestRate = 5.2f,
+                ),
+            totalAmountNumeric = 730.0,
+            onInstallmentChange = {},
+            inputQuotaError = null,
+            onInputQuotaErrorDismiss = {},
+        )
     }
 }

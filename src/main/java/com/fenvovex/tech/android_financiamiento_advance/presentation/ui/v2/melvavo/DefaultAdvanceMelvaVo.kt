@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.melvavo
 
-import shared.InjectConstructor
+import core.InjectConstructor
 
 /**
  * Takes no dependencies; the call returns without reporting success or failure.

@@ -22,7 +22,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableSubItem
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableText
 
-import common.InjectConstructor
+import core.InjectConstructor
 import common.LocalPathResolver
 import common.UserSessionEngine
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.MelvaVoArguments
-import common.InjectConstructor
+import core.InjectConstructor
 import o.ResultState
 import common.SessionResponse
 import common.SetSessionUseCase

@@ -28,7 +28,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import com.google.gson.Gson
 import common.AccountBusiness
 import common.AccountSource
-import common.InjectConstructor
+import core.InjectConstructor
 import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
 import java.math.BigDecimal
 import java.util.Locale

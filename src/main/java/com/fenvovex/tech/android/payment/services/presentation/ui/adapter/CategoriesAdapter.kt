@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.payment.services.domain.response.companies.Comp
 
 import kotlin.reflect.KFunction
 
-import common.InjectConstructor
+import core.InjectConstructor
 
 internal class CategoriesAdapter
 @InjectConstructor

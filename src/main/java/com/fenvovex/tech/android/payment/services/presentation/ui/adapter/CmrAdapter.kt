@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.payment.services.domain.PaymentProductEntity
 
 import kotlin.reflect.KFunction
 
-import common.InjectConstructor
+import core.InjectConstructor
 
 internal class CmrAdapter
 @InjectConstructor

@@ -41,7 +41,7 @@ class TransferOptionAdapter(private val options: List<TransferUIOption>) :
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(option: TransferUIOption) = with(binding) {
-            textView.setText(option.text)
+            textView.setText(option.name)
             icon.setImageDrawable(option.icon)
             // Visibility is set both ways because recycled holders keep the previous item's state.
             newTag.visibility = if (option.showNewTag) View.VISIBLE else View.GONE

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import o.CardBrand
 import app.FlagrEvaluator
-import app.SetActionUseCase
+import common.SetActionUseCase
 import o.SomethingResponse
 import o.TransferAnalytics
 import app.TransferFeature

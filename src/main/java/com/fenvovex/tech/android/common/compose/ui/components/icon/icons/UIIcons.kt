@@ -6,6 +6,12 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import o.prepareSetNameOverridesReordered
+import tint.IconTint
+import color.IconColor
+import common.ZalmeTo
+import image.ImageOptions
+import o.IconColorFilter
+import o.TintColor
 
 /**
  * The size comes from the receiver: Normal selects the 24 drawable and Size32 the 32 drawable.
@@ -82,3 +88,1505 @@ fun FifIcons.UI.Bill(tint: prepareSetNameOverridesReordered? = null): FifImage =
 		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_bill_24, tint)
 		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bill_32, tint)
 	}
+
+// UI icon factories: each one picks the drawable that matches the icon size.
+public fun FifIcons.UI.BillAdd(tint: IconTint? = null): FifImage {
+    // With no else branch, this when must cover every IconSize. Adding a size stops each factory
+    // in this file from compiling until it gets a drawable for that size.
+    val img = when (size) {
+        // Drawable names follow icn_ui_<name>_<size>, so BillAdd at Size32 resolves to
+        // icn_ui_bill_add_32. The tint is passed through as given, so null reaches FifImageVector
+        // unchanged.
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_bill_add_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bill_add_32, tint)
+    }
+
+    return img
+}
+
+/**
+ * Each factory below repeats this pattern. A new icon needs both a 24 and a 32 drawable, because
+ * each size branch names its own resource.
+ */
+public fun FifIcons.UI.BipCard(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_bip_card_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bip_card_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.Bluetooth(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_bluetooth_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bluetooth_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.Calculator(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_calculator_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_calculator_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.Call(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_call_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_call_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.Callback(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_callback_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_callback_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.Camera(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_camera_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_camera_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.Car(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_car_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_car_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.Card(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_card_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_card_32, tint)
+    }
+
+    return img
+}
+
+public fun FifIcons.UI.CardAdd(tint: IconTint? = null): FifImage {
+    val img = when (size) {
+        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_card_add_24, tint)
+
+        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_card_add_32, tint)
+    }
+
+    return img
+}
+
+// Card and cash icons: each picks the 24 or 32 drawable from the icon set's size.
+
+fun FifIcons.UI.CardCheck(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    // The when has no else branch, so it compiles only while these two entries cover every
+    // IconSize. Adding a size makes every function here fail to build until it gets its own
+    // drawable branch.
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_check_24,
+            iconColor = iconColor
+        )
+    // Drawable names follow icn_ui_<icon>_<size>. Both the 24 and 32 resources must exist, since R
+    // references are checked when the module builds.
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_check_32,
+            iconColor = iconColor
+        )
+}
+
+/**
+ * The declared return type is FifImage, so callers cannot rely on getting a FifImageVector back
+ * without a cast.
+ */
+fun FifIcons.UI.CardConfigure(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    // size is read from the FifIcons.UI receiver, not passed in, so the same call yields the 24 or
+    // 32 drawable depending on which icon set it is made on.
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_configure_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_configure_32,
+            iconColor = iconColor
+        )
+}
+
+/**
+ * iconColor goes to both branches unchanged. A null stays null here, and no default tint is chosen
+ * at this level.
+ */
+fun FifIcons.UI.CardCreditCmr(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_credit_cmr_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_credit_cmr_32,
+            iconColor = iconColor
+        )
+}
+
+fun FifIcons.UI.CardData(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_data_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_data_32,
+            iconColor = iconColor
+        )
+}
+
+fun FifIcons.UI.CardLock(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_lock_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_lock_32,
+            iconColor = iconColor
+        )
+}
+
+fun FifIcons.UI.CardReplace(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_replace_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_card_replace_32,
+            iconColor = iconColor
+        )
+}
+
+fun FifIcons.UI.Cards(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cards_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cards_32,
+            iconColor = iconColor
+        )
+}
+
+fun FifIcons.UI.Cash(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cash_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cash_32,
+            iconColor = iconColor
+        )
+}
+
+fun FifIcons.UI.CashAdvance(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cash_advance_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cash_advance_32,
+            iconColor = iconColor
+        )
+}
+
+fun FifIcons.UI.CashIn(
+    iconColor: IconColor? = null
+): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cash_in_24,
+            iconColor = iconColor
+        )
+    IconSize.SIZE_32 ->
+        FifImageVector(
+            iconResId = R.drawable.icn_ui_cash_in_32,
+            iconColor = iconColor
+        )
+}
+
+/**
+ * Each function here picks a drawable from the receiver's size: S maps to the 24 resource and M to
+ * the 32 one. The when has no else branch, so adding an IconSize entry stops every function in
+ * this file compiling until it gets a branch.
+ */
+fun FifIcons.UI.CashOut(tint: IconTint? = null): FifImage = when (size) {
+    // The tint is passed through unchanged, and the default null is passed along as null.
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_cash_out_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_cash_out_32, tint = tint)
+}
+
+fun FifIcons.UI.Chat(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_chat_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_chat_32, tint = tint)
+}
+
+/**
+ * Unlike the other names here, this resource puts the size before the "_color" suffix, so a new
+ * size must follow that same order.
+ */
+fun FifIcons.UI.ChatBadgeColor(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_chat_badge_24_color, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_chat_badge_32_color, tint = tint)
+}
+
+fun FifIcons.UI.Check(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_check_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_check_32, tint = tint)
+}
+
+fun FifIcons.UI.CmrPuntos(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_cmr_puntos_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_cmr_puntos_32, tint = tint)
+}
+
+fun FifIcons.UI.CodeCard(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_code_card_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_code_card_32, tint = tint)
+}
+
+fun FifIcons.UI.Computer(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_computer_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_computer_32, tint = tint)
+}
+
+fun FifIcons.UI.Contactless(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_contactless_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_contactless_32, tint = tint)
+}
+
+fun FifIcons.UI.Copy(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_copy_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_copy_32, tint = tint)
+}
+
+fun FifIcons.UI.Coupon(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_coupon_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_coupon_32, tint = tint)
+}
+
+fun FifIcons.UI.Cross(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_cross_24, tint = tint)
+    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_cross_32, tint = tint)
+}
+
+// UI icon builders: each one picks the drawable that matches the icon size.
+
+fun FifIcons.UI.Dark(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    // The when has no else branch, so it compiles only while X24 and X32 cover every IconSize.
+    // Adding a size means adding a branch to every builder in this file. size is not a parameter
+    // here; it is resolved from the FifIcons.UI receiver, so the caller's receiver decides which
+    // drawable comes back.
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_dark_24,
+        contentDescription = contentDescription
+    )
+
+    // The drawable suffix tracks the size value, so X32 maps to icn_ui_dark_32. A mismatched
+    // suffix would still compile but show the wrong asset.
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_dark_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.Date(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    // contentDescription defaults to null and is passed unchanged to whichever branch runs. Both
+    // sizes therefore always get the same description.
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_date_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_date_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.Decline(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_decline_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_decline_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.Delete(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_delete_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_delete_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.DirectDeposit(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    // Resource names follow icn_ui_<snake_case name>_<size>, so DirectDeposit at X24 maps to
+    // icn_ui_direct_deposit_24.
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_direct_deposit_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_direct_deposit_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.Directions(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_directions_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_directions_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.Document(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_document_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_document_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.DoubleCheck(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_double_check_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_double_check_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.Edit(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_edit_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_edit_32,
+        contentDescription = contentDescription
+    )
+}
+
+fun FifIcons.UI.Emergency(
+    contentDescription: ZalmeTo? = null,
+): FifImage = when (size) {
+    IconSize.X24 -> FifImageVector(
+        id = R.drawable.icn_ui_emergency_24,
+        contentDescription = contentDescription
+    )
+
+    IconSize.X32 -> FifImageVector(
+        id = R.drawable.icn_ui_emergency_32,
+        contentDescription = contentDescription
+    )
+}
+
+/**
+ * This when has no else branch, so it compiles only while Md and Lg cover every IconSize value;
+ * adding a size means adding a branch to each function in this file. Md picks the _24 drawable and
+ * Lg the _32 one, and options are passed through as given, null by default.
+ */
+fun FifIcons.UI.Experience(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_experience_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_experience_32, options)
+}
+
+fun FifIcons.UI.FaceID(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_face_id_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_face_id_32, options)
+}
+
+fun FifIcons.UI.Facebook(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_facebook_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_facebook_32, options)
+}
+
+fun FifIcons.UI.Family(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_family_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_family_32, options)
+}
+
+/**
+ * The fill variant puts _fill after the size, so its drawables are icn_ui_favorite_24_fill and
+ * icn_ui_favorite_32_fill, not icn_ui_favorite_fill_24.
+ */
+fun FifIcons.UI.FavoriteFill(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_favorite_24_fill, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_favorite_32_fill, options)
+}
+
+fun FifIcons.UI.Favorite(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_favorite_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_favorite_32, options)
+}
+
+fun FifIcons.UI.Filter(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_filter_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_filter_32, options)
+}
+
+fun FifIcons.UI.Fingerprint(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_fingerprint_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_fingerprint_32, options)
+}
+
+fun FifIcons.UI.Flashlight(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_flashlight_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_flashlight_32, options)
+}
+
+fun FifIcons.UI.FlipHorizontal(options: ImageOptions? = null): FifImage = when (size) {
+    IconSize.Md -> FifImageVector(R.drawable.icn_ui_flip_horizontal_24, options)
+    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_flip_horizontal_32, options)
+}
+
+// Top-level builders for UI icons, each picking the 24 or 32 drawable by the icon's size.
+
+fun FifIcons.UI.Follow(tint: IconTint? = null): FifImage = when (size) {
+    // This when is an expression with no else branch, so it must stay exhaustive over IconSize: a
+    // new size value has to be mapped in every builder here or the file stops compiling.
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_follow_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_follow_32, tint = tint)
+}
+
+fun FifIcons.UI.Fpay(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_fpay_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_fpay_32, tint = tint)
+}
+
+fun FifIcons.UI.Fraction(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_fraction_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_fraction_32, tint = tint)
+}
+
+fun FifIcons.UI.FullScreen(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_full_screen_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_full_screen_32, tint = tint)
+}
+
+fun FifIcons.UI.Giftcard(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_giftcard_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_giftcard_32, tint = tint)
+}
+
+fun FifIcons.UI.GridView(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_grid_view_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_grid_view_32, tint = tint)
+}
+
+fun FifIcons.UI.Help(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_help_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_help_32, tint = tint)
+}
+
+fun FifIcons.UI.Home(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_home_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_home_32, tint = tint)
+}
+
+fun FifIcons.UI.InStore(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_in_store_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_in_store_32, tint = tint)
+}
+
+fun FifIcons.UI.Inbox(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_inbox_24, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_inbox_32, tint = tint)
+}
+
+fun FifIcons.UI.InboxBadgeColor(tint: IconTint? = null): FifImage = when (size) {
+    // These drawable names put the size before a "_color" suffix, unlike the icn_ui_<name>_<size>
+    // pattern the other builders use, so a rename by pattern would miss them.
+    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_inbox_badge_24_color, tint = tint)
+    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_inbox_badge_32_color, tint = tint)
+}
+
+/**
+ * @return icn_ui_incoming_24 or icn_ui_incoming_32, by the receiver's size
+ */
+public fun FifIcons.UI.Incoming(tint: IconTint? = null): FifImage {
+    // The when has no else branch, so it compiles only while IconSize has just Small and Large.
+    // Adding a size breaks every function in this file until each one gets a matching drawable
+    // branch.
+    return when (this.size) {
+        // Small always maps to the 24 resource and Large to the 32 resource. Every function here
+        // keeps that same pairing, so a swapped suffix would give the wrong asset size with no
+        // compile error.
+        IconSize.Small -> {
+            // The tint, null by default, is passed to FifImageVector as given.
+            FifImageVector(R.drawable.icn_ui_incoming_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_incoming_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_info_24 or icn_ui_info_32, by the receiver's size
+ */
+public fun FifIcons.UI.Info(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_info_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_info_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_instagram_24 or icn_ui_instagram_32, by the receiver's size
+ */
+public fun FifIcons.UI.Instagram(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_instagram_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_instagram_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_insure_24 or icn_ui_insure_32, by the receiver's size
+ */
+public fun FifIcons.UI.Insure(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_insure_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_insure_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_international_24 or icn_ui_international_32, by the receiver's size
+ */
+public fun FifIcons.UI.International(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_international_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_international_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_invest_24 or icn_ui_invest_32, by the receiver's size
+ */
+public fun FifIcons.UI.Invest(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_invest_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_invest_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_jpg_24_color or icn_ui_jpg_32_color, by the receiver's size
+ */
+public fun FifIcons.UI.JpgColor(tint: IconTint? = null): FifImage {
+    // The resource names end in _color, unlike the other icons, but the tint is still passed
+    // through unchanged. Any handling of a tint on a color asset happens inside FifImageVector,
+    // not here.
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_jpg_24_color, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_jpg_32_color, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_language_24 or icn_ui_language_32, by the receiver's size
+ */
+public fun FifIcons.UI.Language(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_language_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_language_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_light_24 or icn_ui_light_32, by the receiver's size
+ */
+public fun FifIcons.UI.Light(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_light_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_light_32, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_like_24_fill or icn_ui_like_32_fill, by the receiver's size
+ */
+public fun FifIcons.UI.LikeFill(tint: IconTint? = null): FifImage {
+    // The fill variant uses its own _fill resources and is separate from Like. Changing one does
+    // not change the other.
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_like_24_fill, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_like_32_fill, tint)
+        }
+    }
+}
+
+/**
+ * @return icn_ui_like_24 or icn_ui_like_32, by the receiver's size
+ */
+public fun FifIcons.UI.Like(tint: IconTint? = null): FifImage {
+    return when (this.size) {
+        IconSize.Small -> {
+            FifImageVector(R.drawable.icn_ui_like_24, tint)
+        }
+        IconSize.Large -> {
+            FifImageVector(R.drawable.icn_ui_like_32, tint)
+        }
+    }
+}
+
+/**
+ * Picks the drawable from the receiver's size: Small uses the _24 resource and Big the _32 one.
+ * The when is an expression with no else, so it must cover every IconSize value; adding a size
+ * breaks compilation here and in each sibling function until a branch is added.
+ */
+fun FifIcons.UI.LimitUsage(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_limit_usage_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_limit_usage_32,
+        tint,
+    )
+}
+
+/**
+ * Same size-to-resource pattern as LimitUsage, so every icon needs both a _24 and a _32 drawable
+ * for the R references to compile.
+ */
+fun FifIcons.UI.ListView(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_list_view_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_list_view_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.Loan(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_loan_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_loan_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.Lock(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_lock_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_lock_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.Login(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_login_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_login_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.LogoutLeft(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_logout_left_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_logout_left_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.LogoutRight(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_logout_right_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_logout_right_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.Mail(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_mail_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_mail_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.MailInvite(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_mail_invite_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_mail_invite_32,
+        tint,
+    )
+}
+
+fun FifIcons.UI.MailOpen(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(
+        R.drawable.icn_ui_mail_open_24,
+        tint,
+    )
+
+    IconSize.Big -> FifImageVector(
+        R.drawable.icn_ui_mail_open_32,
+        tint,
+    )
+}
+
+/**
+ * Returns the drawable variant that matches the receiver's size, as a new FifImageVector on each
+ * call. The when has no else branch, so it compiles only while SMALL and LARGE cover every
+ * IconSize, and a new size needs a branch in every icon in this file.
+ */
+public fun FifIcons.UI.Menu(tint: IconTint? = null): FifImage =
+    when(size){
+        // SMALL always maps to the _24 drawable and LARGE to the _32 one, so each new icon needs
+        // both resources.
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_menu_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_menu_32,
+            tint,
+        )
+    }
+
+/**
+ * Same shape as Menu. The tint, including the null default, goes unchanged to whichever variant is
+ * picked.
+ */
+public fun FifIcons.UI.Minus(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_minus_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_minus_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.Mobile(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_mobile_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_mobile_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.MobilePay(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_mobile_pay_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_mobile_pay_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.Money(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_money_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_money_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.Next(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_next_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_next_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.Notification(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_notification_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_notification_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.Offers(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_offers_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_offers_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.OnlinePay(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_online_pay_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_online_pay_32,
+            tint,
+        )
+    }
+
+public fun FifIcons.UI.OptionsH(tint: IconTint? = null): FifImage =
+    when(size){
+        IconSize.SMALL -> FifImageVector(
+            R.drawable.icn_ui_options_h_24,
+            tint,
+        )
+        IconSize.LARGE -> FifImageVector(
+            R.drawable.icn_ui_options_h_32,
+            tint,
+        )
+    }
+
+/**
+ * The when has no else branch, so it must cover every IconSize. Adding a size means adding a
+ * branch here and in every function below, or the file stops compiling.
+ */
+fun FifIcons.UI.Ou(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    // S always picks the drawable with the 24 suffix. Keep the two branches on their own size pair
+    // so that switching size never switches icon.
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_ou_24,
+        colorFilter = colorFilter,
+    )
+    // M always picks the drawable with the 32 suffix.
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_ou_32,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.OptionsV(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_options_v_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_options_v_32,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.Outgoing(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_outgoing_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_outgoing_32,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.Pay(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_pay_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_pay_32,
+        colorFilter = colorFilter,
+    )
+}
+
+/**
+ * These resource names put the size before the _color suffix, unlike the other icons. The
+ * colorFilter is still forwarded here as it is everywhere else.
+ */
+fun FifIcons.UI.PdfColor(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_pdf_24_color,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_pdf_32_color,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.Pending(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_pending_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_pending_32,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.PhotoId(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_photo_id_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_photo_id_32,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.PhysicalCard(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_physical_card_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_physical_card_32,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.PinCode(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_pin_code_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_pin_code_32,
+        colorFilter = colorFilter,
+    )
+}
+
+/**
+ * This is a separate icon with its own drawables, not PinCode with a filter applied.
+ */
+fun FifIcons.UI.PinCodeDisable(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_pin_code_disable_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_pin_code_disable_32,
+        colorFilter = colorFilter,
+    )
+}
+
+fun FifIcons.UI.Place(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+    IconSize.S -> FifImageVector(
+        resId = R.drawable.icn_ui_place_24,
+        colorFilter = colorFilter,
+    )
+    IconSize.M -> FifImageVector(
+        resId = R.drawable.icn_ui_place_32,
+        colorFilter = colorFilter,
+    )
+}
+
+// UI icon factories on the icon set: each one picks the 24 or 32 drawable from the set's size.
+public fun FifIcons.UI.ProductAdd(tint: IconTint? = null): FifImage = when (size) {
+    // The when has no else branch, so adding an IconSize value stops this file compiling until
+    // each factory maps the new size to a drawable.
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_product_add_24, tint)
+    // Medium always takes the _32 asset and Small the _24 one; keep this pairing the same in every
+    // factory so icons of one size match.
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_product_add_32, tint)
+}
+
+/**
+ * tint defaults to null and is passed to FifImageVector unchanged; no colour is chosen here.
+ */
+public fun FifIcons.UI.ProductIn(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_product_in_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_product_in_32, tint)
+}
+
+public fun FifIcons.UI.ProductOut(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_product_out_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_product_out_32, tint)
+}
+
+public fun FifIcons.UI.QrCode(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_qr_code_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_qr_code_32, tint)
+}
+
+public fun FifIcons.UI.Receipt(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_receipt_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_receipt_32, tint)
+}
+
+public fun FifIcons.UI.Recurrency(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_recurrency_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_recurrency_32, tint)
+}
+
+public fun FifIcons.UI.RefillPay(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_refill_pay_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_refill_pay_32, tint)
+}
+
+public fun FifIcons.UI.Request(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_request_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_request_32, tint)
+}
+
+public fun FifIcons.UI.Resources(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_resources_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_resources_32, tint)
+}
+
+public fun FifIcons.UI.Revert(tint: IconTint? = null): FifImage = when (size) {
+    IconSize.Small -> FifImageVector(R.drawable.icn_ui_revert_24, tint)
+    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_revert_32, tint)
+}
+
+/**
+ * Each icon picks its drawable from the receiver's size. The when is an expression with no else,
+ * so every IconSize value needs a branch here; adding a new size stops these functions compiling
+ * until each gets one. Medium picks the _24 drawable and Large the _32.
+ */
+fun FifIcons.UI.ShareIOS(tint: TintColor? = null): FifImage =
+    when (size) {
+        // The tint goes to FifImageVector unchanged, including the default null.
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_share_ios_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_share_ios_32, tint)
+    }
+
+fun FifIcons.UI.Shipping(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_shipping_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_shipping_32, tint)
+    }
+
+fun FifIcons.UI.Shopping(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_shopping_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_shopping_32, tint)
+    }
+
+fun FifIcons.UI.Smartphone(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_smartphone_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_smartphone_32, tint)
+    }
+
+fun FifIcons.UI.MelvaVo(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_soft_token_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_soft_token_32, tint)
+    }
+
+fun FifIcons.UI.Split(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_split_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_split_32, tint)
+    }
+
+fun FifIcons.UI.Statement(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_statement_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_statement_32, tint)
+    }
+
+/**
+ * This resource name puts _color after the size number, unlike the other icons, so a rename that
+ * follows the usual name pattern would miss it.
+ */
+fun FifIcons.UI.StayHomeColor(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_stay_home_24_color, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_stay_home_32_color, tint)
+    }
+
+fun FifIcons.UI.Stocks(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_stocks_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_stocks_32, tint)
+    }
+
+fun FifIcons.UI.Suggestions(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_suggestions_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_suggestions_32, tint)
+    }
+
+fun FifIcons.UI.Summary(tint: TintColor? = null): FifImage =
+    when (size) {
+        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_summary_24, tint)
+        IconSize.Large -> FifImageVector(R.drawable.icn_ui_summary_32, tint)
+    }
+
+/**
+ * Each icon picks its drawable from the receiver's size. The when has no else branch, so adding a
+ * value to IconSize stops every function here from compiling until each one gets its own branch.
+ * The tint, null included, is passed through unchanged.
+ */
+fun FifIcons.UI.Trusted(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    // MEDIUM always maps to the _24 drawable and LARGE to the _32 one. New icons added here keep
+    // that same pairing.
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_trusted_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_trusted_32, tint)
+}
+
+fun FifIcons.UI.Twitter(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_twitter_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_twitter_32, tint)
+}
+
+fun FifIcons.UI.Unlock(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_unlock_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_unlock_32, tint)
+}
+
+fun FifIcons.UI.Upgrade(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_upgrade_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_upgrade_32, tint)
+}
+
+/**
+ * The resource name splits the word as us_dollars.
+ */
+fun FifIcons.UI.USDollars(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_us_dollars_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_us_dollars_32, tint)
+}
+
+fun FifIcons.UI.User(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_user_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_user_32, tint)
+}
+
+fun FifIcons.UI.UserAdd(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_user_add_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_user_add_32, tint)
+}
+
+fun FifIcons.UI.Valid(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_valid_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_valid_32, tint)
+}
+
+fun FifIcons.UI.VoteDown(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_vote_down_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_vote_down_32, tint)
+}
+
+fun FifIcons.UI.VoteUp(
+    tint: IconTint? = null,
+): FifImage = when (size) {
+    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_vote_up_24, tint)
+    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_vote_up_32, tint)
+}
+
+/**
+ * The drawable is chosen by the receiver's size, with a separate resource for each size. The when
+ * has no else branch, so adding an IconSize entry stops every function in this file from compiling
+ * until it gets its own branch. color is passed unchanged to both branches; the default null
+ * leaves its handling to FifImageVector.
+ */
+fun FifIcons.UI.Placeholder(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_placeholder_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_placeholder_32, color = color)
+}
+
+fun FifIcons.UI.Plus(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_plus_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_plus_32, color = color)
+}
+
+/**
+ * In the resource names of the Color icons, the _color suffix comes after the size, not before it.
+ * New entries of this kind must follow that order.
+ */
+fun FifIcons.UI.PngColor(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_png_24_color, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_png_32_color, color = color)
+}
+
+fun FifIcons.UI.Positioning(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_positioning_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_positioning_32, color = color)
+}
+
+fun FifIcons.UI.Prev(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_prev_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_prev_32, color = color)
+}
+
+fun FifIcons.UI.PreviewHide(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_preview_hide_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_preview_hide_32, color = color)
+}
+
+fun FifIcons.UI.PreviewShow(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_preview_show_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_preview_show_32, color = color)
+}
+
+/**
+ * The same order applies here: pride, then the size, then _color.
+ */
+fun FifIcons.UI.PrideColor(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_pride_24_color, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_pride_32_color, color = color)
+}
+
+fun FifIcons.UI.Print(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_print_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_print_32, color = color)
+}
+
+fun FifIcons.UI.Product(color: IconTint? = null): FifImage = when (size) {
+    IconSize.SIZE_24 ->
+        FifImageVector(id = R.drawable.icn_ui_product_24, color = color)
+
+    IconSize.SIZE_32 ->
+        FifImageVector(id = R.drawable.icn_ui_product_32, color = color)
+}

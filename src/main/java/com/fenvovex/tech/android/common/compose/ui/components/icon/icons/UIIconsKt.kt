@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import tint.ImageTint
+import o.prepareSetNameOverridesReordered
 
 /**
  * Each icon in this file maps the receiver's size to the drawable whose suffix matches it, so IS24
@@ -82,3 +83,54 @@ public fun FifIcons.UI.ShareAndroid(tint: ImageTint? = null): FifImage =
     IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_share_android_24, tint)
     IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_share_android_32, tint)
   }
+
+// Icon factories for the UI icon set: each function picks the drawable for the icon size.
+fun FifIcons.UI.Wallet(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    // The when is an expression with no else branch, so it has to cover every IconSize value. A
+    // size added to IconSize needs a drawable in each of these functions before this file compiles
+    // again. The tint, including the default null, is passed through as given.
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_wallet_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_wallet_32, tint)
+}
+
+fun FifIcons.UI.Warning(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_warning_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_warning_32, tint)
+}
+
+fun FifIcons.UI.Wearable(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_wearable_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_wearable_32, tint)
+}
+
+fun FifIcons.UI.WhatsApp(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_whatsapp_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_whatsapp_32, tint)
+}
+
+fun FifIcons.UI.WiFi(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_wifi_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_wifi_32, tint)
+}
+
+fun FifIcons.UI.World(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_world_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_world_32, tint)
+}
+
+fun FifIcons.UI.XLSColor(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    // Unlike the other icons, the colour variant's resource names put the size before the _color
+    // suffix, as in icn_ui_xls_24_color, so the plain naming pattern does not find them.
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_xls_24_color, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_xls_32_color, tint)
+}
+
+fun FifIcons.UI.YouTube(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_youtube_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_youtube_32, tint)
+}
+
+fun FifIcons.UI.UpdateIncome(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_update_income_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_update_income_32, tint)
+}

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.home.modal.overdue.
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.modal.overdue.toLoanOverdueUiStateV2
 import common.ActionDispatcher
 import common.ActionResult
-import common.InjectConstructor
+import core.InjectConstructor
 import common.OverdueType
 import common.OverdueUiState
 import common.UiStateFactory

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
  */
 data class TransferUIOption(
     val id: TransferOptionID,
-    val text: String,
+    val name: String,
     val icon: Drawable?,
     var showNewTag: Boolean = false,
     val onClick: () -> Unit

@@ -1,0 +1,21 @@
+package app
+
+import ZalmeTo.PreferenceStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import o.SomethingResponse
+
+/**
+ * Counts one more opening of the Transfer Qr Generator option and returns the stored count before it.
+ */
+class UpdateQrGeneratorLoadsUseCase @SomethingResponse constructor() {
+    suspend fun execute(): Int = withContext(Dispatchers.IO) {
+        val loads = PreferenceStore.getInt(KEY, 0)
+        PreferenceStore.putInt(KEY, loads + 1)
+        loads
+    }
+
+    private companion object {
+        const val KEY = "transfer_selector_qr_generator_loads"
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+import android.os.Bundle
+import common.AnalyticsTracker
+
+/**
+ * Analytics of the transfer screens: each event goes to the analytics tracker under its name.
+ */
+class TransferAnalytics @SomethingResponse constructor() {
+    fun trackEvent(event: String) {
+        AnalyticsTracker.logEvent(event, Bundle())
+    }
+}
