@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=$(realpath -m "${1:-target}")
-rm -rf $out/build-src $out/generated-sources/r
+rm -rf $out/build-src
 mkdir -p $out/build-src $out/generated-sources/r $out/classes $out/test-classes/com/android/tools
 
 # Every file under src/main/java but those that left-out.txt names.
@@ -67,11 +67,18 @@ for d in $out/aar/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   packages+=" $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)"
 done
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$(echo $packages | tr ' ' ':')" \
-  -J $out/generated-sources/r -F $out/resources.ap_
+# aapt runs again only when its inputs changed (the app's resources, the AAR set, this script).
+key=$( { echo "$stamp ${res[*]} $packages"; cat build/prepare.sh
+  find src/main/res src/main/AndroidManifest.xml -type f -printf '%p %s %T@\n' | sort; } | sha1sum | cut -d' ' -f1)
+if [ "$(cat $out/aapt.key 2>/dev/null)" != "$key" ] || [ ! -e $out/resources.ap_ ]; then
+  rm -rf $out/generated-sources/r $out/aapt.key; mkdir -p $out/generated-sources/r
+  aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M src/main/AndroidManifest.xml "${res[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    --extra-packages "$(echo $packages | tr ' ' ':')" \
+    -J $out/generated-sources/r -F $out/resources.ap_
+  echo "$key" > $out/aapt.key
+fi
 cat > $out/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_

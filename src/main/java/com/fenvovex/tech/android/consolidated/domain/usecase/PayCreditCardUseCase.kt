@@ -18,7 +18,7 @@ class PayCreditCardUseCase @SomethingResponse constructor(
             accountProducts?.let {
                 if (it.isNotEmpty()) {
                     productTransportDataSource.setSelectedProduct(
-                        productUri = it[0].productUri
+                        product = it[0].productUri
                     )
                 }
             }

@@ -41,6 +41,6 @@ public class VersionManagerTest {
             root = root.getCause();
         }
         assertTrue(String.valueOf(thrown), thrown instanceof ExceptionInInitializerError
-                || root instanceof StringIndexOutOfBoundsException);
+                && root instanceof StringIndexOutOfBoundsException);
     }
 }
