@@ -1,5 +1,9 @@
 package app;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -13,5 +17,18 @@ public class BaseActivity extends AppCompatActivity {
 
     public BaseActivity(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    /**
+     * Puts the app's header view (back, menu and logo icons, title and subtitle) in the action bar; callers then
+     * find its icons through getCustomView().
+     */
+    protected void customizeActionBar(ActionBar actionBar, String title, String subtitle) {
+        View header = getLayoutInflater().inflate(per.bf.desa.R.layout.action_bar_custom, null);
+        ((TextView) header.findViewById(per.bf.desa.R.id.action_bar_title)).setText(title);
+        ((TextView) header.findViewById(per.bf.desa.R.id.action_bar_subtitle)).setText(subtitle);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setCustomView(header);
     }
 }

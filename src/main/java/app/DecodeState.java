@@ -10,4 +10,5 @@ public final class DecodeState {
     public char previous;
     public int count;
     public int position;
+    public int offset;
 }

@@ -18,6 +18,10 @@ import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
 
 import java.lang.reflect.Method
 
+import o.ReflectionCache
+import per.bf.desa.R
+import per.bf.desa.R as CommonR
+
 class FragmentHostActivity : BaseActivity() {
 
     private var hostContext: Context? = null

@@ -9,7 +9,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.google.gson.Gson
-import ZalmeTo.BottomDialog
+import common.ActivityTracker as BottomDialog
 import ZalmeTo.CheckUserResult
 import ZalmeTo.CheckUserUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams

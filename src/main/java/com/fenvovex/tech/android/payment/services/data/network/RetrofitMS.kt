@@ -22,7 +22,7 @@ interface RetrofitMS {
     /**
      * Get Companies
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_COMPANIES)
+    @TrackerProviderKtTrackerProvider1(PATH_COMPANIES)
     suspend fun getCompanies(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt payload: QrScannerFrameKt
@@ -31,7 +31,7 @@ interface RetrofitMS {
     /**
      * Get Services
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_SERVICES)
+    @TrackerProviderKtTrackerProvider1(PATH_SERVICES)
     suspend fun getServices(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt payload: QrScannerFrameKt
@@ -40,7 +40,7 @@ interface RetrofitMS {
     /**
      * Get Invoice
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_INVOICE)
+    @TrackerProviderKtTrackerProvider1(PATH_INVOICE)
     suspend fun invoice(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt payload: QrScannerFrameKt
@@ -49,7 +49,7 @@ interface RetrofitMS {
     /**
      * do Payment
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_PAYMENT)
+    @TrackerProviderKtTrackerProvider1(PATH_PAYMENT)
     suspend fun doPayment(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt payload: QrScannerFrameKt
@@ -58,7 +58,7 @@ interface RetrofitMS {
     /**
      * Get Subscriptions
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_GET_SUBSCRIPTION)
+    @TrackerProviderKtTrackerProvider1(PATH_GET_SUBSCRIPTION)
     suspend fun getSubscriptions(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt payload: QrScannerFrameKt
@@ -67,7 +67,7 @@ interface RetrofitMS {
     /**
      * Delete Subscriptions
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_DELETE_SUBSCRIPTION)
+    @TrackerProviderKtTrackerProvider1(PATH_DELETE_SUBSCRIPTION)
     suspend fun deleteSubscription(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt payload: QrScannerFrameKt
@@ -76,7 +76,7 @@ interface RetrofitMS {
     /**
      * Add Subscriptions
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_ADD_SUBSCRIPTION)
+    @TrackerProviderKtTrackerProvider1(PATH_ADD_SUBSCRIPTION)
     suspend fun addSubscription(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt payload: QrScannerFrameKt

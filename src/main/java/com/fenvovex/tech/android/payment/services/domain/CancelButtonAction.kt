@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.payment.services.domain
+
+enum class CancelButtonAction {
+    LANDING,
+    FINISH
+}
