@@ -64,6 +64,10 @@ public final class PreferenceStore {
         return prefs().getString(key, null);
     }
 
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
+
     public static void putBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }

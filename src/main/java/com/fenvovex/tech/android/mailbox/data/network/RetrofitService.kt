@@ -20,13 +20,13 @@ import retrofit2.Response
  */
 interface RetrofitService {
 
-    @Fetch(path = "mailbox/notification/news")
+    @Fetch("mailbox/notification/news")
     suspend fun getNewNotificationCount(
         @ParamMap query: Map<String, String>
     ): Response<CountNewNotificationsResponse>
 
 
-    @Fetch(path = "mailbox/notification/last")
+    @Fetch("mailbox/notification/last")
     suspend fun getNotifications(
         @ParamMap query: Map<String, String>
     ): Response<GetNotificationsResponse>
@@ -35,7 +35,7 @@ interface RetrofitService {
      * The body is the nested UpdateBody, not UpdateNotificationsRequest itself, and is sent
      * alongside the same kind of query map.
      */
-    @Mutate(path = "mailbox/notification/seen")
+    @Mutate("mailbox/notification/seen")
     suspend fun updateNotifications(
         @ParamMap query: Map<String, String>,
         @Payload notifications: UpdateNotificationsRequest.UpdateBody
@@ -44,7 +44,7 @@ interface RetrofitService {
     /**
      * Takes the nested DeleteBody, not DeleteNotificationsRequest itself.
      */
-    @Mutate(path = "mailbox/notification/delete")
+    @Mutate("mailbox/notification/delete")
     suspend fun deleteNotifications(
         @ParamMap query: Map<String, String>,
         @Payload notifications: DeleteNotificationsRequest.DeleteBody

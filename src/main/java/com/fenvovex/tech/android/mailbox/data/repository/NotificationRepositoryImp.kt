@@ -122,8 +122,8 @@ open class NotificationRepositoryImp @SomethingResponse constructor(
 
     override suspend fun deleteNotifications(request: DeleteNotificationsRequest): DeleteNotificationsResponse {
         val response = retrofitService.deleteNotifications(
-            serviceHeaderMap = request.serviceHeaderMap,
-            body = request.idList
+            query = request.serviceHeaderMap,
+            notifications = request.idList
         )
         val bodyResponse = response.body() ?: DeleteNotificationsResponse(
             idItems = arrayListOf()
@@ -135,8 +135,8 @@ open class NotificationRepositoryImp @SomethingResponse constructor(
 
     override suspend fun updateNotifications(request: UpdateNotificationsRequest): UpdateNotificationsResponse {
         val response = retrofitService.updateNotifications(
-            serviceHeaderMap = request.serviceHeaderMap,
-            body = request.idList
+            query = request.serviceHeaderMap,
+            notifications = request.idList
         )
         val bodyResponse = response.body() ?: UpdateNotificationsResponse(
             idItems = arrayListOf()

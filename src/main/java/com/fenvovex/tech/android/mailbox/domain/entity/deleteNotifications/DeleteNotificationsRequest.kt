@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.mailbox.domain.entity.deleteNotifications
 
 import com.fenvovex.tech.android.mailbox.domain.entity.BaseHeaderEntity
-import serialization.FieldName
+import common.FieldName
 
 /**
  * Wraps the ids so the body is an object under "idList", not a bare array.

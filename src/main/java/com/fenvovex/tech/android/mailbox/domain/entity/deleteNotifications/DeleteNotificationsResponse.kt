@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.mailbox.domain.entity.deleteNotifications
 
-import serialization.FieldName
+import common.FieldName
 
 /**
  * idItems has no default, so every response must be built with it.

@@ -16,7 +16,7 @@ class OwnAccountTransferUseCase @SomethingResponse constructor(
         return when {
             result.code == "" -> TransactionState.OnSuccess(data = result.data!!)
             result.code == "NO_INTERNET_CONNECTION" -> TransactionState.OnInternetError(
-                errorMessage = result.message,
+                message = result.message,
                 additionalData = result.additionalData
             )
             else -> TransactionState.OnError(result.message, additionalData = result.additionalData)
