@@ -1,21 +1,13 @@
 package app;
 
-import android.content.Context;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import o.AppContextProvider;
-
 /**
  * The stored configuration values of the app, kept in memory once loaded.
  */
-public final class ConfigStore {
+public final class ConfigStore extends StoredValues {
     private static ConfigStore instance;
 
-    private final Map<String, Object> values = new HashMap<>();
-
     private ConfigStore() {
+        super("config");
     }
 
     public static synchronized ConfigStore getInstance() {
@@ -23,13 +15,5 @@ public final class ConfigStore {
             instance = new ConfigStore();
         }
         return instance;
-    }
-
-    /**
-     * Reads the stored values into memory, replacing those read before.
-     */
-    public synchronized void load() {
-        values.clear();
-        values.putAll(AppContextProvider.getContext().getSharedPreferences("config", Context.MODE_PRIVATE).getAll());
     }
 }

@@ -1,21 +1,13 @@
 package app;
 
-import android.content.Context;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import o.AppContextProvider;
-
 /**
  * The stored session values of the app, kept in memory once loaded.
  */
-public final class SessionStore {
+public final class SessionStore extends StoredValues {
     private static SessionStore instance;
 
-    private final Map<String, Object> values = new HashMap<>();
-
     private SessionStore() {
+        super("session");
     }
 
     public static synchronized SessionStore getInstance() {
@@ -23,13 +15,5 @@ public final class SessionStore {
             instance = new SessionStore();
         }
         return instance;
-    }
-
-    /**
-     * Reads the stored values into memory, replacing those read before.
-     */
-    public synchronized void load() {
-        values.clear();
-        values.putAll(AppContextProvider.getContext().getSharedPreferences("session", Context.MODE_PRIVATE).getAll());
     }
 }
