@@ -8,9 +8,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.fenvovex.tech.android.common.compose.ui.components.inlinemessage.FifPdsInlineMessage
+import com.fenvovex.tech.android.common.compose.ui.components.inlinemessage.InlineMessageStyle
+import com.fenvovex.tech.android.common.compose.ui.components.inlinemessage.InlineMessageType
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaThemes
 import org.junit.Assert.assertEquals
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * Renders composable code of the tree with the real Compose runtime, inside the project's theme,
@@ -49,6 +54,32 @@ class ComposeScreensTest {
         // Before the theme flow emits, the theme is the light one.
         assertEquals(FalabellaThemes.LightTheme.colors.textPrimary, themeColor)
         assertEquals(themeColor, textStyleColor)
+    }
+
+    @Test
+    fun pageInlineMessageShowsItsTextUntilItsCrossIsClicked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            FalabellaTheme {
+                FifPdsInlineMessage("Saldo insuficiente", InlineMessageStyle.Critical(InlineMessageType.PAGE))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Saldo insuficiente"), texts(activity))
+
+        // The page message's only clickable node is its cross; clicking it hides the message.
+        val clickable = mutableListOf<SemanticsNode>()
+        collectClickable(findRoot(activity.findViewById<ViewGroup>(android.R.id.content)!!)!!.semanticsOwner.unmergedRootSemanticsNode, clickable)
+        assertEquals(1, clickable.size)
+        activity.runOnUiThread { clickable[0].config[SemanticsActions.OnClick].action!!.invoke() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(emptyList<String>(), texts(activity))
+    }
+
+    private fun collectClickable(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null) out += node
+        node.children.forEach { collectClickable(it, out) }
     }
 
     /** The texts of every node in the composition's semantics tree, in tree order. */

@@ -44,18 +44,18 @@ class FastTrackViewModel @InjectConstructor constructor(
     fun getOptions() {
         viewModelScope.launch {
             try {
-                // Mapping runs only after fetch returns. An exception from either sets error and
-                // keeps the previous optionModel.
+                // Mapping runs only after fetch returns. An exception from either sets hasError and
+                // keeps the previous model.
                 remoteTextProvider.fetch()
                 // The first positional field becomes false on both success and failure.
                 _optionsViewState.value = _optionsViewState.value.copy(
                     false,
-                    optionModel = mapper.mapOptionsModel()
+                    model = mapper.mapOptionsModel()
                 )
             } catch (cause: Exception) {
                 _optionsViewState.value = _optionsViewState.value.copy(
                     false,
-                    error = true,
+                    hasError = true,
                 )
             }
         }
@@ -68,7 +68,7 @@ class FastTrackViewModel @InjectConstructor constructor(
                 // The account type is read here at callback time, not when prepareForm was called.
                 _formViewState.value = _formViewState.value.copy(
                     false,
-                    formModel = mapper.mapFormModel(
+                    model = mapper.mapFormModel(
                         accessToken = it.accessToken,
                         accountType = accountType
                     )
@@ -76,7 +76,7 @@ class FastTrackViewModel @InjectConstructor constructor(
             }, {
                 _formViewState.value = _formViewState.value.copy(
                     false,
-                    error = true,
+                    hasError = true,
                 )
             }
         )

@@ -29,7 +29,7 @@ abstract class BaseUseCase<in Params, out Result>(private val contextProvider: C
             } catch (e: Exception) {
                 Log.e("TransferOwnAccounts", "---error: ", e)
                 // Failures reach onFailure as a Resource.Error cast to Result.
-                onFailure(Resource.Error(Throwable(e)) as Result)
+                onFailure(Resource.Error<Any?>(Throwable(e)) as Result)
             }
         }
     }

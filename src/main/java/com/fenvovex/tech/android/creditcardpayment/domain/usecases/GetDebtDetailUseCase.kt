@@ -6,8 +6,8 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProd
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperationalNumberDouble
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
-import common.AccountEntity
-import common.BusinessAccountEntity
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness as BusinessAccountEntity
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelAccountFromWhereIsPaying as AccountEntity
 import common.UseCase
 import o.SomethingResponse
 
@@ -17,16 +17,15 @@ internal open class GetDebtDetailUseCase @SomethingResponse
 
     // The Void? argument is ignored; the result comes only from the repository.
     override suspend fun run(v: Void?): DebtDetailEntity = creditCardPaymentRepository.getDebtDetail()
-    fun getAccess() = creditCardPaymentRepository.getAccess()
-    fun getVoucherData() = creditCardPaymentRepository.getVoucherData()
+    val access get() = creditCardPaymentRepository.access
+    fun getVoucherData() = creditCardPaymentRepository.voucherData
     fun getDocumentType() = creditCardPaymentRepository.getDocumentType()
-    fun setPreviousTotalDebt(previousTotalDebt: Double) =
-        creditCardPaymentRepository.setPreviousTotalDebt(previousTotalDebt)
-
-    fun getPreviousTotalDebt() = creditCardPaymentRepository.getPreviousTotalDebt()
-    fun setVoucherData(data: Map<String, String>) = creditCardPaymentRepository.setVoucherData(data)
+    var previousTotalDebt: Double
+        get() = creditCardPaymentRepository.previousTotalDebt
+        set(previousTotalDebt) { creditCardPaymentRepository.previousTotalDebt = previousTotalDebt }
+    fun setVoucherData(data: Map<String, String>) { creditCardPaymentRepository.voucherData = data }
     fun setAccountBusiness(accountBusiness: BusinessAccountEntity) {
-        creditCardPaymentRepository.setAccountBusiness(accountBusiness)
+        creditCardPaymentRepository.accountBusiness = accountBusiness
     }
 
     fun setPaymentsArguments(
@@ -47,21 +46,21 @@ internal open class GetDebtDetailUseCase @SomethingResponse
         // A null transaction id is stored as an empty string, so the repository never receives
         // null here.
         creditCardPaymentRepository.setPaymentProducts(
-            productsAvailableConvert = paymentProduct,
-            transactionIdPayment = transactionId.orEmpty()
+            paymentProduct,
+            transactionId.orEmpty()
         )
     }
 
-    fun getUserData() = creditCardPaymentRepository.getUserData()
-    fun getActivatePrePostValidation() = creditCardPaymentRepository.getActivatePrePostValidation()
+    val userData get() = creditCardPaymentRepository.getUserData()
+    val activatePrePostValidation get() = creditCardPaymentRepository.getActivatePrePostValidation()
     fun getBlobStorageRepository() = creditCardPaymentRepository.getRepositoryBlobStorage()
-    fun getDebtDetail() = creditCardPaymentRepository.getRepositoryDebtDetail()
+    val debtDetail get() = creditCardPaymentRepository.getRepositoryDebtDetail()
 
     // A null billingExpirationDate gives an empty string; otherwise dashes are swapped for slashes
     // before CmrUtil.getDueDateUSA formats the date.
-    fun getOverdueDate(isCmr: Boolean = true) = creditCardPaymentRepository.getRepositoryDebtDetail().billingExpirationDate?.let { CmrUtil.getDueDateUSA(it.replace("-", "/")) }
+    fun getOverdueDate(isCmr: Boolean = true) = creditCardPaymentRepository.getRepositoryDebtDetail().billingExpirationDate?.let { with(CmrUtil) { it.replace("-", "/").getDueDateUSA() } }
         .orEmpty()
 
-    fun getProductToPay() = creditCardPaymentRepository.getProductToPay()
-    fun getAccountFromWhereIsPaying() = creditCardPaymentRepository.getAccountFromWhereIsPaying()
+    val productToPay get() = creditCardPaymentRepository.getProductToPay()
+    val accountFromWhereIsPaying get() = creditCardPaymentRepository.getAccountFromWhereIsPaying()
 }

@@ -15,9 +15,9 @@ import com.fenvovex.tech.android.fasttrack.presentation.utils.wrapPath
 import javax.inject.Inject
 
 import o.FifPdsInputStyleWARNING
-import shared.PathResolver
+import o.PathHolder as PathResolver
 
-internal class FastTrackMapper @Inject constructor(
+class FastTrackMapper @Inject constructor(
     private val remoteTextProvider: RemoteTextProvider,
     private val pathResolver: PathResolver,
     private val persister: Persister
@@ -44,27 +44,27 @@ internal class FastTrackMapper @Inject constructor(
                 accounts.filter { it != featured }
 
             return OptionsModel(
-                topBarTitle = title,
-                featured = featured.let {
+                title = title,
+                featuredAccount = featured.let {
                     // An unknown key gives a null accountType, but the item is still built.
                     OptionsModel.Item(
-                        accountType = AccountType.Companion.byKeyOrNull(it.key),
-                        componentModel = mapToAccountItemModel(it),
-                        analytics = mapAnalytics(it.analytics)
+                        type = AccountType.Companion.byKeyOrNull(it.key),
+                        model = mapToAccountItemModel(it),
+                        userInteraction = mapAnalytics(it.analytics)
                     )
                 },
-                sortedAccountTitle = subHeader,
-                sortedAccounts = sortedAccount.map { account ->
+                subHeader = subHeader,
+                otherAccounts = sortedAccount.map { account ->
                     OptionsModel.Item(
-                        accountType = AccountType.Companion.byKeyOrNull(
+                        type = AccountType.Companion.byKeyOrNull(
                             account.key
                         ),
-                        componentModel = mapToAccountItemModel(account),
-                        analytics = mapAnalytics(account.analytics)
+                        model = mapToAccountItemModel(account),
+                        userInteraction = mapAnalytics(account.analytics)
                     )
                 },
-                closeButton = mapAnalytics(closeButton.single!!.analytics),
-                moduleAnalytics = mapAnalytics(analytics)
+                closeUserInteraction = mapAnalytics(closeButton.single!!.analytics),
+                screen = mapAnalytics(analytics)
             )
 
         }
@@ -141,15 +141,15 @@ internal class FastTrackMapper @Inject constructor(
         // wrapPath.
         val path =
             if (data.image?.url?.contains("http") == true) data.image?.url
-            else wrapPath(pathResolver, data.image?.url)
+            else pathResolver.wrapPath(data.image?.url)
         // No image component is set when the resolved path is null.
         return AccountItemUiModel(
             title = data.title,
             subtitle = data.subtitle,
             description = data.description,
-            tag = data.tagMessage,
-            componentModel = path?.let { p ->
-                FifPdsImageAsync(path = p, isOrientationAware = true)
+            tagMessage = data.tagMessage,
+            thumbnail = path?.let { p ->
+                FifPdsImageAsync(imageUrl = p, forceAspectRatio = true)
             }
         )
     }

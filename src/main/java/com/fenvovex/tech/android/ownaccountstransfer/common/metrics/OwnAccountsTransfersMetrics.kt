@@ -14,8 +14,8 @@ interface OwnAccountsTransfersMetrics {
     )
 
     fun endRequestWithError(
-        request: ServicesOwnAccountTransferMetrics,
-        error: Throwable
+        metrics: ServicesOwnAccountTransferMetrics,
+        failure: Throwable
     )
 
     fun endRequestWithErrorApi(

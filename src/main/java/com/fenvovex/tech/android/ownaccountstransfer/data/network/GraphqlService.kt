@@ -40,7 +40,7 @@ class GraphqlService @Injected constructor(
             val responseData: GetAccountBalanceResponseData = response.data
             val headerResponse = GetAccountBalanceResponse(
                 amount = responseData.getAccountBalance?.payload?.amount,
-                balanceDate = responseData.getAccountBalance?.payload?.currency?.name,
+                amountFormat = responseData.getAccountBalance?.payload?.currency?.name,
                 currency = Currency(
                     name = responseData.getAccountBalance?.payload?.currency?.name,
                     code = responseData.getAccountBalance?.payload?.currency?.code,
@@ -76,8 +76,8 @@ class GraphqlService @Injected constructor(
             val headerResponse = ConvertCurrencyValueResponse(
                 origin = Value(
                     amount = responseData.convertCurrencyValue?.payload?.origin?.amount,
-                    currency = responseData.convertCurrencyValue?.payload?.origin?.currency?.name,
-                    currencyDetail = com.fenvovex.tech.android.ownaccountstransfer.domain.entity.convertCurrencyValue.Currency(
+                    currencyCode = responseData.convertCurrencyValue?.payload?.origin?.currency?.name,
+                    currency = com.fenvovex.tech.android.ownaccountstransfer.domain.entity.convertCurrencyValue.Currency(
                         name = responseData.convertCurrencyValue?.payload?.origin?.currency?.name,
                         code = responseData.convertCurrencyValue?.payload?.origin?.currency?.code,
                         symbol = responseData.convertCurrencyValue?.payload?.origin?.currency?.symbol
@@ -85,8 +85,8 @@ class GraphqlService @Injected constructor(
                 ),
                 destiny = Value(
                     amount = responseData.convertCurrencyValue?.payload?.destiny?.amount,
-                    currency = responseData.convertCurrencyValue?.payload?.destiny?.currency?.name,
-                    currencyDetail = com.fenvovex.tech.android.ownaccountstransfer.domain.entity.convertCurrencyValue.Currency(
+                    currencyCode = responseData.convertCurrencyValue?.payload?.destiny?.currency?.name,
+                    currency = com.fenvovex.tech.android.ownaccountstransfer.domain.entity.convertCurrencyValue.Currency(
                         name = responseData.convertCurrencyValue?.payload?.destiny?.currency?.name,
                         code = responseData.convertCurrencyValue?.payload?.destiny?.currency?.code,
                         symbol = responseData.convertCurrencyValue?.payload?.destiny?.currency?.symbol

@@ -3,11 +3,11 @@ package com.fenvovex.tech.android.ownaccountstransfer.data.network
 import com.fenvovex.tech.android.ownaccountstransfer.data.entity.ConvertCurrencyResponseData
 import com.fenvovex.tech.android.ownaccountstransfer.data.entity.ExecuteProductTransferResponseData
 import com.fenvovex.tech.android.ownaccountstransfer.data.entity.GetAccountBalanceResponseData
-import shared.Body
+import retrofit2.http.Body
 import shared.GraphqlRequest
 import shared.GraphqlResponse
-import net.solsalio.android.core.gui.nativeui.transfers.util.Operation
-import shared.Transport
+import shared.Operation
+import retrofit2.http.POST as Transport
 
 /**
  * Every call sends the whole GraphqlRequest as its body. It returns a GraphqlResponse typed to
@@ -20,20 +20,20 @@ interface OwnAccountService {
      * "Mutation".
      */
     @Operation("getAccountBalance")
-    @Transport(type = "graphql")
+    @Transport("graphql")
     suspend fun getAccountBalanceMutation(
         @Body request: GraphqlRequest
     ): GraphqlResponse<GetAccountBalanceResponseData>
 
     @Operation("convertCurrencyValue")
-    @Transport(type = "graphql")
+    @Transport("graphql")
     suspend fun convertCurrencyValue(
         @Body request: GraphqlRequest
     ): GraphqlResponse<ConvertCurrencyResponseData>
 
 
     @Operation("executeProductTransfer")
-    @Transport(type = "graphql")
+    @Transport("graphql")
     suspend fun executeProductTransferMutation(
         @Body request: GraphqlRequest
     ): GraphqlResponse<ExecuteProductTransferResponseData>

@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.data.repository.TransferOwn
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource
 
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import o.cancelAll
 
 class RepositoryModule {
 

@@ -47,7 +47,7 @@ class PromocionesActivityWebViewClient(private val activity: PromocionesActivity
             isOnPageFinished = true
             val h = Handler(Looper.getMainLooper())
             h.postDelayed({
-                activity.binding.loadingView.visibility = View.GONE
+                activity.binding.loading.visibility = View.GONE
             }, 7000)
         }
     }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
-import core.Interceptor
-import core.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 import app.UserAgentProvider
 
 class UserAgentInterceptor : Interceptor {
@@ -10,7 +10,7 @@ class UserAgentInterceptor : Interceptor {
         // The User-Agent value is fetched from the provider again for every request.
         return chain.proceed(chain.request()
             .newBuilder()
-            .header("User-Agent", UserAgentProvider.userAgent())
+            .header("User-Agent", UserAgentProvider.userAgent)
             .build())
     }
 

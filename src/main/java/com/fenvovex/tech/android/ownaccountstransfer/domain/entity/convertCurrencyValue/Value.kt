@@ -6,5 +6,6 @@ package com.fenvovex.tech.android.ownaccountstransfer.domain.entity.convertCurre
 data class Value(
     val amount: Double?=null,
     val formatAmount: String?=null,
+    val currencyCode: String? = null,
     val currency: Currency?=null
 )

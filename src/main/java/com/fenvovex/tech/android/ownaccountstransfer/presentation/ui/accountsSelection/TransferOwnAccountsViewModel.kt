@@ -69,7 +69,7 @@ class TransferOwnAccountsViewModel @SomethingResponse constructor(
         request: ConvertCurrencyValueRequest,
         success: (Resource<ConvertCurrencyValueResponse>) -> Unit,
         failed: (Resource<ConvertCurrencyValueResponse>) -> Unit
-    ) = convertCurrencyValueUseCase(request = request, success = success, failed = failed)
+    ) = convertCurrencyValueUseCase(params = request, onResult = success, onFailure = failed)
 
     fun getConvertCurrency() = convertCurrency
 
@@ -139,9 +139,9 @@ class TransferOwnAccountsViewModel @SomethingResponse constructor(
                 convertCurrency.postValue(Resource.Loading())
                 convertCurrencyValue(
                     request = ConvertCurrencyValueRequest(
-                        amount = if (amount > 0.0) amount else 1.0,
-                        currencyTo = targetCode,
-                        currencyFrom = sourceCode,
+                        originAmount = if (amount > 0.0) amount else 1.0,
+                        destinyCurrency = targetCode,
+                        originCurrency = sourceCode,
                         ""
                     ),
                     success = { response ->
@@ -173,28 +173,28 @@ class TransferOwnAccountsViewModel @SomethingResponse constructor(
         val usCalledNumbers = calledCodes.split(calledSeparator)
         transferResponse.postValue(Resource.Loading())
         executeProductTransferUseCase(
-            request = ExecuteProductTransferRequest(
+            params = ExecuteProductTransferRequest(
                 physicalSupportQuotaId,
-                convertedValue?.destiny?.amount ?: 0.0,
-                convertedValue?.changeType ?: 1.0,
-                usCallerNationalCode = usCallerNumbers[0],
-                usCallerProductType = usCallerNumbers[1],
-                usCallerProductNumber = usCallerNumbers[2],
-                usCallerName = sourceAccount.value?.productName ?: "",
-                usCallerCurrencyCode = sourceCurrency.value?.data?.currency?.code ?: "",
-                usCallerAmount = convertedValue?.origin?.amount ?: 0.0,
-                usCalledNationalCode = usCalledNumbers[2],
-                usCalledProductType = usCalledNumbers[0],
-                usCalledProductNumber = usCalledNumbers[1],
-                usCalledName = targetAccount.value?.productName ?: "",
-                usCalledCurrencyCode = targetCurrency.value?.data?.currency?.code ?: ""
+                destinyAmount = convertedValue?.destiny?.amount ?: 0.0,
+                changeType = convertedValue?.changeType ?: 1.0,
+                originProductCode = usCallerNumbers[0],
+                originSubProductCode = usCallerNumbers[1],
+                originProductId = usCallerNumbers[2],
+                originProductName = sourceAccount.value?.productName ?: "",
+                originCurrency = sourceCurrency.value?.data?.currency?.code ?: "",
+                originAmount = convertedValue?.origin?.amount ?: 0.0,
+                destinyProductCode = usCalledNumbers[2],
+                destinySubProductCode = usCalledNumbers[0],
+                destinyProductId = usCalledNumbers[1],
+                destinyProductName = targetAccount.value?.productName ?: "",
+                destinyCurrency = targetCurrency.value?.data?.currency?.code ?: ""
             ),
-            success = { response ->
+            onResult = { response ->
                 response.data?.let {
                     transferResponse.postValue(Resource.Success(it))
                 } ?: transferResponse.postValue(Resource.Error(Throwable(response.message)))
             },
-            failed = { response ->
+            onFailure = { response ->
                 transferResponse.postValue(Resource.Error(Throwable(response.message)))
             }
         )
@@ -204,7 +204,7 @@ class TransferOwnAccountsViewModel @SomethingResponse constructor(
         request: GetAccountBalanceRequest,
         success: (Resource<GetAccountBalanceResponse>) -> Unit,
         failed: (Resource<GetAccountBalanceResponse>) -> Unit
-    ) = getAccountBalanceUseCase(request = request, success = success, failed = failed)
+    ) = getAccountBalanceUseCase(params = request, onResult = success, onFailure = failed)
 
     fun getSourceAccount() = sourceAccount
 
@@ -242,9 +242,9 @@ class TransferOwnAccountsViewModel @SomethingResponse constructor(
         val (nationalCode, productType, productNumber) = productCodes.split(separator)
         sourceCurrency.postValue(Resource.Loading())
         val getBalanceRequest = GetAccountBalanceRequest(
-            nationalCode = nationalCode,
-            productType = productType,
-            productNumber = productNumber
+            productCode = nationalCode,
+            subProductCode = productType,
+            productId = productNumber
         )
         getAccountBalance(request = getBalanceRequest,
             success = { response ->
@@ -273,9 +273,9 @@ class TransferOwnAccountsViewModel @SomethingResponse constructor(
         val (nationalCode, productType, productNumber) = productCodes.split(separator)
         targetCurrency.postValue(Resource.Loading())
         val getBalanceRequest = GetAccountBalanceRequest(
-            nationalCode = nationalCode,
-            productType = productType,
-            productNumber = productNumber
+            productCode = nationalCode,
+            subProductCode = productType,
+            productId = productNumber
         )
         getAccountBalance(request = getBalanceRequest,
             success = { response ->

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.remunerationspayment.domain.model.RemoteTexts
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.ImageModel
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.wrapPath
 import o.SomethingResponse
-import shared.UrlProvider
+import common.Router as UrlProvider
 
-internal class ImageMapper @SomethingResponse constructor(
+class ImageMapper @SomethingResponse constructor(
     private val urlProvider: UrlProvider
 ) {
 
@@ -14,9 +14,9 @@ internal class ImageMapper @SomethingResponse constructor(
         when {
             // A missing image or URL still goes through wrapPath, with null. A prefix of "http"
             // also matches "https", so absolute URLs are kept unchanged.
-            image?.url == null -> wrapPath(urlProvider, image?.url)
+            image?.url == null -> urlProvider.wrapPath(image?.url)
             image.url.startsWith("http") -> image.url
-            else -> wrapPath(urlProvider, image.url)
+            else -> urlProvider.wrapPath(image.url)
         }
     )
 

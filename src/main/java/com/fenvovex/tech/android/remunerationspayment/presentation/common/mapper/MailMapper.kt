@@ -8,7 +8,7 @@ import shared.InvoiceParams
 import o.SomethingResponse
 import shared.UserData
 
-internal class MailMapper @SomethingResponse constructor(
+class MailMapper @SomethingResponse constructor(
     private val textProvider: RemoteTextProvider,
 ) {
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.selectAccount
 
-import account.AccountData
+import domain.SavingAccount
 import com.fenvovex.tech.android.remunerationspayment.domain.model.RemoteTexts
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.AnalyticsMapper
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ImageMapper
@@ -28,7 +28,7 @@ public class SelectAccountMapper @Inject constructor(
         return selectAccountTextsDelegate
     }
 
-    public fun map(accounts: List<AccountData>): SelectAccountModel {
+    public fun map(accounts: List<SavingAccount>): SelectAccountModel {
         // Throws IllegalArgumentException when the remote texts have no single continue or close
         // button, so map fails instead of building a model without them.
         val mainButtonTexts: RemoteTexts.Button = requireNotNull(selectAccountTexts().continueButton.single)
@@ -38,31 +38,30 @@ public class SelectAccountMapper @Inject constructor(
             title = selectAccountTexts().title,
             footer = OptionModel.Footer(selectAccountTexts().footer),
             accounts = accounts.map {
-                // Every account gets the same card thumbnail from the texts, and a missing
-                // description becomes an empty string.
+                // Every account gets the same card thumbnail from the texts.
                 AccountModel(
-                    accountId = it.accountId,
-                    name = it.name,
-                    accountNumber = it.accountId,
-                    description = it.description ?: "",
-                    thumbnail = imageMapper.map(selectAccountTexts().thumbnails.card),
+                    key = it.number,
+                    title = it.name,
+                    number = it.formattedNumber,
+                    cci = it.cci,
+                    image = imageMapper.map(selectAccountTexts().thumbnails.card),
                 )
             },
-            mainButtonTexts = mainButtonTexts.text ?: "",
-            mainButtonIcon = imageMapper.map(mainButtonTexts.icon),
-            mainButtonAnalytics = analyticsMapper.mapAnalytics(mainButtonTexts.analytics),
-            closeButtonAnalytics = analyticsMapper.mapAnalytics(closeButtonTexts.analytics),
-            selectAccountAnalytics = analyticsMapper.mapAnalytics(selectAccountTexts().analytics)
+            continueButton = mainButtonTexts.text ?: "",
+            continueButtonIcon = imageMapper.map(mainButtonTexts.icon),
+            continueButtonUserInteraction = analyticsMapper.mapAnalytics(mainButtonTexts.analytics),
+            closeUserInteraction = analyticsMapper.mapAnalytics(closeButtonTexts.analytics),
+            screen = analyticsMapper.mapAnalytics(selectAccountTexts().analytics)
         )
     }
 
     /**
-     * The copy keeps every other field and only sets info to the no-selection warning.
+     * The copy keeps every other field and only sets warning to the no-selection warning.
      */
     public fun mapWarning(model: SelectAccountModel) = model.copy(
-        info = OptionModel.Info(
-            text = selectAccountTexts().withOutSelectionAccount.title,
-            icon = imageMapper.map(selectAccountTexts().withOutSelectionAccount.icon)
+        warning = OptionModel.Info(
+            title = selectAccountTexts().withOutSelectionAccount.title,
+            image = imageMapper.map(selectAccountTexts().withOutSelectionAccount.icon)
         )
     )
 }

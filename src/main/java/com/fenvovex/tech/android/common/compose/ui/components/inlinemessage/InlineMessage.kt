@@ -34,7 +34,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 /**
  * PAGE maps to 32 and INLINE to 24.
  */
-private val InlineMessageType.getIconSize: IconSize
+internal val InlineMessageType.getIconSize: IconSize
     get() = when (this) {
         InlineMessageType.PAGE -> IconSize.SIZE_32
         InlineMessageType.INLINE -> IconSize.SIZE_24

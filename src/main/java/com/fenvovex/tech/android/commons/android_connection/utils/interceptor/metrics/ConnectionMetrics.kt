@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics
 
-import o.ErrorType
-import o.MetricsEvent
-import com.fenvovex.tech.android.opt_in.di.module.MetricsModule
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsModule
 
 class ConnectionMetrics {
     /**

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics
 
-import o.HttpUrl
-import o.Interceptor
-import o.Request
-import o.Response
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 class FifMsMetricsInterceptor(
     private val connectionMetrics: ConnectionMetrics,
@@ -31,9 +31,9 @@ class FifMsMetricsInterceptor(
         if (serviceUrl != null) {
             // Any request segment also present in the base URL is dropped, e.g. base /api/v1 and
             // request /api/v1/users/42 give "/users/42".
-            val pathBlackList = HttpUrl.get(serviceUrl).pathSegments()
-            val filerPath = request.url()
-                .pathSegments()
+            val pathBlackList = serviceUrl.toHttpUrl().pathSegments
+            val filerPath = request.url
+                .pathSegments
                 .filter { !pathBlackList.contains(it) }
                 .joinToString("/", "/")
             connectionMetrics.initService(requestId ?: "", serviceUrl, filerPath)
@@ -44,12 +44,12 @@ class FifMsMetricsInterceptor(
         // Only 2xx responses end normally; the rest are sent as errors carrying the status
         // message.
         if (response.isSuccessful) {
-            connectionMetrics.endMsService(requestId ?: "", response.code(), null)
+            connectionMetrics.endMsService(requestId ?: "", response.code, null)
         } else {
             connectionMetrics.endMsServiceError(
                 requestId ?: "",
-                response.code(),
-                response.message()
+                response.code,
+                response.message
             )
         }
     }

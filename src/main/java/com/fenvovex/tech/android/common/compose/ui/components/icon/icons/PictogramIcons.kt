@@ -13,98 +13,98 @@ import kotlin.ReplaceWith
  * write FifIcons.Pictogram.Name.
  */
 val FifIcons.Pictogram.Amusement: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_amusement)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_amusement)
 
 val FifIcons.Pictogram.Apartment: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_apartment)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_apartment)
 
 val FifIcons.Pictogram.BankBranch: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_bank_branch)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_bank_branch)
 
 val FifIcons.Pictogram.Beauty: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_beauty)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_beauty)
 
 val FifIcons.Pictogram.Benefit: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_benefit)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_benefit)
 
 val FifIcons.Pictogram.BillCash: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_bill_cash)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_bill_cash)
 
 val FifIcons.Pictogram.BillHealth: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_bill_health)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_bill_health)
 
 val FifIcons.Pictogram.BipTotem: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_bip_totem)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_bip_totem)
 
 val FifIcons.Pictogram.BirthCertificate: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_birth_certificate)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_birth_certificate)
 
 val FifIcons.Pictogram.Birthday: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_birthday)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_birthday)
 
 val FifIcons.Pictogram.CalendarCash: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_calendar_cash)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_calendar_cash)
 
 val FifIcons.Pictogram.CalendarDate: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_calendar_date)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_calendar_date)
 
 val FifIcons.Pictogram.CalendarDollar: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_calendar_dollar)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_calendar_dollar)
 
 val FifIcons.Pictogram.CalendarMonth: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_calendar_month)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_calendar_month)
 
 val FifIcons.Pictogram.CalendarOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_calendar_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_calendar_ok)
 
 val FifIcons.Pictogram.Car: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_car)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_car)
 
 val FifIcons.Pictogram.CarFront: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_car_front)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_car_front)
 
 val FifIcons.Pictogram.Card: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card)
 
 val FifIcons.Pictogram.CardAbroad: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card_abroad)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card_abroad)
 
 val FifIcons.Pictogram.CardCash: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card_cash)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card_cash)
 
 val FifIcons.Pictogram.CardContactless: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card_contactless)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card_contactless)
 
 val FifIcons.Pictogram.CardLocked: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card_locked)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card_locked)
 
 val FifIcons.Pictogram.CardNoFee: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card_no_fee)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card_no_fee)
 
 val FifIcons.Pictogram.CardPinCode: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card_pin_code)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card_pin_code)
 
 val FifIcons.Pictogram.CardValid: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_card_valid)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_card_valid)
 
 val FifIcons.Pictogram.Cargo: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cargo)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cargo)
 
 val FifIcons.Pictogram.CashAdvance: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cash_advance)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cash_advance)
 
 val FifIcons.Pictogram.CashFingerprintWithdrawal: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cash_fingerprint_withdrawal)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cash_fingerprint_withdrawal)
 
 /**
  * CashHigh and CashLow point at two separate drawables. Nothing in this file links them or chooses
  * between them by amount. That choice belongs to whoever reads these properties.
  */
 val FifIcons.Pictogram.CashHigh: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cash_high)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cash_high)
 
 val FifIcons.Pictogram.CashLow: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cash_low)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cash_low)
 
 /**
  * The property name and the resource suffix use exactly the same spelling. Renaming only the
@@ -112,16 +112,16 @@ val FifIcons.Pictogram.CashLow: FifImageVector
  * at compile time.
  */
 val FifIcons.Pictogram.CashReimbursment: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cash_reimbursment)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cash_reimbursment)
 
 val FifIcons.Pictogram.CertificateValid: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_certificate_valid)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_certificate_valid)
 
 val FifIcons.Pictogram.Check: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_check)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_check)
 
 val FifIcons.Pictogram.CmrPuntos: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cmr_puntos)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cmr_puntos)
 
 /**
  * Android resource file names allow only lowercase letters, digits and underscores. The 2X in this
@@ -129,25 +129,25 @@ val FifIcons.Pictogram.CmrPuntos: FifImageVector
  * capital letter, so search by the lowercase form when looking for the drawable.
  */
 val FifIcons.Pictogram.CmrPuntos2X: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cmr_puntos_2x)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cmr_puntos_2x)
 
 val FifIcons.Pictogram.Computer: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_computer)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_computer)
 
 val FifIcons.Pictogram.ComputerOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_computer_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_computer_ok)
 
 val FifIcons.Pictogram.Cravings: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_cravings)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_cravings)
 
 val FifIcons.Pictogram.CurrencyRate: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_currency_rate)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_currency_rate)
 
 val FifIcons.Pictogram.Delivery: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_delivery)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_delivery)
 
 val FifIcons.Pictogram.DeliveryTruck: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_delivery_truck)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_delivery_truck)
 
 /**
  * The percentage is part of the resource name, not a parameter. Each fill level has its own
@@ -155,58 +155,58 @@ val FifIcons.Pictogram.DeliveryTruck: FifImageVector
  * Document100Percent, just below, follows the same rule.
  */
 val FifIcons.Pictogram.Document50Percent: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_document_50_percent)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_document_50_percent)
 
 val FifIcons.Pictogram.Document100Percent: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_document_100_percent)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_document_100_percent)
 
 val FifIcons.Pictogram.DocumentDefault: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_document_default)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_document_default)
 
 val FifIcons.Pictogram.DocumentMobile: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_document_mobile)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_document_mobile)
 
 val FifIcons.Pictogram.DocumentRequest: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_document_request)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_document_request)
 
 val FifIcons.Pictogram.DocumentSignature: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_document_signature)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_document_signature)
 
 val FifIcons.Pictogram.DocumentValid: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_document_valid)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_document_valid)
 
 val FifIcons.Pictogram.Education: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_education)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_education)
 
 val FifIcons.Pictogram.Electricity: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_electricity)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_electricity)
 
 val FifIcons.Pictogram.Entertainment: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_entertainment)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_entertainment)
 
 val FifIcons.Pictogram.Event: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_event)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_event)
 
 val FifIcons.Pictogram.FingerprintOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_fingerprint_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_fingerprint_ok)
 
 val FifIcons.Pictogram.FingerprintReaderOff: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_fingerprint_reader_off)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_fingerprint_reader_off)
 
 val FifIcons.Pictogram.FingerprintWarning: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_fingerprint_warning)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_fingerprint_warning)
 
 val FifIcons.Pictogram.Food: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_food)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_food)
 
 val FifIcons.Pictogram.Gas: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_gas)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_gas)
 
 val FifIcons.Pictogram.GiftCardPin: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_gift_card_pin)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_gift_card_pin)
 
 val FifIcons.Pictogram.GiftOffer: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_gift_offer)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_gift_offer)
 
 /**
  * GiftcardBonus, GiftcardCmr and GiftcardRetail spell giftcard as one word, while GiftCardPin
@@ -214,263 +214,263 @@ val FifIcons.Pictogram.GiftOffer: FifImageVector
  * when looking up or renaming the drawable.
  */
 val FifIcons.Pictogram.GiftcardBonus: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_giftcard_bonus)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_giftcard_bonus)
 
 val FifIcons.Pictogram.GiftcardCmr: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_giftcard_cmr)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_giftcard_cmr)
 
 val FifIcons.Pictogram.GiftcardRetail: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_giftcard_retail)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_giftcard_retail)
 
 val FifIcons.Pictogram.Health: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_health)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_health)
 
 val FifIcons.Pictogram.HealthAbroad: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_health_abroad)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_health_abroad)
 
 /**
  * IdCardBack and IdCardFront are two distinct drawables. A screen that shows both sides of a card
  * has to read both properties.
  */
 val FifIcons.Pictogram.IdCardBack: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_id_card_back)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_id_card_back)
 
 val FifIcons.Pictogram.IdCardFront: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_id_card_front)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_id_card_front)
 
 val FifIcons.Pictogram.IncomeReceipts: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_income_receipts)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_income_receipts)
 
 val FifIcons.Pictogram.InsurranceBill: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_insurrance_bill)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_insurrance_bill)
 
 val FifIcons.Pictogram.InsurrancePolicy: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_insurrance_policy)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_insurrance_policy)
 
 val FifIcons.Pictogram.Key: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_key)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_key)
 
 val FifIcons.Pictogram.LinkClick: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_link_click)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_link_click)
 
 val FifIcons.Pictogram.Location: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_location)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_location)
 
 /**
  * Locked, LockedOk and Unlocked each map to their own resource. Showing a state change means
  * swapping the property read. No tint or overlay on one base image is applied here.
  */
 val FifIcons.Pictogram.Locked: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_locked)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_locked)
 
 val FifIcons.Pictogram.LockedOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_locked_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_locked_ok)
 
 val FifIcons.Pictogram.Luggage: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_luggage)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_luggage)
 
 val FifIcons.Pictogram.LuggageInsurrance: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_luggage_insurrance)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_luggage_insurrance)
 
 val FifIcons.Pictogram.Mail: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mail)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mail)
 
 val FifIcons.Pictogram.Mastercard: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mastercard)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mastercard)
 
 val FifIcons.Pictogram.Mobile: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile)
 
 val FifIcons.Pictogram.MobileAlert: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_alert)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_alert)
 
 val FifIcons.Pictogram.MobileFingerprint: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_fingerprint)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_fingerprint)
 
 val FifIcons.Pictogram.MobileFraud: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_fraud)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_fraud)
 
 val FifIcons.Pictogram.MobileGiftcard: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_giftcard)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_giftcard)
 
 val FifIcons.Pictogram.MobileOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_ok)
 
 val FifIcons.Pictogram.MobilePay: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_pay)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_pay)
 
 val FifIcons.Pictogram.MobilePayments: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_payments)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_payments)
 
 /**
  * As with other all-caps parts of names, QR in the property becomes qr in the resource name.
  * MobileQRError follows the same mapping to mobile_qr_error.
  */
 val FifIcons.Pictogram.MobileQR: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_qr)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_qr)
 
 val FifIcons.Pictogram.MobileQRError: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_qr_error)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_qr_error)
 
 val FifIcons.Pictogram.MobileSafe: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_safe)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_safe)
 
 val FifIcons.Pictogram.MobileShare: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_share)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_share)
 
 val FifIcons.Pictogram.MobileTelegram: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_telegram)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_telegram)
 
 val FifIcons.Pictogram.MobileType: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_type)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_type)
 
 val FifIcons.Pictogram.MobileUpdate: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_update)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_update)
 
 val FifIcons.Pictogram.MobileWhatsapp: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_mobile_whatsapp)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_mobile_whatsapp)
 
 val FifIcons.Pictogram.Moto: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_moto)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_moto)
 
 val FifIcons.Pictogram.NotificationAlert: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_alert)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_alert)
 
 val FifIcons.Pictogram.NotificationBanco: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_banco)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_banco)
 
 val FifIcons.Pictogram.NotificationFingerprint: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_fingerprint)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_fingerprint)
 
 val FifIcons.Pictogram.NotificationOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_ok)
 
 val FifIcons.Pictogram.NotificationPay: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_pay)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_pay)
 
 val FifIcons.Pictogram.NotificationSafe: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_safe)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_safe)
 
 val FifIcons.Pictogram.NotificationSearch: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_search)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_search)
 
 val FifIcons.Pictogram.NotificationShare: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_notification_share)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_notification_share)
 
 val FifIcons.Pictogram.Other: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_other)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_other)
 
 /**
  * Ou and OuImbatible are separate resources. The longer name is not built from the shorter one, so
  * removing either drawable affects only its own property.
  */
 val FifIcons.Pictogram.Ou: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_ou)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_ou)
 
 val FifIcons.Pictogram.OuImbatible: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_ou_imbatible)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_ou_imbatible)
 
 val FifIcons.Pictogram.Password: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_password)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_password)
 
 val FifIcons.Pictogram.PasswordFingerprint: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_password_fingerprint)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_password_fingerprint)
 
 val FifIcons.Pictogram.PasswordInvalid: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_password_invalid)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_password_invalid)
 
 val FifIcons.Pictogram.PhotoIdExpired: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_photo_id_expired)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_photo_id_expired)
 
 val FifIcons.Pictogram.PhotoIdWarning: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_photo_id_warning)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_photo_id_warning)
 
 val FifIcons.Pictogram.Pickup: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_pickup)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_pickup)
 
 val FifIcons.Pictogram.PostpaidBip: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_postpaid_bip)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_postpaid_bip)
 
 val FifIcons.Pictogram.PresentCardOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_card_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_card_ok)
 
 val FifIcons.Pictogram.PresentCash: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_cash)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_cash)
 
 val FifIcons.Pictogram.PresentCheckOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_check_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_check_ok)
 
 val FifIcons.Pictogram.PresentDate: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_date)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_date)
 
 val FifIcons.Pictogram.PresentInternational: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_international)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_international)
 
 val FifIcons.Pictogram.PresentLock: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_lock)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_lock)
 
 val FifIcons.Pictogram.PresentNotification: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_notification)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_notification)
 
 val FifIcons.Pictogram.PresentOk: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_present_ok)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_present_ok)
 
 val FifIcons.Pictogram.Printout: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_printout)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_printout)
 
 val FifIcons.Pictogram.ProofResidence: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_proof_residence)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_proof_residence)
 
 val FifIcons.Pictogram.ReceiptFalabella: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_receipt_falabella)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_receipt_falabella)
 
 val FifIcons.Pictogram.RecurringPayments: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_recurring_payments)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_recurring_payments)
 
 val FifIcons.Pictogram.SafeLinks: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_safe_links)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_safe_links)
 
 val FifIcons.Pictogram.Savings: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_savings)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_savings)
 
 val FifIcons.Pictogram.SendMoney: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_send_money)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_send_money)
 
 val FifIcons.Pictogram.Settings: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_settings)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_settings)
 
 val FifIcons.Pictogram.Shopping: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_shopping)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_shopping)
 
 val FifIcons.Pictogram.ShoppingBags: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_shopping_bags)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_shopping_bags)
 
 val FifIcons.Pictogram.ShoppingCart: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_shopping_cart)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_shopping_cart)
 
 val FifIcons.Pictogram.ShoppingCode: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_shopping_code)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_shopping_code)
 
 val FifIcons.Pictogram.ShoppingLock: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_shopping_lock)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_shopping_lock)
 
 val FifIcons.Pictogram.ShoppingMobile: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_shopping_mobile)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_shopping_mobile)
 
 val FifIcons.Pictogram.Store: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_store)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_store)
 
 val FifIcons.Pictogram.Subscriptions: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_subscriptions)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_subscriptions)
 
 val FifIcons.Pictogram.Support: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_support)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_support)
 
 val FifIcons.Pictogram.Tickets: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_tickets)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_tickets)
 
 val FifIcons.Pictogram.Time: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_time)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_time)
 
 /**
  * Travel1's ReplaceWith names this property inside a plain string, which the compiler does not
@@ -479,7 +479,7 @@ val FifIcons.Pictogram.Time: FifImageVector
  * changes.
  */
 val FifIcons.Pictogram.Travel: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_travel)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_travel)
 
 /**
  * No level is given, so the deprecation is a warning. Existing callers still compile and still
@@ -499,68 +499,68 @@ val FifIcons.Pictogram.Travel: FifImageVector
  * even after all callers have switched.
  */
 val FifIcons.Pictogram.Travel1: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_travel_1)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_travel_1)
 
 val FifIcons.Pictogram.TravelAbroad: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_travel_abroad)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_travel_abroad)
 
 val FifIcons.Pictogram.TravelInsurrance: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_travel_insurrance)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_travel_insurrance)
 
 val FifIcons.Pictogram.Truck: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_truck)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_truck)
 
 /**
  * The property name and the resource name match letter for letter. Keep them in step when either
  * one is renamed, so that a text search for one also finds the other.
  */
 val FifIcons.Pictogram.UnionMarriageCertficate: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_union_marriage_certficate)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_union_marriage_certficate)
 
 val FifIcons.Pictogram.Unlocked: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_unlocked)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_unlocked)
 
 val FifIcons.Pictogram.UnsafeAttachment: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_unsafe_attachment)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_unsafe_attachment)
 
 val FifIcons.Pictogram.Van: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_van)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_van)
 
 val FifIcons.Pictogram.VipLounge: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_vip_lounge)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_vip_lounge)
 
 val FifIcons.Pictogram.Visa: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_visa)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_visa)
 
 val FifIcons.Pictogram.Wallet: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_wallet)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_wallet)
 
 val FifIcons.Pictogram.Warning: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_warning)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_warning)
 
 val FifIcons.Pictogram.WatchCurrency: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_watch_currency)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_watch_currency)
 
 val FifIcons.Pictogram.WatchStocks: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_watch_stocks)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_watch_stocks)
 
 val FifIcons.Pictogram.WatchValid: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_watch_valid)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_watch_valid)
 
 val FifIcons.Pictogram.WatchWarning: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_watch_warning)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_watch_warning)
 
 val FifIcons.Pictogram.Water: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_water)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_water)
 
 val FifIcons.Pictogram.Web: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_web)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_web)
 
 val FifIcons.Pictogram.WebAbroad: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_web_abroad)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_web_abroad)
 
 val FifIcons.Pictogram.WebDesktopMobile: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_web_desktop_mobile)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_web_desktop_mobile)
 
 val FifIcons.Pictogram.ZeroForeignFee: FifImageVector
-    get() = FifImageVector(resId = R.drawable.uikit_ptg_zero_foreign_fee)
+    get() = FifImageVector(id = R.drawable.uikit_ptg_zero_foreign_fee)

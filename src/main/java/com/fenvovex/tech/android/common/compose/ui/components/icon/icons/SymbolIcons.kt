@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVecto
  */
 public val FifIcons.Symbol.Accessibility: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_accessibility,
+        id = R.drawable.uikit_icn_accessibility,
     )
 
 /**
@@ -21,22 +21,22 @@ public val FifIcons.Symbol.Accessibility: FifImageVector
  */
 public val FifIcons.Symbol.Add: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_add,
+        id = R.drawable.uikit_icn_add,
     )
 
 public val FifIcons.Symbol.AddBill: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_add_bill,
+        id = R.drawable.uikit_icn_add_bill,
     )
 
 public val FifIcons.Symbol.AddProduct: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_add_product,
+        id = R.drawable.uikit_icn_add_product,
     )
 
 public val FifIcons.Symbol.AdditionalCh: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_additional_ch,
+        id = R.drawable.uikit_icn_additional_ch,
     )
 
 /**
@@ -45,157 +45,157 @@ public val FifIcons.Symbol.AdditionalCh: FifImageVector
  */
 public val FifIcons.Symbol.Alert: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_alert,
+        id = R.drawable.uikit_icn_alert,
     )
 
 public val FifIcons.Symbol.AlertFillColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_alert_fill_color,
+        id = R.drawable.uikit_icn_alert_fill_color,
     )
 
 public val FifIcons.Symbol.Analytics: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_analytics,
+        id = R.drawable.uikit_icn_analytics,
     )
 
 public val FifIcons.Symbol.AppleWallet: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_apple_wallet,
+        id = R.drawable.uikit_icn_apple_wallet,
     )
 
 public val FifIcons.Symbol.Archive: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_archive,
+        id = R.drawable.uikit_icn_archive,
     )
 
 public val FifIcons.Symbol.Atm: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_atm,
+        id = R.drawable.uikit_icn_atm,
     )
 
 public val FifIcons.Symbol.Attach: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_attach,
+        id = R.drawable.uikit_icn_attach,
     )
 
 public val FifIcons.Symbol.Avatar: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_avatar,
+        id = R.drawable.uikit_icn_avatar,
     )
 
 public val FifIcons.Symbol.Back: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_back,
+        id = R.drawable.uikit_icn_back,
     )
 
 public val FifIcons.Symbol.BadResponse: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_bad_response,
+        id = R.drawable.uikit_icn_bad_response,
     )
 
 public val FifIcons.Symbol.Bank: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_bank,
+        id = R.drawable.uikit_icn_bank,
     )
 
 public val FifIcons.Symbol.Bill: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_bill,
+        id = R.drawable.uikit_icn_bill,
     )
 
 public val FifIcons.Symbol.BillsOkColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_bills_ok_color,
+        id = R.drawable.uikit_icn_bills_ok_color,
     )
 
 public val FifIcons.Symbol.BlockedColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_blocked_color,
+        id = R.drawable.uikit_icn_blocked_color,
     )
 
 public val FifIcons.Symbol.Bluetooth: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_bluetooth,
+        id = R.drawable.uikit_icn_bluetooth,
     )
 
 public val FifIcons.Symbol.BroadcastingOffColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_broadcasting_off_color,
+        id = R.drawable.uikit_icn_broadcasting_off_color,
     )
 
 public val FifIcons.Symbol.BroadcastingOnColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_broadcasting_on_color,
+        id = R.drawable.uikit_icn_broadcasting_on_color,
     )
 
 public val FifIcons.Symbol.Calculator: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_calculator,
+        id = R.drawable.uikit_icn_calculator,
     )
 
 public val FifIcons.Symbol.Call: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_call,
+        id = R.drawable.uikit_icn_call,
     )
 
 public val FifIcons.Symbol.Callback: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_callback,
+        id = R.drawable.uikit_icn_callback,
     )
 
 public val FifIcons.Symbol.CallbackColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_callback_color,
+        id = R.drawable.uikit_icn_callback_color,
     )
 
 public val FifIcons.Symbol.Camera: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_camera,
+        id = R.drawable.uikit_icn_camera,
     )
 
 public val FifIcons.Symbol.CaptureAvatar: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_capture_avatar,
+        id = R.drawable.uikit_icn_capture_avatar,
     )
 
 public val FifIcons.Symbol.CardCvv: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_card_cvv,
+        id = R.drawable.uikit_icn_card_cvv,
     )
 
 public val FifIcons.Symbol.CardReplacement: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_card_replacement,
+        id = R.drawable.uikit_icn_card_replacement,
     )
 
 public val FifIcons.Symbol.CardSettings: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_card_settings,
+        id = R.drawable.uikit_icn_card_settings,
     )
 
 public val FifIcons.Symbol.Cards: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_cards,
+        id = R.drawable.uikit_icn_cards,
     )
 
 public val FifIcons.Symbol.CashAdvance: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_cash_advance,
+        id = R.drawable.uikit_icn_cash_advance,
     )
 
 public val FifIcons.Symbol.CharityColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_charity_color,
+        id = R.drawable.uikit_icn_charity_color,
     )
 
 public val FifIcons.Symbol.ChatAgent: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_chat_agent,
+        id = R.drawable.uikit_icn_chat_agent,
     )
 
 public val FifIcons.Symbol.ChatAvailableColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_chat_available_color,
+        id = R.drawable.uikit_icn_chat_available_color,
     )
 
 /**
@@ -204,167 +204,167 @@ public val FifIcons.Symbol.ChatAvailableColor: FifImageVector
  */
 public val FifIcons.Symbol.Check: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_check,
+        id = R.drawable.uikit_icn_check,
     )
 
 public val FifIcons.Symbol.Close: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_close,
+        id = R.drawable.uikit_icn_close,
     )
 
 public val FifIcons.Symbol.CmrPuntos: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_cmr_puntos,
+        id = R.drawable.uikit_icn_cmr_puntos,
     )
 
 public val FifIcons.Symbol.Coin: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_coin,
+        id = R.drawable.uikit_icn_coin,
     )
 
 public val FifIcons.Symbol.Collapse: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_collapse,
+        id = R.drawable.uikit_icn_collapse,
     )
 
 public val FifIcons.Symbol.Combo: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_combo,
+        id = R.drawable.uikit_icn_combo,
     )
 
 public val FifIcons.Symbol.ComprasExterior: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_compras_exterior,
+        id = R.drawable.uikit_icn_compras_exterior,
     )
 
 public val FifIcons.Symbol.ComprasInternet: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_compras_internet,
+        id = R.drawable.uikit_icn_compras_internet,
     )
 
 public val FifIcons.Symbol.Contactless: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_contactless,
+        id = R.drawable.uikit_icn_contactless,
     )
 
 public val FifIcons.Symbol.Contract: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_contract,
+        id = R.drawable.uikit_icn_contract,
     )
 
 public val FifIcons.Symbol.CoordinatesCard: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_coordinates_card,
+        id = R.drawable.uikit_icn_coordinates_card,
     )
 
 public val FifIcons.Symbol.Copy: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_copy,
+        id = R.drawable.uikit_icn_copy,
     )
 
 public val FifIcons.Symbol.Covid: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_covid,
+        id = R.drawable.uikit_icn_covid,
     )
 
 public val FifIcons.Symbol.CrossColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_cross_color,
+        id = R.drawable.uikit_icn_cross_color,
     )
 
 public val FifIcons.Symbol.Dark: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_dark,
+        id = R.drawable.uikit_icn_dark,
     )
 
 public val FifIcons.Symbol.Date: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_date,
+        id = R.drawable.uikit_icn_date,
     )
 
 public val FifIcons.Symbol.DelayedColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_delayed_color,
+        id = R.drawable.uikit_icn_delayed_color,
     )
 
 public val FifIcons.Symbol.Delete: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_delete,
+        id = R.drawable.uikit_icn_delete,
     )
 
 public val FifIcons.Symbol.Desktop: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_desktop,
+        id = R.drawable.uikit_icn_desktop,
     )
 
 public val FifIcons.Symbol.DirectDeposit: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_direct_deposit,
+        id = R.drawable.uikit_icn_direct_deposit,
     )
 
 public val FifIcons.Symbol.Directions: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_directions,
+        id = R.drawable.uikit_icn_directions,
     )
 
 public val FifIcons.Symbol.Divide: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_divide,
+        id = R.drawable.uikit_icn_divide,
     )
 
 public val FifIcons.Symbol.DocumentPdfColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_document_pdf_color,
+        id = R.drawable.uikit_icn_document_pdf_color,
     )
 
 public val FifIcons.Symbol.DocumentXlsColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_document_xls_color,
+        id = R.drawable.uikit_icn_document_xls_color,
     )
 
 public val FifIcons.Symbol.DotColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_dot_color,
+        id = R.drawable.uikit_icn_dot_color,
     )
 
 public val FifIcons.Symbol.DoubleCheck: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_double_check,
+        id = R.drawable.uikit_icn_double_check,
     )
 
 public val FifIcons.Symbol.Edit: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_edit,
+        id = R.drawable.uikit_icn_edit,
     )
 
 public val FifIcons.Symbol.Emergency: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_emergency,
+        id = R.drawable.uikit_icn_emergency,
     )
 
 public val FifIcons.Symbol.Error: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_error,
+        id = R.drawable.uikit_icn_error,
     )
 
 public val FifIcons.Symbol.Expand: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_expand,
+        id = R.drawable.uikit_icn_expand,
     )
 
 public val FifIcons.Symbol.ExternalLink: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_external_link,
+        id = R.drawable.uikit_icn_external_link,
     )
 
 public val FifIcons.Symbol.FaceId: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_face_id,
+        id = R.drawable.uikit_icn_face_id,
     )
 
 public val FifIcons.Symbol.Facebook: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_facebook,
+        id = R.drawable.uikit_icn_facebook,
     )
 
 /**
@@ -374,132 +374,132 @@ public val FifIcons.Symbol.Facebook: FifImageVector
  */
 public val FifIcons.Symbol.FacebookActive: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_facebook_active,
+        id = R.drawable.uikit_icn_facebook_active,
     )
 
 public val FifIcons.Symbol.Favorite: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_favorite,
+        id = R.drawable.uikit_icn_favorite,
     )
 
 public val FifIcons.Symbol.FavoriteActiveColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_favorite_active_color,
+        id = R.drawable.uikit_icn_favorite_active_color,
     )
 
 public val FifIcons.Symbol.Filter: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_filter,
+        id = R.drawable.uikit_icn_filter,
     )
 
 public val FifIcons.Symbol.Fingerprint: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_fingerprint,
+        id = R.drawable.uikit_icn_fingerprint,
     )
 
 public val FifIcons.Symbol.FlipHorizontal: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_flip_horizontal,
+        id = R.drawable.uikit_icn_flip_horizontal,
     )
 
 public val FifIcons.Symbol.Follow: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_follow,
+        id = R.drawable.uikit_icn_follow,
     )
 
 public val FifIcons.Symbol.Fpay: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_fpay,
+        id = R.drawable.uikit_icn_fpay,
     )
 
 public val FifIcons.Symbol.Fraction: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_fraction,
+        id = R.drawable.uikit_icn_fraction,
     )
 
 public val FifIcons.Symbol.FullScreen: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_full_screen,
+        id = R.drawable.uikit_icn_full_screen,
     )
 
 public val FifIcons.Symbol.Gmail: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_gmail,
+        id = R.drawable.uikit_icn_gmail,
     )
 
 public val FifIcons.Symbol.GridView: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_grid_view,
+        id = R.drawable.uikit_icn_grid_view,
     )
 
 public val FifIcons.Symbol.Help: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_help,
+        id = R.drawable.uikit_icn_help,
     )
 
 public val FifIcons.Symbol.Home: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_home,
+        id = R.drawable.uikit_icn_home,
     )
 
 public val FifIcons.Symbol.InStore: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_in_store,
+        id = R.drawable.uikit_icn_in_store,
     )
 
 public val FifIcons.Symbol.Inbox: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_inbox,
+        id = R.drawable.uikit_icn_inbox,
     )
 
 public val FifIcons.Symbol.InboxBadgeColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_inbox_badge_color,
+        id = R.drawable.uikit_icn_inbox_badge_color,
     )
 
 public val FifIcons.Symbol.Info: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_info,
+        id = R.drawable.uikit_icn_info,
     )
 
 public val FifIcons.Symbol.Instagram: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_instagram,
+        id = R.drawable.uikit_icn_instagram,
     )
 
 public val FifIcons.Symbol.InstagramActive: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_instagram_active,
+        id = R.drawable.uikit_icn_instagram_active,
     )
 
 public val FifIcons.Symbol.InstantColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_instant_color,
+        id = R.drawable.uikit_icn_instant_color,
     )
 
 public val FifIcons.Symbol.Insurance: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_insurance,
+        id = R.drawable.uikit_icn_insurance,
     )
 
 public val FifIcons.Symbol.International: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_international,
+        id = R.drawable.uikit_icn_international,
     )
 
 public val FifIcons.Symbol.IssueColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_issue_color,
+        id = R.drawable.uikit_icn_issue_color,
     )
 
 public val FifIcons.Symbol.Light: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_light,
+        id = R.drawable.uikit_icn_light,
     )
 
 public val FifIcons.Symbol.Like: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_like,
+        id = R.drawable.uikit_icn_like,
     )
 
 /**
@@ -508,42 +508,42 @@ public val FifIcons.Symbol.Like: FifImageVector
  */
 public val FifIcons.Symbol.LikeActive: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_like_active,
+        id = R.drawable.uikit_icn_like_active,
     )
 
 public val FifIcons.Symbol.LikeActiveColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_like_active_color,
+        id = R.drawable.uikit_icn_like_active_color,
     )
 
 public val FifIcons.Symbol.LimitUsage: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_limit_usage,
+        id = R.drawable.uikit_icn_limit_usage,
     )
 
 public val FifIcons.Symbol.Link: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_link,
+        id = R.drawable.uikit_icn_link,
     )
 
 public val FifIcons.Symbol.ListView: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_list_view,
+        id = R.drawable.uikit_icn_list_view,
     )
 
 public val FifIcons.Symbol.Loan: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_loan,
+        id = R.drawable.uikit_icn_loan,
     )
 
 public val FifIcons.Symbol.LocationLiveColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_location_live_color,
+        id = R.drawable.uikit_icn_location_live_color,
     )
 
 public val FifIcons.Symbol.Lock: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_lock,
+        id = R.drawable.uikit_icn_lock,
     )
 
 /**
@@ -552,327 +552,327 @@ public val FifIcons.Symbol.Lock: FifImageVector
  */
 public val FifIcons.Symbol.LogoutLeft: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_logout_left,
+        id = R.drawable.uikit_icn_logout_left,
     )
 
 public val FifIcons.Symbol.LogoutRight: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_logout_right,
+        id = R.drawable.uikit_icn_logout_right,
     )
 
 public val FifIcons.Symbol.Mail: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_mail,
+        id = R.drawable.uikit_icn_mail,
     )
 
 public val FifIcons.Symbol.Menu: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_menu,
+        id = R.drawable.uikit_icn_menu,
     )
 
 public val FifIcons.Symbol.Messaging: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_messaging,
+        id = R.drawable.uikit_icn_messaging,
     )
 
 public val FifIcons.Symbol.Messenger: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_messenger,
+        id = R.drawable.uikit_icn_messenger,
     )
 
 public val FifIcons.Symbol.Mobile: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_mobile,
+        id = R.drawable.uikit_icn_mobile,
     )
 
 public val FifIcons.Symbol.MobileApp: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_mobile_app,
+        id = R.drawable.uikit_icn_mobile_app,
     )
 
 public val FifIcons.Symbol.MobilePay: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_mobile_pay,
+        id = R.drawable.uikit_icn_mobile_pay,
     )
 
 public val FifIcons.Symbol.MobileSms: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_mobile_sms,
+        id = R.drawable.uikit_icn_mobile_sms,
     )
 
 public val FifIcons.Symbol.MultipleSelect: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_multiple_select,
+        id = R.drawable.uikit_icn_multiple_select,
     )
 
 public val FifIcons.Symbol.MutualFunds: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_mutual_funds,
+        id = R.drawable.uikit_icn_mutual_funds,
     )
 
 public val FifIcons.Symbol.Native: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_native,
+        id = R.drawable.uikit_icn_native,
     )
 
 public val FifIcons.Symbol.Next: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_next,
+        id = R.drawable.uikit_icn_next,
     )
 
 public val FifIcons.Symbol.NoCmrPoints: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_cmr_points,
+        id = R.drawable.uikit_icn_no_cmr_points,
     )
 
 public val FifIcons.Symbol.NoContacts: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_contacts,
+        id = R.drawable.uikit_icn_no_contacts,
     )
 
 public val FifIcons.Symbol.NoGiftcards: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_giftcards,
+        id = R.drawable.uikit_icn_no_giftcards,
     )
 
 public val FifIcons.Symbol.NoInternet: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_internet,
+        id = R.drawable.uikit_icn_no_internet,
     )
 
 public val FifIcons.Symbol.NoRecentBills: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_recent_bills,
+        id = R.drawable.uikit_icn_no_recent_bills,
     )
 
 public val FifIcons.Symbol.NoResponse: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_response,
+        id = R.drawable.uikit_icn_no_response,
     )
 
 public val FifIcons.Symbol.NoStatements: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_statements,
+        id = R.drawable.uikit_icn_no_statements,
     )
 
 public val FifIcons.Symbol.NoTransactions: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_no_transactions,
+        id = R.drawable.uikit_icn_no_transactions,
     )
 
 public val FifIcons.Symbol.NotAvailableColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_not_available_color,
+        id = R.drawable.uikit_icn_not_available_color,
     )
 
 public val FifIcons.Symbol.Offers: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_offers,
+        id = R.drawable.uikit_icn_offers,
     )
 
 public val FifIcons.Symbol.Options: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_options,
+        id = R.drawable.uikit_icn_options,
     )
 
 public val FifIcons.Symbol.Password: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_password,
+        id = R.drawable.uikit_icn_password,
     )
 
 public val FifIcons.Symbol.Pause: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_pause,
+        id = R.drawable.uikit_icn_pause,
     )
 
 public val FifIcons.Symbol.Pay: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_pay,
+        id = R.drawable.uikit_icn_pay,
     )
 
 public val FifIcons.Symbol.Pending: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_pending,
+        id = R.drawable.uikit_icn_pending,
     )
 
 public val FifIcons.Symbol.PhotoId: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_photo_id,
+        id = R.drawable.uikit_icn_photo_id,
     )
 
 public val FifIcons.Symbol.PhysicalUse: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_physical_use,
+        id = R.drawable.uikit_icn_physical_use,
     )
 
 public val FifIcons.Symbol.Pin: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_pin,
+        id = R.drawable.uikit_icn_pin,
     )
 
 public val FifIcons.Symbol.PinCode: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_pin_code,
+        id = R.drawable.uikit_icn_pin_code,
     )
 
 public val FifIcons.Symbol.PinCodeDisable: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_pin_code_disable,
+        id = R.drawable.uikit_icn_pin_code_disable,
     )
 
 public val FifIcons.Symbol.Place: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_place,
+        id = R.drawable.uikit_icn_place,
     )
 
 public val FifIcons.Symbol.Placeholder: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_placeholder,
+        id = R.drawable.uikit_icn_placeholder,
     )
 
 public val FifIcons.Symbol.Play: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_play,
+        id = R.drawable.uikit_icn_play,
     )
 
 public val FifIcons.Symbol.Plus: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_plus,
+        id = R.drawable.uikit_icn_plus,
     )
 
 public val FifIcons.Symbol.PortIn: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_port_in,
+        id = R.drawable.uikit_icn_port_in,
     )
 
 public val FifIcons.Symbol.PortOut: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_port_out,
+        id = R.drawable.uikit_icn_port_out,
     )
 
 public val FifIcons.Symbol.Positioning: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_positioning,
+        id = R.drawable.uikit_icn_positioning,
     )
 
 public val FifIcons.Symbol.Prev: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_prev,
+        id = R.drawable.uikit_icn_prev,
     )
 
 public val FifIcons.Symbol.Preview: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_preview,
+        id = R.drawable.uikit_icn_preview,
     )
 
 public val FifIcons.Symbol.PrideColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_pride_color,
+        id = R.drawable.uikit_icn_pride_color,
     )
 
 public val FifIcons.Symbol.Print: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_print,
+        id = R.drawable.uikit_icn_print,
     )
 
 public val FifIcons.Symbol.Privacy: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_privacy,
+        id = R.drawable.uikit_icn_privacy,
     )
 
 public val FifIcons.Symbol.Profile: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_profile,
+        id = R.drawable.uikit_icn_profile,
     )
 
 public val FifIcons.Symbol.ProximityColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_proximity_color,
+        id = R.drawable.uikit_icn_proximity_color,
     )
 
 public val FifIcons.Symbol.ProximityRegularColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_proximity_regular_color,
+        id = R.drawable.uikit_icn_proximity_regular_color,
     )
 
 public val FifIcons.Symbol.PushNotifications: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_push_notifications,
+        id = R.drawable.uikit_icn_push_notifications,
     )
 
 public val FifIcons.Symbol.Refresh: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_refresh,
+        id = R.drawable.uikit_icn_refresh,
     )
 
 public val FifIcons.Symbol.Report: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_report,
+        id = R.drawable.uikit_icn_report,
     )
 
 public val FifIcons.Symbol.Request: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_request,
+        id = R.drawable.uikit_icn_request,
     )
 
 public val FifIcons.Symbol.RequestReplaceCard: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_request_replace_card,
+        id = R.drawable.uikit_icn_request_replace_card,
     )
 
 public val FifIcons.Symbol.Resources: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_resources,
+        id = R.drawable.uikit_icn_resources,
     )
 
 public val FifIcons.Symbol.Revert: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_revert,
+        id = R.drawable.uikit_icn_revert,
     )
 
 public val FifIcons.Symbol.Rotate: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_rotate,
+        id = R.drawable.uikit_icn_rotate,
     )
 
 public val FifIcons.Symbol.Savings: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_savings,
+        id = R.drawable.uikit_icn_savings,
     )
 
 public val FifIcons.Symbol.Search: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_search,
+        id = R.drawable.uikit_icn_search,
     )
 
 public val FifIcons.Symbol.SecurityIssue: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_security_issue,
+        id = R.drawable.uikit_icn_security_issue,
     )
 
 public val FifIcons.Symbol.SecurityPass: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_security_pass,
+        id = R.drawable.uikit_icn_security_pass,
     )
 
 public val FifIcons.Symbol.Send: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_send,
+        id = R.drawable.uikit_icn_send,
     )
 
 public val FifIcons.Symbol.ServerError: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_server_error,
+        id = R.drawable.uikit_icn_server_error,
     )
 
 public val FifIcons.Symbol.ServerTimeout: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_server_timeout,
+        id = R.drawable.uikit_icn_server_timeout,
     )
 
 public val FifIcons.Symbol.Settings: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_settings,
+        id = R.drawable.uikit_icn_settings,
     )
 
 /**
@@ -881,172 +881,172 @@ public val FifIcons.Symbol.Settings: FifImageVector
  */
 public val FifIcons.Symbol.ShareAndroid: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_share_android,
+        id = R.drawable.uikit_icn_share_android,
     )
 
 public val FifIcons.Symbol.ShareIos: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_share_ios,
+        id = R.drawable.uikit_icn_share_ios,
     )
 
 public val FifIcons.Symbol.Shipping: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_shipping,
+        id = R.drawable.uikit_icn_shipping,
     )
 
 public val FifIcons.Symbol.ShowCard: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_show_card,
+        id = R.drawable.uikit_icn_show_card,
     )
 
 public val FifIcons.Symbol.Snail: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_snail,
+        id = R.drawable.uikit_icn_snail,
     )
 
 public val FifIcons.Symbol.Split: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_split,
+        id = R.drawable.uikit_icn_split,
     )
 
 public val FifIcons.Symbol.SslColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_ssl_color,
+        id = R.drawable.uikit_icn_ssl_color,
     )
 
 public val FifIcons.Symbol.Statement: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_statement,
+        id = R.drawable.uikit_icn_statement,
     )
 
 public val FifIcons.Symbol.Stocks: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_stocks,
+        id = R.drawable.uikit_icn_stocks,
     )
 
 public val FifIcons.Symbol.Subscribe: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_subscribe,
+        id = R.drawable.uikit_icn_subscribe,
     )
 
 public val FifIcons.Symbol.Success: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_success,
+        id = R.drawable.uikit_icn_success,
     )
 
 public val FifIcons.Symbol.Suggestions: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_suggestions,
+        id = R.drawable.uikit_icn_suggestions,
     )
 
 public val FifIcons.Symbol.Summary: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_summary,
+        id = R.drawable.uikit_icn_summary,
     )
 
 public val FifIcons.Symbol.Support: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_support,
+        id = R.drawable.uikit_icn_support,
     )
 
 public val FifIcons.Symbol.Switch: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_switch,
+        id = R.drawable.uikit_icn_switch,
     )
 
 public val FifIcons.Symbol.TarjetaBip: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_tarjeta_bip,
+        id = R.drawable.uikit_icn_tarjeta_bip,
     )
 
 public val FifIcons.Symbol.Telegram: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_telegram,
+        id = R.drawable.uikit_icn_telegram,
     )
 
 public val FifIcons.Symbol.TermDeposit: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_term_deposit,
+        id = R.drawable.uikit_icn_term_deposit,
     )
 
 public val FifIcons.Symbol.Theme: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_theme,
+        id = R.drawable.uikit_icn_theme,
     )
 
 public val FifIcons.Symbol.Time: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_time,
+        id = R.drawable.uikit_icn_time,
     )
 
 public val FifIcons.Symbol.TimeoutColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_timeout_color,
+        id = R.drawable.uikit_icn_timeout_color,
     )
 
 public val FifIcons.Symbol.Token: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_token,
+        id = R.drawable.uikit_icn_token,
     )
 
 public val FifIcons.Symbol.Topup: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_topup,
+        id = R.drawable.uikit_icn_topup,
     )
 
 public val FifIcons.Symbol.Transfer: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_transfer,
+        id = R.drawable.uikit_icn_transfer,
     )
 
 public val FifIcons.Symbol.Travel: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_travel,
+        id = R.drawable.uikit_icn_travel,
     )
 
 public val FifIcons.Symbol.TrustedColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_trusted_color,
+        id = R.drawable.uikit_icn_trusted_color,
     )
 
 public val FifIcons.Symbol.Twitter: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_twitter,
+        id = R.drawable.uikit_icn_twitter,
     )
 
 public val FifIcons.Symbol.TwitterActive: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_twitter_active,
+        id = R.drawable.uikit_icn_twitter_active,
     )
 
 public val FifIcons.Symbol.Unavailable: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_unavailable,
+        id = R.drawable.uikit_icn_unavailable,
     )
 
 public val FifIcons.Symbol.Unlock: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_unlock,
+        id = R.drawable.uikit_icn_unlock,
     )
 
 public val FifIcons.Symbol.Upgrade: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_upgrade,
+        id = R.drawable.uikit_icn_upgrade,
     )
 
 public val FifIcons.Symbol.UpgradeBf: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_upgrade_bf,
+        id = R.drawable.uikit_icn_upgrade_bf,
     )
 
 public val FifIcons.Symbol.UsDollars: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_us_dollars,
+        id = R.drawable.uikit_icn_us_dollars,
     )
 
 public val FifIcons.Symbol.Valid: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_valid,
+        id = R.drawable.uikit_icn_valid,
     )
 
 /**
@@ -1054,52 +1054,52 @@ public val FifIcons.Symbol.Valid: FifImageVector
  */
 public val FifIcons.Symbol.ValidColor: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_valid_color,
+        id = R.drawable.uikit_icn_valid_color,
     )
 
 public val FifIcons.Symbol.VoteDown: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_vote_down,
+        id = R.drawable.uikit_icn_vote_down,
     )
 
 public val FifIcons.Symbol.VoteUp: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_vote_up,
+        id = R.drawable.uikit_icn_vote_up,
     )
 
 public val FifIcons.Symbol.Wallet: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_wallet,
+        id = R.drawable.uikit_icn_wallet,
     )
 
 public val FifIcons.Symbol.Warning: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_warning,
+        id = R.drawable.uikit_icn_warning,
     )
 
 public val FifIcons.Symbol.Wearable: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_wearable,
+        id = R.drawable.uikit_icn_wearable,
     )
 
 public val FifIcons.Symbol.Whatsapp: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_whatsapp,
+        id = R.drawable.uikit_icn_whatsapp,
     )
 
 public val FifIcons.Symbol.WhatsappActive: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_whatsapp_active,
+        id = R.drawable.uikit_icn_whatsapp_active,
     )
 
 public val FifIcons.Symbol.Youtube: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_youtube,
+        id = R.drawable.uikit_icn_youtube,
     )
 
 public val FifIcons.Symbol.YoutubeActive: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_youtube_active,
+        id = R.drawable.uikit_icn_youtube_active,
     )
 
 /**
@@ -1110,5 +1110,5 @@ public val FifIcons.Symbol.YoutubeActive: FifImageVector
  */
 public val FifIcons.Symbol.ZoomOut: FifImageVector
     get() = FifImageVector(
-        drawable = R.drawable.uikit_icn_zoom_out,
+        id = R.drawable.uikit_icn_zoom_out,
     )

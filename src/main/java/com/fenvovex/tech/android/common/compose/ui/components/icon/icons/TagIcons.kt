@@ -9,10 +9,10 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVecto
  * quick-access icons there is no deprecated alias to keep in step.
  */
 public val FifIcons.Tag.AdditionalColor: FifImageVector
-    get() = FifImageVector(drawableRes = R.drawable.uikit_tag_additional_color)
+    get() = FifImageVector(id = R.drawable.uikit_tag_additional_color)
 
 public val FifIcons.Tag.NewColor: FifImageVector
-    get() = FifImageVector(drawableRes = R.drawable.uikit_tag_new_color)
+    get() = FifImageVector(id = R.drawable.uikit_tag_new_color)
 
 public val FifIcons.Tag.SoonColor: FifImageVector
-    get() = FifImageVector(drawableRes = R.drawable.uikit_tag_soon_color)
+    get() = FifImageVector(id = R.drawable.uikit_tag_soon_color)

@@ -8,33 +8,33 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import o.prepareSetNameOverridesReordered
 import tint.IconTint
 import color.IconColor
-import common.ZalmeTo
+import androidx.compose.ui.graphics.Color as ZalmeTo
 import image.ImageOptions
 import o.IconColorFilter
 import o.TintColor
 
 /**
- * The size comes from the receiver: Normal selects the 24 drawable and Size32 the 32 drawable.
+ * The size comes from the receiver: SIZE_24 selects the 24 drawable and SIZE_32 the 32 drawable.
  * Because this when is an expression with no else branch, adding an IconSize value stops every
  * icon here from compiling until it is mapped. The tint is passed to FifImageVector unchanged, and
  * null is the default.
  */
 fun FifIcons.UI.Add(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_add_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_add_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_add_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_add_32, tint)
 	}
 
 fun FifIcons.UI.Accessibility(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_accessibility_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_accessibility_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_accessibility_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_accessibility_32, tint)
 	}
 
 fun FifIcons.UI.Alert(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_alert_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_alert_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_alert_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_alert_32, tint)
 	}
 
 /**
@@ -43,50 +43,50 @@ fun FifIcons.UI.Alert(tint: prepareSetNameOverridesReordered? = null): FifImage 
  */
 fun FifIcons.UI.AlertFill(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_alert_24_fill, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_alert_32_fill, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_alert_24_fill, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_alert_32_fill, tint)
 	}
 
 fun FifIcons.UI.Analytics(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_analytics_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_analytics_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_analytics_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_analytics_32, tint)
 	}
 
 fun FifIcons.UI.Archive(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_archive_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_archive_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_archive_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_archive_32, tint)
 	}
 
 fun FifIcons.UI.ATM(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_atm_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_atm_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_atm_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_atm_32, tint)
 	}
 
 fun FifIcons.UI.Attach(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_attach_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_attach_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_attach_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_attach_32, tint)
 	}
 
 fun FifIcons.UI.Bank(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_bank_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bank_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bank_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bank_32, tint)
 	}
 
 fun FifIcons.UI.BF(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_bf_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bf_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bf_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bf_32, tint)
 	}
 
 fun FifIcons.UI.Bill(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	when (size) {
-		IconSize.Normal -> FifImageVector(R.drawable.icn_ui_bill_24, tint)
-		IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bill_32, tint)
+		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bill_24, tint)
+		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bill_32, tint)
 	}
 
 // UI icon factories: each one picks the drawable that matches the icon size.
@@ -94,12 +94,12 @@ public fun FifIcons.UI.BillAdd(tint: IconTint? = null): FifImage {
     // With no else branch, this when must cover every IconSize. Adding a size stops each factory
     // in this file from compiling until it gets a drawable for that size.
     val img = when (size) {
-        // Drawable names follow icn_ui_<name>_<size>, so BillAdd at Size32 resolves to
+        // Drawable names follow icn_ui_<name>_<size>, so BillAdd at SIZE_32 resolves to
         // icn_ui_bill_add_32. The tint is passed through as given, so null reaches FifImageVector
         // unchanged.
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_bill_add_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bill_add_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bill_add_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bill_add_32, tint)
     }
 
     return img
@@ -111,9 +111,9 @@ public fun FifIcons.UI.BillAdd(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.BipCard(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_bip_card_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bip_card_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bip_card_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bip_card_32, tint)
     }
 
     return img
@@ -121,9 +121,9 @@ public fun FifIcons.UI.BipCard(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.Bluetooth(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_bluetooth_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bluetooth_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_bluetooth_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bluetooth_32, tint)
     }
 
     return img
@@ -131,9 +131,9 @@ public fun FifIcons.UI.Bluetooth(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.Calculator(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_calculator_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_calculator_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_calculator_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_calculator_32, tint)
     }
 
     return img
@@ -141,9 +141,9 @@ public fun FifIcons.UI.Calculator(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.Call(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_call_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_call_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_call_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_call_32, tint)
     }
 
     return img
@@ -151,9 +151,9 @@ public fun FifIcons.UI.Call(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.Callback(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_callback_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_callback_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_callback_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_callback_32, tint)
     }
 
     return img
@@ -161,9 +161,9 @@ public fun FifIcons.UI.Callback(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.Camera(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_camera_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_camera_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_camera_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_camera_32, tint)
     }
 
     return img
@@ -171,9 +171,9 @@ public fun FifIcons.UI.Camera(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.Car(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_car_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_car_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_car_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_car_32, tint)
     }
 
     return img
@@ -181,9 +181,9 @@ public fun FifIcons.UI.Car(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.Card(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_card_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_card_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_card_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_card_32, tint)
     }
 
     return img
@@ -191,9 +191,9 @@ public fun FifIcons.UI.Card(tint: IconTint? = null): FifImage {
 
 public fun FifIcons.UI.CardAdd(tint: IconTint? = null): FifImage {
     val img = when (size) {
-        IconSize.Size24 -> FifImageVector(R.drawable.icn_ui_card_add_24, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_card_add_24, tint)
 
-        IconSize.Size32 -> FifImageVector(R.drawable.icn_ui_card_add_32, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_card_add_32, tint)
     }
 
     return img
@@ -209,15 +209,15 @@ fun FifIcons.UI.CardCheck(
     // drawable branch.
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_check_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_check_24,
+            color = iconColor
         )
     // Drawable names follow icn_ui_<icon>_<size>. Both the 24 and 32 resources must exist, since R
     // references are checked when the module builds.
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_check_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_check_32,
+            color = iconColor
         )
 }
 
@@ -232,13 +232,13 @@ fun FifIcons.UI.CardConfigure(
     // 32 drawable depending on which icon set it is made on.
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_configure_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_configure_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_configure_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_configure_32,
+            color = iconColor
         )
 }
 
@@ -251,13 +251,13 @@ fun FifIcons.UI.CardCreditCmr(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_credit_cmr_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_credit_cmr_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_credit_cmr_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_credit_cmr_32,
+            color = iconColor
         )
 }
 
@@ -266,13 +266,13 @@ fun FifIcons.UI.CardData(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_data_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_data_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_data_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_data_32,
+            color = iconColor
         )
 }
 
@@ -281,13 +281,13 @@ fun FifIcons.UI.CardLock(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_lock_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_lock_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_lock_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_lock_32,
+            color = iconColor
         )
 }
 
@@ -296,13 +296,13 @@ fun FifIcons.UI.CardReplace(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_replace_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_replace_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_card_replace_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_card_replace_32,
+            color = iconColor
         )
 }
 
@@ -311,13 +311,13 @@ fun FifIcons.UI.Cards(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cards_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cards_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cards_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cards_32,
+            color = iconColor
         )
 }
 
@@ -326,13 +326,13 @@ fun FifIcons.UI.Cash(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cash_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cash_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cash_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cash_32,
+            color = iconColor
         )
 }
 
@@ -341,13 +341,13 @@ fun FifIcons.UI.CashAdvance(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cash_advance_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cash_advance_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cash_advance_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cash_advance_32,
+            color = iconColor
         )
 }
 
@@ -356,13 +356,13 @@ fun FifIcons.UI.CashIn(
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cash_in_24,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cash_in_24,
+            color = iconColor
         )
     IconSize.SIZE_32 ->
         FifImageVector(
-            iconResId = R.drawable.icn_ui_cash_in_32,
-            iconColor = iconColor
+            id = R.drawable.icn_ui_cash_in_32,
+            color = iconColor
         )
 }
 
@@ -373,13 +373,13 @@ fun FifIcons.UI.CashIn(
  */
 fun FifIcons.UI.CashOut(tint: IconTint? = null): FifImage = when (size) {
     // The tint is passed through unchanged, and the default null is passed along as null.
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_cash_out_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_cash_out_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_cash_out_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_cash_out_32, color = tint)
 }
 
 fun FifIcons.UI.Chat(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_chat_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_chat_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_chat_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_chat_32, color = tint)
 }
 
 /**
@@ -387,48 +387,48 @@ fun FifIcons.UI.Chat(tint: IconTint? = null): FifImage = when (size) {
  * size must follow that same order.
  */
 fun FifIcons.UI.ChatBadgeColor(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_chat_badge_24_color, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_chat_badge_32_color, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_chat_badge_24_color, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_chat_badge_32_color, color = tint)
 }
 
 fun FifIcons.UI.Check(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_check_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_check_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_check_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_check_32, color = tint)
 }
 
 fun FifIcons.UI.CmrPuntos(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_cmr_puntos_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_cmr_puntos_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_cmr_puntos_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_cmr_puntos_32, color = tint)
 }
 
 fun FifIcons.UI.CodeCard(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_code_card_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_code_card_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_code_card_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_code_card_32, color = tint)
 }
 
 fun FifIcons.UI.Computer(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_computer_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_computer_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_computer_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_computer_32, color = tint)
 }
 
 fun FifIcons.UI.Contactless(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_contactless_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_contactless_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_contactless_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_contactless_32, color = tint)
 }
 
 fun FifIcons.UI.Copy(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_copy_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_copy_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_copy_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_copy_32, color = tint)
 }
 
 fun FifIcons.UI.Coupon(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_coupon_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_coupon_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_coupon_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_coupon_32, color = tint)
 }
 
 fun FifIcons.UI.Cross(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(drawableId = R.drawable.icn_ui_cross_24, tint = tint)
-    IconSize.M -> FifImageVector(drawableId = R.drawable.icn_ui_cross_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_cross_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_cross_32, color = tint)
 }
 
 // UI icon builders: each one picks the drawable that matches the icon size.
@@ -436,20 +436,20 @@ fun FifIcons.UI.Cross(tint: IconTint? = null): FifImage = when (size) {
 fun FifIcons.UI.Dark(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    // The when has no else branch, so it compiles only while X24 and X32 cover every IconSize.
+    // The when has no else branch, so it compiles only while SIZE_24 and SIZE_32 cover every IconSize.
     // Adding a size means adding a branch to every builder in this file. size is not a parameter
     // here; it is resolved from the FifIcons.UI receiver, so the caller's receiver decides which
     // drawable comes back.
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_dark_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
     // The drawable suffix tracks the size value, so X32 maps to icn_ui_dark_32. A mismatched
     // suffix would still compile but show the wrong asset.
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_dark_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
@@ -458,154 +458,154 @@ fun FifIcons.UI.Date(
 ): FifImage = when (size) {
     // contentDescription defaults to null and is passed unchanged to whichever branch runs. Both
     // sizes therefore always get the same description.
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_date_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_date_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.Decline(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_decline_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_decline_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.Delete(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_delete_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_delete_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.DirectDeposit(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    // Resource names follow icn_ui_<snake_case name>_<size>, so DirectDeposit at X24 maps to
+    // Resource names follow icn_ui_<snake_case name>_<size>, so DirectDeposit at SIZE_24 maps to
     // icn_ui_direct_deposit_24.
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_direct_deposit_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_direct_deposit_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.Directions(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_directions_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_directions_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.Document(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_document_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_document_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.DoubleCheck(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_double_check_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_double_check_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.Edit(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_edit_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_edit_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 fun FifIcons.UI.Emergency(
     contentDescription: ZalmeTo? = null,
 ): FifImage = when (size) {
-    IconSize.X24 -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_emergency_24,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 
-    IconSize.X32 -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         id = R.drawable.icn_ui_emergency_32,
-        contentDescription = contentDescription
+        color = contentDescription
     )
 }
 
 /**
- * This when has no else branch, so it compiles only while Md and Lg cover every IconSize value;
- * adding a size means adding a branch to each function in this file. Md picks the _24 drawable and
- * Lg the _32 one, and options are passed through as given, null by default.
+ * This when has no else branch, so it compiles only while SIZE_24 and SIZE_32 cover every IconSize value;
+ * adding a size means adding a branch to each function in this file. SIZE_24 picks the _24 drawable and
+ * SIZE_32 the _32 one, and options are passed through as given, null by default.
  */
 fun FifIcons.UI.Experience(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_experience_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_experience_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_experience_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_experience_32, options)
 }
 
 fun FifIcons.UI.FaceID(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_face_id_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_face_id_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_face_id_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_face_id_32, options)
 }
 
 fun FifIcons.UI.Facebook(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_facebook_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_facebook_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_facebook_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_facebook_32, options)
 }
 
 fun FifIcons.UI.Family(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_family_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_family_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_family_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_family_32, options)
 }
 
 /**
@@ -613,33 +613,33 @@ fun FifIcons.UI.Family(options: ImageOptions? = null): FifImage = when (size) {
  * icn_ui_favorite_32_fill, not icn_ui_favorite_fill_24.
  */
 fun FifIcons.UI.FavoriteFill(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_favorite_24_fill, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_favorite_32_fill, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_favorite_24_fill, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_favorite_32_fill, options)
 }
 
 fun FifIcons.UI.Favorite(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_favorite_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_favorite_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_favorite_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_favorite_32, options)
 }
 
 fun FifIcons.UI.Filter(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_filter_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_filter_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_filter_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_filter_32, options)
 }
 
 fun FifIcons.UI.Fingerprint(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_fingerprint_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_fingerprint_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_fingerprint_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_fingerprint_32, options)
 }
 
 fun FifIcons.UI.Flashlight(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_flashlight_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_flashlight_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_flashlight_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_flashlight_32, options)
 }
 
 fun FifIcons.UI.FlipHorizontal(options: ImageOptions? = null): FifImage = when (size) {
-    IconSize.Md -> FifImageVector(R.drawable.icn_ui_flip_horizontal_24, options)
-    IconSize.Lg -> FifImageVector(R.drawable.icn_ui_flip_horizontal_32, options)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_flip_horizontal_24, options)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_flip_horizontal_32, options)
 }
 
 // Top-level builders for UI icons, each picking the 24 or 32 drawable by the icon's size.
@@ -647,78 +647,78 @@ fun FifIcons.UI.FlipHorizontal(options: ImageOptions? = null): FifImage = when (
 fun FifIcons.UI.Follow(tint: IconTint? = null): FifImage = when (size) {
     // This when is an expression with no else branch, so it must stay exhaustive over IconSize: a
     // new size value has to be mapped in every builder here or the file stops compiling.
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_follow_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_follow_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_follow_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_follow_32, color = tint)
 }
 
 fun FifIcons.UI.Fpay(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_fpay_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_fpay_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_fpay_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_fpay_32, color = tint)
 }
 
 fun FifIcons.UI.Fraction(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_fraction_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_fraction_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_fraction_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_fraction_32, color = tint)
 }
 
 fun FifIcons.UI.FullScreen(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_full_screen_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_full_screen_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_full_screen_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_full_screen_32, color = tint)
 }
 
 fun FifIcons.UI.Giftcard(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_giftcard_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_giftcard_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_giftcard_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_giftcard_32, color = tint)
 }
 
 fun FifIcons.UI.GridView(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_grid_view_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_grid_view_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_grid_view_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_grid_view_32, color = tint)
 }
 
 fun FifIcons.UI.Help(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_help_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_help_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_help_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_help_32, color = tint)
 }
 
 fun FifIcons.UI.Home(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_home_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_home_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_home_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_home_32, color = tint)
 }
 
 fun FifIcons.UI.InStore(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_in_store_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_in_store_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_in_store_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_in_store_32, color = tint)
 }
 
 fun FifIcons.UI.Inbox(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_inbox_24, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_inbox_32, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_inbox_24, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_inbox_32, color = tint)
 }
 
 fun FifIcons.UI.InboxBadgeColor(tint: IconTint? = null): FifImage = when (size) {
     // These drawable names put the size before a "_color" suffix, unlike the icn_ui_<name>_<size>
     // pattern the other builders use, so a rename by pattern would miss them.
-    IconSize.SMALL -> FifImageVector(id = R.drawable.icn_ui_inbox_badge_24_color, tint = tint)
-    IconSize.LARGE -> FifImageVector(id = R.drawable.icn_ui_inbox_badge_32_color, tint = tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_inbox_badge_24_color, color = tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_inbox_badge_32_color, color = tint)
 }
 
 /**
  * @return icn_ui_incoming_24 or icn_ui_incoming_32, by the receiver's size
  */
 public fun FifIcons.UI.Incoming(tint: IconTint? = null): FifImage {
-    // The when has no else branch, so it compiles only while IconSize has just Small and Large.
+    // The when has no else branch, so it compiles only while IconSize has just SIZE_24 and SIZE_32.
     // Adding a size breaks every function in this file until each one gets a matching drawable
     // branch.
     return when (this.size) {
-        // Small always maps to the 24 resource and Large to the 32 resource. Every function here
+        // SIZE_24 always maps to the 24 resource and SIZE_32 to the 32 resource. Every function here
         // keeps that same pairing, so a swapped suffix would give the wrong asset size with no
         // compile error.
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             // The tint, null by default, is passed to FifImageVector as given.
             FifImageVector(R.drawable.icn_ui_incoming_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_incoming_32, tint)
         }
     }
@@ -729,10 +729,10 @@ public fun FifIcons.UI.Incoming(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.Info(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_info_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_info_32, tint)
         }
     }
@@ -743,10 +743,10 @@ public fun FifIcons.UI.Info(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.Instagram(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_instagram_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_instagram_32, tint)
         }
     }
@@ -757,10 +757,10 @@ public fun FifIcons.UI.Instagram(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.Insure(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_insure_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_insure_32, tint)
         }
     }
@@ -771,10 +771,10 @@ public fun FifIcons.UI.Insure(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.International(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_international_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_international_32, tint)
         }
     }
@@ -785,10 +785,10 @@ public fun FifIcons.UI.International(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.Invest(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_invest_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_invest_32, tint)
         }
     }
@@ -802,10 +802,10 @@ public fun FifIcons.UI.JpgColor(tint: IconTint? = null): FifImage {
     // through unchanged. Any handling of a tint on a color asset happens inside FifImageVector,
     // not here.
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_jpg_24_color, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_jpg_32_color, tint)
         }
     }
@@ -816,10 +816,10 @@ public fun FifIcons.UI.JpgColor(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.Language(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_language_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_language_32, tint)
         }
     }
@@ -830,10 +830,10 @@ public fun FifIcons.UI.Language(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.Light(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_light_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_light_32, tint)
         }
     }
@@ -846,10 +846,10 @@ public fun FifIcons.UI.LikeFill(tint: IconTint? = null): FifImage {
     // The fill variant uses its own _fill resources and is separate from Like. Changing one does
     // not change the other.
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_like_24_fill, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_like_32_fill, tint)
         }
     }
@@ -860,29 +860,29 @@ public fun FifIcons.UI.LikeFill(tint: IconTint? = null): FifImage {
  */
 public fun FifIcons.UI.Like(tint: IconTint? = null): FifImage {
     return when (this.size) {
-        IconSize.Small -> {
+        IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_like_24, tint)
         }
-        IconSize.Large -> {
+        IconSize.SIZE_32 -> {
             FifImageVector(R.drawable.icn_ui_like_32, tint)
         }
     }
 }
 
 /**
- * Picks the drawable from the receiver's size: Small uses the _24 resource and Big the _32 one.
+ * Picks the drawable from the receiver's size: SIZE_24 uses the _24 resource and SIZE_32 the _32 one.
  * The when is an expression with no else, so it must cover every IconSize value; adding a size
  * breaks compilation here and in each sibling function until a branch is added.
  */
 fun FifIcons.UI.LimitUsage(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_limit_usage_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_limit_usage_32,
         tint,
     )
@@ -895,12 +895,12 @@ fun FifIcons.UI.LimitUsage(
 fun FifIcons.UI.ListView(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_list_view_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_list_view_32,
         tint,
     )
@@ -909,12 +909,12 @@ fun FifIcons.UI.ListView(
 fun FifIcons.UI.Loan(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_loan_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_loan_32,
         tint,
     )
@@ -923,12 +923,12 @@ fun FifIcons.UI.Loan(
 fun FifIcons.UI.Lock(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_lock_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_lock_32,
         tint,
     )
@@ -937,12 +937,12 @@ fun FifIcons.UI.Lock(
 fun FifIcons.UI.Login(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_login_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_login_32,
         tint,
     )
@@ -951,12 +951,12 @@ fun FifIcons.UI.Login(
 fun FifIcons.UI.LogoutLeft(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_logout_left_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_logout_left_32,
         tint,
     )
@@ -965,12 +965,12 @@ fun FifIcons.UI.LogoutLeft(
 fun FifIcons.UI.LogoutRight(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_logout_right_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_logout_right_32,
         tint,
     )
@@ -979,12 +979,12 @@ fun FifIcons.UI.LogoutRight(
 fun FifIcons.UI.Mail(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_mail_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_mail_32,
         tint,
     )
@@ -993,12 +993,12 @@ fun FifIcons.UI.Mail(
 fun FifIcons.UI.MailInvite(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_mail_invite_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_mail_invite_32,
         tint,
     )
@@ -1007,12 +1007,12 @@ fun FifIcons.UI.MailInvite(
 fun FifIcons.UI.MailOpen(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(
+    IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_mail_open_24,
         tint,
     )
 
-    IconSize.Big -> FifImageVector(
+    IconSize.SIZE_32 -> FifImageVector(
         R.drawable.icn_ui_mail_open_32,
         tint,
     )
@@ -1027,11 +1027,11 @@ public fun FifIcons.UI.Menu(tint: IconTint? = null): FifImage =
     when(size){
         // SMALL always maps to the _24 drawable and LARGE to the _32 one, so each new icon needs
         // both resources.
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_menu_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_menu_32,
             tint,
         )
@@ -1043,11 +1043,11 @@ public fun FifIcons.UI.Menu(tint: IconTint? = null): FifImage =
  */
 public fun FifIcons.UI.Minus(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_minus_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_minus_32,
             tint,
         )
@@ -1055,11 +1055,11 @@ public fun FifIcons.UI.Minus(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.Mobile(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_mobile_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_mobile_32,
             tint,
         )
@@ -1067,11 +1067,11 @@ public fun FifIcons.UI.Mobile(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.MobilePay(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_mobile_pay_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_mobile_pay_32,
             tint,
         )
@@ -1079,11 +1079,11 @@ public fun FifIcons.UI.MobilePay(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.Money(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_money_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_money_32,
             tint,
         )
@@ -1091,11 +1091,11 @@ public fun FifIcons.UI.Money(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.Next(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_next_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_next_32,
             tint,
         )
@@ -1103,11 +1103,11 @@ public fun FifIcons.UI.Next(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.Notification(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_notification_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_notification_32,
             tint,
         )
@@ -1115,11 +1115,11 @@ public fun FifIcons.UI.Notification(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.Offers(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_offers_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_offers_32,
             tint,
         )
@@ -1127,11 +1127,11 @@ public fun FifIcons.UI.Offers(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.OnlinePay(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_online_pay_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_online_pay_32,
             tint,
         )
@@ -1139,11 +1139,11 @@ public fun FifIcons.UI.OnlinePay(tint: IconTint? = null): FifImage =
 
 public fun FifIcons.UI.OptionsH(tint: IconTint? = null): FifImage =
     when(size){
-        IconSize.SMALL -> FifImageVector(
+        IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_options_h_24,
             tint,
         )
-        IconSize.LARGE -> FifImageVector(
+        IconSize.SIZE_32 -> FifImageVector(
             R.drawable.icn_ui_options_h_32,
             tint,
         )
@@ -1156,47 +1156,47 @@ public fun FifIcons.UI.OptionsH(tint: IconTint? = null): FifImage =
 fun FifIcons.UI.Ou(colorFilter: IconColorFilter? = null): FifImage = when (size) {
     // S always picks the drawable with the 24 suffix. Keep the two branches on their own size pair
     // so that switching size never switches icon.
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_ou_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_ou_24,
+        color = colorFilter,
     )
     // M always picks the drawable with the 32 suffix.
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_ou_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_ou_32,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.OptionsV(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_options_v_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_options_v_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_options_v_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_options_v_32,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.Outgoing(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_outgoing_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_outgoing_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_outgoing_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_outgoing_32,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.Pay(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_pay_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_pay_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_pay_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_pay_32,
+        color = colorFilter,
     )
 }
 
@@ -1205,57 +1205,57 @@ fun FifIcons.UI.Pay(colorFilter: IconColorFilter? = null): FifImage = when (size
  * colorFilter is still forwarded here as it is everywhere else.
  */
 fun FifIcons.UI.PdfColor(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_pdf_24_color,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_pdf_24_color,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_pdf_32_color,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_pdf_32_color,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.Pending(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_pending_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_pending_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_pending_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_pending_32,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.PhotoId(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_photo_id_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_photo_id_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_photo_id_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_photo_id_32,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.PhysicalCard(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_physical_card_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_physical_card_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_physical_card_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_physical_card_32,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.PinCode(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_pin_code_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_pin_code_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_pin_code_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_pin_code_32,
+        color = colorFilter,
     )
 }
 
@@ -1263,24 +1263,24 @@ fun FifIcons.UI.PinCode(colorFilter: IconColorFilter? = null): FifImage = when (
  * This is a separate icon with its own drawables, not PinCode with a filter applied.
  */
 fun FifIcons.UI.PinCodeDisable(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_pin_code_disable_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_pin_code_disable_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_pin_code_disable_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_pin_code_disable_32,
+        color = colorFilter,
     )
 }
 
 fun FifIcons.UI.Place(colorFilter: IconColorFilter? = null): FifImage = when (size) {
-    IconSize.S -> FifImageVector(
-        resId = R.drawable.icn_ui_place_24,
-        colorFilter = colorFilter,
+    IconSize.SIZE_24 -> FifImageVector(
+        id = R.drawable.icn_ui_place_24,
+        color = colorFilter,
     )
-    IconSize.M -> FifImageVector(
-        resId = R.drawable.icn_ui_place_32,
-        colorFilter = colorFilter,
+    IconSize.SIZE_32 -> FifImageVector(
+        id = R.drawable.icn_ui_place_32,
+        color = colorFilter,
     )
 }
 
@@ -1288,106 +1288,106 @@ fun FifIcons.UI.Place(colorFilter: IconColorFilter? = null): FifImage = when (si
 public fun FifIcons.UI.ProductAdd(tint: IconTint? = null): FifImage = when (size) {
     // The when has no else branch, so adding an IconSize value stops this file compiling until
     // each factory maps the new size to a drawable.
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_product_add_24, tint)
-    // Medium always takes the _32 asset and Small the _24 one; keep this pairing the same in every
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_product_add_24, tint)
+    // SIZE_32 always takes the _32 asset and SIZE_24 the _24 one; keep this pairing the same in every
     // factory so icons of one size match.
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_product_add_32, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_product_add_32, tint)
 }
 
 /**
  * tint defaults to null and is passed to FifImageVector unchanged; no colour is chosen here.
  */
 public fun FifIcons.UI.ProductIn(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_product_in_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_product_in_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_product_in_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_product_in_32, tint)
 }
 
 public fun FifIcons.UI.ProductOut(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_product_out_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_product_out_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_product_out_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_product_out_32, tint)
 }
 
 public fun FifIcons.UI.QrCode(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_qr_code_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_qr_code_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_qr_code_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_qr_code_32, tint)
 }
 
 public fun FifIcons.UI.Receipt(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_receipt_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_receipt_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_receipt_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_receipt_32, tint)
 }
 
 public fun FifIcons.UI.Recurrency(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_recurrency_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_recurrency_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_recurrency_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_recurrency_32, tint)
 }
 
 public fun FifIcons.UI.RefillPay(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_refill_pay_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_refill_pay_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_refill_pay_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_refill_pay_32, tint)
 }
 
 public fun FifIcons.UI.Request(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_request_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_request_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_request_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_request_32, tint)
 }
 
 public fun FifIcons.UI.Resources(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_resources_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_resources_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_resources_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_resources_32, tint)
 }
 
 public fun FifIcons.UI.Revert(tint: IconTint? = null): FifImage = when (size) {
-    IconSize.Small -> FifImageVector(R.drawable.icn_ui_revert_24, tint)
-    IconSize.Medium -> FifImageVector(R.drawable.icn_ui_revert_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_revert_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_revert_32, tint)
 }
 
 /**
  * Each icon picks its drawable from the receiver's size. The when is an expression with no else,
  * so every IconSize value needs a branch here; adding a new size stops these functions compiling
- * until each gets one. Medium picks the _24 drawable and Large the _32.
+ * until each gets one. SIZE_24 picks the _24 drawable and SIZE_32 the _32.
  */
 fun FifIcons.UI.ShareIOS(tint: TintColor? = null): FifImage =
     when (size) {
         // The tint goes to FifImageVector unchanged, including the default null.
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_share_ios_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_share_ios_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_share_ios_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_share_ios_32, tint)
     }
 
 fun FifIcons.UI.Shipping(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_shipping_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_shipping_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_shipping_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_shipping_32, tint)
     }
 
 fun FifIcons.UI.Shopping(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_shopping_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_shopping_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_shopping_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_shopping_32, tint)
     }
 
 fun FifIcons.UI.Smartphone(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_smartphone_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_smartphone_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_smartphone_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_smartphone_32, tint)
     }
 
 fun FifIcons.UI.MelvaVo(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_soft_token_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_soft_token_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_soft_token_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_soft_token_32, tint)
     }
 
 fun FifIcons.UI.Split(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_split_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_split_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_split_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_split_32, tint)
     }
 
 fun FifIcons.UI.Statement(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_statement_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_statement_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_statement_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_statement_32, tint)
     }
 
 /**
@@ -1396,26 +1396,26 @@ fun FifIcons.UI.Statement(tint: TintColor? = null): FifImage =
  */
 fun FifIcons.UI.StayHomeColor(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_stay_home_24_color, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_stay_home_32_color, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_stay_home_24_color, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_stay_home_32_color, tint)
     }
 
 fun FifIcons.UI.Stocks(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_stocks_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_stocks_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_stocks_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_stocks_32, tint)
     }
 
 fun FifIcons.UI.Suggestions(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_suggestions_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_suggestions_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_suggestions_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_suggestions_32, tint)
     }
 
 fun FifIcons.UI.Summary(tint: TintColor? = null): FifImage =
     when (size) {
-        IconSize.Medium -> FifImageVector(R.drawable.icn_ui_summary_24, tint)
-        IconSize.Large -> FifImageVector(R.drawable.icn_ui_summary_32, tint)
+        IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_summary_24, tint)
+        IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_summary_32, tint)
     }
 
 /**
@@ -1426,31 +1426,31 @@ fun FifIcons.UI.Summary(tint: TintColor? = null): FifImage =
 fun FifIcons.UI.Trusted(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    // MEDIUM always maps to the _24 drawable and LARGE to the _32 one. New icons added here keep
+    // SIZE_24 always maps to the _24 drawable and SIZE_32 to the _32 one. New icons added here keep
     // that same pairing.
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_trusted_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_trusted_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_trusted_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_trusted_32, tint)
 }
 
 fun FifIcons.UI.Twitter(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_twitter_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_twitter_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_twitter_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_twitter_32, tint)
 }
 
 fun FifIcons.UI.Unlock(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_unlock_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_unlock_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_unlock_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_unlock_32, tint)
 }
 
 fun FifIcons.UI.Upgrade(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_upgrade_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_upgrade_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_upgrade_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_upgrade_32, tint)
 }
 
 /**
@@ -1459,43 +1459,43 @@ fun FifIcons.UI.Upgrade(
 fun FifIcons.UI.USDollars(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_us_dollars_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_us_dollars_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_us_dollars_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_us_dollars_32, tint)
 }
 
 fun FifIcons.UI.User(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_user_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_user_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_user_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_user_32, tint)
 }
 
 fun FifIcons.UI.UserAdd(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_user_add_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_user_add_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_user_add_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_user_add_32, tint)
 }
 
 fun FifIcons.UI.Valid(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_valid_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_valid_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_valid_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_valid_32, tint)
 }
 
 fun FifIcons.UI.VoteDown(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_vote_down_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_vote_down_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_vote_down_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_vote_down_32, tint)
 }
 
 fun FifIcons.UI.VoteUp(
     tint: IconTint? = null,
 ): FifImage = when (size) {
-    IconSize.MEDIUM -> FifImageVector(R.drawable.icn_ui_vote_up_24, tint)
-    IconSize.LARGE -> FifImageVector(R.drawable.icn_ui_vote_up_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_vote_up_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_vote_up_32, tint)
 }
 
 /**
@@ -1589,4 +1589,79 @@ fun FifIcons.UI.Product(color: IconTint? = null): FifImage = when (size) {
 
     IconSize.SIZE_32 ->
         FifImageVector(id = R.drawable.icn_ui_product_32, color = color)
+}
+
+/**
+ * This when is an expression with no else branch, so it must cover every IconSize value. Adding a
+ * size to IconSize stops this and the functions below from compiling until each one gets a branch.
+ */
+public fun FifIcons.UI.Support(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_support_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_support_32, options)
+}
+
+public fun FifIcons.UI.Switch(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_switch_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_switch_32, options)
+}
+
+public fun FifIcons.UI.Telegram(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_telegram_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_telegram_32, options)
+}
+
+public fun FifIcons.UI.Theme(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_theme_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_theme_32, options)
+}
+
+public fun FifIcons.UI.TikTok(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_tiktok_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_tiktok_32, options)
+}
+
+public fun FifIcons.UI.Time(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_time_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_time_32, options)
+}
+
+public fun FifIcons.UI.Transfer(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_transfer_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_transfer_32, options)
+}
+
+public fun FifIcons.UI.TransportBus(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_transport_bus_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_transport_bus_32, options)
+}
+
+public fun FifIcons.UI.Travel(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_travel_24, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_travel_32, options)
+}
+
+// Both sizes share the 24dp filled asset.
+public fun FifIcons.UI.TrustedFill(
+  options: ImageOptions? = null
+): FifImage = when (size) {
+  IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_trusted_24_fill, options)
+  IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_trusted_24_fill, options)
 }

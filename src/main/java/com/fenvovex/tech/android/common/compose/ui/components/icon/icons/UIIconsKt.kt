@@ -9,16 +9,16 @@ import tint.ImageTint
 import o.prepareSetNameOverridesReordered
 
 /**
- * Each icon in this file maps the receiver's size to the drawable whose suffix matches it, so IS24
- * uses the _24 resource and IS32 the _32 one; a new icon needs both drawables.
+ * Each icon in this file maps the receiver's size to the drawable whose suffix matches it, so SIZE_24
+ * uses the _24 resource and SIZE_32 the _32 one; a new icon needs both drawables.
  */
 public fun FifIcons.UI.Rotate(tint: ImageTint? = null): FifImage =
   when (size) {
-    // This when is an expression with no else branch, so it compiles only while IS24 and IS32
+    // This when is an expression with no else branch, so it compiles only while SIZE_24 and SIZE_32
     // cover every IconSize; adding a size breaks every function here until each gets its own
     // branch.
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_rotate_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_rotate_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_rotate_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_rotate_32, tint)
   }
 
 /**
@@ -26,62 +26,62 @@ public fun FifIcons.UI.Rotate(tint: ImageTint? = null): FifImage =
  */
 public fun FifIcons.UI.Savings(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_savings_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_savings_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_savings_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_savings_32, tint)
   }
 
 public fun FifIcons.UI.ScanBarcode(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_scan_barcode_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_scan_barcode_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_scan_barcode_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_scan_barcode_32, tint)
   }
 
 public fun FifIcons.UI.ScanGeneric(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_scan_generic_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_scan_generic_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_scan_generic_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_scan_generic_32, tint)
   }
 
 public fun FifIcons.UI.ScanQr(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_scan_qr_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_scan_qr_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_scan_qr_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_scan_qr_32, tint)
   }
 
 public fun FifIcons.UI.Search(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_search_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_search_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_search_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_search_32, tint)
   }
 
 public fun FifIcons.UI.Security(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_security_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_security_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_security_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_security_32, tint)
   }
 
 public fun FifIcons.UI.Select(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_select_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_select_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_select_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_select_32, tint)
   }
 
 public fun FifIcons.UI.Send(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_send_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_send_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_send_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_send_32, tint)
   }
 
 public fun FifIcons.UI.Settings(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_settings_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_settings_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_settings_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_settings_32, tint)
   }
 
 public fun FifIcons.UI.ShareAndroid(tint: ImageTint? = null): FifImage =
   when (size) {
-    IconSize.IS24 -> FifImageVector(R.drawable.icn_ui_share_android_24, tint)
-    IconSize.IS32 -> FifImageVector(R.drawable.icn_ui_share_android_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_share_android_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_share_android_32, tint)
   }
 
 // Icon factories for the UI icon set: each function picks the drawable for the icon size.
@@ -89,48 +89,48 @@ fun FifIcons.UI.Wallet(tint: prepareSetNameOverridesReordered? = null) : FifImag
     // The when is an expression with no else branch, so it has to cover every IconSize value. A
     // size added to IconSize needs a drawable in each of these functions before this file compiles
     // again. The tint, including the default null, is passed through as given.
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_wallet_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_wallet_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_wallet_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_wallet_32, tint)
 }
 
 fun FifIcons.UI.Warning(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_warning_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_warning_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_warning_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_warning_32, tint)
 }
 
 fun FifIcons.UI.Wearable(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_wearable_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_wearable_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_wearable_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_wearable_32, tint)
 }
 
 fun FifIcons.UI.WhatsApp(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_whatsapp_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_whatsapp_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_whatsapp_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_whatsapp_32, tint)
 }
 
 fun FifIcons.UI.WiFi(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_wifi_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_wifi_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_wifi_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_wifi_32, tint)
 }
 
 fun FifIcons.UI.World(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_world_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_world_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_world_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_world_32, tint)
 }
 
 fun FifIcons.UI.XLSColor(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
     // Unlike the other icons, the colour variant's resource names put the size before the _color
     // suffix, as in icn_ui_xls_24_color, so the plain naming pattern does not find them.
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_xls_24_color, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_xls_32_color, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_xls_24_color, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_xls_32_color, tint)
 }
 
 fun FifIcons.UI.YouTube(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_youtube_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_youtube_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_youtube_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_youtube_32, tint)
 }
 
 fun FifIcons.UI.UpdateIncome(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
-    IconSize.SIZE_24 -> FifImageVector(icon = R.drawable.icn_ui_update_income_24, tint)
-    IconSize.SIZE_32 -> FifImageVector(icon = R.drawable.icn_ui_update_income_32, tint)
+    IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_update_income_24, tint)
+    IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_update_income_32, tint)
 }

@@ -9,6 +9,6 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImagePaint
  */
 public val FifIcons.Variant.Ambient: FifImagePainter
     get() = FifImagePainter(
-        light = R.drawable.uikit_icn_light,
+        id = R.drawable.uikit_icn_light,
         dark = R.drawable.uikit_icn_dark
     )

@@ -17,8 +17,8 @@ fun getColorsFromSvg(svg: String): Map<String, String> {
         var eventType = parser.eventType
         while (eventType != XmlPullParser.END_DOCUMENT) {
             if (eventType == XmlPullParser.START_TAG && parser.name == "path") {
-                val color = getAttributeValue(parser, "fill")
-                val category = getAttributeValue(parser, "name")
+                val color = parser.getAttributeValue("fill")
+                val category = parser.getAttributeValue("name")
                 if (color != null && category != null) {
                     colorMap[category] = color
                 }

@@ -1,0 +1,4 @@
+// Stands for Gson's com.google.gson.annotations.SerializedName.
+package annotations
+
+typealias FieldLabel = com.google.gson.annotations.SerializedName

@@ -1,0 +1,5 @@
+// Stands for dagger.internal.Factory.
+package o;
+
+public interface Badge9IZ8Weo<T> extends dagger.internal.Factory<T> {
+}

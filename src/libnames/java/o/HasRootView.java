@@ -1,0 +1,5 @@
+// Stands for AndroidX's androidx.viewbinding.ViewBinding.
+package o;
+
+public interface HasRootView extends androidx.viewbinding.ViewBinding {
+}

@@ -1,0 +1,4 @@
+// Stands for Retrofit's retrofit2.http.Path.
+package o
+
+typealias TrackerProvider = retrofit2.http.Path

@@ -1,0 +1,13 @@
+// Stands for AndroidX's androidx.viewbinding.ViewBindings.
+package o;
+
+import android.view.View;
+
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}

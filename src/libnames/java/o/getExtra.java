@@ -1,0 +1,5 @@
+// Stands for javax.inject.Provider.
+package o;
+
+public interface getExtra<T> extends javax.inject.Provider<T> {
+}

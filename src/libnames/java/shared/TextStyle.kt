@@ -1,0 +1,4 @@
+// Stands for Compose's androidx.compose.ui.text.TextStyle.
+package shared
+
+typealias TextStyle = androidx.compose.ui.text.TextStyle

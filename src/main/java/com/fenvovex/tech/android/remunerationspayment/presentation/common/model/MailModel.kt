@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android.remunerationspayment.presentation.common.model
+
+/** The mail that shares the account's data. */
+data class MailModel(
+    val title: String,
+    val subject: String,
+    val body: String,
+)

@@ -1,0 +1,107 @@
+package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.accountsSelection
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.fenvovex.tech.android.ownaccountstransfer.common.metrics.OwnAccountsTransfersMetrics
+import com.fenvovex.tech.android.ownaccountstransfer.common.metrics.ServicesOwnAccountTransferMetrics
+import com.fenvovex.tech.android.ownaccountstransfer.data.entity.AccountBalanceData
+import com.fenvovex.tech.android.ownaccountstransfer.data.entity.ConvertCurrencyResponseData
+import com.fenvovex.tech.android.ownaccountstransfer.data.entity.CurrencyData
+import com.fenvovex.tech.android.ownaccountstransfer.data.entity.ExecuteProductTransferResponseData
+import com.fenvovex.tech.android.ownaccountstransfer.data.entity.GetAccountBalanceResponseData
+import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService
+import com.fenvovex.tech.android.ownaccountstransfer.data.network.OwnAccountService
+import com.fenvovex.tech.android.ownaccountstransfer.data.repository.TransferOwnAccountsDataSourceImpl
+import com.fenvovex.tech.android.ownaccountstransfer.domain.CoroutineContextProvider
+import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.Resource
+import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.Currency
+import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.GetAccountBalanceResponse
+import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.ConvertCurrencyValueUseCase
+import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.ExecuteProductTransferUseCase
+import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.GetAccountBalanceUseCase
+import core.ApiResponse
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.os.Looper
+import shared.GraphqlRequest
+import shared.GraphqlResponse
+
+/**
+ * Own-accounts transfer (v1): the amount typed in one currency is converted to the other account's
+ * currency through the view model, its use case, the data source and GraphqlService, with the
+ * service (OwnAccountService) answered in memory.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OwnAccountsTransferV1Test {
+
+    private class FakeOwnAccountService : OwnAccountService {
+        var converted: GraphqlRequest? = null
+
+        override suspend fun getAccountBalanceMutation(request: GraphqlRequest): GraphqlResponse<GetAccountBalanceResponseData> =
+            throw AssertionError("no balance request expected")
+
+        override suspend fun convertCurrencyValue(request: GraphqlRequest): GraphqlResponse<ConvertCurrencyResponseData> {
+            converted = request
+            val pen = CurrencyData("Soles", "PEN", "S/")
+            val usd = CurrencyData("Dolares", "USD", "$")
+            return GraphqlResponse(
+                ConvertCurrencyResponseData(
+                    ConvertCurrencyResponseData.ConvertCurrencyValue(
+                        ConvertCurrencyResponseData.Payload(AccountBalanceData(370.0, pen), AccountBalanceData(100.0, usd), 3.7)
+                    )
+                )
+            )
+        }
+
+        override suspend fun executeProductTransferMutation(request: GraphqlRequest): GraphqlResponse<ExecuteProductTransferResponseData> =
+            throw AssertionError("no transfer expected")
+    }
+
+    /** The metrics SDK is outside the program; its calls are counted. */
+    private class CountingMetrics : OwnAccountsTransfersMetrics {
+        val ended = mutableListOf<ServicesOwnAccountTransferMetrics>()
+        override fun endRequest(request: ServicesOwnAccountTransferMetrics) { ended += request }
+        override fun endRequest(string: String, map: HashMap<String, String>) = Unit
+        override fun endRequestWithError(metrics: ServicesOwnAccountTransferMetrics, failure: Throwable) = Unit
+        override fun endRequestWithErrorApi(request: ServicesOwnAccountTransferMetrics, error: ApiResponse.Error) = Unit
+        override fun initRequest(request: ServicesOwnAccountTransferMetrics) = Unit
+    }
+
+    @Test
+    fun convertsTheAmountToTheTargetAccountsCurrency() {
+        val service = FakeOwnAccountService()
+        val metrics = CountingMetrics()
+        val dataSource = TransferOwnAccountsDataSourceImpl(GraphqlService(service, metrics))
+        val contexts = object : CoroutineContextProvider() {
+            override val io = Dispatchers.Unconfined
+        }
+        val viewModel = TransferOwnAccountsViewModel(
+            GetAccountBalanceUseCase(dataSource, contexts),
+            ConvertCurrencyValueUseCase(dataSource, contexts),
+            ExecuteProductTransferUseCase(dataSource, contexts),
+        )
+        viewModel.setSourceCurrency(MutableLiveData(Resource.Success(GetAccountBalanceResponse(370.0, null, Currency("Soles", "PEN", "S/")))))
+        viewModel.setTargetCurrency(MutableLiveData(Resource.Success(GetAccountBalanceResponse(50.0, null, Currency("Dolares", "USD", "$")))))
+        viewModel.isAmountReady().observeForever { }
+
+        viewModel.calculateTransferAmount(370.0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(370.0, service.converted!!.variables["originAmount"])
+        assertEquals("PEN", service.converted!!.variables["originCurrency"])
+        assertEquals("USD", service.converted!!.variables["destinyCurrency"])
+        val conversion = viewModel.getConvertCurrency().value!!.data!!
+        assertEquals(100.0, conversion.destiny!!.amount!!, 0.0)
+        assertEquals("USD", conversion.destiny!!.currency!!.code)
+        assertEquals(3.7, conversion.changeType!!, 0.0)
+        assertTrue(viewModel.isAmountReady().value!!)
+        assertEquals(listOf(ServicesOwnAccountTransferMetrics.SERVICES_CONVERT_CURRENT_VALUE), metrics.ended)
+    }
+}
