@@ -14,6 +14,13 @@ import com.fenvovex.tech.android_additional_discharges.domain.entity.params.Tran
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import retrofit2.Response as ApiResponse
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import common.AdditionalDischargesService as AdditionalApi
+import common.StaticContentService as FaqApi
+import o.SomethingResponse
+import protection.SessionValues
 
 internal class AdditionalRepositoryImpl @SomethingResponse constructor(
     private val service: AdditionalApi,

@@ -1,5 +1,7 @@
 package app
 
+import common.AdditionalData
+
 /**
  * Result of a request: payload, status code, optional message and response metadata.
  */

@@ -6,6 +6,9 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitRequest
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
 import kotlinx.coroutines.CoroutineDispatcher
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
+import core.ApiResponse
+import core.InjectConstructor
 
 class IncreaseProductLimitUseCase @InjectConstructor constructor(
     private val service: CreditLimitService,
@@ -24,7 +27,7 @@ class IncreaseProductLimitUseCase @InjectConstructor constructor(
 
     override suspend fun onError(p0: Throwable): Resource<IncreaseProductLimitResponse> {
         // A null message is logged and reported as an empty string.
-        EventLogger.logError(tag, errorType = ErrorType.generic, message = p0.message ?: "")
+        EventLogger.logError(tag, errorType = ErrorType.Generic, message = p0.message ?: "")
         return Resource(ResourceState.ERROR, null, Failure.Error(p0.message ?: ""))
     }
 
@@ -32,7 +35,7 @@ class IncreaseProductLimitUseCase @InjectConstructor constructor(
         // Any non-empty errors list fails as ServerError, even when data is also present; null
         // errors count as none.
         if ((p0.errors?.size ?: 0) > 0)  {
-            EventLogger.logError(tag, errorType = ErrorType.generic, message = p0.errors?.toString() ?: "")
+            EventLogger.logError(tag, errorType = ErrorType.Generic, message = p0.errors?.toString() ?: "")
             return Resource(
                 ResourceState.ERROR,
                 null,
@@ -41,8 +44,8 @@ class IncreaseProductLimitUseCase @InjectConstructor constructor(
         }
         // Errors are checked first, so this only runs on an error-free response whose
         // increaseProductLimit is missing.
-        if (p0.data.increaseProductLimit == null) {
-            EventLogger.logError(tag, errorType = ErrorType.generic, message = "Empty body")
+        if (p0.data?.increaseProductLimit == null) {
+            EventLogger.logError(tag, errorType = ErrorType.Generic, message = "Empty body")
             return Resource(ResourceState.ERROR, null, Failure.Error("Empty body"))
         }
 

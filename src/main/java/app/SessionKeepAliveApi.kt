@@ -1,5 +1,7 @@
 package app
 
+import core.ApiResponse
+
 interface SessionKeepAliveApi {
     @Endpoint(path = "/mobile-login/banking/common/keepalive/session")
     suspend fun keepAlive(): ApiResponse<Any>

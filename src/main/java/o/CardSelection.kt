@@ -8,9 +8,9 @@ fun findFirstNonAdditionalCard(): ProductEntity? {
     // Groups are scanned in map order, and the first match also becomes the selected product.
     for (entry in ProductTransporter.getInstance().getMapOrderedProducts().values) {
         val products = entry["creditCardsList"] ?: continue
-        val selected = products.firstOrNull { !it.isAdditional() }
+        val selected = products.firstOrNull { !it.isAdditional }
         selected?.let {
-            ProductTransporter.getInstance().setSelectedProduct(it.getProductUri())
+            ProductTransporter.getInstance().setSelectedProduct(it.productUri)
             return selected
         }
     }

@@ -1,6 +1,8 @@
 package o
 
-class SuccessResult<V>(private val payload: V) : OperationResult() {
+class SuccessResult<V>(private val payload: V) : OperationResult<V, Nothing>() {
+
+    val data: V get() = payload
 
     fun value(): V {
         return payload

@@ -10,8 +10,8 @@ import com.fenvovex.tech.android_additional_discharges.domain.entity.params.Addi
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.EligibilityParams
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.InformationParams
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.TransactionRiskParams
-import common.Failure
-import o.Result
+import app.AppError as Failure
+import app.Outcome as Result
 
 /**
  * Interface for the additional discharges repository.

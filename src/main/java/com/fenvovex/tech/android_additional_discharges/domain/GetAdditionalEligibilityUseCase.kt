@@ -2,12 +2,12 @@ package com.fenvovex.tech.android_additional_discharges.domain
 
 import com.fenvovex.tech.android_additional_discharges.domain.entity.Eligibility
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.EligibilityParams
-import o.DomainError
-import o.Either
-import o.Failure
+import app.AppError as DomainError
+import app.Outcome as Either
+import app.Failure
 import o.RejectionError
 import o.SomethingResponse
-import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
+import app.Success
 
 internal class GetAdditionalEligibilityUseCase @SomethingResponse constructor(
     private val repository: AdditionalRepository,

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.domain
 
 import com.fenvovex.tech.android_additional_discharges.domain.entity.AdditionalEntity
-import o.DomainError
-import o.Either
+import app.AppError as DomainError
+import app.Outcome as Either
 import o.SomethingResponse
 
 internal class GetAdditionalUseCase @SomethingResponse constructor(

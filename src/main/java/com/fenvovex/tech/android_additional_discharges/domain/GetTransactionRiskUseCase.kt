@@ -3,11 +3,11 @@ package com.fenvovex.tech.android_additional_discharges.domain
 import com.fenvovex.tech.android_additional_discharges.domain.entity.TransactionRisk
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.TransactionRiskParams
 import javax.inject.Inject
-import core.ApiFailure
-import app.ErrorDetails
-import core.Failure
-import core.Resource
-import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
+import app.Failure as ApiFailure
+import shared.ServiceError as ErrorDetails
+import app.AppError as Failure
+import app.Outcome as Resource
+import app.Success
 
 class GetTransactionRiskUseCase @Inject constructor(
     private val repository: AdditionalRepository

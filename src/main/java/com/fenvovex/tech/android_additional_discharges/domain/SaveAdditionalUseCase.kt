@@ -3,11 +3,11 @@ package com.fenvovex.tech.android_additional_discharges.domain
 import com.fenvovex.tech.android_additional_discharges.domain.entity.CreateAdditional
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.AdditionalParams
 import javax.inject.Inject
-import app.ErrorDetails
-import core.Failure
-import core.Resource
-import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
-import core.ApiFailure
+import shared.ServiceError as ErrorDetails
+import app.AppError as Failure
+import app.Outcome as Resource
+import app.Success
+import app.Failure as ApiFailure
 
 class SaveAdditionalUseCase @Inject constructor(
     private val repository: AdditionalRepository

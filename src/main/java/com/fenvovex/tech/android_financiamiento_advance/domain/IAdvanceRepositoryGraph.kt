@@ -15,12 +15,12 @@ import outcome.Outcome
  * The interface that is used for receiving information about Advance
  * flow.
  */
-internal interface IAdvanceRepositoryGraph {
+interface IAdvanceRepositoryGraph {
         /**
          * It returns Installments directly rather than an Outcome, so failure cannot come back as
          * a CommonError.
          */
-        suspend fun getInstallments(amount: Float): Installments
+        suspend fun getInstallments(amount: Float): Installments?
         suspend fun getAlimony(amount: Float): Outcome<Alimony, CommonError>
         suspend fun getMultiSimulation(request: SimulationRequestGraph): Outcome<Array<SimulationResponse>, CommonError>
         suspend fun getFalabellaAccounts(type: TransactionType): Outcome<FalabellaAccounts, CommonError>
@@ -30,6 +30,6 @@ internal interface IAdvanceRepositoryGraph {
          */
         suspend fun activateFalabellaAccount(
                 account: AccountResponse.Account,
-                token: String
+                token: String?
         ): Outcome<AccountResponse.Account, CommonError>
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.SomethingResponse
 import o.getExtra
 

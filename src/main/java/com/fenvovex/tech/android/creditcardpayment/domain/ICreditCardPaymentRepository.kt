@@ -24,8 +24,8 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserD
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProductEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import app.ApiResult
-import shared.BusinessAccount
-import shared.PayingAccount
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness as BusinessAccount
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelAccountFromWhereIsPaying as PayingAccount
 
 /**
  * Contract for the card payment flow, grouped as launch arguments, shared mutable state, feature
@@ -43,12 +43,12 @@ interface ICreditCardPaymentRepository {
 
     // Shared Entities
     var accountBusiness: BusinessAccount?
-    val access: String?
-    var voucherData: MutableMap<String, String?>?
-    var amount: String?
+    val access: String
+    var voucherData: Map<String, String>
+    var amount: String
     var previousTotalDebt: Double
-    var errorAlternativeBuildData: ErrorAlternativeBuildData?
-    var createPaymentIntentFintocRequest: CreatePaymentIntentFintocRequest?
+    var errorAlternativeBuildData: ErrorAlternativeBuildData
+    var createPaymentIntentFintocRequest: CreatePaymentIntentFintocRequest
     fun setUserEmail(email: String)
     fun setPaymentProducts(product: PaymentProductEntity, userEmail: String)
     fun setPaymentsArguments(documentType: String, accountFromWhereIsPaying: PayingAccount, paymentType: PaymentType)
@@ -61,18 +61,18 @@ interface ICreditCardPaymentRepository {
     //Endpoints
     suspend fun getKeepAlive(): ApiResult<Any>
     @Throws(Exception::class)
-    suspend fun getDebtDetail(): DebtDetailEntity?
-    fun getRepositoryDebtDetail(): DebtDetailEntity?
+    suspend fun getDebtDetail(): DebtDetailEntity
+    fun getRepositoryDebtDetail(): DebtDetailEntity
     @Throws(Exception::class)
-    suspend fun getData(): BlobStorageResponse?
-    fun getRepositoryBlobStorage(): BlobStorageResponse?
+    suspend fun getData(): BlobStorageResponse
+    fun getRepositoryBlobStorage(): BlobStorageResponse
     @Throws(Exception::class)
-    suspend fun getVisaNetSecurity(): VisaNetPayTrueEntity?
-    fun getRepositoryVisaNetSecurity(): VisaNetSecurityEntity?
-    fun getRepositoryPayTrue(): VisaNetPayTrueEntity?
+    suspend fun getVisaNetSecurity(): VisaNetPayTrueEntity
+    fun getRepositoryVisaNetSecurity(): VisaNetSecurityEntity
+    fun getRepositoryPayTrue(): VisaNetPayTrueEntity
     @Throws(Exception::class)
-    suspend fun getVisaNetPayment(request: VisaNetPaymentRequest): VisaNetPaymentEntity?
-    fun getVisaNetPayment(): VisaNetPaymentEntity?
+    suspend fun getVisaNetPayment(request: VisaNetPaymentRequest): VisaNetPaymentEntity
+    fun getVisaNetPayment(): VisaNetPaymentEntity
     @Throws(Exception::class)
     suspend fun getPse(request: PseRequest): PseResponse
     /**

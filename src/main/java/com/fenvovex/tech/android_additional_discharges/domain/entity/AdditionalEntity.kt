@@ -5,15 +5,15 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class AdditionalEntity(
-    @ColorsPreviewKtcoreColors3(cancel = "allowsNewAdditional")
+    @ColorsPreviewKtcoreColors3("allowsNewAdditional")
     val allowsNewAdditional: Boolean,
-    @ColorsPreviewKtcoreColors3(cancel = "cardHasDebt")
+    @ColorsPreviewKtcoreColors3("cardHasDebt")
     val cardHasDebt: Boolean,
-    @ColorsPreviewKtcoreColors3(cancel = "isCardActive")
+    @ColorsPreviewKtcoreColors3("isCardActive")
     val isCardActive: Boolean,
-    @ColorsPreviewKtcoreColors3(cancel = "allowsManyAdditional")
+    @ColorsPreviewKtcoreColors3("allowsManyAdditional")
     val allowsManyAdditional: Boolean,
-    @ColorsPreviewKtcoreColors3(cancel = "cards")
+    @ColorsPreviewKtcoreColors3("cards")
     val cards: List<CardEntity>,
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

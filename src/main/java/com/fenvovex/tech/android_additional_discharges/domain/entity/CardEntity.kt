@@ -5,11 +5,11 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class CardEntity(
-    @field:ColorsPreviewKtcoreColors3(cancel = "common")
+    @field:ColorsPreviewKtcoreColors3("common")
     var common: Common? = Common(),
-    @field:ColorsPreviewKtcoreColors3(cancel = "holder")
+    @field:ColorsPreviewKtcoreColors3("holder")
     val holder: HolderEntity,
-    @field:ColorsPreviewKtcoreColors3(cancel = "pan")
+    @field:ColorsPreviewKtcoreColors3("pan")
     val pan: String
 ) : Parcelable {
     // A leading int flag tells whether a Common follows in the parcel

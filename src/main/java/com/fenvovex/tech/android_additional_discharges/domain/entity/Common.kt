@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class Common constructor(
     @field:JsonName(value = "status")

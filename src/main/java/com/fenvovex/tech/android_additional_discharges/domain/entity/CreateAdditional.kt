@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class CreateAdditional(
     @field:JsonName(value = "status")

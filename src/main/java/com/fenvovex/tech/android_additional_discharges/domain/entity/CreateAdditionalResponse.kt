@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class CreateAdditionalResponse(
-    @field:FieldName( "createAdditional")
+    @field:FieldName("createAdditional")
     val createAdditional: CreateAdditional
 )

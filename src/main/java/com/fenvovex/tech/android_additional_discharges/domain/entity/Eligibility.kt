@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class Eligibility(
-    @field:FieldName( "status")
+    @field:FieldName("status")
     val status: Boolean,
-    @field:FieldName( "rejection")
+    @field:FieldName("rejection")
     val rejection: Rejection
 )

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class EligibilityResponse(
-    @field:FieldName( "additionalEligibility")
+    @field:FieldName("additionalEligibility")
     val additionalEligibility: Eligibility
 )

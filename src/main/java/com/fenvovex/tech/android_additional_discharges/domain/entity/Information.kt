@@ -6,8 +6,8 @@ import serialization.JsonField
  * user is nullable, so callers must handle an Information without a User.
  */
 data class Information(
-    @field:JsonField(name = "isClient")
+    @field:JsonField("isClient")
     val isClient: Boolean,
-    @field:JsonField(name = "user")
+    @field:JsonField("user")
     val user: User?
 )

@@ -6,6 +6,6 @@ import serialization.JsonField
  * additionalInformation is non-null, so every response carries exactly one Information.
  */
 data class InformationResponse(
-    @field:JsonField(name = "additionalInformation")
+    @field:JsonField("additionalInformation")
     val additionalInformation: Information
 )

@@ -6,8 +6,8 @@ import serialization.JsonField
  * Both code and value are non-null; every Parentesco needs both.
  */
 data class Parentesco(
-    @field:JsonField(name = "code")
+    @field:JsonField("code")
     val code: Int,
-    @field:JsonField(name = "value")
+    @field:JsonField("value")
     val value: String
 )

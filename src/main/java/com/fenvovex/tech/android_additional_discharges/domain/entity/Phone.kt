@@ -6,6 +6,6 @@ import serialization.JsonField
  * number is a String, so leading zeros and symbols are kept.
  */
 data class Phone(
-    @field:JsonField(name = "number")
+    @field:JsonField("number")
     val number: String
 )

@@ -6,8 +6,8 @@ import serialization.JsonField
  * code and reason are each nullable, so either may be absent.
  */
 data class Rejection(
-    @field:JsonField(name = "code")
+    @field:JsonField("code")
     val code: Int?,
-    @field:JsonField(name = "reason")
+    @field:JsonField("reason")
     val reason: String?
 )

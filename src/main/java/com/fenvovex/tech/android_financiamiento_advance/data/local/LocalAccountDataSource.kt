@@ -18,7 +18,7 @@ class LocalAccountDataSource @Inject constructor() {
     cache.put(KEY_FALABELLA_ACCOUNTS, faccounts)
   }
 
-  fun getFalabellaAccounts(): FalabellaAccounts? = cache[KEY_FALABELLA_ACCOUNTS]
+  val falabellaAccounts: FalabellaAccounts? get() = cache[KEY_FALABELLA_ACCOUNTS]
 
   /**
    * Does nothing when no accounts are stored yet.

@@ -19,5 +19,5 @@ class LocalDataSource @Inject constructor() {
   /**
    * Collectors get a read-only view and receive the latest value immediately.
    */
-  fun getSimulationLocal(): StateFlow<SimulationLocal> = _simulationLocal.asStateFlow()
+  val simulationLocal: StateFlow<SimulationLocal> get() = _simulationLocal.asStateFlow()
 }

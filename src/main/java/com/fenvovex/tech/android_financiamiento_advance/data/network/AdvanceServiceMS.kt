@@ -31,9 +31,9 @@ interface AdvanceServiceMS {
      * The result is an array inside the BaseResponse. A caller must therefore handle a zero-length
      * array rather than expect exactly one SimulationResponse.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun simulate(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -41,9 +41,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<Array<SimulationResponse>>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun calculateMinimalInstallment(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -55,9 +55,9 @@ interface AdvanceServiceMS {
      * The result is typed as Any, so callers get no typed data. They can only read the
      * BaseResponse envelope itself.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun validateDebtLevel(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -65,9 +65,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<Any>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun processABR(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -80,9 +80,9 @@ interface AdvanceServiceMS {
      * a BaseResponse. Callers must supply a payload and cannot read the reply through the
      * BaseResponse envelope the other calls use.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun processSecurity(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -90,9 +90,9 @@ interface AdvanceServiceMS {
         body: Payload,
     ): Any
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun course(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -100,9 +100,9 @@ interface AdvanceServiceMS {
         body: Payload?,
     ): BaseResponse<CourseResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun getOffer(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -110,9 +110,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<OfferResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun getPreApprovedOffer(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -124,9 +124,9 @@ interface AdvanceServiceMS {
      * Like validateDebtLevel, this returns BaseResponse<Any>, and so do getRapicashOffer and
      * signCup. Only the envelope is typed.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun clickToCall(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -134,9 +134,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<Any>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun getRapicashOffer(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -144,9 +144,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<Any>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun checkSignedCup(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -158,9 +158,9 @@ interface AdvanceServiceMS {
      * The call that adds an account returns BaseAccount. The call that reads account info returns
      * a different type, AddAccountDataResponse, so the two results are not interchangeable.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun insertAccount(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -168,9 +168,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<BaseAccount>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun getAccountInfo(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -178,9 +178,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<AddAccountDataResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun getInstitutionsAndAccountType(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -192,9 +192,9 @@ interface AdvanceServiceMS {
      * GraphService also has a getAccounts, but that one returns FalabellaAccountsResponse. Check
      * which interface a caller holds before changing either.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun getAccounts(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,
@@ -202,9 +202,9 @@ interface AdvanceServiceMS {
         body: Payload?
     ): BaseResponse<AccountResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "{path}")
+    @TrackerProviderKtTrackerProvider1("{path}")
     suspend fun signCup(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true)
+        @TrackerProvider(value = "path", encoded = true)
         path: String,
         @getFormattedAmount
         fields: Map<String, String>,

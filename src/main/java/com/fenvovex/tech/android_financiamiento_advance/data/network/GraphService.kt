@@ -21,14 +21,14 @@ import o.PeruInputFormatUtilsKt
 import o.TrackerProviderKtTrackerProvider1
 
 interface GraphService {
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("cashAdvanceSimulation")
     suspend fun getCashAdvanceSimulation(
         @PeruInputFormatUtilsKt
         graphRequest: GraphRequest
     ): GraphResponse<GetCashAdvanceSimulationResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("cashAdvanceMultipleSimulation")
     suspend fun getCashAdvanceMultipleSimulation(
         @PeruInputFormatUtilsKt
@@ -39,7 +39,7 @@ interface GraphService {
      * The tag "allBanks" does not follow the method name. Search by the tag string, not the method
      * name, when tracing this call.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("allBanks")
     suspend fun getFinancialEntities(
         @PeruInputFormatUtilsKt
@@ -49,14 +49,14 @@ interface GraphService {
     /**
      * The tag "contacts" differs from the method name getFrequentAccounts.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("contacts")
     suspend fun getFrequentAccounts(
         @PeruInputFormatUtilsKt
         graphRequest: GraphRequest
     ): GraphResponse<GetContactsResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("productsLimit")
     suspend fun getCashAdvanceLimits(
         @PeruInputFormatUtilsKt
@@ -67,28 +67,28 @@ interface GraphService {
      * The tag "executeCashAdvance" matches the ExecuteCashAdvance result type, not the method name
      * requestAdvance.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("executeCashAdvance")
     suspend fun requestAdvance(
         @PeruInputFormatUtilsKt
         graphRequest: GraphRequest
     ): GraphResponse<ExecuteCashAdvance>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("generateSuperCashAdvance")
     suspend fun generateSuperCashAdvance(
         @PeruInputFormatUtilsKt
         graphRequest: GraphRequest
     ): GraphResponse<GenerateSuperCashAdvanceResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("getMultiSimulation")
     suspend fun getMultiSimulation(
         @PeruInputFormatUtilsKt
         graphRequest: GraphRequest
     ): GraphResponse<GetMultiSimulationResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("activateAccount")
     suspend fun activateFalabellaAccount(
         @PeruInputFormatUtilsKt
@@ -99,21 +99,21 @@ interface GraphService {
      * This has the same name as AdvanceServiceMS.getAccounts, but its argument and result types
      * are different.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("getAccounts")
     suspend fun getAccounts(
         @PeruInputFormatUtilsKt
         graphRequest: GraphRequest
     ): GraphResponse<FalabellaAccountsResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("getInstallments")
     suspend fun getInstallments(
         @PeruInputFormatUtilsKt
         graphRequest: GraphRequest
     ): GraphResponse<Installments>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("transactionRisk")
     suspend fun transactionRisk(
         @PeruInputFormatUtilsKt
@@ -123,7 +123,7 @@ interface GraphService {
     /**
      * The tag "getChildFinancingSupport" differs from the method name getAlimony.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1("graphql")
     @CancelTag("getChildFinancingSupport")
     suspend fun getAlimony(
         @PeruInputFormatUtilsKt

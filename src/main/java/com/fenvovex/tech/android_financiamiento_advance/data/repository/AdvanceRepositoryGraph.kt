@@ -25,6 +25,7 @@ import common.ServiceOutcome
 import common.ServiceResponse
 import o.SuccessResult
 import common.toOutcome
+import common.exception
 import o.SomethingResponse
 
 class AdvanceRepositoryGraph @SomethingResponse constructor(
@@ -74,8 +75,8 @@ class AdvanceRepositoryGraph @SomethingResponse constructor(
 
             localDataSource.setSimulationLocal(
                 currentSimulations.copy(
-                    simulationList = newSimulations,
-                    selectedSimulation = selectedSimulation
+                    simulationResponse = newSimulations,
+                    simulationSelected = selectedSimulation
                 )
             )
         }
@@ -156,7 +157,7 @@ class AdvanceRepositoryGraph @SomethingResponse constructor(
             when (activateResult) {
                 is SuccessResult -> {
                     val updatedAccount =
-                        account.copy(itsActivated = activateResult.data.activateAccount.itsActivated)
+                        account.copy(isActive = activateResult.data.activateAccount.itsActivated)
                     SuccessResult(updatedAccount)
                 }
 

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSour
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.Provider;
+import javax.inject.Provider;
 import shared.RawProvider;
 
 /**

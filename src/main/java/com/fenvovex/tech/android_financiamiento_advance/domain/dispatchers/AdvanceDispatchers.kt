@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 
 interface AdvanceDispatchers {
-    fun getMain(): CoroutineDispatcher
-    fun getIo(): CoroutineDispatcher
-    fun getDefault(): CoroutineDispatcher
+    val main: CoroutineDispatcher
+    val io: CoroutineDispatcher
+    val default: CoroutineDispatcher
 }

@@ -2,30 +2,18 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.FieldName
+import common.FieldName
 
 data class LabelValue(
     @FieldName(
         "label",
     )
-    private val label: String? = null,
+    val label: String? = null,
     @FieldName(
         "value",
     )
-    private var value: String? = null,
+    var value: String? = null,
 ) : Parcelable {
-    fun getLabel(): String? {
-        return label
-    }
-
-    fun getValue(): String? {
-        return value
-    }
-
-    fun setValue(value: String?) {
-        this.value = value
-    }
-
     override fun writeToParcel(p0: Parcel, p1: Int) {
         p0.writeString(label)
         p0.writeString(value)

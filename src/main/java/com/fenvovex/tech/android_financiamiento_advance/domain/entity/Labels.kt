@@ -5,17 +5,17 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class Labels(
-    @field:ColorsPreviewKtcoreColors3(cancel = "title_graceInstallment") val titleGraceInstallment: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "title") val title: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "subtitle") val subtitle: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "container1") val container1: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "container2") val container2: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "container3") val container3: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "conditions") val conditions: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "info") val info: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "title_insurance") val titleInsurance: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "title_info_note") val infoNoteLinkText: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "offer") val offer: String? = null
+    @field:ColorsPreviewKtcoreColors3("title_graceInstallment") val titleGraceInstallment: String? = null,
+    @field:ColorsPreviewKtcoreColors3("title") val title: String? = null,
+    @field:ColorsPreviewKtcoreColors3("subtitle") val subtitle: String? = null,
+    @field:ColorsPreviewKtcoreColors3("container1") val container1: String? = null,
+    @field:ColorsPreviewKtcoreColors3("container2") val container2: String? = null,
+    @field:ColorsPreviewKtcoreColors3("container3") val container3: String? = null,
+    @field:ColorsPreviewKtcoreColors3("conditions") val conditions: String? = null,
+    @field:ColorsPreviewKtcoreColors3("info") val info: String? = null,
+    @field:ColorsPreviewKtcoreColors3("title_insurance") val titleInsurance: String? = null,
+    @field:ColorsPreviewKtcoreColors3("title_info_note") val infoNoteLinkText: String? = null,
+    @field:ColorsPreviewKtcoreColors3("offer") val offer: String? = null
     ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Labels> {
         override fun createFromParcel(parcel: Parcel): Labels {

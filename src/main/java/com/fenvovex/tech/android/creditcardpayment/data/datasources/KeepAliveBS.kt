@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.data.datasources
 
-import common.ApiResponse
+import core.ApiResponse
 import common.HttpPath
 
 interface KeepAliveBS {

@@ -6,6 +6,6 @@ import o.getAmountInputFilter
 
 interface RetrofitBlobStorage {
 
-    @getAmountInputFilter(cancelAll = "$PATH_BLOB_STORAGE")
+    @getAmountInputFilter("$PATH_BLOB_STORAGE")
     suspend fun getBlobStorage(): BlobStorageResponse
 }

@@ -21,37 +21,37 @@ import o.getFormattedAmount
 
 interface RetrofitMs {
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_MS_DEBT)
+    @TrackerProviderKtTrackerProvider1(PATH_MS_DEBT)
     suspend fun getDebtDetail(
         @getFormattedAmount params: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt
     ): DebtDetailResponse
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_MS_VISA_NET_PAYMENT_EXECUTE)
+    @TrackerProviderKtTrackerProvider1(PATH_MS_VISA_NET_PAYMENT_EXECUTE)
     suspend fun getVisaNetPayment(
         @getFormattedAmount params: Map<String, String>,
         @PeruInputFormatUtilsKt body: VisaNetPaymentRequest
     ): VisaNetPaymentResponse
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_MS_VISA_NET_SECURITY)
+    @TrackerProviderKtTrackerProvider1(PATH_MS_VISA_NET_SECURITY)
     suspend fun getVisaNetSecurity(
         @getFormattedAmount params: Map<String, String>,
         @PeruInputFormatUtilsKt body: VisaNetSecurityRequest
     ): VisaNetSecurityResponse
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_MS_PSE_PAYMENT)
+    @TrackerProviderKtTrackerProvider1(PATH_MS_PSE_PAYMENT)
     suspend fun psePayment(
         @getFormattedAmount params: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt
     ): PseResponse
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_MS_PREDICT)
+    @TrackerProviderKtTrackerProvider1(PATH_MS_PREDICT)
     suspend fun getKhipuPredict(
         @getFormattedAmount params: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt
     ): KhipuPredictResponse
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = PATH_MS_OWN_ACCOUNT_PAYMENT)
+    @TrackerProviderKtTrackerProvider1(PATH_MS_OWN_ACCOUNT_PAYMENT)
     suspend fun ownAccountPayment(
         @getFormattedAmount params: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt

@@ -6,6 +6,6 @@ import serialization.JsonField
 
 @Parcelize
 data class GeneralErrorEntity(
-    @field:JsonField(cancel = "code") val code: String,
-    @field:JsonField(cancel = "message") val message: String
+    @field:JsonField("code") val code: String,
+    @field:JsonField("message") val message: String
 ) : Parcelable

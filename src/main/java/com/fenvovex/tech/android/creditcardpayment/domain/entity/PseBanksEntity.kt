@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.domain.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -69,7 +70,7 @@ data class PseBanksEntity(
               }
             },
             parcel.readInt().takeIf { it != 0 }?.run {
-              GeneralErrorEntity.CREATOR.createFromParcel(parcel)
+              parcelableCreator<GeneralErrorEntity>().createFromParcel(parcel)
             },
         )
 

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.domain.entity
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -23,7 +24,7 @@ data class PseStartTransactionEntity(
             val pseUrl = parcel.readString()!!
             val responseUri = parcel.readString()!!
             // A leading 0 marks an absent error
-            val error = if (parcel.readInt() == 0) null else GeneralErrorEntity.CREATOR.createFromParcel(parcel)
+            val error = if (parcel.readInt() == 0) null else parcelableCreator<GeneralErrorEntity>().createFromParcel(parcel)
             return PseStartTransactionEntity(pseUrl, responseUri, error)
         }
 

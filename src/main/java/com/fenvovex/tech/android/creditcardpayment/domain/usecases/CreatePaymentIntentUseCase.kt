@@ -13,6 +13,6 @@ internal open class CreatePaymentIntentUseCase @SomethingResponse
     // A null request throws NullPointerException here, before the repository is reached, so
     // callers must always pass a request.
     override suspend fun run(request: CreatePaymentIntentFintocRequest?): CreatePaymentIntentResponse {
-        return creditCardPaymentRepository.getCreatePaymentIntentGraphql(request!!)
+        return creditCardPaymentRepository.getCreatePaymentIntentGraphql(request!!)!!
     }
 }

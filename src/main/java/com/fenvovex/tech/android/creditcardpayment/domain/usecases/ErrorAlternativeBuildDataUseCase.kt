@@ -12,8 +12,8 @@ internal open class ErrorAlternativeBuildDataUseCase @SomethingResponse
     constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) {
 
     fun getErrorAlternativeBuildData() =
-        creditCardPaymentRepository.getErrorAlternativeBuildData()
+        creditCardPaymentRepository.errorAlternativeBuildData
 
     fun setErrorAlternativeBuildData(alternativeBuildData: ErrorAlternativeBuildData) =
-        creditCardPaymentRepository.setErrorAlternativeBuildData(alternativeBuildData)
+        run { creditCardPaymentRepository.errorAlternativeBuildData = alternativeBuildData }
 }

@@ -7,9 +7,9 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.DebtDetailEntit
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPaymentEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetSecurityEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
-import core.BusinessAccount
-import core.PayingAccount
-import core.UseCase
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness as BusinessAccount
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelAccountFromWhereIsPaying as PayingAccount
+import common.UseCase
 import o.SomethingResponse
 
 /**
@@ -26,33 +26,33 @@ class GetVisaNetPaymentUseCase @SomethingResponse constructor(
      */
     override suspend fun run(request: VisaNetPaymentRequest?) = creditCardPaymentRepository.getVisaNetPayment(request!!)
 
-    fun getNiubizAssetsPath(): String = creditCardPaymentRepository.niubizAssetsPath
+    fun getNiubizAssetsPath(): String = creditCardPaymentRepository.getNiubizAssetsPath()
 
-    fun getVisaNetSecurityRepository(): VisaNetSecurityEntity = creditCardPaymentRepository.repositoryVisaNetSecurity
+    fun getVisaNetSecurityRepository(): VisaNetSecurityEntity = creditCardPaymentRepository.getRepositoryVisaNetSecurity()
 
-    fun getBlobStorageRepository(): BlobStorageResponse = creditCardPaymentRepository.repositoryBlobStorage
+    fun getBlobStorageRepository(): BlobStorageResponse = creditCardPaymentRepository.getRepositoryBlobStorage()
 
     fun getAmount(): String = creditCardPaymentRepository.amount
 
     /**
      * Null user fields become "", so callers always get a non-null String.
      */
-    fun getFirstName(): String = creditCardPaymentRepository.userData.firstName ?: ""
+    fun getFirstName(): String = creditCardPaymentRepository.getUserData().firstName ?: ""
 
-    fun getLastName(): String = creditCardPaymentRepository.userData.lastName ?: ""
+    fun getLastName(): String = creditCardPaymentRepository.getUserData().lastName ?: ""
 
-    fun getDocument(): String = creditCardPaymentRepository.userData.identificationNumber ?: ""
+    fun getDocument(): String = creditCardPaymentRepository.getUserData().identificationNumber ?: ""
 
     /**
      * Null product fields fall back to "" in the same way.
      */
-    fun getProductToPayCustomerOperationId(): String = creditCardPaymentRepository.productToPay.customerOperationId ?: ""
+    fun getProductToPayCustomerOperationId(): String = creditCardPaymentRepository.getProductToPay().customerOperationId ?: ""
 
-    fun getProductToPayProductType(): String = creditCardPaymentRepository.productToPay.name ?: ""
+    fun getProductToPayProductType(): String = creditCardPaymentRepository.getProductToPay().name ?: ""
 
-    fun getProductToPayCardName(): String = creditCardPaymentRepository.productToPay.productShortDesc ?: ""
+    fun getProductToPayCardName(): String = creditCardPaymentRepository.getProductToPay().productShortDesc ?: ""
 
-    fun getProductToPayCardNumber(): String = creditCardPaymentRepository.productToPay.cardNumber ?: ""
+    fun getProductToPayCardNumber(): String = creditCardPaymentRepository.getProductToPay().cardNumber ?: ""
 
     /**
      * Setters only write to the repository, so later readers of it see the new value.
@@ -64,7 +64,7 @@ class GetVisaNetPaymentUseCase @SomethingResponse constructor(
     /**
      * Every hyphen becomes a slash, so "a-b-c" reads "a/b/c"; a null date gives "".
      */
-    fun getOverdueDate(): String = creditCardPaymentRepository.repositoryDebtDetail.billingExpirationDate?.replace("-", "/") ?: ""
+    fun getOverdueDate(): String = creditCardPaymentRepository.getRepositoryDebtDetail().billingExpirationDate?.replace("-", "/") ?: ""
 
     fun setVoucherData(data: Map<String, String>) {
         creditCardPaymentRepository.voucherData = data
@@ -76,11 +76,11 @@ class GetVisaNetPaymentUseCase @SomethingResponse constructor(
 
     fun getVoucherData(): Map<String, String> = creditCardPaymentRepository.voucherData
 
-    fun getAccountFromWhereIsPaying(): PayingAccount = creditCardPaymentRepository.accountFromWhereIsPaying
+    fun getAccountFromWhereIsPaying(): PayingAccount = creditCardPaymentRepository.getAccountFromWhereIsPaying()
 
-    fun getSelectedPaymentType(): PaymentType = creditCardPaymentRepository.paymentType
+    fun getSelectedPaymentType(): PaymentType = creditCardPaymentRepository.getPaymentType()
 
-    fun getDebtDetail(): DebtDetailEntity = creditCardPaymentRepository.repositoryDebtDetail
+    fun getDebtDetail(): DebtDetailEntity = creditCardPaymentRepository.getRepositoryDebtDetail()
 
     fun getAccess(): String = creditCardPaymentRepository.access
 
@@ -88,5 +88,5 @@ class GetVisaNetPaymentUseCase @SomethingResponse constructor(
         creditCardPaymentRepository.setUserEmail(email)
     }
 
-    fun getVisaNetPayment(): VisaNetPaymentEntity = creditCardPaymentRepository.visaNetPayment
+    fun getVisaNetPayment(): VisaNetPaymentEntity = creditCardPaymentRepository.getVisaNetPayment()
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueEntity
-import core.UseCase
+import common.UseCase
 import o.SomethingResponse
 
 class GetVisaNetSecurityUseCase @SomethingResponse constructor(
@@ -17,5 +17,5 @@ class GetVisaNetSecurityUseCase @SomethingResponse constructor(
     /**
      * Reads the held value; this call makes no request.
      */
-    fun getRepositoryPayTrue(): VisaNetPayTrueEntity = creditCardPaymentRepository.repositoryPayTrue
+    fun getRepositoryPayTrue(): VisaNetPayTrueEntity = creditCardPaymentRepository.getRepositoryPayTrue()
 }

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.DebtDetailEntit
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserData
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 
-import common.AccountLight
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness as AccountLight
 import javax.inject.Inject
 
 /**
@@ -17,13 +17,13 @@ open class GetVoucherUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
     fun getVoucherData(): Map<String, String> =
-        creditCardPaymentRepository.getVoucherData()
+        creditCardPaymentRepository.voucherData
 
-    fun getAmount(): String = creditCardPaymentRepository.getAmount()
+    fun getAmount(): String = creditCardPaymentRepository.amount
 
     fun getUserData(): ParcelUserData = creditCardPaymentRepository.getUserData()
 
-    fun getAccountBusiness(): AccountLight = creditCardPaymentRepository.getAccountBusiness()
+    fun getAccountBusiness(): AccountLight = creditCardPaymentRepository.accountBusiness!!
 
     fun getBlobStorageRepository(): BlobStorageResponse =
         creditCardPaymentRepository.getRepositoryBlobStorage()
@@ -53,7 +53,7 @@ open class GetVoucherUseCase @Inject constructor(
     }
 
     fun getAccess(): String{
-        return creditCardPaymentRepository.getAccess()
+        return creditCardPaymentRepository.access
     }
 
     fun getPaymentType(): PaymentType{

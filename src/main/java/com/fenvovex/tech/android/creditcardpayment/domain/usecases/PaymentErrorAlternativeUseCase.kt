@@ -11,5 +11,5 @@ import javax.inject.Inject
 open class PaymentErrorAlternativeUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
-    fun getErrorAlternativeBuildData(): ErrorAlternativeBuildData = creditCardPaymentRepository.getErrorAlternativeBuildData()
+    fun getErrorAlternativeBuildData(): ErrorAlternativeBuildData = creditCardPaymentRepository.errorAlternativeBuildData
 }

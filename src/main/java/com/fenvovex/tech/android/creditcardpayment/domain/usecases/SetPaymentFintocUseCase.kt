@@ -12,6 +12,6 @@ open class SetPaymentFintocUseCase @Inject constructor(
      * No validation happens here; the Fintoc request is handed to the repository exactly as given.
      */
     fun setFintocRequestData(fintocDataEntity: CreatePaymentIntentFintocRequest) {
-        creditCardPaymentRepository.setCreatePaymentIntentFintocRequest(fintocDataEntity)
+        creditCardPaymentRepository.createPaymentIntentFintocRequest = fintocDataEntity
     }
 }

@@ -7,17 +7,17 @@ import json.JsonName
  * interaction and funnel data.
  */
 data class Analytics(
-    @field:JsonName(name = "screen")
+    @field:JsonName("screen")
     val screen: Screen? = null,
-    @field:JsonName(name = "userInteraction")
+    @field:JsonName("userInteraction")
     val userInteraction: UserInteraction? = null,
-    @field:JsonName(name = "funnelStep")
+    @field:JsonName("funnelStep")
     val funnelStep: FunnelStep? = null
 ) {
     data class Screen(
-        @field:JsonName(name = "name")
+        @field:JsonName("name")
         val name: String,
-        @field:JsonName(name = "flow")
+        @field:JsonName("flow")
         val flow: String
     )
 
@@ -25,20 +25,20 @@ data class Analytics(
      * Only element may be left out; action, location and flow are required.
      */
     data class UserInteraction(
-        @field:JsonName(name = "action")
+        @field:JsonName("action")
         val action: String,
-        @field:JsonName(name = "location")
+        @field:JsonName("location")
         val location: String,
-        @field:JsonName(name = "element")
+        @field:JsonName("element")
         val element: String? = null,
-        @field:JsonName(name = "flow")
+        @field:JsonName("flow")
         val flow: String
     )
 
     data class FunnelStep(
-        @field:JsonName(name = "funnelName")
+        @field:JsonName("funnelName")
         val funnelName: String,
-        @field:JsonName(name = "funnelStepName")
+        @field:JsonName("funnelStepName")
         val funnelStepName: String
     )
 }

@@ -17,7 +17,7 @@ data class OptionsModel(
      * Each account carries its own interaction analytics event.
      */
     data class Item(
-        val type: AccountType,
+        val type: AccountType?,
         val model: AccountItemUiModel,
         val userInteraction: AnalyticsModel
     )

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class IncreaseProductLimitResponse(
         val increaseProductLimit: IncreaseProductLimit?
@@ -35,7 +36,7 @@ data class IncreaseProductLimitResponse(
 
         override fun createFromParcel(parcel: Parcel): IncreaseProductLimitResponse = IncreaseProductLimitResponse(
                 if(parcel.readInt() != 0)
-                    IncreaseProductLimit.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<IncreaseProductLimit>().createFromParcel(parcel)
                 else null
         )
 

@@ -5,11 +5,11 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class LimitIncreaseVoucher(
-    @field:ColorsPreviewKtcoreColors3(cancel = "infoText")
+    @field:ColorsPreviewKtcoreColors3("infoText")
     val infoText: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "toolbarTitle")
+    @field:ColorsPreviewKtcoreColors3("toolbarTitle")
     val toolbarTitle: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "title")
+    @field:ColorsPreviewKtcoreColors3("title")
     val title: String
 ) : Parcelable {
 

@@ -2,16 +2,16 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class LineIncreaseScreen(
-    @field:JsonFieldName(name = "limitTitle") val limitTitle: String,
-    @field:JsonFieldName(name = "actionText") val actionText: String,
-    @field:JsonFieldName(name = "minLimitWarningText") val minLimitWarningText: String,
-    @field:JsonFieldName(name = "toolbarTitle") val toolbarTitle: String,
-    @field:JsonFieldName(name = "maxLimitWarningText") val maxLimitWarningText: String,
-    @field:JsonFieldName(name = "title") val title: String,
-    @field:JsonFieldName(name = "limitSubtitle") val limitSubtitle: String
+    @field:JsonFieldName("limitTitle") val limitTitle: String,
+    @field:JsonFieldName("actionText") val actionText: String,
+    @field:JsonFieldName("minLimitWarningText") val minLimitWarningText: String,
+    @field:JsonFieldName("toolbarTitle") val toolbarTitle: String,
+    @field:JsonFieldName("maxLimitWarningText") val maxLimitWarningText: String,
+    @field:JsonFieldName("title") val title: String,
+    @field:JsonFieldName("limitSubtitle") val limitSubtitle: String
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(limitTitle)

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class ProductLimit(
-    @field:JsonName(name = "currencyCode") val currencyCode: String,
-    @field:JsonName(name = "currentLimit") val currentLimit: Int,
-    @field:JsonName(name = "preApprovedLimit") val preApprovedLimit: Int,
-    @field:JsonName(name = "newLimit") val newLimit: Int?
+    @field:JsonName("currencyCode") val currencyCode: String,
+    @field:JsonName("currentLimit") val currentLimit: Int,
+    @field:JsonName("preApprovedLimit") val preApprovedLimit: Int,
+    @field:JsonName("newLimit") val newLimit: Int?
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

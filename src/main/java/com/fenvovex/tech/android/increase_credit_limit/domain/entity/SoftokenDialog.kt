@@ -13,12 +13,12 @@ import o.ColorsPreviewKtcoreColors3
  */
 @Parcelize
 data class SoftokenDialog(
-    @field:ColorsPreviewKtcoreColors3(cancel = "subtitle")
+    @field:ColorsPreviewKtcoreColors3("subtitle")
     val subtitle:String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "continueBtn")
+    @field:ColorsPreviewKtcoreColors3("continueBtn")
     val continueBtn:String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "title")
+    @field:ColorsPreviewKtcoreColors3("title")
     val title:String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "pinText")
+    @field:ColorsPreviewKtcoreColors3("pinText")
     val pinText:String
 ): Parcelable

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import core.InjectConstructor
-import shared.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 
 class DeleteHashedEnrolledPasswordUseCase @InjectConstructor constructor(
     private val ioDispatcher: CoroutineDispatcher,

@@ -11,7 +11,7 @@ class GetHashedEnrolledPasswordUseCase @SomethingResponse constructor(
 
     suspend fun execute(): Any = try {
         withContext(ioDispatcher) {
-            val response = repository.getHashedEnrolledPassword()
+            val response = repository.cancelAll()
 
             // The enrolled flag and the stored hash must agree; otherwise the stored data is cleared
             val enrolledWithoutHash = response.isEnrolled && response.hashedPassword.isNullOrEmpty()
@@ -21,7 +21,7 @@ class GetHashedEnrolledPasswordUseCase @SomethingResponse constructor(
                 return@withContext response
             }
 
-            repository.clearHashedEnrolledPassword()
+            repository.INotificationSideChannel()
             EnrolledPassword()
         }
     } catch (exception: Throwable) {

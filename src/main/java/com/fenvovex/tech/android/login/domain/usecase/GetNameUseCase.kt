@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import common.Injected
-import o.ReflectionHelper
+import o.ReflectionCache as ReflectionHelper
 
 class GetNameUseCase @Injected constructor(
     private val ioDispatcher: CoroutineDispatcher,

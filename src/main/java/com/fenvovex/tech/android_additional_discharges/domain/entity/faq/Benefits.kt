@@ -2,11 +2,12 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import o.ColorsPreviewKtcoreColors3
 
 data class Benefits(
-    @field:ColorsPreviewKtcoreColors3(cancel = "tittle"  ) var tittle : Tittle?         = Tittle(),
-    @field:ColorsPreviewKtcoreColors3(cancel = "tips"    ) var tips   : ArrayList<Tips> = arrayListOf()
+    @field:ColorsPreviewKtcoreColors3("tittle"  ) var tittle : Tittle?         = Tittle(),
+    @field:ColorsPreviewKtcoreColors3("tips"    ) var tips   : ArrayList<Tips> = arrayListOf()
 ):Parcelable{
 
     // Layout: presence flag and tittle, then the tips count followed by each tip.
@@ -30,11 +31,11 @@ data class Benefits(
 
     companion object CREATOR : Parcelable.Creator<Benefits> {
         override fun createFromParcel(parcel: Parcel): Benefits {
-            val tittle = if (parcel.readInt() == 0) null else Tittle.CREATOR.createFromParcel(parcel)
+            val tittle = if (parcel.readInt() == 0) null else parcelableCreator<Tittle>().createFromParcel(parcel)
             val size = parcel.readInt()
             val tips = ArrayList<Tips>(size)
             for (index in 0 until size) {
-                tips.add(Tips.CREATOR.createFromParcel(parcel))
+                tips.add(parcelableCreator<Tips>().createFromParcel(parcel))
             }
             return Benefits(tittle, tips)
         }

@@ -5,13 +5,13 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class EvaluationForm(
-    @field:ColorsPreviewKtcoreColors3(cancel = "relationship")
+    @field:ColorsPreviewKtcoreColors3("relationship")
     var relationship: ArrayList<String> = ArrayList(),
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "document_type")
+    @field:ColorsPreviewKtcoreColors3("document_type")
     var document_type: ArrayList<String> = ArrayList(),
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "gender")
+    @field:ColorsPreviewKtcoreColors3("gender")
     var gender: ArrayList<Gender> = ArrayList(),
 
     ) : Parcelable {

@@ -5,12 +5,10 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class Instruction(
-    @field:ColorsPreviewKtcoreColors3(
-        cancel = "text"
+    @field:ColorsPreviewKtcoreColors3("text"
     )
     var text: String? = null,
-    @field:ColorsPreviewKtcoreColors3(
-        cancel = "icon"
+    @field:ColorsPreviewKtcoreColors3("icon"
     )
     var icon: String? = null
 ) : Parcelable {

@@ -5,9 +5,9 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class Instructions(
-    @ColorsPreviewKtcoreColors3(cancel = "instruction")
+    @ColorsPreviewKtcoreColors3("instruction")
     var instruction: String? = null,
-    @ColorsPreviewKtcoreColors3(cancel = "icon")
+    @ColorsPreviewKtcoreColors3("icon")
     var icon: String? = null
 
 ) : Parcelable {

@@ -6,9 +6,9 @@ import o.ColorsPreviewKtcoreColors3
 import java.util.ArrayList
 
 data class NextStep(
-    @ColorsPreviewKtcoreColors3(cancel = "title")
+    @ColorsPreviewKtcoreColors3("title")
     var title: String? = null,
-    @ColorsPreviewKtcoreColors3(cancel = "instructions")
+    @ColorsPreviewKtcoreColors3("instructions")
     var instructions: ArrayList<Instructions> = ArrayList()
 
 ) : Parcelable {

@@ -5,10 +5,10 @@ import android.os.Parcelable
 import serialization.JsonKey
 
 data class Success constructor(
-        @field:JsonKey(name = "title")
+        @field:JsonKey("title")
         var title: String? = null,
 
-        @field:JsonKey(name = "next_step")
+        @field:JsonKey("next_step")
         var nextStep: NextStep? = NextStep()):
         Parcelable {
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedField
+import com.google.gson.annotations.SerializedName as SerializedField
 
 data class Term(
-    @field:SerializedField(name = "title")
+    @field:SerializedField("title")
     var title: String? = null,
-    @field:SerializedField(name = "conditions")
+    @field:SerializedField("conditions")
     var conditions: ArrayList<Conditions> = ArrayList(),
-    @field:SerializedField(name = "instruction")
+    @field:SerializedField("instruction")
     var instruction: Instruction? = Instruction()
 ) : Parcelable {
     // Reads the fields in the order written by writeToParcel: title, condition count and items, instruction presence flag and value.

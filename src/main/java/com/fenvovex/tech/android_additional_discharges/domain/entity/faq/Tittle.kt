@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcelable
-import annotation.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android_financiamiento_advance.data.entity.multisimula
 import com.fenvovex.tech.android_financiamiento_advance.data.entity.multisimulation.GetMultiSimulationResponse.InterestRateId
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
-import o.AmountFormatter
-import o.CurrencyCode
+import money.AmountFormatter
+import money.CurrencyCode
 
 const val INSURANCE_ID = ""
 const val INSURANCE_WITH_REFUND_ID = ""

@@ -3,6 +3,6 @@ package com.fenvovex.tech.android_financiamiento_advance.data.entity.simulation
 /**
  * Amount is a Double, so decimal values like 0.1 are not held exactly.
  */
-internal data class BalanceSimulation(
+data class BalanceSimulation(
                 val amount: Double
 )

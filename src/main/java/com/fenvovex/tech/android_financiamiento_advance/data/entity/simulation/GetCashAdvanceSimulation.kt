@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.data.entity.simulation
 /**
  * All fields are non-null, but interestRates may still be an empty list.
  */
-internal data class GetCashAdvanceSimulation(
+data class GetCashAdvanceSimulation(
                 val interestRates: List<InterestRateSimulation>,
                 val requestedAmount: RequestedAmountSimulation,
                 val fee: FeeSimulation,

@@ -6,6 +6,6 @@ import o.ColorsPreviewKtcoreColors3
  * Both fields are nullable, so callers must handle a response missing either value.
  */
 data class ABRResponse(
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigo") val codigo: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "descripcion") val descripcion: String?,
+    @field:ColorsPreviewKtcoreColors3("codigo") val codigo: String?,
+    @field:ColorsPreviewKtcoreColors3("descripcion") val descripcion: String?,
 )

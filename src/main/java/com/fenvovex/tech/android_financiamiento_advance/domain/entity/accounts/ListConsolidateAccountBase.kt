@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -26,7 +27,7 @@ data class ListConsolidateAccountBase(
             val length = source.readInt()
             val list = ArrayList<ConsolidateAccountBase>(length)
             for (i in 0 until length) {
-                list.add(ConsolidateAccountBase.CREATOR.createFromParcel(source))
+                list.add(parcelableCreator<ConsolidateAccountBase>().createFromParcel(source))
             }
             return ListConsolidateAccountBase(list)
         }

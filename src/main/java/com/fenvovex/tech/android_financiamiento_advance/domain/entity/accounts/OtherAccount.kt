@@ -6,26 +6,26 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import o.ColorsPreviewKtcoreColors3
 
 data class OtherAccount(
-    @ColorsPreviewKtcoreColors3(cancel = "number")
+    @ColorsPreviewKtcoreColors3("number")
     val number: LabelValue?,
-    @ColorsPreviewKtcoreColors3(cancel = "name")
+    @ColorsPreviewKtcoreColors3("name")
     val name: LabelValue?,
-    @ColorsPreviewKtcoreColors3(cancel = "bank")
+    @ColorsPreviewKtcoreColors3("bank")
     val bank: LabelValue?,
-    @ColorsPreviewKtcoreColors3(cancel = "currency")
+    @ColorsPreviewKtcoreColors3("currency")
     val currency: LabelValue?,
-    @ColorsPreviewKtcoreColors3(cancel = "dni")
+    @ColorsPreviewKtcoreColors3("dni")
     val dni: LabelValue?,
-    @ColorsPreviewKtcoreColors3(cancel = "bankCode")
+    @ColorsPreviewKtcoreColors3("bankCode")
     val bankCode: String?,
-    @ColorsPreviewKtcoreColors3(cancel = "typeCode")
+    @ColorsPreviewKtcoreColors3("typeCode")
     val typeCode: String? = null,
-    @ColorsPreviewKtcoreColors3(cancel = "bankMnemonic")
+    @ColorsPreviewKtcoreColors3("bankMnemonic")
     val bankMnemonic: String? = null,
     var otherEmail: String = "",
-    @ColorsPreviewKtcoreColors3(cancel = "email")
+    @ColorsPreviewKtcoreColors3("email")
     override var email: LabelValue?,
-    @ColorsPreviewKtcoreColors3(cancel = "type")
+    @ColorsPreviewKtcoreColors3("type")
     override val type: LabelValue?,
     var bankInformation: BankInformation? = null,
     var singleNumber : String? = null,

@@ -8,22 +8,22 @@ import o.ColorsPreviewKtcoreColors3
  * name, so renaming a property means updating its cancel value too.
  */
 data class ClickToCallRequest(
-    @field:ColorsPreviewKtcoreColors3(cancel = "names")
+    @field:ColorsPreviewKtcoreColors3("names")
     val names: String?,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "lastName")
+    @field:ColorsPreviewKtcoreColors3("lastName")
     val lastName: String?,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "lastName2")
+    @field:ColorsPreviewKtcoreColors3("lastName2")
     val lastName2: String?,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "countryCode")
+    @field:ColorsPreviewKtcoreColors3("countryCode")
     val countryCode: String?,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "areaCode")
+    @field:ColorsPreviewKtcoreColors3("areaCode")
     val areaCode: String?,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "phone")
+    @field:ColorsPreviewKtcoreColors3("phone")
     val phone: String?
 
 ) : BaseRequestMS()

@@ -8,41 +8,41 @@ import json.JsonKey
  * missing JSON key leaves its property null. Readers must null-check each list, account and label.
  */
 data class InstitutionAndAccountTypeResponse(
-    @field:JsonKey(name = "banks")
+    @field:JsonKey("banks")
     val banks: List<BanksItem>? = null,
-    @field:JsonKey(name = "accountTypes")
+    @field:JsonKey("accountTypes")
     val accountTypes: List<AccountTypesItem>? = null,
 
-    @field:JsonKey(name = "account")
+    @field:JsonKey("account")
     val account: OtherAccount? = null,
 
-    @field:JsonKey(name = "labels")
+    @field:JsonKey("labels")
     val labels: InstitutionLabels? = null,
 ) {
     data class BanksItem(
 
-        @field:JsonKey(name = "bankCode")
+        @field:JsonKey("bankCode")
         val bankCode: String? = null,
 
-        @field:JsonKey(name = "shortDesc")
+        @field:JsonKey("shortDesc")
         val shortDesc: String? = null,
 
-        @field:JsonKey(name = "bankMnemonic")
+        @field:JsonKey("bankMnemonic")
         val bankMnemonic: String? = null
 
     )
 
     data class AccountTypesItem(
 
-        @field:JsonKey(name = "shortDesc")
+        @field:JsonKey("shortDesc")
         val shortDesc: String? = null,
 
-        @field:JsonKey(name = "typeCode")
+        @field:JsonKey("typeCode")
         val typeCode: String? = null,
     )
 
     data class InstitutionLabels(
-        @field:JsonKey(name = "title")
+        @field:JsonKey("title")
         val title: String? = null
     )
 }

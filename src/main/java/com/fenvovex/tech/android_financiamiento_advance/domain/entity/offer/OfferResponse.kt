@@ -8,9 +8,9 @@ import o.ColorsPreviewKtcoreColors3
  */
 data class OfferResponse (
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "labels")
+    @field:ColorsPreviewKtcoreColors3("labels")
     val labels: Labels? = null,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "url")
+    @field:ColorsPreviewKtcoreColors3("url")
     val url: String? = null
 )

@@ -8,8 +8,8 @@ import o.ColorsPreviewKtcoreColors3
  * its own name.
  */
 data class PreApprovedAvSavRequest(
-    @field:ColorsPreviewKtcoreColors3(cancel = "productID")
+    @field:ColorsPreviewKtcoreColors3("productID")
     val customerOperationId: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "transactionType")
+    @field:ColorsPreviewKtcoreColors3("transactionType")
     val transactionType: String
 ) : BaseRequestMS()

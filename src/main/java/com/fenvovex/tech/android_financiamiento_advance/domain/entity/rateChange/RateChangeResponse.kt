@@ -5,11 +5,11 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class RateChangeResponse(
-    @field:ColorsPreviewKtcoreColors3(cancel = "amountOut")
+    @field:ColorsPreviewKtcoreColors3("amountOut")
     val amountOut: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "amountOutFormated")
+    @field:ColorsPreviewKtcoreColors3("amountOutFormated")
     val amountOutFormated: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "quotApplied")
+    @field:ColorsPreviewKtcoreColors3("quotApplied")
     val quotApplied: String
 ): Parcelable {
     companion object {

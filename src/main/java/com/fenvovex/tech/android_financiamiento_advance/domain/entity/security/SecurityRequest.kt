@@ -7,11 +7,11 @@ import o.ColorsPreviewKtcoreColors3
  * isSuccess and attempt are held as strings, not Boolean or Int; every field defaults to empty.
  */
 class SecurityRequest(
-    @field:ColorsPreviewKtcoreColors3(cancel ="currentDay")
+    @field:ColorsPreviewKtcoreColors3("currentDay")
     var currentDay: String  = "",
-    @field:ColorsPreviewKtcoreColors3(cancel ="isSuccess")
+    @field:ColorsPreviewKtcoreColors3("isSuccess")
     var isSuccess: String  = "",
-    @field:ColorsPreviewKtcoreColors3(cancel ="attempt")
+    @field:ColorsPreviewKtcoreColors3("attempt")
     var attempt: String  = "",
 ): BaseRequestMS() {
 }

@@ -4,6 +4,6 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
 import json.JsonFieldName
 
 data class MinimalInstallmentRequest (
-    @JsonFieldName(name = "amount") val amount: String,
-    @JsonFieldName(name = "installment") val installment: String,
+    @JsonFieldName("amount") val amount: String,
+    @JsonFieldName("installment") val installment: String,
 ): BaseRequestMS()

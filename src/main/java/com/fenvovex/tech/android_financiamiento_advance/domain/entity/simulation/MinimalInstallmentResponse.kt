@@ -5,7 +5,7 @@ import android.os.Parcelable
 import json.JsonFieldName
 
 data class MinimalInstallmentResponse (
-    @JsonFieldName(name = "installment") val minimalInstallment: Int? = null,
+    @JsonFieldName("installment") val minimalInstallment: Int? = null,
     var newInstallmentList: List<String>? = null,
     var newPreselectedInstallment: String? = null,
 ): Parcelable {

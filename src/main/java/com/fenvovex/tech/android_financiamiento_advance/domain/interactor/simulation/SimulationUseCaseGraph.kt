@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.repository.CommonEr
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationRequestGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
-import o.Outcome
+import outcome.Outcome
 import o.SomethingResponse
 
 class SimulationUseCaseGraph @SomethingResponse constructor(

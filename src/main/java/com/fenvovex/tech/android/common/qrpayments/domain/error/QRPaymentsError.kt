@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.domain.error
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 
-import o.ApiResponse
+import graphql.GraphQLResponse
 
 internal fun Throwable.checkTypeError(): TypeError{
     return when(this){
@@ -14,7 +14,7 @@ internal fun Throwable.checkTypeError(): TypeError{
     }
 }
 
-internal fun ApiResponse.ApiError.toException(): QrPaymentsException {
+internal fun GraphQLResponse.GraphQLError.toException(): QrPaymentsException {
     val code = extensions?.code.orEmpty()
     val detail = extensions?.exception?.details.orEmpty()
     return QrPaymentsException(code = code, details = detail, message = message)

@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.domain.error
  * A TypeError case that carries a message, code and title together.
  */
 data class InvalidBelleVex(
-    val messageError: String,
-    val codeError: String,
-    val title: String
+    val stringTitle: String,
+    val stringBody: String,
+    val messageType: String
 ) : TypeError()

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.qrtypeidentifier.domain.model
 
-import core.QrType
+import com.fenvovex.tech.android.common.bellevex.domain.model.QrInfo.QrType
 
 /**
  * The amount is held as text, and nothing here parses it as a number.

@@ -4,14 +4,10 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.TypeError
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.model.QRIdentifier
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.model.QRTypeProduct
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.model.QrInfoTransfer
-import core.TypeResult
+import o.OperationResult as TypeResult
 
 interface QrTypeIdentifierRepository {
     suspend fun getInfoBelleVex(transactionCode: String): TypeResult<QrInfoTransfer, TypeError>
-    /**
-     * A successful result may still carry null, so callers must handle a success with no
-     * QRIdentifier.
-     */
-    suspend fun getInvoice(qr: String): TypeResult<QRIdentifier?, TypeError>
+    suspend fun getInvoice(qr: String): TypeResult<QRIdentifier, TypeError>
     suspend fun getProducts(): TypeResult<List<QRTypeProduct>, TypeError>
 }

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.DoNotReadQ
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.InvalidQrCode
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.InvalidBelleVex
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.TypeError
-import core.Injectable
+import javax.inject.Inject as Injectable
 
 class AnalyzeErrorReadQrUseCase @Injectable constructor() {
 

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.model.QRIdentifi
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.model.QrInfoTransfer
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository
 
-import core.OperationResult
+import o.OperationResult
 import o.SomethingResponse
 
 class GetQrTypeUseCase @SomethingResponse constructor(

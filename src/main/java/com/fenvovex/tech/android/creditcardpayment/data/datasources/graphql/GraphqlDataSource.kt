@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPaymentE
 
 import javax.inject.Inject
 
-import graphqlclient.GraphqlRequestBuilder
+import o.getMovementsFragment as GraphqlRequestBuilder
 
 internal class GraphqlDataSource @Inject constructor(
     private val creditCardPaymentRetrofitGraphqlService: CreditCardPaymentRetrofitGraphqlService

@@ -23,6 +23,8 @@ data class OwnAccountPaymentGraphqlRequest(
         val subProductCode: String = ""
     )
     data class PaymentMethod(
+        val contractId: String = "",
+        val branchId: String = "",
         val productId: String = "",
         val productCode: String = "",
         val subProductCode: String = ""

@@ -31,16 +31,16 @@ data class OwnAccountPaymentResponse(
      * like `success == true` treats null as not successful.
      */
     data class Payload(
-        @field:ColorsPreviewKtcoreColors3(cancel = "pagoTarjetaCredito")
+        @field:ColorsPreviewKtcoreColors3("pagoTarjetaCredito")
         val creditCardPayment: CreditCardPayment?,
-        @field:ColorsPreviewKtcoreColors3(cancel = "tipoCambio")
+        @field:ColorsPreviewKtcoreColors3("tipoCambio")
         val exchangeRate: ExchangeRate?,
         val success: Boolean?
     ) {
         data class CreditCardPayment(
-            @field:ColorsPreviewKtcoreColors3(cancel = "comisionTransaccion")
+            @field:ColorsPreviewKtcoreColors3("comisionTransaccion")
             val transactionCommission: Double?,
-            @field:ColorsPreviewKtcoreColors3(cancel = "transferencia")
+            @field:ColorsPreviewKtcoreColors3("transferencia")
             val transfer: Transfer?
         ) {
             /**
@@ -48,28 +48,28 @@ data class OwnAccountPaymentResponse(
              * with any of them missing.
              */
             data class Transfer(
-                @field:ColorsPreviewKtcoreColors3(cancel = "origen")
+                @field:ColorsPreviewKtcoreColors3("origen")
                 val source: Source?,
-                @field:ColorsPreviewKtcoreColors3(cancel = "comprobanteTransferencia")
+                @field:ColorsPreviewKtcoreColors3("comprobanteTransferencia")
                 val transferReceipt: TransferReceipt?,
-                @field:ColorsPreviewKtcoreColors3(cancel = "destinatario")
+                @field:ColorsPreviewKtcoreColors3("destinatario")
                 val recipient: Recipient?
             ) {
                 data class Source(
-                    @field:ColorsPreviewKtcoreColors3(cancel = "monto")
+                    @field:ColorsPreviewKtcoreColors3("monto")
                     val amount: Double?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "producto")
+                    @field:ColorsPreviewKtcoreColors3("producto")
                     val product: Product?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "entidadFinanciera")
+                    @field:ColorsPreviewKtcoreColors3("entidadFinanciera")
                     val financialInstitution: FinancialInstitution?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "titular")
+                    @field:ColorsPreviewKtcoreColors3("titular")
                     val holder: Holder?
                 )
 
                 data class Recipient(
-                    @field:ColorsPreviewKtcoreColors3(cancel = "destinatario")
+                    @field:ColorsPreviewKtcoreColors3("destinatario")
                     val recipientData: RecipientData?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "identificadorCuentaTC")
+                    @field:ColorsPreviewKtcoreColors3("identificadorCuentaTC")
                     val creditCardAccountIdentifier: CreditCardAccountIdentifier?
                 ) {
                     /**
@@ -79,22 +79,22 @@ data class OwnAccountPaymentResponse(
                      * Holder, so changes to Holder also change this shape.
                      */
                     data class RecipientData(
-                        @field:ColorsPreviewKtcoreColors3(cancel = "correoElectronico")
+                        @field:ColorsPreviewKtcoreColors3("correoElectronico")
                         val email: String?,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "CBU")
+                        @field:ColorsPreviewKtcoreColors3("CBU")
                         val CBU: String?,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "monto")
+                        @field:ColorsPreviewKtcoreColors3("monto")
                         val amount: String?,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "producto")
+                        @field:ColorsPreviewKtcoreColors3("producto")
                         val product: Product?,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "persona")
+                        @field:ColorsPreviewKtcoreColors3("persona")
                         val person: Holder?,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "entidadFinanciera")
+                        @field:ColorsPreviewKtcoreColors3("entidadFinanciera")
                         val financialInstitution: FinancialInstitution?
                     )
 
                     data class CreditCardAccountIdentifier(
-                        @field:ColorsPreviewKtcoreColors3(cancel = "identificador")
+                        @field:ColorsPreviewKtcoreColors3("identificador")
                         val identifier: String?
                     )
                 }
@@ -104,27 +104,27 @@ data class OwnAccountPaymentResponse(
                  * so reading the currency code takes two null checks.
                  */
                 data class Product(
-                    @field:ColorsPreviewKtcoreColors3(cancel = "codigoProducto")
+                    @field:ColorsPreviewKtcoreColors3("codigoProducto")
                     val productCode: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "codigoSubProducto")
+                    @field:ColorsPreviewKtcoreColors3("codigoSubProducto")
                     val subProductCode: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "identificadorProducto")
+                    @field:ColorsPreviewKtcoreColors3("identificadorProducto")
                     val productIdentifier: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "moneda")
+                    @field:ColorsPreviewKtcoreColors3("moneda")
                     val currency: Currency?
                 ) {
                     data class Currency(
-                        @field:ColorsPreviewKtcoreColors3(cancel = "codigoMoneda")
+                        @field:ColorsPreviewKtcoreColors3("codigoMoneda")
                         val currencyCode: String?
                     )
                 }
 
                 data class FinancialInstitution(
-                    @field:ColorsPreviewKtcoreColors3(cancel = "identificador")
+                    @field:ColorsPreviewKtcoreColors3("identificador")
                     val identifier: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "codigoEntidad")
+                    @field:ColorsPreviewKtcoreColors3("codigoEntidad")
                     val institutionCode: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "identificadorEntidad")
+                    @field:ColorsPreviewKtcoreColors3("identificadorEntidad")
                     val institutionIdentifier: String?
                 )
 
@@ -133,19 +133,19 @@ data class OwnAccountPaymentResponse(
                  * retyping a field here affects both the payer and the recipient.
                  */
                 data class Holder(
-                    @field:ColorsPreviewKtcoreColors3(cancel = "apellidoMaterno")
+                    @field:ColorsPreviewKtcoreColors3("apellidoMaterno")
                     val maternalLastName: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "apellidoPaterno")
+                    @field:ColorsPreviewKtcoreColors3("apellidoPaterno")
                     val paternalLastName: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "nombres")
+                    @field:ColorsPreviewKtcoreColors3("nombres")
                     val names: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "documentoIdentidad")
+                    @field:ColorsPreviewKtcoreColors3("documentoIdentidad")
                     val identityDocument: IdentityDocument?
                 ) {
                     data class IdentityDocument(
-                        @field:ColorsPreviewKtcoreColors3(cancel = "tipoDocumento")
+                        @field:ColorsPreviewKtcoreColors3("tipoDocumento")
                         val documentType: String?,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "numeroDocumento")
+                        @field:ColorsPreviewKtcoreColors3("numeroDocumento")
                         val documentNumber: String?
                     )
                 }
@@ -155,16 +155,16 @@ data class OwnAccountPaymentResponse(
                  * that need a date must parse it and handle bad input themselves.
                  */
                 data class TransferReceipt(
-                    @field:ColorsPreviewKtcoreColors3(cancel = "identificador")
+                    @field:ColorsPreviewKtcoreColors3("identificador")
                     val identifier: String?,
-                    @field:ColorsPreviewKtcoreColors3(cancel = "fechaHoraEmision")
+                    @field:ColorsPreviewKtcoreColors3("fechaHoraEmision")
                     val issueDateTime: String?
                 )
             }
         }
 
         data class ExchangeRate(
-            @field:ColorsPreviewKtcoreColors3(cancel = "")
+            @field:ColorsPreviewKtcoreColors3("")
             val exchangeRate: Double?
         )
     }

@@ -52,7 +52,7 @@ fun VisaNetSecurityResponse.toDomainEntity(): VisaNetSecurityEntity {
         error =
             GeneralErrorEntity(
                 code = this.status?.code ?: "",
-                techMessage = this.status?.techMessage ?: "",
+                message = this.status?.techMessage ?: "",
             ),
     )
 }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreasePro
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.ProductLimit
 import core.InjectConstructor
-import core.UpdateCreditLimitUseCase
+import app.IncreaseProductLimitUseCase as UpdateCreditLimitUseCase
 import kotlinx.coroutines.flow.collect
 
 class CreditCardLimitViewModel @InjectConstructor constructor(
@@ -21,7 +21,7 @@ class CreditCardLimitViewModel @InjectConstructor constructor(
     val retryCount: Int?
         get() = state[GET_RETRY_COUNT]
 
-    fun updateCreditCardLimit(newLimit: IncreaseProductLimitRequest): LiveData<Resource<Pair<IncreaseProductLimitResponse, IncreaseProductLimitRequest>>> =
+    fun updateCreditCardLimit(newLimit: IncreaseProductLimitRequest): LiveData<Resource<Pair<IncreaseProductLimitResponse?, IncreaseProductLimitRequest>>> =
         liveData {
             // Computed once per call, so every emission stores the same value and the saved count
             // rises by one per submission, not per emitted state.
@@ -55,7 +55,7 @@ class CreditCardLimitViewModel @InjectConstructor constructor(
             } else if(newSelectedLimit > current.preApprovedLimit) {
                 emit(Result.failure(NewLimitGreaterException()))
             } else {
-                emit(Result.success(current.copy(selectedLimit = newSelectedLimit)))
+                emit(Result.success(current.copy(newLimit = newSelectedLimit)))
             }
         }
     }

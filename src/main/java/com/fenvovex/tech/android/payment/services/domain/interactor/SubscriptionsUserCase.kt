@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.services.domain.interactor
 
 import com.fenvovex.tech.android.payment.services.domain.repository.IDataRepository
 import com.fenvovex.tech.android.payment.services.domain.response.subscriptions.SubscriptionsResponse
-import o.Inject
-import o.UseCase
+import javax.inject.Inject
+import common.UseCase
 
 open class SubscriptionsUserCase @Inject constructor(
   private val repository: IDataRepository

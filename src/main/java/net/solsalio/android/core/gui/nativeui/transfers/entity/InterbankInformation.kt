@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.transfers.entity
 
-import util.empty
+import common.empty
 
 /**
  * Every field has a default, so a no-argument construction gives empty ids.

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.transfers.util
 
 import java.text.DecimalFormat
-import extensions.empty
+import common.empty
 
 /**
  * Sealed, so a `when` over these subclasses can be exhaustive without `else`.

@@ -26,7 +26,7 @@ internal data class RemoteErrorModel(
         secondaryButtonText = secondaryButtonText,
         closeFlow = closeFlow,
         analyticsTag = analyticsTag,
-        errorOrigin = errorOrigin,
+        serviceName = errorOrigin,
         destination = destination,
         isDoubleButton = isDoubleButton,
         isRetryNeeded = isRetryNeeded,

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.data.remote.model
 
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferFee
 
-internal data class RemoteTransferFeeModel(
+data class RemoteTransferFeeModel(
     val amount: Float?,
     val currency: String?,
 ) {
@@ -11,7 +11,7 @@ internal data class RemoteTransferFeeModel(
      */
     fun toDomain(): TransferFee {
         return TransferFee(
-            fee = this.amount ?: 0F,
+            amount = this.amount ?: 0F,
             currency = this.currency.orEmpty()
         )
     }

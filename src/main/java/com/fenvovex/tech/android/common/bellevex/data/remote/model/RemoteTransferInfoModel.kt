@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.data.remote.model
 
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
 
-internal data class RemoteTransferInfoModel(
+data class RemoteTransferInfoModel(
     val userFullName: String?,
     val transactionId: String?,
 ) {
@@ -11,8 +11,8 @@ internal data class RemoteTransferInfoModel(
      */
     fun toDomain(): TransferInfo {
         return TransferInfo(
-            userFullName = this.userFullName.orEmpty(),
-            transactionId = this.transactionId.orEmpty()
+            fullName = this.userFullName.orEmpty(),
+            txId = this.transactionId.orEmpty()
         )
     }
 }

@@ -10,7 +10,7 @@ internal data class RemoteTransferLimitModel(
      */
     fun toDomain(): TransferLimit {
         return TransferLimit(
-            qrLimitAmount = this.qrLimitAmount ?: 0.00
+            limitAmount = this.qrLimitAmount ?: 0.00
         )
     }
 }

@@ -20,7 +20,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Collapse
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Expand
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.ExternalLink
-import com.fenvovex.tech.android.common.compose.ui.components.link.Link
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Link
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
 @Composable

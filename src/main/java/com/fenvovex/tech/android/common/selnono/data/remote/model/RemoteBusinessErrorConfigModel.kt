@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.selnono.data.remote.model
 
 import com.fenvovex.tech.android.common.selnono.domain.model.BusinessErrorConfig
-import shared.JsonName
+import json.JsonName
 
 internal data class RemoteBusinessErrorConfigModel(
     val default: RemoteBusinessErrorModel?,

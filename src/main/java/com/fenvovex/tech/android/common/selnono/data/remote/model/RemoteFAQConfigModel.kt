@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.selnono.data.remote.model
 
 import com.fenvovex.tech.android.common.selnono.domain.model.FAQConfig
-import serialization.FieldName
+import common.FieldName
 
 data class RemoteFAQConfigModel(@field:FieldName(name = "faq") val faqs: List<RemoteFAQModel?>?) {
     /**

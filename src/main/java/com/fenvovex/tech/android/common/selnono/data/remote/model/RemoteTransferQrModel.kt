@@ -12,7 +12,7 @@ data class RemoteTransferQrModel(
      */
     fun toDomain(): TransferQr {
         return TransferQr(
-                description = description ?: "",
+                associatedAccountName = description ?: "",
                 qrBase64Image = splitMetaData(qrBase64Image ?: ""),
                 qrBase64ShareImage = splitMetaData(qrBase64ShareImage ?: "")
         )

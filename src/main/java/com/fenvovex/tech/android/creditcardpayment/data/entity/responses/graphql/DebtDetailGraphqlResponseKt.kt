@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.DebtDetailEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
-import remote.GraphqlResponse
+import shared.GraphqlResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.Amount as DomainAmount
 
 fun Amount.toDomainEntity(): DomainAmount = DomainAmount(amount)
@@ -21,7 +21,7 @@ fun GraphqlResponse<DebtDetailGraphqlResponse>.toDomainEntity(): DebtDetailEntit
             error = errors?.firstOrNull()?.let { error ->
                 GeneralErrorEntity(
                     code = error.extensions?.code ?: "",
-                    message = error.message
+                    message = error.message.orEmpty()
                 )
             }
         )

@@ -4,6 +4,6 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPayme
 
 fun GetPaymentIntentResponse.toDomainEntity() = OwnAccountPaymentEntity(
     id = getPaymentIntent.referenceId ?: "",
-    dateTime = getPaymentIntent.transactionDate,
+    emissionDateTime = getPaymentIntent.transactionDate,
     amount = getPaymentIntent.amount?.amount.toString()
 )

@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPaymentEntity
-import graphql.GraphqlResponse
+import shared.GraphqlResponse
 
 fun GraphqlResponse<OwnAccountPaymentGraphqlResponse>.toDomainEntity(): OwnAccountPaymentEntity =
     OwnAccountPaymentEntity(
         id = data.creditCardPayment.id,
-        dateTime = data.creditCardPayment.emissionDateTime,
+        emissionDateTime = data.creditCardPayment.emissionDateTime,
         // The error entity is always built; fields fall back to empty strings when there is no error.
         error = GeneralErrorEntity(
             code = errors?.firstOrNull()?.extensions?.code ?: "",

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import android.os.Parcel
 import android.os.Parcelable
-import common.ResponseField
+import com.google.gson.annotations.SerializedName as ResponseField
 
 data class PseStartTransactionGraphqlResponse(
     @field:ResponseField("pseStartTransaction")

@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseStartTransactionEntity
-import common.GraphqlResponse
+import shared.GraphqlResponse
 
 fun GraphqlResponse<PseStartTransactionGraphqlResponse>.toDomainEntity(): PseStartTransactionEntity {
     return PseStartTransactionEntity(

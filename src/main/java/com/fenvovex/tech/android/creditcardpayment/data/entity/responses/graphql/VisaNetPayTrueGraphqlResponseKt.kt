@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueEntity
-import graphql.GraphqlResponse
+import shared.GraphqlResponse
 
 /**
  * Only the first GraphQL error is copied. When errors is null or empty, or that error has no
@@ -15,8 +15,8 @@ fun GraphqlResponse<VisaNetPayTrueGraphqlResponse>.toDomainEntity() =
         message = data.creditCardPaymentRiskAssessment.message,
         responseCode = data.creditCardPaymentRiskAssessment.responseCode,
         color = data.creditCardPaymentRiskAssessment.color,
-        entity = GeneralErrorEntity(
-            extensionCode = errors?.firstOrNull()?.extensions?.code ?: "",
+        error = GeneralErrorEntity(
+            code = errors?.firstOrNull()?.extensions?.code ?: "",
             message = errors?.firstOrNull()?.message ?: ""
         )
     )

@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPaymentEntity
-import graphql.GraphqlResponse
+import shared.GraphqlResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -24,12 +24,12 @@ fun GraphqlResponse<VisaNetPaymentGraphqlResponse>.toDomainEntity(): VisaNetPaym
     // The description is fixed for every payment. Error fields follow the same first-error rule as
     // the risk-assessment mapping.
     return VisaNetPaymentEntity(
-        transactionDescription = "Tarjeta de d\u00e9bito",
-        transactionDate = formattedDate,
-        transactionTime = formattedTime,
-        orderNumber = data.creditCardPayment.id,
-        entity = GeneralErrorEntity(
-            extensionCode = errors?.firstOrNull()?.extensions?.code ?: "",
+        paymentMethodUsed = "Tarjeta de d\u00e9bito",
+        date = formattedDate,
+        time = formattedTime,
+        operationNumber = data.creditCardPayment.id,
+        error = GeneralErrorEntity(
+            code = errors?.firstOrNull()?.extensions?.code ?: "",
             message = errors?.firstOrNull()?.message ?: ""
         )
     )

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus
 
 import http.HttpClient
-import http.Request
+import okhttp3.Request
 
 class PdfDownloader(
     private val urlForRemotePdf: String,

@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.creditcardpayment.data.entity.requests
+
+/**
+ * Starts a PSE payment of the card. No caller in the tree fills it yet.
+ */
+class PseStartTransactionGraphqlRequest

@@ -1,0 +1,6 @@
+package money
+
+enum class CurrencyCode {
+    PEN,
+    USD
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * The kind of failure a metric ends with.
+ */
+enum class MetricError {
+    Generic
+}

@@ -1,0 +1,5 @@
+package outcome
+
+import o.OperationResult
+
+typealias Outcome<V, E> = OperationResult<V, E>

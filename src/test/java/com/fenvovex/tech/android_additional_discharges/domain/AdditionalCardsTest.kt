@@ -1,0 +1,80 @@
+package com.fenvovex.tech.android_additional_discharges.domain
+
+import android.app.Application
+import app.AdditionalRepositoryImpl
+import app.Failure
+import app.JsonBody
+import app.Success
+import com.fenvovex.tech.android_additional_discharges.domain.entity.AdditionalCardResponse
+import com.fenvovex.tech.android_additional_discharges.domain.entity.CreateAdditionalResponse
+import com.fenvovex.tech.android_additional_discharges.domain.entity.EligibilityResponse
+import com.fenvovex.tech.android_additional_discharges.domain.entity.InformationResponse
+import com.fenvovex.tech.android_additional_discharges.domain.entity.TransactionRiskResponse
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.FaqResponse
+import com.fenvovex.tech.android_additional_discharges.domain.entity.params.EligibilityParams
+import com.google.gson.Gson
+import common.AdditionalDischargesService
+import common.StaticContentService
+import kotlinx.coroutines.runBlocking
+import o.RejectionError
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Call
+import retrofit2.Response
+import shared.ServiceError
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdditionalCardsTest {
+
+    /** The additional-cards service answering with fixed JSON; it records the bodies it is sent. */
+    private class Server(val cards: String, val eligibility: String) : AdditionalDischargesService {
+        val sent = mutableListOf<JsonBody>()
+        private fun <T> answer(json: String, type: Class<T>, body: JsonBody): Response<T> {
+            sent.add(body)
+            return if (json.startsWith("!")) {
+                Response.error(400, json.drop(1).toResponseBody("application/json".toMediaType()))
+            } else {
+                Response.success(Gson().fromJson(json, type))
+            }
+        }
+        override suspend fun getAdditionalCards(body: JsonBody) = answer(cards, AdditionalCardResponse::class.java, body)
+        override suspend fun getEligibility(body: JsonBody) = answer(eligibility, EligibilityResponse::class.java, body)
+        override suspend fun getInformation(body: JsonBody): Response<InformationResponse> = throw UnsupportedOperationException()
+        override suspend fun getTransactionRisk(body: JsonBody): Response<TransactionRiskResponse> = throw UnsupportedOperationException()
+        override suspend fun createAdditional(sessionValue: String, body: JsonBody): Response<CreateAdditionalResponse> =
+            throw UnsupportedOperationException()
+    }
+
+    private val noStaticContent = object : StaticContentService {
+        override fun getFaq(): Call<FaqResponse> = throw UnsupportedOperationException()
+    }
+
+    @Test
+    fun listsTheCardsAdditionalsAndChecksAnApplicant() {
+        val server = Server(
+            cards = """{"additionalCards":{"allowsNewAdditional":true,"cardHasDebt":false,"isCardActive":true,
+                "allowsManyAdditional":true,"cards":[{"holder":{"name":"ANA"},"pan":"4111"},{"holder":{"name":"LUIS"},"pan":"4222"}]}}""",
+            eligibility = """{"additionalEligibility":{"status":false,"rejection":{"code":888,"reason":"age"}}}"""
+        )
+        val repository = AdditionalRepositoryImpl(server, noStaticContent)
+
+        val listed = runBlocking { GetAdditionalUseCase(repository)("C-1") } as Success
+        assertEquals(listOf("ANA" to "4111", "LUIS" to "4222"), listed.value.cards.map { it.holder.name to it.pan })
+        assertEquals(true, listed.value.allowsNewAdditional)
+        assertEquals("C-1", server.sent[0]["contractId"])
+
+        val params = EligibilityParams("12345678", "DNI", 946684800000L, "C-1", "400")
+        val refused = runBlocking { GetAdditionalEligibilityUseCase(repository)(params) } as Failure
+        assertEquals(RejectionError("888"), refused.error)
+
+        val failing = AdditionalRepositoryImpl(Server(cards = "!{\"code\":\"111\"}", eligibility = ""), noStaticContent)
+        val inactive = runBlocking { GetAdditionalUseCase(failing)("C-2") } as Failure
+        assertEquals(ServiceError("111"), inactive.error)
+    }
+}
