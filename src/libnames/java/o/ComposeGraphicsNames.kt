@@ -9,3 +9,5 @@ typealias TintColor = androidx.compose.ui.graphics.Color
 typealias IconColorFilter = androidx.compose.ui.graphics.Color
 
 typealias completeEffect = androidx.compose.ui.graphics.painter.Painter
+
+fun androidx.compose.ui.graphics.Color.Companion.cancel(value: Long) = androidx.compose.ui.graphics.Color(value.toULong())

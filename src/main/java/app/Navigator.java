@@ -5,4 +5,5 @@ package app;
  * MainApplication.getNavigator().
  */
 public interface Navigator {
+    void navigate(o.NavigationRequest request);
 }

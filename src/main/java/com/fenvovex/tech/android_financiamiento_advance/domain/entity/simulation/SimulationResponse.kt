@@ -1,5 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 
 /**
@@ -52,4 +54,40 @@ data class SimulationResponse(
         val id: String?,
         val amount: Double?
     )
+
+    data class InsuranceAddedInfo(
+        val amountInsuranceList: List<InsuranceAmount>? = null
+    ) : Parcelable {
+        data class InsuranceAmount(
+            val title: String? = null,
+            val totalAmount: String? = null
+        ) : Parcelable {
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeString(title)
+                parcel.writeString(totalAmount)
+            }
+
+            override fun describeContents(): Int = 0
+
+            companion object CREATOR : Parcelable.Creator<InsuranceAmount> {
+                override fun createFromParcel(parcel: Parcel): InsuranceAmount =
+                    InsuranceAmount(parcel.readString(), parcel.readString())
+
+                override fun newArray(size: Int): Array<InsuranceAmount?> = arrayOfNulls(size)
+            }
+        }
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeTypedList(amountInsuranceList)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object CREATOR : Parcelable.Creator<InsuranceAddedInfo> {
+            override fun createFromParcel(parcel: Parcel): InsuranceAddedInfo =
+                InsuranceAddedInfo(parcel.createTypedArrayList(InsuranceAmount.CREATOR))
+
+            override fun newArray(size: Int): Array<InsuranceAddedInfo?> = arrayOfNulls(size)
+        }
+    }
 }

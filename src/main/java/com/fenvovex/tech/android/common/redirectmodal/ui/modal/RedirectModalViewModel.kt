@@ -21,6 +21,8 @@ import o.NavigationFactory
 import o.NavigationRequest
 import app.Navigator
 import o.Tracker
+import o.flowId
+import o.isPrincipal
 
 class RedirectModalViewModel @Inject constructor(
     private val inputSource: InputSource,

@@ -3,8 +3,13 @@ package com.fenvovex.tech.android.common.compose.ui.components.buttons
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
+import o.getColors
+import o.getStateDisabled_0d7_KjU
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 /**
  * Stateless singleton that yields the theme's disabled-state color for the custom button variant.

@@ -3,6 +3,9 @@ package com.fenvovex.tech.android.common.compose.ui.components.essentialview
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.onMenuClosed
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
+import o.cancel
 
 /**
  * A Kotlin object, so lambda_1 is built once on first access and then reused.

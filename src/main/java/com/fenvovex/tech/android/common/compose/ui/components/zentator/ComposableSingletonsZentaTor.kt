@@ -3,6 +3,9 @@ package com.fenvovex.tech.android.common.compose.ui.components.zentator
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.onMenuClosed
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
+import o.cancel
 
 @Suppress("ObjectPropertyName", "ObjectPropertyName", "ClassName")
 internal object ComposableSingletonsZentaTor {

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 /**
  * Arity 2 matches the two parameters of invoke.
@@ -23,7 +26,7 @@ internal object CoreColors31 : Lambda<prepareSetNameOverridesReordered>(2),
             dispatchMultiWindowModeChanged.cancelAll(1528962625, `$changed`, -1,
                 "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:183)")
         }
-        val value = cherry5
+        val value = cherry5.value.toLong()
         // The flag is rechecked rather than cached, so this call depends on its value at this
         // point.
         if (dispatchMultiWindowModeChanged.asInterface()) {

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 /**
  * Arity 2 matches the two parameters of invoke.
@@ -23,7 +26,7 @@ internal object CoreColors36 : Lambda<prepareSetNameOverridesReordered>(2),
             dispatchMultiWindowModeChanged.cancelAll(-1449575972, `$changed`, -1,
                 "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:188)")
         }
-        val value = cherry50
+        val value = cherry50.value.toLong()
         // The flag is read again here, so this call follows its current value.
         if (dispatchMultiWindowModeChanged.asInterface()) {
             dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()

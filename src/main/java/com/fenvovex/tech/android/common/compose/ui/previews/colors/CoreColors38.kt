@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 /**
  * Arity 2 matches the two parameters of invoke.
@@ -23,7 +26,7 @@ internal object CoreColors38 : Lambda<prepareSetNameOverridesReordered>(2),
             dispatchMultiWindowModeChanged.cancelAll(794982426, `$changed`, -1,
                 "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:190)")
         }
-        val value = cherry70
+        val value = cherry70.value.toLong()
         // The flag is read again here, so this call follows its current value.
         if (dispatchMultiWindowModeChanged.asInterface()) {
             dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()

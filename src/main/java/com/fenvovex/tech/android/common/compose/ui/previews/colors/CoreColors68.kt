@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.grape70
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 private object CoreColors68 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
 
@@ -28,7 +31,7 @@ private object CoreColors68 : Function2<dispatchContextItemSelected, Int, prepar
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.cancelAll(2087732829, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:220)")
     }
-    val color = grape70
+    val color = grape70.value.toLong()
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
     }

@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.grape80
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 private object CoreColors69 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
 
@@ -29,7 +32,7 @@ private object CoreColors69 : Function2<dispatchContextItemSelected, Int, prepar
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.cancelAll(-1084955268, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:221)")
     }
-    val color = grape80
+    val color = grape80.value.toLong()
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
     }

@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.avocado60
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 private object CoreColors7 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
 
@@ -29,7 +32,7 @@ private object CoreColors7 : Function2<dispatchContextItemSelected, Int, prepare
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.cancelAll(374940454, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:159)")
     }
-    val color = avocado60
+    val color = avocado60.value.toLong()
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
     }

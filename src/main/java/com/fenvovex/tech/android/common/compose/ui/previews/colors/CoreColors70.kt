@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.grape90
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 private object CoreColors70 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
 
@@ -28,7 +31,7 @@ private object CoreColors70 : Function2<dispatchContextItemSelected, Int, prepar
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.cancelAll(37323931, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:222)")
     }
-    val color = grape90
+    val color = grape90.value.toLong()
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
     }

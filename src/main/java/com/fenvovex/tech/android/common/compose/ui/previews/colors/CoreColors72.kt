@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.agave10
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 private object CoreColors72 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
 
@@ -28,7 +31,7 @@ private object CoreColors72 : Function2<dispatchContextItemSelected, Int, prepar
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.cancelAll(79941732, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:224)")
     }
-    val color = agave10
+    val color = agave10.value.toLong()
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
     }

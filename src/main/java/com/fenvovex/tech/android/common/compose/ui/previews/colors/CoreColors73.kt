@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.agave20
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 private object CoreColors73 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
 
@@ -28,7 +31,7 @@ private object CoreColors73 : Function2<dispatchContextItemSelected, Int, prepar
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.cancelAll(1202220931, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:225)")
     }
-    val color = agave20
+    val color = agave20.value.toLong()
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
     }

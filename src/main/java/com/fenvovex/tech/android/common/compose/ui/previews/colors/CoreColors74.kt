@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.agave30
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
+import o.cancel
 
 private object CoreColors74 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
 
@@ -27,7 +30,7 @@ private object CoreColors74 : Function2<dispatchContextItemSelected, Int, prepar
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.cancelAll(-1970467166, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:226)")
     }
-    val color = agave30
+    val color = agave30.value.toLong()
     if (dispatchMultiWindowModeChanged.asInterface()) {
       dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
     }

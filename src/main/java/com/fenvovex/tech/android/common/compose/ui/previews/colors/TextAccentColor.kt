@@ -2,8 +2,11 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.dispatchContextItemSelected
+import o.getColors
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.INotificationSideChannel
+import o.access100
 
 private object TextAccentColor : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
     override operator fun invoke(composer: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered {

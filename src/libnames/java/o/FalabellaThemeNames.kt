@@ -1,0 +1,25 @@
+// Stands for the compiled form of the design system's theme reads: FalabellaTheme.getColors(Composer, Int) and FalabellaColors' mangled colour getters (long values).
+package o
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaColors
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+
+@Suppress("UNCHECKED_CAST")
+fun FalabellaTheme.getColors(composer: Composer, changed: Int): FalabellaColors {
+    val read: @Composable () -> FalabellaColors = { FalabellaTheme.colors }
+    return (read as Function2<Composer, Int, FalabellaColors>)(composer, changed)
+}
+
+fun FalabellaColors.getStateDisabled_0d7_KjU(): Long = stateDisabled.value.toLong()
+
+fun FalabellaColors.getTextSecondary_0d7_KjU(): Long = textSecondary.value.toLong()
+
+fun FalabellaColors.getSurfaceBorderFlat_0d7_KjU(): Long = surfaceBorderFlat.value.toLong()
+
+fun FalabellaColors.getStateDangerDefault_0d7_KjU(): Long = stateDangerDefault.value.toLong()
+
+fun FalabellaColors.getStateDangerActive_0d7_KjU(): Long = stateDangerActive.value.toLong()
+
+fun FalabellaColors.getTextNegative_0d7_KjU(): Long = textNegative.value.toLong()
