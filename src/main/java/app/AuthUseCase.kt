@@ -3,6 +3,8 @@ package app
 import com.fenvovex.tech.android.insurances.data.model.AuthParameters
 import com.fenvovex.tech.android.insurances.data.model.AuthResponse
 import com.fenvovex.tech.android.insurances.data.model.EmptyRequest
+import common.UseCase
+import core.InjectConstructor
 
 /**
  * authentication for the use case

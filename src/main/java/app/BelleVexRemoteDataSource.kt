@@ -12,6 +12,10 @@ import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetT
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetTransferInfoResponse
 import com.fenvovex.tech.android.common.bellevex.domain.exception.ServiceException
 import com.fenvovex.tech.android.common.bellevex.domain.model.ExecuteTransferInfo
+import core.ApiResponse
+import core.InjectConstructor
+import core.QueryVariables as RequestVariables
+import o.BelleVexApi
 
 class BelleVexRemoteDataSource @InjectConstructor constructor(
     private val api: BelleVexApi
@@ -31,7 +35,7 @@ class BelleVexRemoteDataSource @InjectConstructor constructor(
 
     suspend fun getQrProducts(): ApiResponse<GetQrProductsResponse> {
         val O_path = RequestVariables()
-        val response = api.getQrProducts(O_path)
+        val response = api.getQrTransfersProducts(O_path)
         val errors = response.errors
         if (!errors.isNullOrEmpty()) {
             val code = errors[0].extensions?.code
@@ -47,7 +51,7 @@ class BelleVexRemoteDataSource @InjectConstructor constructor(
         manualFees: String,
     ): ApiResponse<GetTransferInfoResponse> {
         val O_path = RequestVariables()
-        O_path.put("input", GetTransferInfoRequest(cardId = cardId, iban = iban, hash = hash, manualFees = manualFees))
+        O_path.put("input", GetTransferInfoRequest(bankId = cardId, originAccountId = iban, currencyCode = hash, transactionId = manualFees))
         val response = api.getTransferInfo(O_path)
         val errors = response.errors
         if (!errors.isNullOrEmpty()) {
@@ -91,7 +95,7 @@ class BelleVexRemoteDataSource @InjectConstructor constructor(
         O_path.put("input", ExecuteTransferRequest(info.transactionId,
             info.melvaVo,
             RemoteMoneyModel(info.amount, null), info.comment, info.bankName, info.productUri))
-        val response = api.executeTransfer(O_path)
+        val response = api.executeTransferByPhone(O_path)
         val errors = response.errors
         if (!errors.isNullOrEmpty()) {
             val code = errors[0].extensions?.code

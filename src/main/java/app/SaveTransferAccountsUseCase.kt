@@ -3,11 +3,12 @@ package app
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 
 import java.util.ArrayList
+import javax.inject.Inject as Injectable
 
 class SaveTransferAccountsUseCase @Injectable constructor() {
 
     operator fun invoke(params: Params?) {
-        TransferAccountsStore.save(params?.accounts() ?: ArrayList())
+        BankAccountStore.replaceAll(params?.accounts() ?: ArrayList())
     }
 
     class Params(transferAccounts: List<BankAccountModel>) {

@@ -25,4 +25,12 @@ public abstract class StoredValues {
         values.clear();
         values.putAll(AppContextProvider.getContext().getSharedPreferences(file, Context.MODE_PRIVATE).getAll());
     }
+
+    /**
+     * The stored text under the key, or the default where none is stored.
+     */
+    public synchronized String getString(String key, String defaultValue) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : defaultValue;
+    }
 }

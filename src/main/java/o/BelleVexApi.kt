@@ -6,6 +6,11 @@ import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetQ
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetRiskEvaluationResponse
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetTransferFeeResponse
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetTransferInfoResponse
+import app.Endpoint as PostEndpoint
+import app.GraphqlOperation as GraphQlOperation
+import core.ApiResponse as GraphQlResponse
+import p2ptransfer.RequestPayload
+import shared.GraphqlRequest as GraphQlRequest
 
 interface BelleVexApi {
 

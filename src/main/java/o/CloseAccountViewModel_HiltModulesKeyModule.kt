@@ -32,24 +32,6 @@ fun Card.toSelectable(preselected: Boolean = false): FifPdsSelectableData {
 }
 
 /**
- * Gives one Card per DTO in the same order. Amount and currency both come from availableBalance,
- * and only the amount of totalBalance is used.
- */
-fun List<GetCardsResponse.GetCardsDTO.ProductDTO>.toCards(): List<Card> =
-    map {
-        Card(
-            id = it.id,
-            pan = it.pan,
-            productSubtype = it.productSubtype,
-            cardType = it.cardType,
-            availableAmount = it.availableBalance.amount,
-            totalAmount = it.totalBalance.amount,
-            description = it.description,
-            currency = it.availableBalance.currency
-        )
-    }
-
-/**
  * Installments never show the selected hint, even when preselected.
  */
 fun Installment.toSelectable(): FifPdsSelectableData =
@@ -59,26 +41,4 @@ fun Installment.toSelectable(): FifPdsSelectableData =
         decoration = VoucherViewModel.selectableDecoration(),
         tintStyle = SelectableTintStyle.NORMAL,
         showSelectedHint = false
-    )
-
-fun ConfirmPaymentQrResponse.ConfirmPaymentQrDTO.toTransaction(): QRPaymentTransaction =
-    QRPaymentTransaction(
-        transactionId = transactionId,
-        transactionTime = transactionTime
-    )
-
-/**
- * Only "00", "62" and "60" map to a colour. Any other code, null included, becomes UNKNOWN. A null
- * description becomes an empty string.
- */
-fun GetRiskEvaluationResponse.RemoteRiskEvaluationDTO.toRiskEvaluation(): RiskEvaluation =
-    RiskEvaluation(
-        code = when (code) {
-            "00" -> RiskEvaluation.ABRCode.GREEN
-            "62" -> RiskEvaluation.ABRCode.YELLOW
-            "60" -> RiskEvaluation.ABRCode.RED
-            else -> RiskEvaluation.ABRCode.UNKNOWN
-        },
-
-        description = description.orEmpty()
     )

@@ -19,6 +19,11 @@ import com.fenvovex.tech.android.common.qrpayments.domain.model.QRPaymentTransac
 import com.fenvovex.tech.android.common.qrpayments.domain.model.RiskEvaluation
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken as TypeCaptor
+import com.fenvovex.tech.android.common.qrpayments.data.report.ErrorReporter
+import javax.inject.Inject as ConstructorInjection
+import protection.ReflectionTable
+import o.OperationResult as QrResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
@@ -172,7 +177,7 @@ class QrPaymentRepositoryImpl @ConstructorInjection constructor(
                     val response = checkedResult.data
                     errorReporter.log(QrPaymentReportEntries.executeQrPaymentFinished())
                     val qrPaymentTransaction =
-                        (response.data as ConfirmPaymentQrResponse).confirmPaymentQR.toQrPaymentTransaction()
+                        (response.data as ConfirmPaymentQrResponse).confirmPaymentQR.toTransaction()
                     SuccessResult(qrPaymentTransaction)
                 }
                 is FailureResult -> checkedResult

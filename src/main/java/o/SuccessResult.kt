@@ -4,6 +4,8 @@ class SuccessResult<V>(private val payload: V) : OperationResult<V, Nothing>() {
 
     val data: V get() = payload
 
+    val value: V get() = payload
+
     fun value(): V {
         return payload
     }

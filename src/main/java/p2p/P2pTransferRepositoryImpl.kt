@@ -6,6 +6,11 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
 import com.fenvovex.tech.android.p2ptransfer.domain.model.RiskEvaluationModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferFeeModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
+import app.BankAccountStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import o.RemoteErrorConfigSource
+import o.SomethingResponse
+import p2ptransfer.P2pErrorResolver
 
 internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
     private val remoteDataSource: P2pTransferRemoteDataSource,
@@ -13,7 +18,7 @@ internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
 ) : P2pTransferRepository {
 
     override suspend fun getBankAccounts(): List<BankAccountModel> {
-        return BankAccountCatalog.getBankAccounts()
+        return BankAccountStore.accounts()
     }
 
     override suspend fun evaluateRisk(amount: Float, bankId: String): P2pResult<RiskEvaluationModel?> {
@@ -49,7 +54,7 @@ internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
         return if (!executeTransferByPhoneResponseWrapper.errors.isNullOrEmpty()) {
             val errorCode = executeTransferByPhoneResponseWrapper.errors?.get(0)?.extensions?.code
             val errorMessage = executeTransferByPhoneResponseWrapper.errors?.get(0)?.message
-            val errorConfigModel = ErrorMessageResolver.resolve(getErrorConfig(), "executeTransferByPhone", errorCode)
+            val errorConfigModel = P2pErrorResolver.resolveError(getErrorConfig(), "executeTransferByPhone", errorCode)
             P2pErrorTracker.trackError(P2pOperation.P2P_EXECUTE_TRANSFER_BY_PHONE, errorCode, errorConfigModel.message ?: errorMessage)
             P2pResult.Failure(error = errorConfigModel)
         } else {
@@ -66,7 +71,7 @@ internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
     private suspend fun getErrorConfig(): ErrorConfigModel? {
         var errorConfig: ErrorConfigModel? = MemoryCache.get("error-message-config-cache-key")
         if (errorConfig == null) {
-            errorConfig = errorConfigSource.fetchErrorConfig()?.toDomain()
+            errorConfig = suspendCoroutineUninterceptedOrReturn { errorConfigSource.getRemoteErrorConfig(it) }?.toDomain()
             MemoryCache.put("error-message-config-cache-key", errorConfig)
         }
         return errorConfig

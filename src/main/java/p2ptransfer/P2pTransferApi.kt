@@ -6,6 +6,10 @@ import com.fenvovex.tech.android.p2ptransfer.data.remote.response.ExecuteTransfe
 import com.fenvovex.tech.android.p2ptransfer.data.remote.response.P2pABR4Response
 import com.fenvovex.tech.android.p2ptransfer.data.remote.response.P2pTransferFeeResponse
 import com.fenvovex.tech.android.p2ptransfer.data.remote.response.P2pTransferInfoResponse
+import app.Endpoint
+import app.GraphqlOperation
+import core.ApiResponse
+import shared.GraphqlRequest
 
 /**
  * Every operation posts to the same "graphql" path, so only the operation name tells the calls

@@ -1,6 +1,6 @@
 package payments
 
-import kotlin.jvm.internal.StringCompanionObject
+import kotlin.String.Companion as StringCompanionObject
 
 object StringDefaults {
     private var callSeed = 1

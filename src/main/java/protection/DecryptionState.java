@@ -7,4 +7,7 @@ package protection;
 public final class DecryptionState {
     public int index;
     public char output;
+    public char current;
+    public char previous;
+    public int counter;
 }

@@ -38,12 +38,12 @@ interface IAdvanceRepository {
         ): BaseResponse<MinimalInstallmentResponse>
 
         /**
-         * Map-based overload; the request map may be null, unlike the typed overload above.
+         * Map-based overload of the typed one above.
          */
         @Throws(Exception::class)
         suspend fun calculateMinimalInstallment(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<MinimalInstallmentResponse>
 
         @Throws(Exception::class)
@@ -55,44 +55,37 @@ interface IAdvanceRepository {
         @Throws(Exception::class)
         suspend fun course(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<CourseResponse>
 
-        /**
-         * The request is nullable, so this call can be made without building an EmptyRequest.
-         */
         @Throws(Exception::class)
         suspend fun checkSignedCup(
                 token: String,
-                request: EmptyRequest?
+                request: EmptyRequest
         ): BaseResponse<CheckSignedCupResponse>
 
         @Throws(Exception::class)
         suspend fun rateChange(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<RateChangeResponse>
 
-        /**
-         * Both this and the Map? overload accept a null request, so a bare null literal is
-         * ambiguous and will not compile; type it explicitly.
-         */
         @Throws(Exception::class)
         suspend fun getAccounts(
                 token: String,
-                request: EmptyRequest?
+                request: EmptyRequest
         ): BaseResponse<AccountResponse>
 
         @Throws(Exception::class)
         suspend fun getAccounts(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<AccountResponse>
 
         @Throws(Exception::class)
         suspend fun insertAccount(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<BaseAccount>
 
         @Throws(Exception::class)
@@ -104,28 +97,24 @@ interface IAdvanceRepository {
         @Throws(Exception::class)
         suspend fun getAccountData(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<AddAccountDataResponse>
 
         /**
-         * The result is typed Any?, so callers must check for null and cast before use.
+         * The result is typed Any, so callers must cast before use.
          */
         @Throws(Exception::class)
         suspend fun processSecurity(
                 token: String,
-                request: SecurityRequest?
-        ): Any?
+                request: SecurityRequest
+        ): Any
 
         @Throws(Exception::class)
         suspend fun getInstitutionsAndAccountType(
                 token: String,
-                request: EmptyRequest?
+                request: EmptyRequest
         ): BaseResponse<InstitutionAndAccountTypeResponse>
 
-        /**
-         * This typed overload never receives null; a null request must be typed as EmptyRequest?
-         * or Map? to pick between the other two.
-         */
         @Throws(Exception::class)
         suspend fun getInstitutionsAndAccountType(
                 token: String,
@@ -135,38 +124,34 @@ interface IAdvanceRepository {
         @Throws(Exception::class)
         suspend fun getInstitutionsAndAccountType(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<InstitutionAndAccountTypeResponse>
 
         /**
-         * The payload is Any?, so callers cannot rely on a typed body.
+         * The payload is Any, so callers cannot rely on a typed body.
          */
         @Throws(Exception::class)
         suspend fun validateDebtLevel(
                 token: String,
-                request: DebtLevelRequest?
-        ): BaseResponse<Any?>
+                request: DebtLevelRequest
+        ): BaseResponse<Any>
 
         /**
-         * Only the token is sent; a null result must be handled as no file content.
+         * Only the token is sent.
          */
         @Throws(Exception::class)
-        suspend fun downloadFile(token: String): ByteArray?
+        suspend fun downloadFile(token: String): ByteArray
 
         @Throws(Exception::class)
         suspend fun signCup(
                 token: String,
-                request: SignCupRequest?
-        ): BaseResponse<Any?>
+                request: SignCupRequest
+        ): BaseResponse<Any>
 
-        /**
-         * As with getAccounts, the EmptyRequest? and Map? overloads both accept null, so an
-         * untyped null will not compile.
-         */
         @Throws(Exception::class)
         suspend fun getPreApprovedAmount(
                 token: String,
-                request: EmptyRequest?
+                request: EmptyRequest
         ): BaseResponse<PreApprovedResponse>
 
         @Throws(Exception::class)
@@ -178,11 +163,11 @@ interface IAdvanceRepository {
         @Throws(Exception::class)
         suspend fun getPreApprovedAmount(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<PreApprovedResponse>
 
         /**
-         * There is only this non-null, typed form, with no Map or empty-request overload.
+         * There is only this typed form, with no Map or empty-request overload.
          */
         @Throws(Exception::class)
         suspend fun getPreApprovedAmountAvSav(
@@ -193,20 +178,20 @@ interface IAdvanceRepository {
         @Throws(Exception::class)
         suspend fun getOffer(
                 token: String,
-                request: EmptyRequest?
+                request: EmptyRequest
         ): BaseResponse<OfferResponse>
 
         @Throws(Exception::class)
         suspend fun processABR(
                 token: String,
-                request: ABRRequest?
+                request: ABRRequest
         ): BaseResponse<ABRResponse>
 
         @Throws(Exception::class)
         suspend fun clickToCall(
                 token: String,
                 request: ClickToCallRequest
-        ): BaseResponse<Any?>
+        ): BaseResponse<Any>
 
         /**
          * Several results come back for one request; check the array size before indexing.
@@ -220,6 +205,6 @@ interface IAdvanceRepository {
         @Throws(Exception::class)
         suspend fun simulate(
                 token: String,
-                request: Map<String, String>?
+                request: Map<String, String>
         ): BaseResponse<Array<SimulationResponse>>
 }

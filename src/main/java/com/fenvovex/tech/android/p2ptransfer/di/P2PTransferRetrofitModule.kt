@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.di
 
-import common.P2PTransferService
+import p2ptransfer.P2pTransferApi as P2PTransferService
 import common.ProvidedDependency
 import app.ServiceFactory
 

@@ -117,7 +117,7 @@ class AdvanceRepository @Inject constructor(private val dispatchers: AdvanceDisp
             ).also { response ->
                 localDataSource.setSimulationLocal(
                     localDataSource.simulationLocal.value.copy(
-                        preApproved = response.payload
+                        preApprovedResponse = response.payload
                     )
                 )
             }
@@ -146,7 +146,7 @@ class AdvanceRepository @Inject constructor(private val dispatchers: AdvanceDisp
             ).also { response ->
                 localDataSource.setSimulationLocal(
                     localDataSource.simulationLocal.value.copy(
-                        preApproved = response.payload
+                        preApprovedResponse = response.payload
                     )
                 )
             }
@@ -208,8 +208,8 @@ class AdvanceRepository @Inject constructor(private val dispatchers: AdvanceDisp
             ).also { response ->
                 localDataSource.setSimulationLocal(
                     localDataSource.simulationLocal.value.copy(
-                        simulations = response.payload?.toList(),
-                        selectedSimulation = null
+                        simulationResponse = response.payload?.toList(),
+                        simulationSelected = null
                     )
                 )
             }
@@ -232,8 +232,8 @@ class AdvanceRepository @Inject constructor(private val dispatchers: AdvanceDisp
             ).also { response ->
                 localDataSource.setSimulationLocal(
                     localDataSource.simulationLocal.value.copy(
-                        simulations = response.payload?.toList(),
-                        selectedSimulation = null
+                        simulationResponse = response.payload?.toList(),
+                        simulationSelected = null
                     )
                 )
             }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.Provider;
+import javax.inject.Provider;
 import shared.RawProvider;
 
 /**

@@ -15,10 +15,10 @@ interface ServiceRequestCreator {
 
     /**
      * Petición para servicios MS.
-     * @param baseMs Datos base de la petición.
-     * @param specificParams Parámetros propios de la operación.
+     * @param requestEntity Datos base de la petición.
+     * @param additionalHeaders Headers propios de la operación.
      */
-    fun createForMS(baseMs: BaseRequestMS, specificParams: Map<String, String> = HashMap()): MsRequest
+    fun createForMS(requestEntity: BaseRequestMS, additionalHeaders: Map<String, String> = HashMap()): MsRequest
 
     /**
      * A plain class rather than a data class, so two requests with equal headers and body still

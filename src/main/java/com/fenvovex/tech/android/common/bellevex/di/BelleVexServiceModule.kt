@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.di
 
 import shared.ProviderMethod
-import shared.BelleVexService
+import o.BelleVexApi as BelleVexService
 import app.ServiceFactory
 
 class BelleVexServiceModule {

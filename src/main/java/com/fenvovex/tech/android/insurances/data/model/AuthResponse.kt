@@ -6,6 +6,6 @@ import serialization.JsonFieldName
  * Maps the JSON field "url"; url starts as an empty string but may also be set to null.
  */
 data class AuthResponse(
-    @field:JsonFieldName(name = "url")
+    @field:JsonFieldName(value = "url")
     var url:String? = ""
 )

@@ -7,14 +7,19 @@ import com.fenvovex.tech.android.login.presentation.login.auth.addAdditionalData
 import com.fenvovex.tech.android.login.presentation.util.getFlowServiceName
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import shared.Injectable
-import shared.LoginData
+import common.Injectable
+import o.InfiniteScrollAdapter1 as LoginData
 import shared.LoginFeatureFlags
 import shared.LoginHandler
-import shared.LoginResponse
+import o.recycleView as LoginResponse
 import shared.MetricsEvent
 import shared.MetricsSender
 import shared.SaltRandom
+import shared.cif
+import shared.loginToken
+import shared.otp
+import shared.touchIdCif
+import shared.user
 
 /**
  * JSESSION_ID key.
@@ -38,9 +43,9 @@ internal class HandleLoginUseCase @Injectable constructor(
     private var cachedSaltRandom: SaltRandom? = null
 
     override suspend fun execute(
-        userLoginDocument: LoginData.UserLoginDocument,
+        userLoginDocument: LoginData.PromptInfo,
         password: String,
-        authMethod: LoginData.AuthMethod,
+        authMethod: LoginData.AuthType,
         isNewUser: Boolean,
     ): Result<LoginResponse> {
 
@@ -70,7 +75,7 @@ internal class HandleLoginUseCase @Injectable constructor(
 
     private suspend fun handleSuccessResponse(
         successResponse: GenericState.OnSuccess<LoginResponse>,
-        authMethod: LoginData.AuthMethod,
+        authMethod: LoginData.AuthType,
         isNewUser: Boolean,
     ): LoginResponse {
         saveUserUseCase.execute(successResponse.value)
@@ -79,8 +84,7 @@ internal class HandleLoginUseCase @Injectable constructor(
         successResponse.value.headers()["JSESSIONID"]
             ?.let { spokenPropertyMap["jsessionId"] = it }
         successResponse.additionalData?.requestID.let {
-            addAdditionalData(
-                spokenPropertyMap,
+            spokenPropertyMap.addAdditionalData(
                 successResponse.additionalData?.backendTraceID,
                 it,
                 isNewUser,
@@ -97,9 +101,9 @@ internal class HandleLoginUseCase @Injectable constructor(
         return successResponse.value
     }
 
-    private fun getHashMap(authMethod: LoginData.AuthMethod): HashMap<String, String> {
+    private fun getHashMap(authMethod: LoginData.AuthType): HashMap<String, String> {
         val loginTypeValue = when (authMethod) {
-            is LoginData.TouchId -> "touch_id"
+            is LoginData.AuthType.TouchId -> "touch_id"
             else -> "password"
         }
 
@@ -109,14 +113,14 @@ internal class HandleLoginUseCase @Injectable constructor(
     }
 
     private suspend fun getDataForLogin(
-        loginDocument: LoginData.UserLoginDocument,
+        loginDocument: LoginData.PromptInfo,
         loginId: String,
-        authMethod: LoginData.AuthMethod,
+        authMethod: LoginData.AuthType,
     ): Pair<SaltRandom, LoginData> {
-        val loginResponsesData = loginDocument.documentCode()?.let {
+        val loginResponsesData = loginDocument.title?.let {
             Pair(
                 it,
-                loginDocument.documentNumber(),
+                loginDocument.description,
             )
         }
             ?: repository.cancel()
@@ -128,7 +132,7 @@ internal class HandleLoginUseCase @Injectable constructor(
         ).map { saltRandom ->
 
             when (authMethod) {
-                is LoginData.TouchId -> {
+                is LoginData.AuthType.TouchId -> {
                     val cif = saltRandom.touchIdCif(loginId)!!
                     cif to loginId
                 }
@@ -159,7 +163,7 @@ internal class HandleLoginUseCase @Injectable constructor(
         return when (
             val response =
                 getSaltRandomUseCase.execute(
-                    LoginData.UserLoginDocument(
+                    LoginData.PromptInfo(
                         documentCode,
                         documentNumber,
                     ),

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import o.Badge9IZ8Weo;
-import o.LoginFeatureFlags;
-import o.MetricsSender;
+import shared.LoginFeatureFlags;
+import shared.MetricsSender;
 import o.getExtra;
 
 /**

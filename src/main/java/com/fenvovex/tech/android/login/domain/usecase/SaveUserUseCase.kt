@@ -5,7 +5,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import o.ReflectionCache
-import common.User
+import o.recycleView as User
 import o.SomethingResponse
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException

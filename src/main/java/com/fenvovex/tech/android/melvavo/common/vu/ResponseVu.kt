@@ -8,10 +8,10 @@ import o.ColorsPreviewKtcoreColors3
  * only groups them.
  */
 class ResponseVu {
-    data class GetUserData(@field:ColorsPreviewKtcoreColors3(cancel = "code") val code: String,
-                           @field:ColorsPreviewKtcoreColors3(cancel = "phoneNumber") val phoneNumber: String,
-                           @field:ColorsPreviewKtcoreColors3(cancel = "names") val names: String,
-                           @field:ColorsPreviewKtcoreColors3(cancel = "familyNames") val familyNames: String)
+    data class GetUserData(@field:ColorsPreviewKtcoreColors3("code") val code: String,
+                           @field:ColorsPreviewKtcoreColors3("phoneNumber") val phoneNumber: String,
+                           @field:ColorsPreviewKtcoreColors3("names") val names: String,
+                           @field:ColorsPreviewKtcoreColors3("familyNames") val familyNames: String)
     {
         /**
          * This replaces the generated toString. equals, hashCode and copy still use all four
@@ -22,10 +22,10 @@ class ResponseVu {
         }
     }
 
-    data class Session(@field:ColorsPreviewKtcoreColors3(cancel = "code") val code: String,
-                       @field:ColorsPreviewKtcoreColors3(cancel = "SID") val sid: String,
-                       @field:ColorsPreviewKtcoreColors3(cancel = "serverSalt") val serverSalt: String,
-                       @field:ColorsPreviewKtcoreColors3(cancel = "description") val description: String) {
+    data class Session(@field:ColorsPreviewKtcoreColors3("code") val code: String,
+                       @field:ColorsPreviewKtcoreColors3("SID") val sid: String,
+                       @field:ColorsPreviewKtcoreColors3("serverSalt") val serverSalt: String,
+                       @field:ColorsPreviewKtcoreColors3("description") val description: String) {
         /**
          * The label reads "MelvavoSession" rather than the class name, and it prints sid and
          * serverSalt in full.
@@ -39,12 +39,12 @@ class ResponseVu {
      * Some annotation strings differ from their property names, such as "SID" on sid and
      * "timeMillis" on delayTimeMillis. Renaming a property does not change them.
      */
-    data class DynamicKeyFields(@field:ColorsPreviewKtcoreColors3(cancel = "welcome") val welcome: WelcomeInfo,
-                                @field:ColorsPreviewKtcoreColors3(cancel = "update") val update: UpdateInfo,
-                                @field:ColorsPreviewKtcoreColors3(cancel = "urlBranches") val urlBranches: String,
-                                @field:ColorsPreviewKtcoreColors3(cancel = "URLAutoadhesionSource") val urlAutoadhesion: String,
-                                @field:ColorsPreviewKtcoreColors3(cancel = "timeMillis") val delayTimeMillis: Int,
-                                @field:ColorsPreviewKtcoreColors3(cancel = "enrollment") val enrollmentConfigRemoteModel:List<EnrollmentConfigRemoteModelItem>
+    data class DynamicKeyFields(@field:ColorsPreviewKtcoreColors3("welcome") val welcome: WelcomeInfo,
+                                @field:ColorsPreviewKtcoreColors3("update") val update: UpdateInfo,
+                                @field:ColorsPreviewKtcoreColors3("urlBranches") val urlBranches: String,
+                                @field:ColorsPreviewKtcoreColors3("URLAutoadhesionSource") val urlAutoadhesion: String,
+                                @field:ColorsPreviewKtcoreColors3("timeMillis") val delayTimeMillis: Int,
+                                @field:ColorsPreviewKtcoreColors3("enrollment") val enrollmentConfigRemoteModel:List<EnrollmentConfigRemoteModelItem>
     ):
         Serializable {
         /**
@@ -56,9 +56,9 @@ class ResponseVu {
         }
     }
 
-    data class Activate(@field:ColorsPreviewKtcoreColors3(cancel = "code") val code: String,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "activation") val activation: String,
-                        @field:ColorsPreviewKtcoreColors3(cancel = "description") val description: String) {
+    data class Activate(@field:ColorsPreviewKtcoreColors3("code") val code: String,
+                        @field:ColorsPreviewKtcoreColors3("activation") val activation: String,
+                        @field:ColorsPreviewKtcoreColors3("description") val description: String) {
         /**
          * activation is left out of the string, but equals and hashCode still compare it.
          */
@@ -67,20 +67,20 @@ class ResponseVu {
         }
     }
 
-    data class Tsync(@field:ColorsPreviewKtcoreColors3(cancel = "time") val time: String,
-                     @field:ColorsPreviewKtcoreColors3(cancel = "syncEvery") val syncEvery: String) {
+    data class Tsync(@field:ColorsPreviewKtcoreColors3("time") val time: String,
+                     @field:ColorsPreviewKtcoreColors3("syncEvery") val syncEvery: String) {
         override fun toString(): String {
             return "Tsync(time='$time', syncEvery='$syncEvery')"
         }
     }
 
-    data class ValidatePassword(@field:ColorsPreviewKtcoreColors3(cancel = "code") val code: String) {
+    data class ValidatePassword(@field:ColorsPreviewKtcoreColors3("code") val code: String) {
         override fun toString(): String {
             return "ValidatePassword(code='$code')"
         }
     }
 
-    data class SendCoupon(@field:ColorsPreviewKtcoreColors3(cancel = "code") val code: String) {
+    data class SendCoupon(@field:ColorsPreviewKtcoreColors3("code") val code: String) {
         override fun toString(): String {
             // The label reads "SendCouponEvent" rather than the class name.
             return "SendCouponEvent(code='$code')"
@@ -91,21 +91,21 @@ class ResponseVu {
      * serialization of DynamicKeyFields throws NotSerializableException if any nested value is not
      * Serializable.
      */
-    data class TextConfig(@field:ColorsPreviewKtcoreColors3(cancel = "image") val image: String,
-                          @field:ColorsPreviewKtcoreColors3(cancel = "text") val text: String,
-                          @field:ColorsPreviewKtcoreColors3(cancel = "fontColor") val fontColor: String,
-                          @field:ColorsPreviewKtcoreColors3(cancel = "fontStyle") val fontStyle: String):
+    data class TextConfig(@field:ColorsPreviewKtcoreColors3("image") val image: String,
+                          @field:ColorsPreviewKtcoreColors3("text") val text: String,
+                          @field:ColorsPreviewKtcoreColors3("fontColor") val fontColor: String,
+                          @field:ColorsPreviewKtcoreColors3("fontStyle") val fontStyle: String):
         Serializable {
         override fun toString(): String {
             return "TextConfig(image=$image, text=$text, fontColor=$fontColor, fontStyle=$fontStyle)"
         }
     }
 
-    data class WelcomeInfo(@field:ColorsPreviewKtcoreColors3(cancel = "header") val header: ArrayList<TextConfig>,
-                           @field:ColorsPreviewKtcoreColors3(cancel = "body") val body: ArrayList<TextConfig>,
-                           @field:ColorsPreviewKtcoreColors3(cancel = "images") val images: ArrayList<TextConfig>,
-                           @field:ColorsPreviewKtcoreColors3(cancel = "activateButton") val activateButton: String,
-                           @field:ColorsPreviewKtcoreColors3(cancel = "notNowButton") val notNowButton: String
+    data class WelcomeInfo(@field:ColorsPreviewKtcoreColors3("header") val header: ArrayList<TextConfig>,
+                           @field:ColorsPreviewKtcoreColors3("body") val body: ArrayList<TextConfig>,
+                           @field:ColorsPreviewKtcoreColors3("images") val images: ArrayList<TextConfig>,
+                           @field:ColorsPreviewKtcoreColors3("activateButton") val activateButton: String,
+                           @field:ColorsPreviewKtcoreColors3("notNowButton") val notNowButton: String
     ):
         Serializable {
         override fun toString(): String {
@@ -113,8 +113,8 @@ class ResponseVu {
         }
     }
 
-    data class UpdateInfo(@field:ColorsPreviewKtcoreColors3(cancel = "modal") val modal: ArrayList<TextConfig>,
-                          @field:ColorsPreviewKtcoreColors3(cancel = "button") val button: String
+    data class UpdateInfo(@field:ColorsPreviewKtcoreColors3("modal") val modal: ArrayList<TextConfig>,
+                          @field:ColorsPreviewKtcoreColors3("button") val button: String
     ):
         Serializable {
         override fun toString(): String {

@@ -5,7 +5,7 @@ package com.fenvovex.tech.android.p2ptransfer.domain.model
  */
 data class ErrorConfigModel(
     val default: ErrorModel?,
-    val banksByPhoneErrors: List<ErrorModel>?,
-    val transferInfoErrors: List<ErrorModel>?,
-    val executeTransferByPhoneErrors: List<ErrorModel>?
+    val banksByPhoneErrors: List<ErrorModel?>?,
+    val transferInfoErrors: List<ErrorModel?>?,
+    val executeTransferByPhoneErrors: List<ErrorModel?>?
 )

@@ -8,6 +8,8 @@ import o.FieldWriter
 import o.JsonStreamReader
 import o.JsonStreamToken
 import o.JsonStreamWriter
+import o.readSuperField
+import o.writeSuperFields
 
 data class ABRRequest(
     var accountNumber: String? = null,

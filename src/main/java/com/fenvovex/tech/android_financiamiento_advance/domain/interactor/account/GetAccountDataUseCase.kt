@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.account
 
 import androidx.annotation.Keep
-import com.fenvovex.tech.android.commons.android_connection.utils.BaseException
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.AddAccountDataResponse
@@ -12,7 +11,7 @@ import core.InjectConstructor
 @Keep
 internal open class GetAccountDataUseCase @InjectConstructor constructor(
     private val repository: IAdvanceRepository
-): AdvanceBaseUseCase<Pair<String,  Map<String, String>>, BaseResponse<AddAccountDataResponse>, BaseException>
+): AdvanceBaseUseCase<Pair<String,  Map<String, String>>, BaseResponse<AddAccountDataResponse>>
 () {
     /**
      * Both parts of the pair go to the repository unchanged. Nothing here checks for an empty

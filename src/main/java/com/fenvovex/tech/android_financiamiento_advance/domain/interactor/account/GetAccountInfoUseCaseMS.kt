@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.account
 
 import androidx.annotation.Keep
-import com.fenvovex.tech.android.commons.android_connection.utils.BaseException
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.AddAccountDataResponse
@@ -13,7 +12,7 @@ import core.InjectConstructor
 @Keep
 internal open class GetAccountInfoUseCaseMS @InjectConstructor constructor(
     private val repository: IAdvanceRepository
-): AdvanceBaseUseCase<Pair<String, GetAccountInfoRequestMS>,BaseResponse<AddAccountDataResponse>, BaseException>
+): AdvanceBaseUseCase<Pair<String, GetAccountInfoRequestMS>,BaseResponse<AddAccountDataResponse>>
 (){
     /**
      * This calls the getAccountData overload that takes a GetAccountInfoRequestMS instead of a

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GetAccountUseCaseAdvance_Factory implements Factory {
   private final Provider<IAdvanceRepository> repositoryProvider;

@@ -9,7 +9,7 @@ import o.SomethingResponse
 
 class CourseUseCase @SomethingResponse constructor(
     private val iAdvanceRepository: IAdvanceRepository
-) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, CourseResponse>() {
+) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<CourseResponse>>() {
     /**
      * params.first and params.second go to course in that order; the map is forwarded untouched,
      * so an empty map reaches course unchanged.

@@ -10,7 +10,7 @@ import o.SomethingResponse
 
 class CourseUseCaseMS @SomethingResponse constructor(
     private val repository: IAdvanceRepository
-) : AdvanceBaseUseCase<Pair<String, CourseRequestMS>, CourseResponse>() {
+) : AdvanceBaseUseCase<Pair<String, CourseRequestMS>, BaseResponse<CourseResponse>>() {
     /**
      * Same course call as CourseUseCase, but the second argument is a CourseRequestMS, so Kotlin
      * picks the other course overload; both return BaseResponse<CourseResponse>.

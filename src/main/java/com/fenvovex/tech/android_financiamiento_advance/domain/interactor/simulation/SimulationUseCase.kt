@@ -9,5 +9,5 @@ import o.SomethingResponse
 open class SimulationUseCase @SomethingResponse constructor(
     private val iAdvanceRepository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<Array<SimulationResponse>>>(){
-    override suspend fun run(params: Pair<String, Map<String, String>>) = iAdvanceRepository.simulate(params.first, params.second)
+    override suspend fun prepareStatement(params: Pair<String, Map<String, String>>) = iAdvanceRepository.simulate(params.first, params.second)
 }

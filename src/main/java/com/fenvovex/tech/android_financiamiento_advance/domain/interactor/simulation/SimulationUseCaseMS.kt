@@ -10,5 +10,5 @@ import o.SomethingResponse
 class SimulationUseCaseMS @SomethingResponse constructor(
     private val iAdvanceRepository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, SimulationRequestMS>, BaseResponse<Array<SimulationResponse>>>(){
-    override suspend fun run(params: Pair<String, SimulationRequestMS>): BaseResponse<Array<SimulationResponse>> = iAdvanceRepository.simulate(params.first, params.second)
+    override suspend fun prepareStatement(params: Pair<String, SimulationRequestMS>): BaseResponse<Array<SimulationResponse>> = iAdvanceRepository.simulate(params.first, params.second)
 }

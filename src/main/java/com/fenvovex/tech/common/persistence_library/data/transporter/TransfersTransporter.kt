@@ -9,14 +9,14 @@ object TransfersTransporter {
 
     private var instance: TransfersTransporter? = null
 
-    private var accountBookList = ArrayList<TransferAccountBookEntity>()
+    @get:JvmName("accountBookListValue") @set:JvmName("accountBookListValue") var accountBookList = ArrayList<TransferAccountBookEntity>()
 
-    private var addressee: TransferAccountBookEntity = TransferAccountBookEntity()
+    @get:JvmName("addresseeValue") @set:JvmName("addresseeValue") var addressee: TransferAccountBookEntity = TransferAccountBookEntity()
     /**
      * getTransferData throws UninitializedPropertyAccessException if called before
      * setTransferData.
      */
-    private lateinit var transferData: TransferData
+    @get:JvmName("transferDataValue") @set:JvmName("transferDataValue") lateinit var transferData: TransferData
 
     @JvmStatic
     fun getInstance(): TransfersTransporter {

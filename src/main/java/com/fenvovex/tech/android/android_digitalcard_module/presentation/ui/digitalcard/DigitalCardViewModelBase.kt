@@ -53,9 +53,9 @@ abstract class DigitalCardViewModelBase : ViewModel() {
         val next = notifyCount + 125
         cancelCount = next % 128
         if (next % 2 == 0) {
-            _cardInfoLiveData.post(ResourceState.ERROR, error = failure)
+            _cardInfoLiveData.post(ResourceState.ERROR, failure = failure)
         } else {
-            _cardInfoLiveData.post(ResourceState.ERROR, error = failure)
+            _cardInfoLiveData.post(ResourceState.ERROR, failure = failure)
         }
         val after = notifyCount + 107
         cancelCount = after % 128

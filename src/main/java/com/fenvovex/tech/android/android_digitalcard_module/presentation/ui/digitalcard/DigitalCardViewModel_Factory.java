@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.usecase.GetCa
 import com.fenvovex.tech.android.android_digitalcard_module.domain.usecase.GetCardListUseCase;
 import com.fenvovex.tech.android.android_digitalcard_module.domain.usecase.NotificationPayTrueUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -12,11 +12,11 @@ import retrofit2.http.Headers
 
 interface FlagrApiService {
     @Headers("Accept: application/json")
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "/api/flag/evaluation/v1/batch")
+    @TrackerProviderKtTrackerProvider1("/api/flag/evaluation/v1/batch")
     suspend fun getFlagrBashData(@getFormattedAmount heads: Map<String, String>, @PeruInputFormatUtilsKt body: QrScannerFrameKt): BaseResponse<FlagrBashResponse>
 
     @Headers("Accept: application/json")
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "/api/v1/evaluation/batch")
+    @TrackerProviderKtTrackerProvider1("/api/v1/evaluation/batch")
     suspend fun getFlagrBashDataPrivate(@PeruInputFormatUtilsKt body: FlagrBashBody): Response<FlagrBashResponse>
 
 }

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.flagr.domain.state.FlagrState
 
 import kotlinx.coroutines.Dispatchers
 
-import core.BaseUseCase
+import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import core.InjectConstructor
 
 internal class GetStoredFlagUseCase @InjectConstructor constructor(

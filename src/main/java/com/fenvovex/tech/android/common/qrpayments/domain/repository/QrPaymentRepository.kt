@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.model.Card
 import com.fenvovex.tech.android.common.qrpayments.domain.model.Installment
 import com.fenvovex.tech.android.common.qrpayments.domain.model.QRPaymentTransaction
 import com.fenvovex.tech.android.common.qrpayments.domain.model.RiskEvaluation
-import core.Outcome
+import outcome.Outcome
 
 interface QrPaymentRepository {
     suspend fun executeQRPayment(

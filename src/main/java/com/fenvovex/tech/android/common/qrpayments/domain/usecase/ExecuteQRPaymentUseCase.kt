@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.error.TypeError
 import com.fenvovex.tech.android.common.qrpayments.domain.model.QRPaymentTransaction
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
 import core.InjectConstructor
-import core.Outcome
+import outcome.Outcome
 
 class ExecuteQRPaymentUseCase @InjectConstructor constructor(private val qrPaymentRepository: QrPaymentRepository) {
     suspend operator fun invoke(

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.common.qrpayments.domain.error.EmptyProductsErr
 import com.fenvovex.tech.android.common.qrpayments.domain.error.TypeError
 import com.fenvovex.tech.android.common.qrpayments.domain.model.Card
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
-import core.Failure
+import o.FailureResult as Failure
 import core.InjectConstructor
-import core.Outcome
-import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Success
+import outcome.Outcome
+import o.SuccessResult as Success
 
 class GetCardsUseCase @InjectConstructor constructor(private val qrPaymentRepository: QrPaymentRepository) {
     suspend operator fun invoke() : Outcome<List<Card>, TypeError> {

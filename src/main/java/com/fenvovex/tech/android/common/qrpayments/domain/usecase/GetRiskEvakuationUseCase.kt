@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.error.TypeError
 import com.fenvovex.tech.android.common.qrpayments.domain.model.RiskEvaluation
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
 import core.InjectConstructor
-import core.Outcome
+import outcome.Outcome
 
 class GetRiskEvakuationUseCase @InjectConstructor constructor(private val qrPaymentRepository: QrPaymentRepository) {
     suspend operator fun invoke(amount: Float, currency: String, merchantId: String, installments: Int): Outcome<RiskEvaluation, TypeError> {

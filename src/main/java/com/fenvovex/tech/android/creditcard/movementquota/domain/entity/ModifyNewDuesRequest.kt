@@ -10,36 +10,36 @@ import json.SerializedFieldName
  * authProvider is the only non-null field without a default, so every caller must supply it.
  */
 data class ModifyNewDuesRequest(
-        @field:SerializedFieldName(name = "installmentNumber")
+        @field:SerializedFieldName("installmentNumber")
         val installmentNumber : String?,
-        @field:SerializedFieldName(name = "referenceNumber")
+        @field:SerializedFieldName("referenceNumber")
         val referenceNumber : String?,
-        @field:SerializedFieldName(name = "amount")
+        @field:SerializedFieldName("amount")
         val amount : String?,
-        @field:SerializedFieldName(name = "movementType")
+        @field:SerializedFieldName("movementType")
         val movementType : String?,
-        @field:SerializedFieldName(name = "extractNumber")
+        @field:SerializedFieldName("extractNumber")
         val extractNumber : String?,
-        @field:SerializedFieldName(name = "extractNumberMovement")
+        @field:SerializedFieldName("extractNumberMovement")
         val extractNumberMovement : String?,
-        @field:SerializedFieldName(name = "numberQuotaOperation")
+        @field:SerializedFieldName("numberQuotaOperation")
         val numberQuotaOperation : String?,
-        @field:SerializedFieldName(name = "financingNumber")
+        @field:SerializedFieldName("financingNumber")
         val financingNumber : String?,
-        @field:SerializedFieldName(name = "tea")
+        @field:SerializedFieldName("tea")
         val tea : String?,
-        @field:SerializedFieldName(name = "tcea")
+        @field:SerializedFieldName("tcea")
         val tcea : String?,
-        @field:SerializedFieldName(name = "email")
+        @field:SerializedFieldName("email")
         val email : String? = "",
-        @field:SerializedFieldName(name = "clientName")
+        @field:SerializedFieldName("clientName")
         val clientName : String? = "",
-        @field:SerializedFieldName(name = "timeTransaction")
+        @field:SerializedFieldName("timeTransaction")
         val timeTransaction : String? = "",
-        @field:SerializedFieldName(name = "pendingsQuota")
+        @field:SerializedFieldName("pendingsQuota")
         val pendingsQuota : String? = "",
-        @field:SerializedFieldName(name = "authTransactionId")
+        @field:SerializedFieldName("authTransactionId")
         val authTransactionId : String? = "",
-        @field:SerializedFieldName(name = "authProvider")
+        @field:SerializedFieldName("authProvider")
         val authProvider : String
 ) : BaseRequestMS()

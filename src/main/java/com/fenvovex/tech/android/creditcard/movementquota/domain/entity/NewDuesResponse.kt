@@ -5,39 +5,39 @@ import android.os.Parcelable
 import o.ColorsPreviewKtcoreColors3
 
 data class NewDuesResponse(
-    @field:ColorsPreviewKtcoreColors3(cancel = "quotaAmount")
+    @field:ColorsPreviewKtcoreColors3("quotaAmount")
     val quotaAmount: Double?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "totalAmount")
+    @field:ColorsPreviewKtcoreColors3("totalAmount")
     val totalAmount: Double?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "originAmount")
+    @field:ColorsPreviewKtcoreColors3("originAmount")
     val originAmount: Double?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "quotaAmountFormatted")
+    @field:ColorsPreviewKtcoreColors3("quotaAmountFormatted")
     val quotaAmountFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "totalAmountFormatted")
+    @field:ColorsPreviewKtcoreColors3("totalAmountFormatted")
     val totalAmountFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "originAmountFormatted")
+    @field:ColorsPreviewKtcoreColors3("originAmountFormatted")
     val originAmountFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "currencyType")
+    @field:ColorsPreviewKtcoreColors3("currencyType")
     val currencyType: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "effectiveRate")
+    @field:ColorsPreviewKtcoreColors3("effectiveRate")
     val effectiveRate: Double?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "tcea")
+    @field:ColorsPreviewKtcoreColors3("tcea")
     val tcea: Double?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "tea")
+    @field:ColorsPreviewKtcoreColors3("tea")
     val tea: Double?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "interestRate")
+    @field:ColorsPreviewKtcoreColors3("interestRate")
     val interestRate: Double?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "description")
+    @field:ColorsPreviewKtcoreColors3("description")
     val description: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "effectiveRateFormatted")
+    @field:ColorsPreviewKtcoreColors3("effectiveRateFormatted")
     val effectiveRateFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "tceaFormatted")
+    @field:ColorsPreviewKtcoreColors3("tceaFormatted")
     val tceaFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "teaFormatted")
+    @field:ColorsPreviewKtcoreColors3("teaFormatted")
     val teaFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "interestRateFormatted")
+    @field:ColorsPreviewKtcoreColors3("interestRateFormatted")
     val interestRateFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "termsAndConditions")
+    @field:ColorsPreviewKtcoreColors3("termsAndConditions")
     val termsAndConditions: String?
 ) : Parcelable{
     companion object {

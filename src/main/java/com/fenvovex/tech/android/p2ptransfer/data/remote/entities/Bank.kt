@@ -14,10 +14,10 @@ data class Bank(
         // ".../interoperability/7.svg".
         val pathImage = baseUrl + LOGOS_PATH + id + ".svg"
         return FinancialEntityModel(
-            id = id,
-            name = name ?: "",
-            logoUrl = pathImage,
-            isChecked = status
+            code = id,
+            description = name ?: "",
+            imageUrl = pathImage,
+            status = status
         )
     }
 

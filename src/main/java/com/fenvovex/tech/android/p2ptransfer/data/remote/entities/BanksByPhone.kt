@@ -12,9 +12,9 @@ data class BanksByPhone(
 
         return PhoneContactModel(
             name = name,
-            phone = phone,
-            isFavorite = !banksId.isNullOrEmpty(),
-            interoperabilities = banksId ?: emptyList()
+            phoneNumber = phone,
+            isP2pChecked = !banksId.isNullOrEmpty(),
+            entitiesCodes = banksId ?: emptyList()
         )
     }
 }

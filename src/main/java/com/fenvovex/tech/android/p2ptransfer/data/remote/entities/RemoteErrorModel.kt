@@ -25,12 +25,11 @@ data class RemoteErrorModel(
      * Converts a data layer object to a domain layer object.
      */
     fun toDomain(): ErrorModel = ErrorModel(
-            errorCode = this.code,
+            code = this.code,
             title = this.title,
             message = this.message,
             buttonText = this.buttonText,
             closeFlow = this.closeFlow,
             analyticsTag = this.analyticsTag,
-            isDefault = this.message.isNullOrBlank()
     )
 }

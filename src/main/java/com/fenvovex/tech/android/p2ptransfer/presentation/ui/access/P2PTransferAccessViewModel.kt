@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import kotlinx.coroutines.launch
-import o.InjectConstructor
+import core.InjectConstructor
 import o.SaveFlowOriginUseCase
 import app.SaveTransferAccountsUseCase
 
@@ -14,7 +14,7 @@ class P2PTransferAccessViewModel @InjectConstructor constructor(
 ) : ViewModel() {
 
     fun saveTransferAccounts(bankAccounts: List<BankAccountModel>) {
-        saveTransferAccountsUseCase.execute(
+        saveTransferAccountsUseCase(
             SaveTransferAccountsUseCase.Params(
                 bankAccounts
             )

@@ -10,9 +10,9 @@ import net.solsalio.android.core.gui.nativeui.transfers.entity.Information
 import net.solsalio.android.core.gui.nativeui.transfers.entity.InterbankInformation
 import net.solsalio.android.core.gui.nativeui.transfers.entity.TransferInformationParams
 import net.solsalio.android.core.gui.nativeui.transfers.util.TransferLegacyMetricUtil
-import shared.Company
+import o.getIdentifierCompany as Company
 import shared.ResourceRequest
-import shared.SecureStorage
+import o.AppPreferences as SecureStorage
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -7,8 +7,8 @@ import common.empty
  */
 data class InterbankInformation(
     val currency: String = String.empty(),
-    val personType: String = "NATURAL",
+    val personType: String? = "NATURAL",
     val sourceOperationId: String = String.empty(),
     val targetOperationId: String = String.empty(),
-    val transactionType: String = "TIN_TRANSFER"
+    val transactionType: String? = "TIN_TRANSFER"
 )

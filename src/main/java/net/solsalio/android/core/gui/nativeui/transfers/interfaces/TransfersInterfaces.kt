@@ -14,7 +14,7 @@ class TransfersInterfaces {
 
     interface Presenter
     interface Model {
-        fun getAccountBookListTransporter(): MutableList<TransferAccountBookEntity>
+        fun getAccountBookListTransporter(): List<TransferAccountBookEntity>
         fun getTransferAmount(amount: String, currency: String): String
         fun getName(): String
         fun validateDecimals(amount: String): String
@@ -32,7 +32,7 @@ class TransfersInterfaces {
         fun setAccountSelector(accountSelector: Int)
         fun successTransfer(): VoucherEntity
         fun validateTIN(): String
-        fun getTransferAccount(typeValue: Int): ProductEntity
+        fun getTransferAccount(typeValue: Int): ProductEntity?
         fun isFrequentValue(value: String)
         fun validateTINInline(): Boolean
         fun validateTINBank(): Boolean

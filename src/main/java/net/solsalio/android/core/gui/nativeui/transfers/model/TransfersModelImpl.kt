@@ -57,15 +57,15 @@ import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
 import net.solsalio.android.core.gui.nativeui.transfers.interfaces.TransfersInterfaces
 import net.solsalio.android.core.gui.nativeui.transfers.util.TransferLegacyMetricUtil
 
-import shared.DecryptionState
+import protection.DecryptionState
 import shared.FallbackBus
-import shared.FileUriProvider
+import androidx.core.content.FileProvider as FileUriProvider
 import shared.MetricErrorType
 import shared.QuotationProvider
 import shared.RateChangeListener
 import shared.RateChangeLoader
 import o.ReflectionCache
-import shared.ServiceResponseDelegate
+import o.getIdentifierCompany as ServiceResponseDelegate
 import payments.StringDefaults
 import shared.TokenLockNotifier
 
@@ -197,7 +197,7 @@ class TransfersModelImpl(
     @Throws(ClassNotFoundException::class)
     override fun setAccountSelector(position: Int) {
         isFrequentValue("true")
-        this.transfersTransporter.selectedAddressee = position
+        this.transfersTransporter.setSelectedAddressee(position)
         if (this.transfersTransporter.addressee.accountCurrency.isEmpty()) {
             bus?.post(TransfersEvent.SelectCoins(transfersTransporter.addressee.name))
                     ?: FallbackBus.post(TransfersEvent.SelectCoins(transfersTransporter.addressee.name))
@@ -221,7 +221,7 @@ class TransfersModelImpl(
         if (BFCL == mnemonicBank) {
             return true
         } else {
-            for (bank in BanksListPersistence.getBankList()) {
+            for (bank in BanksListPersistence.bankList) {
                 if (mnemonicBank == bank.mnemonic) {
                     return TIN_ONLINE == bank.bankStatusForTIN
                 }
@@ -352,7 +352,7 @@ class TransfersModelImpl(
         transfersTransporter.transferData = TransferData(
             origin,
             StringDefaults.empty(String.Companion),
-            null,
+            "",
             cleanData(amount),
             amount,
             product?.productUri ?: "",
@@ -362,7 +362,7 @@ class TransfersModelImpl(
             addressee.accountMnemonicCurrency,
             addressee.mnemonicBank,
             addressee.accountNumber,
-            frequent()
+            frequent() ?: ""
         )
         product?.let { validateUserBank(it, addressee) }
     }
@@ -732,14 +732,14 @@ class TransfersModelImpl(
                 Drawable.resolveOpacity(0, 0) + 273262340,
                 SystemClock.uptimeMillis().compareTo(0L) - 114).intern()).getJSONArray("banksList").toString()
         val banksList: ArrayList<BankEntity> = Gson().fromJson(jsonObject, object : TypeToken<ArrayList<BankEntity>>() {}.type)
-        BanksListPersistence.setBankList(banksList)
+        BanksListPersistence.bankList = banksList
     }
 
     override fun validateBankTin() {
         val bank = this.getAccountSelector().bankName
     }
 
-    override fun getNameTinInLine(): String = "${information.getFirstName1()} ${information.getLastName1()}"
+    override fun getNameTinInLine(): String = "${information.firstName1} ${information.lastName1}"
 
     private fun setTransactionEntity() {
         val code = if (this.commonTransporter.responseJson != null) {
@@ -811,12 +811,12 @@ class TransfersModelImpl(
         newContact.imageMenu = R.drawable.transferencia_nuevo_destinatario
         menuList.add(newContact)
 
-        if (response.android.enabled) {
+        if (response.android?.enabled == true) {
             val fpay = TransfersMenuItemEntity()
-            fpay.textMenu = response.android.title
-            fpay.subTitle = response.android.subtitle
+            fpay.textMenu = response.android!!.title
+            fpay.subTitle = response.android!!.subtitle
             fpay.imageMenu = R.drawable.ic_fpay
-            fpay.fPayUrl = response.android.url
+            fpay.fPayUrl = response.android!!.url
             menuList.add(fpay)
         }
 

@@ -11,6 +11,14 @@ import json.JsonFieldNameWriter
 import o.ColorsPreviewKtcoreColors47
 import o.ColorsPreviewKtcoreColors49
 import o.ColorsPreviewKtcoreColors53
+import o.INotificationSideChannel
+import o.INotificationSideChannelDefault
+import o.INotificationSideChannel_Parcel
+import o.asInterface
+import o.cancel
+import o.cancelAll
+import o.write
+import o.writeTypedObject
 
 /**
  * Returns null typed as [T] without a runtime null check, so a JSON null can be

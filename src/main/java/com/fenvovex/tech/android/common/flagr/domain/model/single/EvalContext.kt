@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.flagr.domain.model.single
 
 import androidx.annotation.Keep
-import model.EntityContext
+import com.fenvovex.tech.android.common.flagr.domain.model.EntityContext
 
 /**
  * Every field defaults to null, so a context may carry any subset.

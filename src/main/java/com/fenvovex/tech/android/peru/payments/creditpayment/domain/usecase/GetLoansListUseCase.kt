@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 import app.DecodeState
 import core.InjectConstructor
 import core.ReflectionRegistry
-import core.UseCase
+import o.BaseUseCase as UseCase
 
 class GetLoansListUseCase @InjectConstructor constructor(
     private val creditPaymentRepository: ICreditPaymentRepository) : UseCase<EmptyRequest,

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getPrePaymentVerification.GetPrePaymentVerificationRequest
 import core.InjectConstructor
-import core.UseCase
+import o.BaseUseCase as UseCase
 
 class GetPrePaymentVerificationUseCase @InjectConstructor constructor(
     private val creditPaymentRepository: ICreditPaymentRepository): UseCase<Pair<String,

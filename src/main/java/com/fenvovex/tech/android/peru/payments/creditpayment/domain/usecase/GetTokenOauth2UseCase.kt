@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.ResponseBase
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository
 import core.InjectConstructor
-import core.UseCase
+import o.BaseUseCase as UseCase
 
 open class GetTokenOauth2UseCase @InjectConstructor constructor(
     private val creditPaymentRepository: ICreditPaymentRepository

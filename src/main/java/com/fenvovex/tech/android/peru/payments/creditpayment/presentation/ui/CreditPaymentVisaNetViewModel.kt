@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.fenvovex.tech.android.commons.viewmodel.CheckedError
+import com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui.CheckedError
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -81,7 +81,7 @@ class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
         if (result.status?.code == "201") {
             //Guardando el token obtenido
             setPaymentExecuteRequestElectronicToken(result.payload!!.securityToken)
-            post(paymentWebViewLiveData, ResourceState.SUCCESS, result)
+            paymentWebViewLiveData.post(ResourceState.SUCCESS, result)
         } else {
             handleFailure(
                 CheckedError.Error(
@@ -92,11 +92,11 @@ class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
     }
 
     private fun handleFailure(failure: Failure) {
-        post(paymentWebViewLiveData, ResourceState.ERROR, failure = failure)
+        paymentWebViewLiveData.post(ResourceState.ERROR, failure = failure)
     }
 
     private fun handlePaymentFailure(failure: Failure?) {
-        post(executePaymentLiveData, ResourceState.ERROR, failure = failure)
+        executePaymentLiveData.post(ResourceState.ERROR, failure = failure)
     }
 
     fun getSessionKeyVisaNet(
@@ -110,7 +110,7 @@ class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
         documentType: String?
     ) {
         this.amount = amount
-        post(paymentWebViewLiveData, ResourceState.LOADING)
+        paymentWebViewLiveData.post(ResourceState.LOADING)
         this.getTokenOauth2UseCase.invoke(null, {
             accessToken = it.payload?.access_token
             tokenOauth = it.payload
@@ -228,10 +228,10 @@ class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
         creditPaymentRequest?.taxs = getTaxesString(loanDetails?.quote?.fee)
         creditPaymentRequest?.branch = loanDetails?.payment?.office?.code
 
-        post(executePaymentLiveData, ResourceState.LOADING)
+        executePaymentLiveData.post(ResourceState.LOADING)
 
         executePaymentUseCase.invoke(
-            creditPaymentRequest,
+            creditPaymentRequest!!,
             ::handleExecutePaymentSuccess,
             ::handlePaymentFailure
         )
@@ -239,7 +239,7 @@ class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
 
     private fun handleExecutePaymentSuccess(result: ResponseBase<CreditPaymentVisaNetResponse>) {
         if (result.status?.code == "201") {
-            post(executePaymentLiveData, ResourceState.SUCCESS, result)
+            executePaymentLiveData.post(ResourceState.SUCCESS, result)
         } else {
             handlePaymentFailure(
                 Failure.Error(
@@ -338,7 +338,7 @@ class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
     }
 
     private fun handleAbr4MSFailure(failure: Failure) {
-        post(paymentWebViewLiveData, ResourceState.ERROR, failure = failure)
+        paymentWebViewLiveData.post(ResourceState.ERROR, failure = failure)
     }
 
     companion object {
@@ -443,7 +443,7 @@ class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
                     throw e.cause ?: e
                 }
                 seedCopy[writeIndex] = nextChar
-                keyCopy[writeIndex] = state.currentChar
+                keyCopy[writeIndex] = state.current
                 val position = state.index
                 val dataChar = data[state.index]
                 result[position] = (keyCopy[writeIndex].code.toLong() xor

@@ -5,6 +5,6 @@ import o.onCloseCameraPermissionRequest
 
 interface BannerFPayTransferService {
 
-    @getAmountInputFilter(cancelAll = "config-fpay-banner-transfers.json")
+    @getAmountInputFilter(value = "config-fpay-banner-transfers.json")
     fun getStatic(): onCloseCameraPermissionRequest<BannerResponse>
 }

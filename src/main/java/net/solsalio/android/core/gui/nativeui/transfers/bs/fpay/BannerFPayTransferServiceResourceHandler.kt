@@ -5,8 +5,8 @@ import com.google.gson.Gson
 import java.util.Locale
 
 import common.ActionKeyProvider
-import common.MethodDispatcher
-import app.ServiceFactory
+import protection.MethodDispatcher
+import net.solsalio.android.core.gui.nativeui.transfers.bs.fpay.ServiceFactory
 
 import net.solsalio.android.core.gui.nativeui.transfers.bs.fpay.factory.FPayUrlFactory
 import net.solsalio.android.core.gui.nativeui.transfers.entity.fpay.AndroidEntity
@@ -36,7 +36,7 @@ class BannerFPayTransferServiceResourceHandler {
                 40L,
                 40L
             ) as BannerFPayTransferService
-        bannerService.getStatic().cancel(object : verifyConnectionError<BannerResponse> {
+        bannerService.getStatic().enqueue(object : verifyConnectionError<BannerResponse> {
 
             private val callbackEncodedBytes: ByteArray = byteArrayOf()
 

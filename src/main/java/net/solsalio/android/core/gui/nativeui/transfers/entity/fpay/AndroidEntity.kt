@@ -4,9 +4,11 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldNameDecoder
 import json.FieldNameEncoder
-import json.JsonStreamReader
-import json.JsonStreamToken
-import json.JsonStreamWriter
+import o.JsonStreamReader
+import o.JsonStreamToken
+import o.JsonStreamWriter
+import o.writeBoolean
+import o.writeString
 
 data class AndroidEntity (
     var enabled: Boolean = false,

@@ -4,9 +4,9 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldNameDecoder
 import json.FieldNameEncoder
-import json.JsonStreamReader
-import json.JsonStreamToken
-import json.JsonStreamWriter
+import o.JsonStreamReader
+import o.JsonStreamToken
+import o.JsonStreamWriter
 import json.TypeAdapterLookup
 
 data class FPayStatusEntity(

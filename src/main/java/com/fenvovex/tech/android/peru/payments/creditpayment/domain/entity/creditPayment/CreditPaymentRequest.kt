@@ -9,28 +9,28 @@ import serialization.JsonKey
  * can be reassigned.
  */
 data class CreditPaymentRequest(
-    @field:JsonKey(name = "productNameDestinity")
+    @field:JsonKey(value = "productNameDestinity")
     val productNameDestinity: String? = "",
-    @field:JsonKey(name = "expirationDate")
+    @field:JsonKey(value = "expirationDate")
     val expirationDate: String? = "",
-    @field:JsonKey(name = "amount")
+    @field:JsonKey(value = "amount")
     val amountToPay: String? = "",
-    @field:JsonKey(name = "identifierProductCodeDestinity")
+    @field:JsonKey(value = "identifierProductCodeDestinity")
     val identifierProductCodeDestinity: String? = "",
-    @field:JsonKey(name = "productNameOrigin")
+    @field:JsonKey(value = "productNameOrigin")
     val productNameOrigin: String? = "",
-    @field:JsonKey(name = "subProductCodeOrigin")
+    @field:JsonKey(value = "subProductCodeOrigin")
     val subProductCodeOrigin: String? = "",
-    @field:JsonKey(name = "identifierProductCodeOrigin")
+    @field:JsonKey(value = "identifierProductCodeOrigin")
     val identifierProductCodeOrigin: String? = "",
-    @field:JsonKey(name = "subProductCodeDestiny")
+    @field:JsonKey(value = "subProductCodeDestiny")
     val subProductCodeDestiny: String? = "",
-    @field:JsonKey(name = "currencyCode")
+    @field:JsonKey(value = "currencyCode")
     var currencyCode: String? = "",
-    @field:JsonKey(name = "fee")
+    @field:JsonKey(value = "fee")
     var fee: String? = null,
-    @field:JsonKey(name = "taxs")
+    @field:JsonKey(value = "taxs")
     var taxs: String? = null,
-    @field:JsonKey(name = "branch")
+    @field:JsonKey(value = "branch")
     var branch: String? = ""
 ) : BaseRequestMS()

@@ -7,12 +7,12 @@ import o.ColorsPreviewKtcoreColors3
  * handle null.
  */
 data class CreditPaymentResponse(
-    @field:ColorsPreviewKtcoreColors3(cancel = "valorTotalCuota")
+    @field:ColorsPreviewKtcoreColors3(value = "valorTotalCuota")
     val totalQuoteValue: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "fecha")
+    @field:ColorsPreviewKtcoreColors3(value = "fecha")
     val date: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "hora")
+    @field:ColorsPreviewKtcoreColors3(value = "hora")
     val time: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "nroTransaccion")
+    @field:ColorsPreviewKtcoreColors3(value = "nroTransaccion")
     val transactionNumber: String?,
 )

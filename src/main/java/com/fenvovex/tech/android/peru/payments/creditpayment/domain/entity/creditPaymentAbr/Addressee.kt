@@ -6,6 +6,6 @@ import o.ColorsPreviewKtcoreColors3
  * The property is var, so equals and hashCode change if it is reassigned.
  */
 data class Addressee(
-    @field:ColorsPreviewKtcoreColors3(cancel = "destinatario")
+    @field:ColorsPreviewKtcoreColors3(value = "destinatario")
     var addressee: AddresseeData,
 )

@@ -7,12 +7,12 @@ import o.ColorsPreviewKtcoreColors3
  * supplied.
  */
 data class AddresseeData(
-    @field:ColorsPreviewKtcoreColors3(cancel = "persona")
+    @field:ColorsPreviewKtcoreColors3(value = "persona")
     var person: Person,
-    @field:ColorsPreviewKtcoreColors3(cancel = "producto")
+    @field:ColorsPreviewKtcoreColors3(value = "producto")
     var product: AddresseeProduct,
-    @field:ColorsPreviewKtcoreColors3(cancel = "monto")
+    @field:ColorsPreviewKtcoreColors3(value = "monto")
     var amount: String? = "",
-    @field:ColorsPreviewKtcoreColors3(cancel = "entidadFinanciera")
+    @field:ColorsPreviewKtcoreColors3(value = "entidadFinanciera")
     var financialEntity: FinancialEntity
 )

@@ -6,12 +6,12 @@ import o.ColorsPreviewKtcoreColors3
  * Every field is required and non-null, but as vars they can be reassigned after construction.
  */
 data class AddresseeProduct(
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigoProducto")
+    @field:ColorsPreviewKtcoreColors3(value = "codigoProducto")
     var productCode: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "moneda")
+    @field:ColorsPreviewKtcoreColors3(value = "moneda")
     var currency: Currency,
-    @field:ColorsPreviewKtcoreColors3(cancel = "identificadorProducto")
+    @field:ColorsPreviewKtcoreColors3(value = "identificadorProducto")
     var productId: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigoSubProducto")
+    @field:ColorsPreviewKtcoreColors3(value = "codigoSubProducto")
     var subProductCode: String
 )

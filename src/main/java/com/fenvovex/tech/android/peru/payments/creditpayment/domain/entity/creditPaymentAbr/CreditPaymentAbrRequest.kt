@@ -8,6 +8,6 @@ import o.ColorsPreviewKtcoreColors3
  * The request's own content is the single payload, which must be supplied and cannot be null.
  */
 data class CreditPaymentAbrRequest(
-    @field:ColorsPreviewKtcoreColors3(cancel = "payload")
+    @field:ColorsPreviewKtcoreColors3(value = "payload")
     var payload: Payload
 ) : BaseRequestMS()

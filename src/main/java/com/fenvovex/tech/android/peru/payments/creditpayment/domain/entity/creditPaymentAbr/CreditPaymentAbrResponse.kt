@@ -7,8 +7,8 @@ import o.ColorsPreviewKtcoreColors3
  * the Kotlin name it sits on.
  */
 data class CreditPaymentAbrResponse(
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigo")
+    @field:ColorsPreviewKtcoreColors3(value = "codigo")
     val code : String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "descripcion")
+    @field:ColorsPreviewKtcoreColors3(value = "descripcion")
     val description : String
 )

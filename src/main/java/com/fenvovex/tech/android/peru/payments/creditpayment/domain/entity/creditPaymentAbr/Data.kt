@@ -6,9 +6,9 @@ import o.ColorsPreviewKtcoreColors3
  * All six properties are non-null with no defaults, so every one must be supplied; siteType and
  * clientType are plain Strings, and each cancel value differs from its Kotlin name.
  */
-data class Data(@field:ColorsPreviewKtcoreColors3(cancel = "tipoSitio") var siteType: String,
-                @field:ColorsPreviewKtcoreColors3(cancel = "transferencia") var transfer: Transfer,
-                @field:ColorsPreviewKtcoreColors3(cancel = "origen") var origin: Origin,
-                @field:ColorsPreviewKtcoreColors3(cancel = "destinatario") var addressee: Addressee,
-                @field:ColorsPreviewKtcoreColors3(cancel = "tipoCliente") var clientType: String,
-                @field:ColorsPreviewKtcoreColors3(cancel = "tipoCambio") var exchangeType: ExchangeType)
+data class Data(@field:ColorsPreviewKtcoreColors3(value = "tipoSitio") var siteType: String,
+                @field:ColorsPreviewKtcoreColors3(value = "transferencia") var transfer: Transfer,
+                @field:ColorsPreviewKtcoreColors3(value = "origen") var origin: Origin,
+                @field:ColorsPreviewKtcoreColors3(value = "destinatario") var addressee: Addressee,
+                @field:ColorsPreviewKtcoreColors3(value = "tipoCliente") var clientType: String,
+                @field:ColorsPreviewKtcoreColors3(value = "tipoCambio") var exchangeType: ExchangeType)

@@ -7,8 +7,8 @@ import json.JsonKey
  * string, not null.
  */
 data class Document(
-    @field:JsonKey(name = "numeroDocumento")
+    @field:JsonKey(value = "numeroDocumento")
     var documentNumber: String? = "",
-    @field:JsonKey(name = "tipoDocumento")
+    @field:JsonKey(value = "tipoDocumento")
     var documentType: String? = ""
 )

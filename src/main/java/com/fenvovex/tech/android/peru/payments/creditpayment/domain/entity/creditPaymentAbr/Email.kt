@@ -7,8 +7,8 @@ import json.JsonKey
  * supply it.
  */
 data class Email(
-    @field:JsonKey(name = "direccionCorreoElectronico")
+    @field:JsonKey(value = "direccionCorreoElectronico")
     var email: String? = "",
-    @field:JsonKey(name = "codigoTipoCorreo")
+    @field:JsonKey(value = "codigoTipoCorreo")
     var emailTypeCode: String
 )

@@ -6,6 +6,6 @@ import json.JsonKey
  * exchangeType is non-null and has no default, so callers must always pass a String value.
  */
 data class ExchangeType(
-    @field:JsonKey(name = "tipoCambio")
+    @field:JsonKey(value = "tipoCambio")
     var exchangeType: String
 )

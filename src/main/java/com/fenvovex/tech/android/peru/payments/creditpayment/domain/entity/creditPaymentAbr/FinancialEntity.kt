@@ -6,8 +6,8 @@ import json.JsonKey
  * Both code and name are required non-null Strings; the annotations carry the Spanish wire keys.
  */
 data class FinancialEntity(
-    @field:JsonKey(name = "codigoEntidad")
+    @field:JsonKey(value = "codigoEntidad")
     var entityCode: String,
-    @field:JsonKey(name = "nombreEntidad")
+    @field:JsonKey(value = "nombreEntidad")
     var entityName: String
 )

@@ -4,6 +4,6 @@ import o.ColorsPreviewKtcoreColors3
 
 data class Product(
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "moneda")
+    @field:ColorsPreviewKtcoreColors3(value = "moneda")
     var currency: Currency,
 )

@@ -7,6 +7,6 @@ import o.ColorsPreviewKtcoreColors3
  */
 data class SubscriptionElectronicPayment(
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "comprobanteSuscripcion")
+    @field:ColorsPreviewKtcoreColors3(value = "comprobanteSuscripcion")
     var subscriptionVoucher: SubscriptionVoucher
 )

@@ -6,6 +6,6 @@ import o.ColorsPreviewKtcoreColors3
  * emissionDatetime stays a plain String, so nothing here parses or validates its format.
  */
 data class SubscriptionVoucher(
-    @field:ColorsPreviewKtcoreColors3(cancel = "fechaHoraEmision")
+    @field:ColorsPreviewKtcoreColors3(value = "fechaHoraEmision")
     var emissionDatetime: String,
 )

@@ -8,10 +8,10 @@ import serialization.ApiField
  * renaming a property does not change the payload.
  */
 data class GetLoanDetailRequest(
-    @field:ApiField(name = "documentType") val documentType: String,
-    @field:ApiField(name = "documentNumber") val documentNumber: String,
-    @field:ApiField(name = "productNumber") val productNumber: String,
-    @field:ApiField(name = "productCode") val productCode: String,
-    @field:ApiField(name = "subproductCode") val subproductCode: String,
-    @field:ApiField(name = "acceptDollarsPayment") val acceptsDolarPayment: Boolean
+    @field:ApiField(value = "documentType") val documentType: String,
+    @field:ApiField(value = "documentNumber") val documentNumber: String,
+    @field:ApiField(value = "productNumber") val productNumber: String,
+    @field:ApiField(value = "productCode") val productCode: String,
+    @field:ApiField(value = "subproductCode") val subproductCode: String,
+    @field:ApiField(value = "acceptDollarsPayment") val acceptsDolarPayment: Boolean
 ) : BaseRequestMS()

@@ -8,16 +8,16 @@ import o.ColorsPreviewKtcoreColors3
  * null. amountToPay is kept as text, not a number.
  */
 data class GetPrePaymentVerificationRequest(
-    @ColorsPreviewKtcoreColors3(cancel = "codeProductAccount")
+    @ColorsPreviewKtcoreColors3(value = "codeProductAccount")
     val codeProductAccount: String?,
-    @ColorsPreviewKtcoreColors3(cancel = "currencyCode")
+    @ColorsPreviewKtcoreColors3(value = "currencyCode")
     val currencyCode: String?,
-    @ColorsPreviewKtcoreColors3(cancel = "codeSubProductAccount")
+    @ColorsPreviewKtcoreColors3(value = "codeSubProductAccount")
     val codeSubProductAccount: String?,
-    @ColorsPreviewKtcoreColors3(cancel = "amountToPay")
+    @ColorsPreviewKtcoreColors3(value = "amountToPay")
     val amountToPay: String?,
-    @ColorsPreviewKtcoreColors3(cancel = "transactionType")
+    @ColorsPreviewKtcoreColors3(value = "transactionType")
     val transactionType: String?,
-    @ColorsPreviewKtcoreColors3(cancel = "numberAccount")
+    @ColorsPreviewKtcoreColors3(value = "numberAccount")
     val numberAccount: String?
 ) : BaseRequestMS()

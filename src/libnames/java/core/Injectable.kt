@@ -1,0 +1,4 @@
+// Stands for javax.inject.Inject.
+package core
+
+typealias Injectable = javax.inject.Inject

@@ -1,0 +1,4 @@
+// Stands for Gson's com.google.gson.annotations.SerializedName.
+package json
+
+typealias SerializedFieldName = com.google.gson.annotations.SerializedName

@@ -1,0 +1,6 @@
+package common
+
+/** Kind of failure a metric ends with. */
+enum class MetricCode {
+    Generic
+}

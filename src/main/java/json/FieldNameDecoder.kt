@@ -1,0 +1,8 @@
+package json
+
+import o.JsonStreamReader
+
+/** Reads the next field name of a JSON object and tells which field it is, by index. */
+fun interface FieldNameDecoder {
+    fun nextFieldIndex(reader: JsonStreamReader): Int
+}

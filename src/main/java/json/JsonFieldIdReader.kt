@@ -1,0 +1,8 @@
+package json
+
+import com.google.gson.stream.JsonReader
+
+/** Reads the next field name of a JSON object and tells which field it is, by id. */
+fun interface JsonFieldIdReader {
+    fun nextFieldId(reader: JsonReader): Int
+}

@@ -1,0 +1,139 @@
+package com.fenvovex.tech.android.login.domain.usecase
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import o.InfiniteScrollAdapter1
+import o.SecurityIssueApi
+import o.getMovementsFragment
+import o.getPrev
+import o.getPreview
+import okhttp3.Headers.Companion.headersOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Response
+import shared.LoginFeatureFlags
+import shared.MetricsEvent
+import shared.MetricsSender
+import java.security.MessageDigest
+
+/**
+ * Logging in with document and password, and with the hash enrolled for biometric login, through
+ * HandleLoginUseCase: the salt request, the password hashed with the salt and the random value,
+ * the login request and its metrics. GetSaltRandomUseCase, LoginUseCase and LoginRepository are
+ * the real ones; the security service (SecurityIssueApi) answers in memory.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PasswordLoginTest {
+
+    private class FakeSecurityIssueApi : SecurityIssueApi {
+        val saltBodies = mutableListOf<getMovementsFragment>()
+        var loginBody: getMovementsFragment? = null
+
+        override suspend fun salt(body: getMovementsFragment): Response<getPreview> {
+            saltBodies += body
+            return Response.success(getPreview("salt-1", "random-1", null))
+        }
+
+        override suspend fun login(body: getMovementsFragment, fingerprint: String): Response<getPrev> {
+            loginBody = body
+            return Response.success(
+                getPrev(mapOf("name" to "ANA"), null),
+                headersOf("JSESSIONID", "session-cookie", "x-request-id", "request-7")
+            )
+        }
+    }
+
+    private class RecordingMetrics : MetricsSender {
+        val events = mutableListOf<Pair<String, MetricsEvent>>()
+        override fun trackScreen(screenName: String, screenClass: String) {}
+        override fun trackEvent(eventName: String, event: MetricsEvent) {
+            events += eventName to event
+        }
+    }
+
+    private val api = FakeSecurityIssueApi()
+    private val metrics = RecordingMetrics()
+    private val repository = LoginRepository(
+        api,
+        RuntimeEnvironment.getApplication().getSharedPreferences("password-login-test", Context.MODE_PRIVATE)
+    ) { "device-1" }
+
+    private val handleLogin = HandleLoginUseCase(
+        Dispatchers.Unconfined,
+        repository,
+        LoginUseCase(Dispatchers.Unconfined, repository),
+        GetSaltRandomUseCase(Dispatchers.Unconfined, repository),
+        SaveUserUseCase(repository),
+        metrics,
+        object : LoginFeatureFlags {
+            override val isFederationEnabled = false
+        },
+    )
+
+    private fun sha512Hex(text: String) = MessageDigest.getInstance("SHA-512")
+        .digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @Test
+    fun passwordLoginSendsThePasswordHashedWithSaltAndRandom() = runBlocking {
+        val result = handleLogin.execute(
+            InfiniteScrollAdapter1.PromptInfo("DNI", "12345678"),
+            "clave123",
+            InfiniteScrollAdapter1.AuthType.Password,
+            false
+        )
+
+        assertEquals("ANA", result.getOrThrow().asInterface()["name"])
+        assertEquals(
+            mapOf("documentType" to "DNI", "documentNumber" to "12345678"),
+            api.saltBodies.single().variables
+        )
+        assertEquals(
+            mapOf(
+                "documentType" to "DNI",
+                "documentNumber" to "12345678",
+                "password" to sha512Hex(sha512Hex("clave123" + "salt-1") + "random-1"),
+                "token" to "random-1",
+                "authType" to "35801"
+            ),
+            api.loginBody!!.variables
+        )
+        assertEquals(
+            "login" to MetricsEvent.Properties(
+                mapOf(
+                    "loginType" to "password",
+                    "jsessionId" to "session-cookie",
+                    "location" to "login",
+                    "requestId" to "request-7",
+                    "flowService" to "manhattan"
+                )
+            ),
+            metrics.events.single()
+        )
+    }
+
+    @Test
+    fun biometricLoginSendsTheEnrolledHashHashedWithRandom() = runBlocking {
+        val enrolledHash = sha512Hex("clave123" + "salt-1")
+
+        val result = handleLogin.execute(
+            InfiniteScrollAdapter1.PromptInfo("DNI", "12345678"),
+            enrolledHash,
+            InfiniteScrollAdapter1.AuthType.TouchId,
+            true
+        )
+
+        assertEquals("ANA", result.getOrThrow().asInterface()["name"])
+        assertEquals(sha512Hex(enrolledHash + "random-1"), api.loginBody!!.variables["password"])
+        assertEquals("35802", api.loginBody!!.variables["authType"])
+        val properties = (metrics.events.single().second as MetricsEvent.Properties).properties
+        assertEquals("touch_id", properties["loginType"])
+        assertEquals("login_new_user", properties["location"])
+    }
+}

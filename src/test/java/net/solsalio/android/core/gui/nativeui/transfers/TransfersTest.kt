@@ -1,0 +1,136 @@
+package net.solsalio.android.core.gui.nativeui.transfers
+
+import android.app.Application
+import android.os.Looper
+import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
+import com.fenvovex.tech.common.persistence_library.data.entity.TransferAccountBookEntity
+import com.fenvovex.tech.common.persistence_library.data.transporter.CommonTransporter
+import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
+import com.fenvovex.tech.common.persistence_library.data.transporter.TransfersTransporter
+import com.squareup.otto.Bus
+import com.squareup.otto.Subscribe
+import com.squareup.otto.ThreadEnforcer
+import java.util.concurrent.CopyOnWriteArrayList
+import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
+import net.solsalio.android.core.gui.nativeui.transfers.model.TransfersModelImpl
+import o.BusProvider
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shared.ResourceRequest
+import shared.ResourceTransport
+
+/**
+ * Transfer to another person: the customer picks the origin account and enters the amount; the
+ * model builds the transfer, and for a contact of the same bank sends it straight to the risk
+ * check, while for another bank it asks the back end for the commission first.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TransfersTest {
+
+    class Events {
+        val received = CopyOnWriteArrayList<Any>()
+        @Subscribe fun risk(event: TransfersEvent.VerifyTransactionRisk) { received.add(event) }
+        @Subscribe fun service(event: TransfersEvent.CallService<Any>) { received.add(event) }
+        @Subscribe fun error(event: TransfersEvent.SendErrorMessage) { received.add(event) }
+    }
+
+    private fun account(tefOtrosBancos: String) = ProductEntity(
+        productName = "Cuenta Ahorro", productNumber = "1234-5678", productAmount = "900.00",
+        productFormatAmount = "S/ 900.00", productText = "", productUri = "uri-ahorro",
+        productCurrency = "PEN", productCci = "00312345678", isClickable = "true", mnemonic = "AHO",
+        status = "ACTIVE", productDate = "", tefOtrosBancos = tefOtrosBancos, unpaidAmount = 0.0
+    )
+
+    private fun start(addressee: TransferAccountBookEntity): Pair<TransfersModelImpl, Events> {
+        ProductTransporter.getInstance().setMapOrderedProducts(
+            hashMapOf(1 to hashMapOf("savingAccountList" to arrayListOf(account("true"))))
+        )
+        TransfersTransporter.setAddressee(addressee)
+        val bus = Bus(ThreadEnforcer.ANY)
+        val events = Events()
+        bus.register(events)
+        val model = TransfersModelImpl(bus, RuntimeEnvironment.getApplication())
+        model.isFrequentValue("true")
+        return model to events
+    }
+
+    @Test
+    fun sameBankTransferGoesToTheRiskCheckWithItsData() {
+        val (model, events) = start(
+            TransferAccountBookEntity(
+                bankName = "Banco Falabella", mnemonicBank = "BANCO_FALABELLA", accountNumber = "8001234",
+                name = "Ana Torres", accountMnemonicCurrency = "PEN", identificationNumber = "44556677"
+            )
+        )
+
+        assertEquals("uri-ahorro", model.getTransferAccount(0)?.productUri)
+        model.setDataTransfer("150.00", "alquiler")
+
+        val request = (events.received.single() as TransfersEvent.VerifyTransactionRisk).requestMap
+        assertEquals("THIRD_TRANSFER", request["transactionType"])
+        assertEquals("150.00", request["amount"])
+        assertEquals("alquiler", request["comment"])
+        assertEquals("0.00", request["comission"])
+        assertEquals("BANCO_FALABELLA", request["targetBank"])
+        assertEquals("8001234", request["targetOperationId"])
+        assertEquals("Ana Torres", request["targetName"])
+        assertEquals("1234-5678", request["originAccountNumber"])
+        assertEquals("uri-ahorro", request["sourceCustomerOperationId"])
+        assertEquals("true", request["isFrequet"])
+    }
+
+    @Test
+    fun otherBankTransferAsksForTheCommissionAndReportsItsFailure() {
+        val (model, events) = start(
+            TransferAccountBookEntity(
+                bankName = "Otro Banco", mnemonicBank = "OTRO_BANCO", accountNumber = "00298765432",
+                name = "Luis Rojas", accountMnemonicCurrency = "USD"
+            )
+        )
+        val sent = CopyOnWriteArrayList<Pair<String, Map<String, String>>>()
+        val serverTransport = ResourceRequest.transport
+        ResourceRequest.transport = ResourceTransport { path, params ->
+            sent.add(path to params)
+            ResourceTransport.Answer(false, null)
+        }
+        val appEvents = Events()
+        BusProvider.getBus().register(appEvents)
+        try {
+            model.getTransferAccount(0)
+            model.setDataTransfer("80.00", "deuda")
+            val asked = events.received.single() as TransfersEvent.CallService<*>
+            assertEquals("transferToThirdParties/get/comission", asked.value)
+
+            model.callService(asked.value.toString())
+            val deadline = System.currentTimeMillis() + 10_000
+            while (appEvents.received.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+
+            val (path, params) = sent.single()
+            assertEquals("transferToThirdParties/get/comission", path)
+            val body = JSONObject(params.getValue("comissionRequest"))
+            assertEquals("80.00", body.getString("originAmount"))
+            assertEquals("OTRO_BANCO", body.getString("targetBankMnemonic"))
+            assertEquals("USD", body.getString("targetCurrencyMnemonic"))
+            assertEquals("uri-ahorro", body.getString("originCustomerOperationId"))
+
+            val error = appEvents.received.single() as TransfersEvent.SendErrorMessage
+            assertEquals("transferToThirdParties/get/comission", error.path)
+            assertEquals("En estos momentos no lo podemos atender, por favor intentelo más tarde.", error.errorMessage)
+            assertNull(CommonTransporter.getInstance().responseJson)
+        } finally {
+            ResourceRequest.transport = serverTransport
+            BusProvider.getBus().unregister(appEvents)
+        }
+    }
+}
