@@ -2,6 +2,7 @@ package common
 
 import android.os.Bundle
 import android.util.Log
+import shared.ErrorProduct
 
 /**
  * Stands in for the analytics SDK's event logging: each event is written to the log with its
@@ -11,5 +12,22 @@ object AnalyticsTracker {
 
     fun logEvent(eventName: String, params: Bundle) {
         Log.i("AnalyticsTracker", "$eventName $params")
+    }
+
+    fun logEvent(eventName: String, params: Map<String, String>) {
+        Log.i("AnalyticsTracker", "$eventName $params")
+    }
+
+    fun logError(
+        endPoint: String,
+        params: Map<String, String>? = null,
+        errorProduct: ErrorProduct,
+        errorMsg: String
+    ) {
+        Log.i("AnalyticsTracker", "error $endPoint ${errorProduct.name} $errorMsg ${params.orEmpty()}")
+    }
+
+    fun logScreenView(screenName: String, screenClass: String) {
+        Log.i("AnalyticsTracker", "screen_view $screenName $screenClass")
     }
 }

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import java.lang.reflect.Method
 import kotlinx.coroutines.launch
-import shared.AnalyticsTracker
+import common.AnalyticsTracker
 import shared.CharDecodeState
 import shared.CreditProduct
 import shared.ErrorProduct

@@ -1,0 +1,16 @@
+package shared
+
+import base.BaseUseCase
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import core.InjectConstructor
+
+/**
+ * Fetches the detail of one consumer loan.
+ */
+class LoanDetailUseCase @InjectConstructor constructor(
+    private val api: MobileApi
+) : BaseUseCase<BaseResponse<LoanDetailData?>, LoanDetailParams>() {
+
+    override suspend fun run(params: LoanDetailParams): BaseResponse<LoanDetailData?> =
+        api.getLoanDetail(params)
+}
