@@ -1,12 +1,6 @@
 package common
 
-/** Holds the metric service the application registers; null until one is registered. */
+/** Gives the monitoring SDK's metric service; that SDK isn't in the tree, so there is none and metrics are skipped. */
 object MetricServiceLocator {
-    private var metricService: MetricService? = null
-
-    fun register(service: MetricService?) {
-        metricService = service
-    }
-
-    fun getMetricService(): MetricService? = metricService
+    fun getMetricService(): MetricService? = null
 }

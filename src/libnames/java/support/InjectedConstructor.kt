@@ -1,0 +1,4 @@
+// Stands for javax.inject.Inject.
+package support
+
+typealias InjectedConstructor = javax.inject.Inject
