@@ -7,8 +7,8 @@ out=$(realpath -m "${1:-target}")
 rm -rf $out/build-src
 mkdir -p $out/build-src $out/generated-sources/r $out/classes $out/test-classes/com/android/tools
 
-# Every file under src/main/java but those that left-out.txt names.
-sed -e 's/[[:space:]]*#.*$//' -e '/^$/d' left-out.txt | sort -u > $out/left-out.list
+# Every file under src/main/java but those that left-out.txt (or the list that LEFT_OUT names) names.
+sed -e 's/[[:space:]]*#.*$//' -e '/^$/d' "${LEFT_OUT:-left-out.txt}" | sort -u > $out/left-out.list
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|') \
   | sort | comm -23 - $out/left-out.list | sed 's|^src/main/java/||' \
   | { if [ -n "${SKIP:-}" ]; then grep -vxFf "$SKIP"; else cat; fi; } > $out/build-src.list

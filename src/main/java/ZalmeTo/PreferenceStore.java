@@ -64,6 +64,10 @@ public final class PreferenceStore {
         return prefs().getString(key, null);
     }
 
+    public static void putString(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
     public static boolean getBoolean(String key, boolean defaultValue) {
         return prefs().getBoolean(key, defaultValue);
     }

@@ -1,5 +1,6 @@
 package app
 
+
 class ActionForwarder @InjectConstructor constructor(private val dispatcher: ActionDispatcher) :
     ActionHandler {
     companion object {

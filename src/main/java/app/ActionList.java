@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import core.Action;
 
 public class ActionList {
     // Their values only steer the guard branch below.

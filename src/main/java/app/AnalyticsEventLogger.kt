@@ -1,5 +1,6 @@
 package app
 
+
 /**
  * Forwards every event unchanged to the injected tracker, with no filtering or enrichment.
  */

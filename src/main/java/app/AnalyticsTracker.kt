@@ -1,5 +1,6 @@
 package app
 
+
 class AnalyticsTracker @InjectConstructor constructor(private val environment: EnvironmentBox) {
 
     fun track(category: String, action: String, label: String) {

@@ -1,5 +1,6 @@
 package app
 
+
 sealed class ApiError constructor(val errorMessage: String) : Throwable(errorMessage) {
 
     /**

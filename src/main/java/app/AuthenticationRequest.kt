@@ -1,5 +1,7 @@
 package app
 
+import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr.Document
+
 class AuthenticationRequest(val authentication: Authentication) {
     data class Device(val id: String) {
         override fun toString(): String = "cancel(id=$id)"

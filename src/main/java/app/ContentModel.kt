@@ -1,5 +1,6 @@
 package app
 
+
 public class ContentModel(
     private val content: ContentModel.Content,
 ) {

@@ -1,5 +1,6 @@
 package app
 
+
 fun ContextualMenuContent.toMenu(): IconMenuConfig {
     // Throws NullPointerException if header or its colors are null.
     val iconTint = header!!.colors!!.iconTint

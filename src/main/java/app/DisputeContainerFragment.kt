@@ -14,7 +14,7 @@ class DisputeContainerFragment : BaseDisputeFragment<DisputeContainerBinding>() 
         private var backPressNotify = 0
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): DisputeContainerBinding {
@@ -60,11 +60,11 @@ class DisputeContainerFragment : BaseDisputeFragment<DisputeContainerBinding>() 
         }
     }
 
-    override fun setupViews() {
+    override fun setUpViews() {
         adapter = DisputePagerAdapter(this, DisputeModule.instance.pageSource())
         // Swiping is off, so pages change only when code selects them through the adapter.
-        binding.viewPager.setUserInputEnabled(false)
-        binding.viewPager
+        requireBinding().viewPager.setUserInputEnabled(false)
+        requireBinding().viewPager
             .setAdapter(adapter)
         // The listener is told only after the adapter is set, so it sees a pager that already
         // holds its pages.

@@ -1,9 +1,9 @@
 package app
 
 data class DocumentInfo(
-        @field:JsonField(name = "tipoDoc")
+        @field:JsonField(value = "tipoDoc")
         val documentType: String? = null,
-        @field:JsonField(name = "numDoc")
+        @field:JsonField(value = "numDoc")
         val documentNumber: String? = null
 ) {
 

@@ -1,5 +1,6 @@
 package app
 
+
 class DotColor @Injected constructor(private val blocks: DotColorSource) {
 
     @Throws(ClassNotFoundException::class)

@@ -1,5 +1,6 @@
 package app
 
+
 class EmptyAdBannerSource : AdBannerSource {
     /**
      * Placeholder data: empty strings, zero times, the label shown at frequency 0, and consent

@@ -1,5 +1,6 @@
 package app
 
+
 object EnumMappers {
     @JvmStatic
     fun errorCodeOf(e: ErrorType): ErrorCode = when (e) {

@@ -1,5 +1,6 @@
 package app
 
+
 interface FasttrackApi {
     /**
      * The fasttrack operation goes to the graphql endpoint, and the token comes back inside

@@ -1,5 +1,6 @@
 package app;
 
+
 public class LinkedCardData extends BaseCardData {
 
     protected CardNode parent;

@@ -1,5 +1,6 @@
 package app
 
+
 object LoanAnalyticsEvents {
     fun loanAmountEvent(loanAmount: Number, event: String): ScrollListenerAdapter {
         val flowName = AnalyticsValues.flowName()

@@ -10,6 +10,7 @@ import android.os.Parcelable
 import android.util.Log
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceSdkHandler
+import common.Injected
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.MCLogListener
 import com.salesforce.marketingcloud.MarketingCloudSdk

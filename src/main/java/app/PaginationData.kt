@@ -5,10 +5,10 @@ package app
  * absent still builds.
  */
 data class PaginationData(
-    @field:JsonFieldName(name = "identificadorUltimoRegistro") val identificadorUltimoRegistro: String? = null,
-    @field:JsonFieldName(name = "numeroPagina") val numeroPagina: String? = null,
-    @field:JsonFieldName(name = "registrosPagina") val registrosPagina: String? = null,
-    @field:JsonFieldName(name = "identificadorPrimerRegistro") val identificadorPrimerRegistro: String? = null
+    @field:JsonFieldName(value = "identificadorUltimoRegistro") val identificadorUltimoRegistro: String? = null,
+    @field:JsonFieldName(value = "numeroPagina") val numeroPagina: String? = null,
+    @field:JsonFieldName(value = "registrosPagina") val registrosPagina: String? = null,
+    @field:JsonFieldName(value = "identificadorPrimerRegistro") val identificadorPrimerRegistro: String? = null
 ) {
     /**
      * Null fields print as the text null.

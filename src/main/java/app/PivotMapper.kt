@@ -1,5 +1,6 @@
 package app
 
+
 /**
  * Maps a [ScrollListenerAdapter] event to the matching [Pivot] and a provider name to its [AnalyticsProvider].
  */

@@ -1,5 +1,6 @@
 package app
 
+
 /**
  * Each helper only pairs a key name with a value type, such as Key<Int>.
  */

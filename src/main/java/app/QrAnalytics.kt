@@ -1,5 +1,6 @@
 package app
 
+
 object QrAnalytics {
 
     fun interoperabilidadVisualizacionQr(): ScrollListenerAdapter =

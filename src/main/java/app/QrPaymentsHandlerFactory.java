@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Each get() builds a new QrPaymentsHandler, reading the provider every time. Nothing is cached.
  */

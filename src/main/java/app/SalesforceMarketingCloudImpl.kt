@@ -24,13 +24,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 @AppScope
-internal class SalesforceMarketingCloudImpl @InjectConstructor constructor() : FifSalesforceMarketingCloud {
+internal class SalesforceMarketingCloudImpl @InjectConstructor constructor() : FifSalesforceMarketingCloud, MarketingCloudClient {
 
     // region implemented methods
 
     private var sdk: SFMCSdk? = null
 
-    fun initialize(context: Context, appId: String, accessToken: String, senderId: String, mcServerURL: String, mId: String, smallIconResourceId: Int, enableLogs: Boolean, pendingIntent: (Context, NotificationMessage) -> PendingIntent) {
+    override fun initialize(context: Context, appId: String, accessToken: String, senderId: String, mcServerURL: String, mId: String, smallIconResourceId: Int, enableLogs: Boolean, pendingIntent: (Context, NotificationMessage) -> PendingIntent) {
         // Logger
         if (enableLogs) {
             SFMCSdk.setLogging(LogLevel.DEBUG, LogListener.AndroidLogger())

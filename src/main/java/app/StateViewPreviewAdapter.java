@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Turns a namer into a converter: supports and nameOf delegate to the wrapped namer.
  */

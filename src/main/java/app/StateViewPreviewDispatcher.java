@@ -1,5 +1,6 @@
 package app;
 
+
 /**
  * Implementations receive the writer, converters, mapper and channel needed to write one value.
  */

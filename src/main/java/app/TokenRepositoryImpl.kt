@@ -1,5 +1,6 @@
 package app
 
+
 public class TokenRepositoryImpl @InjectConstructor constructor(
     private val viewModel: ResumeTransactionViewModel
 ) : TokenRepository {

@@ -1,12 +1,12 @@
 package app
 
 public data class TokenResponse (
-    @JsonField(name = "token")
+    @JsonField(value = "token")
     public val token: Token
 ) {
 
     public data class Token(
-        @JsonField(name = "accessToken")
+        @JsonField(value = "accessToken")
         public val accessToken: String
     )
 

@@ -1,5 +1,6 @@
 package app
 
+
 // Sends the analytics events of the transfers section.
 class TransfersAnalytics @Injectable constructor(
     private val environmentBox: EventTracker

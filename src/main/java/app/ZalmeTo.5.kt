@@ -1,5 +1,6 @@
 package app
 
+
 /**
  * Passes the call through unchanged; the animation runs on [list] and stops early once [click]
  * falls short of a delta.

@@ -3,6 +3,7 @@ package bellevex
 import com.fenvovex.tech.android.common.bellevex.domain.exception.CustomException
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
 import java.net.UnknownHostException
+import o.SomethingResponse
 
 class BelleVexErrorHandler @SomethingResponse constructor(
     private val retryCounter: RetryCounter,

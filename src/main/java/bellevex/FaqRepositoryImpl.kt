@@ -3,6 +3,7 @@ package bellevex
 import com.fenvovex.tech.android.common.selnono.domain.exception.FaQErrorRemoteException
 import com.fenvovex.tech.android.common.selnono.domain.model.FAQ
 import com.fenvovex.tech.android.common.selnono.domain.model.FAQConfig
+import o.SomethingResponse
 
 internal class FaqRepositoryImpl @SomethingResponse constructor(
     private val remoteDs: FaqRemoteDataSource,

@@ -2,6 +2,7 @@ package bellevex
 
 import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
 import kotlinx.coroutines.CoroutineDispatcher
+import o.SomethingResponse
 
 class GetTransferQrUseCase @SomethingResponse constructor(
 

@@ -1,6 +1,7 @@
 package bellevex
 
 import java.util.HashMap
+import common.Injected
 
 internal class QrRequestCounter {
     @Injected

@@ -2,6 +2,7 @@ package bellevex
 
 import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
 import com.google.gson.Gson
+import o.SomethingResponse
 
 class SaveTransferQrUseCase @SomethingResponse constructor(private val benefits: TransferQrRepository) {
 

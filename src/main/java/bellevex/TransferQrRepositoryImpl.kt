@@ -2,6 +2,7 @@ package bellevex
 
 import com.fenvovex.tech.android.common.selnono.data.remote.model.response.GetTransferQrResponse
 import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
+import o.SomethingResponse
 
 internal class TransferQrRepositoryImpl @SomethingResponse constructor(
     private val getQrCode: TransferQrRemoteDataSource,

@@ -6,6 +6,7 @@ package common;
  */
 public final class CipherState {
     public int index;
+    public char current;
     public char first;
     public char second;
     public int firstRow;

@@ -2,6 +2,7 @@ package core
 
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardOfferLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
+import o.SomethingResponse
 
 /**
  * Delegates credit card offer and product limit increase requests to the repository.

@@ -3,6 +3,7 @@ package core
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.fenvovex.tech.android.common.compose.ui.components.icon.PictogramSize
 
 object PictogramHooks {
     // Branch-state counters updated on every call

@@ -1,6 +1,7 @@
 package data
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.AccessTokenEntity
+import o.SomethingResponse
 
 /**
  * Realiza la llamada al servicio de obtener un token de acceso.

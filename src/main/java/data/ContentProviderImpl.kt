@@ -1,5 +1,7 @@
 package data
 
+import o.SomethingResponse
+
 /**
  * Loads configuration from the remote source and hands each result to the sink.
  */

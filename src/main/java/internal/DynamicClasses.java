@@ -10,11 +10,16 @@ import o.ReflectionCache;
  */
 public final class DynamicClasses {
     public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> cache = ReflectionCache.cache;
 
     private DynamicClasses() {
     }
 
     public static Object loadClass(char key, int offset, int length) {
+        return ReflectionCache.loadClass(key, offset, length);
+    }
+
+    public static Object load(char key, int offset, int length) {
         return ReflectionCache.loadClass(key, offset, length);
     }
 }

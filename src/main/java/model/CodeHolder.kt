@@ -1,5 +1,7 @@
 package model
 
+import serialization.JsonField
+
 /**
  * Envoltorio para un código
  */

@@ -1,5 +1,7 @@
 package model
 
+import serialization.JsonField
+
 /**
  * Modelo para el envío de un identificador
  */

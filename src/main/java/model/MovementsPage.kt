@@ -1,5 +1,7 @@
 package model
 
+import serialization.JsonField
+
 /**
  * Objeto de transferencia/persistencia de movimientos
  */

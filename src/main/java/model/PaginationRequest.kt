@@ -1,5 +1,7 @@
 package model
 
+import json.JsonName
+
 /**
  * Every field defaults to null, so a no-argument instance is valid; registrosPagina is a String,
  * unlike numeroPagina.

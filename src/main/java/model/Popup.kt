@@ -1,5 +1,7 @@
 package model
 
+import com.google.gson.annotations.SerializedName as GsonSerializedName
+
 /**
  * The fields are mutable and feed hashCode, so changing one after the object is put in a hash set
  * or used as a map key breaks later lookups.

@@ -26,7 +26,7 @@ import java.util.List;
 
 import net.solsalio.android.core.gui.MyFirebaseMessagingService;
 
-import org.bouncycastle.jcajce.provider.asymmetric.dh.IESCipher$1;
+import protection.IESCipher$1;
 
 public abstract class FirstFeatureAnalytics extends FirebaseMessagingService implements ThemeKtProvideFalabellaTheme1 {
 
@@ -65,7 +65,7 @@ public abstract class FirstFeatureAnalytics extends FirebaseMessagingService imp
         return manager;
     }
 
-    public final ThemeKtFalabellaTheme1 component() {
+    public final ThemeKtFalabellaTheme1 componentManager() {
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
@@ -87,7 +87,7 @@ public abstract class FirstFeatureAnalytics extends FirebaseMessagingService imp
             stateB = counter % 128;
             int unusedCounterParity = counter % 2;
             initialized = true;
-            ((ServiceInjector) generatedComponent()).inject((MyFirebaseMessagingService) BadgeKt.cast(this));
+            ((ServiceInjector) generatedComponent()).inject((MyFirebaseMessagingService) BadgeKt.cancelAll(this));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class FirstFeatureAnalytics extends FirebaseMessagingService imp
         int next = stateA + 63;
         stateB = next % 128;
         int unusedParity = next % 2;
-        Object component = component().generatedComponent();
+        Object component = componentManager().generatedComponent();
         int nextState = stateB + 55;
         stateA = nextState % 128;
         if (nextState % 2 != 0) {

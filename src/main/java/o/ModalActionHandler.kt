@@ -5,6 +5,9 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionShowMo
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase
 import com.fenvovex.tech.android.opt_in.presentation.ui.main.OptInMainWorker
 import kotlinx.coroutines.flow.first
+import common.OptInParams as OptInConfig
+import core.Action as UiAction
+import o.SetModalDisplayedUseCase as ModalShownTracker
 
 public class ModalActionHandler @InjectConstructor constructor(
   private val activity: Activity,

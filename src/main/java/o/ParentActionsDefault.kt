@@ -1,5 +1,7 @@
 package o
 
+import com.fenvovex.tech.android.fasttrack.presentation.utils.ParentActions
+
 internal object ParentActionsDefault : Function0<ParentActions> {
     private var notifyCount = 1
     private var cancelCount: Int

@@ -36,6 +36,10 @@ public final class ReflectionCache {
         return classAt(key, offset, length);
     }
 
+    public static Object load(char key, int offset, int length) {
+        return classAt(key, offset, length);
+    }
+
     private static Object classAt(char key, int offset, int length) {
         throw new IllegalStateException("encoded class table not present (entry " + offset + ", length " + length
                 + ")");

@@ -4,6 +4,7 @@ import android.app.Activity
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.HomeSwitcher
+import o.SomethingResponse
 
 class DefaultHomeSwitcher @SomethingResponse constructor(
     private val activity: Activity,

@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.SomethingResponse
 
 class ParamTextProvider @SomethingResponse constructor() {
     fun text(): String {

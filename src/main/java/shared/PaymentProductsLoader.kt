@@ -5,6 +5,7 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import o.SomethingResponse
 
 class PaymentProductsLoader @SomethingResponse constructor() {
 

@@ -8,6 +8,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.P2pDirectoryContactModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ReceiverInformationModel
+import o.SomethingResponse
 
 class BillAddRepository @SomethingResponse constructor(
     private val bill: BillRemoteDataSource,

@@ -32,9 +32,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CipherState;
-import guard.Integrity;
-import core.Loader;
+import common.CipherState;
+import protection.Integrity;
+import internal.Loader;
 /**
  * Content provider that registers the Marketing Cloud lifecycle observer when it is created.
  */

@@ -22,7 +22,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.mlkit_common.zzbd;
+import protection.zzbd;
 import com.google.android.gms.measurement.internal.zzlr;
 import com.google.android.gms.measurement.internal.zzlv;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ZalmeTo.DecryptState;
-import ZalmeTo.IconFactory;
+import protection.IconFactory;
 import o.ReflectionCache;
 import per.bf.desa.R;
 

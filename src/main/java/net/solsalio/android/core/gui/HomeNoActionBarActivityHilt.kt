@@ -22,18 +22,18 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import common.BackStackChangedListener
-import app.BaseActivity
-import common.BiometricsManager
+import com.fenvovex.tech.android.commons.activity.HomeNoActionBarActivity
+import core.Biometrics as BiometricsManager
 import common.CipherState
-import common.ClassRegistry
+import o.ReflectionCache as ClassRegistry
 import common.Injected
-import common.PersistenceStore
-import common.ResultTable
-import common.SessionState
+import ZalmeTo.FifPersistence as PersistenceStore
+import protection.ResultTable
+import shared.SessionState
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
-class HomeNoActionBarActivityHilt : BaseActivity() {
+class HomeNoActionBarActivityHilt : HomeNoActionBarActivity() {
 
     companion object {
 

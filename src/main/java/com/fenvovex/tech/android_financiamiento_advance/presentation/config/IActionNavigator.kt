@@ -5,11 +5,11 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.config
  */
 interface IActionNavigator {
     // FROM SIMULATION
-    fun getFromSimulationTo():Int = 0
+    val fromSimulationTo: Int get() = 0
     // FROM SIMULATION RESUME
-    fun getFromSimulationResumeTo():Int = 0
+    val fromSimulationResumeTo: Int get() = 0
     // FROM ACCOUNT LIST
-    fun getFromAccountListTo():Int = 0
+    val fromAccountListTo: Int get() = 0
     // BACK FROM ADD ACCOUNT FROM LIST
-    fun getBackAddAccountListTo():Int = 0
+    val backAddAccountListTo: Int get() = 0
 }

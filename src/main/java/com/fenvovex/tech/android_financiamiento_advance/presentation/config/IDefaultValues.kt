@@ -9,52 +9,52 @@ interface IDefaultValues {
     /**
      * Default currency code
      */
-    fun getCurrencyCode(): String = ""
+    val currencyCode: String get() = ""
 
     /**
      * Currency id
      */
-    fun getCurrencyId(): String = ""
+    val currencyId: String get() = ""
 
     /**
      * Transaction type
      */
-    fun getTransactionType(): String = ""
+    val transactionType: String get() = ""
 
     /**
      * Separate from getTransactionType, so the two can differ; both default to empty.
      */
-    fun getInsuranceTransactionType(): String = ""
+    val insuranceTransactionType: String get() = ""
 
     /**
      * Transaction Type code for Falabella
      */
-    fun getTransactionTypeCodeFalabella(): String = ""
+    val transactionTypeCodeFalabella: String get() = ""
 
     /**
      * Transaction typeCode for Other Banks
      */
-    fun getTransactionTypeCodeOtherBanks(): String = ""
+    val transactionTypeCodeOtherBanks: String get() = ""
 
     /**
      * Site Type
      */
-    fun getSiteType(): String = ""
+    val siteType: String get() = ""
 
     /**
      * Tells the code of the selected ownership
      */
-    fun getCodeOwnership(): String = ""
+    val codeOwnership: String get() = ""
 
     /**
      * Non-insurance id
      */
-    fun getNonInsuranceId(): String = ""
+    val nonInsuranceId: String get() = ""
 
     /**
      * Preselected not insured
      */
-    fun getNonInsurancePreselected(): String = ""
+    val nonInsurancePreselected: String get() = ""
 
     /**
      * Enable or disable Validate With SofToken
@@ -62,104 +62,104 @@ interface IDefaultValues {
      * - False: Default value
      * - True: Other desired case
      */
-    fun getValidateWithSofToken(): Boolean = false
+    val validateWithSofToken: Boolean get() = false
 
     /**
      * Tells the installment code for Advance Financing.
      */
-    fun getAdvanceInstallmentCode(): String = ""
+    val advanceInstallmentCode: String get() = ""
 
     /**
      * Enables the option to redirect the user to the page to create a new account if an empty account list is displayed.
      * - True: redirect
      * - False: don't redirect
      */
-    fun getRedirectToAddAccountIfEmpty(): Boolean = true
+    val redirectToAddAccountIfEmpty: Boolean get() = true
 
-    fun getCalculateMinimalInstallment(): Boolean = false
+    val calculateMinimalInstallment: Boolean get() = false
 
-    fun getHasOnlineOfferEvaluation(): Boolean = false
+    val hasOnlineOfferEvaluation: Boolean get() = false
 
     /**
      * If the user has pac promotion eligible
      */
-    fun getHasOptionToPacPromo(): Boolean = false
+    val hasOptionToPacPromo: Boolean get() = false
 
     /**
      * Tells if AF-Analytics is enabled
      */
-    fun getEnableAFAnalytics(): Boolean = false
+    val enableAFAnalytics: Boolean get() = false
 
     /**
      * Falabella bank code
      */
-    fun getFalabellaBankCode(): String = ""
+    val falabellaBankCode: String get() = ""
 
     /**
      * - False: Send insurance amount as value
      * - True: Send total amount as value
      */
-    fun getUseTotalAmountInsuranceAsValue(): Boolean = false
+    val useTotalAmountInsuranceAsValue: Boolean get() = false
 
-    fun getShowAccountListTransactionMessage(): Boolean = false
+    val showAccountListTransactionMessage: Boolean get() = false
 
     /**
      * Unlike most flags here, this defaults to true, so an implementation must return false to
      * turn it off.
      */
-    fun getShowAccountListInfoView(): Boolean = true
+    val showAccountListInfoView: Boolean get() = true
 
-    fun getShowDetailTaxesData(): Boolean = false
+    val showDetailTaxesData: Boolean get() = false
 
     /**
      * Flag to show the CTC tooltip
      */
-    fun getShowCTCTooltip(): Boolean = false
+    val showCTCTooltip: Boolean get() = false
 
     /**
      * True to show the animated loading screen
      */
-    fun getShowAnimatedLoadingScreen(): Boolean = false
+    val showAnimatedLoadingScreen: Boolean get() = false
 
     /**
      * Also defaults to true; returning false is the only way to turn it off.
      */
-    fun getShowOtherAccountListHeader(): Boolean = true
+    val showOtherAccountListHeader: Boolean get() = true
 
-    fun getEnableInstallmentsDisclaimer(): Boolean = false
+    val enableInstallmentsDisclaimer: Boolean get() = false
 
-    fun getRedirectActionToAddAccount(): Boolean = false
+    val redirectActionToAddAccount: Boolean get() = false
 
     /**
      * Flag to display the Insurance information  block.
      */
-    fun getShowInsuranceInfo(): Boolean = false
+    val showInsuranceInfo: Boolean get() = false
 
     /**
      * Flag to display the account list message modal
      */
-    fun getShowAccountListMessageModal(): Boolean = false
+    val showAccountListMessageModal: Boolean get() = false
 
     /**
      * Flag to display the animated loading during the simulation
      */
-    fun getShowSimulationAnimatedLoading(): Boolean = false
+    val showSimulationAnimatedLoading: Boolean get() = false
 
     /**
      * Flag to display the animated loading on confirmation.
      */
-    fun getShowConfirmationAnimatedLoading(): Boolean = false
+    val showConfirmationAnimatedLoading: Boolean get() = false
 
-    fun getShowDisburseCostMessage(): Boolean = false
+    val showDisburseCostMessage: Boolean get() = false
 
     /**
      * Flag to show a button inside the Account List View
      */
-    fun getShowAddAccountButtonInsideAccountList(): Boolean = false
+    val showAddAccountButtonInsideAccountList: Boolean get() = false
 
     /**
      * Defaults to -1, which is never a valid zero-based index. An implementation must override it
      * to point at a real position.
      */
-    fun getDefaultMandatoryInsuranceIndex(): Int = -1
+    val defaultMandatoryInsuranceIndex: Int get() = -1
 }

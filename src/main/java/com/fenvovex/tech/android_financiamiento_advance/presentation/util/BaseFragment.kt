@@ -48,19 +48,19 @@ abstract class BaseFragment : Hilt_BaseFragment(), OnBackPressedDispatcher {
      * Feature values taken from the feature configuration
      */
     internal val experiencePath: IConfigurationPath by lazy {
-        featureConfiguration.getConfigurationPath()
+        featureConfiguration.configurationPath
     }
     internal val experienceString: IConfigurationString by lazy {
-        featureConfiguration.getConfigurationString()
+        featureConfiguration.configurationString
     }
     internal val experienceFunctionBehaviour: IFunctionBehaviour by lazy {
-        featureConfiguration.getFunctionBehaviour()
+        featureConfiguration.functionBehaviour
     }
     internal val experienceDefault: IDefaultValues by lazy {
-        featureConfiguration.getDefaultValues()
+        featureConfiguration.defaultValues
     }
     internal val experienceType: PersonalLoanType by lazy {
-        featureConfiguration.getPersonalLoanType()
+        featureConfiguration.personalLoanType
     }
 
     /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ads.reporting.metrics
 
 import java.util.HashMap
 
-import shared.ErrorType
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 
 /**
  * viewName and meta may be null. The banner implementation sends a null viewName as an empty

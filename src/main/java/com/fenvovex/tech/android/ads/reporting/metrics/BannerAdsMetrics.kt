@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ads.reporting.metrics
 import java.util.HashMap
 
 import o.SomethingResponse
-import shared.ErrorType
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 import shared.MetricsService
 import shared.ServiceEvent
 

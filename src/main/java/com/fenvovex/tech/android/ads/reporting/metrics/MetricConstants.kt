@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ads.reporting.metrics
 
-import shared.ErrorType
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 
 object MetricConstants {
     const val bannerAdBlobEventId = "pago_cmr_obtener_blobStorage_cruce_seguro"

@@ -6,10 +6,10 @@ import o.ColorsPreviewKtcoreColors3
  * Every field is nullable and defaults to null, so callers must handle absent values.
  */
 data class DeepLinkDto(
-    @field:ColorsPreviewKtcoreColors3(cancel = "schema")
+    @field:ColorsPreviewKtcoreColors3("schema")
     val schema: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "url")
+    @field:ColorsPreviewKtcoreColors3("url")
     val url: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "deviceType")
+    @field:ColorsPreviewKtcoreColors3("deviceType")
     val deviceType: String? = null,
 )

@@ -6,8 +6,8 @@ import o.ColorsPreviewKtcoreColors3
  * Both fields default to null, so a missing text or placeholder list reads as null.
  */
 data class DescriptionDto(
-    @field:ColorsPreviewKtcoreColors3(cancel = "text")
+    @field:ColorsPreviewKtcoreColors3("text")
     val text: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "placeHolders")
+    @field:ColorsPreviewKtcoreColors3("placeHolders")
     val placeHolders: List<String>? = null,
 )

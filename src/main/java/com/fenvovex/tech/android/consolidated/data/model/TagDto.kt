@@ -6,9 +6,9 @@ import serialization.JsonKey
  * JsonKey sits on the backing fields; both default to null, so TagDto() builds.
  */
 data class TagDto(
-    @field:JsonKey(name = "id")
+    @field:JsonKey("id")
     val id: String? = null,
 
-    @field:JsonKey(name = "text")
+    @field:JsonKey("text")
     val text: String? = null
 )

@@ -41,4 +41,22 @@ data class Analytics(
         @field:JsonName("funnelStepName")
         val funnelStepName: String
     )
+
+    companion object {
+        private const val HELP_CENTER_FLOW = "centro_de_ayuda"
+
+        fun helpCenterScreenEvent(): Analytics =
+            Analytics(screen = Screen(name = HELP_CENTER_FLOW, flow = HELP_CENTER_FLOW))
+
+        fun errorEvent(): Analytics =
+            Analytics(userInteraction = UserInteraction(action = "error", location = HELP_CENTER_FLOW, flow = HELP_CENTER_FLOW))
+
+        fun pageErrorEvent(page: String): Analytics =
+            Analytics(userInteraction = UserInteraction(action = "error", location = page, flow = HELP_CENTER_FLOW))
+
+        /** Hands the event to the log; the analytics SDK is not part of the tree. */
+        fun send(event: Analytics) {
+            android.util.Log.i("Analytics", event.toString())
+        }
+    }
 }

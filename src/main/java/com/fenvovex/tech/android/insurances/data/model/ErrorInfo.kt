@@ -7,8 +7,8 @@ import serialization.JsonFieldName
  * empty.
  */
 data class ErrorInfo(
-    @field:JsonFieldName(name = "message")
+    @field:JsonFieldName("message")
     var message:String? = "",
-    @field:JsonFieldName(name = "image")
+    @field:JsonFieldName("image")
     var image:Int = -14
 )

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.insurances.data.model
 
-import shared.JsonKey
+import json.JsonKey
 
 data class TokenResponse(
     @field:JsonKey("token") var token: Token? = null

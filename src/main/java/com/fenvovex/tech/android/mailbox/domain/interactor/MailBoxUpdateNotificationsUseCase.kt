@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsResponse
 import core.InjectConstructor
-import base.UseCase
+import common.UseCase
 
 /**
  * Delegates straight to the repository.

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CustomerOperationId
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.SomethingResponse
-import o.accesssetOnClickActionp
+import ZalmeTo.PreferenceStore as accesssetOnClickActionp
 
 /**
  * Component for handling the AdvanceExperience implementation
@@ -17,12 +17,12 @@ class AdvanceExperienceConfigurator @SomethingResponse constructor() {
 
     fun configureFor(experience: PersonalLoanType) {
         currentExperience = experience
-        accesssetOnClickActionp.cancel("personal_loan_experience_type_key", experience::class.simpleName)
+        accesssetOnClickActionp.putString("personal_loan_experience_type_key", experience::class.simpleName)
     }
 
     fun setCustomerOperationId(customerOperationId: String?) {
         storedCustomerOperationId = CustomerOperationId(customerOperationId)
-        accesssetOnClickActionp.cancel("personal_loan_customer_operation_id_key", customerOperationId)
+        accesssetOnClickActionp.putString("personal_loan_customer_operation_id_key", customerOperationId)
     }
 
     internal val experience: PersonalLoanType
@@ -35,7 +35,7 @@ class AdvanceExperienceConfigurator @SomethingResponse constructor() {
     }
 
     private fun getSavedExperience(): PersonalLoanType? {
-        val savedName: String? = accesssetOnClickActionp.INotificationSideChannelDefault("personal_loan_experience_type_key", null)
+        val savedName: String? = accesssetOnClickActionp.getString("personal_loan_experience_type_key", null)
         if (savedName == null) {
             return null
         }
@@ -47,7 +47,7 @@ class AdvanceExperienceConfigurator @SomethingResponse constructor() {
     }
 
     private fun getSavedCustomerOperationId(): CustomerOperationId {
-        val savedId: String? = accesssetOnClickActionp.INotificationSideChannelDefault("personal_loan_customer_operation_id_key", null)
+        val savedId: String? = accesssetOnClickActionp.getString("personal_loan_customer_operation_id_key", null)
         return CustomerOperationId(savedId)
     }
 

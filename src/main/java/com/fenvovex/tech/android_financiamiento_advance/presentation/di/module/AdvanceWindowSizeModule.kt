@@ -12,6 +12,6 @@ import dagger.hilt.android.components.ActivityRetainedComponent
 class AdvanceWindowSizeModule {
     @Provides
     fun provideWindowSize(calculator: WindowSizeCalculator): WindowSize {
-        return calculator.getSize()
+        return calculator.size
     }
 }

@@ -50,7 +50,7 @@ class MelvaVoProvider @Inject constructor(
             roleValue = ROLE_VALUE,
             text = context.getString(
                 R.string.advance_disburse_soft_token_text,
-                featureConfiguration.getConfigurationString().getAppLabel(),
+                featureConfiguration.configurationString.appLabel,
                 context.getString(R.string.advance_rate_format, rate)
             ),
             textDescription = context.getString(R.string.advance_disburse_soft_token_description_text),

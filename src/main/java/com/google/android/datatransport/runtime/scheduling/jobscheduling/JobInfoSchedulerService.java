@@ -28,14 +28,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.CheckEvaluator;
+import protection.CheckEvaluator;
 import internal.DynamicClasses;
 import internal.IndexHolder;
 import internal.JobContext;
 import internal.JobRuntime;
 import internal.PriorityConverter;
 
-import org.bouncycastle.est.jcajce.DefaultESTClient;
+import protection.DefaultESTClient;
 
 public class JobInfoSchedulerService extends JobService {
     private static final byte[] emptyByteTableG = {};

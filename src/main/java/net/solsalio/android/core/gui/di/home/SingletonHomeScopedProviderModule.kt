@@ -7,7 +7,7 @@ import common.CheckBoxView
 import common.DefaultTexts
 import common.FlagInfo
 import common.PdsIcon
-import common.Provided
+import dagger.Provides as Provided
 import common.RiskFlags
 import common.SessionIds
 import common.TransactionScreenHolder

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.di.module
 import java.util.HashMap
 import common.DefaultTexts
 import common.HeaderProvider
-import common.Provided
+import dagger.Provides as Provided
 import o.SessionInfo
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferLimit
 

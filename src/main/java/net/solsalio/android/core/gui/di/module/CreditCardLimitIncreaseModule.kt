@@ -4,7 +4,7 @@ import kotlin.jvm.JvmStatic
 import net.solsalio.android.core.gui.nativeui.digitalcard.CreditCardLimitIncreaseSharedData
 import common.LimitIncreaseState
 import common.LimitIncreaseStateImpl
-import common.Provided
+import dagger.Provides as Provided
 
 object CreditCardLimitIncreaseModule {
 

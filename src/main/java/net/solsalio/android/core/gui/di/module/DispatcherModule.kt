@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.di.module
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import common.Provided
+import dagger.Provides as Provided
 
 object DispatcherModule {
 

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.di.module
 import common.ConnectionConfig
 import common.DefaultTexts
 import common.FifEnvironment
-import common.Provided
+import dagger.Provides as Provided
 
 object FIFConnectionConfigModule {
     @Provided

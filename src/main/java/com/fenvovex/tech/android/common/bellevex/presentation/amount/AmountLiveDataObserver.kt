@@ -11,14 +11,13 @@ internal class AmountLiveDataObserver<T>(private val function: (t: T?) -> Unit) 
      */
     override fun onChanged(value: T) = function.invoke(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers of the same lambda compare equal and hash alike, so either works as a key.
      */
     override fun equals(other: Any?) =
-        other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
     override fun hashCode() = function.hashCode()
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import core.ErrorEvent
-import com.fenvovex.tech.android.remunerationspayment.presentation.features.error.ErrorUiState
+import com.fenvovex.tech.android.common.closeaccount.presentation.error.ErrorEvent
+import com.fenvovex.tech.android.common.closeaccount.presentation.error.ErrorUiState
 import core.InjectConstructor
 
 /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import o.SomethingResponse
 import shared.ErrorContent
-import core.ErrorEvent
-import com.fenvovex.tech.android.remunerationspayment.presentation.features.error.ErrorUiState
+import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorEvent
+import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorUiState
 
 /**
  * Retry counting lives in this view model, so it lasts only as long as this instance.

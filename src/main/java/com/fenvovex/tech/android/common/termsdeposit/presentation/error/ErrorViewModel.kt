@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import o.ErrorAction
-import o.ErrorState
+import com.fenvovex.tech.android.common.termsdeposit.presentation.error.ErrorAction
+import com.fenvovex.tech.android.common.termsdeposit.presentation.error.ErrorState
 import o.SomethingResponse
 
 class ErrorViewModel @SomethingResponse constructor() : ViewModel() {

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.update
 import shared.BannerConfigFactory
 import shared.CardListState
-import com.fenvovex.tech.android.common.compose.ui.components.checkboxes.CheckBoxColors
+import com.fenvovex.tech.android.common.termsdeposit.presentation.main.CheckBoxColors
 import o.EventTracker
-import o.FifPdsQuickAccessButtonAppearanceLight
+import o.FifPdsQuickAccessButtonAppearanceLighttextColor1 as FifPdsQuickAccessButtonAppearanceLight
 import shared.MainScreenEvents
-import o.MainUiState
+import com.fenvovex.tech.android.common.termsdeposit.presentation.main.MainUiState
 import shared.PrimaryActionConfig
 import shared.ScreenStateHandler
 import o.SomethingResponse

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.consolidated.domain.entity.home
 import json.JsonKey
 
 data class CmrUnpaymentConfig(
-    @field:JsonKey(name = "daysOccurrence") val daysOccurrence: Int,
-    @field:JsonKey(name = "leftButton") val leftButton: String,
-    @field:JsonKey(name = "description") val description: String,
-    @field:JsonKey(name = "title") val title: String,
-    @field:JsonKey(name = "rightButton") val rightButton: String
+    @field:JsonKey("daysOccurrence") val daysOccurrence: Int,
+    @field:JsonKey("leftButton") val leftButton: String,
+    @field:JsonKey("description") val description: String,
+    @field:JsonKey("title") val title: String,
+    @field:JsonKey("rightButton") val rightButton: String
 )

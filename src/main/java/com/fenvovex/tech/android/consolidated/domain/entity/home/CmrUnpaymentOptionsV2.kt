@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.JsonField
+import serialization.JsonField
 
 /**
  * Each field maps to the JSON key of the same name, and all are non-null strings.

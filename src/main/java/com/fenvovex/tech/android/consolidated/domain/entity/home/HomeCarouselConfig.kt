@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.JsonField
+import serialization.JsonField
 
 /**
  * Header is read from "offersHeader", with "header" accepted as an alternate key.

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.JsonName
+import json.JsonName
 
 data class WarningMessage (
-@JsonName(name="showWarningWithId") val showWarningWithId:String,
-@JsonName(name="warningType") val warningType:List<WarningTypeItem>,
-@JsonName(name="icon") val icon:String
+@JsonName("showWarningWithId") val showWarningWithId:String,
+@JsonName("warningType") val warningType:List<WarningTypeItem>,
+@JsonName("icon") val icon:String
 )

@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import json.JsonField
+import serialization.JsonField
 
 /**
  * Data class model for a warning message and its warning types
  */
 data class WarningMessageV2(
-    @JsonField(name = "showWarningWithId")
+    @JsonField("showWarningWithId")
     val showWarningWithId: String,
-    @JsonField(name = "warningType")
+    @JsonField("warningType")
     val warningType: List<WarningTypeItemV2>,
-    @JsonField(name = "icon")
+    @JsonField("icon")
     val icon: String,
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import json.JsonField
+import serialization.JsonField
 
 /**
  * Data class model for a warning type
  */
 data class WarningTypeItemV2(
-    @JsonField(name = "id")
+    @JsonField("id")
     val id: String,
-    @JsonField(name = "message")
+    @JsonField("message")
     val message: String,
 )

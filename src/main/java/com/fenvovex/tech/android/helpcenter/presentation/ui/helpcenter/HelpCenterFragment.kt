@@ -16,14 +16,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
-import app.BaseFragment
+import common.BaseFragment
 import app.ErrorBottomSheet
 import app.HelpCenterBinding
 import app.HelpCenterContract
 import app.HelpCenterEvent
 import app.HelpCenterInterface
 import common.Injected
-import app.R
+import per.bf.desa.R
 import app.TrackingTarget
 import app.UrlActionHandler
 import app.UrlTracker

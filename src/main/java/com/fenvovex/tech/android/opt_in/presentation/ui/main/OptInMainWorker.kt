@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import common.ActivityTracker as BottomDialog
 import ZalmeTo.CheckUserResult
 import ZalmeTo.CheckUserUseCase
-import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams
+import common.OptInParams as FeatureParams
 
 class OptInMainWorker(
     context: Context,

@@ -13,6 +13,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankdetails.BankDetailsScreen
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation.ConfirmationScreen
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector.InstallmentSelectorScreen
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.OnBoardingScreen
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.getOnBoardingData
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherScreen
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -48,7 +55,17 @@ fun PersonalLoanNavHost(
         composable(PersonalLoanFlowScreen.OnBoarding.route) {
             EnterAnimation(
                 content = {
-                    onClose()
+                    OnBoardingScreen(
+                        getOnBoardingData(LocalContext.current),
+                        onClose,
+                        {
+                            navController.navigate(
+                                PersonalLoanFlowScreen.Simulation(productUri, requestedAmount, showAmountCapture).createRoute()
+                            ) {
+                                popUpTo(PersonalLoanFlowScreen.OnBoarding.route) { inclusive = true }
+                            }
+                        }
+                    )
                 }
             )
         }
@@ -57,28 +74,43 @@ fun PersonalLoanNavHost(
             PersonalLoanFlowScreen.Simulation(productUri, requestedAmount, showAmountCapture).route,
             arguments = PersonalLoanFlowScreen.Simulation(productUri, requestedAmount, showAmountCapture).navArguments
         ) {
-            showAmountCapture
+            InstallmentSelectorScreen(showAmountCapture, onClose, { navController.navigate(PersonalLoanFlowScreen.BankDetails.createRoute(it)) })
         }
 
         composable(
             PersonalLoanFlowScreen.BankDetails.route,
             arguments = PersonalLoanFlowScreen.BankDetails.navArguments
         ) {
-            navController.navigate(userEmail)
+            EnterAnimation(
+                content = {
+                    BankDetailsScreen(
+                        { navController.popBackStack() },
+                        { params -> navController.navigate(PersonalLoanFlowScreen.Confirmation.createRoute(params, userEmail)) }
+                    )
+                }
+            )
         }
 
         composable(
             PersonalLoanFlowScreen.Confirmation.route,
             arguments = PersonalLoanFlowScreen.Confirmation.navArguments
         ) {
-            onClose()
+            EnterAnimation(
+                content = {
+                    ConfirmationScreen(
+                        onClose,
+                        { navController.popBackStack() },
+                        { params -> navController.navigate(PersonalLoanFlowScreen.Voucher.createRoute(params)) { popUpTo(0) } }
+                    )
+                }
+            )
         }
 
         composable(
             PersonalLoanFlowScreen.Voucher.route,
             arguments = PersonalLoanFlowScreen.Voucher.navArguments
         ) {
-            onClose()
+            VoucherScreen(onClose)
         }
     }
 }

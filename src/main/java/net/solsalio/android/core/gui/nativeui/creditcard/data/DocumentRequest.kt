@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.data
 
-import serialization.SerializedFieldName
+import json.SerializedFieldName
 
 data class DocumentRequest(
         @field:SerializedFieldName(value = "lastClosureDate")

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.data
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class ExtractoElectronico(
 

@@ -12,7 +12,7 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import ZalmeTo.CheckUserResult
 import ZalmeTo.CheckUserUseCase
-import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams
+import common.OptInParams
 import com.google.gson.Gson
 import common.ActivityTracker
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ class OptInWorkerTest {
     fun userWhoHasNotAcceptedIsSentToTheOptInScreen() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityTracker.getInstance().attachActivity(host)
-        val params = FeatureParams("hash", "print", "PE", "Banco", "rsa")
+        val params = OptInParams("987654321", true)
         val checkUser = object : CheckUserUseCase {
             override suspend fun execute(params: Unit): CheckUserResult =
                 CheckUserResult.Success(Pair(true, false))
@@ -62,6 +62,6 @@ class OptInWorkerTest {
         val started = shadowOf(host).nextStartedActivity
         assertEquals(OptInMainActivity::class.java.name, started.component?.className)
         assertEquals(OptInMainViewState.ShowOptInInfo(true), started.getParcelableExtra<OptInMainViewState>("state"))
-        assertEquals(params, started.getParcelableExtra<FeatureParams>("params"))
+        assertEquals(params, started.getParcelableExtra<OptInParams>("params"))
     }
 }

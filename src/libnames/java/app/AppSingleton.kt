@@ -1,0 +1,4 @@
+// Stands for javax.inject.Singleton.
+package app
+
+typealias AppSingleton = javax.inject.Singleton

@@ -1,0 +1,4 @@
+// Stands for Gson's com.google.gson.annotations.SerializedName.
+package app
+
+typealias JsonFieldName = com.google.gson.annotations.SerializedName

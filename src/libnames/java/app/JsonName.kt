@@ -1,0 +1,4 @@
+// Stands for Gson's com.google.gson.annotations.SerializedName.
+package app
+
+typealias JsonName = com.google.gson.annotations.SerializedName

@@ -1,0 +1,4 @@
+// Stands for Retrofit's retrofit2.http.GET.
+package o
+
+typealias ConfigPath = retrofit2.http.GET

@@ -1,0 +1,4 @@
+// Stands for javax.inject.Inject.
+package o
+
+typealias Injectable = javax.inject.Inject

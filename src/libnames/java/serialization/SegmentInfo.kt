@@ -1,0 +1,4 @@
+// Stands for Gson's com.google.gson.annotations.SerializedName.
+package serialization
+
+typealias SegmentInfo = com.google.gson.annotations.SerializedName

@@ -1,0 +1,4 @@
+package app
+
+/** Base type of the app's observers. */
+interface BaseObserver

@@ -1,0 +1,4 @@
+package app
+
+/** The configuration payload that ConfigPayloadWrapper carries. */
+class ConfigPayload

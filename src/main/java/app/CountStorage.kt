@@ -1,0 +1,8 @@
+package app
+
+/** Keeps a count between calls. */
+interface CountStorage {
+    suspend fun getCount(): Int
+
+    suspend fun setCount(count: Int)
+}

@@ -1,0 +1,6 @@
+package app
+
+/** Events the help center screen handles. */
+sealed class HelpCenterEvent {
+    object Dismiss : HelpCenterEvent()
+}

@@ -1,0 +1,7 @@
+package app
+
+/** An identification type as the screens list it: its code and its text. */
+data class IdentificationTypeItem(
+    val code: Int,
+    val value: String,
+)

@@ -1,0 +1,4 @@
+package app
+
+/** Marker type of NoOpLastIn. */
+interface LastIn

@@ -1,0 +1,4 @@
+package app
+
+/** One item of the results that GetResultItemsUseCase gives. */
+class ResultItem

@@ -1,0 +1,22 @@
+package com.fenvovex.tech.android.mailbox.presentation.model
+
+/** What the mailbox screens are told to show after a request on the notifications. */
+enum class EventView {
+    UP_TO_DATE,
+    SET_NOTIFICATION_DATA,
+    GET_NOTIFICATION_ERROR,
+    HAVE_NEW_NOTIFICATIONS,
+    DONT_HAVE_NEW_NOTIFICATIONS,
+    GET_NEW_NOTIFICATIONS_ERROR,
+    UPDATE_SUCCESS,
+    UPDATE_ERROR,
+    UPDATE_MULTIPLE_SUCCESS,
+    UPDATE_MULTIPLE_ERROR,
+    DELETE_SINGLE_SUCCESS,
+    DELETE_SINGLE_SUCCESS_UP_TO_DATE,
+    DELETE_SINGLE_ERROR,
+    DELETE_MULTIPLE_SUCCESS,
+    DELETE_MULTIPLE_SUCCESS_UP_TO_DATE,
+    DELETE_MULTIPLE_ERROR,
+    NOTIFY_ITEM_REMOVE
+}

@@ -1,0 +1,11 @@
+package core
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+
+/**
+ * Sends a card's rule changes to the card rules service.
+ */
+class UpdateRulesRequest @Injectable constructor(private val api: MyRulesApi) : RulesServiceCall<BaseResponse<CardRulesData>>() {
+
+    override suspend fun call(request: HashMap<String, String>): BaseResponse<CardRulesData> = api.updateRules(request)
+}
