@@ -11,4 +11,9 @@ public final class accesswithDefaultFontFamily {
     public static void notify(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
         Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
     }
+
+    /** Preconditions.checkState */
+    public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+        Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
+    }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,10 @@ public class BaseActivity extends AppCompatActivity {
 
     public BaseActivity(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     /**

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import o.ReflectionCache;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class ContactActivity extends BaseActivity {
@@ -359,7 +360,7 @@ public class ContactActivity extends BaseActivity {
         counterB = next % 128;
         if (next % 2 != 0) {
             super.customizeActionBar(getSupportActionBar(), "", "");
-            View customView = getSupportActionBar().cancelAll();
+            View customView = getSupportActionBar().getCustomView();
             int iconId = ((Integer) ResourceResolver.resolve(new Object[]{"appicon_action_bar"},
                     1641245326, -1641245322, (int) System.currentTimeMillis())).intValue();
             if (iconId > 0) {
@@ -392,14 +393,14 @@ public class ContactActivity extends BaseActivity {
                 counterB = step % 128;
                 int stepParity = step % 2;
             }
-            getSupportActionBar().INotificationSideChannel(customView);
+            getSupportActionBar().setCustomView(customView);
             int step = counterB + 65;
             counterA = step % 128;
             int stepParity = step % 2;
             return;
         }
         super.customizeActionBar(getSupportActionBar(), "", "");
-        getSupportActionBar().cancelAll();
+        getSupportActionBar().getCustomView();
         ((Integer) ResourceResolver.resolve(new Object[]{"appicon_action_bar"}, 1641245326,
                 -1641245322, (int) System.currentTimeMillis())).intValue();
         ((Object) null).hashCode();

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Running state of a table-driven character decode: the position read next, the last two characters
+ * Running state of a table-driven character decode: its key, the position read next, the last two characters
  * produced and how many have been produced.
  */
 public final class DecodeState {
@@ -11,4 +11,5 @@ public final class DecodeState {
     public int count;
     public int position;
     public int offset;
+    public int key;
 }

@@ -15,10 +15,10 @@ import o.onTouchEvent;
  */
 public class FingerprintHandler extends AuthenticationCallback {
     private CancellationSignal cancellationSignal;
-    private FingerprintContract.Authenticator.Listener listener;
+    private FingerprintContract.Presenter.AuthenticationListener listener;
     private Context context;
 
-    public FingerprintHandler(Context context, FingerprintContract.Authenticator.Listener listener) {
+    public FingerprintHandler(Context context, FingerprintContract.Presenter.AuthenticationListener listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -40,24 +40,24 @@ public class FingerprintHandler extends AuthenticationCallback {
         String str = "Auth";
         Log.e(str, String.valueOf(i));
         Log.e(str, charSequence.toString());
-        this.listener.onError(i, charSequence.toString());
+        this.listener.onAuthenticationError(i, charSequence.toString());
     }
 
     @Override
     public void onAuthenticationFailed() {
         Log.e("Auth", "Failed");
-        this.listener.onFailed();
+        this.listener.onAuthenticationFailed();
     }
 
     @Override
     public void onAuthenticationHelp(int i, CharSequence charSequence) {
         Log.e("Auth", "Help");
-        this.listener.onHelp(i, charSequence.toString());
+        this.listener.onAuthenticationHelp(i, charSequence.toString());
     }
 
     @Override
     public void onAuthenticationSucceeded(AuthenticationResult authenticationResult) {
         Log.e("Auth", "Success");
-        this.listener.onSucceeded();
+        this.listener.onAuthenticationSucceeded();
     }
 }

@@ -20,6 +20,10 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
+import hn.com.fingerprintmodule.ui.BasePresenter;
+
+import per.bf.desa.R;
+
 /**
  * keyStore and cipher are only assigned by createKey and initCipher, so those must run before the
  * methods that use them.
@@ -62,6 +66,18 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
 
     public String getStoredValue(){
         return legacy.getStoredValue();
+    }
+
+    public boolean isEnrollRequested() {
+        return legacy.isEnrollRequested();
+    }
+
+    public String getStatus() {
+        return legacy.getStatus();
+    }
+
+    public void setStatus(String status) {
+        legacy.setStatus(status);
     }
 
     private KeyStore keyStore;
@@ -157,7 +173,7 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
                     // Every other error code is ignored and leaves the view open.
                     case 7:
                         legacy.setError(view.getContext().getString(R.string.fingerprint_lockout));
-                        view.dismiss();
+                        view.finishWithResult();
                         break;
                 }
             }
@@ -168,17 +184,17 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
                 switch (getMode()) {
                     case "enroll":
                         legacy.setError(view.getContext().getString(R.string.fingerprint_failed));
-                        view.dismiss();
+                        view.finishWithResult();
                         break;
                     // In this mode a failed attempt is reported as a message, not an error. Any
                     // mode outside these three does nothing and leaves the view open.
                     case "failed":
                         legacy.setMessage(view.getContext().getString(R.string.fingerprint_failed));
-                        view.dismiss();
+                        view.finishWithResult();
                         break;
                     case "login":
                         legacy.setError(view.getContext().getString(R.string.fingerprint_failed));
-                        view.dismiss();
+                        view.finishWithResult();
                         break;
                 }
             }
@@ -188,17 +204,17 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
                 switch (getMode()) {
                     case "enroll":
                         legacy.setAuthenticated();
-                        view.dismiss();
+                        view.finishWithResult();
                         break;
                     case "failed":
                         legacy.setAuthenticated();
                         setMessage(view.getContext().getString(R.string.fingerprint_success));
-                        view.dismiss();
+                        view.finishWithResult();
                         break;
                     case "login":
                         // A successful login clears any earlier message.
                         setMessage("");
-                        view.dismiss();
+                        view.finishWithResult();
                         break;
                 }
             }
@@ -218,7 +234,7 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
     public void deleteKey() {
         try {
             keyStore.deleteEntry("TouchIDKey");
-            view.onKeyDeleted();
+            view.finishWithResult();
         } catch (KeyStoreException e) {
             e.printStackTrace();
         }

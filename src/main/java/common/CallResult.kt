@@ -5,6 +5,8 @@ import o.OperationResult
 
 typealias CallResult<V, E> = OperationResult<V, E>
 
+typealias DataResult<V, E> = OperationResult<V, E>
+
 typealias ErrorResult<E> = FailureResult<E>
 
 /** The error an [ErrorResult] carries. */

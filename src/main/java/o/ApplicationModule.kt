@@ -3,6 +3,9 @@ package o
 import android.os.Bundle
 import com.fenvovex.tech.abr4_module.entities.trasnporter.TransactionRiskTransporter
 import java.util.HashMap
+import com.fenvovex.tech.abr4_module.presenter.FragmentInjector
+import o.getIdentifierCompany as ServiceResultListener
+import o.VerifyRequest as ServiceCaller
 
 class ApplicationModule : BaseServiceRequest(), ServiceResultListener {
 
@@ -18,7 +21,7 @@ class ApplicationModule : BaseServiceRequest(), ServiceResultListener {
 
         val context = ResponseCodeReader.read(
             ResponseCodeReader.read(
-                TransactionRiskTransporter.getInstance().responseJson
+                TransactionRiskTransporter.instance.responseJson
             )
         )
 
@@ -35,7 +38,7 @@ class ApplicationModule : BaseServiceRequest(), ServiceResultListener {
 
         ServiceTracker.track(
             62.toString(),
-            TransactionRiskTransporter.getInstance().responseJson.toString()
+            TransactionRiskTransporter.instance.responseJson.toString()
         )
         // Failure always reports code 62, whatever errorMessage holds.
         listener.onResult(62)
@@ -54,7 +57,7 @@ class ApplicationModule : BaseServiceRequest(), ServiceResultListener {
         val encryptFlag: Boolean = bundle.getBoolean("encryptFlag", true)
 
         // Throws NullPointerException when "request" is missing or is not a HashMap.
-        ServiceCaller().call(
+        ServiceCaller().sendRisk(
             (this as ServiceResultListener),
             hashMap!!,
             webServiceFlag,

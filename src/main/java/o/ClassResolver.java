@@ -19,6 +19,10 @@ public final class ClassResolver {
         return ReflectionCache.resolveClass(key, offset, length);
     }
 
+    public static Object load(char key, int offset, int length) {
+        return ReflectionCache.load(key, offset, length);
+    }
+
     public static final Class<?> loadClass() {
         int i = 2 % 2;
         int i2 = state + 49;

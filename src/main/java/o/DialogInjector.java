@@ -1,13 +1,16 @@
 package o;
 
 import com.fenvovex.tech.abr4_module.di.ModuleActivity;
+import com.fenvovex.tech.abr4_module.presenter.FragmentInjector;
 import com.fenvovex.tech.abr4_module.view.FragmentABR4Dialog;
+
+import common.ModuleCallbacks;
 
 public final class DialogInjector implements DialogComponent {
     private static int sequenceA = 1;
     private static int sequenceB;
     private getExtra<ApplicationModule> applicationProvider;
-    private getExtra<ActivityBindings.Binding> activityProvider;
+    private getExtra<ModuleCallbacks.Listener> activityProvider;
 
     private DialogInjector(Builder builder) {
         initialize(builder);

@@ -3,6 +3,9 @@ package o;
 import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
 import hn.com.fingerprintmodule.ui.fingerprint.view.FingerprintActivity;
 
+import app.FingerprintPresenter;
+import app.FingerprintPresenterFactory;
+
 /**
  * Fills a FingerprintActivity with dependencies derived from one FingerprintModule; instances come
  * only from builder().
@@ -17,7 +20,7 @@ public final class FingerprintModuleInjector implements FingerprintComponent {
         }
 
         public final Builder fingerprintModule(FingerprintModule fingerprintModule) {
-            this.module = NullChecks.requireNonNull(fingerprintModule);
+            this.module = NullChecks.checkNotNull(fingerprintModule);
             return this;
         }
 
@@ -49,15 +52,14 @@ public final class FingerprintModuleInjector implements FingerprintComponent {
     }
 
     /**
-     * A new FingerprintDependencies is built on every injection, from two providers reading the
-     * same module.
+     * A new presenter is built on every injection, from the module.
      */
-    private FingerprintDependencies buildDependencies() {
-        return new FingerprintDependencies(BlurredImage.provide(this.module), BlurImage.provide(this.module));
+    private FingerprintPresenter buildDependencies() {
+        return (FingerprintPresenter) FingerprintPresenterFactory.provide(this.module);
     }
 
     private FingerprintActivity injectActivity(FingerprintActivity fingerprintActivity) {
-        DropDownLayoutKt.inject(fingerprintActivity, buildDependencies());
+        fingerprintActivity.presenter = buildDependencies();
         return fingerprintActivity;
     }
 

@@ -7,18 +7,18 @@ import org.json.JSONException
 class VerifyRequest {
 
     @Throws(JSONException::class)
-    fun sendRisk(companyVar: getIdentifierCompany, paramsMap: HashMap<String, String>,
+    fun sendRisk(companyVar: getIdentifierCompany, paramsMap: HashMap<*, *>,
                  token: String, metodo: String, isDialogEnabled: Boolean) {
         // The params map is nested under the metodo key, with the token beside it.
         val bodyMap = HashMap<String, Any>().apply {
             this[metodo] = paramsMap
             // If metodo equals this key, the token replaces the params.
-            this[bindBaseParams.cancel()] = token
+            this[BaseParams.webServiceKey()] = token
         }
 
         val map = HashMap<String, String>().apply {
             // The whole body goes to the service as one JSON string.
-            put(bindBaseParams.cancelAll(), Gson().toJson(bodyMap))
+            put(BaseParams.requestKey(), Gson().toJson(bodyMap))
         }
 
         // param 1: url del servicio

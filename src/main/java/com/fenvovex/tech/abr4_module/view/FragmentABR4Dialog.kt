@@ -10,9 +10,9 @@ import androidx.fragment.app.DialogFragment
 import com.fenvovex.tech.abr4_module.di.ModuleActivity
 import o.ApplicationModule
 import common.Contract
-import common.DialogComponent
-import o.FragmentInjector
-import common.R
+import o.DialogInjector
+import com.fenvovex.tech.abr4_module.presenter.FragmentInjector
+import per.bf.desa.R
 import o.RetrofitDigitalUseModule
 import java.io.Serializable
 import o.SomethingResponse
@@ -59,11 +59,11 @@ class FragmentABR4Dialog : DialogFragment(), Contract.View {
         setStyle(STYLE_NO_TITLE, R.style.dialog_fadein)
 
         // Initialize the di module for this ABR4
-        DialogComponent.builder()
-            .module(
+        DialogInjector.builder()
+            .moduleActivity(
                 ModuleActivity(this, createModule())
             )
-            .component()
+            .build()
             .inject(this)
 
         // Get of the arguments data

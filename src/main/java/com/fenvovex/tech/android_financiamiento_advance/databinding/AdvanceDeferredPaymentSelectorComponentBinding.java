@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import o.isComputingLayout;
 
 /**

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's content is added straight into the caller's parent. This binding's root is

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.ButtonWidget;
 import ui.IconWidget;
-import o.ViewBinder;
+import ui.ViewBinder;
 import ui.ViewFinder;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.LayoutWidget;
-import o.ViewBinder;
+import ui.ViewBinder;
 import ui.ViewFinder;
 
 /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.LayoutWidget;
-import o.ViewBinder;
+import ui.ViewBinder;
 import ui.ViewFinder;
 
 /**

@@ -16,8 +16,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.
 
 import o.IconView;
 import o.LayoutContainer;
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 // Clase de ViewBinding generada para la pantalla de Desembolso de Anticipo. Contiene referencias a todos los elementos de UI (TextViews, Buttons, RecyclerViews, etc.).
 public final class FragmentAdvanceDisburseBinding implements ViewBinding {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ButtonView;
-import o.ImageView;
+import android.widget.ImageView;
 import o.RootLayout;
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the error-content layout: a RootLayout root holding a button, an icon, and message and

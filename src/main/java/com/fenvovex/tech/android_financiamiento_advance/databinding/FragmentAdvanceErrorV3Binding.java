@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ImageView;
-import o.ViewBinding;
-import o.ViewBindings;
+import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the V3 error layout: a FrameLayout root with an accept button, a description text and an

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.RootLayout;
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the titled error layout: a RootLayout root with an accept button, a description text and a

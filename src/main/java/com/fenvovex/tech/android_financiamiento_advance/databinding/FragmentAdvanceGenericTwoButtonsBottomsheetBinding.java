@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.NestedValueView;
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two-button bottom sheet: a RelativeLayout root with accept and back buttons, their

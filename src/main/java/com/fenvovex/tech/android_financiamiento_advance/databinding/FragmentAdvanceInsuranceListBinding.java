@@ -15,8 +15,8 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.RootView;
 import o.ToolbarView;
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_advance_insurance_list. They are looked up once in bind, and bind

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.RootView;
-import o.ViewBindings;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_advance_insurance_message. It holds two text views and an accept button,

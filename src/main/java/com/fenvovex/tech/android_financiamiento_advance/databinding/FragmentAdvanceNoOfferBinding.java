@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.RootView;
-import o.ViewBindings;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_advance_no_offer. It holds an included app bar plus banner, button, detail

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.viewComponent.InsuranceSelectorViewComponent;
 
-import o.ConstraintLayout;
-import o.ImageView;
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of fragment_advance_simulation_content. Every public field is non-null

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ConstraintLayout;
-import o.ImageView;
-import o.NestedScrollView;
-import o.ViewBinding;
-import o.ViewBindings;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.ImageView;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of fragment_advance_simulation_result_detail, found once by bind. Every

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.featureflags;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class PeruFeatureFlagsConfigurator_Factory implements Factory<PeruFeatureFlagsConfigurator> {
     /**

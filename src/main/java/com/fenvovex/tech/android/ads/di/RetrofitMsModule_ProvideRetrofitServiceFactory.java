@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.ads.di;
 import com.fenvovex.tech.android.ads.data.network.RetrofitMs;
 
 import common.Supplier;
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import common.RetrofitMsHolder;
-import o.Provider;
+import javax.inject.Provider;
 public final class RetrofitMsModule_ProvideRetrofitServiceFactory implements Supplier {
   private final Provider<RetrofitMsHolder> retrofitMsProvider;
 

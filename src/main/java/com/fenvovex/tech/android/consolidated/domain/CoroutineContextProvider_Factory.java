@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. create() always returns the one InstanceHolder.INSTANCE instead of

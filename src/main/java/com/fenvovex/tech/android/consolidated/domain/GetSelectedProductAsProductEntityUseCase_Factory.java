@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for GetSelectedProductAsProductEntityUseCase. It keeps the mapper and repository

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.fenvovex.tech.android.mailbox.R;
 
 import o.RootLayout;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for mailbox_bell_fragment. The fields are final and are set only through

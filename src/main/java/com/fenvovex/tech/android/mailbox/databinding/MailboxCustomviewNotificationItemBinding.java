@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.mailbox.R;
 import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxNotificationItemCustomTextView;
 
 import o.NotificationBoxView;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for mailbox_customview_notification_item. The fields are final and are set

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.mailbox.R;
 import com.fenvovex.tech.android.mailbox.presentation.util.TopSnackbar;
 
 import o.RootLayout;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for mailbox_dialogfragment_notifications. The five included layouts are

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.mailbox.R;
 import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxNotificationItemCustomTextView;
 
 import o.NotificationBoxView;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.NestedScrollableView;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.fenvovex.tech.android.mailbox.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the delete and read floating action buttons. The root LinearLayout also serves as

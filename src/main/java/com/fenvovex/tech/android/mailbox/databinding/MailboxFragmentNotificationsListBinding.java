@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayoutView;
 
 /**

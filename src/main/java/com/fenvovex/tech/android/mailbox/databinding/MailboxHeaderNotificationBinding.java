@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayoutView;
 
 /**

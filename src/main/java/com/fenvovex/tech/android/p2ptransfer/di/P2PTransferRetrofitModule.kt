@@ -2,7 +2,8 @@ package com.fenvovex.tech.android.p2ptransfer.di
 
 import p2ptransfer.P2pTransferApi as P2PTransferService
 import common.ProvidedDependency
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
+import app.issueToken
 
 class P2PTransferRetrofitModule {
     @ProvidedDependency

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import ui.BaseView;
-import ui.ViewBinding;
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * @noinspection unused

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.payment.R;
 
 import ui.BaseView;
-import ui.ViewBinding;
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class OthersServicesContentBinding implements ViewBinding {
   @NonNull

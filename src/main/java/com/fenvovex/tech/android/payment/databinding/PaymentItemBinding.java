@@ -14,8 +14,8 @@ import com.fenvovex.tech.android.payment.R;
 
 import ui.BaseView;
 import ui.ImageMenuView;
-import ui.ViewBinding;
-import ui.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PaymentItemBinding implements ViewBinding {
   @NonNull

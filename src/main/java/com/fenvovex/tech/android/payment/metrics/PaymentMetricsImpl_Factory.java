@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.payment.metrics;
 
 import o.AlvoViaActivity;
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider again and builds a new PaymentMetricsImpl; whether the dependency

@@ -15,7 +15,7 @@ import o.ContextUtils;
 import o.FragmentComponentManager;
 import o.GeneratedComponentHolder;
 import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
 
 public abstract class Hilt_RemunerationsFragment extends ComposeBottomSheetDialogFragment implements GeneratedComponentHolder {

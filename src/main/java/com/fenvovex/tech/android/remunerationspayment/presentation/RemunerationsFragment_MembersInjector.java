@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.remunerationspayment.presentation;
 import com.fenvovex.tech.android.remunerationspayment.presentation.model.AnalyticsModel;
 
 import o.AnalyticsTracker;
-import o.MembersInjector;
+import dagger.MembersInjector;
 import o.MetricsLogger;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class RemunerationsFragment_MembersInjector implements MembersInjector<RemunerationsFragment> {
   private static int counter = 0;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.di
 
 import common.AdditionalDischargesService
 import common.StaticContentService
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.observeAsState
 import o.verifyUnknownError

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.di
 
 import common.AnalyticsClient
 import common.AnalyticsGA4Tracker
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 
 object AnalyticsGA4Module {
 

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 import com.fenvovex.tech.android_financiamiento_advance.data.secure.SecureMessageUtil;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
-import o.Provider;
+import javax.inject.Provider;
 import shared.RawProvider;
 
 /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
-import o.Provider;
+import javax.inject.Provider;
 import shared.RawProvider;
 
 /**

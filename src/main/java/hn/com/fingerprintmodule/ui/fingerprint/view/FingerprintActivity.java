@@ -39,28 +39,28 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.KPackageImpl$Data$scope$2;
+import protection.KPackageImpl$Data$scope$2;
 
 import app.BaseActivity;
 import common.BlockedFragment;
-import o.BlurredImageKt;
+import common.FailedFragmentKt;
 import common.ChangeFragment;
 import o.ClassResolver;
 import common.EnrollFragment;
 import app.FingerprintPresenter;
-import net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain.FingerprintRepository;
-import com.fenvovex.tech.android.login.presentation.login.main.LoginFragment;
-import o.LottieAnimations;
-import common.NameCursor;
+import app.FingerprintRepository;
+import common.LoginFragment;
+import per.bf.desa.R;
+import protection.NameCursor;
 import common.PermissionUtils;
 import o.SomethingResponse;
-import o.StringUtilsKt;
-import o.TypeAliasKt;
+import app.FingerprintContract;
+import o.FingerprintModuleInjector;
 
 /**
  * Class to authenticate with a fingerprint
  */
-public class FingerprintActivity extends BaseActivity implements StringUtilsKt.FingerprintView {
+public class FingerprintActivity extends BaseActivity implements FingerprintContract.View {
 
     private static final byte[] emptyBytes = {};
     private static final int seedValue = 122;
@@ -147,14 +147,14 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
         int ignored = 2 % 2;
         super.onCreate(savedInstanceState);
 
-        setContentView(LottieAnimations.layout.activity_fingerprint);
-        TypeAliasKt.builder().fingerprintModule(new FingerprintModule(this, new FingerprintRepository())).build().inject(this);
+        setContentView(R.layout.activity_fingerprint);
+        FingerprintModuleInjector.builder().fingerprintModule(new FingerprintModule(this, new FingerprintRepository())).build().inject(this);
         setFinishOnTouchOutside(false);
 
         presenter.savePreferences(PreferenceManager.getDefaultSharedPreferences(getContext()));
 
-        actionButton = findViewById(LottieAnimations.id.action_button);
-        cancelButton = findViewById(LottieAnimations.id.cancel_button);
+        actionButton = findViewById(R.id.action_button);
+        cancelButton = findViewById(R.id.cancel_button);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
             case "blocked": {
                 showFragment(BlockedFragment.newInstance(), presenter.getMode());
                 Button button = actionButton;
-                int labelId = LottieAnimations.string.action_blocked;
+                int labelId = R.string.action_blocked;
                 Context context = button.getContext();
                 String string = context.getString(labelId);
                 CharSequence charSequence = string;
@@ -271,7 +271,7 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
                 showFragment(ChangeFragment.newInstance(), presenter.getMode());
                 cancelButton.setVisibility(View.VISIBLE);
                 Button button = actionButton;
-                int labelId = LottieAnimations.string.action_default;
+                int labelId = R.string.action_default;
                 Context context = button.getContext();
                 String string = context.getString(labelId);
                 CharSequence charSequence = string;
@@ -292,9 +292,9 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
                 break;
             }
             case "failed": {
-                showFragment(BlurredImageKt.newFailedFragment(), presenter.getMode());
+                showFragment(FailedFragmentKt.newFailedFragment(), presenter.getMode());
                 Button button = actionButton;
-                int labelId = LottieAnimations.string.action_default;
+                int labelId = R.string.action_default;
                 Context context = button.getContext();
                 String string = context.getString(labelId);
                 CharSequence charSequence = string;
@@ -317,7 +317,7 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
             case "login": {
                 showFragment(LoginFragment.newInstance(), presenter.getMode());
                 Button button = actionButton;
-                int labelId = LottieAnimations.string.action_default;
+                int labelId = R.string.action_default;
                 Context context = button.getContext();
                 String string = context.getString(labelId);
                 CharSequence charSequence = string;
@@ -342,13 +342,13 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
                     int next = flowSeed + 51;
                     flowState = next % 128;
                     int parity = next % 2;
-                    presenter.setStatus(getString(LottieAnimations.string.status_enroll_requested));
-                } else if (!presenter.getStatus().equals(getString(LottieAnimations.string.status_enroll_kept))) {
-                    presenter.setStatus(getString(LottieAnimations.string.status_enroll));
+                    presenter.setStatus(getString(R.string.status_enroll_requested));
+                } else if (!presenter.getStatus().equals(getString(R.string.status_enroll_kept))) {
+                    presenter.setStatus(getString(R.string.status_enroll));
                 }
                 showFragment(EnrollFragment.newInstance(), presenter.getMode());
                 Button button = actionButton;
-                int labelId = LottieAnimations.string.action_default;
+                int labelId = R.string.action_default;
                 Context context = button.getContext();
                 String string = context.getString(labelId);
                 CharSequence charSequence = string;
@@ -426,7 +426,7 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
         int parity = next % 2;
         fragmentTag = tag;
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        beginTransaction.replace(LottieAnimations.id.fragment_container, fragment, tag);
+        beginTransaction.replace(R.id.fragment_container, fragment, tag);
         beginTransaction.commit();
         int after = flowSeed + 33;
         flowState = after % 128;
@@ -479,24 +479,24 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
     public void authenticate() {
         int ignored = 2 % 2;
         if (Build.VERSION.SDK_INT >= 23) {
-            presenter.prepare();
-            if (presenter.isReady()) {
+            presenter.createKey();
+            if (presenter.initCipher()) {
                 int next = flowState + 61;
                 flowSeed = next % 128;
                 int parity = next % 2;
                 presenter.startAuthentication(fingerprintManager);
-            } else if (presenter.getMode().equals(getString(LottieAnimations.string.mode_cancellation))) {
+            } else if (presenter.getMode().equals(getString(R.string.mode_cancellation))) {
                 int next = flowState + 19;
                 flowSeed = next % 128;
                 if (next % 2 == 0) {
-                    presenter.cancelAuthentication();
+                    presenter.deleteKey();
                     throw null;
                 }
-                presenter.cancelAuthentication();
+                presenter.deleteKey();
             } else if ("invalid".equals(presenter.getMode())) {
                 finishWithResult();
             } else {
-                presenter.setError(getString(LottieAnimations.string.error_not_ready));
+                presenter.setError(getString(R.string.error_not_ready));
                 finishWithResult();
                 int next = flowState + 11;
                 flowSeed = next % 128;
@@ -537,11 +537,11 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
         int next = flowSeed + 75;
         flowState = next % 128;
         if (next % 2 != 0) {
-            fingerprintActivity.presenter.setStatus(fingerprintActivity.getString(LottieAnimations.string.status_confirmed));
+            fingerprintActivity.presenter.setStatus(fingerprintActivity.getString(R.string.status_confirmed));
             fingerprintActivity.finishWithResult();
             throw null;
         }
-        fingerprintActivity.presenter.setStatus(fingerprintActivity.getString(LottieAnimations.string.status_confirmed));
+        fingerprintActivity.presenter.setStatus(fingerprintActivity.getString(R.string.status_confirmed));
         fingerprintActivity.finishWithResult();
         int after = flowState + 69;
         flowSeed = after % 128;
@@ -554,11 +554,11 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
         int next = flowState + 121;
         flowSeed = next % 128;
         if (next % 2 == 0) {
-            presenter.setStatus(getString(LottieAnimations.string.status_change));
+            presenter.setStatus(getString(R.string.status_change));
             finishWithResult();
             throw null;
         }
-        presenter.setStatus(getString(LottieAnimations.string.status_change));
+        presenter.setStatus(getString(R.string.status_change));
         finishWithResult();
     }
 
@@ -567,7 +567,7 @@ public class FingerprintActivity extends BaseActivity implements StringUtilsKt.F
         int next = flowState + 77;
         flowSeed = next % 128;
         int parity = next % 2;
-        presenter.setStatus(getString(LottieAnimations.string.status_cancel));
+        presenter.setStatus(getString(R.string.status_cancel));
         finishWithResult();
         int after = flowState + 51;
         flowSeed = after % 128;

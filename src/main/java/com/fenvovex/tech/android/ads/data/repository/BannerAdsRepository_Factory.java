@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ads.data.repository;
 import com.fenvovex.tech.android.ads.data.datasources.ms.MSDataSource;
 
 import common.Supplier;
-import o.Provider;
+import javax.inject.Provider;
 public final class BannerAdsRepository_Factory implements Supplier {
   private final Provider<MSDataSource> msDataSourceProvider;
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ads.domain.usecases;
 import com.fenvovex.tech.android.ads.domain.IBannerAdsRepository;
 
 import common.Supplier;
-import o.Provider;
+import javax.inject.Provider;
 public final class GetBannerAdComponentUseCase_Factory implements Supplier {
   private final Provider<IBannerAdsRepository> bannerAdsRepositoryProvider;
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ads.reporting.analytics;
 
 import o.EnvironmentBox;
 import o.InstanceProvider;
-import o.Supplier;
+import common.Supplier;
 
 /**
  * Supplier that builds BannerAdsAnalytics from an EnvironmentBox provider. Each completed get()

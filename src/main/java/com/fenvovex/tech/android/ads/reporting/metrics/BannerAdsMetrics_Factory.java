@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ads.reporting.metrics;
 
 import o.AlvoViaActivity;
 import o.InstanceProvider;
-import o.Supplier;
+import common.Supplier;
 
 /**
  * Supplier that builds BannerAdsMetrics from an AlvoViaActivity provider. Each

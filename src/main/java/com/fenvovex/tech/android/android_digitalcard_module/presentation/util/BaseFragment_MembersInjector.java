@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.util;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.Provider;
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
   // Counters driving the inserted control-flow checks.

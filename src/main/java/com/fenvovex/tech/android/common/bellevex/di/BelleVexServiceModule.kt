@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.di
 
 import shared.ProviderMethod
 import o.BelleVexApi as BelleVexService
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 
 class BelleVexServiceModule {
 

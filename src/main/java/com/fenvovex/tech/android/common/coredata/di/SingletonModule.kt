@@ -9,7 +9,7 @@ import o.DiscreteScrollViewOnItemChangedListener
 import o.DiscreteScrollViewScrollListener
 import o.DiscreteScrollViewScrollStateChangeListener
 import o.DiscreteScrollViewScrollStateListener1
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.removeScrollListener
 import o.removeScrollStateChangeListener

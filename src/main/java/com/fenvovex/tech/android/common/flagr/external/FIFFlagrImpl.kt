@@ -17,7 +17,7 @@ import kotlinx.coroutines.runBlocking
 
 import metrics.MetricResult
 import metrics.MetricsTracker
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.SomethingResponse
 import o.ThemeProvider
 import o.getParagraphXsLink

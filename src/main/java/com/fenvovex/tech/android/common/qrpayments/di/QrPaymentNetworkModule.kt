@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.di
 
 import o.IQrPaymentsServices
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 
 internal object QrPaymentNetworkModule {
     private val encodedName = byteArrayOf()

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.di
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
 import o.BaseBottomSheetDialog
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import shared.userInteractionHideCardData
 
 object QrTypeIdentifierTransmitterModule {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.di
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
 import o.ZentaTorKtCustomTextField41
 import o.ZentaTorKtCustomTextField51
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import shared.userInteractionHideCardData
 
 class TransmitterActionsModule

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.refinancing.di
 
 import o.CMRMXCurrencyConfig
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 
 object NetworkModule {
 

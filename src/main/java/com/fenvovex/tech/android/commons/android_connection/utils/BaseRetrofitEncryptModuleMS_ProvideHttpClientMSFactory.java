@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import common.Factory;
 import o.Checks;
 import common.HttpClient;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Builds T through BaseRetrofitEncryptModuleMS.provideHttpClientMS from a client, the token
  * interceptor, the hybrid encryptor interceptor and base params.

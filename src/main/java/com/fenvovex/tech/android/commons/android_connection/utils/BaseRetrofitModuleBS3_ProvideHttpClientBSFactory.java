@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 import common.Factory;
 import o.Checks;
 import common.HttpClient;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Builds T through BaseRetrofitModuleBS3.provideHttpClientBS. Providers are kept unresolved until
  * get().

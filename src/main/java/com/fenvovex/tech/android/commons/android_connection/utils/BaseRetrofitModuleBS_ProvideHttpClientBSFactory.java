@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 import common.Factory;
 import o.Checks;
 import common.HttpClient;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Builds T through BaseRetrofitModuleBS.provideHttpClientBS. Providers are stored, not resolved,
  * at construction.

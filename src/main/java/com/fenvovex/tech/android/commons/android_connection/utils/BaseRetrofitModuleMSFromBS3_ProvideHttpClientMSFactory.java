@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import common.Factory;
 import o.Checks;
 import common.HttpClient;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Builds T through BaseRetrofitModuleMSFromBS3.provideHttpClientMS. It takes the BS3 token
  * interceptor, not the plain one.

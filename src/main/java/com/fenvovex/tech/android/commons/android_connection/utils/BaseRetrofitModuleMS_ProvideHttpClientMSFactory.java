@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import common.Factory;
 import o.Checks;
 import common.HttpClient;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Builds T through BaseRetrofitModuleMS.provideHttpClientMS from a client, the token interceptor
  * and application params.

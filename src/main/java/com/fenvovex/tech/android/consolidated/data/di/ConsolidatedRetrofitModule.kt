@@ -8,7 +8,7 @@ import o.FifPdsFlagSizeLG
 import o.FifPdsFlagSizeLG1
 import o.FifPdsFlagSizeSM
 import o.FifPdsFlagSizeSM1
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.notifyScrollEnd
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.di;
 
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetCustomUniqueBenefitsUseCase;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.Preconditions;
 
 /**

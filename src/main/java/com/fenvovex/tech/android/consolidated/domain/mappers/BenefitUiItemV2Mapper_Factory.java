@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.mappers;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for BenefitUiItemV2Mapper. The mapper has a no-argument constructor, so get() builds a

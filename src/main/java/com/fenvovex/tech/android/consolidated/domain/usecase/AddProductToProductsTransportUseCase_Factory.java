@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for AddProductToProductsTransportUseCase. It keeps the two providers and asks them for

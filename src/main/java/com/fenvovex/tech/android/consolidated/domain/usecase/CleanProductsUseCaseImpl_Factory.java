@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for CleanProductsUseCaseImpl. Its consolidated data source and clear-home-cache use case

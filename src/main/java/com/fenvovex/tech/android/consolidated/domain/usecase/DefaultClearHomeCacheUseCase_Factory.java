@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for DefaultClearHomeCacheUseCase. It wires the home repository, the home configuration

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for GetAllAccountsForPaymentUseCase, which needs no dependencies. create() returns the

@@ -15,7 +15,7 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.DecodeState
-import shared.Injectable
+import o.Injectable
 import shared.LocalPersistence
 import o.ReflectionHelper
 import org.json.JSONObject

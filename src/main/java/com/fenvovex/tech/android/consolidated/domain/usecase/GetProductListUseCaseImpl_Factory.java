@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.ProductListReloader;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetProductListUseCaseImpl. The second provider supplies the ProductListReloader handed to

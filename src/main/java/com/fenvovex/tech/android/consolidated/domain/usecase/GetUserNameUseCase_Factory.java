@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetUserNameUseCase from a single provider.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the credit_card_movement_quota_app_bar layout: an AppBarLayout root holding a

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.R;
 
 import o.CardErrorRootView;
 import o.ErrorIconView;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the credit_card_movement_quota_card_error layout: a CardErrorRootView root with

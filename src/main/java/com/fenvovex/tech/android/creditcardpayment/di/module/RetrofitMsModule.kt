@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStor
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs
 import dagger.Module
 import dagger.Provides
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 
 @Module

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.Grap
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
 import shared.InstanceFactory;
-import shared.InstanceProvider;
+import o.InstanceProvider;
 import shared.ProvisionChecks;
 
 /**

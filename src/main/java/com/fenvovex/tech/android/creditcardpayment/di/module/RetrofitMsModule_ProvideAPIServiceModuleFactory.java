@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
 import shared.InstanceFactory;
-import shared.InstanceProvider;
+import o.InstanceProvider;
 import shared.ProvisionChecks;
 
 /**

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
 import shared.InstanceFactory;
-import shared.InstanceProvider;
+import o.InstanceProvider;
 import shared.ProvisionChecks;
 import shared.RetrofitHolder;
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage;
 
 import injection.InstanceFactory;
-import injection.InstanceProvider;
+import o.InstanceProvider;
 import injection.ProvisionChecks;
 import injection.RetrofitClient;
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import injection.InstanceFactory;
-import injection.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Builds GetBlobStorageUseCase from the repository provider. Each get() constructs a new use case,

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import injection.InstanceFactory;
-import injection.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Builds GetDebtDetailUseCase from the repository provider. No instance is cached, so every get()

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import injection.InstanceFactory;
-import injection.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Builds GetKhipuPredictUseCase from the repository provider. The factory holds no instance, so

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import injection.InstanceFactory;
-import injection.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Builds GetPaymentFintocUseCase from the repository provider. Every get() constructs a new use

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import o.ObjectProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SetPaymentFintocUseCase objects, building a new one on every request rather than

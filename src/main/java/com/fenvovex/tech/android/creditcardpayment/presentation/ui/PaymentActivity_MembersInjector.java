@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import o.SessionHandler;
 
 /**

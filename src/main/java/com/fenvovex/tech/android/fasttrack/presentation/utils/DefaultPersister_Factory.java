@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.fasttrack.presentation.utils;
 
-import o.RawProvider;
+import shared.RawProvider;
 
 /**
  * Provider for DefaultPersister, which has no dependencies. All callers share one factory through

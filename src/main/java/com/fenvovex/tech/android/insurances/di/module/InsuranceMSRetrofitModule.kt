@@ -8,7 +8,7 @@ import shared.DependencyProvider
 import shared.InsuranceApi
 import shared.NetworkClient
 import shared.NetworkInterceptor
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 import shared.TokenAuthApi
 
 object InsuranceMSRetrofitModule {

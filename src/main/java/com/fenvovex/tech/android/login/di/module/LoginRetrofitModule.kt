@@ -4,7 +4,7 @@ import app.ApiClient
 import shared.Feature
 import shared.RequestService
 import shared.SecurityIssueService
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 
 class LoginRetrofitModule {
 

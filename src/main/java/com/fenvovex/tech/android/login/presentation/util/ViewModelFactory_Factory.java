@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Map;
 
 import o.Factory;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class ViewModelFactory_Factory implements Factory {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;

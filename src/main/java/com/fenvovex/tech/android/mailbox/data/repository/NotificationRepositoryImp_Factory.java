@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.mailbox.data.repository;
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService;
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NotificationRepositoryImp_Factory implements Factory {
   private final Provider<RetrofitService> retrofitServiceProvider;

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.mailbox.presentation.util;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the view model factory on a BaseBottomSheet after the sheet has been constructed.

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.opt_in.di.module;
 
 import o.DefaultRetrofit;
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.RetrofitSource;
 import o.Unwrap;
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.opt_in.di.module;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.StaticRetrofit;
 import o.Unwrap;
 

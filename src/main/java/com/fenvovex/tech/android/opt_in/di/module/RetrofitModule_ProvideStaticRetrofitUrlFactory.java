@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.opt_in.di.module;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.Unwrap;
 
 /**

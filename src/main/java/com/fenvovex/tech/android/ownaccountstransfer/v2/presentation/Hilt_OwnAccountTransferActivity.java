@@ -33,7 +33,7 @@ import core.GeneratedComponentProvider;
 import core.OnContextAvailableListener;
 import core.ReflectionDispatcher;
 import o.ThemeProvider;
-import core.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
 public abstract class Hilt_OwnAccountTransferActivity extends ComposeActivity implements GeneratedComponentProvider {
  private static final byte[] keyTable = {};

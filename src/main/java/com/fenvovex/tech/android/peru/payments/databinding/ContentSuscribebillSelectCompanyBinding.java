@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import o.SelectableList;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of content_suscribebill_select_company. bind either fills

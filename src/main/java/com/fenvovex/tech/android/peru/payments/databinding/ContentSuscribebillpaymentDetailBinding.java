@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.peru.payments.R;
 
 import o.ContainerLayout;
 import o.SelectableList;
-import o.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of content_suscribebillpayment_detail, whose root is a

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
-import common.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Copies an AnalyticsGA4 from its provider into RegistrationActivity.analyticsGA4.
  */

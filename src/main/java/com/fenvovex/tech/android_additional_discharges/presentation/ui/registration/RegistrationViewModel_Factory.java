@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.domain.GetTypeIdentificationsUseCase;
 
-import o.Provider;
+import javax.inject.Provider;
 import common.Supplier;
 
 /**

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actio
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.Transmitter;
 
 public final class SendAdvanceActionsUseCase_Factory implements Factory {

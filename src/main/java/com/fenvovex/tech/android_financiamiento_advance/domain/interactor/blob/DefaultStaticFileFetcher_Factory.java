@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.StaticFileUseCase;
 
 public final class DefaultStaticFileFetcher_Factory implements Factory {

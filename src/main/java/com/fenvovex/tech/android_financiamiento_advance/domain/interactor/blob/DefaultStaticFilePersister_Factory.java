@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class DefaultStaticFilePersister_Factory implements Factory {
   @Override

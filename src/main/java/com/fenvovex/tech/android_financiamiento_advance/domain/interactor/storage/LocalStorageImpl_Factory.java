@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.storage;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class LocalStorageImpl_Factory implements Factory<LocalStorageImpl> {
     /**

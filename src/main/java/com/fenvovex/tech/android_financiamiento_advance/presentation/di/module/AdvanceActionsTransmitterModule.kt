@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitterImpl
 
 import o.BaseBottomSheetDialog
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.userInteractionHideCardData
 
 class AdvanceActionsTransmitterModule {

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 
-import o.Channel;
-import o.Factory;
+import kotlinx.coroutines.channels.Channel;
+import dagger.internal.Factory;
 import o.Preconditions;
 
 /**

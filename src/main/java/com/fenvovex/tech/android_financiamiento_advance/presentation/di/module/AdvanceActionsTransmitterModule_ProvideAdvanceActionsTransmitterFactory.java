@@ -3,10 +3,10 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitter;
 
-import o.Channel;
-import o.Factory;
+import kotlinx.coroutines.channels.Channel;
+import dagger.internal.Factory;
 import o.Preconditions;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * The transmitter wraps whichever Channel<AdvanceAction> transmitterProvider hands out.

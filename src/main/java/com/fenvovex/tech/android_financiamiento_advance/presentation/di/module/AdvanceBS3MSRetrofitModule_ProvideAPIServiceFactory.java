@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3;
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.Preconditions;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceServiceMS through the module from the base parameters and the BS3 OAuth token

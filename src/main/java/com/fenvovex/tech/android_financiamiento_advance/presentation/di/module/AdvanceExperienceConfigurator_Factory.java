@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class AdvanceExperienceConfigurator_Factory implements Factory<AdvanceExperienceConfigurator> {
     @Override

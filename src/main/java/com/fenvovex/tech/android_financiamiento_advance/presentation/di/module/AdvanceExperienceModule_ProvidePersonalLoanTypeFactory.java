@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.Preconditions;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * The module derives the loan type from the configurator, which is the same input the customer

@@ -6,8 +6,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class EffectiveCreditOfferFragment_MembersInjector implements MembersInjector<EffectiveCreditOfferFragment> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;

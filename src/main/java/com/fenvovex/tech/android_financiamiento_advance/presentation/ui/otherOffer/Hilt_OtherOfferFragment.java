@@ -10,9 +10,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import o.FragmentComponentManager;
 import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_OtherOfferFragment extends BaseFragment {
   private ContextWrapper componentContext;

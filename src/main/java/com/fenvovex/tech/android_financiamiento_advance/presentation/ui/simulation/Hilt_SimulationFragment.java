@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import o.FragmentComponentManager;
 import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SimulationFragment. It wraps the fragment's context in a component-aware wrapper and

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import o.DefaultViewModelFactories;
 import o.FragmentComponentManager;
 import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SimulationResultDetailDialogFragment. It owns its FragmentComponentManager, which is

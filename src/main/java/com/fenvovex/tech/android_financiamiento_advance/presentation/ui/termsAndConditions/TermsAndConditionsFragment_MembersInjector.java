@@ -5,8 +5,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.Provider;
-import o.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills TermsAndConditionsFragment's three injected fields from providers. Each injectMembers call

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class WindowSizeCalculator_Factory implements Factory {
   @Override

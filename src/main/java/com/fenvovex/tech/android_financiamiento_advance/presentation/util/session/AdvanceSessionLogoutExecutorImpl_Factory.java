@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.session;
 
-import shared.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Holds no state. create() always returns the same shared factory, while every get() builds a new

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.BaseFragment;
 import o.FragmentCastKt;
 import o.FragmentComponentManager;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
 import o.ContextFixUtils;
 import o.PreconditionUtils;

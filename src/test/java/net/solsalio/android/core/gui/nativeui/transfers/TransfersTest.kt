@@ -66,7 +66,7 @@ class TransfersTest {
     fun sameBankTransferGoesToTheRiskCheckWithItsData() {
         val (model, events) = start(
             TransferAccountBookEntity(
-                bankName = "Banco Falabella", mnemonicBank = "BANCO_FALABELLA", accountNumber = "8001234",
+                bankName = "Mismo Banco", mnemonicBank = "BANCO_FALABELLA", accountNumber = "8001234",
                 name = "Ana Torres", accountMnemonicCurrency = "PEN", identificationNumber = "44556677"
             )
         )

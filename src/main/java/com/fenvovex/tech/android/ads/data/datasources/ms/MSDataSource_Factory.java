@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ads.data.datasources.ms;
 import com.fenvovex.tech.android.ads.data.network.RetrofitMs;
 
 import common.Supplier;
-import o.Provider;
+import javax.inject.Provider;
 public final class MSDataSource_Factory implements Supplier {
   private final Provider<RetrofitMs> retrofitMsProvider;
 

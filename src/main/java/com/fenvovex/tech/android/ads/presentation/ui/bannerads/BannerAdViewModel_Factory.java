@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.ads.reporting.analytics.BannerAdsAnalytics;
 import com.fenvovex.tech.android.ads.reporting.metrics.BannerAdsMetrics;
 
 import o.InstanceProvider;
-import o.Supplier;
+import common.Supplier;
 
 /**
  * Supplier that builds a BannerAdViewModel from three providers. Each completed get() returns a

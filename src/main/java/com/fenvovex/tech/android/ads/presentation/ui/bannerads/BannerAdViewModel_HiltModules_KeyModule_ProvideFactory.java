@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ads.presentation.ui.bannerads;
 
 import o.ClassNames;
-import o.Supplier;
+import common.Supplier;
 
 /**
  * Supplier of the view model key string. It keeps no per-instance state, so one shared instance

@@ -37,7 +37,7 @@ import common.GetTokenOAuthUseCase;
 import common.GetTokenOAuthUseCaseFactory;
 import common.HttpClient;
 import common.InjectionTarget;
-import common.InstanceProvider;
+import o.InstanceProvider;
 import common.OAuthRepository;
 import common.OAuthRepositoryFactory;
 import common.ProviderMap;

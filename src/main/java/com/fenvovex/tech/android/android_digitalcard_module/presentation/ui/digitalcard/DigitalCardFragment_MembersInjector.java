@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.ui.dig
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -6,6 +6,7 @@ import common.Hostname
 import shared.JsonTreeContext
 import shared.JsonTreeDeserializer
 import shared.JsonTreeElement
+import shared.asText
 
 internal class HostnameDeserializer : JsonTreeDeserializer<Hostname> {
 

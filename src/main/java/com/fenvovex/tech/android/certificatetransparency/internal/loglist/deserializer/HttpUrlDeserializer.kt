@@ -5,6 +5,7 @@ import java.lang.reflect.Type
 import shared.JsonTreeContext
 import shared.JsonTreeDeserializer
 import shared.JsonTreeElement
+import shared.asText
 import shared.ServerUrl
 
 internal class HttpUrlDeserializer : JsonTreeDeserializer<ServerUrl> {

@@ -5,6 +5,7 @@ import java.lang.reflect.Type
 import shared.JsonTreeContext
 import shared.JsonTreeDeserializer
 import shared.JsonTreeElement
+import shared.asText
 import shared.Rfc3339Parser
 
 internal class Rfc3339Deserializer : JsonTreeDeserializer<Long> {

@@ -5,6 +5,8 @@ import java.lang.reflect.Type
 import shared.JsonTreeContext
 import shared.JsonTreeDeserializer
 import shared.JsonTreeElement
+import shared.asObject
+import shared.entries
 import shared.LogState
 
 internal class StateDeserializer : JsonTreeDeserializer<LogState> {

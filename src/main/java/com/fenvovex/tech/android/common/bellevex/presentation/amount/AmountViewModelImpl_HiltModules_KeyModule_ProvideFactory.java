@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.amount;
 
 import o.BadgeKtBadge1;
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class AmountViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

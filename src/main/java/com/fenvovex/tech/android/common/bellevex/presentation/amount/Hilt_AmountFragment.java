@@ -13,8 +13,8 @@ import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragme
 import o.DefaultViewModelFactories;
 import o.FragmentComponentManager;
 import o.FragmentGetContextFix;
-import o.GeneratedComponentManagerHolder;
-import o.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import o.accesswithDefaultFontFamily;
 
 /**

@@ -15,7 +15,7 @@ import shared.ComponentProvider;
 import shared.ContextChecks;
 import shared.ContextFixUtils;
 import shared.FragmentCastKt;
-import shared.FragmentComponentManager;
+import o.FragmentComponentManager;
 import shared.HiltFactoryHelper;
 
 /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.voucher;
 
 import shared.AnalyticsTracker;
 import shared.DependencyProvider;
-import shared.MembersInjector;
+import dagger.MembersInjector;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.ShareUtils;
 /**
  * Sets shareUtils and analytics on a VoucherFragment, taking a fresh value from each provider on

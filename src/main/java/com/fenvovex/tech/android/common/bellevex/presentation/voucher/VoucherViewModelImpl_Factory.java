@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.voucher;
 
 import shared.DependencyProvider;
-import o.Provider;
+import javax.inject.Provider;
 import shared.SaveVoucherUseCase;
 import shared.SendBelleVexActionsUseCase;
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.voucher;
 
 import o.NullChecks;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Supplies the view model key string; it holds no state, so one shared instance serves every
  * caller.

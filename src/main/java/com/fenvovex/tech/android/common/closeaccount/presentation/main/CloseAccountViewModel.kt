@@ -14,12 +14,12 @@ import shared.CloseAccountDestinations
 import shared.CloseAccountUiState
 import o.ErrorBottomSheetDialog
 import shared.ErrorDestinations
-import shared.ErrorSource
+import o.CloseAccountErrors
 import shared.GetAccountCardListUseCase
 import app.Navigator
-import o.SelectDisplayedCardAction
+import com.fenvovex.tech.android.common.closeaccount.presentation.main.SelectDisplayedCardAction
 import shared.SendVoucherUseCase
-import o.ShowDataListener
+import com.fenvovex.tech.android.common.closeaccount.presentation.main.ShowDataListener
 import o.SomethingResponse
 
 class CloseAccountViewModel @SomethingResponse constructor(
@@ -61,7 +61,7 @@ class CloseAccountViewModel @SomethingResponse constructor(
                     oldState.copy(
                         action = SelectDisplayedCardAction.ShowError,
                         errorOrigin = ShowDataListener.LoadCards,
-                        bottomDialogState = errorDialog(null, ErrorSource.Type.LOADING)
+                        bottomDialogState = errorDialog.buildError(null, CloseAccountErrors.ErrorType.LOADING)
                     )
                 }
             }
@@ -78,7 +78,7 @@ class CloseAccountViewModel @SomethingResponse constructor(
                 oldState.copy(
                     action = SelectDisplayedCardAction.ShowError,
                     errorOrigin = ShowDataListener.MissingEmail,
-                    bottomDialogState = errorDialog(null, ErrorSource.Type.NOT_EMAIL)
+                    bottomDialogState = errorDialog.buildError(null, CloseAccountErrors.ErrorType.NOT_EMAIL)
                 )
             }
         }
@@ -113,7 +113,7 @@ class CloseAccountViewModel @SomethingResponse constructor(
                     oldState.copy(
                         action = SelectDisplayedCardAction.ShowError,
                         errorOrigin = ShowDataListener.SendVoucher,
-                        bottomDialogState = errorDialog(null, ErrorSource.Type.VOUCHER),
+                        bottomDialogState = errorDialog.buildError(null, CloseAccountErrors.ErrorType.VOUCHER),
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.connection.di.legacy
 
 import o.DiscreteScrollLayoutManagerInitialPositionProvider
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.getFlingVelocity
 import o.setTimeForItemSettle
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagrImpl
 import o.AlvoViaActivity
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 
 class FlagrModule {
     @QrPaymentransmitterModule

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 import android.util.Log
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 import core.CryptoUtils
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerCameraKtQrScannerCamera4

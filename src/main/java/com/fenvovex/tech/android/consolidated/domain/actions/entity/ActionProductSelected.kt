@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.actions.entity
 
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
-import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen.Action
+import core.Action
 
 /**
  * Carries the whole ProductModel; equality and hashCode compare it by value.

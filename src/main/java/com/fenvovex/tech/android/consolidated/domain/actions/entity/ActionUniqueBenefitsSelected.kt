@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.actions.entity
 
-import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen.Action
+import core.Action
 
 /**
  * Only url may be null; permalink is always present, and equality compares all three fields.

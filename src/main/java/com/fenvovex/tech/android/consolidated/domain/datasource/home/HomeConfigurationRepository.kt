@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfig
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ReloadState
 import kotlinx.coroutines.flow.Flow
 import model.HomeFeatureFlags
-import model.HomeModals
+import o.HomeModals
 import model.HomeOffersServiceParams
 
 interface HomeConfigurationRepository {

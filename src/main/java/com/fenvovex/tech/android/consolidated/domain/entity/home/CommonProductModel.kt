@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.MoneyEntity
 
 /**
  * Product model that also holds available and accounting balances, which are not passed up to
- * ProductModel. The mask is always an empty string here. isClickable and isActive default to false
+ * ProductModel. The orderId is always an empty string here. isClickable and isActive default to false
  * unless the caller sets them.
  */
 data class CommonProductModel(
@@ -28,7 +28,7 @@ data class CommonProductModel(
 ) : ProductModel(
     id = id,
     prodNumber = prodNumber,
-    mask = "",
+    orderId = "",
     name = name,
     isClickable = isClickable,
     isActive = isActive,

@@ -4,8 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.MoneyEntity
 
 /**
  * ProductModel receives its arguments by position, so this order must match its parameter list.
- * Note that prodNumber comes before orderId and isDefaulter before productMnemonic. The last
- * argument is always null for loans.
+ * Note that prodNumber comes before orderId and isDefaulter before productMnemonic.
  */
 data class LoanProductModel(
     override val id: String,
@@ -36,7 +35,7 @@ data class LoanProductModel(
     id,
     prodNumber, orderId, name, isClickable, isActive,
     cci, uri, type, subType, accountType, accountSubType, isDefaulter, productMnemonic,
-    isAdditional, availableLabel, subProductMnemonic, null
+    isAdditional, availableLabel, subProductMnemonic
 ) {
     /**
      * Every constructor property is compared here and hashed below. A new property must be added

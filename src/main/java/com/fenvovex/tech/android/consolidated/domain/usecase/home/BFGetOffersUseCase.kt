@@ -9,6 +9,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import o.SomethingResponse
 
@@ -24,11 +25,7 @@ class BFGetOffersUseCase @SomethingResponse constructor(
                 getStaticOffers(),
                 productRelatedOffersFlow(),
             ) { availableOffersPerfil, staticConfig, xcashStatus ->
-                HomeStaticOfferMapper.toOfferModelList(
-                    xcashProductEntity = xcashStatus,
-                    staticOfferTxs = staticConfig,
-                    availableOffersPerfil = availableOffersPerfil.offersData
-                )
+                with(HomeStaticOfferMapper) { xcashStatus.toOfferModelList(staticConfig, availableOffersPerfil.offersData) }
         }
         // ordena los cards segun su index ascendente
         .map { offers -> 
@@ -36,7 +33,7 @@ class BFGetOffersUseCase @SomethingResponse constructor(
         }
     }
 
-    private fun productRelatedOffersFlow(): Flow<List<ProductEntity>> = repository.productsFlow
+    private fun productRelatedOffersFlow(): Flow<List<ProductEntity>> = repository.getProductsFlow()
         .map { productResponse -> productResponse.productEntities ?: emptyList() }
         .map { products -> products.filter { it.commonEntity?.name?.uppercase() == "XCASH" } }
 
@@ -50,7 +47,7 @@ class BFGetOffersUseCase @SomethingResponse constructor(
     }
 
     private fun getStaticOffers(): Flow<List<HomeOffersTexts>> {
-        return repository.homeStaticConfigurationFlow.map {
+        return repository.getHomeStaticConfigurationFlow().filterNotNull().map {
             it.cardsOfferOff
         }
     }

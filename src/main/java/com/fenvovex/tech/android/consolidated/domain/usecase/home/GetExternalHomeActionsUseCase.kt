@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
-import core.EventTransmitter
-import core.UserInteraction
+import o.ActionTransmitter as EventTransmitter
+import core.Action as UserInteraction
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeReposit
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import common.DataResult
 import common.ErrorResult
-import common.HomeModals
+import o.HomeModals
 import common.Injected
 import common.OverdueCreditCardFilter
 import o.SuccessResult

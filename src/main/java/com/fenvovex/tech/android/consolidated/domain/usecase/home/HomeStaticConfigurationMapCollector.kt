@@ -11,9 +11,7 @@ internal class HomeStaticConfigurationMapCollector(
     override suspend fun emit(value: HomeStaticConfigurationEntityV2) {
         collector.emit(
             HomeStaticConfigurationModel(
-                HomeConfigModelMapper.toHomeWarning(
-                    value
-                )
+                with(HomeConfigModelMapper) { value.toHomeWarning() }
             )
         )
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
-import o.ErrorResult
+import common.ErrorResult
 import o.SomethingResponse
 import o.SuccessResult
 

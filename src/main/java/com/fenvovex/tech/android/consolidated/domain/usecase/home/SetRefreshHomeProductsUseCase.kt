@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ExternalActionRefreshProducts
-import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen.Action
-import common.ActionTransmitter
+import core.Action
+import o.ActionTransmitter
 import o.SomethingResponse
 
 internal class SetRefreshHomeProductsUseCase @SomethingResponse constructor(

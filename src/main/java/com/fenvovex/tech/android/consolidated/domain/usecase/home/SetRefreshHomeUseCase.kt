@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ExternalActi
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ExternalActionRefreshProducts
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
-import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen.Action
-import common.ActionTransmitter
+import core.Action
+import o.ActionTransmitter
 import o.SomethingResponse
 
 internal class SetRefreshHomeUseCase @SomethingResponse constructor(

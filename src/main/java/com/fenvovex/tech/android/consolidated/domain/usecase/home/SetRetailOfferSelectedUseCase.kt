@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionRetailOfferSelected
-import common.ActionDispatcher
+import o.ActionSink as ActionDispatcher
 import common.RetailOfferSelection
 import o.SomethingResponse
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionOfferSelected
-import common.ActionDispatcher
+import o.ActionSink as ActionDispatcher
 import o.SomethingResponse
 
 class SetSelectedOfferUseCase @SomethingResponse constructor(

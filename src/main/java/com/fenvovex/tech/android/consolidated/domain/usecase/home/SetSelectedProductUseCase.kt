@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionProductSelected
-import common.SetActionUseCase
+import o.ActionSink as SetActionUseCase
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 import o.SomethingResponse

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionUniqueBenefitsSelected
 import common.AssetPackParcelable
-import common.SetActionUseCase
+import o.ActionSink as SetActionUseCase
 import o.SomethingResponse
 
 /** UseCase for set unique benefits selected action */

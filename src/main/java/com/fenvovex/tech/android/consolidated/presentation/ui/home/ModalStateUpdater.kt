@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
-import common.HomeModals
+import o.HomeModals
 
 internal class ModalStateUpdater(private val model: HomeViewModel) {
 

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 
 import shared.ApiConfig
 import shared.MobileApi
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 
 object MSNetworkModule {
 

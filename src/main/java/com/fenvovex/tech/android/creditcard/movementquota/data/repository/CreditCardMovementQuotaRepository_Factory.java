@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.creditcard.movementquota.data.network.CreditCar
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metrics.MovementQuotasMetrics;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CreditCardMovementQuotaRepository from a service, feature params and metrics, each

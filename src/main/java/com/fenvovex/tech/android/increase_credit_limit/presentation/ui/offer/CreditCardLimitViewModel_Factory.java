@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 import androidx.lifecycle.SavedStateHandle;
 
 import o.InboxBadgeColorUseCase;
-import o.Provider;
-import o.RawProvider;
+import javax.inject.Provider;
+import shared.RawProvider;
 
 /**
  * Builds CreditCardLimitViewModel from a SavedStateHandle and an InboxBadgeColorUseCase. Both are

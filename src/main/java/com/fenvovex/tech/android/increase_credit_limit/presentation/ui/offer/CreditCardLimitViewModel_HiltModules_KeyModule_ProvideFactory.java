@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import o.KeyHelper;
-import o.RawProvider;
+import shared.RawProvider;
 
 /**
  * Supplies the key string for CreditCardLimitViewModel. The factory is stateless, so one shared

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import o.BlobUseCase;
 import o.InboxUseCase;
-import o.Provider;
-import o.RawProvider;
+import javax.inject.Provider;
+import shared.RawProvider;
 
 /**
  * Builds CreditCardQuotaOfferViewModel from InboxUseCase, BlobUseCase and SavedStateHandle

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import o.KeyHelper;
-import o.RawProvider;
+import shared.RawProvider;
 
 /**
  * Provides the wrapped key for CreditCardQuotaOfferViewModel. It holds no per-instance state.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import o.Injector;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets melvaVoInteractor on a CreditLimitIncreaseOfferFragment that already exists. This is

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateApp
 import o.FifBiometricPrompt;
 import o.GlobalAnalytics;
 import o.MembersInjector;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes PasswordFragmentV2's biometric prompt, analytics and update-listener fields from their

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.AddSalesforceTagUseCa
 import com.fenvovex.tech.android.mailbox.domain.interactor.FetchSalesforceTagsUseCase;
 import com.fenvovex.tech.android.mailbox.domain.interactor.RemoveSalesforceTagUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationSettingsViewModel from three use-case providers. Each get() reads every

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.melvavo.melvavo_internal_dialog.presentation.d
 
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiServiceSoftokenBankingServer2
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiTsyncService
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
 import o.observeAsState

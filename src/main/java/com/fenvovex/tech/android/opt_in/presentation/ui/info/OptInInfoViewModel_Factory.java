@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.opt_in.presentation.ui.info;
 
 import common.AcceptUserUseCase;
 import common.GetOptInInfoUseCase;
-import common.InstanceProvider;
+import o.InstanceProvider;
 import common.ObjectProvider;
 
 /**

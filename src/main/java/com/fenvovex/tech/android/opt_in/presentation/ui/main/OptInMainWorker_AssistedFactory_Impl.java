@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import o.BaseWorker;
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.Providers;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import o.CheckUserUseCase;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OptInMainWorker from per-call Context and WorkerParameters plus a CheckUserUseCase taken

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.opt_in.presentation.ui.viewer;
 
 import o.DownloadFileUseCase;
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for PdfViewerViewModel. get returns Object, so callers cast the result to the view

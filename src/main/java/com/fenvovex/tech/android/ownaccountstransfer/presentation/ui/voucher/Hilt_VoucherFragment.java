@@ -15,7 +15,7 @@ import common.ComponentManager;
 import common.ComponentManagerOwner;
 import common.ContextUtils;
 import common.GeneratedComponentProvider;
-import common.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import common.ViewModelFactoryWrapper;
 
 /**

@@ -12,10 +12,10 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import shared.ComponentProvider;
 import shared.ContextFixUtils;
-import shared.FragmentComponentManager;
-import shared.GeneratedComponent;
-import shared.Preconditions;
-import shared.UnsafeCasts;
+import o.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.ViewModelFactoryHelper;
 
 /**

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount;
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
-import shared.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import shared.MelvaVoApi;
 
 /**

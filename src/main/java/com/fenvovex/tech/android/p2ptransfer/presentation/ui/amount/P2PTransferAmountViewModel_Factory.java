@@ -6,14 +6,14 @@ import shared.CheckTransferAmountInputValidityUseCase;
 import shared.CheckTransferLimitsUseCase;
 import shared.CheckTransferMinimumLimitUseCase;
 import app.ExecuteTransferUseCase;
-import shared.Factory;
+import dagger.internal.Factory;
 import shared.GetDefaultBankAccountUseCase;
 import shared.GetP2PLimitsUseCase;
 import shared.GetP2pReceiverInformationUseCase;
 import shared.GetRiskAssessmentUseCase;
 import shared.GetTransferBankAccountsUseCase;
 import app.GetTransferFeeUseCase;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Builds a new P2PTransferAmountViewModel on every get call from eleven providers. Nothing is
  * cached here, so the ViewModel's lifetime is left to whoever stores it.

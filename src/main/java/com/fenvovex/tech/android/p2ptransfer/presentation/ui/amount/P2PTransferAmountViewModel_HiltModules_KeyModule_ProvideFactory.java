@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import shared.ProvidesPreconditions;
 
 /**

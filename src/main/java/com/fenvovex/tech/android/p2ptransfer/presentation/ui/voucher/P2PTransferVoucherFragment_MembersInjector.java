@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.voucher;
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's analytics field from the provider.

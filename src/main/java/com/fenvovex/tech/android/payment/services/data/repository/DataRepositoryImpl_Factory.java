@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.services.data.repository;
 
 import com.fenvovex.tech.android.payment.services.data.network.RetrofitMS;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DataRepositoryImpl from whatever RetrofitMS the provider returns at that

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.services.domain.interactor;
 
 import com.fenvovex.tech.android.payment.services.domain.repository.IDataRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SubscriptionsUserCase around a repository taken from the provider on

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.services.presentation.ui;
 
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CompanyAdapter;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Supplies CompaniesFragment's one injected member, the CompanyAdapter. It takes the adapter from

@@ -16,7 +16,7 @@ import o.ComponentManagerProvider;
 import o.ContextUtils;
 import o.FragmentBinding;
 import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
 
 /**

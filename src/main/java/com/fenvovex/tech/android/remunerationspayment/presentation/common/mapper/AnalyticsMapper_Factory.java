@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single shared factory instance, held by InstanceHolder, serves every

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.common.mappe
 
 import android.content.Context;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The Context comes through a Provider, so each mapper gets whatever context the provider returns

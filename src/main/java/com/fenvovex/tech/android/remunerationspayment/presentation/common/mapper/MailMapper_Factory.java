@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.common.mappe
 
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Here sideChannelState starts at 0 and notifyState at 1, the reverse of the AnalyticsMapper and

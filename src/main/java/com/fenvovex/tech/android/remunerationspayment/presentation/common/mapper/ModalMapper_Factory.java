@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Depends on three other mappers, and each is supplied by its own Provider so that every

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ImageMapper;
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SelectAccountMapper from three providers. Each call to get builds a new mapper rather

@@ -3,11 +3,11 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.features.sel
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.MailMapper;
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.GetDocumentTypeUseCase;
 import o.GetSavingAccountsUseCase;
 import o.GetUserDataUseCase;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SelectAccountViewModel from six providers. The mapper arrives through a provider like the

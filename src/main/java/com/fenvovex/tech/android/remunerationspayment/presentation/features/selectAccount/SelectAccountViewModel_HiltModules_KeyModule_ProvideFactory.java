@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.selectAccount;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.TextKt;
 
 /**

@@ -6,11 +6,11 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ModalMapper;
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.GetDocumentTypeUseCase;
 import o.GetSavingAccountsUseCase;
 import o.GetUserDataUseCase;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Same shape as the select-account factory, with a seventh provider for SavedStateHandle. That

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
-import shared.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 public final class DatosContactoFormFragment_MembersInjector implements MembersInjector<DatosContactoFormFragment> {
   private final Provider<AnalyticsGA4> analyticsGA4Provider;
 

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
-import shared.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 public final class DatosContactoMapper_Factory implements Factory<DatosContactoMapper> {
   private final Provider<StringsValidator> stringsValidatorProvider;
 

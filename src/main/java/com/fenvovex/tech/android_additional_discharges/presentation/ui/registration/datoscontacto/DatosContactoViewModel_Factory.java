@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto;
 
-import shared.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 public final class DatosContactoViewModel_Factory implements Factory<DatosContactoViewModel> {
   private final Provider<DatosContactoUiStateValidator> uiStateValidatorProvider;
 

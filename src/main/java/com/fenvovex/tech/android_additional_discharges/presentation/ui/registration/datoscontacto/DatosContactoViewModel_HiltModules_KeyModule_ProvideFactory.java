@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import shared.KeyHelper;
 
 public final class DatosContactoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {

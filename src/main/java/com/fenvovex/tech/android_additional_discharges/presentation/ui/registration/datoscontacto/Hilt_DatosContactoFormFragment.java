@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseFormFragment;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseViewModel;
 
-import shared.DefaultViewModelFactories;
-import shared.FragmentComponentManager;
-import shared.FragmentGetContextFix;
-import shared.GeneratedComponentManagerHolder;
-import shared.Preconditions;
-import shared.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import o.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.ViewBinding;
 
 /**

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
 import o.GA4Tracker;
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SettingFragment's injected members. Here that is only analyticsGA4.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.SimpleFactory;
 
 /**

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**

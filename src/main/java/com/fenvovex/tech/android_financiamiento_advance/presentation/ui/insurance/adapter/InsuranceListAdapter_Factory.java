@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.insuran
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class InsuranceListAdapter_Factory implements Factory<InsuranceListAdapter> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;

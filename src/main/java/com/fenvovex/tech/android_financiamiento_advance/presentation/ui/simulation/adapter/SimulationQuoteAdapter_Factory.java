@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.adapter;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class SimulationQuoteAdapter_Factory implements Factory {
   @Override

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulat
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds a provider rather than a configuration, so every adapter built gets whatever instance the

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for SimulationItemsMapper, which needs only remote texts and a Context.

@@ -3,6 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bank
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.FragmentSavedState
+import o.INotificationSideChannelDefault
 
 private class BankDetailsScreenLaunchEffect(
   private val scope: CoroutineScope,

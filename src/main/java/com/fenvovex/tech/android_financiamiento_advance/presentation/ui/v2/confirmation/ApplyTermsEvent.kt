@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation
 
 import o.FragmentSavedState
+import o.INotificationSideChannelDefault
 
 internal suspend fun applyTermsEvent(
     termsSheetState: FragmentSavedState,

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation;
 
-import shared.Supplier;
+import common.Supplier;
 
 /**
  * Holds no state, so get simply builds a new ConfirmationViewModel on every call.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation;
 
 import shared.KeyResolver;
-import shared.Supplier;
+import common.Supplier;
 
 public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier<String> {
   @Override

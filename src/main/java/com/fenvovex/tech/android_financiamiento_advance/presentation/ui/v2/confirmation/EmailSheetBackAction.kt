@@ -3,6 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.conf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.FragmentSavedState
+import o.INotificationSideChannelDefault
 
 internal class EmailSheetBackAction(
     private val viewModel: ConfirmationViewModel,

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import shared.InstanceProvider;
-import shared.Supplier;
+import o.InstanceProvider;
+import common.Supplier;
 
 public final class ErrorMessageViewModel_Factory implements Supplier<ErrorMessageViewModel> {
   private final InstanceProvider<SavedStateHandle> savedStateHandleProvider;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error;
 
 import shared.KeyResolver;
-import shared.Supplier;
+import common.Supplier;
 
 public final class ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier<String> {
   @Override

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector
 
-import compose.SheetState
+import androidx.compose.material3.SheetState
 
 internal class FaqSheetShowEffect(
 	private val faqSheetState: SheetState,

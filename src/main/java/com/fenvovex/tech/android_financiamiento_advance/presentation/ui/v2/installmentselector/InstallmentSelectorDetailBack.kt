@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.FragmentSavedState
+import o.INotificationSideChannelDefault
 
 @Composable
 private fun InstallmentSelectorDetailBack(

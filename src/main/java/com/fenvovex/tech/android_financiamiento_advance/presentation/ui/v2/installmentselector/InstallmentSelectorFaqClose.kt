@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.FragmentSavedState
+import o.INotificationSideChannelDefault
 
 /**
  * The close is tagged as soon as the returned handler runs, before the launched

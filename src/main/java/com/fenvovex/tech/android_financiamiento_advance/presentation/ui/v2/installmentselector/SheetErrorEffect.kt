@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIErrorModel
-import compose.SheetState
+import androidx.compose.material3.SheetState
 
 internal class SheetErrorEffect(
 	private val sheetState: SheetState,

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.melvavo;
 
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DefaultAdvanceMelvaVo on every get() by way of obtainToken() and

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding;
 
-import support.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for OnBoardingViewModel. It takes no dependencies, so each call builds a fresh view

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding;
 
-import support.Factory;
+import dagger.internal.Factory;
 import support.ProvidesChecks;
 
 /**

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.melvavo.AdvanceMelvaVo;
 
-import support.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 /**
  * Assigns PersonalLoanFragment's melvaVo field from an AdvanceMelvaVo provider.
  */

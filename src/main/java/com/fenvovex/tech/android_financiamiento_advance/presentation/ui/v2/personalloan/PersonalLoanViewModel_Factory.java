@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actions.SendAdvanceActionsUseCase;
 
-import support.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds PersonalLoanViewModel with a SendAdvanceActionsUseCase obtained from a provider.
  */

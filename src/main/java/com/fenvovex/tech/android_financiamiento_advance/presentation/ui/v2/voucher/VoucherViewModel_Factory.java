@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher;
 
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for VoucherViewModel. Each get() passes through obtainModel() to newInstance(), so

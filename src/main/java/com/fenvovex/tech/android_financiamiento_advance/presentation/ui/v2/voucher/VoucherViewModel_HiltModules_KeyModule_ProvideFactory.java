@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher;
 
 import o.MapKeys;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the map key under which VoucherViewModel is registered. get(),

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.UserDataTransporter;
 import o.VisibilityTracker;
 

@@ -10,7 +10,7 @@ import common.HttpClient
 import common.HttpInterceptor
 import common.Interpreter
 import common.ProvidesDependency
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 import common.SessionStore
 import kotlin.jvm.internal.Intrinsics
 import net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus.AccountStatusParams

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.transfers.newcontact;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import o.TransferAnalytics;
 
 /**

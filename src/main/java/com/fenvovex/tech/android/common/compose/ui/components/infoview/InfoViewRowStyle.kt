@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.infoview
 
 import o.Color
-import o.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * Each color is a nullable lambda taking a Composer and an Int, so the actual Color is resolved at

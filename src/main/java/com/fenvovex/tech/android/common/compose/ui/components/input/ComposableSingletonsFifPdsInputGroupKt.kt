@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.input
 
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposableLambdaKt
 import o.Modifier
 

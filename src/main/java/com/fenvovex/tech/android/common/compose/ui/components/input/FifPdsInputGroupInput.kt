@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.common.compose.ui.components.input
 
 import kotlin.jvm.internal.Lambda
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.InputDefaults
 import o.InputOptions
 import o.InputStyle
 import o.MutableState
-import o.isTraceInProgress
-import o.sourceInformation
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal class FifPdsInputGroupInput(private val textState: MutableState<String>) : Lambda<Unit>(3),
     Function3<InputGroupScope, Composer, Int, Unit> {

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.compose.ui.components.input
 
 import kotlin.jvm.internal.Lambda
-import o.Composer
-import o.isTraceInProgress
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal object FifPdsInputGroupLabel : Lambda<Unit>(3), Function3<InputGroupScope, Composer, Int, Unit> {
     // Counters driving the parity guards below

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.common.compose.ui.components.tags.FifPdsTag
 import com.fenvovex.tech.android.common.compose.ui.components.tags.TagSize
 import com.fenvovex.tech.android.common.compose.ui.components.tags.TagType
 import kotlin.jvm.internal.Lambda
-import o.Composer
-import o.isTraceInProgress
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal object FifPdsInputGroupTag : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     // Counters driving the parity guards below

@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.common.compose.ui.components.input
 
 import kotlin.jvm.internal.Lambda
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.Modifier
 import o.MutableState
 import o.composableLambda
-import o.isTraceInProgress
+import androidx.compose.runtime.isTraceInProgress
 import o.mutableStateOf
-import o.sourceInformation
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal object FifPdsInputGroupWithInput : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     // Counters driving the parity guards below

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.input
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerKt
 import o.InputOptions
 import o.InputStyle

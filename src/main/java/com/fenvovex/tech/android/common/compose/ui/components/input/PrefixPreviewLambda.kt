@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.input
 
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerKt
 import o.Listener
 import o.Modifier

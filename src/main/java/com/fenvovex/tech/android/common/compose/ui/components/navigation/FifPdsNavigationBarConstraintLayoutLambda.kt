@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.navigation
 
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import o.Box
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ConstraintLayoutScope
 import o.Modifier
 import o.Text

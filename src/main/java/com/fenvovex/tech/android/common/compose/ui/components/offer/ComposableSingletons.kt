@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.Arrangements
 import o.ComposableLambdaHelper
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerTrace
 import o.ContainerScope
 import o.ContentScope

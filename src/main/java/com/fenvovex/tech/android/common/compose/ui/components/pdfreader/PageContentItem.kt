@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader
 
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.LazyItemScope
 import o.collectAsState
 import o.effect
-import o.isTraceInProgress
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 class PageContentItem(private val pdf: PdfRender) :
     Function4<LazyItemScope, Int, Composer, Int, Unit> {

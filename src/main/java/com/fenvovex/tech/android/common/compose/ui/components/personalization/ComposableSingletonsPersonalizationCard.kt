@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.R
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.FPay
 import o.ComposableLambdaKt
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerKt
 import o.Modifier
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.tags.TagKt
 import com.fenvovex.tech.android.common.compose.ui.components.tags.TagSize
 import com.fenvovex.tech.android.common.compose.ui.components.tags.TagType
 import o.ButtonScope
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposeRuntime
 
 /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposeRuntime
 import o.TextStyle
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.select
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarKt
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposeRuntime
 
 /**

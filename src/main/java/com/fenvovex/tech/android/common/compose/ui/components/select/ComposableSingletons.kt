@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import o.ComposableLambdas
 import o.ComposeRuntime
-import o.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * The row's slot content is held as one shared instance, so it is created once when the object

@@ -4,18 +4,18 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.Modifier
 import o.MutableState
 import o.TextStyle
 import o.composableLambdaInstance
 import o.dp
-import o.isTraceInProgress
+import androidx.compose.runtime.isTraceInProgress
 import o.mutableStateOf
 import o.sized
-import o.sourceInformation
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 @Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
 internal object ComposableSingletonsFifPdsSelectableSimpleRow {

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import com.fenvovex.tech.android.common.compose.ui.components.cardthumbnail.FifPdsCardThumbnail
 import com.fenvovex.tech.android.common.compose.ui.components.cardthumbnail.FifPdsCardThumbnailSize
-import o.Composer
-import o.isTraceInProgress
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 /**
 - Key Composable: FifPdsCardThumbnail

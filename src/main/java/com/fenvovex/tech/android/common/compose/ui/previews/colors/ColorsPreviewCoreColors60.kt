@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.blueberry90
 import o.ColorBox
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerUtils
 
 // Supplies the preview swatch color inside its own composer group.

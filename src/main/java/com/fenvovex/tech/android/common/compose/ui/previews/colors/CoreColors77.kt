@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.agave60
 import com.fenvovex.tech.android.common.compose.ui.theme.Color
-import o.Composer
-import o.isTraceInProgress
-import o.traceEventEnd
-import o.traceEventStart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 // Reads the color inside a replaceable group, traced while composition tracing is on.
 private val coreColors: (Composer, Int) -> Color = { composer, changed ->

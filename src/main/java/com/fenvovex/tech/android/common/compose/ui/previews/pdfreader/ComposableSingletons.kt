@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.views.state_view.F
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.BackgroundKt
 import o.ComposableLambdaKt
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerKt
 import o.Modifier
 import o.SizeKt

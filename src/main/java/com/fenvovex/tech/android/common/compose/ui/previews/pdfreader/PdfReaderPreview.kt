@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.Resource
 import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.VerticalPdfReaderStateKt
 import o.BackgroundKt
 import o.Color
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerKt
 import o.Modifier
 import o.RecomposeScopeImplKt

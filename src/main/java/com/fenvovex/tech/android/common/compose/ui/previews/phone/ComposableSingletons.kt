@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.phone
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.ComposableLambdaKt
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerKt
 import o.RowScope
 import o.TextKt

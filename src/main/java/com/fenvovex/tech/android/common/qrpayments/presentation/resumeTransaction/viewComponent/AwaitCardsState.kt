@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransaction.viewComponent
 
 import o.FragmentSavedState
+import o.INotificationSideChannelDefault
 
 internal suspend fun awaitCardsState(stateCards: FragmentSavedState) {
     stateCards.INotificationSideChannelDefault()

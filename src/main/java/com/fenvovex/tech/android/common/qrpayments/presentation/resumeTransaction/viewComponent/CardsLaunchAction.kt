@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import o.FragmentSavedState
+import o.INotificationSideChannel
 
 internal class CardsLaunchAction(val scope: CoroutineScope, val stateCards: FragmentSavedState) : Function0<Unit> {
     override fun invoke() {

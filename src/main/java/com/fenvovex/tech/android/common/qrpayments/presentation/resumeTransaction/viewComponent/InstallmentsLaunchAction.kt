@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import o.FragmentSavedState
+import o.INotificationSideChannel
 
 internal class InstallmentsLaunchAction(val scope: CoroutineScope, val viewModel: ResumeTransactionViewModel, val stateInstallment: FragmentSavedState) : Function0<Unit> {
     override fun invoke() {

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.viewComponent
 
 import o.FragmentSavedState
+import o.INotificationSideChannel
 
 internal suspend fun qrTypeContentShowStateDialog(stateDialog: FragmentSavedState) {
     stateDialog.INotificationSideChannel()

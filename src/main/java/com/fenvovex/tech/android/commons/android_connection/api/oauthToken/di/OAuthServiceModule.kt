@@ -9,7 +9,7 @@ import common.OAuthService
 import common.OAuthServiceWrapper
 import common.OAuthServiceWrapperImpl
 import common.TokenStore
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import java.nio.charset.StandardCharsets
 
 class OAuthServiceModule : BaseRetrofitModuleBS<OAuthService>(

@@ -110,9 +110,9 @@ object HomeStaticOfferMapper {
         return OfferModel(
             index = index,
             id = this.id,
-            uniqueIdentifier = null,
-            tag = this.elementTag,
-            status = withoutOfferAlternative?.asOfferModelText() ?: asOfferText(),
+            productId = null,
+            elementTag = this.elementTag,
+            texts = withoutOfferAlternative?.asOfferModelText() ?: asOfferText(),
             deeplink = this.deeplink.toDeeplink()
         )
     }
@@ -135,9 +135,9 @@ object HomeStaticOfferMapper {
                 return OfferModel(
                     index = texts.index,
                     id = texts.id,
-                    uniqueIdentifier = uniqueIdentifier,
-                    tag = texts.elementTag,
-                    status = it.asUiTexts(),
+                    productId = uniqueIdentifier,
+                    elementTag = texts.elementTag,
+                    texts = it.asUiTexts(),
                     deeplink = it.deeplink.toDeeplink()
                 )
             }

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapp
 
 import android.content.Context;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.FlagsImage;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductsMapper from a Context and a FlagsImage, each fetched from its own provider when

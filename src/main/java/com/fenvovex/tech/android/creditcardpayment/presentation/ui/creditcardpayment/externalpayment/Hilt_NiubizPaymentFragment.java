@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentManager;
 import o.ContextHelper;
 import o.FragmentComponentManager;
-import o.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import o.HiltHelper;
 import o.Preconditions;
 import o.ViewModelFactoryHelper;

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the analytics and flags fields on a NiubizPaymentFragment after it has been created

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetVisaNetSec
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.PaymentMetricsInterface;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NiubizPaymentViewModel from four providers. Holding providers instead of instances

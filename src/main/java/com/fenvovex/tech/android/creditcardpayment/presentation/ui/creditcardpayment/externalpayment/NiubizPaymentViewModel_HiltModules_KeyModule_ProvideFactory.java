@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.externalpayment;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.Preconditions;
 
 /**

@@ -6,8 +6,8 @@ import com.fenvovex.tech.android.creditcardpayment.util.CreditCardPaymentAction;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
 import o.FinishActivityListener;
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's dependencies on fields after the fragment exists. The framework creates

@@ -6,8 +6,8 @@ import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetBlobStorag
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetDebtDetailUseCase;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.OwnAccountPaymentUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardPaymentViewModel. The SavedStateHandle comes through a provider like the use

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentManager;
 import o.DefaultViewModelFactories;
 import o.FragmentComponentManager;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.GetContextFix;
 import o.PreconditionChecks;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for CreditCardPaymentFragment. It keeps the component context wrapper and injects the

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.A
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
 import o.FinishActivityListener;
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the voucher fragment's ga4, flagr and finishActivityListener fields from providers.

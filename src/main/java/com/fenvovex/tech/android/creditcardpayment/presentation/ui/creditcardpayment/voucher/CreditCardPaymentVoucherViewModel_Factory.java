@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetVoucherUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardPaymentVoucherViewModel from a GetVoucherUseCase provider.

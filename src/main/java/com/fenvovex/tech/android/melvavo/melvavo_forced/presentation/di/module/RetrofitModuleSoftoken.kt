@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module
 
-import com.fenvovex.tech.android.common.qrpayments.di.QrPaymentransmitterModule
+import javax.inject.Singleton as QrPaymentransmitterModule
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.QrScannerCameraKtQrScannerCamera111
 import o.Revert0Yiz4hI

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
 import o.FragmentSavedState
+import o.INotificationSideChannel
 
 /**
  * Unlike its sibling functions, this calls INotificationSideChannel, not

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui.di
 
 import common.GraphQLService
-import app.ServiceFactory
+import retrofit2.Retrofit as ServiceFactory
 
 object RetrofitModule {
 

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain;
 
 import shared.ProviderFactory;
-import o.Provider;
+import javax.inject.Provider;
 /**
  * Builds a RegisterDeviceFingerPrintUseCase on every get() call, pulling the repository from its
  * provider each time.

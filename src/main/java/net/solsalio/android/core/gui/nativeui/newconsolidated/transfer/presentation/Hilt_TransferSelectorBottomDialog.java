@@ -14,8 +14,8 @@ import o.Checks;
 import shared.ComponentManager;
 import shared.ComponentManagerHolder;
 import shared.ContextFixes;
-import shared.FragmentComponentManager;
-import shared.UnsafeCasts;
+import o.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
 /**
  * Base for TransferSelectorBottomDialog. It injects the dialog on attach and hands out a context

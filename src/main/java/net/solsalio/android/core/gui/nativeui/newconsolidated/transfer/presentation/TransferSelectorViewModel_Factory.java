@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presenta
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
-import o.Provider;
+import javax.inject.Provider;
 import shared.ProviderFactory;
 import shared.QrGeneratorLoadsUseCase;
 import shared.QrTransfersLoadsUseCase;

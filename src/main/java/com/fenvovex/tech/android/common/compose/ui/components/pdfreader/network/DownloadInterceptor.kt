@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader.network
 
-import o.Interceptor
-import o.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 import java.io.IOException
 
 internal class DownloadInterceptor(private val headers: HashMap<String, String>) : Interceptor {

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader.network
 
-import o.GET
-import o.ResponseBody
-import o.Streaming
-import o.Url
+import retrofit2.http.GET
+import okhttp3.ResponseBody
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 interface DownloadInterface {
 

@@ -2,8 +2,8 @@
 
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader.network
 
-import o.OkHttpClient
-import o.Retrofit
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 fun getRetrofit(headers: HashMap<String, String>): Retrofit {
     return Retrofit.Builder()

@@ -13,7 +13,7 @@ import o.ColumnScopeInstance
 import o.ComposableLambdaKt
 import o.ComposablesKt
 import o.ComposeUiNode
-import o.Composer
+import androidx.compose.runtime.Composer
 import o.ComposerKt
 import o.Dp
 import o.LayoutKt

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.adapter;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new SimulationQuoteAdapter on each get. The factory holds no

@@ -12,8 +12,8 @@ import di.ComponentUtils;
 import di.FragmentViewModelFactories;
 import di.GeneratedComponentHolder;
 import di.ComponentManager;
-import di.FragmentComponentManager;
-import di.Preconditions;
+import o.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import di.GetContextFix;
 
 /**

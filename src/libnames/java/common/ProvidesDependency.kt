@@ -1,0 +1,4 @@
+// Stands for Dagger's dagger.Provides.
+package common
+
+typealias ProvidesDependency = dagger.Provides

@@ -1,0 +1,4 @@
+// Stands for Dagger's dagger.Provides.
+package core
+
+typealias ProviderMethod = dagger.Provides

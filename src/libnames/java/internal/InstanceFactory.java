@@ -1,0 +1,5 @@
+// Stands for Dagger's dagger.internal.Factory.
+package internal;
+
+public interface InstanceFactory<T> extends dagger.internal.Factory<T> {
+}

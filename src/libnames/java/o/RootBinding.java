@@ -1,0 +1,5 @@
+// Stands for androidx.viewbinding.ViewBinding.
+package o;
+
+public interface RootBinding extends androidx.viewbinding.ViewBinding {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+// Stands for androidx.viewbinding.ViewBindings.
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** ViewBindings.findChildViewById */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Hilt's dagger.hilt.internal.GeneratedComponentManagerHolder.
+package shared;
+
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {
+}

@@ -1,0 +1,4 @@
+// Stands for Dagger's dagger.Provides.
+package shared
+
+typealias ProviderMethod = dagger.Provides

@@ -1,0 +1,16 @@
+package ui;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+// Stands for androidx.viewbinding.ViewBindings.
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** ViewBindings.findChildViewById */
+    public static <T extends View> T findChild(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

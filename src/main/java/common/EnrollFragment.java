@@ -1,0 +1,28 @@
+package common;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import per.bf.desa.R;
+
+/**
+ * Fingerprint screen state that asks for a fingerprint to enrol.
+ */
+public class EnrollFragment extends Fragment {
+
+    public static EnrollFragment newInstance() {
+        return new EnrollFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TextView text = (TextView) inflater.inflate(R.layout.fragment_fingerprint_state, container, false);
+        text.setText(R.string.fingerprint_enroll_text);
+        return text;
+    }
+}

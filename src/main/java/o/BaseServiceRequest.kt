@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Base of the modules that send a legacy service request and hear its answer.
+ */
+open class BaseServiceRequest
