@@ -69,11 +69,11 @@ for d in $out/aar/*/; do
 done
 # aapt runs again only when its inputs changed (the app's resources, the AAR set, this script).
 key=$( { echo "$stamp ${res[*]} $packages"; cat build/prepare.sh
-  find src/main/res src/main/AndroidManifest.xml -type f -printf '%p %s %T@\n' | sort; } | sha1sum | cut -d' ' -f1)
+  find src/main/res src/main/assets src/main/AndroidManifest.xml -type f -printf '%p %s %T@\n' | sort; } | sha1sum | cut -d' ' -f1)
 if [ "$(cat $out/aapt.key 2>/dev/null)" != "$key" ] || [ ! -e $out/resources.ap_ ]; then
   rm -rf $out/generated-sources/r $out/aapt.key; mkdir -p $out/generated-sources/r
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml "${res[@]}" \
+    -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(echo $packages | tr ' ' ':')" \
     -J $out/generated-sources/r -F $out/resources.ap_

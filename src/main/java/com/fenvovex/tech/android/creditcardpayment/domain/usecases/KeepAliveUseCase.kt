@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 
-import common.Resource
+import app.ApiResult as Resource
 import common.UseCase
 import javax.inject.Inject
 
