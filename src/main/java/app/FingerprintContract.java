@@ -15,6 +15,16 @@ public interface FingerprintContract {
         void authenticate();
 
         void finishWithResult();
+
+        /** The presenter closes the screen with its result after each outcome. */
+        default void dismiss() {
+            finishWithResult();
+        }
+
+        /** The invalidated key is gone: the screen closes with its result. */
+        default void onKeyDeleted() {
+            finishWithResult();
+        }
     }
 
     interface Presenter {

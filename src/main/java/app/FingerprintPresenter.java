@@ -173,7 +173,7 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
                     // Every other error code is ignored and leaves the view open.
                     case 7:
                         legacy.setError(view.getContext().getString(R.string.fingerprint_lockout));
-                        view.finishWithResult();
+                        view.dismiss();
                         break;
                 }
             }
@@ -184,17 +184,17 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
                 switch (getMode()) {
                     case "enroll":
                         legacy.setError(view.getContext().getString(R.string.fingerprint_failed));
-                        view.finishWithResult();
+                        view.dismiss();
                         break;
                     // In this mode a failed attempt is reported as a message, not an error. Any
                     // mode outside these three does nothing and leaves the view open.
                     case "failed":
                         legacy.setMessage(view.getContext().getString(R.string.fingerprint_failed));
-                        view.finishWithResult();
+                        view.dismiss();
                         break;
                     case "login":
                         legacy.setError(view.getContext().getString(R.string.fingerprint_failed));
-                        view.finishWithResult();
+                        view.dismiss();
                         break;
                 }
             }
@@ -204,17 +204,17 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
                 switch (getMode()) {
                     case "enroll":
                         legacy.setAuthenticated();
-                        view.finishWithResult();
+                        view.dismiss();
                         break;
                     case "failed":
                         legacy.setAuthenticated();
                         setMessage(view.getContext().getString(R.string.fingerprint_success));
-                        view.finishWithResult();
+                        view.dismiss();
                         break;
                     case "login":
                         // A successful login clears any earlier message.
                         setMessage("");
-                        view.finishWithResult();
+                        view.dismiss();
                         break;
                 }
             }
@@ -234,7 +234,7 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
     public void deleteKey() {
         try {
             keyStore.deleteEntry("TouchIDKey");
-            view.finishWithResult();
+            view.onKeyDeleted();
         } catch (KeyStoreException e) {
             e.printStackTrace();
         }
