@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public class FragmentComponentManager extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+public class FragmentComponentManager extends dagger.hilt.android.internal.managers.FragmentComponentManager
+        implements ComponentManager<Object> {
     public FragmentComponentManager(Fragment fragment) {
         super(fragment);
     }

@@ -23,3 +23,17 @@ fun FalabellaColors.getStateDangerDefault_0d7_KjU(): Long = stateDangerDefault.v
 fun FalabellaColors.getStateDangerActive_0d7_KjU(): Long = stateDangerActive.value.toLong()
 
 fun FalabellaColors.getTextNegative_0d7_KjU(): Long = textNegative.value.toLong()
+
+fun FalabellaColors.getSurfaceBgDanger_0d7_KjU(): Long = surfaceBgDanger.value.toLong()
+
+fun FalabellaColors.getSurfaceBgSuccess_0d7_KjU(): Long = surfaceBgSuccess.value.toLong()
+
+fun FalabellaColors.getSurfaceBgWarning_0d7_KjU(): Long = surfaceBgWarning.value.toLong()
+
+fun FalabellaColors.getTextAccent_0d7_KjU(): Long = textAccent.value.toLong()
+
+fun FalabellaColors.getTextDanger_0d7_KjU(): Long = textDanger.value.toLong()
+
+fun FalabellaColors.getTextPrimary_0d7_KjU(): Long = textPrimary.value.toLong()
+
+fun FalabellaColors.getTextWarning_0d7_KjU(): Long = textWarning.value.toLong()

@@ -12,4 +12,8 @@ public class isComputingLayout extends androidx.constraintlayout.widget.Constrai
     public isComputingLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public isComputingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

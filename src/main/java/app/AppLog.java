@@ -2,6 +2,8 @@ package app;
 
 import android.util.Log;
 
+import internal.ErrorReporter;
+
 /**
  * Writes the app's handled errors to the log.
  */
@@ -17,5 +19,13 @@ public final class AppLog {
 
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
+    }
+
+    public static void logError(String tag, Exception error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    public static Object log(Object[] args, int first, int second, int third) {
+        return ErrorReporter.report(args, first, second, third);
     }
 }

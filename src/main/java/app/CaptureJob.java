@@ -3,7 +3,7 @@ package app;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.Executor;

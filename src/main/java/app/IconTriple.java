@@ -1,6 +1,6 @@
 package app;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The second pair may be null, and isSecondNull() reports that case.

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import common.CipherState;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;

@@ -1,6 +1,6 @@
 package app;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class ObjectsCompat {
     public static <T> T requireNonNull(T obj) {

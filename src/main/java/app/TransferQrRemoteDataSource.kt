@@ -2,6 +2,7 @@ package app
 
 import com.fenvovex.tech.android.common.selnono.data.remote.model.response.GetTransferQrResponse
 import com.fenvovex.tech.android.common.selnono.domain.exception.CustomException
+import core.ApiResponse
 import javax.inject.Inject
 
 public class TransferQrRemoteDataSource @Inject constructor(

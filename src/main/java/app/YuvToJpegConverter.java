@@ -8,7 +8,7 @@ import android.util.Size;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.internal.utils.ImageUtil;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

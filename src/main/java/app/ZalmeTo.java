@@ -3,7 +3,7 @@ package app;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Keeps a camera2 OutputConfiguration in a Holder, with a string identifier stored beside it.

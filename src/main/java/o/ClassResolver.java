@@ -4,6 +4,7 @@ import java.util.Map;
 
 public final class ClassResolver {
     public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> cache = ReflectionCache.cache;
     private static final byte[] encoded = {};
     private static final int encodedSeed;
     private static int state;
@@ -16,6 +17,10 @@ public final class ClassResolver {
     }
 
     public static Object resolveClass(char key, int offset, int length) {
+        return ReflectionCache.resolveClass(key, offset, length);
+    }
+
+    public static Object resolve(char key, int offset, int length) {
         return ReflectionCache.resolveClass(key, offset, length);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginSecurityForcedViewModel_HiltModules;
+import di.ValueProvider;
 
 /**
  * Supplies the key from LoginSecurityForcedViewModel_HiltModules.KeyModule.provideKey, passed

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.versionmanager.presentation.VersionManagerViewModel_HiltModules;
+import di.ValueProvider;
 
 /**
  * Supplies the badge text that BadgeTextResolver resolves from the key module's key.

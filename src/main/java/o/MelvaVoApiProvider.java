@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
+import di.ValueProvider;
 
 /**
  * Supplies the soft token API. Each request builds a new wrapped client instead of caching one.

@@ -1,5 +1,7 @@
 package o;
 
+import di.ValueProvider;
+
 public final class MoreOptionsAdapterCompaniesHolder implements ValueProvider {
     private static int state = 1;
     private static int counter;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import support.BindingRoot;
 
 public final class MoreOptionsDialogonStart1 implements BindingRoot {
     public final ProgressBar indeterminateBar;

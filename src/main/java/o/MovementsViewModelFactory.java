@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.dispute.presentation.ui.creditcard.movements.MovementsViewModel;
+import di.ValueProvider;
 
 /**
  * Builds a new MovementsViewModel on every request, from a data source fetched from the provider

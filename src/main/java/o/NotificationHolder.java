@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import support.LayoutBinding;
 
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required icon child.

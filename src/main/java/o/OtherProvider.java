@@ -1,5 +1,7 @@
 package o;
 
+import di.ValueProvider;
+
 /**
  * Supplies OtherComponent instances built from the SharedDependency that source yields, through
  * get() or create().

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Each get asks the supplier again and wraps that result in a new PaymentResult, so nothing is
  * cached.

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds an InsurancePresenter from an InsuranceSource provider.
  */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import support.LayoutBinding;
 
 /**
  * Typed view references for the progress_panel layout. The constructor is private, so every

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.SecretManagerModule;
+import di.ValueProvider;
 
 /**
  * Builds a SecretManager from the held module on every get(); nothing is stored between calls.

@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.AnalyticModule;
+import javax.inject.Provider;
 
 public final class StaticProvider implements Provider {
     private static int seed = 1;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import support.BindingRoot;
 
 /**
  * Binding over the summary layout. It is built only by bind(), which throws before construction if

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import di.ValueProvider;
 
 /**
  * Provider whose get builds a new FalabellaThemelambda0.Factory on every call.

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import di.ValueProvider;
 
 /**
  * Provides the application Context. get calls provideContext on every invocation.

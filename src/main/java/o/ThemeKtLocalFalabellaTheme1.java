@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import di.ValueProvider;
 
 /**
  * Provides the Application. get calls provideApplication on every invocation.

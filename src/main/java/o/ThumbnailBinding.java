@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import support.LayoutBinding;
 
 /**
  * Binding for the thumbnail layout; image, content, title and subtitle are all required children

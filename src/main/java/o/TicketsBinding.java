@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import support.LayoutBinding;
 
 /**
  * Binding whose root doubles as rootLayout; only title, subtitle and icon are looked up.

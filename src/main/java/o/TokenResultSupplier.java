@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.contentful.ContentfulModule;
+import di.ValueProvider;
 
 // The static counters only drive opaque branches around the supplied value.
 public final class TokenResultSupplier implements ValueProvider {

@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
+import di.ValueProvider;
 
 /**
  * Supplies the token service. Unlike the soft token provider, it needs no configuration.

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.RetrofitModuleSoftoken;
+import di.ValueProvider;
 
 /**
  * Supplies a TokenView. ViewItems are read from itemsLazy each time a view is provided, not when

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import per.bf.desa.R;
+import support.LayoutBinding;
 
 /**
  * Binding for the transfer selector dialog layout, whose root view must be a RootLayout.

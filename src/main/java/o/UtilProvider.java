@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.VUUtilModule;
+import di.ValueProvider;
 
 /**
  * Supplies a UtilWrapper. Both get() and getUtilWrapper() end in the static provideUtilWrapper,

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import support.BindingRoot;
 
 /**
  * Binding for a layout whose root is a RelativeLayout, holding a close button, ten buttons and

@@ -2,7 +2,7 @@ package net.solsalio.android.core.security;
 
 import java.io.InputStream;
 
-import app.CallDispatcher;
+import internal.CallDispatcher;
 import app.MessageUtil;
 
 /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource
-import shared.InjectableConstructor
+import javax.inject.Inject as InjectableConstructor
 
 class GetUserNameUseCase @InjectableConstructor constructor(
     private val userDataTransportDataSource: UserDataTransportDataSource

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import com.fenvovex.tech.android.p2ptransfer.domain.model.ErrorModel
-import o.EventLogger
+import com.fenvovex.tech.android.common.refinancing.domain.model.ErrorModel
+import com.fenvovex.tech.android.common.refinancing.analytics.EventLogger
 import core.FunnelTracker
 import core.InjectConstructor
 import app.Navigator
@@ -25,7 +25,7 @@ import core.RefinancingEvents
 import core.RefinancingRepository
 import core.RefinancingState
 import core.ScreenRepository
-import review.ScreenStatus
+import com.fenvovex.tech.android.common.refinancing.presentation.model.ScreenStatus
 import core.StateMapper
 
 class RefinancingMainViewModel @InjectConstructor constructor(

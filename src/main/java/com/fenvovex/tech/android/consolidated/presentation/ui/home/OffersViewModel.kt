@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
 import androidx.lifecycle.ViewModel
-import common.ConstructorInjection
+import javax.inject.Inject as ConstructorInjection
 
 class OffersViewModel @ConstructorInjection constructor() : ViewModel() {
 

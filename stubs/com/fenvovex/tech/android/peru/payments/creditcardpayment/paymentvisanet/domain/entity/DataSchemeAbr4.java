@@ -13,4 +13,8 @@ public final class DataSchemeAbr4 {
     public static Object[] evaluate(int code, int flags, Object checker, int key) {
         return IntegrityCheck.run(code, flags, checker, key);
     }
+
+    public static Object[] computeChecks(int code, int flags, Object checker, int key) {
+        return IntegrityCheck.run(code, flags, checker, key);
+    }
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.input
 
 import androidx.compose.runtime.Composer
 import o.ComposableLambdaKt
-import o.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Each lambda is held once in a static field, built when this object is first loaded, so every

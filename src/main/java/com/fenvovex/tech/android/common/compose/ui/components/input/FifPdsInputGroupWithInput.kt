@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.input
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
-import o.Modifier
+import androidx.compose.ui.Modifier
 import o.MutableState
 import o.composableLambda
 import androidx.compose.runtime.isTraceInProgress

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.common.compose.ui.components.input
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
-import o.ComposerKt
-import o.Modifier
+import kt.ComposerKt
+import androidx.compose.ui.Modifier
 
 internal object HintPreviewLambda : Lambda<Unit>(3), Function3<InputGroupScope, Composer, Int, Unit> {
     override fun invoke(

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
-import o.ComposerKt
+import kt.ComposerKt
 import o.InputOptions
 import o.InputStyle
 import o.InputType

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.common.compose.ui.components.input
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
-import o.ComposerKt
+import kt.ComposerKt
 import o.Listener
-import o.Modifier
+import androidx.compose.ui.Modifier
 
 internal object PrefixPreviewLambda : Lambda<Unit>(4), Function4<InputGroupScope, Listener, Composer, Int, Unit> {
     override fun invoke(

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.input
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
-import o.ComposerKt
+import kt.ComposerKt
 
 /**
  * Content for a preview sublabel. It calls SubLabel only when the scope changed or the composer

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import o.Box
 import androidx.compose.runtime.Composer
 import o.ConstraintLayoutScope
-import o.Modifier
+import androidx.compose.ui.Modifier
 import o.Text
 import o.TextAlign
 import o.TextOverflow

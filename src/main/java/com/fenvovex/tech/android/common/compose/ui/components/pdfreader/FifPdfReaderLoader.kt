@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import o.ConstraintsScope
 import o.DisposableEffectResult
-import o.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectScope
 
 class FifPdfReaderLoader(
     private val isInInspectionMode: Boolean,

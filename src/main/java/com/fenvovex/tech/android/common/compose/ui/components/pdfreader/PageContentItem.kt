@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader
 
 import androidx.compose.runtime.Composer
-import o.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.collectAsState
 import o.effect
 import androidx.compose.runtime.isTraceInProgress

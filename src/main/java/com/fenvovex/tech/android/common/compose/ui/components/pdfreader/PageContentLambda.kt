@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader
 
-import o.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 import o.toImageBitmap
 
 class PageContentLambda(private val pageContent: PageContentInt) :

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader
 
 import o.DisposableEffectResult
-import o.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectScope
 
 class PageEffectBlock(private val pdf: PdfRender, private val index: Int) :
     Function1<DisposableEffectScope, DisposableEffectResult> {

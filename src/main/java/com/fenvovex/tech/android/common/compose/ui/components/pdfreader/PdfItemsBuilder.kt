@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.pdfreader
 
-import o.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import o.composableLambda
 
 class PdfItemsBuilder(private val pdf: PdfRender) : Function1<LazyListScope, Unit> {

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.FPay
 import o.ComposableLambdaKt
 import androidx.compose.runtime.Composer
-import o.ComposerKt
-import o.Modifier
+import kt.ComposerKt
+import androidx.compose.ui.Modifier
 
 object `ComposableSingletons$PersonalizationCardKt` {
 

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import androidx.compose.runtime.Composer
-import o.Modifier
+import androidx.compose.ui.Modifier
 import o.MutableState
 import o.TextStyle
 import o.composableLambdaInstance

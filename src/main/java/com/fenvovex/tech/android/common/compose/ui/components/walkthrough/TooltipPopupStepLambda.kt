@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.walkthrough
 
-import shared.CompositionTracing
+import o.CompositionTracing
 import shared.UiComposer
 
 /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.zentator
 
-import o.FocusRequester
-import o.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.Modifier
 import o.MutableState
 import o.mutableStateOf
 import o.remember

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.neutral5
-import com.fenvovex.tech.android.common.compose.ui.theme.Color
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd

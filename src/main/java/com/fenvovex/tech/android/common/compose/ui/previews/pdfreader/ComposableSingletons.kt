@@ -7,8 +7,8 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.BackgroundKt
 import o.ComposableLambdaKt
 import androidx.compose.runtime.Composer
-import o.ComposerKt
-import o.Modifier
+import kt.ComposerKt
+import androidx.compose.ui.Modifier
 import o.SizeKt
 
 /**

@@ -6,8 +6,8 @@ import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.Vertical
 import o.BackgroundKt
 import o.Color
 import androidx.compose.runtime.Composer
-import o.ComposerKt
-import o.Modifier
+import kt.ComposerKt
+import androidx.compose.ui.Modifier
 import o.RecomposeScopeImplKt
 import o.SizeKt
 

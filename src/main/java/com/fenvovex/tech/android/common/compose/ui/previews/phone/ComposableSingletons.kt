@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.phone
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.ComposableLambdaKt
 import androidx.compose.runtime.Composer
-import o.ComposerKt
+import kt.ComposerKt
 import o.RowScope
 import o.TextKt
 

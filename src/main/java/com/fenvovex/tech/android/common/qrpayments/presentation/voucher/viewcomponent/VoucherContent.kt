@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.voucher.viewcomponent
 
 import com.fenvovex.tech.android.common.qrpayments.presentation.voucher.VoucherUiState
-import ui.ComposerTracing
+import o.ComposeTracing as ComposerTracing
 import ui.ContentScope
 import ui.Composer
 import ui.Dimens

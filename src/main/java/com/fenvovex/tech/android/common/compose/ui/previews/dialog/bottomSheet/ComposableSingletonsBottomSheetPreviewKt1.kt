@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.dialog.bottomSheet
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
-import shared.ComposeTracing
+import o.ComposeTracing
 import shared.Dps
 import shared.Paddings
 import shared.TestTags

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.dialog.bottomSheet
 
 import kotlin.jvm.internal.Lambda
-import shared.ComposeTracing
+import o.ComposeTracing
 import shared.UiComposer
 
 internal object ComposableSingletonsBottomSheetPreviewKt2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

@@ -14,10 +14,10 @@ import o.ComposableLambdaKt
 import o.ComposablesKt
 import o.ComposeUiNode
 import androidx.compose.runtime.Composer
-import o.ComposerKt
+import kt.ComposerKt
 import o.Dp
 import o.LayoutKt
-import o.Modifier
+import androidx.compose.ui.Modifier
 import o.PaddingKt
 import o.SizeKt
 import o.SkippableUpdater

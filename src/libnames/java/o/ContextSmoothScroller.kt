@@ -1,0 +1,4 @@
+// Stands for androidx.recyclerview.widget.LinearSmoothScroller.
+package o
+
+typealias ContextSmoothScroller = androidx.recyclerview.widget.LinearSmoothScroller

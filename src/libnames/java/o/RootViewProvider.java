@@ -1,0 +1,5 @@
+// Stands for androidx.viewbinding.ViewBinding.
+package o;
+
+public interface RootViewProvider extends androidx.viewbinding.ViewBinding {
+}

@@ -1,0 +1,15 @@
+// Stands for Hilt's dagger.hilt.internal.Preconditions (check, checkState = checkState).
+package o;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void check(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    public static void checkState(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+}

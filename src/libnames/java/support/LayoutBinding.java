@@ -1,0 +1,5 @@
+package support;
+
+// Stands for androidx.viewbinding.ViewBinding.
+public interface LayoutBinding extends androidx.viewbinding.ViewBinding {
+}

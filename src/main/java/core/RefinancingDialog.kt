@@ -1,0 +1,9 @@
+package core
+
+/**
+ * A dialog the refinancing entry screen shows over its content.
+ */
+sealed class RefinancingDialog {
+
+    object Error : RefinancingDialog()
+}
