@@ -14,6 +14,9 @@ typealias UiComposer = androidx.compose.runtime.Composer
 
 typealias UiModifier = Modifier
 
+/** `UiModifier.Companion`: a nested name can't be reached through a typealias, so this hands back the empty modifier. */
+val Modifier.Companion.Companion: Modifier.Companion get() = this
+
 typealias ComposeTracing = kt.ComposerKt
 
 typealias CompositionTracing = kt.ComposerKt

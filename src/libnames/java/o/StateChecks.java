@@ -1,4 +1,4 @@
-// Stands for Hilt's dagger.hilt.internal.Preconditions (check, checkState = checkState).
+// Stands for Hilt's dagger.hilt.internal.Preconditions (check, checkState, verify = checkState).
 package o;
 
 public final class StateChecks {
@@ -10,6 +10,10 @@ public final class StateChecks {
     }
 
     public static void checkState(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    public static void verify(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 }

@@ -2,9 +2,9 @@ package o
 
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
-import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
-import com.fenvovex.tech.android.common.compose.ui.components.icon.IconKt
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.SymbolIconsKt
+import kt.FifImageVector
+import kt.IconKt
+import kt.SymbolIconsKt
 
 /** Draws the close icon of the app bar. */
 object AppBarCloseIconLambda : (UiComposer, Int) -> Unit {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.Lo
 import di.ValueProvider;
 
 /**
- * Supplies the key from LoginSecurityForcedViewModel_HiltModules.KeyModule.provideKey, passed
+ * Supplies the key from LoginSecurityForcedViewModel_HiltModules.KeyModule.provide, passed
  * through BadgeKtBadge1.checkNotNull.
  */
 public final class KeySupplier implements ValueProvider {
@@ -54,7 +54,7 @@ public final class KeySupplier implements ValueProvider {
         int i1 = index + 1;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        String key = BadgeKtBadge1.checkNotNull(LoginSecurityForcedViewModel_HiltModules.KeyModule.provideKey());
+        String key = BadgeKtBadge1.checkNotNull(LoginSecurityForcedViewModel_HiltModules.KeyModule.provide());
         int i3 = slot + 111;
         index = i3 % 128;
         if (i3 % 2 == 0) {

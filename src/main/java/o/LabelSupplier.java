@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.Lo
 import di.ValueProvider;
 
 /**
- * Supplies the key from LoginForcedViewModel_HiltModules.KeyModule.provideKey, passed through
+ * Supplies the key from LoginForcedViewModel_HiltModules.KeyModule.provide, passed through
  * BadgeKtBadge1.checkNotNull.
  */
 public final class LabelSupplier implements ValueProvider {
@@ -55,7 +55,7 @@ public final class LabelSupplier implements ValueProvider {
         int i3 = ((i2 | 69) << 1) - (i2 ^ 69);
         slot = i3 % 128;
         int i4 = i3 % 2;
-        String str = (String) BadgeKtBadge1.checkNotNull(LoginForcedViewModel_HiltModules.KeyModule.provideKey());
+        String str = (String) BadgeKtBadge1.checkNotNull(LoginForcedViewModel_HiltModules.KeyModule.provide());
         if (i4 == 0) {
             return str;
         }

@@ -44,7 +44,7 @@ public final class LoadingKeyProvider implements Badge9IZ8Weo {
         int i2 = stateB + 93;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        String key = BadgeKtBadge1.cancel(LoadingViewModel_HiltModules.KeyModule.cancelAll());
+        String key = BadgeKtBadge1.cancel(LoadingViewModel_HiltModules.KeyModule.provide());
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

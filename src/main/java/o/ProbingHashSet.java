@@ -24,7 +24,7 @@ public final class ProbingHashSet<T> {
     this.loadFactor = loadFactor;
     // The mask only works if the table length is a power of two. For example, an expected size of
     // 16 gives mask 15 and, at a load factor of 0.75, a threshold of 12.
-    int tableSize = PowerOfTwo.roundUp(expectedSize);
+    int tableSize = PowerOfTwo.nextPowerOfTwo(expectedSize);
     mask = tableSize - 1;
     threshold = (int) (tableSize * loadFactor);
     table = (T[]) new Object[tableSize];

@@ -43,9 +43,9 @@ public final class ResourceProvider implements InstanceProvider {
         int next = lastSequence + 49;
         sequence = next % 128;
         int parity = next % 2;
-        // The provided key goes through NullChecks.requireProvided before it is returned as the
+        // The provided key goes through NullChecks.checkProvided before it is returned as the
         // name.
-        String name = NullChecks.requireProvided(CreatePinForcedViewModel_HiltModules.KeyModule.provideKey());
+        String name = NullChecks.checkProvided(CreatePinForcedViewModel_HiltModules.KeyModule.provide());
         int after = lastSequence + 69;
         sequence = after % 128;
         if (after % 2 == 0) {

@@ -47,7 +47,7 @@ public final class TokenStringProvider implements Badge9IZ8Weo {
         int parity = step % 2;
         // Static, so it needs no provider instance; the value is read from the module on each
         // call.
-        String token = BadgeKtBadge1.cancel(LoginForcedActivityViewModel_HiltModules.KeyModule.cancelAll());
+        String token = BadgeKtBadge1.cancel(LoginForcedActivityViewModel_HiltModules.KeyModule.provide());
         if (parity == 0) {
             int fault = 79 / 0;
         }

@@ -3,7 +3,7 @@ package o;
 import com.fenvovex.tech.android.insurances.presentation.webviewInsurance.WebViewInsuranceViewModel_HiltModules;
 
 /**
- * Provider of a String taken from WebViewInsuranceViewModel_HiltModules.KeyModule.cancel(),
+ * Provider of a String taken from WebViewInsuranceViewModel_HiltModules.KeyModule.provide(),
  * fetched anew on every get().
  */
 public final class getPlay implements Badge9IZ8Weo {
@@ -41,7 +41,7 @@ public final class getPlay implements Badge9IZ8Weo {
         int i2 = cancelAll + 123;
         INotificationSideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        String value = BadgeKtBadge1.cancel(WebViewInsuranceViewModel_HiltModules.KeyModule.cancel());
+        String value = BadgeKtBadge1.cancel(WebViewInsuranceViewModel_HiltModules.KeyModule.provide());
         int i4 = cancelAll + 125;
         INotificationSideChannelDefault = i4 % 128;
         if (i4 % 2 != 0) {

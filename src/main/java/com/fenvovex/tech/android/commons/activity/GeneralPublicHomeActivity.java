@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseActivity;
-import guard.CipherState;
+import common.CipherState;
 import o.ClassResolver;
 import guard.FragmentEvent;
 

@@ -10,14 +10,14 @@ class AdvanceAnalyticsConstants @SomethingResponse constructor(private val featu
      * getAdvancePrefix, which reads them per call. With labels "adv" and "Oferta" this is
      * "adv_pantallaConOferta".
      */
-    private val ADVANCE_WITH_OTHER_OFFER_SCREEN = "${getAdvancePrefix()}pantallaCon${featureConfiguration.configurationString.otherOfferLabel}"
-    private val ADVANCE_WITH_OTHER_OFFER_SOLICIT = "${getAdvancePrefix()}con${featureConfiguration.configurationString.otherOfferLabel}Solicitar"
-    private val ADVANCE_WITH_OTHER_OFFER_BACK = "${getAdvancePrefix()}con${featureConfiguration.configurationString.otherOfferLabel}Volver"
+    private val ADVANCE_WITH_OTHER_OFFER_SCREEN = "${advancePrefix}pantallaCon${featureConfiguration.configurationString.otherOfferLabel}"
+    private val ADVANCE_WITH_OTHER_OFFER_SOLICIT = "${advancePrefix}con${featureConfiguration.configurationString.otherOfferLabel}Solicitar"
+    private val ADVANCE_WITH_OTHER_OFFER_BACK = "${advancePrefix}con${featureConfiguration.configurationString.otherOfferLabel}Volver"
 
     /**
      * The underscore separates the label from each event name.
      */
-    override fun getAdvancePrefix(): String {
+    override val advancePrefix: String get() {
         return featureConfiguration.configurationString.analyticsLabel + "_"
     }
 

@@ -22,8 +22,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.AdvanceM
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.OnBackPressedDispatcher
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper
 import o.SomethingResponse
-import common.resetToolbar
-import common.setupToolbar
+import o.resetToolbar
+import o.setupToolbar
 
 abstract class BaseFragment : Hilt_BaseFragment(), OnBackPressedDispatcher {
     abstract fun layoutId(): Int?

@@ -6,7 +6,7 @@ import serialization.JsonFieldName
  * The annotation ties typename to the "__typename" key, so the property can be renamed freely.
  */
 data class ConsolidatedData(
-    @field:JsonFieldName(name = "__typename")
+    @field:JsonFieldName("__typename")
     val typename: String,
     val products: List<ProductsConsolidated>
 )

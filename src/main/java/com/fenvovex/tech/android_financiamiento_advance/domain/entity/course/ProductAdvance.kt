@@ -9,5 +9,5 @@ data class ProductAdvance(
     val id:String,
     val productCode:String,
     val subProductCode:String,
-    @JsonField(name = "PAN")
+    @JsonField("PAN")
     val pan:String? = null)

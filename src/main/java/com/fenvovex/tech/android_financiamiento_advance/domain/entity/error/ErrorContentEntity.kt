@@ -7,18 +7,18 @@ import o.ColorsPreviewKtcoreColors3
  * property name as the value.
  */
 data class ErrorContentEntity(
-    @field:ColorsPreviewKtcoreColors3(cancel = "title") val title: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "subtitle") val subtitle: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "icon") val icon: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "button") val button: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "analytics") val analytics: Analytics
+    @field:ColorsPreviewKtcoreColors3("title") val title: String,
+    @field:ColorsPreviewKtcoreColors3("subtitle") val subtitle: String,
+    @field:ColorsPreviewKtcoreColors3("icon") val icon: String,
+    @field:ColorsPreviewKtcoreColors3("button") val button: String,
+    @field:ColorsPreviewKtcoreColors3("analytics") val analytics: Analytics
 ) {
     /**
      * Nested under the analytics field, using the same annotation pattern.
      */
     data class Analytics(
-        @field:ColorsPreviewKtcoreColors3(cancel = "screenName") val screenName: String,
-        @field:ColorsPreviewKtcoreColors3(cancel = "action") val action: String,
-        @field:ColorsPreviewKtcoreColors3(cancel = "location") val location: String
+        @field:ColorsPreviewKtcoreColors3("screenName") val screenName: String,
+        @field:ColorsPreviewKtcoreColors3("action") val action: String,
+        @field:ColorsPreviewKtcoreColors3("location") val location: String
     )
 }

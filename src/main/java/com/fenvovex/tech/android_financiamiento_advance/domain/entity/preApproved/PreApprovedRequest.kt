@@ -6,12 +6,12 @@ import o.ColorsPreviewKtcoreColors3
  * Every field defaults to null, so callers may set any subset; none is required.
  */
 data class PreApprovedRequest(
-    @field:ColorsPreviewKtcoreColors3(cancel = "numDoc")
+    @field:ColorsPreviewKtcoreColors3("numDoc")
     val numDoc: String? = null,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "transactionType")
+    @field:ColorsPreviewKtcoreColors3("transactionType")
     val transactionType: String? = null,
 
-    @field:ColorsPreviewKtcoreColors3(cancel = "customerOperationIdString")
+    @field:ColorsPreviewKtcoreColors3("customerOperationIdString")
     val customerOperationIdString: String? = null
 )

@@ -7,15 +7,15 @@ import annotations.JsonKey
  * names, not the properties, must match the payload exactly.
  */
 data class AccountClient(
-    @field:JsonKey(name = "title") val title: String,
-    @field:JsonKey(name = "text") val text: String,
-    @field:JsonKey(name = "falabellaBank") val falabellaBank: TitleIcon,
-    @field:JsonKey(name = "othersbanks") val othersBanks: String,
-    @field:JsonKey(name = "otherAccount") val otherAccount: String,
-    @field:JsonKey(name = "newAccountData") val newAccountData: String,
-    @field:JsonKey(name = "newAccountDataInfo") val newAccountDataInfo: TitleIcon,
-    @field:JsonKey(name = "DNI") val dni: String,
-    @field:JsonKey(name = "addressee") val addressee: String,
-    @field:JsonKey(name = "interbankCode") val interbankCode: String,
-    @field:JsonKey(name = "button") val button: Button
+    @field:JsonKey("title") val title: String,
+    @field:JsonKey("text") val text: String,
+    @field:JsonKey("falabellaBank") val falabellaBank: TitleIcon,
+    @field:JsonKey("othersbanks") val othersBanks: String,
+    @field:JsonKey("otherAccount") val otherAccount: String,
+    @field:JsonKey("newAccountData") val newAccountData: String,
+    @field:JsonKey("newAccountDataInfo") val newAccountDataInfo: TitleIcon,
+    @field:JsonKey("DNI") val dni: String,
+    @field:JsonKey("addressee") val addressee: String,
+    @field:JsonKey("interbankCode") val interbankCode: String,
+    @field:JsonKey("button") val button: Button
 )

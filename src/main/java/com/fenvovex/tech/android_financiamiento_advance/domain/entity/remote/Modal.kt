@@ -7,18 +7,18 @@ import o.ColorsPreviewKtcoreColors3
  * given, while show can still be passed as null.
  */
 data class Modal(
-    @field:ColorsPreviewKtcoreColors3(cancel = "show")
+    @field:ColorsPreviewKtcoreColors3("show")
     val show: Boolean? = true,
-    @field:ColorsPreviewKtcoreColors3(cancel = "title")
+    @field:ColorsPreviewKtcoreColors3("title")
     val title: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "content")
+    @field:ColorsPreviewKtcoreColors3("content")
     val content: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "description")
+    @field:ColorsPreviewKtcoreColors3("description")
     val description: List<String>,
-    @field:ColorsPreviewKtcoreColors3(cancel = "conditions")
+    @field:ColorsPreviewKtcoreColors3("conditions")
     val conditions: String?,
-    @field:ColorsPreviewKtcoreColors3(cancel = "button")
+    @field:ColorsPreviewKtcoreColors3("button")
     val button: Button,
-    @field:ColorsPreviewKtcoreColors3(cancel = "icon")
+    @field:ColorsPreviewKtcoreColors3("icon")
     val icon: Icon? = null
 )

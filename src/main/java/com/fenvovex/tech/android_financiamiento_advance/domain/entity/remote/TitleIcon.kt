@@ -6,6 +6,6 @@ import serialization.JsonField
  * Both title and icon are required and non-null, with no defaults.
  */
 data class TitleIcon(
-    @field:JsonField(name = "title") val title: String,
-    @field:JsonField(name = "icon") val icon: Icon
+    @field:JsonField("title") val title: String,
+    @field:JsonField("icon") val icon: Icon
 )

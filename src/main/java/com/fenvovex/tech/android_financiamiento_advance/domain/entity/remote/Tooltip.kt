@@ -6,8 +6,8 @@ import serialization.JsonField
  * Only value is nullable and defaults to null; title, tooltip and icon have no default.
  */
 data class Tooltip(
-    @JsonField(name = "title") val title: String,
-    @JsonField(name = "value") val value: String? = null,
-    @JsonField(name = "tooltip") val tooltip: String,
-    @JsonField(name = "icon") val icon: Icon
+    @JsonField("title") val title: String,
+    @JsonField("value") val value: String? = null,
+    @JsonField("tooltip") val tooltip: String,
+    @JsonField("icon") val icon: Icon
 )

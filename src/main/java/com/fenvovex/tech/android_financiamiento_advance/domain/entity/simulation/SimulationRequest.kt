@@ -7,9 +7,9 @@ import o.ColorsPreviewKtcoreColors3
  * and any omitted field is null.
  */
 data class SimulationRequest(
-    @field:ColorsPreviewKtcoreColors3(cancel = "transactionType") val transactionType: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "amount") val amount: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "customerOperationIdString") val customerOperationIdString: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "currency") val currency: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "quotes") val quotes: String? = null,
+    @field:ColorsPreviewKtcoreColors3("transactionType") val transactionType: String? = null,
+    @field:ColorsPreviewKtcoreColors3("amount") val amount: String? = null,
+    @field:ColorsPreviewKtcoreColors3("customerOperationIdString") val customerOperationIdString: String? = null,
+    @field:ColorsPreviewKtcoreColors3("currency") val currency: String? = null,
+    @field:ColorsPreviewKtcoreColors3("quotes") val quotes: String? = null,
 )

@@ -10,7 +10,7 @@ import o.SomethingResponse
 
 class CheckSignedCupUseCase @SomethingResponse constructor(
     private val repository: IAdvanceRepository
-) : AdvanceBaseUseCase<Pair<String, EmptyRequest>, CheckSignedCupResponse>() {
+) : AdvanceBaseUseCase<Pair<String, EmptyRequest>, BaseResponse<CheckSignedCupResponse>>() {
     /**
      * The second slot is an EmptyRequest, which keeps the same String-plus-request Pair shape as
      * the other use cases; params.first is passed through unchanged.

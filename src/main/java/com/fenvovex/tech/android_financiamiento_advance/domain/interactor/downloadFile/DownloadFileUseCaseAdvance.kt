@@ -6,13 +6,13 @@ import javax.inject.Inject
 
 open class DownloadFileUseCaseAdvance @Inject constructor(
     private val repository: IAdvanceRepository
-) : AdvanceBaseUseCase() {
+) : AdvanceBaseUseCase<String, ByteArray>() {
 
     /**
      * The string reaches the repository unchanged. The whole file comes back at once as one
      * in-memory byte array.
      */
-    override suspend fun execute(params: String): ByteArray {
+    override suspend fun prepareStatement(params: String): ByteArray {
         return repository.downloadFile(params)
     }
 }

@@ -7,13 +7,13 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseU
 import javax.inject.Inject
 
 open class PreApprovedUseCase @Inject constructor(private val iAdvanceRepository: IAdvanceRepository) :
-    AdvanceBaseUseCase() {
+    AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<PreApprovedResponse>>() {
 
     /**
      * The map is passed to the repository as is. PreApprovedUseCaseMS calls getPreApprovedAmount
      * with an EmptyRequest instead, so the two are told apart by their second argument's type.
      */
-    override suspend fun execute(params: Pair<String, Map<String, String>>): BaseResponse<PreApprovedResponse> {
+    override suspend fun prepareStatement(params: Pair<String, Map<String, String>>): BaseResponse<PreApprovedResponse> {
         return iAdvanceRepository.getPreApprovedAmount(
             params.first,
             params.second

@@ -7,5 +7,5 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseU
 import o.SomethingResponse
 
 open class RateChangeUseCaseAdvance @SomethingResponse constructor(private val repository: IAdvanceRepository) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<RateChangeResponse>>() {
-    override suspend fun run(params: Pair<String, Map<String, String>>) = repository.rateChange(params.first, params.second)
+    override suspend fun prepareStatement(params: Pair<String, Map<String, String>>) = repository.rateChange(params.first, params.second)
 }

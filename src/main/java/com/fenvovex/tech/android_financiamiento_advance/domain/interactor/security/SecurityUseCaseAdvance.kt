@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseU
 import o.SomethingResponse
 
 open class SecurityUseCaseAdvance @SomethingResponse constructor(private val repository: IAdvanceRepository) : AdvanceBaseUseCase<Pair<String, SecurityRequest>, Any?>() {
-    override suspend fun run(params: Pair<String, SecurityRequest>): Any? {
+    override suspend fun prepareStatement(params: Pair<String, SecurityRequest>): Any? {
         return repository.processSecurity(params.first, params.second)
     }
 }

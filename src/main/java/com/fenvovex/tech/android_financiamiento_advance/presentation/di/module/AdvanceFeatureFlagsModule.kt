@@ -14,6 +14,6 @@ internal class AdvanceFeatureFlagsModule {
     @ActivityRetainedScoped
     @Provides
     fun provideFeatureFlags(configurator: PeruFeatureFlagsConfigurator): PeruAdvanceFeatureFlags {
-        return configurator.flags
+        return configurator.getFlags()
     }
 }

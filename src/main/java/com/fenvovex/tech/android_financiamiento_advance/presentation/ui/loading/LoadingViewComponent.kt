@@ -305,7 +305,7 @@ class LoadingViewComponent : isComputingLayout {
         object Auto : AnimationTime()
     }
 
-    data class LoadingFrame(val animation: String, val description: Int)
+    data class LoadingFrame(val lottiePath: String, val description: Int) { val animation: String get() = lottiePath }
 
     private fun decodeText(encoded: String, result: Array<Any?>) {
         val decodedBytes = Base64.decode(encoded, Base64.DEFAULT)

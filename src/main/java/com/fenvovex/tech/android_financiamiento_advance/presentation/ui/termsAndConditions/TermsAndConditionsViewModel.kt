@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAn
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.fenvovex.tech.android_financiamiento_advance.presentation.util.SingleLiveEvent
+import common.SingleLiveEvent
 import o.SomethingResponse
 
 class TermsAndConditionsViewModel @SomethingResponse constructor(): ViewModel() {

@@ -24,7 +24,7 @@ internal class AccountItemsAdapter(
     ) : ItemViewHolder(binding) {
 
         override fun onBind(item: BaseAccountItemModel) {
-            val model = item as AccountItemModel<*>
+            val model = item as AccountItemModel
             super.onBind(model)
             binding.advanceCardIv.load(model.icon)
 
@@ -36,7 +36,7 @@ internal class AccountItemsAdapter(
             binding.advanceNumberTv.text = model.number
         }
 
-        override fun getSelectableView(): View = binding.advanceItemContainer
+        override val selectableView: View get() = binding.advanceItemContainer
     }
 
     val items: List<BaseAccountItemModel> = items

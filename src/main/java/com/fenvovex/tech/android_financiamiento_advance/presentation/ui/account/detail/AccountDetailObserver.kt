@@ -8,7 +8,7 @@ internal class AccountDetailObserver(private val function: (Any?) -> Unit) : Obs
         function(value)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal only to another Observer that is also a FunctionAdapter wrapping an equal function;

@@ -19,8 +19,8 @@ internal class AccountObserver(
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Equal only to another Observer that is also a FunctionAdapter wrapping an equal function.

@@ -3,6 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import o.setRepeatMode
+import o.readTypedObject
 
 /**
  * Holds only the controller; every invocation calls readTypedObject once.

@@ -3,6 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import o.setRepeatMode
+import o.INotificationSideChannel
 
 /**
  * Each invocation navigates once, using the route built from the given map.

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import core.ValueType
 import core.ValueTypeReceiver
+import core.setValueType
 
 /** Sets [ValueType.StringType] on the receiver; the counters throw on some of their states. */
 internal object PersonalLoanFlowScreenBankDetails11 : Function1<ValueTypeReceiver, Unit> {

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import common.FontAssetDelegate
 import common.Speed
+import common.applyDefault
 
 internal object PersonalLoanFlowScreenConfirmation14 : (FontAssetDelegate) -> Unit {
     // Rolling counters; some parities fault on purpose.

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import common.FlowSink
 import common.FlowTypes
+import common.emitType
 
 /**
  * Stateless singleton that writes only a string type tag, with no value after it.

@@ -5,6 +5,8 @@ import java.nio.charset.StandardCharsets
 
 import common.FlowSink
 import common.FlowTypes
+import common.emitType
+import common.emit
 
 private class PersonalLoanFlowScreenSimulation1(private val productUri: String) : Function1<FlowSink, Unit> {
     override fun invoke(encoder: FlowSink) {

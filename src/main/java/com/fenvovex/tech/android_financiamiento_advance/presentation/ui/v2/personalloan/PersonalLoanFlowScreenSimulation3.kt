@@ -2,6 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import common.FlowSink
 import common.FlowTypes
+import common.emitType
+import common.emit
 
 private class PersonalLoanFlowScreenSimulation3(private val showAmountCapture: Boolean) : Function1<FlowSink, Unit> {
     override fun invoke(encoder: FlowSink) {

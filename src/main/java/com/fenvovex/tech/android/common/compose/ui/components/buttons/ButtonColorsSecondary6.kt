@@ -1,11 +1,12 @@
 package com.fenvovex.tech.android.common.compose.ui.components.buttons
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import compose.Color
-import compose.Composer
-import compose.isTraceInProgress
-import compose.traceEventEnd
-import compose.traceEventStart
+import o.getColors
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.functions.Function2
 
 /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.graphics.Color
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import o.getColors
 import kotlin.jvm.internal.Lambda
 
 /** Reads the theme's primary text color inside its own replaceable group. */

@@ -1,11 +1,15 @@
 package com.fenvovex.tech.android.common.compose.ui.components.infoview
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import o.startGroup
+import o.getTextPrimary_0d7_KjU
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import lib.ColorValue
-import lib.CompositionTracing
-import lib.GroupComposer
+import o.ColorValue
+import o.CompositionTracing
+import o.GroupComposer
+import o.endGroup
+import o.getColors
 
 @Suppress("LocalVariableName", "PrivatePropertyName")
 internal object InfoViewColorType1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

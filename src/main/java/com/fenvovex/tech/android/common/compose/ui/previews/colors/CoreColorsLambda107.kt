@@ -1,6 +1,8 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import androidx.compose.runtime.Composer
+import o.INotificationSideChannel
+import o.access100
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart

@@ -1,9 +1,10 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.typography
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import compose.Composer
-import compose.ComposerKt
-import compose.TextStyle
+import o.getTypography
+import androidx.compose.runtime.Composer
+import kt.ComposerKt
+import androidx.compose.ui.text.TextStyle
 
 // Preview lambda yielding the theme's paragraphSmLink style inside its own replaceable group.
 internal object ParagraphTypographyLambda11 : Function2<Composer, Int, TextStyle> {
