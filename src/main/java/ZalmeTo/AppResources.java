@@ -61,4 +61,12 @@ public final class AppResources {
         }
         return file.delete();
     }
+
+    /** String resource ids that the app's code reads by name. */
+    public static final class Strings {
+        public static final int tokenErrorMessage = per.bf.desa.R.string.token_error_message;
+
+        private Strings() {
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package analytics
 
+import android.os.Bundle
+
 data class AnalyticsEvent(
     val content: Content,
 )
@@ -10,6 +12,17 @@ data class AnalyticsEvent(
      * "AnalyticsEvent(...)".
      */
     override fun toString(): String = "filter(content=$content)"
+
+    companion object {
+        const val userInteraction = "user_interaction"
+        const val screen = "screen_view"
+        const val appServerError = "app_server_error"
+
+        /** An event sent under [name] with the given parameters as they are. */
+        fun BundleEvent(name: String, params: Bundle): AnalyticsEvent = AnalyticsEvent(Content(name, params))
+
+        fun fromError(error: AnalyticsError): AnalyticsEvent = errorEvent(error)
+    }
 
     data class EventContext(
         val screen: Screen?,

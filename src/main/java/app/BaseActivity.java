@@ -36,4 +36,14 @@ public class BaseActivity extends AppCompatActivity {
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setCustomView(header);
     }
+
+    /**
+     * Shows the given header view in place of the action bar's title.
+     */
+    public void setCustomActionBar(View view) {
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setCustomView(view);
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ProvidesChecks;
+
 /**
  * Provides {@link ApiConnection} instances from the connection module.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import o.ProvidesChecks;
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
 
 public final class PersistenceStoreFactory implements DependencyFactory

@@ -6,6 +6,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.BaseActivity;
+import per.bf.desa.R;
+import protection.ActionBarSupport;
+import protection.ResourceLookup;
+
 /**
  * Base fragment that builds the custom action bar and derives a custom id from the DynaTrace
  * config.

@@ -16,7 +16,7 @@ class PaymentScheduleBottomSheetLayout2(private val onClick: () -> Unit, private
                 CompositionTracing.traceEventStart(2105799324, changed, -1, "com.fenvovex.tech.android.common.refinancing.presentation.common.PaymentScheduleBottomSheetLayout.<anonymous>.<anonymous> (PaymentScheduleBottomSheet.kt:79)")
             }
             // The button is padded on all sides by the medium spacing.
-            com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonKt.FifPdsButton_uoYHH_E(
+            kt.ButtonKt.FifPdsButton_uoYHH_E(
                 PaddingModifiers.paddingAll(
                     SizeModifiers.fillWidth(UiModifier.Companion, 0.0f, 1, null),
                     com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme.INSTANCE.getDimensions(composer,

@@ -2,7 +2,7 @@ package o
 
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonIcons
-import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonKt
+import kt.ButtonKt
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonSize
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.zentator.BFPECurre
 import com.fenvovex.tech.android.common.compose.ui.components.zentator.ZentaTorKt
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonIcons
-import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonKt
+import kt.ButtonKt
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonSize
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonIcons
-import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonKt
+import kt.ButtonKt
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonSize
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
@@ -47,6 +47,8 @@ import o.onShouldShowRequestPermissionRationale
 import o.performStop
 import o.prepareForDrop
 import o.prepareSetNameOverridesReordered
+import o.cancel
+import o.getInterfaceDescriptor
 import o.retainNonConfig
 import o.setDrawableLeft
 import o.setPaddingEnd

@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-import app.ActivityProvider;
+import common.ActivityProvider;
 import ZalmeTo.AppResources;
 public class TokenException extends Exception {
 

@@ -19,19 +19,19 @@ interface INotificationRepository {
     fun cancelSalesforceOperations()
 
     /**
-     * Each backend call can throw or return null, so callers must handle both cases.
+     * Each backend call can throw, so callers must handle the exception.
      */
     @Throws(Exception::class)
-    suspend fun getNotifications(request: GetNotificationsRequest): GetNotificationsResponse?
+    suspend fun getNotifications(request: GetNotificationsRequest): GetNotificationsResponse
 
     @Throws(Exception::class)
-    suspend fun getNewNotificationsCount(request: CountNewNotificationsRequest): CountNewNotificationsResponse?
+    suspend fun getNewNotificationsCount(request: CountNewNotificationsRequest): CountNewNotificationsResponse
 
     @Throws(Exception::class)
-    suspend fun updateNotifications(request: UpdateNotificationsRequest): UpdateNotificationsResponse?
+    suspend fun updateNotifications(request: UpdateNotificationsRequest): UpdateNotificationsResponse
 
     @Throws(Exception::class)
-    suspend fun deleteNotifications(request: DeleteNotificationsRequest): DeleteNotificationsResponse?
+    suspend fun deleteNotifications(request: DeleteNotificationsRequest): DeleteNotificationsResponse
 
     suspend fun fetchSalesforceTags(onTags: (Set<String>) -> Unit)
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.ActionButton;
-import o.LayoutBinding;
+import support.LayoutBinding;
 import o.RootLayout;
 import o.ViewFinder;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.LayoutBinding;
+import support.LayoutBinding;
 import o.RootLayout;
 import o.ViewFinder;
 

@@ -12,8 +12,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.TypeProduct
-import common.BaseUrlProvider
-import o.ClassResolver
+import o.VisibilityTracker as BaseUrlProvider
+import o.ReflectionCache as ClassResolver
 import common.DecoderState
 import java.lang.reflect.Method
 import java.math.BigDecimal

@@ -6,5 +6,5 @@ import o.SomethingResponse
 open class AddSalesforceTagUseCase @SomethingResponse constructor(
     private val iNotificationRepository: INotificationRepository
 ) {
-    fun invoke(tag: String) = iNotificationRepository.addSalesforceTag(tag)
+    operator fun invoke(tag: String) = iNotificationRepository.addSalesforceTag(tag)
 }

@@ -9,7 +9,7 @@ open class RemoveSalesforceTagUseCase @InjectConstructor constructor(
     /**
      * Hands the tag unchanged to the repository; non-suspending, returns nothing.
      */
-    fun invoke(tag: String) {
+    operator fun invoke(tag: String) {
         iNotificationRepository.removeSalesforceTag(tag)
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import o.ClassResolver;
 import core.ComponentManager;
 import app.DecodeState;
-import core.GeneratedComponentProvider;
+import o.GeneratedComponentProvider;
 import core.OnContextAvailableListener;
 import core.ReflectionDispatcher;
 import o.ThemeProvider;

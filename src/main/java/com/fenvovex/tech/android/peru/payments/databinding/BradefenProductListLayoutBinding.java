@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.LayoutBinding;
+import support.LayoutBinding;
 import common.ProductImageView;
 
 /**

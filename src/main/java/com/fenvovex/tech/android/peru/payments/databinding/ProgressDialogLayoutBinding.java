@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.LayoutBinding;
+import support.LayoutBinding;
 /**
  * Binds progress_dialog_layout. The root LinearLayout doubles as consolidateLayout, and the other
  * five views are required children.

@@ -7,7 +7,7 @@ import android.widget.CheckedTextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.LayoutBinding;
+import support.LayoutBinding;
 /**
  * Binds simple_spinner_dropdown, whose root is itself a CheckedTextView with no child lookups, so
  * text1 and the root are the same view.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.LayoutBinding;
+import support.LayoutBinding;
 /**
  * Binds spinner_text, whose root is a single TextView. text1 refers to that same root.
  */

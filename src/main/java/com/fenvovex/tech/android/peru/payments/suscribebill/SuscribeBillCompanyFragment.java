@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
 import shared.ActivityInvoker;
-import shared.ActivityProvider;
+import common.ActivityProvider;
 import shared.BackNavigationHandler;
 import shared.BasePaymentFragment;
 import o.BusProvider;

@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.peru.payments.utils.HomeActivityUtils;
 import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
-import o.ActivityProvider;
+import common.ActivityProvider;
 import o.BaseFragment;
 import o.BusProvider;
 import o.Dispatcher;

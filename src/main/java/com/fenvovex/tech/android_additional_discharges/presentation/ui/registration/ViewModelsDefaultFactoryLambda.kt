@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import kotlin.jvm.internal.Lambda
 
-import common.ViewModelHost
+import o.ViewModelHost
 
 /**
  * Supplies owner.defaultViewModelProviderFactory when invoked, and takes no arguments.

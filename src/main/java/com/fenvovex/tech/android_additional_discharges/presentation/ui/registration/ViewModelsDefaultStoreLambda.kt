@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.internal.Lambda
 
-import common.ViewModelHost
+import o.ViewModelHost
 
 class ViewModelsDefaultStoreLambda(private val owner: ViewModelHost): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore{

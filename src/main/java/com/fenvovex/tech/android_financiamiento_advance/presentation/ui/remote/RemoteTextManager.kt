@@ -21,7 +21,7 @@ class RemoteTextManager<T>(
         get() {
             if (_moduleInfo == null) {
                 val persistedInfo: String? =
-                    staticFilePersister.retrieve(key = moduleInfoKey)
+                    staticFilePersister.retrieve(path = moduleInfoKey)
                 _moduleInfo = gson.fromJson(persistedInfo, classOfModel)
             }
             return _moduleInfo
@@ -38,13 +38,13 @@ class RemoteTextManager<T>(
      */
     suspend fun fetch(filePath: String? = null) {
         val moduleInfo = getStaticFileUseCase.getFile(
-            clazz = ModuleInfoResponse::class.java,
+            type = ModuleInfoResponse::class.java,
             path = filePath ?: moduleInfoPath
         )
 
         requireNotNull(moduleInfo) { "Error al obtener el json desde $moduleInfoPath" }
 
-        staticFilePersister.persist(key = moduleInfoKey, value = gson.toJson(moduleInfo))
+        staticFilePersister.persist(path = moduleInfoKey, content = gson.toJson(moduleInfo))
     }
 
     interface Factory {

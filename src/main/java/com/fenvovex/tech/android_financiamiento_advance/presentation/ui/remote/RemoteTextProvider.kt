@@ -28,8 +28,8 @@ class RemoteTextProvider @Inject constructor(
         )
     }
 
-    fun getRapicashModelInfo(): RapicashTextsEntity = rapicashInfoManager.getModuleInfo()
-    fun getPrestamoModelInfo(): PrestamoTextsEntity = prestamoInfoManager.getModuleInfo()
+    val rapicashModelInfo: RapicashTextsEntity? get() = rapicashInfoManager.moduleInfo
+    val prestamoModelInfo: PrestamoTextsEntity? get() = prestamoInfoManager.moduleInfo
 
 
     suspend fun fetch() {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.BaseAccount
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
 
-import o.RemoteConfig
+import o.FifAnalytics as RemoteConfig
 
 class AdvanceAnalyticsHelper @Inject constructor(
     configuration: IFeatureConfiguration,

@@ -7,11 +7,11 @@ import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
-import shared.AnalyticsError
+import analytics.AnalyticsError
 import analytics.AnalyticsEvent
 import shared.AnalyticsProvider
-import shared.AnalyticsTracker
-import shared.bundleOf
+import o.FifAnalytics as AnalyticsTracker
+import androidx.core.os.bundleOf
 
 /**
  * Both suppressions are intended: the class holds one method per tracked screen or action, and

@@ -13,7 +13,7 @@ object CreditCardLimitIncreaseModule {
 
     @JvmStatic
     @Provided
-    fun limitIncreaseSharedData(): CreditCardLimitIncreaseSharedData {
+    fun provideSharedData(): CreditCardLimitIncreaseSharedData {
         // A new instance is built on each call, so callers share state only by holding one
         // instance.
         return CreditCardLimitIncreaseSharedData()
@@ -22,7 +22,7 @@ object CreditCardLimitIncreaseModule {
     /**
      * Exposes the limit increase blob URL held by the shared data.
      */
-    fun limitIncreaseUrl(data: CreditCardLimitIncreaseSharedData): String {
+    fun provideName(data: CreditCardLimitIncreaseSharedData): String {
         // The URL is read at call time. The returned String does not follow later changes to data.
         return data.limitIncreaseBlobUrl
     }

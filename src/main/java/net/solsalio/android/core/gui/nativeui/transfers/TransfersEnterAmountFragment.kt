@@ -15,7 +15,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.model.TransfersModelImpl
 import net.solsalio.android.core.gui.nativeui.transfers.presenter.TransfersPresenter
 import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersEnterAmountView
 
-import o.BasePresenter
+import app.BasePresenter
 import o.MessageLoader
 import o.MelvaVoApi
 import o.TransferAnalytics

@@ -12,8 +12,8 @@ import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragme
 
 import shared.ComponentHolder;
 import shared.ComponentProvider;
-import shared.ContextChecks;
-import shared.ContextFixUtils;
+import o.ContextChecks;
+import o.ContextFixUtils;
 import shared.FragmentCastKt;
 import o.FragmentComponentManager;
 import shared.HiltFactoryHelper;

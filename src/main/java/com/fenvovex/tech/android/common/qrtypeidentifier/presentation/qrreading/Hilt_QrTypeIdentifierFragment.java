@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import support.ComponentManager;
 import support.ComponentManagerHolder;
-import support.ContextFixUtils;
-import support.FragmentCasts;
+import o.ContextFixUtils;
+import o.FragmentCasts;
 import support.FragmentComponentProvider;
 import support.StateChecks;
 import o.ViewModelFactories;

@@ -12,7 +12,7 @@ import common.ComponentManager;
 import common.ComponentManagerHolder;
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
 import common.ContextUtils;
-import common.FragmentCasts;
+import o.FragmentCasts;
 import common.FragmentComponentStore;
 import common.ViewModelFactorySupport;
 

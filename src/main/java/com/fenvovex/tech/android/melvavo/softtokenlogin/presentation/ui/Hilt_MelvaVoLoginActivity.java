@@ -33,7 +33,7 @@ import o.IconFactory;
 import o.ReflectionCache;
 import common.MelvaVoLoginInjector;
 import common.TypeCasts;
-import common.ViewModelFactoryHelper;
+import o.ViewModelFactoryHelper;
 
 /** Generated base class for activities that need to use dependency injection. */
 public abstract class Hilt_MelvaVoLoginActivity extends BaseActivity

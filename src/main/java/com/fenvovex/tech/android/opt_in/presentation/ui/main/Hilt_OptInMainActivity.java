@@ -35,7 +35,7 @@ import o.ContextAvailableListener;
 import shared.DecodeCursor;
 import shared.ReflectionRegistry;
 import shared.ScreenBinding;
-import shared.ViewModelFactoryHelper;
+import o.ViewModelFactoryHelper;
 
 public abstract class Hilt_OptInMainActivity<T extends ScreenBinding>
         extends BaseActivity<T> implements ComponentManagerHolder {

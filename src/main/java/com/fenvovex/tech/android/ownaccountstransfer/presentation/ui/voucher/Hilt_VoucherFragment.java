@@ -14,7 +14,7 @@ import common.Cleaner;
 import common.ComponentManager;
 import common.ComponentManagerOwner;
 import common.ContextUtils;
-import common.GeneratedComponentProvider;
+import o.GeneratedComponentProvider;
 import dagger.hilt.internal.Preconditions;
 import common.ViewModelFactoryWrapper;
 

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import shared.ComponentProvider;
-import shared.ContextFixUtils;
+import o.ContextFixUtils;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.ViewModelFactoryHelper;
+import o.ViewModelFactoryHelper;
 
 /**
  * Base class that ties the fragment to its component. It wraps the host context, injects members

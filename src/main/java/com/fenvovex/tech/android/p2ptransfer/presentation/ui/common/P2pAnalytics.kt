@@ -6,7 +6,7 @@ import java.util.HashMap
 import analytics.AnalyticsError
 import analytics.AnalyticsEvent
 import analytics.AnalyticsParams
-import analytics.OriginCache
+import p2p.MemoryCache as OriginCache
 import analytics.errorEvent
 import analytics.interactionEvent
 import analytics.screenViewEvent

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto;
 
 import dagger.internal.Factory;
-import shared.KeyHelper;
+import o.KeyHelper;
 
 public final class DatosContactoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.mo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
-import common.IPathResolver
+import o.VisibilityTracker as IPathResolver
 import core.InjectConstructor
 
 /**
@@ -33,18 +33,18 @@ class ErrorMapper @InjectConstructor constructor(
                 val data = texts.prestamoModelInfo
                 val messages = data?.content?.messages
                 // A missing text block still yields a full wrapper whose texts are all null. In
-                // every block, imageUrl passes a possibly-null url to wrapPath, but headerImageUrl
+                // every block, iconUrl passes a possibly-null url to wrapPath, but headerImageUrl
                 // calls wrapPath only when the url is present and otherwise stays null.
                 ErrorWrapperModel(
-                    generic = ErrorMessageModel(
+                    genericMessage = ErrorMessageModel(
                         subtitle = messages?.generic?.subtitle,
-                        imageUrl = static.wrapPath(messages?.generic?.icon?.url),
+                        iconUrl = static.wrapPath(messages?.generic?.icon?.url),
                         buttonText = messages?.generic?.button?.single,
                         buttonStyle = ErrorMessageModel.ButtonStyle.GREEN,
                         analytics = ErrorMessageModel.Analytics(
                             screenName = "error_oferta",
-                            eventType = "aceptar",
-                            element = "error_oferta"
+                            action = "aceptar",
+                            location = "error_oferta"
                         )
                     ),
                     tokenMobile = ErrorMessageModel(
@@ -54,7 +54,7 @@ class ErrorMapper @InjectConstructor constructor(
                     ),
                     simulation = ErrorMessageModel(
                         subtitle = messages?.simulation?.subtitle,
-                        imageUrl = static.wrapPath(messages?.simulation?.icon?.url),
+                        iconUrl = static.wrapPath(messages?.simulation?.icon?.url),
                         buttonText = messages?.simulation?.button?.single
                     ),
                     withoutOffer = ErrorMessageModel(
@@ -97,7 +97,7 @@ class ErrorMapper @InjectConstructor constructor(
                             )
                         }
                     ),
-                    amountMinAllowed = ErrorMessageModel(
+                    minAmountAllowed = ErrorMessageModel(
                         subtitle = messages?.minAmountAllowed?.subtitle
                     ),
                     amountLimitExceeds = ErrorMessageModel(
@@ -105,7 +105,7 @@ class ErrorMapper @InjectConstructor constructor(
                     ),
                     disbursementTransactionError = ErrorMessageModel(
                         title = messages?.disbursementTransactionError?.title,
-                        imageUrl = static.wrapPath(messages?.disbursementTransactionError?.icon?.url),
+                        iconUrl = static.wrapPath(messages?.disbursementTransactionError?.icon?.url),
                         buttonText = messages?.disbursementTransactionError?.button?.single
                     )
                 )
@@ -118,15 +118,15 @@ class ErrorMapper @InjectConstructor constructor(
                 // ErrorWrapperModel constructor defaults. Unlike the Prestamo branch, withoutOffer
                 // here sets no imageUrl of its own.
                 ErrorWrapperModel(
-                    generic = ErrorMessageModel(
+                    genericMessage = ErrorMessageModel(
                         subtitle = messages?.generic?.subtitle,
-                        imageUrl = static.wrapPath(messages?.generic?.icon?.url),
+                        iconUrl = static.wrapPath(messages?.generic?.icon?.url),
                         buttonText = messages?.generic?.button?.single,
                         buttonStyle = ErrorMessageModel.ButtonStyle.GREEN,
                         analytics = ErrorMessageModel.Analytics(
                             screenName = "error_oferta",
-                            eventType = "aceptar",
-                            element = "error_oferta"
+                            action = "aceptar",
+                            location = "error_oferta"
                         )
                     ),
                     withoutOffer = ErrorMessageModel(

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.v2
 
 import analytics.AnalyticsEvent
-import core.AnalyticsTracker
+import o.FifAnalytics as AnalyticsTracker
 import core.InjectConstructor
 
 /**

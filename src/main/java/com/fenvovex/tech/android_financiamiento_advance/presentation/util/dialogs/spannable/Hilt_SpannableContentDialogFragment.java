@@ -12,8 +12,8 @@ import o.accesswithDefaultFontFamily;
 import shared.ComponentManager;
 import shared.ComponentManagerProvider;
 import shared.FragmentBase;
-import shared.FragmentCasts;
-import shared.GeneratedComponentProvider;
+import o.FragmentCasts;
+import o.GeneratedComponentProvider;
 import shared.GetContextFix;
 import o.ViewModelFactories;
 /**

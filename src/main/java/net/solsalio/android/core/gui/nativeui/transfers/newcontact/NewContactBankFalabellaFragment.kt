@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import common.BasePresenter
+import app.BasePresenter
 import common.EventBusHelper
 import common.Injected
 import app.TransfersAnalytics

@@ -29,7 +29,7 @@ import shared.Abr4Params
 import shared.AnalyticsSection
 import shared.AnalyticsTracker
 import shared.BackClickable
-import shared.BasePresenter
+import app.BasePresenter
 import shared.BaseView
 import shared.IndexHolder
 import shared.LocalizedText

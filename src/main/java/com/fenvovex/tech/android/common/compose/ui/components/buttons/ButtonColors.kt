@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.performSaveInstanceState
 import o.performStart
+import o.interfaceDescriptor
 
 /**
  * Class that stores the colors that are part of a button

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
+import o.cancel
+import o.getInterfaceDescriptor
 
 /**
  * This color comes from prepareSetNameOverridesReordered.cancel, not from FalabellaTheme, so the

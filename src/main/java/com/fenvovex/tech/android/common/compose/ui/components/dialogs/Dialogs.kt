@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.dialogs
 
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors
-import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonKt
+import kt.ButtonKt
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.components.views.loading_view.LoadingViewKt
 import com.fenvovex.tech.android.common.compose.ui.components.views.loading_view.LoadingViewType

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.select
 
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarKt
+import kt.FifPdsAvatarKt
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import androidx.compose.runtime.Composer

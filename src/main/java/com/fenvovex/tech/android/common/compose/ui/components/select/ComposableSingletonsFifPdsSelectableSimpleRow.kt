@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar_8V94_ZQ
+import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

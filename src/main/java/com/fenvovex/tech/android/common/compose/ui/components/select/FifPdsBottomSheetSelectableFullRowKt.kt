@@ -2,7 +2,7 @@
 
 package com.fenvovex.tech.android.common.compose.ui.components.select
 
-import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonKt
+import kt.ButtonKt
 import com.fenvovex.tech.android.common.compose.ui.components.dialogs.bottomSheet.BottomSheetKt
 import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.FifPdsSelectableData
 import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.FifPdsSelectableGroupFullRowKt

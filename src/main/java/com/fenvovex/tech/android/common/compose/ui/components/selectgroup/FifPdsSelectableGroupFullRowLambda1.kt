@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar_8V94_ZQ
+import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarKt
+import kt.FifPdsAvatarKt
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import runtime.ComposerHandle

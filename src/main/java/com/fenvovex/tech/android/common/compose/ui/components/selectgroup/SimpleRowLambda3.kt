@@ -6,7 +6,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar_8V94_ZQ
+import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 
 // Avatar content of the third item built in SimpleRowLambda4.
 internal object SimpleRowLambda3 : Function2<Composer, Int, Unit> {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransacti
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonIcons
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
-import com.fenvovex.tech.android.common.compose.ui.components.buttons.FifPdsButton_uoYHH_E
+import kt.ButtonKt.FifPdsButton_uoYHH_E
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Edit_0Yiz4hI

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
-import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonKt
+import kt.ButtonKt
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.theme.ThemeKt
 import o.FragmentManagerViewModel1

@@ -11,7 +11,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.newcontact.model.NewCont
 import net.solsalio.android.core.gui.nativeui.transfers.presenter.TransfersPresenter
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
-import common.BasePresenter
+import app.BasePresenter
 import common.ContactView
 import common.EventBusHelper
 import common.ToolbarActions

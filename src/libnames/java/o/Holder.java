@@ -1,0 +1,5 @@
+// Stands for javax.inject.Provider.
+package o;
+
+public interface Holder<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,5 @@
+// Stands for Dagger's dagger.internal.Factory.
+package support;
+
+public interface ProviderFactory<T> extends dagger.internal.Factory<T> {
+}

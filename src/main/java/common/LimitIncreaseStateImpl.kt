@@ -1,0 +1,4 @@
+package common
+
+/** The implementation CreditCardLimitIncreaseModule provides for LimitIncreaseState. */
+class LimitIncreaseStateImpl : LimitIncreaseState
