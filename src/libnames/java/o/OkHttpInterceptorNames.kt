@@ -1,5 +1,5 @@
 // Stand for OkHttp's okhttp3.Interceptor (its Chain as INotificationSideChannelDefault), Response, Request, Headers,
-// HttpUrl, MediaType, ResponseBody, MultipartBody and Protocol, with their renamed members.
+// HttpUrl, MediaType, ResponseBody, MultipartBody and Protocol, and okio's BufferedSink/Buffer, with their renamed members.
 package o
 
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -147,3 +147,7 @@ val okhttp3.HttpUrl.Companion.INotificationSideChannelDefault_3: okhttp3.HttpUrl
 fun okhttp3.HttpUrl.Companion.INotificationSideChannel(url: String): okhttp3.HttpUrl = url.toHttpUrl()
 
 fun okhttp3.HttpUrl.INotificationSideChannelStub(): List<String> = pathSegments
+
+// okio.BufferedSink: write(source, offset, byteCount)
+fun okio.BufferedSink.INotificationSideChannel(source: ByteArray, offset: Int, byteCount: Int): okio.BufferedSink =
+    write(source, offset, byteCount)

@@ -71,3 +71,55 @@ fun AnalyticsEvent.Companion.stepEvent(params: AnalyticsParams): AnalyticsEvent 
         )
     )
 }
+
+/** A screen view: "screen_view" with the screen's name and the given values. */
+fun AnalyticsEvent.Companion.viewScreen(screenName: String, params: Map<String, String>): AnalyticsEvent {
+    val bundle = Bundle().apply {
+        putString(EventParam.screenName.value, screenName)
+        params.forEach { (key, value) -> putString(key, value) }
+    }
+    return AnalyticsEvent(
+        Content(screen, bundle, AnalyticsEvent.EventContext(Screen(screenName), null, null, null))
+    )
+}
+
+/** A user action: "user_interaction" with the action, where it happened, the flow ([metaTag]) and the given values. */
+fun AnalyticsEvent.Companion.onAction(
+    action: String,
+    location: String,
+    metaTag: String,
+    params: Map<String, String>
+): AnalyticsEvent {
+    val bundle = Bundle().apply {
+        putString(EventParam.action.value, action)
+        putString(EventParam.location.value, location)
+        putString(EventParam.flow.value, metaTag)
+        params.forEach { (key, value) -> putString(key, value) }
+    }
+    return AnalyticsEvent(
+        Content(
+            userInteraction,
+            bundle,
+            AnalyticsEvent.EventContext(null, Funnel(metaTag), UserInteraction(action, location), null)
+        )
+    )
+}
+
+/** A click: "user_interaction" with the element clicked, where, and the flow ([metaTag]). */
+fun AnalyticsEvent.Companion.onClickElement(element: String, location: String, metaTag: String): AnalyticsEvent {
+    val bundle = Bundle().apply {
+        putString(EventParam.element.value, element)
+        putString(EventParam.location.value, location)
+        putString(EventParam.flow.value, metaTag)
+    }
+    return AnalyticsEvent(
+        Content(
+            userInteraction,
+            bundle,
+            AnalyticsEvent.EventContext(null, Funnel(metaTag), UserInteraction(element, location), null)
+        )
+    )
+}
+
+/** An error, as [errorEvent] reports it. */
+fun AnalyticsEvent.Companion.onErrorUid(analyticsError: AnalyticsError): AnalyticsEvent = errorEvent(analyticsError)

@@ -60,7 +60,7 @@ fun formatAmountColombia(amount: String): String {
     decimalFormatSymbols.setDecimalSeparator(44.toChar())
     decimalFormatSymbols.setGroupingSeparator(46.toChar())
     val decimalFormat: DecimalFormat = DecimalFormat("#,###,##0.00", decimalFormatSymbols)
-    val operationalNumberBFCODouble: Double = toOperationalNumberBFCODouble(amount)
+    val operationalNumberBFCODouble: Double = amount.toOperationalNumberBFCODouble()
     val formatted: String = "\$" + decimalFormat.format(operationalNumberBFCODouble)
     val step: Int = formatSide + 105
     formatCancel = step % 128

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import com.fenvovex.tech.android.common.bellevex.presentation.qrreader.QrReaderFragment_GeneratedInjector
+import o.INotificationSideChannel
+import okio.BufferedSink as QrReaderFragment_GeneratedInjector
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
 import java.io.IOException

@@ -7,14 +7,14 @@ import o.ColorsPreviewKtcoreColors3
  * Nothing here ties itemsHomeNumber to the size of items.
  */
 data class HomeComponents(
-    @field:ColorsPreviewKtcoreColors3(cancel = "id")
+    @field:ColorsPreviewKtcoreColors3("id")
     val id: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "type")
+    @field:ColorsPreviewKtcoreColors3("type")
     val type: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "title")
+    @field:ColorsPreviewKtcoreColors3("title")
     val title: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "itemsHomeNumber")
+    @field:ColorsPreviewKtcoreColors3("itemsHomeNumber")
     val itemsHomeNumber: Int? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "items")
+    @field:ColorsPreviewKtcoreColors3("items")
     val items: List<ComponentItem> = arrayListOf()
 )

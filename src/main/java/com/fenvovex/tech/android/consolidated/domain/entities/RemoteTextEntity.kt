@@ -7,11 +7,11 @@ import o.ColorsPreviewKtcoreColors3
  * an empty or null value.
  */
 data class RemoteTextEntity(
-    @field:ColorsPreviewKtcoreColors3(cancel = "contentBFPE")
+    @field:ColorsPreviewKtcoreColors3("contentBFPE")
     val content: Content
 ) {
     data class Content(
-        @field:ColorsPreviewKtcoreColors3(cancel = "categories")
+        @field:ColorsPreviewKtcoreColors3("categories")
         val categories: List<Category> = emptyList()
     ) {
         /**
@@ -35,9 +35,9 @@ data class RemoteTextEntity(
     }
 
     data class Category(
-        @field:ColorsPreviewKtcoreColors3(cancel = "key")
+        @field:ColorsPreviewKtcoreColors3("key")
         val key: String = "",
-        @field:ColorsPreviewKtcoreColors3(cancel = "items")
+        @field:ColorsPreviewKtcoreColors3("items")
         val items: List<Item> = emptyList()
     ) {
         override fun equals(other: Any?): Boolean {
@@ -69,23 +69,23 @@ data class RemoteTextEntity(
      * A null and an empty string count as different values.
      */
     data class Item(
-        @field:ColorsPreviewKtcoreColors3(cancel = "type")
+        @field:ColorsPreviewKtcoreColors3("type")
         val type: String = "",
-        @field:ColorsPreviewKtcoreColors3(cancel = "name")
+        @field:ColorsPreviewKtcoreColors3("name")
         val name: String = "",
-        @field:ColorsPreviewKtcoreColors3(cancel = "label")
+        @field:ColorsPreviewKtcoreColors3("label")
         val label: String? = null,
-        @field:ColorsPreviewKtcoreColors3(cancel = "ownerLabel")
+        @field:ColorsPreviewKtcoreColors3("ownerLabel")
         val ownerLabel: String? = null,
-        @field:ColorsPreviewKtcoreColors3(cancel = "additionalLabel")
+        @field:ColorsPreviewKtcoreColors3("additionalLabel")
         val additionalLabel: String? = null,
-        @field:ColorsPreviewKtcoreColors3(cancel = "availableLabel")
+        @field:ColorsPreviewKtcoreColors3("availableLabel")
         val availableLabel: String? = null,
-        @field:ColorsPreviewKtcoreColors3(cancel = "currency")
+        @field:ColorsPreviewKtcoreColors3("currency")
         val currency: String? = null,
-        @field:ColorsPreviewKtcoreColors3(cancel = "openModule")
+        @field:ColorsPreviewKtcoreColors3("openModule")
         val openModule: Boolean? = null,
-        @field:ColorsPreviewKtcoreColors3(cancel = "url")
+        @field:ColorsPreviewKtcoreColors3("url")
         val url: String? = null
     )
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider;
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
-import usecase.SetNeedToReloadProductListUseCase;
+import shared.SetNeedToReloadProductListUseCase;
 
 public final class RefreshProductUseCase_Factory implements Badge9IZ8Weo {
   private final getExtra<GetProductUseCase> getProductUseCaseProvider;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql.GetPaymentIntentResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import javax.inject.Inject
-import core.BaseUseCase
+import base.BaseUseCase
 
 class GetPaymentIntentUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository

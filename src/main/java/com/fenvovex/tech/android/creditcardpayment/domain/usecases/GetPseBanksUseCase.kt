@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseBanksEntity
 import javax.inject.Inject
-import core.BaseUseCase
+import base.BaseUseCase
 
 open class GetPseBanksUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository

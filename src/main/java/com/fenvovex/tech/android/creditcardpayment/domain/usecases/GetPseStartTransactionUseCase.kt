@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepo
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseStartTransactionEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import javax.inject.Inject
-import core.BaseUseCase
+import base.BaseUseCase
 
 open class GetPseStartTransactionUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.PseReque
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.PseResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import javax.inject.Inject
-import core.BaseUseCase
+import base.BaseUseCase
 
 open class GetPseUseCase @Inject constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) :
     BaseUseCase<PseResponse, PseRequest?>() {

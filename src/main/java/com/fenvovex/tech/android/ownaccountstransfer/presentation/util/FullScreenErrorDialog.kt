@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.fenvovex.tech.android.ownaccountstransfer.R
 import com.fenvovex.tech.android.ownaccountstransfer.databinding.OwnAccountsTransferDialogTransfersFullScreenErrorBinding
-import commons.gone
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.gone
 
 class FullScreenErrorDialog : DialogFragment() {
 

@@ -3,6 +3,8 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 import core.CookieHolder
 import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera4
+import o.cancel
+import o.cancelAll
 
 class ReceiverCookiesInterceptor : QrScannerCameraKtQrScannerCamera111{
     override fun intercept(chain: QrScannerCameraKtQrScannerCamera111.INotificationSideChannelDefault): QrScannerCameraKtQrScannerCamera4 {

@@ -15,12 +15,6 @@ class ContentfulDateValidatorUseCase @SomethingResponse constructor() {
         private const val TODAY = "Hoy"
         private const val TOMORROW = "Mañana"
 
-        /**
-         * A constant [List] of spanish days of the week,
-         * starting from Monday and ending with Sunday.
-         */
-        private val spanishDaysOfWeek = listOf(MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY)
-
         private const val MONDAY = "Lunes"
         private const val TUESDAY = "Martes"
         private const val WEDNESDAY = "Miércoles"
@@ -28,6 +22,12 @@ class ContentfulDateValidatorUseCase @SomethingResponse constructor() {
         private const val FRIDAY = "Viernes"
         private const val SATURDAY = "Sábado"
         private const val SUNDAY = "Domingo"
+
+        /**
+         * A constant [List] of spanish days of the week,
+         * starting from Monday and ending with Sunday.
+         */
+        private val spanishDaysOfWeek = listOf(MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY)
 
         // Format to match the Contentful format
         private const val DEFAULT_PATTERN = "yyyy-MM-dd'T'HH:mm"

@@ -7,6 +7,6 @@ import o.TrackerProviderKtTrackerProvider1
 import o.getFormattedAmount
 
 interface APIService {
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "ServicesConstans.LOAN_QUOTA_DETAIL")
+    @TrackerProviderKtTrackerProvider1(value = "ServicesConstans.LOAN_QUOTA_DETAIL")
     suspend fun loanQuotaDetail(@getFormattedAmount headers: Map<String, String>?, @PeruInputFormatUtilsKt payload: QrScannerCameraKtQrScannerCamera111imageAnalysis12?): Response<String>
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan;
 
 import dagger.internal.Factory;
-import support.ProvidesChecks;
+import o.ProvidesChecks;
 
 /**
  * Singleton factory that supplies the personal loan view model key.

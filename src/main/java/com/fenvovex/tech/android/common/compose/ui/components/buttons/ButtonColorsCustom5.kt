@@ -6,6 +6,8 @@ import o.dispatchMultiWindowModeChanged
 import o.prepareSetNameOverridesReordered
 import o.cancel
 import o.getInterfaceDescriptor
+import o.INotificationSideChannel
+import o.access100
 
 /**
  * This color comes from prepareSetNameOverridesReordered.cancel, not from FalabellaTheme, so the

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import com.fenvovex.tech.android.common.compose.ui.R
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import com.fenvovex.tech.android.common.compose.ui.theme.Neutral100
-import com.fenvovex.tech.android.common.compose.ui.theme.Neutral5
+import com.fenvovex.tech.android.common.compose.ui.theme.neutral100 as Neutral100
+import com.fenvovex.tech.android.common.compose.ui.theme.neutral5 as Neutral5
 
 /**
  * Colors are held as composable lambdas, so theme values are read during composition rather than

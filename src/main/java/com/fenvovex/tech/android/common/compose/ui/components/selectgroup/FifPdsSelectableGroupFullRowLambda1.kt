@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.ComposeTracing
+import o.ComposeTracing
 import runtime.ComposerHandle
 
 /**

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.select.SelectableT
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.ComposeTracing
+import o.ComposeTracing
 import runtime.ComposerHandle
 import runtime.MutableStateHolder
 import runtime.ReadableState

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.model
 
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import designsystem.DesignSystemR
+import per.bf.desa.R as DesignSystemR
 
 /**
  * Plain class, not data class: equality is by reference, so items with identical fields still

@@ -1,0 +1,5 @@
+// Stands for dagger.internal.Factory.
+package o;
+
+public interface ProvisionFactory<T> extends dagger.internal.Factory<T> {
+}
