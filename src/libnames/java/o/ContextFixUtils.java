@@ -22,10 +22,6 @@ public final class ContextFixUtils {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 
-    public static boolean isGetContextFixEnabled(Context context) {
-        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
-    }
-
     public static boolean isGetContextFixRequired(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
