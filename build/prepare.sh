@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): gathers the sources that build, takes the classes out of
-# the AARs, makes R and the resource table with Debian's aapt, and prints how much of the tree builds.
+# the AARs, makes R and the resource table with Debian's aapt2, and prints how much of the tree builds.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=$(realpath -m "${1:-target}")
@@ -60,23 +60,28 @@ pz=$out/plugins/kotlin-parcelize-compiler-2.1.0.jar
 [ "$pz" -nt $out/plugins/kotlin-parcelize-compiler-unshaded.jar ] && \
   python3 build/unshade.py "$pz" $out/plugins/kotlin-parcelize-compiler-unshaded.jar
 
-# R for the app and for each package that the files import it from, and the resource table.
-res=(-S src/main/res)
+# R for the app and for each package that the files import it from, and the resource table, made by Debian's
+# aapt2 (aapt 1 has no navigation resource type). Each resource folder is compiled into a zip of flat files, each
+# AAR's once; the app's comes last, so its resources override the libraries'.
+flat=()
 packages=$(cat build/r-packages.txt)
 for d in $out/aar/*/; do
-  [ -d "$d/res" ] && res+=(-S "$d/res")
+  [ -d "$d/res" ] || continue
+  [ -e "$d/res.flat.zip" ] || aapt2 compile --dir "$d/res" -o "$d/res.flat.zip"
+  flat+=(-R "$d/res.flat.zip")
   packages+=" $(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)"
 done
-# aapt runs again only when its inputs changed (the app's resources, the AAR set, this script).
-key=$( { echo "$stamp ${res[*]} $packages"; cat build/prepare.sh
+# aapt2 runs again only when its inputs changed (the app's resources, the AAR set, this script).
+key=$( { echo "$stamp ${flat[*]} $packages"; cat build/prepare.sh
   find src/main/res src/main/assets src/main/AndroidManifest.xml -type f -printf '%p %s %T@\n' | sort; } | sha1sum | cut -d' ' -f1)
 if [ "$(cat $out/aapt.key 2>/dev/null)" != "$key" ] || [ ! -e $out/resources.ap_ ]; then
-  rm -rf $out/generated-sources/r $out/aapt.key; mkdir -p $out/generated-sources/r
-  aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
+  rm -rf $out/generated-sources/r $out/aapt.key $out/res.flat.zip; mkdir -p $out/generated-sources/r
+  aapt2 compile --dir src/main/res -o $out/res.flat.zip
+  aapt2 link --auto-add-overlay --no-version-vectors \
+    --manifest src/main/AndroidManifest.xml "${flat[@]}" -R $out/res.flat.zip -A src/main/assets \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(echo $packages | tr ' ' ':')" \
-    -J $out/generated-sources/r -F $out/resources.ap_
+    --java $out/generated-sources/r -o $out/resources.ap_
   echo "$key" > $out/aapt.key
 fi
 cat > $out/test-classes/com/android/tools/test_config.properties <<PROPS

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import per.bf.desa.R
 
 class ItemPickerDialog : BaseDialogFragment() {
 

@@ -75,4 +75,22 @@ public final class PreferenceStore {
     public static void putBoolean(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }
+
+    public static void remove(String key) {
+        prefs().edit().remove(key).apply();
+    }
+
+    /**
+     * Reads an int: args are the key and the default value.
+     */
+    public static Object getIntDispatched(Object[] args, int first, int second, int third) {
+        return getInt((String) args[0], (Integer) args[1]);
+    }
+
+    /**
+     * Saves any value as its text, so getString reads it back.
+     */
+    public static void put(String key, Object value) {
+        prefs().edit().putString(key, String.valueOf(value)).apply();
+    }
 }

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import per.bf.desa.R
 
 class TextInputScreenView(
     fragment: Fragment?,

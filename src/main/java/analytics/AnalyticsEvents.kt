@@ -123,3 +123,13 @@ fun AnalyticsEvent.Companion.onClickElement(element: String, location: String, m
 
 /** An error, as [errorEvent] reports it. */
 fun AnalyticsEvent.Companion.onErrorUid(analyticsError: AnalyticsError): AnalyticsEvent = errorEvent(analyticsError)
+
+/** An event sent under [name] with the given parameters as they are, as [AnalyticsEvent.BundleEvent] sends it. */
+fun AnalyticsEvent.Companion.Custom(name: String, params: Bundle): AnalyticsEvent = BundleEvent(name, params)
+
+/** A user action: "user_interaction" with the action, where it happened and the flow, as [onAction] with no further values. */
+fun AnalyticsEvent.Companion.actionEvent(action: String, location: String, flow: String): AnalyticsEvent =
+    onAction(action, location, flow, emptyMap())
+
+/** A screen view: "screen_view" with the screen's name, as [screenViewEvent]. */
+fun AnalyticsEvent.Companion.screenEvent(screenName: String): AnalyticsEvent = screenViewEvent(screenName)

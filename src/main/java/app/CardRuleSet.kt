@@ -6,9 +6,9 @@ import java.lang.reflect.Array as ReflectArray
 import java.util.ArrayList
 
 class CardRuleSet(
-    @field:JsonKey(name = "cardRules")
+    @field:JsonKey(value = "cardRules")
     private val cardRules: List<CardRule>,
-    @field:JsonKey(name = "hashId")
+    @field:JsonKey(value = "hashId")
     private val hashId: String
 ) : Parcelable {
 

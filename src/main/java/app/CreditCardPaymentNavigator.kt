@@ -1,5 +1,6 @@
 package app
 
+import analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
+import common.AnalyticsTracker
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProductEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.paymentTransformProduct
@@ -28,6 +30,7 @@ import com.fenvovex.tech.android.peru.payments.common.transporter.NavigationTran
 import com.fenvovex.tech.android.peru.payments.common.util.IPaymentPeruEvents
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import kotlinx.coroutines.flow.firstOrNull
+import o.AnalyticsParam
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.home.showFullScreenAlert
 import per.bf.desa.R
 import java.lang.reflect.Method

@@ -1,7 +1,7 @@
 package app
 
 data class CustomerAuthenticationResponse(
-        @field:JsonField(name = "processCustomerGetAuthentication")
+        @field:JsonField(value = "processCustomerGetAuthentication")
         val authentication: CustomerAuthentication? = null
 ) {
 

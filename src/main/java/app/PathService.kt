@@ -4,7 +4,7 @@ import o.TrackerProvider
 import o.getAmountInputFilter
 
 interface PathService {
-    @getAmountInputFilter(cancelAll = "{path}")
+    @getAmountInputFilter(value = "{path}")
     suspend fun fetch(
         @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true) path: String
     ): RemoteContent

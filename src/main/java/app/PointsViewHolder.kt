@@ -1,5 +1,6 @@
 package app
 
+import analytics.AnalyticsEvent
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -8,6 +9,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import common.AnalyticsTracker
+import o.AnalyticsParam
 
 class PointsViewHolder(fragment: Fragment, view: View) : BaseFragmentView(fragment, view), ViewClickHandler {
     private val contentLayout: LinearLayout = view.findViewById(R.id.points_content)

@@ -6,6 +6,6 @@ import o.ColorsPreviewKtcoreColors3
 
 @Parcelize
 data class RulesStatuses(
-    @field:ColorsPreviewKtcoreColors3(cancel = "rulesStatuses")
+    @field:ColorsPreviewKtcoreColors3(value = "rulesStatuses")
     val items: ArrayList<UnexpectedError>,
 ) : Parcelable

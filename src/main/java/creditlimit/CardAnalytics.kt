@@ -9,6 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 @AppScoped
 class CardAnalytics @InjectedConstructor constructor(var fifGlobalAnalytics: AnalyticsClient) {

@@ -4,7 +4,7 @@ public class Beach {
   /**
    * The setter is private, so the value is only ever set from outside through the annotated field.
    */
-  @field:ColorsPreviewKtcoreColors3(cancel = "notConsolidated")
+  @field:ColorsPreviewKtcoreColors3(value = "notConsolidated")
   public var notConsolidated: String? = null
     private set
 

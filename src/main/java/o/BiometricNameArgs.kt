@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavArgs as NavigationArgs
 import kotlin.jvm.JvmStatic
 
 class BiometricNameArgs(val biometricName: String) : NavigationArgs {

@@ -1,5 +1,7 @@
 package o;
 
+import support.LayoutBinding;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;

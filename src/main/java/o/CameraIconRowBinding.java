@@ -1,5 +1,7 @@
 package o;
 
+import support.LayoutBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

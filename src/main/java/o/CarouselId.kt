@@ -1,5 +1,7 @@
 package o
 
+import app.IconItem
+
 object CarouselId {
 
     private var counterA = 0

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class CarouselPayload(
-    @field:ColorsPreviewKtcoreColors3(cancel = "cardRules") val items: List<OfferCarouselItem>,
-    @field:ColorsPreviewKtcoreColors3(cancel = "hashId") val hashId: String
+    @field:ColorsPreviewKtcoreColors3(value = "cardRules") val items: List<OfferCarouselItem>,
+    @field:ColorsPreviewKtcoreColors3(value = "hashId") val hashId: String
 ) : Parcelable

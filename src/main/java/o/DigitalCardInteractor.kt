@@ -5,7 +5,7 @@ package o
  */
 interface DigitalCardInteractor {
     @getHelpCenterFlagr(cancelAll = "getToken")
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "graphql")
+    @TrackerProviderKtTrackerProvider1(value = "graphql")
     @getBrands
     suspend fun getToken(
         @PeruInputFormatUtilsKt

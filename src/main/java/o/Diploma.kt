@@ -1,9 +1,9 @@
 package o
 
 class Diploma(
-    @field:ColorsPreviewKtcoreColors3(cancel = "descripcion")
+    @field:ColorsPreviewKtcoreColors3(value = "descripcion")
     private val descripcion: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigo")
+    @field:ColorsPreviewKtcoreColors3(value = "codigo")
     private val codigo: String? = null
 ) {
     /**

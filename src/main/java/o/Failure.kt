@@ -1,8 +1,8 @@
 package o
 
 class Failure(
-    @field:ColorsPreviewKtcoreColors3(cancel = "descripcion") val descripcion: String? = null,
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigo") val codigo: String? = null,
+    @field:ColorsPreviewKtcoreColors3(value = "descripcion") val descripcion: String? = null,
+    @field:ColorsPreviewKtcoreColors3(value = "codigo") val codigo: String? = null,
 ) {
     override fun toString(): String {
         return "getFailure(descripcion=$descripcion, codigo=$codigo)"

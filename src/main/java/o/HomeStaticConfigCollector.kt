@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 import kotlinx.coroutines.flow.FlowCollector
 
 // Unwraps each Result, rethrowing its failure, and passes the value on.

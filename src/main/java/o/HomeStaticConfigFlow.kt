@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntity
 
 import kotlinx.coroutines.flow.Flow

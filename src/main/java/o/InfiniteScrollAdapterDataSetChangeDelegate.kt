@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 interface InfiniteScrollAdapterDataSetChangeDelegate {
     @Throws(ClassNotFoundException::class)
     suspend fun execute(

@@ -1,11 +1,11 @@
 package o
 
 public class Installment {
-    @field:JsonKey(name = "nombreEtiqueta")
+    @field:JsonKey(value = "nombreEtiqueta")
     public var labelName: String? = null
         private set
 
-    @field:JsonKey(name = "success")
+    @field:JsonKey(value = "success")
     public var value: Boolean = false
         private set
 

@@ -5,7 +5,7 @@ import retrofit2.Response
 
 interface RulesService {
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "security/my-rules/v1/clients/cards/configs")
+    @TrackerProviderKtTrackerProvider1(value = "security/my-rules/v1/clients/cards/configs")
     suspend fun getCardConfigs(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt body: EncodedBody
@@ -21,7 +21,7 @@ interface RulesService {
      * Unlike the other calls, the body comes back unwrapped, so a non-success status reaches the
      * caller as an exception rather than a Response to inspect.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "security/my-rules/v1/clients/cards")
+    @TrackerProviderKtTrackerProvider1(value = "security/my-rules/v1/clients/cards")
     suspend fun getCards(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt body: EncodedBody

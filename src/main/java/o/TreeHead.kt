@@ -4,9 +4,9 @@ package o
  * Fields bind to the JSON keys tree_size and sha256_root_hash; the hash may be null.
  */
 data class TreeHead(
-    @field:JsonKey(name = "tree_size")
+    @field:JsonKey(value = "tree_size")
     val treeSize: Int,
-    @field:JsonKey(name = "sha256_root_hash")
+    @field:JsonKey(value = "sha256_root_hash")
     val sha256RootHash: String?
 ) {
     override fun toString(): String =

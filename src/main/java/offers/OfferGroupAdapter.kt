@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
+import per.bf.desa.R
 
 class OfferGroupAdapter(
     private val showDetails: Boolean,

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import retrofit2.Response
 import java.lang.reflect.Method
+import o.ReflectionCache
 
 object AuthenticationManager {
     private var decodeFromChars: Boolean = false

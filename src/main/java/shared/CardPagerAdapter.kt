@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import java.util.ArrayList
+import per.bf.desa.R
 
 class CardPagerAdapter @ConstructorAnnotation constructor() : BasePagerAdapter() {
     private var cardList: ArrayList<CardItem> = ArrayList()

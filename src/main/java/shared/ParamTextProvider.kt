@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import o.SomethingResponse
+import o.ReflectionCache
 
 class ParamTextProvider @SomethingResponse constructor() {
     fun text(): String {

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import per.bf.desa.R
 
 class QuestionAdapter(
     private val planes: List<QuestionItem>,

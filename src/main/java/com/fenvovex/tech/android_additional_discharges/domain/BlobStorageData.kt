@@ -12,11 +12,11 @@ import o.ColorsPreviewKtcoreColors3
  * name, except faqs, which is tagged "faq". Renaming a property leaves its tag unchanged.
  */
 data class BlobStorageData(
-    @field:ColorsPreviewKtcoreColors3(cancel = "identificationTypes") val identificationTypes: List<String>,
-    @field:ColorsPreviewKtcoreColors3(cancel = "relationTypes") val relationTypes: List<String>,
-    @field:ColorsPreviewKtcoreColors3(cancel = "genders") val genders: List<Gender>,
-    @field:ColorsPreviewKtcoreColors3(cancel = "onboarding") val onboarding: Onboarding,
-    @field:ColorsPreviewKtcoreColors3(cancel = "faq") val faqs: List<Faq>,
-    @field:ColorsPreviewKtcoreColors3(cancel = "successScreenData") val successScreenData: SuccessScreenData,
-    @field:ColorsPreviewKtcoreColors3(cancel = "requirementScreenData") val requirementScreenData: RequirementScreenData
+    @field:ColorsPreviewKtcoreColors3(value = "identificationTypes") val identificationTypes: List<String>,
+    @field:ColorsPreviewKtcoreColors3(value = "relationTypes") val relationTypes: List<String>,
+    @field:ColorsPreviewKtcoreColors3(value = "genders") val genders: List<Gender>,
+    @field:ColorsPreviewKtcoreColors3(value = "onboarding") val onboarding: Onboarding,
+    @field:ColorsPreviewKtcoreColors3(value = "faq") val faqs: List<Faq>,
+    @field:ColorsPreviewKtcoreColors3(value = "successScreenData") val successScreenData: SuccessScreenData,
+    @field:ColorsPreviewKtcoreColors3(value = "requirementScreenData") val requirementScreenData: RequirementScreenData
 )

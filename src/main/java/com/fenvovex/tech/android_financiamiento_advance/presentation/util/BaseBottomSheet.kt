@@ -18,6 +18,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import o.FifPdsTooltipPopup_vz2T9sIlambda15
 import o.SomethingResponse
 import o.setRecyclerListener
+import o.cancel
+import o.INotificationSideChannel
+import o.INotificationSideChannelStubProxy
 
 abstract class BaseBottomSheet : Hilt_BaseBottomSheet() {
 

@@ -18,13 +18,13 @@ internal interface RetrofitDigitalUse {
     /**
      * Shares PATH_CARD_LIST with getDebitCardList; only the decoded response type differs.
      */
-    @getAmountInputFilter(cancelAll = ApiConstant.PATH_CARD_LIST)
+    @getAmountInputFilter(value = ApiConstant.PATH_CARD_LIST)
     suspend fun getCardList(@getFormattedAmount params: Map<String, String?>): BaseResponse<CardListResponse>
 
     /**
      * This is the only call here that sends a body alongside the parameter map.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = ApiConstant.PATH_CARD_DATA)
+    @TrackerProviderKtTrackerProvider1(value = ApiConstant.PATH_CARD_DATA)
     suspend fun getCardData(
         @getFormattedAmount params: Map<String, String?>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt
@@ -33,6 +33,6 @@ internal interface RetrofitDigitalUse {
     /**
      * Same path as getCardList, but the result is decoded as DebitCardListResponse.
      */
-    @getAmountInputFilter(cancelAll = ApiConstant.PATH_CARD_LIST)
+    @getAmountInputFilter(value = ApiConstant.PATH_CARD_LIST)
     suspend fun getDebitCardList(@getFormattedAmount params: Map<String, String?>): BaseResponse<DebitCardListResponse>
 }

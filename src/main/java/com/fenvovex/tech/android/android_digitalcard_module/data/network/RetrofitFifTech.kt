@@ -10,12 +10,12 @@ import o.getFormattedAmount
  */
 internal interface RetrofitFifTech {
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = ApiConstant.PATH_PAY_TRUE)
+    @TrackerProviderKtTrackerProvider1(value = ApiConstant.PATH_PAY_TRUE)
     suspend fun notificationPayTrue(@getFormattedAmount params: Map<String, String?>): BaseResponse<String>
 
     /**
      * This path is PATH_PAY_TRUE with "/debit" appended.
      */
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = ApiConstant.PATH_PAY_TRUE_DEBIT)
+    @TrackerProviderKtTrackerProvider1(value = ApiConstant.PATH_PAY_TRUE_DEBIT)
     suspend fun notificationPayTrueDebit(@getFormattedAmount params: Map<String, String?>): BaseResponse<String>
 }

@@ -62,10 +62,10 @@ interface MelvavoApiService {
         @isCameraPermissionGranted(INotificationSideChannel = "SID") sid: String
     ): getProd<ResponseVu.Activate>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "/vu_fe/public/tsync.php")
+    @TrackerProviderKtTrackerProvider1(value = "/vu_fe/public/tsync.php")
     fun tsync(): getProd<ResponseVu.Tsync>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "rest/callService/json/public/processCustomerGetAuthentication")
+    @TrackerProviderKtTrackerProvider1(value = "rest/callService/json/public/processCustomerGetAuthentication")
     fun processCustomerGetAuthentication(@PeruInputFormatUtilsKt body: EncryptedBody): getProd<EncryptedBody>
 
     companion object Factory {

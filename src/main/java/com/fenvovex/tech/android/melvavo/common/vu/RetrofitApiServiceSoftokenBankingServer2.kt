@@ -19,7 +19,7 @@ interface RetrofitApiServiceSoftokenBankingServer2 {
         @EventEffectsKtEventEffect4 cookies: String
     ): ResponseVu.Tsync
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "banking/vu/actions/softoken/validation")
+    @TrackerProviderKtTrackerProvider1(value = "banking/vu/actions/softoken/validation")
     suspend fun verifyTokenValue(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerCameraKtQrScannerCamera111imageAnalysis12

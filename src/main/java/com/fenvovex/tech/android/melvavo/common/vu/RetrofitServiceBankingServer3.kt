@@ -10,7 +10,7 @@ import o.actionReadQrToTransferAmount
 import o.observeAsState
 
 interface RetrofitServiceBankingServer3 {
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "public/processCustomerGetAuthentication")
+    @TrackerProviderKtTrackerProvider1(value = "public/processCustomerGetAuthentication")
     suspend fun getQuotePreApprovedAsync(
         @PeruInputFormatUtilsKt body: Pending0Yiz4hI
     ): Pending0Yiz4hI

@@ -21,7 +21,7 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import shared.AnalyticsEventType
 import shared.AnalyticsParam
 import shared.AnalyticsTracker
-import shared.ColorResolver
+import o.ColorResolver
 import o.EventDispatcher
 import shared.FontProvider
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import serialization.JsonKey
 
 data class Summary constructor(
-        @field:JsonKey(name = "check")
+        @field:JsonKey(value = "check")
         var check: String? = null):
         Parcelable {
 

@@ -25,7 +25,7 @@ class PDFViewViewModel @SomethingResponse constructor(
         }
 
         fun onFailure(error: Failure) {
-            pdfDownloadedLiveData.post(ResourceState.ERROR, error = error)
+            pdfDownloadedLiveData.post(ResourceState.ERROR, failure = error)
         }
 
         downloadFileUseCase(viewModelScope, path, ::onSuccess, ::onFailure)

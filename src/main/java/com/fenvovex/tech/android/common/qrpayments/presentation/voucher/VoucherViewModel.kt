@@ -20,7 +20,8 @@ import shared.CardNumberMasker
 import shared.CurrencyCodes
 import shared.DateFormatStyle
 import shared.DateFormatter
-import o.FifAccordion
+import shared.format
+import o.FifAnalytics as FifAccordion
 import o.SomethingResponse
 
 class VoucherViewModel @SomethingResponse constructor(
@@ -30,7 +31,7 @@ class VoucherViewModel @SomethingResponse constructor(
 
     // Mutable StateFlow to handle UI state
     private val _state = MutableStateFlow(VoucherUiState())
-    val state: StateFlow<VoucherUiState> = _state.asStateFlow()
+    internal val state: StateFlow<VoucherUiState> = _state.asStateFlow()
 
     // Transaction time arrives as an ISO-8601 UTC timestamp
     private val dateTimeLocal: Date
@@ -91,14 +92,14 @@ class VoucherViewModel @SomethingResponse constructor(
                 // The timestamp is parsed twice, once for the time and once for the date.
                 it.copy(
                     amount = AmountFormatter.format(amountArg, CurrencyCodes.PEN),
-                    installment = installmentText,
-                    voucherId = voucherIdArg,
+                    installments = installmentText,
+                    transactionId = voucherIdArg,
                     merchantName = merchantNameArg,
-                    time = DateFormatter.format(dateTimeLocal, DateFormatStyle.HourMinute24H).toString(),
-                    date = DateFormatter.format(dateTimeLocal, DateFormatStyle.DayMonthYear).toString(),
+                    transactionTime = DateFormatter.format(dateTimeLocal, DateFormatStyle.HourMinute24H).toString(),
+                    transactionDate = DateFormatter.format(dateTimeLocal, DateFormatStyle.DayMonthYear).toString(),
                     pan = if (cardTypeArg == "credit") CardNumberMasker.mask(panArg) else panArg,
                     cardDescription = cardDescriptionArg,
-                    message = ""
+                    title = ""
                 )
             }
         }

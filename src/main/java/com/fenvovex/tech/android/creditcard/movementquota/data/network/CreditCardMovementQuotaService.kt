@@ -10,19 +10,19 @@ import o.TrackerProviderKtTrackerProvider1
 import o.getFormattedAmount
 
 interface CreditCardMovementQuotaService {
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "financing/movementquota/cuotaLimite")
+    @TrackerProviderKtTrackerProvider1(value = "financing/movementquota/cuotaLimite")
     suspend fun getCreditCardMovInstallmentOptions(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt
     ): BaseResponse<InstallmentOptionsResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "financing/movementquota/tarjetaCreditoCompraSimular")
+    @TrackerProviderKtTrackerProvider1(value = "financing/movementquota/tarjetaCreditoCompraSimular")
     suspend fun getCreditCardMovNewDues(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt
     ): BaseResponse<NewDuesResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "financing/movementquotav2/contratoCompraCuotaModificarV2")
+    @TrackerProviderKtTrackerProvider1(value = "financing/movementquotav2/contratoCompraCuotaModificarV2")
     suspend fun modifyCreditCardMovNewDues(
         @getFormattedAmount headers: Map<String, String>,
         @PeruInputFormatUtilsKt body: QrScannerFrameKt

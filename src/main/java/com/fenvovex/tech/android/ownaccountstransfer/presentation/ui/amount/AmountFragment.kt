@@ -27,7 +27,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.databinding.OwnAccountsTran
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.Resource
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProductTransfer.ExecuteProductTransferResponse
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.accountsSelection.TransferOwnAccountsViewModel
-import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.CustomTypefaceSpan
+import app.CustomTypefaceSpan
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.FullScreenDialog
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.FullScreenErrorDialog
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics

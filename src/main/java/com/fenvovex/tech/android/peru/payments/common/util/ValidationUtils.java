@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.bs.transporter.
 import com.fenvovex.tech.android.peru.payments.suscribebillpayment.bs.transporter.SuscribeBillPaymentTransporter;
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter;
 
-import support.ColorResolver;
+import o.ColorResolver;
 
 public class ValidationUtils {
 

@@ -56,7 +56,7 @@ import shared.AnalyticsParam;
 import shared.AnalyticsTracker;
 import shared.BaseView;
 import shared.CipherState;
-import shared.ColorResolver;
+import o.ColorResolver;
 import shared.ContentLayout;
 import shared.CreditCardBSComponent;
 import shared.ExchangeDialog;

@@ -25,7 +25,7 @@ import com.squareup.otto.Bus;
 import java.util.regex.Pattern;
 
 import common.BaseView;
-import common.ColorResolver;
+import o.ColorResolver;
 import common.FontManager;
 import common.HeaderImageView;
 

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.formatWithCurrency
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
-import common.PathResolver
+import o.VisibilityTracker as PathResolver
 import o.SomethingResponse
 
 internal class AddAccountMapper @SomethingResponse constructor(

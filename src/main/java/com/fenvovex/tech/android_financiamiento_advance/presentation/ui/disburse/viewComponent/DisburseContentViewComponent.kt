@@ -18,7 +18,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 
-import common.BaseComponentLayout
+import o.isComputingLayout as BaseComponentLayout
 import common.SpannedTextConverter
 
 class DisburseContentViewComponent : BaseComponentLayout {

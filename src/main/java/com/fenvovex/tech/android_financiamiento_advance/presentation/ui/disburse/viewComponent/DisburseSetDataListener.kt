@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.showPopup
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 
-import common.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import common.ConstraintSetBuilder
 
 class DisburseSetDataListener(

@@ -11,9 +11,9 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.FinancingLay
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 
 import common.BaseLayout
-import common.ColorResolver
-import common.ImageLoadRequest
-import common.ImageLoaderProvider
+import androidx.core.content.ContextCompat as ColorResolver
+import coil.request.ImageRequest as ImageLoadRequest
+import coil.Coil as ImageLoaderProvider
 
 class ErrorMessageView @JvmOverloads constructor(
     context: Context,

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.FragmentAdvanceErrorV3Binding
-import o.ImageLoaderProvider
-import o.ImageLoadRequest
+import coil.Coil as ImageLoaderProvider
+import coil.request.ImageRequest as ImageLoadRequest
 
 class ErrorMessageFragment: Hilt_ErrorMessageFragment() {
 

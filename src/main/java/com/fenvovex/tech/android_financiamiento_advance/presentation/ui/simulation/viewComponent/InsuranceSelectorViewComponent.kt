@@ -18,9 +18,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 
-import support.BaseLayout
-import support.ImageLoadRequest
-import support.ImageLoaderProvider
+import o.isComputingLayout as BaseLayout
+import coil.request.ImageRequest as ImageLoadRequest
+import coil.Coil as ImageLoaderProvider
 import support.ResourceColors
 
 class InsuranceSelectorViewComponent : BaseLayout {

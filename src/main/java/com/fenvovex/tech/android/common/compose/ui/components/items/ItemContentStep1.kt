@@ -2,6 +2,13 @@ package com.fenvovex.tech.android.common.compose.ui.components.items
 
 import layout.ContentSlot
 import layout.ItemPositions
+import layout.parent
+import layout.startEdge
+import layout.topEdge
+import layout.bottomEdge
+import layout.start
+import layout.top
+import layout.bottom
 
 /**
  * Only the start edge is constrained horizontally, and no dimension is applied.

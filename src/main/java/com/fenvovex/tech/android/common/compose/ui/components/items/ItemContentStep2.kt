@@ -2,6 +2,15 @@ package com.fenvovex.tech.android.common.compose.ui.components.items
 
 import layout.ItemPositions
 import layout.PreferredNextFocus
+import layout.parent
+import layout.startEdge
+import layout.endEdge
+import layout.topEdge
+import layout.applyDimension
+import layout.start
+import layout.end
+import layout.bottom
+import layout.fill
 
 /**
  * Holds no state, so a single object serves every caller.

@@ -3,6 +3,15 @@ package com.fenvovex.tech.android.common.compose.ui.components.items
 import layout.ContentSlot
 import layout.ItemPositions
 import layout.PreferredNextFocus
+import layout.parent
+import layout.endEdge
+import layout.topEdge
+import layout.bottomEdge
+import layout.applyDimension
+import layout.end
+import layout.top
+import layout.bottom
+import layout.fill
 
 /**
  * No start edge is linked, so the end edge alone anchors it horizontally.

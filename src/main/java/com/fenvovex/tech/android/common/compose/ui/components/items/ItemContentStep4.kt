@@ -3,6 +3,16 @@ package com.fenvovex.tech.android.common.compose.ui.components.items
 import layout.ContentSlot
 import layout.ItemPositions
 import layout.PreferredNextFocus
+import layout.parent
+import layout.startEdge
+import layout.endEdge
+import layout.topEdge
+import layout.bottomEdge
+import layout.applyDimension
+import layout.start
+import layout.end
+import layout.top
+import layout.fill
 
 /**
  * The horizontal span runs from startContentRef's end to endContentRef's start. The three slots

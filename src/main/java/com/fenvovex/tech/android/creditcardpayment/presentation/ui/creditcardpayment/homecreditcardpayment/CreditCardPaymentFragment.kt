@@ -51,7 +51,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import android.widget.RelativeLayout
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.ErrorType
-import shared.ColorResolver
+import o.ColorResolver
 import android.content.Intent
 import android.net.Uri
 import android.text.Editable

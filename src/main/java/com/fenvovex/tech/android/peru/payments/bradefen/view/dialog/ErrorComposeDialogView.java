@@ -22,7 +22,7 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import o.ActionBottomDialog;
-import shared.ColorResolver;
+import o.ColorResolver;
 import app.DecodeState;
 import shared.FontProvider;
 import shared.ReflectionRegistry;

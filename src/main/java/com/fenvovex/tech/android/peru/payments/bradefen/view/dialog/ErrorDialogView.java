@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import common.BaseDialogView;
 import common.CipherState;
-import common.ColorResolver;
+import o.ColorResolver;
 import common.FontProvider;
 import o.ReflectionCache;
 public class ErrorDialogView extends BaseDialogView {

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import common.BaseDialogView;
 import o.BusProvider;
 import common.CharPairState;
-import common.ColorResolver;
+import o.ColorResolver;
 import common.FontProvider;
 import o.ReflectionCache;
 public class CreditCardErrorComposeDialogView extends BaseDialogView implements IDialog {

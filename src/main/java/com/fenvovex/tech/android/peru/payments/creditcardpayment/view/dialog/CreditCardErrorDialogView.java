@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import common.BaseDialogView;
 import o.BusProvider;
 import common.CipherState;
-import common.ColorResolver;
+import o.ColorResolver;
 import o.ReflectionCache;
 import o.TypefaceProvider;
 public class CreditCardErrorDialogView extends BaseDialogView implements IDialog {

@@ -23,7 +23,7 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import common.BaseDialogView;
-import common.ColorResolver;
+import o.ColorResolver;
 import app.DecodeState;
 import common.PeruPaymentSingleton;
 import o.ReflectionCache;

@@ -9,8 +9,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
-import o.ImageLoadRequest
-import o.ImageLoaders
+import coil.request.ImageRequest as ImageLoadRequest
+import coil.Coil as ImageLoaders
 import o.InjectConstructor
 
 class UserActivityListAdapter @InjectConstructor constructor() :

@@ -6,7 +6,7 @@ import serialization.ApiField
  * ApiField maps the response keys credito, cuota and pago onto these properties.
  */
 data class GetLoanDetailResponse(
-    @field:ApiField(name = "credito") val credit: Creditv1,
-    @field:ApiField(name = "cuota") val quote: Quotev1,
-    @field:ApiField(name = "pago") val payment: Paymentv1
+    @field:ApiField(value = "credito") val credit: Creditv1,
+    @field:ApiField(value = "cuota") val quote: Quotev1,
+    @field:ApiField(value = "pago") val payment: Paymentv1
 )

@@ -6,10 +6,10 @@ import o.ColorsPreviewKtcoreColors3
  * Only credit may be null or replaced later; quote and payment are always required.
  */
 data class GetLoanDetailResponsev2(
-    @ColorsPreviewKtcoreColors3(cancel = "credito")
+    @ColorsPreviewKtcoreColors3(value = "credito")
     var credit: Creditv2?,
-    @ColorsPreviewKtcoreColors3(cancel = "cuota")
+    @ColorsPreviewKtcoreColors3(value = "cuota")
     val quote:Quotev2,
-    @ColorsPreviewKtcoreColors3(cancel = "pago")
+    @ColorsPreviewKtcoreColors3(value = "pago")
     val payment:Paymentv2
 )

@@ -6,7 +6,7 @@ import o.ColorsPreviewKtcoreColors3
  * All three values stay strings; monthValue is not parsed into a number here.
  */
 public data class Insurancev1(
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigoSeguro")val code:String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "glosaSeguro")val name: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "costoMensual")val monthValue: String,
+    @field:ColorsPreviewKtcoreColors3(value = "codigoSeguro")val code:String,
+    @field:ColorsPreviewKtcoreColors3(value = "glosaSeguro")val name: String,
+    @field:ColorsPreviewKtcoreColors3(value = "costoMensual")val monthValue: String,
 )

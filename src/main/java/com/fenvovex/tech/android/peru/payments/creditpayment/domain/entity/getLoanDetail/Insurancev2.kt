@@ -6,7 +6,7 @@ import o.ColorsPreviewKtcoreColors3
  * Same field keys as Insurancev1, but a v2 quote holds a list of these.
  */
 public data class Insurancev2(
-    @field:ColorsPreviewKtcoreColors3(cancel = "codigoSeguro")val code:String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "glosaSeguro")val name: String,
-    @field:ColorsPreviewKtcoreColors3(cancel = "costoMensual")val monthValue: String,
+    @field:ColorsPreviewKtcoreColors3(value = "codigoSeguro")val code:String,
+    @field:ColorsPreviewKtcoreColors3(value = "glosaSeguro")val name: String,
+    @field:ColorsPreviewKtcoreColors3(value = "costoMensual")val monthValue: String,
 )

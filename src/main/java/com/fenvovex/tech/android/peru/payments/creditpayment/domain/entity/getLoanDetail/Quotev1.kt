@@ -8,31 +8,31 @@ import json.JsonKey
  */
 data class Quotev1(
 
-    @field:JsonKey(key = "estado")
+    @field:JsonKey(value = "estado")
     val status : String,
 
-    @field:JsonKey(key = "fechaVencimiento")
+    @field:JsonKey(value = "fechaVencimiento")
     val expirationDate : String,
 
-    @field:JsonKey(key = "numeroCuota")
+    @field:JsonKey(value = "numeroCuota")
     val quote : String,
 
-    @field:JsonKey(key = "permitePago")
+    @field:JsonKey(value = "permitePago")
     val allowPayment : String,
 
-    @field:JsonKey(key = "valorCuota")
+    @field:JsonKey(value = "valorCuota")
     val quoteValue : String,
 
-    @field:JsonKey(key = "valorCuotaConInteres")
+    @field:JsonKey(value = "valorCuotaConInteres")
     val quoteValueWithFee : String,
 
-    @field:JsonKey(key = "interes")
+    @field:JsonKey(value = "interes")
     val fee : List<Feev1>,
 
-    @field:JsonKey(key = "moneda")
+    @field:JsonKey(value = "moneda")
     val currency : Currencyv1,
 
-    @field:JsonKey(key = "seguro")
+    @field:JsonKey(value = "seguro")
     val insurance : Insurancev1
 
 )

@@ -7,22 +7,22 @@ import serialization.JsonKey
  * nullable, so callers must handle null as well as their defaults.
  */
 data class Quotev2(
-    @JsonKey(name = "estado")
+    @JsonKey(value = "estado")
     val status: String,
-    @JsonKey(name = "fechaVencimiento")
+    @JsonKey(value = "fechaVencimiento")
     val expirationDate: String,
-    @JsonKey(name = "interes")
+    @JsonKey(value = "interes")
     val fee: List<Feev2>,
-    @JsonKey(name = "moneda")
+    @JsonKey(value = "moneda")
     val currency: Currencyv2,
-    @JsonKey(name = "numeroCuota")
+    @JsonKey(value = "numeroCuota")
     val quote: Int? = 0,
-    @JsonKey(name = "permitePago")
+    @JsonKey(value = "permitePago")
     val allowPayment: Boolean? = false,
-    @JsonKey(name = "seguro")
+    @JsonKey(value = "seguro")
     val insurance: List<Insurancev2> = emptyList(),
-    @JsonKey(name = "valorCuota")
+    @JsonKey(value = "valorCuota")
     val quoteValue: String,
-    @JsonKey(name = "valorCuotaConInteres")
+    @JsonKey(value = "valorCuotaConInteres")
     val quoteValueWithFee: String
 )

@@ -6,6 +6,6 @@ import o.ColorsPreviewKtcoreColors3
  * valuea defaults to null, so an instance can be created with no arguments.
  */
 data class GetPrePaymentVerificationResponse(
-    @ColorsPreviewKtcoreColors3(cancel = "valuea")
+    @ColorsPreviewKtcoreColors3(value = "valuea")
     val valuea: String? = null
 )

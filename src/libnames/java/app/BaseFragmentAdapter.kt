@@ -1,0 +1,4 @@
+// Stands for androidx.viewpager2.adapter.FragmentStateAdapter (a pager adapter whose pages are fragments).
+package app
+
+typealias BaseFragmentAdapter = androidx.viewpager2.adapter.FragmentStateAdapter

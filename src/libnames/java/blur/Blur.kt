@@ -1,0 +1,4 @@
+// Stands for jp.wasabeef.blurry.Blurry, the blur library the transfer screens call.
+package blur
+
+typealias Blur = jp.wasabeef.blurry.Blurry

@@ -1,0 +1,4 @@
+// Stands for javax.inject.Inject.
+package compat
+
+typealias ConstructorAnnotation = javax.inject.Inject

@@ -1,0 +1,4 @@
+// Stands for androidx.recyclerview.widget.DividerItemDecoration.
+package decoration
+
+typealias ListDividerDecoration = androidx.recyclerview.widget.DividerItemDecoration
