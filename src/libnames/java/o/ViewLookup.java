@@ -1,4 +1,4 @@
-// Stands for AndroidX's androidx.viewbinding.ViewBindings.
+// Stands for AndroidX's androidx.viewbinding.ViewBindings; findChild is findChildViewById under another name.
 package o;
 
 import android.view.View;
@@ -8,6 +8,10 @@ public final class ViewLookup {
     }
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findChild(View rootView, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -3,6 +3,7 @@ package app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import per.bf.desa.R
 
 object DialerLauncher {
 

@@ -1,5 +1,7 @@
 package app
 
+import common.Injected
+
 
 class DotColor @Injected constructor(private val blocks: DotColorSource) {
 

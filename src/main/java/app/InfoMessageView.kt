@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.squareup.otto.Bus
+import o.BusProvider
 import java.util.HashMap
 
 /**

@@ -2,6 +2,7 @@ package app
 
 import android.util.Base64
 import com.squareup.otto.Bus
+import o.BusProvider
 import java.nio.charset.Charset
 
 class InfoView @SomethingResponse constructor() {

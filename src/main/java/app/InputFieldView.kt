@@ -13,6 +13,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
+import o.ContainerLayout
+import o.DrawableResources
+import per.bf.desa.R
 import java.nio.charset.StandardCharsets
 import kotlin.experimental.xor
 
@@ -36,9 +39,9 @@ class InputFieldView @JvmOverloads constructor(
     init {
         val root =
             LayoutInflater.from(context).inflate(R.layout.view_input_field, this, true)
-        errorView = root.findViewById(R.id.input_error)
-        titleView = root.findViewById(R.id.input_title)
-        editText = root.findViewById(R.id.input_text)
+        errorView = root.findViewById(R.id.input_error)!!
+        titleView = root.findViewById(R.id.input_title)!!
+        editText = root.findViewById(R.id.input_text)!!
 
         setUp()
     }

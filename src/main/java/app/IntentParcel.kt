@@ -27,7 +27,7 @@ data class IntentParcel(
         // Read in the same order as writeToParcel, intent first and then flag; changing either
         // side alone breaks restoring.
         IntentParcel(
-          readParcelable(IntentParcel::class.java.classLoader),
+          readParcelable(IntentParcel::class.java.classLoader)!!,
           readInt() != 0
         )
       }

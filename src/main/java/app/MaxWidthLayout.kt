@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import per.bf.desa.R
 
 /*
  * This LinearLayout subclass sets a maximum width based on a dimen resource.

@@ -1,5 +1,10 @@
 package app
 
+import analytics.AnalyticsEvent
+import analytics.Custom
+import androidx.core.os.bundleOf
+import o.AnalyticsParam
+
 // Analytics events of the soft token enrollment flow.
 object MelvaVoEnrollmentAnalytics {
     /**

@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import android.view.Window
+import o.Payload
 
 class NoOpPayload : Payload {
 

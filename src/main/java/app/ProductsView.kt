@@ -1,6 +1,7 @@
 package app
 
 import android.view.View
+import common.HostActivity
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 
 interface ProductsView {

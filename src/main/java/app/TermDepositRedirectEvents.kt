@@ -1,5 +1,9 @@
 package app
 
+import analytics.AnalyticsEvent
+import analytics.actionEvent
+import analytics.screenEvent
+
 /**
  * Analytics events of the term deposit redirect screen.
  */

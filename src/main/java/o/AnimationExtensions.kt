@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import per.bf.desa.R
 
 fun Context.playRepeatingAnimation(view: ImageView) {
     AnimationUtils.loadAnimation(this, R.anim.image_animation).apply {

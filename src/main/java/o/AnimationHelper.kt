@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import per.bf.desa.R
 
 object AnimationHelper {
 

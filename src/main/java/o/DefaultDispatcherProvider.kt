@@ -1,5 +1,6 @@
 package o
 
+import data.DispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 

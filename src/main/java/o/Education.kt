@@ -1,5 +1,7 @@
 package o
 
+import com.fenvovex.tech.android.consolidated.data.model.ComponentItem
+
 /**
  * Events of a list of components.
  */

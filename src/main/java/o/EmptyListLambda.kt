@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Default migrations producer: returns no migrations.

@@ -1,5 +1,7 @@
 package o
 
+import app.ErrorEvent
+
 object ErrorBottomSheetDialogNoticeDialogListener {
 
     /**

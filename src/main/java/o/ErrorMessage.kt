@@ -1,5 +1,7 @@
 package o
 
+import app.AppError as DomainError
+
 data class ErrorMessage(val message: String) : DomainError {
     /**
      * Only toString changes. Equality and hashCode still compare message.

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import androidx.appcompat.app.AlertDialog as InfoDialog
 
 fun Context.showDialog(
     cancelable: Boolean = false,

@@ -2,6 +2,7 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.NavigationController
 
 /**
  * Returns the [NavigationController] associated with this [Fragment].

@@ -1,5 +1,7 @@
 package o
 
+import common.OfferItem
+
 public class ItemKeyLambda(
   private val list: List<OfferItem>,
 ) : Function1<Int, Any?> {

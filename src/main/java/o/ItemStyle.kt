@@ -2,6 +2,7 @@ package o
 
 import android.content.res.Resources
 import android.util.Base64
+import per.bf.desa.R
 import java.nio.charset.StandardCharsets
 
 class ItemStyle {

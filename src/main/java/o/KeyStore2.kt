@@ -1,5 +1,7 @@
 package o
 
+import ZalmeTo.PreferenceStore
+
 /**
  * opA and opB are shared by all instances and kept within 0..127 by the modulo 128 steps.
  */

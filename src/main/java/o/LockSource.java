@@ -1,5 +1,7 @@
 package o;
 
+import shared.InvoiceParams;
+
 import java.util.List;
 
 /**

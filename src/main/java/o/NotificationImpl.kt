@@ -1,5 +1,8 @@
 package o
 
+import ZalmeTo.PreferenceStore
+import common.Injected
+
 /**
  * [NotificationApi] that delegates to [PreferenceStore].
  */

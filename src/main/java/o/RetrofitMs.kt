@@ -1,5 +1,7 @@
 package o
 
+import com.fenvovex.tech.android.ads.data.repository.BannerAdsRepository
+
 class RetrofitMs(
     private val type: BannerAdsRepository,
     private val message: String,

@@ -1,5 +1,7 @@
 package o
 
+import com.fenvovex.tech.android.ads.domain.IBannerAdsRepository
+
 class RetrofitMsModule(
     val requestFactory: IBannerAdsRepository
 ) {

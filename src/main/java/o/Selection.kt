@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.text.style.ResolvedTextDirection
+
 /**
  * Selection information: the anchors at which the selection starts and ends.
  *

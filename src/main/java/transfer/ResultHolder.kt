@@ -1,5 +1,6 @@
 package transfer
 
+import app.ResultItem
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ErrorModel
 
 /**

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import kotlin.jvm.JvmStatic
+import per.bf.desa.R
 
 /**
  * Dialog that lists labeled rows and shares their text as one plain-text message through the

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.payment.util
 
 import android.view.View
 import com.google.gson.Gson
-import common.ColorResolver
+import o.ColorResolver
 import common.ReifiedType
 import java.lang.reflect.Type
 

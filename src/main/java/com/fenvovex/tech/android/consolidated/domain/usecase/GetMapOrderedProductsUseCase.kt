@@ -16,8 +16,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.DecodeState
 import o.Injectable
-import shared.LocalPersistence
-import o.ReflectionHelper
+import ZalmeTo.FifPersistence as LocalPersistence
+import o.ReflectionCache as ReflectionHelper
 import org.json.JSONObject
 import java.lang.reflect.Method
 
@@ -74,8 +74,8 @@ open class GetMapOrderedProductsUseCase @Injectable constructor(
                         card.additionalIndex is String &&
                         !(card.additionalIndex.equals("1"))) {
                         if (card.productUri.contains("uriSFB=200", true)) {
-                            card.additional = true
-                            card.clickable = true.toString()
+                            card.isAdditional = true
+                            card.isClickable = true.toString()
                         }
                     }
                     priorityCardList.add(card)

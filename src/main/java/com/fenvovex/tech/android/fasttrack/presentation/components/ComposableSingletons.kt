@@ -1,11 +1,14 @@
 package com.fenvovex.tech.android.fasttrack.presentation.components
 
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
-import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
-import com.fenvovex.tech.android.common.compose.ui.components.icon.IconKt
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.SymbolIconsKt
+import kt.FifImageVector
+import kt.IconKt
+import kt.SymbolIconsKt
+import kt.INSTANCE
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
 import o.onMenuClosed
 
 object `ComposableSingletons$FifBottomSheetKt` {

@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.ui.dig
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import o.notify
 
 // Applies the measured content height to the bottom sheet behavior of the parent container.
 class BottomSheetExpandRunnable(private val view: View) : Runnable {

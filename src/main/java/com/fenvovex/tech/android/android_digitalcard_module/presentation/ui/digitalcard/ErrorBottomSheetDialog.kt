@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.fenvovex.tech.android.android_digitalcard_module.R
-import base.BaseBottomSheetDialog
+import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBottomSheetDialog
 
 class ErrorBottomSheetDialog : BaseBottomSheetDialog() {
 

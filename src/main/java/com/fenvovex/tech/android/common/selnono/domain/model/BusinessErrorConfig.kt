@@ -6,4 +6,10 @@ package com.fenvovex.tech.android.common.selnono.domain.model
 data class BusinessErrorConfig(
     val defaultError: BusinessError?,
     val qrGenerationBusinessErrors: List<BusinessError?>?
-)
+) {
+    /** The default error, under the name the error mapper reads. */
+    val default: BusinessError? get() = defaultError
+
+    /** The errors for each code, under the name the error mapper reads. */
+    val getQrBusinessErrors: List<BusinessError?>? get() = qrGenerationBusinessErrors
+}

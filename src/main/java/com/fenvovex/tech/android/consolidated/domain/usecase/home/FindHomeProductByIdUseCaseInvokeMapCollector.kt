@@ -14,7 +14,7 @@ class FindHomeProductByIdUseCaseInvokeMapCollector(private val `$unsafeFlow`: Fl
         if (value is ErrorResult<*>) {
         // The error is dropped, so no product is found
         value.error as Throwable
-        emptyList()
+        emptyList<ProductModel>()
     }else{
     throw NoWhenBranchMatchedException()}}) as List<ProductModel>).find { it.id == id })
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import o.CheckUserUseCase;
+import ZalmeTo.CheckUserUseCase;
 import javax.inject.Provider;
 
 /**

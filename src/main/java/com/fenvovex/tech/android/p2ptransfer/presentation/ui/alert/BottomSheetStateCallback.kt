@@ -4,11 +4,12 @@ import android.view.View
 import android.widget.FrameLayout
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import o.INotificationSideChannelStubProxy
 
 /**
  * Holds the behaviour whose state it resets.
  */
-class BottomSheetStateCallback(private val behaviour: BottomSheetBehavior<FrameLayout>) : BottomSheetBehavior.cancel() {
+class BottomSheetStateCallback(private val behaviour: BottomSheetBehavior<FrameLayout>) : BottomSheetBehavior.BottomSheetCallback() {
 
     // Keeps the sheet expanded: as soon as the user starts dragging (state 1), force it back to expanded (state 3).
     override fun onStateChanged(view: View, newState: Int) {

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
-import common.ColorResolver
-import common.DrawableResolver
+import o.ColorResolver
+import o.DrawableResolver
 
 /**
  * requireContext throws if the fragment is not attached.

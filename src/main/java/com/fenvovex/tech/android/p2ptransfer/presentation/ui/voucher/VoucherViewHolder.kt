@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.p2ptransfer.domain.model.VoucherLabelRowModel
 import generated.ItemVoucherColumnBinding
-import generated.R
+import com.fenvovex.tech.android.p2ptransfer.R
 
 class VoucherViewHolder(private val binding: ItemVoucherColumnBinding) :
     RecyclerView.ViewHolder(binding.root) {

@@ -5,6 +5,14 @@ import support.BoxReference
 import support.ConstrainedBoxScope
 import support.HorizontalAnchorLink
 import support.VerticalAnchorLink
+import support.parentReference
+import support.startAnchor
+import support.endAnchor
+import support.topAnchor
+import support.bottomAnchor
+import support.setWidth
+import support.fillToConstraints
+import support.Companion
 
 internal class FifPdsNavigationBarMeasureBoxes(
     private val startBox: BoxReference,

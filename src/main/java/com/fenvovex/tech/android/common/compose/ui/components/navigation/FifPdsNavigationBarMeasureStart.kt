@@ -4,6 +4,15 @@ import support.BoxDimension
 import support.ConstrainedBoxScope
 import support.HorizontalAnchorLink
 import support.VerticalAnchorLink
+import support.parentReference
+import support.startAnchor
+import support.endAnchor
+import support.topAnchor
+import support.bottomAnchor
+import support.setWidth
+import support.setHeight
+import support.fillToConstraints
+import support.Companion
 
 internal object FifPdsNavigationBarMeasureStart :
     Function1<ConstrainedBoxScope, Unit> {

@@ -3,6 +3,10 @@ package com.fenvovex.tech.android.common.compose.ui.components.navigation
 import support.ConstrainedBoxScope
 import support.HorizontalAnchorLink
 import support.VerticalAnchorLink
+import support.parentReference
+import support.startAnchor
+import support.topAnchor
+import support.bottomAnchor
 
 internal object FifPdsNavigationBarMeasureTrailing :
     Function1<ConstrainedBoxScope, Unit> {

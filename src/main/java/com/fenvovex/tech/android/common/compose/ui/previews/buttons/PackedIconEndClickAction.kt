@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import state.StateHolder
+import state.setValue
 
 internal class PackedIconEndClickAction(
     private val scope: CoroutineScope,

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.databinding.LayoutMqQu
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.adapter.SimulationQuoteAdapter
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.QuoteLayoutManager
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.getWindowsWidth
-import widget.BaseLayout
+import common.BaseLayout
 
 class QuotasViewComponent @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0
@@ -69,7 +69,7 @@ class QuotasViewComponent @JvmOverloads constructor(
             }
         })
 
-        simulatorAdapter.setActionListener(object : SimulationQuoteAdapter.SimulationQuoteListener {
+        simulatorAdapter.actionListener = (object : SimulationQuoteAdapter.SimulationQuoteListener {
             private val myHandler = Handler(Looper.getMainLooper())
             private var myRunnable: Runnable? = null
             private val interval: Long = 3000

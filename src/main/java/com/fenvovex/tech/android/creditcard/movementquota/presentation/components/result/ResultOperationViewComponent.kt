@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.fenvovex.tech.android.creditcard.movementquota.databinding.LayoutMqResultOperationViewBinding
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNewDuesResponse
 
-import ui.BaseLayout
+import common.BaseLayout
 
 class ResultOperationViewComponent @JvmOverloads constructor(
     context: Context,

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.databinding.LayoutMqSi
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.visible
 
-import ui.BaseLayout
+import common.BaseLayout
 
 class ResultViewComponent @JvmOverloads constructor(
     context: Context,

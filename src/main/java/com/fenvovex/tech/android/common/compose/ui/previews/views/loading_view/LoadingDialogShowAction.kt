@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.views.loading_view
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import state.StateHolder
+import state.setLoadingDialogState
 
 internal class LoadingDialogShowAction(
     private val scope: CoroutineScope,

@@ -5,9 +5,10 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import com.fenvovex.tech.android.creditcard.movementquota.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import shared.ColorResolver
-import shared.SheetDialog
-import shared.SheetDialogFragment
+import o.ColorResolver
+import o.SheetDialog
+import o.SheetDialogFragment
+import o.INotificationSideChannelStubProxy
 import shared.SheetResources
 
 abstract class BaseBottomSheetDialogFragment : SheetDialogFragment() {

@@ -1,0 +1,10 @@
+package core
+
+/**
+ * Packs two floats into one Long as [FloatPairValue] reads them back: the first in the high 32 bits,
+ * the second in the low 32 bits.
+ */
+internal object FloatPacking {
+    fun packFloats(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
