@@ -5,6 +5,5 @@ package o
  */
 object PackedPoints {
     @JvmStatic
-    fun pack(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun pack(x: Float, y: Float): Long = FloatPairPacker.pack(x, y)
 }
