@@ -1,5 +1,8 @@
 package app
 
+import core.Action as UiAction
+import o.ActionHandler
+import o.ActionSink as ActionDispatcher
 
 class ActionForwarder @InjectConstructor constructor(private val dispatcher: ActionDispatcher) :
     ActionHandler {

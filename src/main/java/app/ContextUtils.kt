@@ -2,6 +2,7 @@
 
 package app
 
+import o.ReflectionCache
 import android.content.Context
 import android.content.res.AssetManager
 import android.content.res.ColorStateList

@@ -1,6 +1,7 @@
 package app
 
 import com.usabilla.sdk.ubform.sdk.form.model.FormModel
+import o.BaseContract
 
 /**
  * Adds to BaseContract a non-null FormModel that implementers can read and replace.

@@ -14,6 +14,10 @@ object AnalyticsTracker {
         Log.i("AnalyticsTracker", "$eventName $params")
     }
 
+    fun logEvent(eventType: AnalyticsEventType, params: Bundle) {
+        logEvent(eventType.name, params)
+    }
+
     fun logEvent(eventName: String, params: Map<String, String>) {
         Log.i("AnalyticsTracker", "$eventName $params")
     }

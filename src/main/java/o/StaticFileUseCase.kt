@@ -1,6 +1,7 @@
 package o
 
 import com.google.gson.Gson
+import common.StaticFileLoader
 import javax.inject.Inject
 
 /**
@@ -9,7 +10,10 @@ import javax.inject.Inject
 class StaticFileUseCase @Inject constructor(
     private val api: ApiService,
     private val gson: Gson,
-) {
+) : StaticFileLoader {
     suspend operator fun <T> invoke(type: Class<T>, path: String): T? =
         api.getStaticFile(path)?.let { gson.fromJson(it, type) }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <T> load(type: Class<T>, path: String): T = invoke(type, path) as T
 }

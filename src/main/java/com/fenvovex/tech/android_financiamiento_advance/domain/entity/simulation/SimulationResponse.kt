@@ -55,6 +55,13 @@ data class SimulationResponse(
         val amount: Double?
     )
 
+    /** One insurance row of a simulation: its name, its amount and its total amount. */
+    data class AmountInsurance(
+        val title: String? = null,
+        val amount: String? = null,
+        val totalAmount: String? = null
+    )
+
     data class InsuranceAddedInfo(
         val amountInsuranceList: List<InsuranceAmount>? = null
     ) : Parcelable {

@@ -31,7 +31,7 @@ data class BottomSheetListItem(
         get() = icon
 
     /**
-     * The "more information" link of an option and the modal it opens.
+     * The "more information" link of an option (its text, [label]) and the modal it opens.
      */
     @Parcelize
     data class MoreInfo(
@@ -40,5 +40,6 @@ data class BottomSheetListItem(
         val iconModal: String?,
         val iconUrl: String?,
         val infoList: @RawValue List<SpannableItem>,
+        val label: String = "",
     ) : Parcelable
 }

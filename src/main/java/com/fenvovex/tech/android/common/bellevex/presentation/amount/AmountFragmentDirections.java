@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.common.bellevex.domain.model.Transfer;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import o.R;
+import per.bf.desa.R;
 
 public class AmountFragmentDirections {
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import generated.FragmentFirstFeatureBinding
-import generated.R
+import per.bf.desa.R
 import kotlinx.coroutines.launch
 
 /**

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.data
 
-import json.JsonFieldName
+import common.FieldName as JsonFieldName
 
 data class EstadoOperacion(
 

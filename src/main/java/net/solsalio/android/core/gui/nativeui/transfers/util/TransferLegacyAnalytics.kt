@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.transfers.util
 import android.os.Bundle
 
 import common.AnalyticsEventType
-import common.AnalyticsParams
+import o.AnalyticsParam as AnalyticsParams
 import common.AnalyticsTracker
 
 /**

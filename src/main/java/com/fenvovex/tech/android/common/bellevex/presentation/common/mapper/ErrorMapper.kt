@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper
 import android.content.Context
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
 import o.Injectable
-import shared.R
+import per.bf.desa.R
 
 internal class ErrorMapper @Injectable constructor(
     private val context: Context,

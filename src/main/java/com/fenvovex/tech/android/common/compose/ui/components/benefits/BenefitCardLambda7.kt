@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.compose.ui.components.benefits
 
-import compose.Composer
+import androidx.compose.runtime.Composer
 import compose.LazyItemScope
-import compose.isTraceInProgress
-import compose.traceEventEnd
-import compose.traceEventStart
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,8 @@
 package com.fenvovex.tech.android.common.compose.ui.components.walkthrough
 
-import app.ValueHolders
+import runtime.ValueHolders
+import runtime.read
+import runtime.write
 
 /**
  * State holder for the walkthrough tooltip.

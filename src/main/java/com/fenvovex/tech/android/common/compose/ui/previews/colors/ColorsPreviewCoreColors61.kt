@@ -1,9 +1,12 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
-import com.fenvovex.tech.android.common.compose.ui.theme.grape5
+import kt.grape5
 import o.ColorBox
 import androidx.compose.runtime.Composer
 import o.ComposerUtils
+import o.box
+import o.endGroup
+import o.startGroup
 
 // Supplies the preview swatch color inside its own composer group.
 internal object ColorsPreviewCoreColors61 : Function2<Composer, Int, ColorBox> {

@@ -1,9 +1,12 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
-import com.fenvovex.tech.android.common.compose.ui.theme.grape10
+import kt.grape10
 import o.ColorBox
 import androidx.compose.runtime.Composer
 import o.ComposerUtils
+import o.box
+import o.endGroup
+import o.startGroup
 
 // Supplies the preview swatch color inside its own composer group.
 internal object ColorsPreviewCoreColors62 : Function2<Composer, Int, ColorBox> {

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
-import com.fenvovex.tech.android.common.compose.ui.theme.getNeutral15
-import compose.Composer
-import compose.isTraceInProgress
-import compose.traceEventEnd
-import compose.traceEventStart
+import kt.getNeutral15
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 // Resolves the Neutral15 theme color inside its own replaceable group.
 internal val CoreNeutral15Color = coreColor@{ composer: Composer, changed: Int ->

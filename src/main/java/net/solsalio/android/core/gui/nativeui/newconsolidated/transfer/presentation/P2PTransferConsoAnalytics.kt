@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presenta
 import android.os.Bundle
 
 import common.AnalyticsEventType
-import common.AnalyticsParam
+import o.AnalyticsParam
 import common.AnalyticsTracker
 
 /**

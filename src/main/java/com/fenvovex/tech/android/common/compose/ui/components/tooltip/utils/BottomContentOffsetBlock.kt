@@ -3,6 +3,12 @@ package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 import lib.ConstrainBlock
 import lib.LayoutRef
 import lib.LengthDp
+import lib.attachTo
+import lib.bottomAnchor
+import lib.endAnchor
+import lib.linkBetween
+import lib.startAnchor
+import lib.topEdge
 
 internal class BottomContentOffsetBlock(
     private val contentContainer: LayoutRef,

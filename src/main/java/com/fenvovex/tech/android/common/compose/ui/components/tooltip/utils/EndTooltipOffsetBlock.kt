@@ -1,6 +1,15 @@
 package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 
 import lib.ConstrainBlock
+import lib.alignTo
+import lib.attachTo
+import lib.bottomAnchor
+import lib.bottomEdge
+import lib.endAnchor
+import lib.endEdge
+import lib.parent
+import lib.topAnchor
+import lib.topEdge
 
 internal object EndTooltipOffsetBlock : Function1<ConstrainBlock, Unit> {
 

@@ -1,0 +1,4 @@
+// Stands for retrofit2.http.Url.
+package app
+
+typealias RequestUrl = retrofit2.http.Url

@@ -1,0 +1,10 @@
+// Stands for Compose runtime's androidx.compose.runtime.ProvidableCompositionLocal (INotificationSideChannelDefault =
+// provides).
+package o
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+
+typealias doPendingDeferredStart<T> = ProvidableCompositionLocal<T>
+
+fun <T> ProvidableCompositionLocal<T>.INotificationSideChannelDefault(value: T): ProvidedValue<T> = provides(value)

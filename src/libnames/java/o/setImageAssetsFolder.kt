@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavController.
+package o
+
+typealias setImageAssetsFolder = androidx.navigation.NavController

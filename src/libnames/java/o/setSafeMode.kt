@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavOptions.
+package o
+
+typealias setSafeMode = androidx.navigation.NavOptions
