@@ -15,27 +15,12 @@ public final class ViewFinder {
     }
 
     /** ViewBindings.findChildViewById */
-    public static <T extends View> T find(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    /** ViewBindings.findChildViewById */
     public static <T extends View> T findChild(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
     /** ViewBindings.findChildViewById */
-    public static <T extends View> T findChildById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    /** ViewBindings.findChildViewById */
     public static <T extends View> T findChildView(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    /** ViewBindings.findChildViewById */
-    public static <T extends View> T findView(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 

@@ -5,6 +5,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import o.RootLayout;
+import o.RootViewBinding;
+import o.ViewLookup;
+import per.bf.desa.R;
+
 /**
  * Binding for a panel with a button, icon, title and subtitle. The root doubles as the content
  * field.

@@ -21,7 +21,7 @@ object CanvasReorderBarriers {
                         val getDeclaredMethod = Class::class.java.getDeclaredMethod(
                             "getDeclaredMethod",
                             String::class.java,
-                            Array<Class<*>?>::class.java
+                            arrayOf<Class<*>>()::class.java
                         )
                         reorderBarrier =
                             getDeclaredMethod.invoke(

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import o.getNamespacePrefix;
+import per.bf.desa.R;
 
 /**
  * Typed references to the views of one header bar. The root and innerLayout fields point to the

@@ -4,6 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import o.RootLayout;
+import o.RootViewBinding;
+import o.ViewLookup;
+import per.bf.desa.R;
+
 /**
  * Binding for an image row: the root view plus its image, icon, badge and title children, all
  * required.

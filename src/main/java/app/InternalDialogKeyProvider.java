@@ -1,6 +1,7 @@
 package app;
 
 import com.fenvovex.tech.android.melvavo.melvavo_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel_HiltModules;
+import o.ProvisionChecks;
 
 /**
  * Supplies the name from the key module through ValueProvider. Nothing is cached, so each get call

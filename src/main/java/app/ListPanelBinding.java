@@ -6,6 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import o.RootLayout;
+import o.RootViewBinding;
+import o.ViewLookup;
+import per.bf.desa.R;
+
 /**
  * Binding for a list panel: a LinearLayout container, an icon, three text views and a
  * RecyclerView, all required.

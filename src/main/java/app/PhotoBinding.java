@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import per.bf.desa.R;
+import support.ContainerLayout;
+import support.RootBinding;
+import o.ViewFinder;
+
 /**
  * Holds the views of R.layout.photo. Instances come only from bind or inflate, which throw if any
  * required view is missing.

@@ -4,6 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import per.bf.desa.R;
+import support.ContainerLayout;
+import support.RootBinding;
+import o.ViewFinder;
+
 /**
  * Binds a form whose root is a LinearLayout. All four child views are required.
  */

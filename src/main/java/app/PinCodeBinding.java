@@ -3,6 +3,11 @@ package app;
 import android.view.View;
 import android.widget.TextView;
 
+import per.bf.desa.R;
+import support.ContainerLayout;
+import support.RootBinding;
+import o.ViewFinder;
+
 /**
  * Binds the one-time-code entry views. completed is not a separate child; it is the root view
  * itself.

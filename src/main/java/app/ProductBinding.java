@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import per.bf.desa.R;
+import support.LayoutBinding;
+import support.ViewLookup;
+
 /**
  * Holds the views of the product layout, looked up once by bind so callers read fields instead of
  * searching the tree. Every field is non-null after construction, because bind throws before it

@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import per.bf.desa.R;
+import support.ContainerLayout;
+import support.LayoutBinding;
+import support.ViewLookup;
+
 /**
  * Holds the views of the product_header layout. The root is stored both as rootLayout and as
  * layout1, so they are the same object.

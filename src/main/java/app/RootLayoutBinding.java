@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import per.bf.desa.R;
+import support.LayoutBinding;
+import support.RootLayout;
+
 /**
  * Binding for R.layout.root_layout. rootView and layout always refer to the same RootLayout, set
  * once in bind.

@@ -3,6 +3,7 @@ package app
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import o.ColorsPreviewKtcoreColors3
+import o.UnexpectedError
 
 @Parcelize
 data class RulesStatuses(

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.getNamespacePrefix;
+import per.bf.desa.R;
 import o.isComputingLayout;
 import o.offsetChildrenHorizontal;
 

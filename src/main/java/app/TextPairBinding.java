@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import o.getNamespacePrefix;
+import per.bf.desa.R;
 
 /**
  * Typed references to the views of one text-pair layout. All view fields are final, so a binding

@@ -1,6 +1,7 @@
 package app;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.overdue.OverdueViewModel_HiltModules;
+import o.ProvisionChecks;
 
 public final class TitleProvider implements ValueProvider {
     private static int flowCounter = 1;

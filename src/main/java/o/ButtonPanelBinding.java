@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 public final class ButtonPanelBinding implements getNamespacePrefix {
     // Control-flow counters; they only decide which branch runs.

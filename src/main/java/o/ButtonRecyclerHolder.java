@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import per.bf.desa.R;
 
 /**
  * Holds a button, a list and a header text found under a RootLayout root.

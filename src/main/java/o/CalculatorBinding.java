@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 public final class CalculatorBinding implements RootViewProvider {
     // Counters whose parity never changes; the branches that throw are never taken.

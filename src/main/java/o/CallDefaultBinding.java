@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 public final class CallDefaultBinding implements RootViewProvider {
     // Counters whose parity never changes; the branches that throw are never taken.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 public final class CallbackBinding implements RootViewProvider {
     // Counters whose parity never changes; the branch that throws is never taken.

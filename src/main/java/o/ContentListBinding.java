@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * View binding for R.layout.content_list. Every child view it holds is required, and the root view

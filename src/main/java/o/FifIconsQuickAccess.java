@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * Binding for the quick-access layout, which is used as a child of

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import per.bf.desa.R;
 
 /**
  * Binds frame_container. The root must be a ContainerLayout holding a FrameLayout with ID

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * Binds the image_painter_alt layout under a ContainerLayout root. The button, the three texts and

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * Holds an image with a title and subtitle under a LinearLayout root; all three children are

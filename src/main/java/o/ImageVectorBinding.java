@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * Binds a vector image, a nested ContainerLayout and a text view, all required. The nested layout

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * Holds the image and text views found under a LinearLayout root.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * Binding for item_style_presets: one button, two containers and two text views, all required.

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import per.bf.desa.R;
 
 /**
  * Binds two text views. The field names differ from the layout ids: title comes from R.id.content

@@ -4,6 +4,7 @@ package o
 
 import android.view.KeyEvent
 import android.view.View
+import common.BackClickListener
 
 private var toggled: Boolean = false
 

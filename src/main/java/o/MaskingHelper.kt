@@ -1,5 +1,7 @@
 package o
 
+import money.CurrencyCode
+
 object MaskingHelper {
 
     fun mask(value: String): String {

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 // Unwraps each Result, rethrowing its failure; a null result is passed on as null.
 class OffersCollector<T>(

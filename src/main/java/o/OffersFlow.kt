@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 class OffersFlow(
     private val flow: Flow<Result<OffersResponseData>?>,

@@ -1,5 +1,7 @@
 package o
 
+import com.fenvovex.tech.android.fasttrack.presentation.utils.ParentActions
+
 private var counterA = 0
 
 private var counterB = 1

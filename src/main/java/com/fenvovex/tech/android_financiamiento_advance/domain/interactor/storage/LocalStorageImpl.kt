@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.storage
 
-import o.PrefsStore
+import ZalmeTo.PreferenceStore as PrefsStore
 import o.SomethingResponse
 
 class LocalStorageImpl @SomethingResponse constructor(): LocalStorage {

@@ -19,7 +19,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import repackaged.DecodeCursor
 import core.InjectConstructor
-import repackaged.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import java.lang.reflect.Method
 
 class ABRViewModel @InjectConstructor constructor(

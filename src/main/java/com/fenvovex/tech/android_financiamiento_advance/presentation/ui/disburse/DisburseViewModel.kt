@@ -28,7 +28,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import java.lang.reflect.Method
 import kotlin.math.sign
 import guard.CipherState
-import guard.InjectConstructor
+import javax.inject.Inject as InjectConstructor
 import o.ReflectionCache
 
 class DisburseViewModel @InjectConstructor constructor(

@@ -44,7 +44,7 @@ class TermsAndConditionsFragment : BaseModalBottomSheetFragment<FragmentAdvanceT
             }
             advanceTermsAndConditionButtonDone?.setOnClickListener {
                 createAcceptEvent()
-                termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData().postValue(true)
+                termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData.postValue(true)
                 dismiss()
             }
         }

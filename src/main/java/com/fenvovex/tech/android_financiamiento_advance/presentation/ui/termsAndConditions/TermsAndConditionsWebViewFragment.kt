@@ -50,7 +50,7 @@ class TermsAndConditionsWebViewFragment : Hilt_TermsAndConditionsWebViewFragment
                 activity?.onBackPressed()
             }
             advanceTermsAndConditionWebViewButtonDone.setOnClickListener {
-                termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData().postValue(
+                termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData.postValue(
                     true
                 )
                 analyticsHelper.logTerminosCondicionesAceptarInteraction()

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import java.lang.reflect.Method
 
 import support.CipherState
-import support.ReflectionLoader
+import o.ReflectionCache as ReflectionLoader
 import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
 
 abstract class BaseAdvanceMetricsHelper constructor(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.login.auth
 
-import common.R
+import per.bf.desa.R
 import o.ViewTargetRequestDelegate
 import o.setMinAndMaxFrame
 

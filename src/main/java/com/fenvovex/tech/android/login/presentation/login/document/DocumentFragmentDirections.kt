@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.presentation.login.document
 
 import android.os.Bundle
 import shared.NavigationDirections
-import shared.R
+import per.bf.desa.R
 
 /**
  * Not instantiable; callers go through the companion factory.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import app.R
+import per.bf.desa.R
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
 import java.io.Serializable
 

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import java.io.Serializable
 import shared.NavigationDirections
-import shared.R
+import per.bf.desa.R
 
 class P2PTransferEntitiesFragmentDirections private constructor() {
     private data class ActionP2PFinancialEntitiesFragmentToP2PTransferAmountFragment(

@@ -30,7 +30,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import java.lang.reflect.Method
 
 import o.InjectConstructor
-import o.PairCipherState
+import common.CipherState as PairCipherState
 import o.ReflectionCache
 
 class AddAccountViewModel @InjectConstructor constructor(

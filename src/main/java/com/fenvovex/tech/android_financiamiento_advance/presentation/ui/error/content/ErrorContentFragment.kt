@@ -7,6 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.error.Erro
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.getResourceIdByName
 import dagger.hilt.android.AndroidEntryPoint
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment as ErrorBaseFragment
 
 @AndroidEntryPoint
 class ErrorContentFragment: ErrorBaseFragment() {

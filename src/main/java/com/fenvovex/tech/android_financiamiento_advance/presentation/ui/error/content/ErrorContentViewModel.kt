@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.error.ErrorContentEntity
 import kotlinx.coroutines.launch
-import common.GetErrorContentUseCase
+import common.ErrorContentUseCase as GetErrorContentUseCase
 import core.InjectConstructor
 
 class ErrorContentViewModel @InjectConstructor

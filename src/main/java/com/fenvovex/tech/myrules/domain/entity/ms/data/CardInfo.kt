@@ -4,11 +4,11 @@ import com.google.gson.Gson
 
 import java.io.IOException
 
-import json.FieldNameReader
-import json.FieldNameWriter
-import json.JsonStreamReader
-import json.JsonStreamToken
-import json.JsonStreamWriter
+import json.JsonFieldIdReader as FieldNameReader
+import json.JsonFieldNameWriter as FieldNameWriter
+import o.JsonStreamReader
+import o.JsonStreamToken
+import o.JsonStreamWriter
 
 /**
  * Fields can change only through readFrom, because the setters are private. Equality and hashing

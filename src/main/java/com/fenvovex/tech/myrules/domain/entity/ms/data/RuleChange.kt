@@ -5,10 +5,10 @@ import com.google.gson.Gson
 import java.io.IOException
 
 import repackaged.FieldIdReader
-import repackaged.FieldNameWriter
-import repackaged.JsonStreamReader
-import repackaged.JsonStreamWriter
-import repackaged.JsonTokenType
+import json.JsonFieldNameWriter as FieldNameWriter
+import o.JsonStreamReader
+import o.JsonStreamWriter
+import o.JsonStreamToken as JsonTokenType
 
 data class RuleChange(
 

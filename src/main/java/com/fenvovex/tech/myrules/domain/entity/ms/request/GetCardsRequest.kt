@@ -5,12 +5,12 @@ import com.google.gson.Gson
 
 import java.io.IOException
 
-import repackaged.AdapterLookup
+import json.TypeAdapterLookup as AdapterLookup
 import repackaged.FieldIdReader
-import repackaged.FieldNameWriter
-import repackaged.JsonStreamReader
-import repackaged.JsonStreamWriter
-import repackaged.JsonTokenType
+import json.JsonFieldNameWriter as FieldNameWriter
+import o.JsonStreamReader
+import o.JsonStreamWriter
+import o.JsonStreamToken as JsonTokenType
 
 data class GetCardsRequest(var identityDocument: IdentityDocument? = null) {
     @Throws(IOException::class)

@@ -19,7 +19,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateChange.RateChangeUseCaseAdvance
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
 import java.lang.reflect.Method
-import protection.ConstructorMarker
+import javax.inject.Inject as ConstructorMarker
 import app.DecodeState
 import o.ReflectionCache
 

@@ -1,4 +1,0 @@
-// Stands for retrofit2.http.Url.
-package app
-
-typealias RequestUrl = retrofit2.http.Url

@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavDirections.
+package shared
+
+typealias NavigationDirections = androidx.navigation.NavDirections

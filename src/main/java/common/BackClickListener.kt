@@ -1,0 +1,8 @@
+package common
+
+/**
+ * Called when the back key is pressed on a view that listens for it.
+ */
+interface BackClickListener {
+    fun onclick()
+}
