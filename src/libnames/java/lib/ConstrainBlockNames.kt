@@ -1,6 +1,6 @@
 // ConstrainBlock = androidx.constraintlayout.compose.ConstrainScope, LayoutRef = ConstrainedLayoutReference,
 // LengthDp = androidx.compose.ui.unit.Dp; the renamed members below hand on to theirs (linkBetween = linkTo with a
-// bias, alignTo/attachTo = an anchorable's linkTo).
+// bias, alignTo/attachTo = an anchorable's linkTo). The edge and anchor getters are layout's and support's.
 package lib
 
 import androidx.compose.ui.unit.Dp
@@ -17,16 +17,6 @@ typealias LayoutRef = ConstrainedLayoutReference
 
 typealias LengthDp = Dp
 
-fun ConstrainScope.parent(): ConstrainedLayoutReference = parent
-
-fun ConstrainScope.startEdge(): VerticalAnchorable = start
-
-fun ConstrainScope.endEdge(): VerticalAnchorable = end
-
-fun ConstrainScope.topEdge(): HorizontalAnchorable = top
-
-fun ConstrainScope.bottomEdge(): HorizontalAnchorable = bottom
-
 fun ConstrainScope.linkBetween(
     start: ConstraintLayoutBaseScope.VerticalAnchor,
     end: ConstraintLayoutBaseScope.VerticalAnchor,
@@ -38,11 +28,3 @@ fun VerticalAnchorable.alignTo(anchor: ConstraintLayoutBaseScope.VerticalAnchor,
 
 fun HorizontalAnchorable.attachTo(anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Dp = 0.dp) =
     linkTo(anchor, margin)
-
-fun ConstrainedLayoutReference.startAnchor(): ConstraintLayoutBaseScope.VerticalAnchor = start
-
-fun ConstrainedLayoutReference.endAnchor(): ConstraintLayoutBaseScope.VerticalAnchor = end
-
-fun ConstrainedLayoutReference.topAnchor(): ConstraintLayoutBaseScope.HorizontalAnchor = top
-
-fun ConstrainedLayoutReference.bottomAnchor(): ConstraintLayoutBaseScope.HorizontalAnchor = bottom

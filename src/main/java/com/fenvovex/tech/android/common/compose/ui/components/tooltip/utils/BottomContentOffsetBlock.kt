@@ -4,11 +4,11 @@ import lib.ConstrainBlock
 import lib.LayoutRef
 import lib.LengthDp
 import lib.attachTo
-import lib.bottomAnchor
-import lib.endAnchor
+import support.bottomAnchor
+import support.endAnchor
 import lib.linkBetween
-import lib.startAnchor
-import lib.topEdge
+import support.startAnchor
+import layout.topEdge
 
 internal class BottomContentOffsetBlock(
     private val contentContainer: LayoutRef,

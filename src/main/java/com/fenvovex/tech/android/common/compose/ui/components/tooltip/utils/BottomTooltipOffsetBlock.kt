@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 import lib.ConstrainBlock
 import lib.alignTo
 import lib.attachTo
-import lib.endAnchor
-import lib.endEdge
-import lib.parent
-import lib.startAnchor
-import lib.startEdge
-import lib.topAnchor
-import lib.topEdge
+import support.endAnchor
+import layout.endEdge
+import layout.parent
+import support.startAnchor
+import layout.startEdge
+import support.topAnchor
+import layout.topEdge
 
 internal object BottomTooltipOffsetBlock : Function1<ConstrainBlock, Unit> {
 

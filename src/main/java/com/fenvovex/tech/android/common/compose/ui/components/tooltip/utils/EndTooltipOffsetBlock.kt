@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 import lib.ConstrainBlock
 import lib.alignTo
 import lib.attachTo
-import lib.bottomAnchor
-import lib.bottomEdge
-import lib.endAnchor
-import lib.endEdge
-import lib.parent
-import lib.topAnchor
-import lib.topEdge
+import support.bottomAnchor
+import layout.bottomEdge
+import support.endAnchor
+import layout.endEdge
+import layout.parent
+import support.topAnchor
+import layout.topEdge
 
 internal object EndTooltipOffsetBlock : Function1<ConstrainBlock, Unit> {
 
