@@ -7,3 +7,6 @@ import kotlinx.coroutines.channels.Channel
 typealias userInteractionHideCardData<E> = Channel<E>
 
 fun <E> BaseBottomSheetDialog(): Channel<E> = Channel()
+
+// Channel.send (INotificationSideChannel), as SendQrTypeIdentifierActionsUseCase calls it.
+suspend fun <E> Channel<E>.INotificationSideChannel(element: E) = send(element)

@@ -1,4 +1,4 @@
-// Stands for androidx.core.content.ContextCompat (INotificationSideChannelDefault = getColor, RC_ = getDrawable).
+// Stands for androidx.core.content.ContextCompat (INotificationSideChannelDefault = getColor, RC_ = getDrawable, notify = checkSelfPermission).
 package o;
 
 import android.content.Context;
@@ -16,5 +16,9 @@ public final class setChildImportantForAccessibilityInternal {
 
     public static Drawable RC_(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
+    }
+
+    public static int notify(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Dagger's dagger.internal.Preconditions (checkNotNullFromProvides).
+// Stands for Dagger's dagger.internal.Preconditions (checkNotNullFromProvides; normalize = checkNotNullFromProvides).
 package shared;
 
 public final class KeyStrings {
@@ -6,6 +6,10 @@ public final class KeyStrings {
     }
 
     public static <T> T checkNotNullFromProvides(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static <T> T normalize(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import o.RootViewProvider;
+
 /**
  * Both constructor slots receive the same inflated view, so getRoot(), getRootFrame() and root all
  * refer to one FrameLayout.

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import per.bf.desa.R;
+
 public class BlankFragment extends Fragment {
     @Override
     public void onCreate(Bundle bundle) {

@@ -3,6 +3,9 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.ContainerLayout;
+import per.bf.desa.R;
+import support.LayoutBinding;
 
 /**
  * Binding for card_add_default. Its only required child is holder, so a bound instance always has

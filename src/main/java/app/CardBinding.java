@@ -3,6 +3,8 @@ package app;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import support.BindingRoot;
+import o.ViewLookup;
 
 /**
  * Binding for a card whose root view is also its container, with required image and text children.

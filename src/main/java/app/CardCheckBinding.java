@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import o.ContainerLayout;
+import per.bf.desa.R;
+import support.LayoutBinding;
 
 /**
  * Binding for card_check: a root ContainerLayout, a nested bluetooth binding and two text views.

@@ -3,6 +3,9 @@ package app;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import o.ContainerLayout;
+import per.bf.desa.R;
+import support.LayoutBinding;
 
 /**
  * Binding over an existing view whose root must be a ContainerLayout holding an icon ImageView and

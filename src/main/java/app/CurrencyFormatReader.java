@@ -70,7 +70,7 @@ public class CurrencyFormatReader {
                 // Values like "2.5" or " 3" are rejected here; the error is logged and 2 is used.
                 intValue = Integer.valueOf(valueOf);
             } catch (Exception e) {
-                AppLogger.error("Error", e);
+                AppLog.error("Error", e);
                 return 2;
             }
             int i4 = stateB + 101;

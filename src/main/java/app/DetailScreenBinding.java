@@ -6,6 +6,7 @@ import android.widget.TextView;
 import o.getNamespacePrefix;
 import o.isComputingLayout;
 import o.offsetChildrenHorizontal;
+import per.bf.desa.R;
 
 /**
  * Typed references to the detail screen. The header bar and the share and type sections are held

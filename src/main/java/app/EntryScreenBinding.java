@@ -8,6 +8,9 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import o.ContainerLayout;
+import per.bf.desa.R;
+import support.RootBinding;
 
 /**
  * Holds typed references to every view in the entry_screen layout. Instances come only from bind

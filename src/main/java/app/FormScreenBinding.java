@@ -12,6 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import o.ContainerLayout;
+import o.ViewRootProvider;
+import per.bf.desa.R;
 
 /**
  * Holds direct references to every view of the form_screen layout, resolved once in bind so

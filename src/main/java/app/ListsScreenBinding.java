@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import o.getNamespacePrefix;
 import o.isPendingInitialRun;
+import per.bf.desa.R;
 
 /**
  * Typed references to the lists screen. The root and header fields always hold the same view,

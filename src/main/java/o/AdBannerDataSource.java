@@ -1,5 +1,6 @@
 package o;
 
+import com.fenvovex.tech.android.ads.domain.AdBannerData;
 import java.util.Map;
 
 /**

@@ -1,7 +1,7 @@
 package o
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import com.fenvovex.tech.android.commons.android_connection.utils.secure.SecureMessage
+import com.fenvovex.tech.android_financiamiento_advance.data.secure.SecureMessage
 import retrofit2.Response
 
 /**

@@ -2,6 +2,10 @@ package o
 
 import com.google.gson.Gson
 
+import json.JsonFieldIdReader as FieldIdReader
+
+import o.FieldWriter as FieldNameWriter
+
 import java.io.IOException
 
 import org.simpleframework.xml.Element

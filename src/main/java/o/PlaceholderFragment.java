@@ -34,7 +34,7 @@ public class PlaceholderFragment extends androidx.fragment.app.Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passes false for attachToRoot because the fragment manager adds the returned view to the
         // container.
-        View rootView = inflater.inflate(LottieAnimations.layout.fragment_placeholder, container, false);
+        View rootView = inflater.inflate(per.bf.desa.R.layout.fragment_placeholder, container, false);
         return rootView;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import per.bf.desa.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package o;
 
+import per.bf.desa.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -111,7 +111,7 @@ public class RepositoryModule(
         public var kind: String
     ) {
 
-        public companion object
+        public companion object {}
 
         override fun toString(): String =
             "INotificationSideChannel(INotificationSideChannelDefault=$label, cancel=$description, INotificationSideChannel=$detail, cancelAll=$note, notify=$kind)"
@@ -146,7 +146,7 @@ public class RepositoryModule(
         public val name: String? = null
     ) {
 
-        public companion object
+        public companion object {}
 
         override fun toString(): String =
             "INotificationSideChannelStub(INotificationSideChannel=$id, INotificationSideChannelDefault=$name)"
@@ -175,7 +175,7 @@ public class RepositoryModule(
         public var session: Session
     ) {
 
-        public companion object
+        public companion object {}
 
         override fun toString(): String =
             "INotificationSideChannelStubProxy(INotificationSideChannelDefault=$session)"
@@ -212,7 +212,7 @@ public class RepositoryModule(
         public val name: String? = "android"
     ) {
 
-        public companion object
+        public companion object {}
 
         override fun toString(): String =
             "cancel(cancelAll=$name)"
@@ -234,7 +234,7 @@ public class RepositoryModule(
         public var value: String
     ) {
 
-        public companion object
+        public companion object {}
 
         override fun toString(): String =
             "asBinder(cancel=$value)"

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Keeps only the last accepted value; each value must be a FlagrBashResponse.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Marker type that adds no members to Api.ApiOptions.
  */

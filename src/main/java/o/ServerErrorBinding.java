@@ -15,8 +15,8 @@ public final class ServerErrorBinding implements getNamespacePrefix {
     private static int flowCounter = 1;
     private static int flowOffset;
     private final setPadding rootView;
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView image;
+    public final TextView title;
 
     @Override
     public final View getRoot() {
@@ -35,8 +35,8 @@ public final class ServerErrorBinding implements getNamespacePrefix {
 
     private ServerErrorBinding(setPadding root, ImageView imageView, TextView textView) {
         this.rootView = root;
-        this.imageView = imageView;
-        this.textView = textView;
+        this.image = imageView;
+        this.title = textView;
     }
 
     public final setPadding getRootView() {

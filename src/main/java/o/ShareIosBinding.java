@@ -14,8 +14,8 @@ public final class ShareIosBinding implements getNamespacePrefix {
     private static int flowOffset;
     private static int flowCounter = 1;
     private final setPadding rootView;
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView image;
+    public final TextView title;
 
     @Override
     public final View getRoot() {
@@ -34,8 +34,8 @@ public final class ShareIosBinding implements getNamespacePrefix {
 
     private ShareIosBinding(setPadding root, ImageView imageView, TextView textView) {
         this.rootView = root;
-        this.imageView = imageView;
-        this.textView = textView;
+        this.image = imageView;
+        this.title = textView;
     }
 
     public final setPadding getRootView() {

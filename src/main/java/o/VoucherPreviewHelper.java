@@ -1,5 +1,7 @@
 package o;
 
+import app.SessionCache;
+
 /**
  * Clears and reads pending values kept in the SessionCache singleton. Clearing stores an empty
  * string, not null.

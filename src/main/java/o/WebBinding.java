@@ -1,5 +1,7 @@
 package o;
 
+import per.bf.desa.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;

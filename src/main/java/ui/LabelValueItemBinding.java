@@ -3,6 +3,10 @@ package ui;
 import android.view.View;
 import android.widget.TextView;
 
+import o.RootLayout;
+import shared.ChildViews;
+import support.LayoutBinding;
+
 /**
  * View binding for a label/value row: a RootLayout root holding two TextViews.
  */

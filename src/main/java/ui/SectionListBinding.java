@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import o.RootLayout;
+import shared.ChildViews;
+import support.LayoutBinding;
+
 /**
  * View binding for a layout whose root is a RootLayout holding a single RecyclerView, sectionList.
  */

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import shared.ChildViews;
-import shared.ContainerLayout;
+import support.ContainerLayout;
 import shared.RootViewBinding;
 
 /**

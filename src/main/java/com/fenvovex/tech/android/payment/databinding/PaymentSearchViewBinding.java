@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.payment.R;
 
 import widget.ContainerView;
-import widget.ScrollContainer;
+import support.ScrollContainer;
 
 /**
  * Typed handles for payment_search_view. Four fields wrap included layouts in their own bindings,

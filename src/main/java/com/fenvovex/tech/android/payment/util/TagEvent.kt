@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.payment.util
 import android.os.Bundle
 
 import common.AnalyticsTracker
-import common.TrackingEvent
+import common.AnalyticsEventType as TrackingEvent
 
 fun tagEvent(map: Map<String, String> = emptyMap(), click: TrackingEvent) {
     val bundle = Bundle()

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.di
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
 import o.BaseBottomSheetDialog
 import javax.inject.Singleton as QrPaymentransmitterModule
-import shared.userInteractionHideCardData
+import o.userInteractionHideCardData
 
 object QrTypeIdentifierTransmitterModule {
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.
 import o.ZentaTorKtCustomTextField41
 import o.ZentaTorKtCustomTextField51
 import javax.inject.Singleton as QrPaymentransmitterModule
-import shared.userInteractionHideCardData
+import o.userInteractionHideCardData
 
 class TransmitterActionsModule
 {

@@ -15,7 +15,7 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity;
 import java.util.List;
 
 import o.BottomDialogPereview;
-import o.ProductImageView;
+import common.ProductImageView;
 
 public class BradeFenProductListAdapter extends BaseAdapter {
 
@@ -64,7 +64,7 @@ public class BradeFenProductListAdapter extends BaseAdapter {
 			holder.productPaymentLayout = convertView.findViewById(  R.id.productPaymentLayout );
 			holder.productImage = convertView.findViewById(  R.id.productImage );
 			holder.productLabel = convertView.findViewById(  R.id.productDescriptionLabel );
-			holder.productLabel.setTypeface(BottomDialogPereview.getInstance().getSemiBoldFont(context));
+			holder.productLabel.setTypeface(BottomDialogPereview.cancelAll().getSemiBoldFont(context));
 			holder.productDetailLabel = convertView.findViewById(  R.id.productDetailLabel );
 			convertView.setTag(holder);
 		} else {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ConstraintContainer;
-import common.QuoteListView;
+import app.ExpandableHeightListView;
 import common.RootViewProvider;
 
 /**
@@ -53,7 +53,7 @@ public final class ContentCreditcardpaymentBinding implements RootViewProvider {
   public final RecyclerView listProductView;
 
   @NonNull
-  public final QuoteListView myQuoteList;
+  public final ExpandableHeightListView myQuoteList;
 
   @NonNull
   public final ScrollView scrollView;
@@ -65,7 +65,7 @@ public final class ContentCreditcardpaymentBinding implements RootViewProvider {
       @NonNull ConstraintContainer constraintContent, @NonNull ConstraintContainer constraintLayout5,
       @NonNull ConstraintContainer constraintParent, @NonNull RelativeLayout contentNewRecipientForm,
       @NonNull LinearLayout forScrollLayout, @NonNull RelativeLayout linearLayout5,
-      @NonNull RecyclerView listProductView, @NonNull QuoteListView myQuoteList,
+      @NonNull RecyclerView listProductView, @NonNull ExpandableHeightListView myQuoteList,
       @NonNull ScrollView scrollView, @NonNull TextView suscribeLabel) {
     this.rootView = rootView;
     this.constraintContent = constraintContent;
@@ -198,7 +198,7 @@ public final class ContentCreditcardpaymentBinding implements RootViewProvider {
               RecyclerView listProductView = view.findViewById(id);
               if (listProductView != null) {
                 id = R.id.myQuoteList;
-                QuoteListView myQuoteList = view.findViewById(id);
+                ExpandableHeightListView myQuoteList = view.findViewById(id);
                 if (myQuoteList != null) {
                   int scrollStep = lastSequence + 39;
                   sequence = scrollStep % 128;

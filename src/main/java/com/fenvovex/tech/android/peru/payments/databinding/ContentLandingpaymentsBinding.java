@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ContainerLayout;
 import common.CustomImageView;
-import common.ItemListView;
+import app.ExpandableHeightListView;
 import common.RootViewProvider;
 
 /**
@@ -28,8 +28,8 @@ public final class ContentLandingpaymentsBinding implements RootViewProvider {
     public final LinearLayout contentData;
     public final TextView invoiceSubtitleLabel;
     public final RelativeLayout lyLoading;
-    public final ItemListView myBillsList;
-    public final ItemListView myProductsList;
+    public final ExpandableHeightListView myBillsList;
+    public final ExpandableHeightListView myProductsList;
     public final LinearLayout newServiceButton;
     public final ImageView noBillsAll;
     public final ImageView noBillsContent;
@@ -68,7 +68,7 @@ public final class ContentLandingpaymentsBinding implements RootViewProvider {
      * Only bind calls this, after all twenty lookups succeeded. Adding a field means adding a
      * lookup in bind, a constructor parameter and an assignment, in matching order.
      */
-    private ContentLandingpaymentsBinding(RelativeLayout rootView, CustomImageView categoryImage, LinearLayout contentData, TextView invoiceSubtitleLabel, RelativeLayout lyLoading, ItemListView myBillsList, ItemListView myProductsList, LinearLayout newServiceButton, ImageView noBillsAll, ImageView noBillsContent, ContainerLayout noContentData, TextView noPaymentLabel, TextView noPaymentLabelAll, ContainerLayout noSuscribeBillContent, TextView productSubtitleLabel, Button reloadSuscribeBillsButton, LinearLayout subtitleLayout, TextView suscribeBillButtonText, LinearLayout suscribeLayout, View view, View view2) {
+    private ContentLandingpaymentsBinding(RelativeLayout rootView, CustomImageView categoryImage, LinearLayout contentData, TextView invoiceSubtitleLabel, RelativeLayout lyLoading, ExpandableHeightListView myBillsList, ExpandableHeightListView myProductsList, LinearLayout newServiceButton, ImageView noBillsAll, ImageView noBillsContent, ContainerLayout noContentData, TextView noPaymentLabel, TextView noPaymentLabelAll, ContainerLayout noSuscribeBillContent, TextView productSubtitleLabel, Button reloadSuscribeBillsButton, LinearLayout subtitleLayout, TextView suscribeBillButtonText, LinearLayout suscribeLayout, View view, View view2) {
         this.rootView = rootView;
         this.categoryImage = categoryImage;
         this.contentData = contentData;
@@ -180,17 +180,17 @@ public final class ContentLandingpaymentsBinding implements RootViewProvider {
                         int billsStep = guardSeed + 3;
                         guardState = billsStep % 128;
                         if (billsStep % 2 != 0) {
-                            ItemListView myBillsList = (ItemListView) rootView.findViewById(R.id.myBillsList);
+                            ExpandableHeightListView myBillsList = (ExpandableHeightListView) rootView.findViewById(R.id.myBillsList);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         // From here to view2, the order of lookups decides which ID is reported
                         // when more than one view is missing.
                         id = R.id.myBillsList;
-                        ItemListView myBillsList = (ItemListView) rootView.findViewById(id);
+                        ExpandableHeightListView myBillsList = (ExpandableHeightListView) rootView.findViewById(id);
                         if (myBillsList != null) {
                             id = R.id.myProductsList;
-                            ItemListView myProductsList = (ItemListView) rootView.findViewById(id);
+                            ExpandableHeightListView myProductsList = (ExpandableHeightListView) rootView.findViewById(id);
                             if (myProductsList != null) {
                                 id = R.id.newServiceButton;
                                 LinearLayout newServiceButton = (LinearLayout) rootView.findViewById(id);
@@ -272,7 +272,7 @@ public final class ContentLandingpaymentsBinding implements RootViewProvider {
                                                                                         // Argument order must match the constructor
                                                                                         // parameters exactly. Several neighbouring
                                                                                         // parameters share a type, such as the two
-                                                                                        // ItemListView lists, the TextView labels and the
+                                                                                        // ExpandableHeightListView lists, the TextView labels and the
                                                                                         // two ImageView images. A swap there still compiles
                                                                                         // but binds the wrong view to the field.
                                                                                         ContentLandingpaymentsBinding binding = new ContentLandingpaymentsBinding((RelativeLayout) rootView, categoryImage, contentData, invoiceSubtitleLabel, lyLoading, myBillsList, myProductsList, newServiceButton, noBillsAll, noBillsContent, noContentData, noPaymentLabel, noPaymentLabelAll, noSuscribeBillContent, productSubtitleLabel, reloadSuscribeBillsButton, subtitleLayout, suscribeBillButtonText, suscribeLayout, view, view2);

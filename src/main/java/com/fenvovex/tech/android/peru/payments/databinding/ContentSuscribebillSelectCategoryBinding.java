@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.SelectableList;
+import app.ExpandableHeightListView;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -17,14 +17,14 @@ import androidx.viewbinding.ViewBinding;
 public final class ContentSuscribebillSelectCategoryBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    public final SelectableList categoriesList;
+    public final ExpandableHeightListView categoriesList;
 
     public final LinearLayout contentLayout;
 
     public final LinearLayout contentNewRecipientForm;
 
     private ContentSuscribebillSelectCategoryBinding(LinearLayout rootView,
-            SelectableList categoriesList, LinearLayout contentLayout,
+            ExpandableHeightListView categoriesList, LinearLayout contentLayout,
             LinearLayout contentNewRecipientForm) {
         this.rootView = rootView;
         this.categoriesList = categoriesList;
@@ -62,7 +62,7 @@ public final class ContentSuscribebillSelectCategoryBinding implements ViewBindi
         int id;
         missingId: {
             id = R.id.categoriesList;
-            SelectableList categoriesList = rootView.findViewById(id);
+            ExpandableHeightListView categoriesList = rootView.findViewById(id);
             if (categoriesList == null) {
                 break missingId;
             }

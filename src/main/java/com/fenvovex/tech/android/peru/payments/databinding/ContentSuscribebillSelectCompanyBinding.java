@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.SelectableList;
+import app.ExpandableHeightListView;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -17,14 +17,14 @@ import androidx.viewbinding.ViewBinding;
 public final class ContentSuscribebillSelectCompanyBinding implements ViewBinding {
     private final LinearLayout rootView;
 
-    public final SelectableList companiesList;
+    public final ExpandableHeightListView companiesList;
 
     public final LinearLayout contentLayout;
 
     public final LinearLayout contentNewRecipientForm;
 
     private ContentSuscribebillSelectCompanyBinding(LinearLayout rootView,
-            SelectableList companiesList, LinearLayout contentLayout,
+            ExpandableHeightListView companiesList, LinearLayout contentLayout,
             LinearLayout contentNewRecipientForm) {
         this.rootView = rootView;
         this.companiesList = companiesList;
@@ -61,7 +61,7 @@ public final class ContentSuscribebillSelectCompanyBinding implements ViewBindin
         int id;
         missingId: {
             id = R.id.companiesList;
-            SelectableList companiesList = rootView.findViewById(id);
+            ExpandableHeightListView companiesList = rootView.findViewById(id);
             if (companiesList == null) {
                 break missingId;
             }

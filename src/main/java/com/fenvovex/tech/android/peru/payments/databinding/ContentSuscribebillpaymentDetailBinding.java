@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import o.ContainerLayout;
-import o.SelectableList;
+import app.ExpandableHeightListView;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -34,7 +34,7 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
 
     public final TextView noPaymentLabel;
 
-    public final SelectableList pendingList;
+    public final ExpandableHeightListView pendingList;
 
     public final TextView subtitleLabel;
 
@@ -42,7 +42,7 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
             ContainerLayout contentNewRecipientForm, LinearLayout errorLayout,
             ContainerLayout itemName, RecyclerView listProductView,
             ImageView noBills, TextView noPaymentLabel,
-            SelectableList pendingList, TextView subtitleLabel) {
+            ExpandableHeightListView pendingList, TextView subtitleLabel) {
         this.rootView = rootView;
         this.contentNewRecipientForm = contentNewRecipientForm;
         this.errorLayout = errorLayout;
@@ -129,7 +129,7 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
             }
 
             id = R.id.pendingList;
-            SelectableList pendingList = rootView.findViewById(id);
+            ExpandableHeightListView pendingList = rootView.findViewById(id);
             if (pendingList == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.BillsListView;
+import app.ExpandableHeightListView;
 import o.getNamespacePrefix;
 
 /**
@@ -26,7 +26,7 @@ public final class ContentSuscribebillpaymentsBinding implements getNamespacePre
   public final LinearLayout contentData;
 
   @NonNull
-  public final BillsListView myBillsList;
+  public final ExpandableHeightListView myBillsList;
 
   @NonNull
   public final ImageView noBills;
@@ -44,7 +44,7 @@ public final class ContentSuscribebillpaymentsBinding implements getNamespacePre
   public final LinearLayout suscribeLayout;
 
   private ContentSuscribebillpaymentsBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout contentData, @NonNull BillsListView myBillsList,
+      @NonNull LinearLayout contentData, @NonNull ExpandableHeightListView myBillsList,
       @NonNull ImageView noBills, @NonNull LinearLayout noContentData,
       @NonNull TextView noPaymentLabel, @NonNull TextView suscribeLabel,
       @NonNull LinearLayout suscribeLayout) {
@@ -91,9 +91,9 @@ public final class ContentSuscribebillpaymentsBinding implements getNamespacePre
       }
 
       id = R.id.myBillsList;
-      // A view with this id that is not a BillsListView fails this assignment with
+      // A view with this id that is not a ExpandableHeightListView fails this assignment with
       // ClassCastException, not the missing-id path.
-      BillsListView myBillsList = rootView.findViewById(id);
+      ExpandableHeightListView myBillsList = rootView.findViewById(id);
       if (myBillsList == null) {
         break missingId;
       }

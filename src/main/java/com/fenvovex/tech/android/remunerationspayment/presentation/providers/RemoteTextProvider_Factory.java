@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.providers;
 
 import o.Badge9IZ8Weo;
-import o.FetchRemoteTextUseCase;
-import o.RetrieveRemoteTextUseCase;
+import shared.FetchRemoteTextUseCase;
+import shared.RetrieveRemoteTextUseCase;
 import o.getExtra;
 
 /**

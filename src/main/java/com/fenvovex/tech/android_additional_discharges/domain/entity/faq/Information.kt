@@ -6,11 +6,11 @@ import o.ColorsPreviewKtcoreColors3
 
 data class Information(
     @field:ColorsPreviewKtcoreColors3(
-        cancel = "text"
+        value = "text"
     )
     var text: String? = null,
     @field:ColorsPreviewKtcoreColors3(
-        cancel = "icon"
+        value = "icon"
     )
     var icon: String? = null
 ) : Parcelable {

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util.extensions
 
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.fenvovex.tech.android.creditcardpayment.presentation.util.extensions.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import android.view.View
 
 // Keeps the sheet expanded and prevents the user from dragging it down.

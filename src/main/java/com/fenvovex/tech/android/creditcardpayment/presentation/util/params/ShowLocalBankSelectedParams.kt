@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.params
 
-import common.TagType
+import com.fenvovex.tech.android.common.compose.ui.components.tags.TagType
 
 /**
  * Only the tag and subtitle fields are nullable; text, number and enable are always required.

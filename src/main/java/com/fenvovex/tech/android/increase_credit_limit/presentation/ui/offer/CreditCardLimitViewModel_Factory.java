@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.InboxBadgeColorUseCase;
+import app.IncreaseProductLimitUseCase;
 import javax.inject.Provider;
 import shared.RawProvider;
 
 /**
- * Builds CreditCardLimitViewModel from a SavedStateHandle and an InboxBadgeColorUseCase. Both are
+ * Builds CreditCardLimitViewModel from a SavedStateHandle and an IncreaseProductLimitUseCase. Both are
  * resolved from providers at build time, not at construction.
  */
 public final class CreditCardLimitViewModel_Factory implements RawProvider {
   private final Provider<SavedStateHandle> stateProvider;
 
-  private final Provider<InboxBadgeColorUseCase> useCaseProvider;
+  private final Provider<IncreaseProductLimitUseCase> useCaseProvider;
 
   private static int cancelAllState = 1;
 
@@ -36,7 +36,7 @@ public final class CreditCardLimitViewModel_Factory implements RawProvider {
    * Stores the providers only. Nothing is fetched until createInstance runs.
    */
   public CreditCardLimitViewModel_Factory(Provider<SavedStateHandle> stateProvider,
-      Provider<InboxBadgeColorUseCase> useCaseProvider) {
+      Provider<IncreaseProductLimitUseCase> useCaseProvider) {
     this.stateProvider = stateProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -62,7 +62,7 @@ public final class CreditCardLimitViewModel_Factory implements RawProvider {
    * A new factory is allocated per call because each one carries its own providers.
    */
   public static CreditCardLimitViewModel_Factory create(
-      Provider<SavedStateHandle> stateProvider, Provider<InboxBadgeColorUseCase> useCaseProvider) {
+      Provider<SavedStateHandle> stateProvider, Provider<IncreaseProductLimitUseCase> useCaseProvider) {
     int i = 0 % 2;
     CreditCardLimitViewModel_Factory creditCardLimitViewModel_Factory = new CreditCardLimitViewModel_Factory(stateProvider, useCaseProvider);
     int i2 = cancelAllState + 71;
@@ -75,7 +75,7 @@ public final class CreditCardLimitViewModel_Factory implements RawProvider {
    * Static constructor wrapper for callers that already hold both dependencies.
    */
   public static CreditCardLimitViewModel newInstance(SavedStateHandle stateHandle,
-      InboxBadgeColorUseCase useCase) {
+      IncreaseProductLimitUseCase useCase) {
     int i = 0 % 2;
     CreditCardLimitViewModel creditCardLimitViewModel = new CreditCardLimitViewModel(stateHandle, useCase);
     int i2 = sideChannelState + 71;

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer
 
-import shared.ActionOnlyDirections
+import navigation.ActionOnlyDirections
 import shared.NavigationDirections
-import shared.R
+import per.bf.desa.R
 
 class CreditLimitIncreaseOfferFragmentDirections private constructor() {
     companion object {

@@ -49,6 +49,6 @@ fun ProductEntity.toProductModel(): ProductDto {
 fun OwnAccountTransferEntity.Destination.toDestinationModel(): OwnAccountTransferRequest.DestinationModel {
     return OwnAccountTransferRequest.DestinationModel(
         subject = this.subject,
-        productEntity = this.productEntity.toProductModel()
+        product = this.productEntity.toProductModel()
     )
 }

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Presentation model representing a product.
@@ -34,7 +35,7 @@ data class ProductModel(
             id = parcel.readString()!!,
             uri = parcel.readString()!!,
             name = parcel.readString()!!,
-            amount = AmountModel.CREATOR.createFromParcel(parcel),
+            amount = parcelableCreator<AmountModel>().createFromParcel(parcel),
             type = parcel.readString()!!
         )
 

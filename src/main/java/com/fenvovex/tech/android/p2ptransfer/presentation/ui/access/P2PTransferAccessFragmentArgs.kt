@@ -55,7 +55,7 @@ data class P2PTransferAccessFragmentArgs(
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): P2PTransferAccessFragmentArgs {
       val __bankAccounts : Array<BankAccountModel>?
       if (savedStateHandle.contains("bankAccounts")) {
-        val __array = savedStateHandle["bankAccounts"] as Array<Parcelable>?
+        val __array = savedStateHandle.get<Array<Parcelable>>("bankAccounts")
         __bankAccounts = if (__array != null) {
           __array.map { it as BankAccountModel }.toTypedArray()
         } else {

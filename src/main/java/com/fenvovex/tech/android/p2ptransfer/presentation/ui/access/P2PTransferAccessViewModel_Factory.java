@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
-import core.SaveFlowOriginUseCase;
+import o.SaveFlowOriginUseCase;
 import app.SaveTransferAccountsUseCase;
 import o.Badge9IZ8Weo;
 import o.getExtra;

@@ -41,13 +41,13 @@ abstract class RadioButtonItem {
         get() = textAmount.text.toString()
 
     val amount: String
-        get() = toOperationalFormatString(textAmount.text.toString())
+        get() = textAmount.text.toString().toOperationalFormatString()
 
     val amountDouble: Double
         get() {
             // An empty field or a bare currency sign counts as no amount
             return if (textAmount.text.toString().length > 0 && textAmount.text.toString() != "$") {
-                toOperationalNumberDouble(textAmount.text.toString())
+                textAmount.text.toString().toOperationalNumberDouble()
             } else {
                 0.0
             }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.selectAccount;
 
 import dagger.internal.Factory;
-import o.TextKt;
+import shared.TextKt;
 
 /**
  * Factory for the select-account view model key. create hands out one shared instance instead of

@@ -7,10 +7,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import javax.inject.Inject
 
 class DatosContactoMapper @Inject constructor(private val stringsValidator: StringsValidator) : UiStateMapper<DatosContactoFormState> {
-    /**
-     * A null state yields a form with both fields left "UNSIGNED".
-     */
-    override fun map(state: AdditionalDischargeUiState?): DatosContactoFormState = DatosContactoFormState().also {
+    override fun map(state: AdditionalDischargeUiState): DatosContactoFormState = DatosContactoFormState().also {
         if (state == null) return it
         // A field is copied only when isNotEmptyAndUnsigned accepts it; otherwise it keeps
         // "UNSIGNED".

@@ -22,7 +22,7 @@ data class DatosPersonalesFormState(
     /**
      * Reports raw sexo, including "UNSIGNED", never the prompt text.
      */
-    override fun getOldValues(): List<String?> {
+    override fun getOldValues(): List<String> {
         return listOf(
             nombre,
             apellidoPaterno,

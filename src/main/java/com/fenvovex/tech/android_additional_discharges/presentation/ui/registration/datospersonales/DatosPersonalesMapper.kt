@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.AdditionalDischargeUiState
-import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.RegisterPageState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateMapper
 
@@ -9,13 +8,9 @@ import o.SomethingResponse
 
 class DatosPersonalesMapper @SomethingResponse constructor(
     private val stringsValidator: StringsValidator,
-) : UiStateMapper {
-    override fun map(state: AdditionalDischargeUiState?): RegisterPageState = toFormState(state)
-    override fun reverseMap(state: RegisterPageState, otherState: AdditionalDischargeUiState): AdditionalDischargeUiState {
-        // Throws ClassCastException for any other RegisterPageState type.
-        return reverseMap(state as DatosPersonalesFormState, otherState)
-    }
-    fun reverseMap(formState: DatosPersonalesFormState, uiState: AdditionalDischargeUiState): AdditionalDischargeUiState {
+) : UiStateMapper<DatosPersonalesFormState> {
+    override fun map(state: AdditionalDischargeUiState): DatosPersonalesFormState = toFormState(state)
+    override fun reverseMap(formState: DatosPersonalesFormState, uiState: AdditionalDischargeUiState): AdditionalDischargeUiState {
         // Mutates the passed uiState and returns that same instance, not a copy.
         return uiState.apply {
             nombre = formState.nombre

@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales
 
-import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.RegisterPageState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.ValidationResult
@@ -8,7 +7,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import javax.inject.Inject
 
 class DatosPersonalesUiStateValidator @Inject constructor(private val stringsValidator: StringsValidator) :
-    UiStateValidator() {
+    UiStateValidator<DatosPersonalesFormState>() {
 
     companion object {
         const val ERROR_CODE_NOMBRE = 1
@@ -17,9 +16,7 @@ class DatosPersonalesUiStateValidator @Inject constructor(private val stringsVal
         const val ERROR_CODE_GENDER = 4
     }
 
-    override fun validate(uiState: RegisterPageState): ValidationResult = validate(uiState as DatosPersonalesFormState)
-
-    fun validate(uiState: DatosPersonalesFormState): ValidationResult {
+    override fun validate(uiState: DatosPersonalesFormState): ValidationResult {
         val errorCodes = mutableListOf<Int>()
 
         if (uiState.nombre.isEmpty()) {

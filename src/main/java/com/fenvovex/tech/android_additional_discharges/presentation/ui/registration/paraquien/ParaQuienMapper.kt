@@ -9,10 +9,9 @@ class ParaQuienMapper @SomethingResponse constructor(
     private val stringsValidator: StringsValidator
 ) : UiStateMapper<ParaQuienFormState> {
 
-    override fun map(state: AdditionalDischargeUiState?): ParaQuienFormState {
+    override fun map(state: AdditionalDischargeUiState): ParaQuienFormState {
         val formState = ParaQuienFormState()
 
-        // With no UI state, every field keeps the "UNSIGNED" sentinel.
         if (state == null) return formState
 
         // A field is copied only when the validator accepts it. Otherwise the sentinel stays, so

@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien
 
-import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.RegisterPageState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.RutValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateValidator
@@ -14,7 +13,7 @@ import o.SomethingResponse
 class ParaQuienUiStateValidator @SomethingResponse constructor(
     private val stringsValidator: StringsValidator,
     private val rutValidator: RutValidator
-) : UiStateValidator() {
+) : UiStateValidator<ParaQuienFormState>() {
     companion object {
         const val MIN_YEAR = 1900
         const val ERROR_CODE_RELATION = 2
@@ -28,16 +27,11 @@ class ParaQuienUiStateValidator @SomethingResponse constructor(
         const val ERROR_CODE_SAME_HOLDER_ADDITIONAL = 8
     }
 
-    override fun validate(state: RegisterPageState): ValidationResult {
-        // Any state other than ParaQuienFormState fails this cast with ClassCastException.
-        return validate((state as ParaQuienFormState))
-    }
-
     /**
      * Every check runs and appends its code in check order, so one result can carry several codes;
      * Ok only when none fail.
      */
-    fun validate(formState: ParaQuienFormState): ValidationResult {
+    override fun validate(formState: ParaQuienFormState): ValidationResult {
         val errorCodes = mutableListOf<Int>()
 
         if (stringsValidator.isUnsigned(formState.parentesco)) {

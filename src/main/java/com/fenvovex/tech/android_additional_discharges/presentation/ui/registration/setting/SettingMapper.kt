@@ -7,10 +7,7 @@ import o.SomethingResponse
 
 class SettingMapper @SomethingResponse constructor() : UiStateMapper<SettingFormState> {
 
-    /**
-     * A null state yields the defaults, with all three rules false.
-     */
-    override fun map(state: AdditionalDischargeUiState?): SettingFormState {
+    override fun map(state: AdditionalDischargeUiState): SettingFormState {
         val settingFormState = SettingFormState()
         state ?: return settingFormState
         // Reuses the list from the UI state as is. Later setRule calls replace this reference and

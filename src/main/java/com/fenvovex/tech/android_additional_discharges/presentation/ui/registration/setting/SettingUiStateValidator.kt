@@ -10,7 +10,7 @@ class SettingUiStateValidator @SomethingResponse constructor() : UiStateValidato
      * Returns Error only when warnings were collected. An empty list yields Ok.
      */
     override fun validate(formState: SettingFormState): ValidationResult {
-        val warnings = arrayListOf<String>()
+        val warnings = arrayListOf<Int>()
         if (!warnings.isEmpty()) return ValidationResult.Error(warnings)
         return ValidationResult.Ok
     }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
-import o.KeyStrings;
+import shared.KeyStrings;
 import o.SimpleFactory;
 
 /**

@@ -24,7 +24,7 @@ class DatePickerDialog(
         // Calendar months start at zero, so the callback adds one. The result is day/month/year
         // with no zero padding, so monthOfYear 0 becomes month 1.
         return android.app.DatePickerDialog(context, android.R.style.Theme_Holo_Light_Dialog_MinWidth, { view, year, monthOfYear, dayOfMonth ->
-            date.setValue("$dayOfMonth/${monthOfYear + 1}/$year")
+            date.value = "$dayOfMonth/${monthOfYear + 1}/$year"
         }, year, month, day).apply {
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }

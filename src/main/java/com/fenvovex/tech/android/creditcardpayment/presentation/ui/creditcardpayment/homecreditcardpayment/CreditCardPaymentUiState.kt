@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelProduct
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
-import account.PayingAccount
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelAccountFromWhereIsPaying as PayingAccount
 
 /**
  * amount is kept as text starting at "0"; listProductCmr can be null as well as empty

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 import android.content.Context
 import com.fenvovex.tech.android.creditcardpayment.R
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
-import common.AccountBusiness
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
 
 /**
  * Empty email selects the no-mail subtitle. A null context yields null.

@@ -16,7 +16,7 @@ import o.ShareIosBinding
 class CarouselAdapter(
     override val list: List<CarouselItem>,
     override val callback: BaseAdapter.OnItemClickListener<CarouselItem>
-) : BaseAdapter<CarouselItem>(list, callback) {
+) : BaseAdapter<CarouselItem, ShareIosBinding>(list, callback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CarouselItem> {
         val viewBinding = ShareIosBinding.inflate(LayoutInflater.from(parent.context))

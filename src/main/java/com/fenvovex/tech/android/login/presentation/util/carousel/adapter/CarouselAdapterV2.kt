@@ -16,7 +16,7 @@ import o.ServerErrorBinding
 class CarouselAdapterV2(
     override val list: List<CarouselItem>,
     override val callback: BaseAdapter.OnItemClickListener<CarouselItem>
-) : BaseAdapter<CarouselItem>(list, callback) {
+) : BaseAdapter<CarouselItem, ServerErrorBinding>(list, callback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CarouselItem> {
         val viewBinding = ServerErrorBinding.inflate(LayoutInflater.from(parent.context))

@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.companies.Company
 import kotlin.reflect.KFunction
 import common.Injectable
-import common.ViewUtils
+import common.hide
 
-class CompanyAdapter @Injectable constructor() : BaseAdapterServicesPayment() {
+class CompanyAdapter @Injectable constructor() : BaseAdapterServicesPayment<Company>() {
 
     /**
      * Must be assigned before the first bind. It is called with the company ID as its only
@@ -16,14 +16,14 @@ class CompanyAdapter @Injectable constructor() : BaseAdapterServicesPayment() {
     lateinit var actionMethod: KFunction<Unit>
 
     override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {
-        val company: Company = getItems()[position] as Company
+        val company: Company = items[position] as Company
         holder.title.text = company.companyName
         holder.detail.text = company.categoryDescription
         // Falls back to the generic company icon when setting the category image returns false.
-        if (!holder.image.setImageDrawable(getImageResource(company.categoryDescription))) {
-            holder.image.setImageDrawable(R.drawable.ic_icn_companies_0)
+        if (!setImageDrawable(holder.image, getImageResource(company.categoryDescription))) {
+            setImageDrawable(holder.image, R.drawable.ic_icn_companies_0)
         }
-        ViewUtils.hide(holder.delete)
+        hide(holder.delete)
         holder.itemView.setOnClickListener { view: View? ->
             (actionMethod as (Any?) -> Unit).invoke(company.companyID)
         }

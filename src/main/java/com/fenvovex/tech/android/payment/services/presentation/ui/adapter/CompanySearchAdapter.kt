@@ -7,29 +7,29 @@ import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.companies.Company
 import kotlin.reflect.KFunction
 import common.Injectable
-import common.ViewUtils
+import common.hide
 
-class CompanySearchAdapter @Injectable constructor() : BaseAdapterServicesPayment(), Filterable {
+class CompanySearchAdapter @Injectable constructor() : BaseAdapterServicesPayment<Company>(), Filterable {
 
     lateinit var actionMethodSearchView: KFunction<Unit>
     lateinit var actionMethodService: KFunction<Unit>
 
     override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {
         // Binds from the filtered aux list, not the full list, so positions match getItemCount.
-        val company: Company = getAuxItems()[position] as Company
+        val company: Company = auxItems[position] as Company
         holder.title.text = company.companyName
         holder.detail.text = company.categoryDescription
-        if (!holder.image.setImageDrawable(getImageResource(company.categoryDescription))) {
-            holder.image.setImageDrawable(R.drawable.ic_icn_companies_0)
+        if (!setImageDrawable(holder.image, getImageResource(company.categoryDescription))) {
+            setImageDrawable(holder.image, R.drawable.ic_icn_companies_0)
         }
-        ViewUtils.hide(holder.delete)
+        hide(holder.delete)
         holder.itemView.setOnClickListener { view: View? ->
             (actionMethodService as (Any?, Any?) -> Unit).invoke(company.companyID, company.categoryId)
         }
     }
 
     override fun getItemCount(): Int {
-        return getAuxItems().size
+        return auxItems.size
     }
 
     // Adds the filtered companies and reports the query with VISIBLE when nothing matched, GONE otherwise.
@@ -38,7 +38,7 @@ class CompanySearchAdapter @Injectable constructor() : BaseAdapterServicesPaymen
         if (result.size <= 0) {
             value = View.VISIBLE
         } else {
-            getAuxItems().addAll(result)
+            auxItems.addAll(result)
             value = View.GONE
         }
         (actionMethodSearchView as (String, Int) -> Unit).invoke(query, value)
@@ -50,10 +50,10 @@ class CompanySearchAdapter @Injectable constructor() : BaseAdapterServicesPaymen
                 // A null or empty query keeps every company, so clearing the search shows the full
                 // list again.
                 val filtered: List<Company> = if (constraint.isNullOrEmpty()) {
-                    getItems() as List<Company>
+                    items as List<Company>
                 } else {
                     val list: MutableList<Company> = ArrayList()
-                    for (item in getItems()) {
+                    for (item in items) {
                         // The match is a case-insensitive substring of the company name, using the
                         // query with outer whitespace trimmed.
                         if ((item as Company).companyName.contains(constraint.trim(), true)) {
@@ -70,7 +70,7 @@ class CompanySearchAdapter @Injectable constructor() : BaseAdapterServicesPaymen
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 // Clearing first leaves only the latest results in the aux list before it is
                 // refilled and redrawn.
-                getAuxItems().clear()
+                auxItems.clear()
                 validateResult(constraint.toString(), results?.values as MutableList<Company>)
                 notifyDataSetChanged()
             }

@@ -83,7 +83,7 @@ abstract class RadioButtonItem {
 
         // Empty text gives 0.00 without calling the parser.
         return if (amount.isNotEmpty() && amount.length > 0) {
-            toOperationalNumberBFCODouble(textAmount.text.toString())
+            textAmount.text.toString().toOperationalNumberBFCODouble()
         } else {
             0.00
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 
-import shared.Inject
+import javax.inject.Inject
 
 abstract class BaseFragmentWithViewModel : BaseFragment() {
 

@@ -81,12 +81,12 @@ public class SuscribeBillSuccessDialogView extends BaseDialogView {
         int step = oddCounter + 125;
         evenCounter = step % 128;
         int parity = step % 2;
-        confirmationMessageTitle.setTypeface(BottomDialogPereview.getInstance().getSemiBoldFont(getContext()));
-        confirmationMessage.setTypeface(BottomDialogPereview.getInstance().getRegularFont(getContext()));
+        confirmationMessageTitle.setTypeface(BottomDialogPereview.cancelAll().getSemiBoldFont(getContext()));
+        confirmationMessage.setTypeface(BottomDialogPereview.cancelAll().getRegularFont(getContext()));
         String congratulation = getContext().getResources().getString(R.string.suscribe_bill_congratulations);
         String congratulation_part2 = getContext().getResources().getString(R.string.suscribe_bill_congratulations_part2);
         confirmationMessage.setText(Html.fromHtml(congratulation + BLANK + BOLD_OPEN + congratulation_part2 + BOLD_CLOSE));
-        finishButton.setTypeface(BottomDialogPereview.getInstance().getSemiBoldFont(getContext()));
+        finishButton.setTypeface(BottomDialogPereview.cancelAll().getSemiBoldFont(getContext()));
         int nextStep = oddCounter + 31;
         evenCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

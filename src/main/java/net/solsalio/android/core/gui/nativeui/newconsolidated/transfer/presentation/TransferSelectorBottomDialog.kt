@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import common.DrawableLoader
+import o.DrawableResolver as DrawableLoader
 import o.TransferSelectorBinding
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.entities.TransferOptionID
@@ -45,7 +45,7 @@ class TransferSelectorBottomDialog : Hilt_TransferSelectorBottomDialog() {
 
     private fun initView() {
         adapter = TransferOptionAdapter(getTransferUIOptions())
-        binding.optionsRecyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     private fun initObservers() {

@@ -110,7 +110,7 @@ fun QrScannerCamera(
                 enableTorch(camera.value, isFlashOn)
                 // Reading camera.value and qrCodeAnalyzer.value here re-runs this update once
                 // binding fills them, so the flash and read flags set earlier still reach them.
-                qrCodeAnalyzer.value?.setQrReadEnabled(qrReadEnabled)
+                qrCodeAnalyzer.value?.qrReadEnabled = qrReadEnabled
                 // Reading the lifecycle state re-runs this update on lifecycle changes
                 lifecycleState.value
             }
