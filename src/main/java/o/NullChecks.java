@@ -21,6 +21,10 @@ public final class NullChecks {
         return value;
     }
 
+    public static <T> T nonNull(T value) {
+        return checkProvided(value);
+    }
+
     /**
      * Throws IllegalStateException naming the type, and returns nothing.
      */

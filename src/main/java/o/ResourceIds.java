@@ -129,6 +129,10 @@ public final class ResourceIds {
         public static final int res_7f1400f8 = 2132017400;
     }
 
+    public static final class integer {
+        public static final int itemsPerPage = per.bf.desa.R.integer.itemsPerPage;
+    }
+
     public static final class StringIds {
         public static final int cancelLabel = 2131952975;
     }

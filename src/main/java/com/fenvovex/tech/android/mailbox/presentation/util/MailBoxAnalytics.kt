@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.mailbox.presentation.util
 import android.os.Bundle
 
 import analytics.AnalyticsEvent
-import analytics.AnalyticsParameter
+import analytics.EventParam as AnalyticsParameter
 import analytics.CustomAnalyticsUtylities
 import analytics.LocalyticsEventTracker
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.fenvovex.tech.android.login.R
+import per.bf.desa.R
 import com.fenvovex.tech.android.login.presentation.base.BaseAdapter
 import com.fenvovex.tech.android.login.presentation.util.carousel.adapter.CarouselAdapterV2
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBottomSheetDialog;
 
 import o.Checks;
-import shared.ComponentManager;
+import o.ComponentManager;
 import shared.ComponentManagerHolder;
 import shared.ContextFixes;
 import o.FragmentComponentManager;

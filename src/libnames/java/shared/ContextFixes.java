@@ -1,0 +1,16 @@
+// Stands for Hilt's dagger.hilt.android.flags.FragmentGetContextFix (needsGetContextFix =
+// isFragmentGetContextFixDisabled).
+package shared;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class ContextFixes {
+    private ContextFixes() {
+    }
+
+    public static boolean needsGetContextFix(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}
