@@ -1,5 +1,7 @@
 package o
 
+import common.UniqueBenefit
+
 sealed interface UniqueBenefitsState {
     object Hidden : UniqueBenefitsState
 

@@ -7,7 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import model.UniqueBenefit
+import common.UniqueBenefit
 
 @Suppress("FunctionOnlyReturningConstant")
 @Module

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import kotlinx.coroutines.flow.Flow
-import shared.UniqueBenefit
+import common.UniqueBenefit
 
 /**
  * Implementations supply the benefits as a Flow, so callers collect the lists rather than get one

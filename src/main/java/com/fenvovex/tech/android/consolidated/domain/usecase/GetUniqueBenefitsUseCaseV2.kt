@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import kotlinx.coroutines.flow.Flow
-import shared.UniqueBenefit
+import common.UniqueBenefit
 
 /**
  * Implementations choose where benefits come from and how many lists they emit.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import common.DaggerFactory;
-import common.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Dagger-style factory for SaveDocumentUseCase. It holds only the two providers and builds a new

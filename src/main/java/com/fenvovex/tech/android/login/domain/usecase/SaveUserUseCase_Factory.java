@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.domain.usecase;
 
 import common.DaggerFactory;
-import common.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Factory for SaveUserUseCase, which depends on a single untyped repository provider.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import common.BaseConfig;
 import common.DaggerFactory;
-import common.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Factory for ValidateUserUseCase, whose only dependency is the BaseConfig provider.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import common.DaggerFactory;
-import common.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Factory for VerifyFirstUserLoginUseCase, built from an IO dispatcher provider and a repository

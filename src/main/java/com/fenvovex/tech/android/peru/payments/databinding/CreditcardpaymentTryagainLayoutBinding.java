@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import shared.ContainerLayout;
+import common.ContainerLayout;
 import shared.RootViewProvider;
 
 /**

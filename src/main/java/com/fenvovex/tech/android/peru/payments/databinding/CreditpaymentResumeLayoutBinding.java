@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.CustomImageView;
+import common.CustomImageView;
 import o.getNamespacePrefix;
 
 /**

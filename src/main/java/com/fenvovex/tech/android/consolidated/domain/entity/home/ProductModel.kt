@@ -22,4 +22,7 @@ abstract class ProductModel(
     open val isAdditional: Boolean,
     open val availableLabel: String,
     open val subProductMnemonic: String
-)
+) {
+    /** The kind of products a caller asks for; [All] keeps every product. */
+    enum class Filter { All, CreditCard, Account, Deposit, Loan }
+}

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.domain.entity.offers
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeCarouselConfig
 import model.OfferUiItem
 import model.RetailOffers
-import model.UniqueBenefit
+import common.UniqueBenefit
 
 /**
  * uniqueBenefits defaults to empty and retailOffers to null, so callers may omit either.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.util.listener.base
 
-import core.LoginResult
+import o.recycleView as LoginResult
 
 /**
  * Has the same members as OnLoginSuccessListenerV2 but is an unrelated type, and neither converts

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.util.listener.base
 
-import core.LoginResult
+import o.recycleView as LoginResult
 
 /**
  * Held by LoginListenersObjV2, because LoginListenersObj accepts only the non-V2 success type.
