@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.ui.unit.Dp
 import kotlin.jvm.JvmInline
 
 /**

@@ -12,6 +12,11 @@ import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import androidx.viewbinding.ViewBinding;
+import o.RootLayout;
+import o.ViewFinder;
+import per.bf.desa.R;
+
 /**
  * Binding for R.layout.messenger_view. It holds the root and ten required child views. Instances
  * are created only by bind(), after every child was found.

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import support.BindingRoot;
+
 /**
  * Binding for the shopping_lock layout: a LinearLayout root that must hold a ViewPager2 with id
  * pager.

@@ -9,6 +9,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import o.LayoutView;
+import o.RootViewBinding;
+import o.ViewFinder;
+import per.bf.desa.R;
+
 /**
  * Binds the children of R.layout.web_content. After bind succeeds, the root and all ten child
  * fields are non-null.

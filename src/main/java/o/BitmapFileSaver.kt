@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
+import o.QrImageSaver as QrImageStorage
 
 /**
  * Saves a bitmap as a file.

@@ -1,6 +1,7 @@
 package o
 
 import java.lang.reflect.Type
+import kotlin.Annotation
 
 class ByteArrayConverterFactory : BodyConverter.Factory() {
 

@@ -2,6 +2,8 @@ package o
 
 import android.os.Bundle
 import android.util.Log
+import common.AnalyticsEventType as CustomCheckboxEvents
+import common.AnalyticsTracker as CustomCheckbox
 
 object ChatEventParams {
 

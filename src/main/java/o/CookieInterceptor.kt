@@ -1,5 +1,8 @@
 package o
 
+import okhttp3.Interceptor
+import okhttp3.Response
+
 class CookieInterceptor(private val cookieSource: CookieSource): Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val newRequest = chain.request().newBuilder()

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.camera.view.PreviewView;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;

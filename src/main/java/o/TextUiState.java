@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseUiState;
+
 /**
  * Plain title and description state. Setters store any value, including null, and the getters
  * return the fields unchanged.

@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 
+import per.bf.desa.R;
+
 /**
  * Binding for a layout whose root is itself a LayoutView; every child reference is non-null after
  * bind.

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.collapse
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.expand
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Collapse
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Expand
 import com.fenvovex.tech.android.common.compose.ui.components.text.fifAnnotatedString
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
@@ -119,9 +119,9 @@ fun FifAccordion(
 
     // The icon shows the action a tap performs, so an open accordion shows collapse.
     val expand = if (expanded.value) {
-        FifIcons.Symbol.collapse
+        FifIcons.Symbol.Collapse
     } else {
-        FifIcons.Symbol.expand
+        FifIcons.Symbol.Expand
     }
     val accordionModifier = when (style) {
         // Shadow, border and background share one 12dp shape so the outline, fill and elevation

@@ -24,7 +24,7 @@ import androidx.constraintlayout.compose.Dimension
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.next
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Next
 import com.fenvovex.tech.android.common.compose.ui.components.items.utils.ItemModel
 import com.fenvovex.tech.android.common.compose.ui.components.items.utils.ItemStyle
 import com.fenvovex.tech.android.common.compose.ui.components.text.simpleFifAnnotatedString
@@ -152,7 +152,7 @@ fun RowScope.DefaultEndContent(model: ItemModel, innerPadding: Dp) {
     // is.
     if (model.style.isIconNextVisible) {
         Box(modifier = Modifier.padding(start = innerPadding)) {
-            FifIcons.Symbol.next.FifPdsIcon(modifier = Modifier.size(24.dp))
+            FifIcons.Symbol.Next.FifPdsIcon(modifier = Modifier.size(24.dp))
         }
     }
 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.check
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Check
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.combo
 import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.FifPdsSelectableDataV2
 import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.toHeaderTemplateData
@@ -150,7 +150,7 @@ fun FifPdsSelect(
                                     ),
                                 endIconComponent = if (isSelected) {
                                     {
-                                        FifPdsIcon(FifIcons.Symbol.check)
+                                        FifPdsIcon(FifIcons.Symbol.Check)
                                     }
                                 } else null
                             )

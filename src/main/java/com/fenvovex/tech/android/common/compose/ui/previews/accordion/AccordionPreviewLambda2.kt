@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
 import com.fenvovex.tech.android.common.compose.ui.components.icon.PictogramSize
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.getSuccess
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Success
 import com.fenvovex.tech.android.common.compose.ui.components.text.fifAnnotatedString
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
@@ -37,7 +37,7 @@ internal object AccordionPreviewLambda2 : Lambda<Unit>(3), Function3<ColumnScope
             // align is only reachable inside ColumnScope, hence with(p1). Padding comes before
             // size, so the 64 dp icon gets 24 dp above and below: 112 dp tall in all. testTag
             // comes last, so it covers that whole padded area.
-            FifPdsIcon(getSuccess(FifIcons.PictogramNewFamily.Support(PictogramSize.SIZE_64)) as FifImage, modifier = with(p1) { Modifier.padding(top = 24.dp, bottom = 24.dp).size(64.dp).align(Alignment.CenterHorizontally) }.testTag("VoucherSuccessIcon"))
+            FifPdsIcon(FifIcons.PictogramNewFamily.Support(PictogramSize.SIZE_64).Success as FifImage, modifier = with(p1) { Modifier.padding(top = 24.dp, bottom = 24.dp).size(64.dp).align(Alignment.CenterHorizontally) }.testTag("VoucherSuccessIcon"))
             // Left and right padding are 24 dp, matching the icon's vertical gap, and 40 dp sits
             // under the text.
             Text(fifAnnotatedString("Somos el banco que acompa\u00F1a a las personas todos los d\u00EDas"), modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 40.dp), textAlign = TextAlign.Center, style = FalabellaTheme.typography.titleMd)

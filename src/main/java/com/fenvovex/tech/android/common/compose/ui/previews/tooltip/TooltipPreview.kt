@@ -10,7 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.help
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Help
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.shareAndroid
 import com.fenvovex.tech.android.common.compose.ui.components.tooltip.FifPdsTooltipBox
 import com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils.AnchorEdge
@@ -27,7 +27,7 @@ private fun TooltipItemPreview(
         modifier,
         "Texto adicional de contexto no esencial",
         FifIcons.Symbol.shareAndroid,
-        FifIcons.Symbol.help,
+        FifIcons.Symbol.Help,
         anchorEdge,
         edgePosition = tipPosition,
     )

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 
-import androidx.compose.constraintlayout.compose.ConstrainScope
-import androidx.compose.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.compose.ui.unit.dp
 
 /**

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the app models (OptionModel); its subclasses call no member of it.
+ */
+public abstract class BaseModel {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of ErrorDetails; ErrorDetails calls no member of it.
+ */
+public abstract class ErrorBase {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of ViewFlags; ViewFlags calls no member of it.
+ */
+public abstract class ViewState {
+}

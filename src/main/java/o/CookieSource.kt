@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Gives the Cookie header value to send, empty when there is none.
+ */
+interface CookieSource {
+    fun cookieHeader(): String
+}
