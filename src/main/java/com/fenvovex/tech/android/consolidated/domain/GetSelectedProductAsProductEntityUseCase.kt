@@ -14,7 +14,7 @@ class GetSelectedProductAsProductEntityUseCase @SomethingResponse constructor(
     private val repository: HomeRepository,
 ) {
     suspend operator fun invoke(productId: String): QrpInvoiceParamsCreator? {
-        return repository.productsFlow.catch { emit(ProductResponse(null, "")) }
+        return repository.getProductsFlow().catch { emit(ProductResponse(null, "")) }
             .map { response ->
                 response.productEntities?.find {
                     it.uniqueIdentifier == productId

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.ProgressHolder;
+import ZalmeTo.FifPersistence;
 
 /**
- * Builds GetMapOrderedProductsUseCase. The second provider supplies the ProgressHolder passed as
+ * Builds GetMapOrderedProductsUseCase. The second provider supplies the FifPersistence passed as
  * the second constructor argument.
  */
 public final class GetMapOrderedProductsUseCase_Factory implements Factory {
@@ -19,10 +19,10 @@ public final class GetMapOrderedProductsUseCase_Factory implements Factory {
      * range 0 to 127.
      */
     private static int stepCounter = 0;
-    private final Provider<ProgressHolder> fifPersistenceProvider;
+    private final Provider<FifPersistence> fifPersistenceProvider;
     private final Provider<ProductTransportDataSource> productTransportDataSourceProvider;
 
-    public GetMapOrderedProductsUseCase_Factory(Provider<ProductTransportDataSource> provider, Provider<ProgressHolder> persistenceProvider) {
+    public GetMapOrderedProductsUseCase_Factory(Provider<ProductTransportDataSource> provider, Provider<FifPersistence> persistenceProvider) {
         this.productTransportDataSourceProvider = provider;
         this.fifPersistenceProvider = persistenceProvider;
     }
@@ -47,7 +47,7 @@ public final class GetMapOrderedProductsUseCase_Factory implements Factory {
         return newInstance;
     }
 
-    public static GetMapOrderedProductsUseCase_Factory create(Provider<ProductTransportDataSource> provider, Provider<ProgressHolder> persistenceProvider) {
+    public static GetMapOrderedProductsUseCase_Factory create(Provider<ProductTransportDataSource> provider, Provider<FifPersistence> persistenceProvider) {
         int i = 2 % 2;
         GetMapOrderedProductsUseCase_Factory getMapOrderedProductsUseCase_Factory = new GetMapOrderedProductsUseCase_Factory(provider, persistenceProvider);
         int i2 = stepCounter + 23;
@@ -59,7 +59,7 @@ public final class GetMapOrderedProductsUseCase_Factory implements Factory {
         return getMapOrderedProductsUseCase_Factory;
     }
 
-    public static GetMapOrderedProductsUseCase newInstance(ProductTransportDataSource productTransportDataSource, ProgressHolder persistence) {
+    public static GetMapOrderedProductsUseCase newInstance(ProductTransportDataSource productTransportDataSource, FifPersistence persistence) {
         int i = 2 % 2;
         GetMapOrderedProductsUseCase getMapOrderedProductsUseCase = new GetMapOrderedProductsUseCase(productTransportDataSource, persistence);
         int i2 = stepCounter + 29;

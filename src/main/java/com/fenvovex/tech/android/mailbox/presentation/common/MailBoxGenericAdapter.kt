@@ -47,6 +47,6 @@ abstract class MailBoxGenericAdapter<T> : RecyclerView.Adapter<RecyclerView.View
     }
 
     interface Binder<T> {
-        fun bind(item: T?)
+        fun bind(item: T)
     }
 }

@@ -1,19 +1,19 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import common.HomeAction;
-import common.Transmitter;
+import core.Action;
+import o.ActionTransmitter;
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
 
 /**
- * Factory for GetExternalHomeActionsUseCase, which needs only the HomeAction transmitter.
+ * Factory for GetExternalHomeActionsUseCase, which needs only the Action transmitter.
  */
 public final class GetExternalHomeActionsUseCase_Factory implements Badge9IZ8Weo {
-  private final getExtra<Transmitter<HomeAction>> homeActionTransmitterProvider;
+  private final getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider;
 
   public GetExternalHomeActionsUseCase_Factory(
-      getExtra<Transmitter<HomeAction>> homeActionTransmitterProvider) {
+      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -25,12 +25,12 @@ public final class GetExternalHomeActionsUseCase_Factory implements Badge9IZ8Weo
   }
 
   public static GetExternalHomeActionsUseCase_Factory create(
-      getExtra<Transmitter<HomeAction>> homeActionTransmitterProvider) {
+      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     return new GetExternalHomeActionsUseCase_Factory(homeActionTransmitterProvider);
   }
 
   public static GetExternalHomeActionsUseCase newInstance(
-      Transmitter<HomeAction> homeActionTransmitter) {
+      ActionTransmitter<Action> homeActionTransmitter) {
     return new GetExternalHomeActionsUseCase(homeActionTransmitter);
   }
 }

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import o.ActionTransmitter;
 import o.Badge9IZ8Weo;
-import o.HomeAction;
+import core.Action;
 import o.getExtra;
 
 /**
- * Builds SetRefreshHomeProductsUseCase around an ActionTransmitter<HomeAction> taken from
+ * Builds SetRefreshHomeProductsUseCase around an ActionTransmitter<Action> taken from
  * getExtra. A fresh instance comes back on each call.
  */
 public final class SetRefreshHomeProductsUseCase_Factory implements Badge9IZ8Weo {
   // Call counters whose parity selects the branches below.
   private static int sideChannel = 1;
   private static int notifyValue;
-  private final getExtra<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
+  private final getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider;
   public SetRefreshHomeProductsUseCase_Factory(
-      getExtra<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -57,7 +57,7 @@ public final class SetRefreshHomeProductsUseCase_Factory implements Badge9IZ8Weo
   }
 
   public static SetRefreshHomeProductsUseCase_Factory create(
-      getExtra<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     int i = 2 % 2;
     SetRefreshHomeProductsUseCase_Factory setRefreshHomeProductsUseCase_Factory = new SetRefreshHomeProductsUseCase_Factory(homeActionTransmitterProvider);
     int i2 = sideChannel + 39;
@@ -67,7 +67,7 @@ public final class SetRefreshHomeProductsUseCase_Factory implements Badge9IZ8Weo
   }
 
   public static SetRefreshHomeProductsUseCase newInstance(
-      ActionTransmitter<HomeAction> homeActionTransmitter) {
+      ActionTransmitter<Action> homeActionTransmitter) {
     int i = 2 % 2;
     SetRefreshHomeProductsUseCase setRefreshHomeProductsUseCase = new SetRefreshHomeProductsUseCase(homeActionTransmitter);
     int i2 = sideChannel + 77;

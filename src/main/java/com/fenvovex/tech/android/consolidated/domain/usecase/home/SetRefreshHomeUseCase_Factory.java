@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 
 import o.ActionTransmitter;
 import o.Badge9IZ8Weo;
-import o.HomeAction;
+import core.Action;
 import o.getExtra;
 
 /**
@@ -17,9 +17,9 @@ public final class SetRefreshHomeUseCase_Factory implements Badge9IZ8Weo {
   private static int cancelValue = 1;
   private final getExtra<HomeConfigurationRepository> configDataRepositoryProvider;
 
-  private final getExtra<ActionTransmitter<HomeAction>> transmitterProvider;
+  private final getExtra<ActionTransmitter<Action>> transmitterProvider;
 
-  public SetRefreshHomeUseCase_Factory(getExtra<ActionTransmitter<HomeAction>> transmitterProvider,
+  public SetRefreshHomeUseCase_Factory(getExtra<ActionTransmitter<Action>> transmitterProvider,
       getExtra<HomeConfigurationRepository> configDataRepositoryProvider) {
     this.transmitterProvider = transmitterProvider;
     this.configDataRepositoryProvider = configDataRepositoryProvider;
@@ -64,7 +64,7 @@ public final class SetRefreshHomeUseCase_Factory implements Badge9IZ8Weo {
   }
 
   public static SetRefreshHomeUseCase_Factory create(
-      getExtra<ActionTransmitter<HomeAction>> transmitterProvider,
+      getExtra<ActionTransmitter<Action>> transmitterProvider,
       getExtra<HomeConfigurationRepository> configDataRepositoryProvider) {
     int i = 2 % 2;
     SetRefreshHomeUseCase_Factory setRefreshHomeUseCase_Factory = new SetRefreshHomeUseCase_Factory(transmitterProvider, configDataRepositoryProvider);
@@ -74,7 +74,7 @@ public final class SetRefreshHomeUseCase_Factory implements Badge9IZ8Weo {
     return setRefreshHomeUseCase_Factory;
   }
 
-  public static SetRefreshHomeUseCase newInstance(ActionTransmitter<HomeAction> transmitter,
+  public static SetRefreshHomeUseCase newInstance(ActionTransmitter<Action> transmitter,
       HomeConfigurationRepository configDataRepository) {
     int i = 2 % 2;
     SetRefreshHomeUseCase setRefreshHomeUseCase = new SetRefreshHomeUseCase(transmitter, configDataRepository);

@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import common.AdditionalData
 import common.AnalyticsTracker
-import common.CharDecoderState
+import support.CharDecoderState
 import common.ConsolidatedListener
 import common.ConsolidatedOneAppListener
 import common.ConsolidatedResources

@@ -12,7 +12,7 @@ import shared.ConsolidatedOneAppListener
 import o.FeatureFlags
 import ZalmeTo.FifPersistence
 import shared.FullScreenAlertType
-import shared.InjectedConstructor
+import support.InjectedConstructor
 import shared.InteractionTracker
 import shared.MetricsConsoUtils
 

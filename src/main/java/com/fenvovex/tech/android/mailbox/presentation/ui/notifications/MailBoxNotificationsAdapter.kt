@@ -145,7 +145,7 @@ abstract class MailBoxNotificationsAdapter(items: List<MailBoxNotificationModel>
 		}
 	}
 
-	class LoadingVIewHolder(view: View) : RecyclerView.ViewHolder(view), MailBoxGenericAdapter.Binder {
+	class LoadingVIewHolder(view: View) : RecyclerView.ViewHolder(view), MailBoxGenericAdapter.Binder<Any> {
 		private var messageLabel: TextView = view.findViewById(R.id.messageLabel)
 		override fun bind(data: Any) {
 			val total: Int = (data as Number).toInt()

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import java.io.Serializable
-import o.ActionIds
-import o.NavigationDirections
+import per.bf.desa.R as ActionIds
+import shared.NavigationDirections
 
 class P2PTransferAccessFragmentDirections private constructor() {
   public companion object {

@@ -8,8 +8,7 @@ internal class P2PPhoneNumberSearchObserver(
     private val function: (t: Any?) -> Unit,
 ) : Observer<Any?>, FunctionAdapter {
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun onChanged(t: Any?) {
     function.invoke(t)

@@ -20,8 +20,7 @@ internal class P2PTransferEntitiesObserver(private val function: (Any?) -> Unit)
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*> {
             val sideChannelCount: Int = 2 % 2
             Companion.sideChannelCount = (sideChannelDefaultCount + 41) % 128
             val delegate = function
