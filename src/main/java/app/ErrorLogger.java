@@ -15,6 +15,10 @@ public final class ErrorLogger {
         Log.e(TAG, message);
     }
 
+    public static void log(String message) {
+        Log.e(TAG, message);
+    }
+
     public static void logException(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

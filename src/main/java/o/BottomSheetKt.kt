@@ -8,6 +8,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import app.DecodeState
+import app.ErrorBody as ErrorResponse
+import app.ErrorResponse as PreviewResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
 import java.io.IOException
@@ -18,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.simpleframework.xml.core.Persister
 import retrofit2.HttpException
 
@@ -66,7 +70,7 @@ abstract class BottomSheetKt<Response, Request> {
                         try{
 
 
-                            if (errorBody.contentType() == ContentTypes.parse("application/xml")) {
+                            if (errorBody.contentType() == "application/xml".toMediaTypeOrNull()) {
                                 val errorResponse = Persister().read(
                                     Class.forName(
                                         decodeClassName(

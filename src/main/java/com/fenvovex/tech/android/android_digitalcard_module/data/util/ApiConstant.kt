@@ -2,6 +2,11 @@ package com.fenvovex.tech.android.android_digitalcard_module.data.util
 
 internal object ApiConstant {
     /**
+     * Initial value of tokenNumber.
+     */
+    const val NO_PASSWORD = "noPassword"
+
+    /**
      * Mutable shared state on a singleton object. It starts as NO_PASSWORD until something assigns
      * a real token.
      */
@@ -22,11 +27,6 @@ internal object ApiConstant {
     const val X_COUNTRY = "PE"
     const val TARGET_TAG = "targetedSetting"
     const val TARGET_VALUE = "DIGITAL_USE"
-
-    /**
-     * Initial value of tokenNumber.
-     */
-    const val NO_PASSWORD = "noPassword"
 
     const val profilingRole = "ROL_814"
 

@@ -5,8 +5,8 @@ import com.google.gson.Gson;
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
-import shared.Metrics;
-import shared.StaticFileUseCase;
+import o.FastTrackMetrics;
+import o.StaticFileUseCase;
 
 @SuppressWarnings({
     "unchecked",
@@ -25,12 +25,12 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Badge9IZ8W
 
   private final getExtra<StaticFileUseCase> getStaticFileUseCaseProvider;
 
-  private final getExtra<Metrics> metricsProvider;
+  private final getExtra<FastTrackMetrics> metricsProvider;
 
   private final getExtra<Persister> persisterProvider;
 
   public DefaultRemoteTextManagerFactory_Factory(getExtra<Gson> gsonProvider,
-      getExtra<StaticFileUseCase> getStaticFileUseCaseProvider, getExtra<Metrics> metricsProvider,
+      getExtra<StaticFileUseCase> getStaticFileUseCaseProvider, getExtra<FastTrackMetrics> metricsProvider,
       getExtra<Persister> persisterProvider) {
     this.gsonProvider = gsonProvider;
     this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
@@ -55,7 +55,7 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Badge9IZ8W
 
   // Only stores the holders, so no dependency is resolved during creation.
   public static DefaultRemoteTextManagerFactory_Factory create(getExtra<Gson> gsonProvider,
-      getExtra<StaticFileUseCase> getStaticFileUseCaseProvider, getExtra<Metrics> metricsProvider,
+      getExtra<StaticFileUseCase> getStaticFileUseCaseProvider, getExtra<FastTrackMetrics> metricsProvider,
       getExtra<Persister> persisterProvider) {
     int base = 2 % 2;
     DefaultRemoteTextManagerFactory_Factory factory = new DefaultRemoteTextManagerFactory_Factory(gsonProvider, getStaticFileUseCaseProvider, metricsProvider, persisterProvider);
@@ -69,7 +69,7 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Badge9IZ8W
 
   // Direct construction with no lookup; each call returns a new instance.
   public static DefaultRemoteTextManagerFactory newInstance(Gson gson,
-      StaticFileUseCase getStaticFileUseCase, Metrics metrics, Persister persister) {
+      StaticFileUseCase getStaticFileUseCase, FastTrackMetrics metrics, Persister persister) {
     int base = 2 % 2;
     DefaultRemoteTextManagerFactory factory = new DefaultRemoteTextManagerFactory(gson, getStaticFileUseCase, metrics, persister);
     int next = secondaryState + 105;

@@ -80,7 +80,7 @@ public final class GetHashedEnrolledPasswordUseCase_Factory implements Badge9IZ8
   public static GetHashedEnrolledPasswordUseCase newInstance(
       CoroutineDispatcher ioDispatcher, Object repository) {
     int zero = 2 % 2;
-    GetHashedEnrolledPasswordUseCase useCase = new GetHashedEnrolledPasswordUseCase(ioDispatcher, repository);
+    GetHashedEnrolledPasswordUseCase useCase = new GetHashedEnrolledPasswordUseCase(ioDispatcher, (LoginRepository) repository);
     int step = evenCounter + 69;
     oddCounter = step % 128;
     int stepParity = step % 2;

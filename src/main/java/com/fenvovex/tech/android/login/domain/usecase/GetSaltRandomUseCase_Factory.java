@@ -66,7 +66,7 @@ public final class GetSaltRandomUseCase_Factory implements Badge9IZ8Weo {
   public static GetSaltRandomUseCase newInstance(
       CoroutineDispatcher ioDispatcher, Object repository) {
     int zero = 2 % 2;
-    GetSaltRandomUseCase useCase = new GetSaltRandomUseCase(ioDispatcher, repository);
+    GetSaltRandomUseCase useCase = new GetSaltRandomUseCase(ioDispatcher, (LoginRepository) repository);
     int step = oddCounter + 125;
     evenCounter = step % 128;
     int stepParity = step % 2;

@@ -70,7 +70,7 @@ public final class GetUserUseCase_Factory implements Badge9IZ8Weo {
   public static GetUserUseCase newInstance(
       CoroutineDispatcher ioDispatcher, Object repository) {
     int zero = 2 % 2;
-    GetUserUseCase useCase = new GetUserUseCase(ioDispatcher, repository);
+    GetUserUseCase useCase = new GetUserUseCase(ioDispatcher, (LoginRepository) repository);
     int step = evenCounter + 59;
     oddCounter = step % 128;
     int stepParity = step % 2;

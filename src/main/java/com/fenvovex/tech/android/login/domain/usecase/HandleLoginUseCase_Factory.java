@@ -103,7 +103,7 @@ public final class HandleLoginUseCase_Factory implements Badge9IZ8Weo {
     int zero = 2 % 2;
     // The repository slot is typed Object, so a misplaced argument would still compile there. Keep
     // the argument order matching the constructor.
-    HandleLoginUseCase useCase = new HandleLoginUseCase(ioDispatcher, repository, loginUseCase, getSaltRandomUseCase, saveUserUseCase, sendMetrics, loginFeatureFlags);
+    HandleLoginUseCase useCase = new HandleLoginUseCase(ioDispatcher, (LoginRepository) repository, loginUseCase, getSaltRandomUseCase, saveUserUseCase, sendMetrics, loginFeatureFlags);
     int step = oddCounter + 101;
     evenCounter = step % 128;
     int stepParity = step % 2;

@@ -69,7 +69,7 @@ public final class LoginUseCase_Factory implements Badge9IZ8Weo {
   public static LoginUseCase newInstance(
       CoroutineDispatcher ioDispatcher, Object repository) {
     int zero = 2 % 2;
-    LoginUseCase useCase = new LoginUseCase(ioDispatcher, repository);
+    LoginUseCase useCase = new LoginUseCase(ioDispatcher, (LoginRepository) repository);
     int step = oddCounter + 121;
     evenCounter = step % 128;
     int stepParity = step % 2;

@@ -79,7 +79,7 @@ public final class SaveDocumentUseCase_Factory implements DaggerFactory {
      */
     public static SaveDocumentUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Object repository) {
         int i2 = 2 % 2;
-        SaveDocumentUseCase saveDocumentUseCase = new SaveDocumentUseCase(coroutineDispatcher, repository);
+        SaveDocumentUseCase saveDocumentUseCase = new SaveDocumentUseCase(coroutineDispatcher, (IUserDocumentRepository) repository);
         int i3 = cancelCounter + 113;
         notifyCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -9,7 +9,7 @@ import o.SomethingResponse
 
 open class MailBoxDeleteNotificationsUseCase @SomethingResponse constructor(
     private val iNotificationRepository: INotificationRepository
-): BottomSheetKt() {
+): BottomSheetKt<DeleteNotificationsResponse, Any>() {
 
     override suspend fun run(param: Any?): DeleteNotificationsResponse =
         run(param as DeleteNotificationsRequest?)

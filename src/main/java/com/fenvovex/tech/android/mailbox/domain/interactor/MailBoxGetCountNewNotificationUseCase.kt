@@ -8,7 +8,7 @@ import o.SomethingResponse
 
 open class MailBoxGetCountNewNotificationUseCase @SomethingResponse constructor(
     private val iNotificationRepository: INotificationRepository
-): BottomSheetKt() {
+): BottomSheetKt<CountNewNotificationsResponse, Any>() {
 
     override suspend fun run(param: Any?): CountNewNotificationsResponse =
         run(param as CountNewNotificationsRequest)

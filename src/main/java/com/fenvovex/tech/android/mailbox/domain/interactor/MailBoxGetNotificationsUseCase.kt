@@ -8,7 +8,7 @@ import o.SomethingResponse
 
 open class MailBoxGetNotificationsUseCase @SomethingResponse constructor(
     private val iNotificationRepository: INotificationRepository,
-) : BottomSheetKt() {
+) : BottomSheetKt<GetNotificationsResponse, Any>() {
 
     override suspend fun run(param: Any?): GetNotificationsResponse =
         run(param as GetNotificationsRequest?)

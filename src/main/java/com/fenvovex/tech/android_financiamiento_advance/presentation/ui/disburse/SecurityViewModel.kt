@@ -31,12 +31,12 @@ class SecurityViewModel @SomethingResponse constructor(
 
         // Sends "1" on the first try, "2" on the retry.
         security.attempt = attempt.toString()
-        security.currentDay = FormatUtils.dateFormat(pattern = "dd/MM/yyyy hh:mm")
-        security.success = "true"
+        security.currentDay = FormatUtils.dateFormat(format = "dd/MM/yyyy hh:mm")
+        security.isSuccess = "true"
 
         securityUseCase.invoke(viewModelScope, Pair(experiencePath.securityPath, security), { onSuccess(it) }, { onFailure(security, it) }) }
 
-    private fun onSuccess(data: Any) {
+    private fun onSuccess(data: Any?) {
         // Resetting gives the next request its LOADING state and one retry.
         attempt.set(1)
         securityLiveData.post(ResourceState.SUCCESS, data) }

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import injection.ValueFactory;
-import o.ValueSource;
+import injection.ValueSource;
 /**
  * Builds SecurityViewModel from four value sources. None is resolved until a view model is
  * requested.

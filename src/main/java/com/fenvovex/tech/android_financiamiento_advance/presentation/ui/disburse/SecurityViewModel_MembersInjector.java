@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import injection.FieldInjector;
-import o.ValueSource;
+import injection.ValueSource;
 /**
  * Injects the fields declared by the base view model into an existing SecurityViewModel. The
  * sources are resolved on each injection.

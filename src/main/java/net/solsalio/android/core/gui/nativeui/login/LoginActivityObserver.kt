@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /** Observer that forwards each change to a function */
 internal class LoginActivityObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: kotlin.Function<*>
-        get() = function as kotlin.Function<*>
+    override fun getFunctionDelegate(): kotlin.Function<*> = function as kotlin.Function<*>
 
     /** function to implement the callback */
     override fun onChanged(it: Any?) {

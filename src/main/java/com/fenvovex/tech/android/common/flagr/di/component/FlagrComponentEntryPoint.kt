@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.flagr.domain.usecase.GetFlagsUseCase
 import com.fenvovex.tech.android.common.flagr.domain.usecase.GetStoredFlagUseCase
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration
 
-interface FlagrComponentEntryPoint {
+internal interface FlagrComponentEntryPoint {
     fun getFlagsUseCase(): GetFlagsUseCase
     fun getStoredFlagUseCase(): GetStoredFlagUseCase
     fun getConfig() : FlagrConfiguration

@@ -346,8 +346,14 @@ abstract class BaseConsolidatedViewModel(
         return viewModelScope.launch {
             useCases.getOffersUseCase.invoke(
                 params = null,
-                onSuccess = ::finishCreditPreaprovedMetric,
-                onFailure = ::finishCreditPreaprovedMetric
+                onSuccess = {
+                    finishCreditPreaprovedMetric(it)
+                    _creditPreApprovedLiveData.postValue(it)
+                },
+                onFailure = {
+                    finishCreditPreaprovedMetric(it)
+                    _creditPreApprovedLiveData.postValue(it)
+                }
             )
         }
     }

@@ -7,7 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.creditcard.movementquota.R
-import common.ZalmeTo
+import o.resetToolbar
+import o.setupToolbar
 
 /**
  * Basic functionality to use in fragments
@@ -26,9 +27,9 @@ abstract class BaseFragment(layoutId: Int) :
             ?.findViewById<TextView>(R.id.creditCardMovementQuotaToolbarTitle)
             ?.text = title
         if (setup) {
-            toolbar?.let { ZalmeTo.setupToolbar(it, this) }
+            toolbar?.let { it.setupToolbar(this) }
         } else {
-            toolbar?.let { ZalmeTo.resetToolbar(it, this) }
+            toolbar?.let { it.resetToolbar(this) }
         }
     }
 

@@ -10,8 +10,8 @@ class ActivityViewModelExtrasProducer(
   override fun invoke(): CreationExtras {
     val extrasProducer = producer
     if (extrasProducer != null) {
-      return extrasProducer.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
+      return extrasProducer.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
-    return fragment.requireActivity().getDefaultViewModelCreationExtras()
+    return fragment.requireActivity().defaultViewModelCreationExtras
   }
 }

@@ -7,6 +7,6 @@ class ActivityViewModelFactoryProducer(
   private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
-    return fragment.requireActivity().getDefaultViewModelProviderFactory()
+    return fragment.requireActivity().defaultViewModelProviderFactory
   }
 }

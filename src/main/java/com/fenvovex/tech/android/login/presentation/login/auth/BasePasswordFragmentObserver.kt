@@ -10,8 +10,7 @@ class BasePasswordFragmentObserver<T>(
     function.invoke(it)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   // Two observers are equal when they wrap the same function.
   override fun equals(other: Any?): Boolean {

@@ -12,7 +12,7 @@ class BaseDocumentFragmentSpecialInlinedViewModelsDefault5 (
     private fun resolveFactory(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         val delegate = if (owner is HasDefaultViewModelProviderFactory) owner else null
-        return delegate?.getDefaultViewModelProviderFactory() ?: viewModelsFragment.getDefaultViewModelProviderFactory()
+        return delegate?.defaultViewModelProviderFactory ?: viewModelsFragment.defaultViewModelProviderFactory
     }
 
     override fun invoke(): ViewModelProvider.Factory {

@@ -18,7 +18,7 @@ class BaseDocumentFragmentSpecialInlinedViewModelsDefault8 (
         }
         val owner = ownerDelegate.value
         val delegate = if (owner is HasDefaultViewModelProviderFactory) owner else null
-        return delegate?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
+        return delegate?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 
     override fun invoke(): CreationExtras {

@@ -12,7 +12,7 @@ class BaseDocumentFragmentSpecialInlinedViewModelsDefault9 (
     private fun resolveFactory(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value
         val delegate = owner as? HasDefaultViewModelProviderFactory
-        return delegate?.getDefaultViewModelProviderFactory() ?: viewModelsFragment.getDefaultViewModelProviderFactory()
+        return delegate?.defaultViewModelProviderFactory ?: viewModelsFragment.defaultViewModelProviderFactory
     }
 
     override fun invoke(): ViewModelProvider.Factory {

@@ -45,11 +45,10 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
             OwnAccountsTransferFragmentTransfersAccountsSelectionBinding.inflate(inflater)
         // Analytics
         val origin: String = activity?.intent?.getStringExtra(ARG_ORIGIN) ?: ""
-        analytics.setOrigin(
+        analytics.origin =
             if (origin == ORIGIN.CONSOLIDATED.originName) ORIGIN.CONSOLIDATED
             else if (origin == ORIGIN.LATERAL_MENU.originName) ORIGIN.LATERAL_MENU
             else ORIGIN.DEBIT_DETAIL
-        )
         return binding.root
     }
 
@@ -61,9 +60,9 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
         )
         binding.tvTransfersSourceAccountInput.setOnClickListener {
             // Only active accounts are offered as source
-            val productList: MutableList<ProductEntity> =
+            val productList: ArrayList<ProductEntity> =
                 ProductTransporter.getInstance().transfersAccount.clone() as ArrayList<ProductEntity>
-            transferOwnAccountsViewModel.removeInactiveAccounts(productList)
+            with(transferOwnAccountsViewModel) { productList.removeInactiveAccounts() }
             // Open source account selector
             AccountSelectorBottomDialog.newInstance(
                 productList,
@@ -74,11 +73,11 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
         }
         binding.tvTransfersTargetAccountInput.setOnClickListener {
             // Remove the currently selected source account if exists
-            val productList: MutableList<ProductEntity> =
+            val productList: ArrayList<ProductEntity> =
                 ProductTransporter.getInstance().transfersAccount.clone() as ArrayList<ProductEntity>
-            productList.remove(transferOwnAccountsViewModel.sourceAccount.value)
-            transferOwnAccountsViewModel.removeCTSAccounts(productList)
-            transferOwnAccountsViewModel.removeInactiveAccounts(productList)
+            productList.remove(transferOwnAccountsViewModel.getSourceAccount().value)
+            with(transferOwnAccountsViewModel) { productList.removeCTSAccounts() }
+            with(transferOwnAccountsViewModel) { productList.removeInactiveAccounts() }
             // Open target account selector
             AccountSelectorBottomDialog.newInstance(
                 productList,
@@ -90,8 +89,8 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
         binding.btTransfersAccountsSelectionContinue.setOnClickListener {
             transferOwnAccountsViewModel.resetTransfer()
             analytics.logAccountSelectorFunnelViewed(
-                transferOwnAccountsViewModel.sourceAccount.value?.productName ?: "",
-                transferOwnAccountsViewModel.targetAccount.value?.productName ?: ""
+                transferOwnAccountsViewModel.getSourceAccount().value?.productName ?: "",
+                transferOwnAccountsViewModel.getTargetAccount().value?.productName ?: ""
             )
             findNavController().navigate(R.id.action_accountsSelectionFragment_to_amountFragment)
         }
@@ -113,19 +112,19 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
         var productList: MutableList<ProductEntity> =
             ProductTransporter.getInstance().transfersAccount.clone() as ArrayList<ProductEntity>
         if(productList.size < 2) showAccountsQtyError()
-        if (transferOwnAccountsViewModel.sourceAccount.value == null) {
+        if (transferOwnAccountsViewModel.getSourceAccount().value == null) {
             transferOwnAccountsViewModel.preSelectSourceAccount()
-        } else if (transferOwnAccountsViewModel.targetAccount.value == null) {
-            setSourceAccountInput(transferOwnAccountsViewModel.sourceAccount.value)
-            setSourceAccountBalanceText(transferOwnAccountsViewModel.sourceCurrency.value?.data)
+        } else if (transferOwnAccountsViewModel.getTargetAccount().value == null) {
+            setSourceAccountInput(transferOwnAccountsViewModel.getSourceAccount().value)
+            setSourceAccountBalanceText(transferOwnAccountsViewModel.getSourceCurrency().value?.data)
             transferOwnAccountsViewModel.preSelectTargetAccount()
         } else {
-            setSourceAccountInput(transferOwnAccountsViewModel.sourceAccount.value)
-            setSourceAccountBalanceText(transferOwnAccountsViewModel.sourceCurrency.value?.data)
-            setTargetAccountInput(transferOwnAccountsViewModel.targetAccount.value)
-            setTargetAccountBalanceText(transferOwnAccountsViewModel.targetCurrency.value?.data)
+            setSourceAccountInput(transferOwnAccountsViewModel.getSourceAccount().value)
+            setSourceAccountBalanceText(transferOwnAccountsViewModel.getSourceCurrency().value?.data)
+            setTargetAccountInput(transferOwnAccountsViewModel.getTargetAccount().value)
+            setTargetAccountBalanceText(transferOwnAccountsViewModel.getTargetCurrency().value?.data)
         }
-        transferOwnAccountsViewModel.areAccountsSelected.value?.let {
+        transferOwnAccountsViewModel.getAreAccountsSelected().value?.let {
             binding.btTransfersAccountsSelectionContinue.isEnabled = it
         }
     }
@@ -135,11 +134,11 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
 
             // Source account
             //   On Source Account Selected
-            sourceAccount.observe(this@AccountsSelectionFragment) { sourceAccount ->
+            getSourceAccount().observe(this@AccountsSelectionFragment) { sourceAccount ->
                 setSourceAccountInput(sourceAccount)
             }
             //   On Source Account Balance Retrieved
-            sourceCurrency.observe(this@AccountsSelectionFragment) { sourceAccountBalance ->
+            getSourceCurrency().observe(this@AccountsSelectionFragment) { sourceAccountBalance ->
                 when (sourceAccountBalance) {
                     is Resource.Loading -> {
                         showLoading(true)
@@ -159,11 +158,11 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
 
             // Target account
             //   On Target Account Selected
-            targetAccount.observe(this@AccountsSelectionFragment) { targetAccount ->
+            getTargetAccount().observe(this@AccountsSelectionFragment) { targetAccount ->
                 setTargetAccountInput(targetAccount)
             }
             //   On Target Account Balance Retrieved
-            targetCurrency.observe(this@AccountsSelectionFragment) { targetAccountBalance ->
+            getTargetCurrency().observe(this@AccountsSelectionFragment) { targetAccountBalance ->
                 when (targetAccountBalance) {
                     is Resource.Loading -> showLoading(true)
                     is Resource.Success -> {
@@ -179,7 +178,7 @@ class AccountsSelectionFragment : Hilt_AccountsSelectionFragment() {
                 }
             }
 
-            areAccountsSelected.observe(this@AccountsSelectionFragment) {
+            getAreAccountsSelected().observe(this@AccountsSelectionFragment) {
                 it?.let { enabled ->
                     binding.btTransfersAccountsSelectionContinue.isEnabled = enabled
                 }

@@ -22,7 +22,7 @@ import o.getTitleMd;
  * Base for AccountsSelectionFragment. It wraps the host context, creates the component manager
  * lazily and injects the fragment on attach.
  */
-abstract class Hilt_AccountsSelectionFragment extends BaseFragment implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implements ThemeKtProvideFalabellaTheme1 {
   private ContextWrapper componentContext;
 
   /**

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import o.R
+import com.fenvovex.tech.android.p2ptransfer.R
 import o.SheetDialog
 import o.SheetDialogFragment
 

@@ -10,8 +10,9 @@ import com.fenvovex.tech.android.peru.payments.R
 import java.util.Date
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import app.CustomTypefaceSpan
 import support.ResourceHelper
-import support.SpanBuilder
+import support.SpanStringBuilder as SpanBuilder
 import org.apache.commons.lang3.time.DateFormatUtils
 
 object FormatUtils {

@@ -5,4 +5,7 @@ data class MailModel(
     val title: String,
     val subject: String,
     val body: String,
-)
+) {
+    /** The body under the name the mail senders (`utils/MyContextUtils.kt`) read. */
+    val text: String get() = body
+}

@@ -67,14 +67,14 @@ class ErrorMessageViewModel @SomethingResponse constructor(
     // Log de la pantalla de mensaje de error
     private fun logErrorMessagesScreen() {
         analyticsScreenName?.let {
-            analyticsHelper.logErrorMessageScreen(analyticsScreen = analyticsScreenName!!)
+            analyticsHelper.logErrorMessageScreen(errorName = analyticsScreenName!!)
         }
     }
 
     // Log de la acción clic en botón "Aceptar"
     private fun logErrorMessageAceptarInteraction() {
         analyticsScreenName?.let {
-            analyticsHelper.logErrorMessageAceptarInteraction(analyticsScreen = analyticsScreenName!!)
+            analyticsHelper.logErrorMessageAceptarInteraction(errorName = analyticsScreenName!!)
         }
     }
 
@@ -85,8 +85,8 @@ class ErrorMessageViewModel @SomethingResponse constructor(
     private fun getErrorInfo(){
         _viewState.update { currentState ->
             currentState.copy(
-                errorInfo = (ErrorMessageUIState.ErrorMessageInfo(
-                    description = validateToShowCustomMessage(savedStateHandle.get<String>("errorDescription")),
+                errorMessageInfo = (ErrorMessageUIState.ErrorMessageInfo(
+                    message = validateToShowCustomMessage(savedStateHandle.get<String>("errorDescription")),
                     buttonText = savedStateHandle.get<String>("errorButtonText")
                 ))
             )
@@ -101,11 +101,11 @@ class ErrorMessageViewModel @SomethingResponse constructor(
         //Realizar acción
         if(savedStateHandle.get<Boolean>("close") == true){
             _viewState.update { currentState ->
-                currentState.copy(event = ErrorMessageUIEvent.Close)
+                currentState.copy(errorMessageUiEvent = ErrorMessageUIEvent.Close)
             }
         } else {
             _viewState.update { currentState ->
-                currentState.copy(event = ErrorMessageUIEvent.GoBack)
+                currentState.copy(errorMessageUiEvent = ErrorMessageUIEvent.GoBack)
             }
         }
     }
@@ -116,7 +116,7 @@ class ErrorMessageViewModel @SomethingResponse constructor(
      */
     fun eventConsumed() {
         _viewState.update { currentState ->
-            currentState.copy(event = null)
+            currentState.copy(errorMessageUiEvent = null)
         }
     }
 }

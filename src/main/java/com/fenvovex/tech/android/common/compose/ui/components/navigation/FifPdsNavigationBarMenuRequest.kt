@@ -19,6 +19,6 @@ internal class FifPdsNavigationBarMenuRequest(
                 ?.let { if (isCloseHidden && menuItems.size > 1) menuItems.drop(1) else menuItems }
                 ?: menuItems.drop(1)
 
-        onOpenContextualMenuRequest(menuItemsWithoutClose)
+        onOpenContextualMenuRequest.invoke(menuItemsWithoutClose)
     }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 import kotlin.jvm.internal.Lambda
 
 // Computes an item's key from its index and the item itself
-public class OfferCardItemKey(
+internal class OfferCardItemKey(
   internal val key: Function2<Int, OfferDummyItem, Any?>,
   internal val items: List<OfferDummyItem>
 ) : Lambda<Any?>(1), Function1<Int, Any?> {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 import kotlin.jvm.internal.Lambda
 
 // Content type of an item: always null, after looking the item up
-public class OfferCardItemType(
+internal class OfferCardItemType(
   internal val items: List<OfferDummyItem>
 ) : Lambda<Any?>(1), Function1<Int, Any?> {
   public override operator fun invoke(index: Int): Any? {

@@ -230,7 +230,7 @@ private fun FifPdsSegmentDarkPreview() {
         FifPdsSegment(
             selectedTabIndex = 0,
             itemsButtonContent = ItemsButtonContentList(items = listOf("Tab 0", "Tab 1")),
-            appearance = FifPdsSegmentAppearance.Default,
+            appearance = FifPdsSegmentAppearance.DARK,
             onClick = {},
         )
     }
@@ -242,7 +242,7 @@ private fun FifPdsSegmentLightPreview() {
         FifPdsSegment(
             selectedTabIndex = 0,
             itemsButtonContent = ItemsButtonContentList(items = listOf("Tab 0", "Tab 1")),
-            appearance = FifPdsSegmentAppearance.Default,
+            appearance = FifPdsSegmentAppearance.LIGHT,
             onClick = {},
         )
     }

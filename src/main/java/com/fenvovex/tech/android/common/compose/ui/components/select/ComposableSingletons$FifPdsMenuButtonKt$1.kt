@@ -13,7 +13,7 @@ import o.ComposeRuntime
 internal object `ComposableSingletons$FifPdsMenuButtonKt$1` : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i and 11) == 2 && composer.skipping()) {
+        if ((i and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             // Returning here also skips both trace calls, so an end event is never written without
             // its start.

@@ -13,7 +13,7 @@ import o.ComposeRuntime
 internal object `ComposableSingletons$FifPdsMenuButtonKt$4` : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i and 11) == 2 && composer.skipping()) {
+        if ((i and 11) == 2 && composer.skipping) {
             // When skipped, no avatar is emitted and the trace section is never opened.
             composer.skipToGroupEnd()
             return

@@ -12,8 +12,8 @@ internal class FifPdsSimpleRowV2ClickAction(
 ) : () -> Unit {
     override fun invoke() = invokeClick()
 
-    fun invokeClick() = selectableSimpleGroupTemplate.handleClickOnSelectableItemV2(
-        selectionMode,
+    fun invokeClick() = handleClickOnSelectableItemV2(
+        selectableSimpleGroupTemplate, selectionMode,
         fullRowTemplateList, index, onSelectedChanged
     )
 }

@@ -48,9 +48,9 @@ abstract class FifWebClient: WebViewClient() {
             onReceiveError(error.description?.toString() ?: "")
             onReceiveError(
                 WebViewClientError(
-                    errorDescription = error.description?.toString() ?: "",
+                    description = error.description?.toString() ?: "",
                     errorCode = error.errorCode,
-                    url = request.url.toString()
+                    failingUrl = request.url.toString()
                 )
             )
         }
@@ -70,9 +70,9 @@ abstract class FifWebClient: WebViewClient() {
             onReceiveError(description ?: "")
             onReceiveError(
                 WebViewClientError(
-                    errorDescription = description ?: "",
+                    description = description ?: "",
                     errorCode = errorCode,
-                    url = failingUrl
+                    failingUrl = failingUrl
                 )
             )
         }

@@ -16,7 +16,7 @@ class ButtonsPreviewClick6(
     override fun invoke() = onClick()
 
     fun onClick() {
-        ButtonsPreviewClick6Action(
+        ButtonClickThree(
             scope = scope,
             isLoadingFixed = isLoadingFixed
         ).invoke()

@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.Color
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
 private val iconColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().iconDanger },
+    { FalabellaTheme.colors.iconDanger },
 
-    { FalabellaTheme.getColors().iconShading },
+    { FalabellaTheme.colors.iconShading },
 
-    { FalabellaTheme.getColors().iconOverlay },
-    { FalabellaTheme.getColors().iconNegative },
+    { FalabellaTheme.colors.iconOverlay },
+    { FalabellaTheme.colors.iconNegative },
 )

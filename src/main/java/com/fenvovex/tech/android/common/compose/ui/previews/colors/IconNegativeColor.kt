@@ -8,10 +8,10 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
  * List order sets each index: iconDanger 0, iconShading 1, iconOverlay 2, iconNegative 3.
  */
 private val iconColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().iconDanger },
+    { FalabellaTheme.colors.iconDanger },
 
-    { FalabellaTheme.getColors().iconShading },
+    { FalabellaTheme.colors.iconShading },
 
-    { FalabellaTheme.getColors().iconOverlay },
-    { FalabellaTheme.getColors().iconNegative },
+    { FalabellaTheme.colors.iconOverlay },
+    { FalabellaTheme.colors.iconNegative },
 )

@@ -8,10 +8,10 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
  * Each entry reads the current theme colors when it is invoked, not when the list is built.
  */
 private val iconColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().iconDanger },
+    { FalabellaTheme.colors.iconDanger },
 
-    { FalabellaTheme.getColors().iconShading },
+    { FalabellaTheme.colors.iconShading },
 
-    { FalabellaTheme.getColors().iconOverlay },
-    { FalabellaTheme.getColors().iconNegative },
+    { FalabellaTheme.colors.iconOverlay },
+    { FalabellaTheme.colors.iconNegative },
 )

@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
  * This list is file-private, so it does not clash with the same-named lists in the other files.
  */
 private val iconColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().iconDanger },
-    { FalabellaTheme.getColors().iconShading },
+    { FalabellaTheme.colors.iconDanger },
+    { FalabellaTheme.colors.iconShading },
 
-    { FalabellaTheme.getColors().iconOverlay },
-    { FalabellaTheme.getColors().iconNegative },
+    { FalabellaTheme.colors.iconOverlay },
+    { FalabellaTheme.colors.iconNegative },
 )

@@ -8,5 +8,5 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
  * There is a single entry, so index 0 is the only valid position.
  */
 private val stateColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().statePrimaryDefault },
+    { FalabellaTheme.colors.statePrimaryDefault },
 )

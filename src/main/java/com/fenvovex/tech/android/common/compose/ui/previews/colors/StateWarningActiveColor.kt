@@ -6,12 +6,12 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
 /**
  * This list is file-private, so each file keeps its own stateColors. Every entry reads through
- * FalabellaTheme.getColors().
+ * FalabellaTheme.colors.
  */
 private val stateColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().statePrimaryDefault },
+    { FalabellaTheme.colors.statePrimaryDefault },
 
-    { FalabellaTheme.getColors().stateWarningDefault },
-    { FalabellaTheme.getColors().stateWarningHover },
-    { FalabellaTheme.getColors().stateWarningActive },
+    { FalabellaTheme.colors.stateWarningDefault },
+    { FalabellaTheme.colors.stateWarningHover },
+    { FalabellaTheme.colors.stateWarningActive },
 )

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
  * There are two entries: statePrimaryDefault at index 0 and stateWarningDefault at index 1.
  */
 private val stateColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().statePrimaryDefault },
+    { FalabellaTheme.colors.statePrimaryDefault },
 
-    { FalabellaTheme.getColors().stateWarningDefault },
+    { FalabellaTheme.colors.stateWarningDefault },
 )

@@ -9,8 +9,8 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
  * compile.
  */
 private val stateColors: List<@Composable () -> Color> = listOf(
-    { FalabellaTheme.getColors().statePrimaryDefault },
+    { FalabellaTheme.colors.statePrimaryDefault },
 
-    { FalabellaTheme.getColors().stateWarningDefault },
-    { FalabellaTheme.getColors().stateWarningHover },
+    { FalabellaTheme.colors.stateWarningDefault },
+    { FalabellaTheme.colors.stateWarningHover },
 )

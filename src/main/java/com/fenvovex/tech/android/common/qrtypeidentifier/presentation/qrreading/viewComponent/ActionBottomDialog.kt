@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import com.fenvovex.tech.android.common.bellevex.presentation.common.components.BottomDialog
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.FifPdsButton

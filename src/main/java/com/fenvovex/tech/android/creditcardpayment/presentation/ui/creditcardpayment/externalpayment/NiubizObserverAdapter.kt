@@ -14,8 +14,7 @@ internal class NiubizObserverAdapter(
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override  fun equals(other: Any?) = if (other is Observer<*> && other is FunctionAdapter) this.functionDelegate == other.functionDelegate else false
 

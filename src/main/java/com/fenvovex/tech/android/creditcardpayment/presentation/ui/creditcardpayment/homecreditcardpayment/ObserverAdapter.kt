@@ -10,7 +10,7 @@ internal class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<
 
     override fun onChanged(value: Any?) = function.invoke(value)
 
-    override val functionDelegate: Function<*> get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     /**
      * equality and hash follow the wrapped function, so two adapters over the same function match

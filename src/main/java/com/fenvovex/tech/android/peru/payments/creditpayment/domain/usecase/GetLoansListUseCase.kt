@@ -30,7 +30,7 @@ class GetLoansListUseCase @InjectConstructor constructor(
             (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toByte(),
             Color.red(0) + 1084724645,
             -60 - (ViewConfiguration.getPressedStateDuration() shr 16)).intern()}",
-            "success", ""), data = GetLoansListResponse("hola"))
+            "success", ""), payload = GetLoansListResponse("hola"))
     }
     private companion object {
         private var encodedShorts: ShortArray? = null

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.DecoderState;
+import common.DecoderState;
 import runtime.ErrorLog;
 import o.ReflectionCache;
 import org.json.JSONArray;

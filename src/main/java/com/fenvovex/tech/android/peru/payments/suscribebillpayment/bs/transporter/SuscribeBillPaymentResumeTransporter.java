@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.peru.payments.suscribebillpayment.bs.entity.Bil
 import java.lang.reflect.Method;
 
 import app.ErrorLogger;
-import support.PairCipherState;
+import common.CipherState;
 import support.ReflectionRegistry;
 
 import org.json.JSONException;
@@ -90,7 +90,7 @@ public class SuscribeBillPaymentResumeTransporter {
     private static void decodeString(char[] encoded, byte shift, int length, Object[] result) {
         try {
             int unusedMod = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] alphabet = cipherAlphabet;
             Throwable failure;
             decode: {

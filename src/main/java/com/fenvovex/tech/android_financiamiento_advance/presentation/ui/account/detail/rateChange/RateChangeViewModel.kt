@@ -37,7 +37,7 @@ class RateChangeViewModel @ConstructorMarker constructor(
 
         // LOADING is posted before the request is built, so observers see a pending state; every
         // later path ends in SUCCESS or ERROR.
-        post(rateChangeLiveData, ResourceState.LOADING)
+        rateChangeLiveData.post(ResourceState.LOADING)
 
         val rateChangeRequest = HashMap<String, String>()
         rateChangeRequest["amountIn"] = amountIn
@@ -47,9 +47,9 @@ class RateChangeViewModel @ConstructorMarker constructor(
         val params = HashMap<String, String>()
         // The whole request map travels as one string value under the single key
         // "rateChangeRequest".
-        params["rateChangeRequest"] = valueToString(rateChangeRequest)
+        params["rateChangeRequest"] = rateChangeRequest.valueToString()
 
-        val request = Pair(getExperiencePath().getRateChangePath(), params)
+        val request = Pair(experiencePath.rateChangePath, params)
         rateChangeUseCase.invoke(viewModelScope, request, {
             rateChangeOnSuccess(it)
         }, {
@@ -71,7 +71,7 @@ class RateChangeViewModel @ConstructorMarker constructor(
         // with an empty message.
         when (code) {
             successCode -> {
-                post(rateChangeLiveData, ResourceState.SUCCESS, response)
+                rateChangeLiveData.post(ResourceState.SUCCESS, response)
             }
             else -> rateChangeOnFailure(Failure.Error(response.status?.userMessage.orEmpty()))
         }
@@ -81,7 +81,7 @@ class RateChangeViewModel @ConstructorMarker constructor(
 
         // Both transport failures and non-success status codes end here, so observers handle
         // errors in one place.
-        post(rateChangeLiveData, ResourceState.ERROR, failure = failure)
+        rateChangeLiveData.post(ResourceState.ERROR, failure = failure)
     }
 
     companion object {
