@@ -2,6 +2,13 @@
 // compiled-form files read the design system's icon groups through it.
 package kt
 
+import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
+import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 
 val FifIcons.Symbol.INSTANCE: FifIcons.Symbol get() = this
+
+// The avatar's sizes and styles, objects in the compiled code, are enum entries here: each is its own INSTANCE.
+val FifPdsAvatarSize.INSTANCE: FifPdsAvatarSize get() = this
+
+val FifPdsAvatarStyle.INSTANCE: FifPdsAvatarStyle get() = this

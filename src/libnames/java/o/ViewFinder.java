@@ -33,4 +33,9 @@ public final class ViewFinder {
     public static <T extends View> T findView(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** ViewBindings.findChildViewById */
+    public static <T extends View> T findChildById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
 }

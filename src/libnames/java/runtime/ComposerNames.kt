@@ -7,3 +7,5 @@ typealias Composer = androidx.compose.runtime.Composer
 typealias ComposerHandle = androidx.compose.runtime.Composer
 
 typealias ComposerTracing = kt.ComposerKt
+
+typealias ComposerTools = kt.ComposerKt

@@ -1,5 +1,9 @@
 package app;
 
+import injection.ValueFactory;
+import o.CheckBoxStatusCheckedDefault;
+import o.CheckBoxTypeCheckCustom;
+
 /**
  * The static counters are shared by every instance and kept in 0..127 by the % 128 steps.
  */

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import o.RootLayout;
+import o.ViewFinder;
+import support.LayoutBinding;
 
 /**
  * Holds the four required child views of the preview_hide layout and its root. Instances come only

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import common.ContainerLayout;
+import o.RootViewBinding;
 
 /**
  * Binding for a LinearLayout root holding one ContainerLayout, four image views and six text

@@ -2,6 +2,9 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import common.ContainerLayout;
+import o.FifPdsTooltipV2;
+import o.RootViewBinding;
 
 /**
  * Binding for a tooltip plus title and subtitle text views. Instances come only from bind, because

@@ -1,5 +1,7 @@
 package app;
 
+import injection.ValueFactory;
+import o.ProvisionChecks;
 import com.fenvovex.tech.android.common.refinancing.presentation.withoutOffer.WithoutOfferViewModel_HiltModules;
 
 public final class WithoutOfferKeyFactory implements ValueFactory {

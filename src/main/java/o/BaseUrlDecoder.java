@@ -2,6 +2,9 @@ package o;
 
 import android.util.Base64;
 
+import ZalmeTo.PreferenceStore;
+import app.ErrorLogger;
+
 import java.io.UnsupportedEncodingException;
 
 public class BaseUrlDecoder {

@@ -9,7 +9,7 @@ class BiometricPromptParams(
     private val negativeButtonTextValue: String? = null,
     private val deviceCredentialAllowedValue: Boolean = false,
     private val allowedAuthenticatorsValue: Int = 15,
-    val cryptoObject: BiometricPrompt.cancel? = null
+    val cryptoObject: BiometricPrompt.CryptoObject? = null
 ) {
     val title: String
         get() = titleValue

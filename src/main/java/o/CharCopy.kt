@@ -5,5 +5,5 @@ package o
  * destinationOffset.
  */
 internal inline fun String.copyChars(destination: CharArray, destinationOffset: Int, startIndex: Int, endIndex: Int) {
-    getChars(startIndex, endIndex, destination, destinationOffset)
+    toCharArray(destination, destinationOffset, startIndex, endIndex)
 }

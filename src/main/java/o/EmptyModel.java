@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseModel;
+
 /**
  * A final BaseModel subclass that adds no fields or behaviour.
  */

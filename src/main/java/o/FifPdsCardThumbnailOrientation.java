@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.common.termsdeposit.presentation.error.ErrorViewModel_HiltModules;
+import di.ValueProvider;
 
 /**
  * get() and getValue() both end in fetchValue(), so all three return the same string.

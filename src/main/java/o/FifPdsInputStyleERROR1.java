@@ -48,7 +48,7 @@ public final class FifPdsInputStyleERROR1 implements Badge9IZ8Weo {
         int parity = step % 2;
         // The key module's value is passed through BadgeKtBadge1.cancel, and that result is
         // returned unchanged.
-        String key = BadgeKtBadge1.cancel(MelvavoLoginViewModel_HiltModules.KeyModule.cancelAll());
+        String key = BadgeKtBadge1.cancel(MelvavoLoginViewModel_HiltModules.KeyModule.provide());
         step = sequence + 125;
         state = step % 128;
         parity = step % 2;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
+import app.ErrorLogger;
 
 public class InfoBottomDialogFragment {
     private static final int CALL_PERMISSION_REQUEST = 112;

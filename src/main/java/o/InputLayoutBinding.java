@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import shared.ChildViews;
 
 /**
  * View binding for the input layout: a FrameLayout root holding an action button, a title text and

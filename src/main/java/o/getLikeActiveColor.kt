@@ -1,6 +1,8 @@
 package o
 
 import android.os.Bundle
+import common.AnalyticsEventType
+import common.AnalyticsTracker as AnalyticsLogger
 
 /**
  * Records credit line increase screen taps as user interaction analytics events. Each event method

@@ -1,5 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.dialogs
 
+import o.getTypography
+import o.getDimensions
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.FifPdsButton
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.PictogramSize

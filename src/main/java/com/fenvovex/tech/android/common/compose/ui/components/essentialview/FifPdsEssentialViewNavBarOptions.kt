@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.essentialview
 
+import o.getTypography
 import com.fenvovex.tech.android.common.compose.ui.components.navigation.FifPdsNavigationColors
 import com.fenvovex.tech.android.common.compose.ui.sharedmodels.MenuItem
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.flag
 
+import o.getDimensions
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.PictogramSize
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.getCamera

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.offer
 
+import o.getDimensions
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar
+import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 
@@ -28,11 +28,7 @@ internal object ComposableSingletonsFifPdsSelectableFullRowKt5 {
                         "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectableFullRowKt.lambda-5.<anonymous> (FifPdsSelectableFullRow.kt:425)",
                     )
                 }
-                FifPdsAvatar(
-                    size = FifPdsAvatarSize.SM,
-                    style = FifPdsAvatarStyle.CIRCLE,
-                    text = "JP",
-                )
+                FifPdsAvatar_8V94_ZQ(null, 0L, FifPdsAvatarSize.SM, FifPdsAvatarStyle.CIRCLE, "JP", composer, 0, 3)
                 // The end is guarded by the same flag as the start, so traces stay paired.
                 if (isTraceInProgress()) {
                     traceEventEnd()

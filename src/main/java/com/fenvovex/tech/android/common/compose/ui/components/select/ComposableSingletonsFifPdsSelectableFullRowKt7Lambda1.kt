@@ -6,6 +6,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.text.TextStyle
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import o.getTypography
 
 internal object ComposableSingletonsFifPdsSelectableFullRowKt7Lambda1 : Function2<Composer, Int, TextStyle> {
     override fun invoke(
@@ -23,7 +24,7 @@ internal object ComposableSingletonsFifPdsSelectableFullRowKt7Lambda1 : Function
                 "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectableFullRowKt.lambda-7.<anonymous>.<anonymous> (FifPdsSelectableFullRow.kt:423)",
             )
         }
-        val textStyle = FalabellaTheme.typography.labelPrimaryMd
+        val textStyle = FalabellaTheme.getTypography(composer, 6).labelPrimaryMd
         if (isTraceInProgress()) {
             traceEventEnd()
         }

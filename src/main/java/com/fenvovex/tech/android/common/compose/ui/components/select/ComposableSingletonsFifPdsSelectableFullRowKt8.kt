@@ -15,7 +15,7 @@ internal object ComposableSingletonsFifPdsSelectableFullRowKt8 {
         FifPdsAvatar(
             size = FifPdsAvatarSize.SM,
             style = FifPdsAvatarStyle.CIRCLE,
-            label = "JP",
+            content = "JP",
         )
     }
 }

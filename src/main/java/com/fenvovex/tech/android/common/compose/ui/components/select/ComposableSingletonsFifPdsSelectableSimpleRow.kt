@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.select
 
+import o.getTypography
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar
+import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 
@@ -26,7 +26,7 @@ val FifPdsSelectableFullRowLambda1: Function2<Composer, Int, Unit> =
         }
         // Fixed sample avatar in SM size and circle style showing "JP". The first two arguments
         // are null and 0L.
-        FifPdsAvatar(
+        FifPdsAvatar_8V94_ZQ(
             null, 0L, FifPdsAvatarSize.SM,
             FifPdsAvatarStyle.CIRCLE, "JP", composer,
             28032,

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.select
 
+import o.getTypography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -19,7 +20,7 @@ val FifPdsSelectableFullRowLambda2Label =
                 "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectableFullRowKt.lambda-2.<anonymous>.<anonymous> (FifPdsSelectableFullRow.kt:360)"
             )
         }
-        val labelPrimaryMd = (FalabellaTheme.typography(composer, 6)).labelPrimaryMd
+        val labelPrimaryMd = FalabellaTheme.getTypography(composer, 6).labelPrimaryMd
         if (isTraceInProgress()) {
             // Closed before endReplaceableGroup so the trace nests inside the group opened above.
             traceEventEnd()

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatar
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import kotlin.Function2
+import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 
 /**
  * Composable lambda that draws a small square avatar with the initials "JP".
@@ -31,13 +31,15 @@ internal object FifPdsSelectableSimpleRowLambda1 : Function2<Composer, Int, Unit
                 )
             }
             // Modifier and color are left to their defaults (mask 3)
-            FifPdsAvatar(
-                content = "JP",
-                size = FifPdsAvatarSize.SM,
-                style = FifPdsAvatarStyle.SQUARE,
-                `$composer` = `$composer`,
-                `$changed` = 28032,
-                `$default` = 3
+            FifPdsAvatar_8V94_ZQ(
+                null,
+                0L,
+                FifPdsAvatarSize.SM,
+                FifPdsAvatarStyle.SQUARE,
+                "JP",
+                `$composer`,
+                28032,
+                3
             )
             // This uses the same guard as the start call, so a trace event is ended only when
             // tracing is on.

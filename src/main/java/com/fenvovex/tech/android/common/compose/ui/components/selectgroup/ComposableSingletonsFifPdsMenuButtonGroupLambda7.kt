@@ -1,5 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
+import o.getDimensions
+import o.getColors
 import com.fenvovex.tech.android.common.compose.ui.components.select.FifPdsMenuButtonType
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda

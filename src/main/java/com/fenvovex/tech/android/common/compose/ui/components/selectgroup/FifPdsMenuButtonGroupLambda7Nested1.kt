@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
+import o.getTypography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd

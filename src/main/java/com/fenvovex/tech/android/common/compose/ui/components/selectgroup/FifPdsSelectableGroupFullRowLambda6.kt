@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
-import com.fenvovex.tech.android.common.compose.ui.components.link.FifPdsLink
+import kt.LinkKt.FifPdsLink
 import com.fenvovex.tech.android.common.compose.ui.components.link.LinkSize
 import com.fenvovex.tech.android.common.compose.ui.components.link.LinkType
 
@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 import runtime.Composer
 import runtime.ComposerTracing
+import o.isSkipping
 
 /**
  * Composable lambda that draws a small menu link.

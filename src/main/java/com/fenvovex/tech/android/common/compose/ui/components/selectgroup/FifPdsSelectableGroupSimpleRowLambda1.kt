@@ -1,10 +1,12 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
 import kt.FifPdsAvatarKt
+import kt.INSTANCE
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import runtime.ComposerHandle
 import runtime.ComposerTools
+import o.isSkipping
 
 internal object FifPdsSelectableGroupSimpleRowLambda1 : Function2<ComposerHandle, Int, Unit> {
     override fun invoke(selected: ComposerHandle, changed: Int) {

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
+import o.getDimensions
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import o.FragmentManagerViewModel1

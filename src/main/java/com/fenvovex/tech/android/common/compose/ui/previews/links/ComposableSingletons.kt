@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.links
 
+import o.getTypography
 import com.fenvovex.tech.android.common.compose.ui.components.link.LinkSize
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.FragmentManagerViewModel1

@@ -115,7 +115,7 @@ private fun ItemLinkExpandablePreview(
     var isExpanded by rememberSaveable { mutableStateOf(false) }
     Column(modifier = Modifier.padding(8.dp)) {
         // FifPdsLink passes the new expanded Boolean, which drives the AnimatedVisibility below.
-        FifPdsLink(linkText, LinkType.EXPANDABLE, linkSize, isPrimary, { isExpanded = it })
+        FifPdsLink(linkText, LinkType.EXPANDABLE, linkSize, isPrimary, { isExpanded = it == true })
         AnimatedVisibility(
             visible = isExpanded,
             enter = enterTransition,

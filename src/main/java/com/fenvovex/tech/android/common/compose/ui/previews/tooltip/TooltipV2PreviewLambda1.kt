@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 
+import o.getColors
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon_gKt5lHk
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Help_0Yiz4hI

@@ -1,5 +1,8 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.views.fif_state_view
 
+import o.getTypography
+import o.getDimensions
+import o.getColors
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.PictogramSize
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.PictogramNewFamilyKt
