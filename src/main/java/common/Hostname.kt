@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.certificatetransparency.internal.loglist.deseri
  * A hostname. Construction fails unless "http://" followed by the value parses to a URL that has a
  * [HostUrl.publicSuffixDomain].
  */
-@AdapterBinding(adapter = HostnameDeserializer::class)
+@AdapterBinding(value = HostnameDeserializer::class)
 data class Hostname(val value: String) {
 
     override fun toString(): String {

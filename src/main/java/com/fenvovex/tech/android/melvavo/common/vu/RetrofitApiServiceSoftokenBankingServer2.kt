@@ -15,7 +15,7 @@ interface RetrofitApiServiceSoftokenBankingServer2 {
     @PeruInputFormatUtilsKtExternalSyntheticLambda0
     @TrackerProviderKtTrackerProvider1
     suspend fun tsync(
-        @isCameraPermissionGranted(INotificationSideChannel = "id") additionalUrlPart: String,
+        @isCameraPermissionGranted(value = "id") additionalUrlPart: String,
         @EventEffectsKtEventEffect4 cookies: String
     ): ResponseVu.Tsync
 

@@ -9,7 +9,7 @@ interface RetrofitApiTsyncService {
     @PeruInputFormatUtilsKtExternalSyntheticLambda0
     @TrackerProviderKtTrackerProvider1
     suspend fun tsync(
-        @isCameraPermissionGranted(INotificationSideChannel = "id") additionalUrlPart: String,
+        @isCameraPermissionGranted(value = "id") additionalUrlPart: String,
         @EventEffectsKtEventEffect4 cookies: String
     ): ResponseVu.Tsync
 }

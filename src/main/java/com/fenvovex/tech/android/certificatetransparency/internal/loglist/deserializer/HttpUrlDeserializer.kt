@@ -2,6 +2,8 @@ package com.fenvovex.tech.android.certificatetransparency.internal.loglist.deser
 
 import java.lang.reflect.Type
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
 import shared.JsonTreeContext
 import shared.JsonTreeDeserializer
 import shared.JsonTreeElement
@@ -24,6 +26,6 @@ internal class HttpUrlDeserializer : JsonTreeDeserializer<ServerUrl> {
         context: JsonTreeContext,
     ): ServerUrl {
         val text = json.asText()
-        return ServerUrl.parse(text)!!
+        return text.toHttpUrlOrNull()!!
     }
 }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.opt_in.presentation.ui.viewer;
 
-import o.DownloadFileUseCase;
+import common.DownloadFileUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
