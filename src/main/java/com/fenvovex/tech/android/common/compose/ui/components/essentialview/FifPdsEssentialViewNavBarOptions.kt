@@ -9,6 +9,8 @@ import o.dispatchMultiWindowModeChanged
 import o.setPaddingEnd
 import o.setPaddingTop
 import o.setTagIfAbsent
+import o.INotificationSideChannel
+import o.access100
 
 /**
  * Only the title and the two hidden flags are required. As a data class, equality and copy() also

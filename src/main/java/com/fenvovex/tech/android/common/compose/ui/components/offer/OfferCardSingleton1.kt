@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 
 import o.getColors
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Help_0Yiz4hI
-import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon_gKt5lHk
+import kt.Help_0Yiz4hI
+import kt.IconKt.FifPdsIcon_gKt5lHk
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import o.FlowLiveDataConversionsasFlow1
@@ -16,6 +16,22 @@ import o.dispatchOnAttachFragment
 import o.getRefreshRunnablelifecycle_livedata_releaseannotations
 import o.getRetainedFragments
 import o.getViewFragment
+import o.INotificationSideChannel
+import o.INotificationSideChannelDefault
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
+import o.MediaDescriptionCompat
+import o.MediaSessionCompatResultReceiverWrapper
+import o.RatingCompat
+import o.access100
+import o.cancel
+import o.cancelAll
+import o.cancelAll_3
+import o.getTextSecondary_0d7_KjU
+import o.onTransact
+import o.readTypedObject
+import o.write
+import o.writeTypedObject
 import o.prepareSetNameOverridesReordered
 import o.setPassword
 

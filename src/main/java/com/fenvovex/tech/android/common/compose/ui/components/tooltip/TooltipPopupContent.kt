@@ -17,6 +17,21 @@ import o.setNumeric
 import o.setPaddingEnd
 import o.setPaddingTop
 import o.setPassword
+import o.INotificationSideChannel
+import o.INotificationSideChannelDefault
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
+import o.MediaDescriptionCompat
+import o.MediaSessionCompatResultReceiverWrapper
+import o.RatingCompat
+import o.access100
+import o.cancelAll
+import o.cancelAll_3
+import o.cancel_3
+import o.onTransact
+import o.readTypedObject
+import o.write
+import o.writeTypedObject
 
 /**
  * Draws the tooltip body inside a box that is padded on one side by arrowHeight. The content's
@@ -109,7 +124,7 @@ internal class TooltipPopupContent(
             // The key hash is stored again only when writing, or when the stored value differs
             // from compositeKeyHash.
             if (updater.write() || updater.MediaDescriptionCompat() != compositeKeyHash) {
-                updater.cancelAll(compositeKeyHash)
+                updater.cancelAll(compositeKeyHash as Any)
                 updater.INotificationSideChannelDefault(compositeKeyHash, setCompositeKeyHash)
             }
             materialized.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)

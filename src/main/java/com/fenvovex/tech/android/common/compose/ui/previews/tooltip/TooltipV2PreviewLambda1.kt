@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 
 import o.getColors
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
-import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon_gKt5lHk
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Help_0Yiz4hI
+import kt.IconKt.FifPdsIcon_gKt5lHk
+import kt.Help_0Yiz4hI
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
 import kotlin.jvm.internal.Lambda
@@ -24,6 +24,22 @@ import o.prepareSetNameOverridesReordered
 import o.setMaxLength
 import o.setNumeric
 import o.setPassword
+import o.INotificationSideChannel
+import o.INotificationSideChannelDefault
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
+import o.MediaDescriptionCompat
+import o.MediaSessionCompatResultReceiverWrapper
+import o.RatingCompat
+import o.access100
+import o.cancel
+import o.cancelAll
+import o.cancelAll_3
+import o.getTextSecondary_0d7_KjU
+import o.onTransact
+import o.readTypedObject
+import o.write
+import o.writeTypedObject
 
 /**
  * Cached composable content that lays out a box holding the help icon
@@ -178,7 +194,7 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
                 id
             ) {
                 updater.cancelAll(
-                    id
+                    id as Any
                 )
                 updater.INotificationSideChannelDefault(
                     id, keyHashSetter
