@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import internal.AppLogger;
+import app.AppLog;
 import o.ClassResolver;
 import internal.DecoderState;
 
@@ -86,7 +86,7 @@ public class UpdateAccountBalanceTransporter {
                 }
 
             } catch (JSONException e) {
-                AppLogger.error("Error: " + e.getMessage());
+                AppLog.error("Error: " + e.getMessage());
             }
         }
     }
@@ -128,7 +128,7 @@ public class UpdateAccountBalanceTransporter {
                 }
 
             } catch (JSONException e) {
-                AppLogger.error("Error: " + e.getMessage());
+                AppLog.error("Error: " + e.getMessage());
             }
         }
     }
@@ -166,7 +166,7 @@ public class UpdateAccountBalanceTransporter {
                     }
                 }
             } catch (JSONException e) {
-                AppLogger.error("Error: " + e.getMessage());
+                AppLog.error("Error: " + e.getMessage());
             }
         }
     }

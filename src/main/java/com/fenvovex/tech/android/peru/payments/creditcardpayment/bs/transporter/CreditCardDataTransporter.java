@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.AppLogger;
+import app.AppLog;
 import support.BaseTransporter;
 import o.ClassResolver;
 import support.LoopState;
@@ -128,7 +128,7 @@ public class CreditCardDataTransporter extends BaseTransporter<CreditCardData> {
                 String key = ((String) decoded[0]).intern();
                 loanQuotaDetailJson = jsonObject.getJSONObject(key);
             }catch(JSONException ex){
-                AppLogger.error("Error: " + ex.getMessage());
+                AppLog.error("Error: " + ex.getMessage());
             }
 
                 if(loanQuotaDetailJson != null){
@@ -147,7 +147,7 @@ public class CreditCardDataTransporter extends BaseTransporter<CreditCardData> {
                         setListAmountToPayment(ctx);
 
                     } catch (JSONException ex) {
-                        AppLogger.error("Error: " + ex.getMessage());
+                        AppLog.error("Error: " + ex.getMessage());
                     }
                 }
             }
@@ -209,7 +209,7 @@ public class CreditCardDataTransporter extends BaseTransporter<CreditCardData> {
         try{
             response = ctx.getResources().getString(R.string.credit_card_payment_totalAmountLabel);
         }catch(Exception ex){
-            AppLogger.error("Error: " + ex.getMessage());
+            AppLog.error("Error: " + ex.getMessage());
 
             response = TOTAL_TITLE;
         }
@@ -221,7 +221,7 @@ public class CreditCardDataTransporter extends BaseTransporter<CreditCardData> {
         try{
             response = ctx.getResources().getString(R.string.credit_card_payment_minimumPaymentLabel);
         }catch(Exception ex){
-            AppLogger.error("Error: " + ex.getMessage());
+            AppLog.error("Error: " + ex.getMessage());
 
             response = MINIMAL_TITLE;
         }
@@ -234,7 +234,7 @@ public class CreditCardDataTransporter extends BaseTransporter<CreditCardData> {
         try {
             response = ctx.getResources().getString(R.string.credit_card_payment_otherAmount);
         }catch(Exception ex){
-            AppLogger.error("Error: " + ex.getMessage());
+            AppLog.error("Error: " + ex.getMessage());
 
             response = OTHER_TITLE;
         }

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLo
 import java.lang.reflect.Method
 import app.DecodeState
 import core.InjectConstructor
-import core.ReflectionRegistry
+import o.ReflectionCache as ReflectionRegistry
 import o.BaseUseCase as UseCase
 
 class GetLoansListUseCase @InjectConstructor constructor(
