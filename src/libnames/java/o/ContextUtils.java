@@ -33,4 +33,8 @@ public final class ContextUtils {
     public static boolean shouldFixContext(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
+
+    public static boolean isHiltContext(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
 }

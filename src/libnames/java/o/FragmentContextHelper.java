@@ -1,5 +1,6 @@
 // Stands for Hilt's dagger.hilt.android.internal.managers.FragmentComponentManager (findActivity,
-// createContextWrapper(Context, Fragment); wrapInflater = createContextWrapper(LayoutInflater, Fragment)).
+// createContextWrapper(Context, Fragment); wrapInflater = createContextWrapper(LayoutInflater, Fragment); unwrapActivity,
+// createComponentContext and createInflaterContext as the v2 error fragment's Hilt base names them).
 package o;
 
 import android.content.Context;
@@ -23,6 +24,18 @@ public final class FragmentContextHelper {
     }
 
     public static ContextWrapper wrapInflater(LayoutInflater inflater, Fragment fragment) {
+        return FragmentComponentManager.createContextWrapper(inflater, fragment);
+    }
+
+    public static Context unwrapActivity(Context context) {
+        return FragmentComponentManager.findActivity(context);
+    }
+
+    public static ContextWrapper createComponentContext(Context base, Fragment fragment) {
+        return FragmentComponentManager.createContextWrapper(base, fragment);
+    }
+
+    public static ContextWrapper createInflaterContext(LayoutInflater inflater, Fragment fragment) {
         return FragmentComponentManager.createContextWrapper(inflater, fragment);
     }
 }

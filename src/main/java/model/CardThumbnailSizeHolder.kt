@@ -1,5 +1,7 @@
 package model
 
+import com.fenvovex.tech.android.common.compose.ui.components.cardthumbnail.FifPdsCardThumbnailSize
+
 public class CardThumbnailSizeHolder(private val  defaultSize: FifPdsCardThumbnailSize? = null) {
 
 	 val size: FifPdsCardThumbnailSize? get()  = defaultSize
@@ -19,7 +21,7 @@ public class CardThumbnailSizeHolder(private val  defaultSize: FifPdsCardThumbna
 			other !is CardThumbnailSizeHolder -> return false
 		}
 		
-		return defaultSize == other.defaultSize
+		return defaultSize == (other as CardThumbnailSizeHolder).defaultSize
 	}
 	
 	/**

@@ -1,7 +1,7 @@
 package o;
 
 public final class EmptyArrays {
-    private static final IntHolder zeroHolder = new IntHolder(0);
+    private static final IntHolder zeroHolder = new IntHolder();
     private static final int[] emptyIntArray = new int[0];
 
     /**

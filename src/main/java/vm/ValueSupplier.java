@@ -1,5 +1,7 @@
 package vm;
 
+import injection.ValueSource;
+
 /**
  * Must keep exactly one abstract method so lambdas can implement it.
  */

@@ -4,11 +4,12 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import common.FieldNameReader;
-import common.FieldNameWriter;
-import common.JsonInput;
-import common.JsonOutput;
-import common.TokenType;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import json.JsonFieldIdReader;
+import json.JsonFieldNameWriter;
 
 public class DeviceTransactionList {
     // Rolling counters used by the branch padding in the accessors
@@ -158,12 +159,12 @@ public class DeviceTransactionList {
         return text;
     }
 
-    protected void readField(Gson gson,JsonInput in,int fieldIndex) throws IOException {
-        boolean isNotNull =(in.peek() != TokenType.NULL);
+    protected void readField(Gson gson,JsonReader in,int fieldIndex) throws IOException {
+        boolean isNotNull =(in.peek() != JsonToken.NULL);
         switch(fieldIndex) {
             case 84:
                 if(isNotNull) {
-                    this.status =(in.peek() != TokenType.BOOLEAN ? in.nextString()
+                    this.status =(in.peek() != JsonToken.BOOLEAN ? in.nextString()
                             : Boolean.toString(in.nextBoolean()));
                 } else {
                     this.status = (String)null;
@@ -172,7 +173,7 @@ public class DeviceTransactionList {
                 return;
             case 103:
                 if(isNotNull) {
-                    this.deviceId =(in.peek() != TokenType.BOOLEAN ? in.nextString()
+                    this.deviceId =(in.peek() != JsonToken.BOOLEAN ? in.nextString()
                             : Boolean.toString(in.nextBoolean()));
                 } else {
                     this.deviceId = (String)null;
@@ -181,7 +182,7 @@ public class DeviceTransactionList {
                 return;
             case 51:
                 if(isNotNull) {
-                    this.id =(in.peek() != TokenType.BOOLEAN ? in.nextString()
+                    this.id =(in.peek() != JsonToken.BOOLEAN ? in.nextString()
                             : Boolean.toString(in.nextBoolean()));
                 } else {
                     this.id = (String)null;
@@ -190,7 +191,7 @@ public class DeviceTransactionList {
                 return;
             case 107:
                 if(isNotNull) {
-                    this.deviceType =(in.peek() != TokenType.BOOLEAN ? in.nextString()
+                    this.deviceType =(in.peek() != JsonToken.BOOLEAN ? in.nextString()
                             : Boolean.toString(in.nextBoolean()));
                 } else {
                     this.deviceType = (String)null;
@@ -204,15 +205,15 @@ public class DeviceTransactionList {
         }
     }
 
-    public void read(Gson gson,JsonInput in,FieldNameReader cmdPlayPauseListener) throws IOException {
+    public void read(Gson gson,JsonReader in,JsonFieldIdReader cmdPlayPauseListener) throws IOException {
         in.beginObject();
         while(in.hasNext()) {
-            readField(gson,in,cmdPlayPauseListener.readFieldIndex(in));
+            readField(gson,in,cmdPlayPauseListener.nextFieldId(in));
         }
         in.endObject();
     }
 
-    protected void writeFields(Gson gson,JsonOutput out,FieldNameWriter tf) throws IOException {
+    protected void writeFields(Gson gson,JsonWriter out,JsonFieldNameWriter tf) throws IOException {
         if((Object) this != this.deviceId) {
             tf.writeFieldName(out,3);
             out.value(this.deviceId);
@@ -231,7 +232,7 @@ public class DeviceTransactionList {
         }
     }
 
-    public void write(Gson gson,JsonOutput out,FieldNameWriter tf) throws IOException {
+    public void write(Gson gson,JsonWriter out,JsonFieldNameWriter tf) throws IOException {
         out.beginObject();
         writeFields(gson,out,tf);
         out.endObject();

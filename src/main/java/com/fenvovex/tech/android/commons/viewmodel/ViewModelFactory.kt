@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Singleton as QrPaymentransmitterModule
 import o.SomethingResponse
-import o.getExtra
+import javax.inject.Provider as getExtra
 
 @QrPaymentransmitterModule
 class ViewModelFactory

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a ViewModelFactory. The ViewModel map is fetched from its provider on each

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import o.ColorsPreviewKtcoreColors107;
+import com.google.gson.GsonBuilder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class GenericClassesUtils {
     public static <T> T generateClassFromJsonObject(Class<T> classToConvert, JSONObject jsonObject) {
         int i = 2 % 2;
         // The JSONObject is written to text and parsed again into classToConvert.
-        Object fromJson = new ColorsPreviewKtcoreColors107().cancelAll().INotificationSideChannel(jsonObject.toString(), classToConvert);
+        Object fromJson = new GsonBuilder().create().fromJson(jsonObject.toString(), classToConvert);
         int i2 = counter + 3;
         offset = i2 % 128;
         int i3 = i2 % 2;
@@ -74,7 +74,7 @@ public class GenericClassesUtils {
      */
     public static <T> T generateClassFromJsonObject(Type type, JSONObject jsonObject) {
         int i = 2 % 2;
-        Object fromJson = new ColorsPreviewKtcoreColors107().cancelAll().cancel(jsonObject.toString(), type);
+        Object fromJson = new GsonBuilder().create().fromJson(jsonObject.toString(), type);
         int i2 = offset + 49;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -86,7 +86,7 @@ public class GenericClassesUtils {
 
     public static <T> T generateClassFromJsonObject(Type type, JSONArray jsonArray) {
         int i = 2 % 2;
-        Object fromJson = new ColorsPreviewKtcoreColors107().cancelAll().cancel(jsonArray.toString(), type);
+        Object fromJson = new GsonBuilder().create().fromJson(jsonArray.toString(), type);
         int i2 = offset + 7;
         counter = i2 % 128;
         int i3 = i2 % 2;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.bou.json;
 
 import java.util.List;
 
-import o.ColorsPreviewKtcoreColors3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both counters are static, so every instance shares them. They stay in 0..127 because each update
@@ -12,11 +12,11 @@ public class Android {
     // Counters stepped by every accessor; some parity states throw.
     private static int cancelState = 1;
     private static int notifyState;
-    @ColorsPreviewKtcoreColors3(cancel = "percentage")
+    @SerializedName(value = "percentage")
     private int percentage;
-    @ColorsPreviewKtcoreColors3(cancel = "whitelist")
+    @SerializedName(value = "whitelist")
     private List<String> whitelist;
-    @ColorsPreviewKtcoreColors3(cancel = "warningBeforeLogin")
+    @SerializedName(value = "warningBeforeLogin")
     private boolean warningBeforeLogin;
 
     /**

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import o.ColorsPreviewKtcoreColors3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The counters are static, so calls on one object change whether another object's accessors throw.
@@ -9,13 +9,13 @@ public class BeforeLogin {
     // Counters stepped by every accessor; some parity states throw.
     private static int cancelState = 1;
     private static int sideChannelState;
-    @ColorsPreviewKtcoreColors3(cancel = "buttonText")
+    @SerializedName(value = "buttonText")
     private String buttonText;
-    @ColorsPreviewKtcoreColors3(cancel = "subtitle")
+    @SerializedName(value = "subtitle")
     private String subtitle;
-    @ColorsPreviewKtcoreColors3(cancel = "icon")
+    @SerializedName(value = "icon")
     private String icon;
-    @ColorsPreviewKtcoreColors3(cancel = "title")
+    @SerializedName(value = "title")
     private String title;
 
     /**

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import o.ColorsPreviewKtcoreColors3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only setMessage writes notifyState, so getTimingOut repeats its outcome until setMessage runs
@@ -10,12 +10,12 @@ public class Downtime {
     // Counters stepped by every accessor; some parity states throw.
     private static int defaultSideState = 1;
     private static int notifyState;
-    @ColorsPreviewKtcoreColors3(cancel = "message")
+    @SerializedName(value = "message")
     private String message;
     /**
      * The annotation spells timing_out, like DowntimeConfig.timing_out, not the field name.
      */
-    @ColorsPreviewKtcoreColors3(cancel = "timing_out")
+    @SerializedName(value = "timing_out")
     private int timingOut;
 
     public void setMessage(String message) {

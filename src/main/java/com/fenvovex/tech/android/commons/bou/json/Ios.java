@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.bou.json;
 
 import java.util.List;
 
-import o.ColorsPreviewKtcoreColors3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * notifyState starts at 1, so the fresh getters below pass their checks.
@@ -11,11 +11,11 @@ public class Ios {
     // Counters stepped by every accessor; some parity states throw.
     private static int defaultSideState;
     private static int notifyState = 1;
-    @ColorsPreviewKtcoreColors3(cancel = "percentage")
+    @SerializedName(value = "percentage")
     private int percentage;
-    @ColorsPreviewKtcoreColors3(cancel = "whitelist")
+    @SerializedName(value = "whitelist")
     private List<String> whitelist;
-    @ColorsPreviewKtcoreColors3(cancel = "warningBeforeLogin")
+    @SerializedName(value = "warningBeforeLogin")
     private boolean warningBeforeLogin;
 
     /**

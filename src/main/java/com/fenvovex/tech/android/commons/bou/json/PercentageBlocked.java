@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import o.ColorsPreviewKtcoreColors3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counters start at 1 and 0. Each accessor's outcome depends on the calls made before it on any
@@ -10,13 +10,13 @@ public class PercentageBlocked {
     // Counters stepped by every accessor; some parity states throw.
     private static int cancelState = 1;
     private static int defaultSideState;
-    @ColorsPreviewKtcoreColors3(cancel = "buttonText")
+    @SerializedName(value = "buttonText")
     private String buttonText;
-    @ColorsPreviewKtcoreColors3(cancel = "subtitle")
+    @SerializedName(value = "subtitle")
     private String subtitle;
-    @ColorsPreviewKtcoreColors3(cancel = "icon")
+    @SerializedName(value = "icon")
     private String icon;
-    @ColorsPreviewKtcoreColors3(cancel = "title")
+    @SerializedName(value = "title")
     private String title;
 
     /**

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import o.ColorsPreviewKtcoreColors3;
+import com.google.gson.annotations.SerializedName;
 
 public class WarningMessageV2 {
     // Counters stepped by every accessor; some parity states throw.
     private static int notifyState;
     private static int sideChannelState = 1;
-    @ColorsPreviewKtcoreColors3(cancel = "beforeLogin")
+    @SerializedName(value = "beforeLogin")
     private BeforeLogin beforeLogin;
-    @ColorsPreviewKtcoreColors3(cancel = "percentageBlocked")
+    @SerializedName(value = "percentageBlocked")
     private PercentageBlocked percentageBlocked;
 
     /**

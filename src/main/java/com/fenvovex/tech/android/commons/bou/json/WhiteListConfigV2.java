@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import o.ColorsPreviewKtcoreColors3;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters here can throw before returning even when the field is set, depending on the shared
@@ -10,13 +10,13 @@ public class WhiteListConfigV2 {
     // Counters stepped by every accessor; some parity states throw.
     private static int cancelState;
     private static int defaultSideState = 1;
-    @ColorsPreviewKtcoreColors3(cancel = "android")
+    @SerializedName(value = "android")
     private Android android;
-    @ColorsPreviewKtcoreColors3(cancel = "downtime")
+    @SerializedName(value = "downtime")
     private Downtime downtime;
-    @ColorsPreviewKtcoreColors3(cancel = "ios")
+    @SerializedName(value = "ios")
     private Ios ios;
-    @ColorsPreviewKtcoreColors3(cancel = "warningMessage")
+    @SerializedName(value = "warningMessage")
     private WarningMessageV2 warningMessage;
 
     /**

@@ -14,7 +14,7 @@ class GetPaymentIntentUseCase @Inject constructor(
      * is called.
      */
     override suspend fun run(input: String?): GetPaymentIntentResponse {
-        return creditCardPaymentRepository.getPaymentIntentGraphql(input!!)
+        return creditCardPaymentRepository.getPaymentIntentGraphql(input!!)!!
     }
 
 

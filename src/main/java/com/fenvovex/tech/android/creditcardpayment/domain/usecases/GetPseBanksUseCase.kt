@@ -13,6 +13,6 @@ open class GetPseBanksUseCase @Inject constructor(
      * The input is never read; Void? can only hold null, so callers pass null.
      */
     override suspend fun run(input: Void?): PseBanksEntity {
-        return creditCardPaymentRepository.getPseBanksGraphql()
+        return creditCardPaymentRepository.getPseBanksGraphql()!!
     }
 }

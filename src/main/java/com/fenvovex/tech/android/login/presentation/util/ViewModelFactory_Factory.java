@@ -1,10 +1,11 @@
 package com.fenvovex.tech.android.login.presentation.util;
 
 import androidx.lifecycle.ViewModel;
+import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
 import java.util.Map;
 
-import o.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ViewModelFactory_Factory implements Factory {

@@ -23,7 +23,7 @@ private const val SALESFORCE_TIMEOUT = 5_000L
 
 open class NotificationRepositoryImp @SomethingResponse constructor(
     private val retrofitService: RetrofitService,
-    private val marketingCloud: FifSalesforceMarketingCloud
+    internal val marketingCloud: FifSalesforceMarketingCloud
 ) : INotificationRepository , CoroutineScope{
 
     override val coroutineContext: CoroutineContext
@@ -95,7 +95,7 @@ open class NotificationRepositoryImp @SomethingResponse constructor(
         block()
     }
 
-    private suspend fun suspendRunIfSalesforceEnabled(block: suspend () -> Unit) {
+    internal suspend fun suspendRunIfSalesforceEnabled(block: suspend () -> Unit) {
         if (salesforceEnabled) block()
     }
 

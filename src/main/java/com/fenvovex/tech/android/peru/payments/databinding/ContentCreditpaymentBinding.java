@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.ZalmeTo;
+import shared.ZalmeTo;
 
 /**
  * Holds typed references to the views of R.layout.content_creditpayment. The constructor is

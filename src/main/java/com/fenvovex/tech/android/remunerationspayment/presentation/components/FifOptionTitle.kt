@@ -26,14 +26,14 @@ fun FifOptionTitle(
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = title.title.simpleFifAnnotatedString(),
+            text = simpleFifAnnotatedString(title.title),
             style = FalabellaTheme.typography.titleSm,
         )
         // When description is null only the title is emitted, and spacedBy adds no trailing 16dp
         // gap, so the block shrinks to the title plus padding.
         title.description?.let {
             Text(
-                text = it.simpleFifAnnotatedString(),
+                text = simpleFifAnnotatedString(it),
                 style = FalabellaTheme.typography.paragraphMd,
             )
         }

@@ -14,10 +14,10 @@ class MarketingCloudModule {
         val entry = exitCounter + 57
         entryCounter = entry % 128
         if (entry % 2 == 0) {
-            FifSalesforceSdkHandler.sdk
+            FifSalesforceSdkHandler.getSdk()
             throw NullPointerException()
         }
-        val sdk = FifSalesforceSdkHandler.sdk
+        val sdk = FifSalesforceSdkHandler.getSdk()
                 ?: throw IllegalArgumentException("You must set FifSalesforceMarketingCloud instance to FifSalesforceSdkHandler.sdk before accessing it from mailbox module")
         exitCounter = (entryCounter + 1) % 128
         return sdk

@@ -15,7 +15,7 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
      * Exposed through FunctionAdapter so that equals can compare the wrapped functions of two
      * adapters.
      */
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Called when the data is changed.

@@ -54,9 +54,9 @@ fun String.capitalizeFirstAndLastWord(): String = split(" ").let { words ->
 fun modifyElementInList(list: List<FifPdsSelectableData>, id: Int): List<FifPdsSelectableData> {
     return list.map {
         if (it.id == id) {
-            return@map it.copy(isSelected = true)
+            return@map it.copy(isChecked = true)
         } else {
-            return@map it.copy(isSelected = false)
+            return@map it.copy(isChecked = false)
         }
     }
 }

@@ -40,7 +40,7 @@ abstract class BaseSimulationItemsAdapter :
 
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).viewType
+        return getItem(position).getViewType()
     }
 
     fun trackSelections(items: List<SimulationItemModel>) {
@@ -105,11 +105,11 @@ abstract class BaseSimulationItemsAdapter :
                 // Clearing the old flag before setting the new one keeps at most one item
                 // selected. If no item has this id, the old selection is still cleared and nothing
                 // ends up selected.
-                val previousSelectedKey = it.items.find { it.isSelected }?.run {
+                val previousSelectedKey = it.getItems().find { it.isSelected }?.run {
                     isSelected = false
                     position
                 }
-                val selectedKey = it.items.find {
+                val selectedKey = it.getItems().find {
                     it.key == id
                 }?.run {
                     isSelected = true

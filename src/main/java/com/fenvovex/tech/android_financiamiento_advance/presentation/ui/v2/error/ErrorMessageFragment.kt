@@ -33,7 +33,7 @@ class ErrorMessageFragment : Hilt_ErrorMessageFragment() {
                     ErrorMessageRoute(
                         viewModel = viewModel,
                         onClose = { close() },
-                        onGoBack = { goBack() }
+                        onBack = { goBack() }
                     )
                 }
             }

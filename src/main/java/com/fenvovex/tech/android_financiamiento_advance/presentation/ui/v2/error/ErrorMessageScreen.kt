@@ -77,13 +77,13 @@ fun ErrorMessageScreen(
                                 start = FalabellaTheme.dimensions.spacePLarge,
                                 end = FalabellaTheme.dimensions.spacePLarge,
                         ),
-                description = message,
-                img = {},
+                message = message,
+                icon = {},
                 button = {
                     FifPdsButton(
                         modifier = Modifier.fillMaxWidth(),
                         text = buttonText,
-                        color = ButtonColors.Secondary,
+                        colors = ButtonColors.Secondary,
                         type = ButtonType.RoundedPill,
                         onClick = buttonOnClick
                     )

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import o.Checks;
-import shared.ComponentManager;
-import shared.ContextUtils;
-import shared.FragmentContextHelper;
+import o.ComponentManager;
+import o.ContextUtils;
+import o.FragmentContextHelper;
 import shared.HiltHelper;
 
 public abstract class Hilt_ErrorMessageFragment extends BaseFragment {

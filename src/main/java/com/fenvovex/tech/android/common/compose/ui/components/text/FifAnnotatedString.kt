@@ -23,7 +23,7 @@ fun fifAnnotatedString(text: String, type: AnnotationType = AnnotationType.Style
                 append(preMatchText)
             }
             // The mapper yields the tag name, the visible text and an optional uri.
-            val (tag, replacement, uri) = type.mapper(match.destructured)
+            val (tag, replacement, uri) = type.mapper.map(match.destructured)
             toSpanStyle(tag)?.let { spanStyle ->
                 withStyle(style = spanStyle) {
                     // Only a non-blank uri adds an annotation, keyed by the visible text with the

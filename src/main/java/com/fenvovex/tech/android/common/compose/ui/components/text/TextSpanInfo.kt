@@ -1,8 +1,9 @@
 package com.fenvovex.tech.android.common.compose.ui.components.text
 
+import androidx.compose.ui.graphics.Color
 import o.getCurrent
 
 /**
- * fontWeight may be null; color is kept as a raw Long.
+ * fontWeight may be null.
  */
-internal class TextSpanInfo(val color: Long, val fontWeight: getCurrent?)
+internal class TextSpanInfo(val color: Color, val fontWeight: getCurrent?)

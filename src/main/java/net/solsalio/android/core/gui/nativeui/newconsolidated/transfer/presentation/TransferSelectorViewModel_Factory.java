@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import javax.inject.Provider;
 import shared.ProviderFactory;
-import shared.QrGeneratorLoadsUseCase;
-import shared.QrTransfersLoadsUseCase;
-import shared.SetActionUseCase;
+import app.UpdateQrGeneratorLoadsUseCase;
+import app.UpdateQrTransfersLoadsUseCase;
+import common.SetActionUseCase;
 import o.TransferAnalytics;
 /**
  * Creates a new TransferSelectorViewModel on every get(). Each dependency is fetched from its
@@ -14,9 +14,9 @@ import o.TransferAnalytics;
  */
 public final class TransferSelectorViewModel_Factory implements ProviderFactory {
 
-  private final Provider<QrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider;
+  private final Provider<UpdateQrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider;
 
-  private final Provider<QrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider;
+  private final Provider<UpdateQrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider;
 
   private final Provider<SetActionUseCase> setActionProvider;
 
@@ -25,8 +25,8 @@ public final class TransferSelectorViewModel_Factory implements ProviderFactory 
   private final Provider<TransferAnalytics> transferAnalyticsProvider;
 
   public TransferSelectorViewModel_Factory(
-      Provider<QrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider,
-      Provider<QrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider,
+      Provider<UpdateQrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider,
+      Provider<UpdateQrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider,
       Provider<SetActionUseCase> setActionProvider,
       Provider<FIFFlagr> fifFlagrProvider,
       Provider<TransferAnalytics> transferAnalyticsProvider) {
@@ -48,8 +48,8 @@ public final class TransferSelectorViewModel_Factory implements ProviderFactory 
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static TransferSelectorViewModel_Factory create(
-      Provider<QrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider,
-      Provider<QrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider,
+      Provider<UpdateQrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider,
+      Provider<UpdateQrGeneratorLoadsUseCase> updateQrGeneratorLoadsUseCaseProvider,
       Provider<SetActionUseCase> setActionProvider, Provider<FIFFlagr> fifFlagrProvider,
       Provider<TransferAnalytics> transferAnalyticsProvider) {
     return new TransferSelectorViewModel_Factory(updateQrTransfersLoadsUseCaseProvider, updateQrGeneratorLoadsUseCaseProvider, setActionProvider, fifFlagrProvider, transferAnalyticsProvider);
@@ -59,8 +59,8 @@ public final class TransferSelectorViewModel_Factory implements ProviderFactory 
    * Static path for callers that already hold the dependencies, with no provider lookups.
    */
   public static TransferSelectorViewModel newInstance(
-      QrTransfersLoadsUseCase updateQrTransfersLoadsUseCase,
-      QrGeneratorLoadsUseCase updateQrGeneratorLoadsUseCase, SetActionUseCase setAction,
+      UpdateQrTransfersLoadsUseCase updateQrTransfersLoadsUseCase,
+      UpdateQrGeneratorLoadsUseCase updateQrGeneratorLoadsUseCase, SetActionUseCase setAction,
       FIFFlagr fifFlagr, TransferAnalytics transferAnalytics) {
     return new TransferSelectorViewModel(updateQrTransfersLoadsUseCase, updateQrGeneratorLoadsUseCase, setAction, fifFlagr, transferAnalytics);
   }

@@ -2,7 +2,8 @@ package com.fenvovex.tech.android.common.compose.ui.previews.dialog.bottomSheet
 
 import kotlin.jvm.internal.Lambda
 import o.ComposeTracing
-import shared.UiComposer
+import o.UiComposer
+import o.shouldSkip
 
 internal object ComposableSingletonsBottomSheetPreviewKt2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Branch counters: the parity of each step decides which path runs.

@@ -1,0 +1,5 @@
+// Stands for androidx.viewbinding.ViewBinding.
+package shared;
+
+public interface ZalmeTo extends androidx.viewbinding.ViewBinding {
+}
