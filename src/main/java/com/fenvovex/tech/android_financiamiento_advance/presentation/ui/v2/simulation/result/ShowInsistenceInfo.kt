@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.simulation.result
 
-import insistence.InsistenceInfoState
+import lib.InsistenceInfoState
+import lib.awaitInsistenceInfo
 
 /**
  * Returns only once awaitInsistenceInfo completes, so callers wait on it.
