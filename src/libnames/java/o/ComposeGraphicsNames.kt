@@ -1,6 +1,13 @@
-// Stand for Compose's androidx.compose.ui.graphics.Color (a colour value, also given as an icon's tint) and
-// androidx.compose.ui.graphics.painter.Painter.
+// Stand for Compose's androidx.compose.ui.graphics.Color (a colour value, also given as an icon's tint; o.Color as the
+// info view's row styles import it), androidx.compose.ui.graphics.painter.Painter and asImageBitmap (toImageBitmap: an
+// Android Bitmap wrapped as an ImageBitmap).
 package o
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+typealias Color = androidx.compose.ui.graphics.Color
 
 typealias prepareSetNameOverridesReordered = androidx.compose.ui.graphics.Color
 
@@ -11,3 +18,5 @@ typealias IconColorFilter = androidx.compose.ui.graphics.Color
 typealias completeEffect = androidx.compose.ui.graphics.painter.Painter
 
 fun androidx.compose.ui.graphics.Color.Companion.cancel(value: Long) = androidx.compose.ui.graphics.Color(value.toULong())
+
+fun Bitmap.toImageBitmap(): ImageBitmap = asImageBitmap()
