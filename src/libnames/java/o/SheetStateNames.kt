@@ -1,5 +1,6 @@
 // Stand for Compose material3's androidx.compose.material3.SheetState (INotificationSideChannel = show,
-// INotificationSideChannelDefault = hide) and androidx.compose.material3.SheetValue.
+// INotificationSideChannelDefault = hide; BottomSheetState as o/PaymentScheduleSheet.kt names it, remembered with
+// SheetValue.Hidden) and androidx.compose.material3.SheetValue.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package o
@@ -8,6 +9,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 typealias FragmentSavedState = SheetState
+
+typealias BottomSheetState = SheetState
 
 typealias FragmentActivity = androidx.compose.material3.SheetValue
 

@@ -18,6 +18,10 @@ object AnalyticsTracker {
         logEvent(eventType.name, params)
     }
 
+    fun trackEvent(eventType: AnalyticsEventType, params: Bundle) {
+        logEvent(eventType, params)
+    }
+
     fun logEvent(eventName: String, params: Map<String, String>) {
         Log.i("AnalyticsTracker", "$eventName $params")
     }
@@ -33,5 +37,9 @@ object AnalyticsTracker {
 
     fun logScreenView(screenName: String, screenClass: String) {
         Log.i("AnalyticsTracker", "screen_view $screenName $screenClass")
+    }
+
+    fun setUserProperty(key: String, value: String) {
+        Log.i("AnalyticsTracker", "user_property $key $value")
     }
 }

@@ -22,8 +22,8 @@ fun AccordionCall(
                 // first feeds value and second feeds header; every item is passed expanded =
                 // false.
                 FifAccordion(
-                        value = it.first,
-                        header = it.second,
+                        detail = it.first,
+                        title = it.second,
                         style = AccordionStyle.SUBCOMPONENT,
                         expanded = false
                     )

@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
+import com.contentful.java.cda.CDAAsset;
+
 public final class AssetDrawableBinder {
     public static void bindAssetDrawableA(final CDAAsset cdaAsset,
                                          final Drawable drawable) {

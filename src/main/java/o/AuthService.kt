@@ -1,6 +1,10 @@
 package o
 
 import com.fenvovex.tech.android.insurances.data.model.AuthResponse
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * With encoded = true, slashes in path stay as path separators.

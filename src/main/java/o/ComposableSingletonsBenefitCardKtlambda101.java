@@ -46,10 +46,10 @@ public final class ComposableSingletonsBenefitCardKtlambda101 implements Badge9I
         if (i1 % 2 != 0) {
             // Both branches build the name the same way, by passing the KeyModule value through
             // BadgeKtBadge1.cancel.
-            name = BadgeKtBadge1.cancel(GetQrViewModel_HiltModules.KeyModule.INotificationSideChannel());
+            name = BadgeKtBadge1.cancel(GetQrViewModel_HiltModules.KeyModule.provide());
             int i2 = 42 / 0;
         } else {
-            name = BadgeKtBadge1.cancel(GetQrViewModel_HiltModules.KeyModule.INotificationSideChannel());
+            name = BadgeKtBadge1.cancel(GetQrViewModel_HiltModules.KeyModule.provide());
         }
         int i2 = flowSeed + 91;
         flowState = i2 % 128;

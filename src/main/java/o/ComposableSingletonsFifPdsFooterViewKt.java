@@ -41,7 +41,7 @@ public final class ComposableSingletonsFifPdsFooterViewKt implements Badge9IZ8We
         counter = i2 % 128;
         int i3 = i2 % 2;
         // The provided key is passed through BadgeKtBadge1.cancel before it is returned.
-        String key = BadgeKtBadge1.cancel(QrPaymentViewModel_HiltModules.KeyModule.provide());
+        String key = BadgeKtBadge1.cancel(QrPaymentViewModel_HiltModules.KeyModule.viewModelClassName());
         int i4 = seed + 115;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -45,7 +45,7 @@ public final class ConfirmationKeyProvider implements Badge9IZ8Weo {
         int i2 = stateB + 93;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        String key = BadgeKtBadge1.cancel(ConfirmationViewModel_HiltModules.KeyModule.INotificationSideChannel());
+        String key = BadgeKtBadge1.cancel(ConfirmationViewModel_HiltModules.KeyModule.provide());
         if (i3 != 0) {
             throw null;
         }

@@ -37,10 +37,10 @@ public final class ErrorKeyProvider implements Badge9IZ8Weo {
         int i2 = stateB + 11;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
-            String key = BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.INotificationSideChannel());
+            String key = BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.provide());
             throw null;
         }
-        String key = BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.INotificationSideChannel());
+        String key = BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.provide());
         int i3 = stateA + 67;
         stateB = i3 % 128;
         int i4 = i3 % 2;

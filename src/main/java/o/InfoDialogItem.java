@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseUiState;
+
 /**
  * One entry of an info dialog. It is visible and not dismissed until the setters change that.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseUiState;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import o.CardState as getCardLocked
 
 internal class SvgDecoderCompanion35 : Lambda<Any?>(1), Function1<Any?, Any?> {
 

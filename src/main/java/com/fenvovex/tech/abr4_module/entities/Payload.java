@@ -4,12 +4,13 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import common.AdapterResolver;
-import common.FieldNameReader;
-import common.FieldNameWriter;
-import common.JsonInput;
-import common.JsonOutput;
-import common.TokenType;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import json.JsonFieldIdReader;
+import json.JsonFieldNameWriter;
+import json.TypeAdapterLookup;
 
 public class Payload {
     // Rolling counters used by the branch padding in the accessors
@@ -130,11 +131,11 @@ public class Payload {
 
     private DeviceTransactionList[] deviceTransactionList;
 
-    protected void readField(Gson gson,JsonInput in,int fieldIndex) throws IOException {
+    protected void readField(Gson gson,JsonReader in,int fieldIndex) throws IOException {
 
         boolean isNotNull ;
         try {
-            isNotNull =(in.peek() != TokenType.NULL);
+            isNotNull =(in.peek() != JsonToken.NULL);
             switch(fieldIndex) {
                 case 21:
                     if(isNotNull) {
@@ -150,7 +151,7 @@ public class Payload {
                     break;
                 case 157:
                     if(isNotNull) {
-                        this.description =(in.peek() != TokenType.BOOLEAN ? in.nextString()
+                        this.description =(in.peek() != JsonToken.BOOLEAN ? in.nextString()
                                 : Boolean.toString(in.nextBoolean()));
                         return;
                     } else {
@@ -159,7 +160,7 @@ public class Payload {
                     break;
                 case 171:
                     if(isNotNull) {
-                        this.code =(in.peek() != TokenType.BOOLEAN ? in.nextString()
+                        this.code =(in.peek() != JsonToken.BOOLEAN ? in.nextString()
                                 : Boolean.toString(in.nextBoolean()));
                         return;
                     } else {
@@ -176,15 +177,15 @@ public class Payload {
         }
     }
 
-    public void read(Gson gson,JsonInput in,FieldNameReader cmdPlayPauseListener) throws IOException {
+    public void read(Gson gson,JsonReader in,JsonFieldIdReader cmdPlayPauseListener) throws IOException {
         in.beginObject();
         while(in.hasNext()) {
-            readField(gson,in,cmdPlayPauseListener.readFieldIndex(in));
+            readField(gson,in,cmdPlayPauseListener.nextFieldId(in));
         }
         in.endObject();
     }
 
-    protected void writeFields(Gson gson,JsonOutput out,FieldNameWriter tf) throws IOException {
+    protected void writeFields(Gson gson,JsonWriter out,JsonFieldNameWriter tf) throws IOException {
         try {
             if((Object) this != this.code) {
                 tf.writeFieldName(out,113);
@@ -202,14 +203,14 @@ public class Payload {
                 decodeString(lengthSeed, offsetSeed, offsetSeed, decoded);
                 Class<?> listType = Class.forName((String) decoded[0]);
                 DeviceTransactionList[] list = this.deviceTransactionList;
-                AdapterResolver.resolve(gson, listType, list).write(out, list);
+                TypeAdapterLookup.INSTANCE.adapterFor(gson, listType, list).write(out, list);
             }
         } catch ( Throwable thrown ) {
             throw rethrow(thrown);
         }
     }
 
-    public void write(Gson gson,JsonOutput out,FieldNameWriter tf) throws IOException {
+    public void write(Gson gson,JsonWriter out,JsonFieldNameWriter tf) throws IOException {
         out.beginObject();
         writeFields(gson,out,tf);
         out.endObject();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.fenvovex.tech.android.commons.qr_scanner.R;
+import per.bf.desa.R;
 
 import support.ChildViewFinder;
 import support.ViewBindingRoot;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.fenvovex.tech.android.commons.qr_scanner.R;
+import per.bf.desa.R;
 
 import support.BindingContract;
 import support.ViewFinder;

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
 
 import android.os.Bundle
-import o.AnalyticsKeys
-import o.AnalyticsTracker
+import common.AnalyticsEventType as AnalyticsKeys
+import common.AnalyticsTracker
 
 /**
  * Two flow names differ only by "de": this one is "pago_tarjeta_de_credito", while ANALYTIC_FLOW

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation
 
 import uistate.ScrollController
+import uistate.maxPosition
 
 class ScrollAndConsumeAction(
     private val scrollState: ScrollController,

@@ -10,6 +10,6 @@ import o.setScale
 internal object NavHostGraphBuilderRoute : Lambda<Unit>(1), Function1<setScale, Unit> {
     override fun invoke(graph: setScale) {
         // Configures the onboarding route together with the join option
-        graph.notify(PersonalLoanFlowScreen.OnBoarding.route, NavHostJoinEnabler)
+        graph.notify(PersonalLoanFlowScreen.OnBoarding.getRoute(), NavHostJoinEnabler)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // rememberRipple is an error-level deprecation in the served compose material
+
 package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import androidx.compose.foundation.Image

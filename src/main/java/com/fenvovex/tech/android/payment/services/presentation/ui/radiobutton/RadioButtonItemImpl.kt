@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.widget.RadioButton
 import android.widget.TextView
 import com.fenvovex.tech.android.payment.R
-import widget.ContentLayout
+import androidx.constraintlayout.widget.ConstraintLayout as ContentLayout
 
 /**
  * Styles one payment option along with its commission and total labels and its background

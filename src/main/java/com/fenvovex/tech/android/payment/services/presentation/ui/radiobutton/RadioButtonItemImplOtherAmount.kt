@@ -6,9 +6,9 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import com.fenvovex.tech.android.payment.R
-import common.ContainerLayout
-import common.gone
-import common.visible
+import androidx.constraintlayout.widget.ConstraintLayout as ContainerLayout
+import com.fenvovex.tech.android.payment.util.gone
+import com.fenvovex.tech.android.payment.util.visible
 
 class RadioButtonItemImplOtherAmount(
     override var context: Context,
@@ -19,7 +19,7 @@ class RadioButtonItemImplOtherAmount(
 ) : RadioButtonItem() {
 
     init {
-        setTextAmount(amount)
+        textAmount = amount
     }
 
     override fun clearAmount() {
@@ -40,25 +40,25 @@ class RadioButtonItemImplOtherAmount(
     override fun turnSelectedOnCustom() {
         itemCustom.contentRdbAnotherAmount.setBackgroundResource(R.drawable.button_positive_background)
         radioButton.setTextColor(Color.parseColor("#007A33"))
-        radioButton.typeface = getSemiBold()
+        radioButton.typeface = semiBold
 
         itemCustom.commissionText.visible()
         itemCustom.commissionText.setTextColor(Color.parseColor("#5C6166"))
-        itemCustom.commissionText.typeface = getRegular()
+        itemCustom.commissionText.typeface = regular
 
         itemCustom.commissionValue.visible()
         itemCustom.commissionValue.setTextColor(Color.parseColor("#5C6166"))
-        itemCustom.commissionValue.typeface = getRegular()
+        itemCustom.commissionValue.typeface = regular
 
         itemCustom.maxAndMinAmount.setTextColor(Color.parseColor("#5C6166"))
-        itemCustom.maxAndMinAmount.typeface = getRegular()
+        itemCustom.maxAndMinAmount.typeface = regular
         itemCustom.maxAndMinAmount.visible()
     }
 
     override fun turnSelectedOffCustom() {
         itemCustom.contentRdbAnotherAmount.setBackgroundResource(R.drawable.button_negative_background)
         radioButton.setTextColor(Color.parseColor("#5C6166"))
-        radioButton.typeface = getRegular()
+        radioButton.typeface = regular
 
         // Hiding these rows keeps their colour and typeface; turnSelectedOnCustom sets both again
         // each time it shows them.

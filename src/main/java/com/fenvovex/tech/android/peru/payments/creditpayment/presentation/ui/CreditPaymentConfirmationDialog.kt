@@ -12,11 +12,11 @@ import android.widget.TextView
 
 import com.fenvovex.tech.android.peru.payments.R
 
-import o.AnalyticsEventType
+import common.AnalyticsEventType
 import o.AnalyticsParam
-import o.AnalyticsTracker
+import common.AnalyticsTracker
 import o.BaseDialogFragment
-import o.ColorResources
+import o.ColorResolver as ColorResources
 
 class CreditPaymentConfirmationDialog : BaseDialogFragment() {
     private var creditAmount: String? = null

@@ -10,8 +10,8 @@ import android.widget.TextView
 import com.fenvovex.tech.android.peru.payments.R
 import com.fenvovex.tech.android.peru.payments.databinding.DialogPaymentMethodSelectorLayoutBinding
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
-import common.BaseDialogFragment
-import common.SelectorItemLayout
+import o.BaseDialogFragment
+import androidx.constraintlayout.widget.ConstraintLayout as SelectorItemLayout
 
 class PaymentMethodSelectorDialog : BaseDialogFragment() {
 
