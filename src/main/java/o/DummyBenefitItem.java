@@ -3,6 +3,8 @@ package o;
 import com.fenvovex.tech.android.common.qrtypeidentifier.data.remote.api.QrTypeIdentifierService;
 import com.fenvovex.tech.android.common.qrtypeidentifier.di.QrTypeIdentifierNetworkModule;
 
+import retrofit2.Retrofit;
+
 /**
  * Factory that builds the QR type identifier service from the network module and a provided
  * client.
@@ -11,7 +13,7 @@ public final class DummyBenefitItem implements InstanceFactory {
     private static int branchCounter = 1;
     private static int branchToggle;
 
-    private InstanceProvider<ApiClient> clientProvider;
+    private InstanceProvider<Retrofit> clientProvider;
     private QrTypeIdentifierNetworkModule networkModule;
 
     @Override
@@ -43,7 +45,7 @@ public final class DummyBenefitItem implements InstanceFactory {
         return qrTypeIdentifierService;
     }
 
-    public static QrTypeIdentifierService provideService(QrTypeIdentifierNetworkModule qrTypeIdentifierNetworkModule, ApiClient apiClient) {
+    public static QrTypeIdentifierService provideService(QrTypeIdentifierNetworkModule qrTypeIdentifierNetworkModule, Retrofit apiClient) {
         int unused = 2 % 2;
         int step = branchCounter + 21;
         branchToggle = step % 128;

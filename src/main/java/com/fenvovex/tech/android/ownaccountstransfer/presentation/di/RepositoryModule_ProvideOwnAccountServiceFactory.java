@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.data.network.OwnAccountServ
 
 import o.Badge9IZ8Weo;
 import o.BadgeKtBadge1;
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
+import retrofit2.Retrofit;
 import o.getExtra;
 
 /**
@@ -21,7 +21,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements B
    * Its get() runs on every service request, and the value goes straight to
    * RepositoryModule.provideOwnAccountService.
    */
-  private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
+  private final getExtra<Retrofit> retrofitProvider;
 
   @Override
   public Object get() {
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements B
   }
 
   public RepositoryModule_ProvideOwnAccountServiceFactory(RepositoryModule module,
-      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+      getExtra<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -61,7 +61,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements B
   }
 
   public static RepositoryModule_ProvideOwnAccountServiceFactory create(RepositoryModule module,
-      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+      getExtra<Retrofit> retrofitProvider) {
     int i = 2 % 2;
     RepositoryModule_ProvideOwnAccountServiceFactory repositoryModule_ProvideOwnAccountServiceFactory = new RepositoryModule_ProvideOwnAccountServiceFactory(module, retrofitProvider);
     int i2 = sideChannel + 65;
@@ -78,7 +78,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements B
    * passes through BadgeKtBadge1.cancel before it is returned.
    */
   public static OwnAccountService provideOwnAccountService(RepositoryModule instance,
-      QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder retrofit) {
+      Retrofit retrofit) {
     int i = 2 % 2;
     int i2 = sideChannel + 83;
     sideChannelDefault = i2 % 128;
