@@ -2,16 +2,18 @@ package app;
 
 import org.json.JSONObject;
 
+import retrofit2.Call;
+
 /**
- * Each call returns an ApiCall for a JSON body; the overloads leave out the verb, the resource or
+ * Each call returns a Retrofit Call for a JSON body; the overloads leave out the verb, the resource or
  * both.
  */
 public interface JsonApi {
-    ApiCall send(String verb, String resource, JSONObject body);
+    Call send(String verb, String resource, JSONObject body);
 
-    ApiCall requestDefault(String verb, JSONObject body);
+    Call requestDefault(String verb, JSONObject body);
 
-    ApiCall requestDefault(JSONObject body);
+    Call requestDefault(JSONObject body);
 
-    ApiCall submit(String resource, JSONObject body);
+    Call submit(String resource, JSONObject body);
 }

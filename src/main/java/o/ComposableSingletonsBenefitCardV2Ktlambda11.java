@@ -3,6 +3,8 @@ package o;
 import com.fenvovex.tech.android.common.qrtypeidentifier.di.QrTypeIdentifierTransmitterModule;
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * A Badge9IZ8Weo with no instance state. Every instance returns data taken from
  * QrTypeIdentifierTransmitterModule.INSTANCE.
@@ -17,7 +19,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda11 implements Badge9
         // The counters are static and shared by all instances, and % 128 keeps them in 0..127.
         int i1 = flowSeed + 23;
         flowState = i1 % 128;
-        userInteractionHideCardData<QrTypeIdentifiersActions> data;
+        Channel<QrTypeIdentifiersActions> data;
         if (i1 % 2 != 0) {
             data = getData();
             int i2 = 95 / 0;
@@ -32,7 +34,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda11 implements Badge9
         return data;
     }
 
-    public userInteractionHideCardData<QrTypeIdentifiersActions> getData() {
+    public Channel<QrTypeIdentifiersActions> getData() {
         int i = 2 % 2;
         int i1 = flowState + 27;
         flowSeed = i1 % 128;
@@ -40,7 +42,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda11 implements Badge9
             loadData();
             throw null;
         }
-        userInteractionHideCardData<QrTypeIdentifiersActions> loadData = loadData();
+        Channel<QrTypeIdentifiersActions> loadData = loadData();
         int i2 = flowState + 5;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -51,13 +53,13 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda11 implements Badge9
      * Static, so the value can be obtained without an instance. Each call asks the module again,
      * and nothing is cached here.
      */
-    public static userInteractionHideCardData<QrTypeIdentifiersActions> loadData() {
+    public static Channel<QrTypeIdentifiersActions> loadData() {
         int i = 2 % 2;
         int i1 = flowSeed + 25;
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The module value goes through BadgeKtBadge1.cancel before it is returned.
-        userInteractionHideCardData<QrTypeIdentifiersActions> data = BadgeKtBadge1.cancel(QrTypeIdentifierTransmitterModule.INSTANCE.INotificationSideChannel());
+        Channel<QrTypeIdentifiersActions> data = BadgeKtBadge1.cancel(QrTypeIdentifierTransmitterModule.INSTANCE.provideTransmitter());
         int i3 = flowState + 19;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

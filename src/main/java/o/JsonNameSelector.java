@@ -1,12 +1,14 @@
 package o;
 
+import com.google.gson.stream.JsonReader;
+
 import java.io.IOException;
 
 /**
  * ItemContent passes this to DefaultMainContent.readFrom when reading.
  */
 public interface JsonNameSelector {
-    int selectName(JsonInput reader) throws IOException;
+    int selectName(JsonReader reader) throws IOException;
 
-    int selectValue(JsonInput reader) throws IOException;
+    int selectValue(JsonReader reader) throws IOException;
 }
