@@ -14,8 +14,8 @@ import java.util.ArrayList
 import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
 
 import common.TransfersAccountSelectorItemBinding
-import common.gone
-import common.notify
+import com.fenvovex.tech.android.payment.util.gone
+import shared.FallbackBus.post as notify
 
 import per.bf.desa.R
 
