@@ -1,8 +1,9 @@
 // Stands for Play services' com.google.android.gms.common.internal.safeparcel.SafeParcelWriter: beginHeader =
-// beginObjectHeader, finishHeader = finishObjectHeader.
+// beginObjectHeader, finishHeader = finishObjectHeader; the write calls keep their names.
 package o;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -21,5 +22,9 @@ public final class ParcelWriter {
 
     public static void writeBoolean(Parcel parcel, int id, boolean value) {
         SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
 }

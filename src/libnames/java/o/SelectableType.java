@@ -1,4 +1,5 @@
-// Stands for Play services' com.google.android.gms.common.internal.Preconditions.
+// Stands for Play services' com.google.android.gms.common.internal.Preconditions (cancelAll = checkNotNull, as
+// o/ParcelBytes, a copy of the library's SafeParcelableSerializer, calls it).
 package o;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -8,6 +9,10 @@ public final class SelectableType {
     }
 
     public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static <T> T cancelAll(T reference) {
         return Preconditions.checkNotNull(reference);
     }
 

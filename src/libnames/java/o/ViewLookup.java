@@ -1,4 +1,5 @@
-// Stands for AndroidX's androidx.viewbinding.ViewBindings; findChild and findChildById are findChildViewById under other names.
+// Stands for AndroidX's androidx.viewbinding.ViewBindings; findChild, findChildById and findChildView are findChildViewById
+// under other names.
 package o;
 
 import android.view.View;
@@ -16,6 +17,10 @@ public final class ViewLookup {
     }
 
     public static <T extends View> T findChildById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findChildView(View rootView, int id) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

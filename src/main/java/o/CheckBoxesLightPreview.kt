@@ -12,6 +12,7 @@ import android.view.SurfaceView
 import android.view.ViewGroup
 import android.view.WindowManager
 import java.io.IOException
+import per.bf.desa.R
 
 /**
  * Looping video surface. The clip is the raw resource named by the video attribute, or

@@ -2,6 +2,8 @@ package o;
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Builds a ZentaTorKtCustomTextField51 from module and the value dataProvider supplies. Both
  * fields must be set before get, otherwise create throws NullPointerException.
@@ -10,7 +12,7 @@ public final class ComposableSingletonsBenefitCardV2Kt implements Badge9IZ8Weo {
     private static int flowState;
     private static int flowSeed = 1;
     private com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule module;
-    private getExtra<userInteractionHideCardData<QrTypeIdentifiersActions>> dataProvider;
+    private getExtra<Channel<QrTypeIdentifiersActions>> dataProvider;
 
     @Override
     public Object get() {
@@ -46,12 +48,12 @@ public final class ComposableSingletonsBenefitCardV2Kt implements Badge9IZ8Weo {
      * Static form that callers can use without an instance. The module's result is passed through
      * BadgeKtBadge1.cancel.
      */
-    public static ZentaTorKtCustomTextField51 create(com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule transmitterActionsModule, userInteractionHideCardData<QrTypeIdentifiersActions> data) {
+    public static ZentaTorKtCustomTextField51 create(com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule transmitterActionsModule, Channel<QrTypeIdentifiersActions> data) {
         int i = 2 % 2;
         int i1 = flowState + 71;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        ZentaTorKtCustomTextField51 create = BadgeKtBadge1.cancel(transmitterActionsModule.INotificationSideChannel(data));
+        ZentaTorKtCustomTextField51 create = BadgeKtBadge1.cancel(transmitterActionsModule.provideTransmitterActions(data));
         int i3 = flowSeed + 63;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import support.ContextualMenuContent;
+
 /**
  * View binding for the contextual_menu layout, holding its button, title and subtitle.
  */

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
 
+import support.ContextualMenuContent;
+
 /**
  * View binding for the preview layout, which holds a single fragment container.
  */

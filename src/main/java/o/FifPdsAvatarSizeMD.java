@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import per.bf.desa.R;
+import support.BindingRoot;
+
 /**
  * Binding for a layout of three images and a title inside a ContainerLayout root.
  * FifPdsAvatarSizeLG and FifPdsAvatarSizeLG1 bind it as an included layout.

@@ -5,6 +5,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import support.ContextualMenuContent;
+
 public final class FifPdsContextualMenuKtRowItem3 implements getNamespacePrefix {
     public final RelativeLayout container;
     private final RelativeLayout root;

@@ -1,5 +1,6 @@
 package o;
 
+import app.AccordionStyle;
 import support.LayoutBinding;
 
 import android.view.View;

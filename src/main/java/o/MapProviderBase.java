@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import common.ValueProvider;
+
 abstract class MapProviderBase<K, V, V2> implements InstanceProvider<Map<K, V2>> {
     private final Map<K, ValueProvider<V>> providers;
 

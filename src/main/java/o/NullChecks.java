@@ -14,6 +14,10 @@ public final class NullChecks {
         return value;
     }
 
+    public static <T> T requireNonNull(T value, String message) {
+        return checkNotNull(value, message);
+    }
+
     public static <T> T checkProvided(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

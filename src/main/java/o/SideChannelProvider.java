@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * With a single method, a lambda can supply the side channel.
  */
 public interface SideChannelProvider {
-    FragmentManagerViewModel1.INotificationSideChannel getSideChannel();
+    Modifier.Node getSideChannel();
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import support.Logger;
+
 /**
  * Runs tasks on delegate, logging and swallowing any Exception they throw so it never reaches the
  * delegate's thread. Errors are not caught.

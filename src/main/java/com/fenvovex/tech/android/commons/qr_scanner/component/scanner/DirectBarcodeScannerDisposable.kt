@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.commons.qr_scanner.component.scanner
 
+import o.INotificationSideChannelDefault
 import o.restoreSaveState
 
 class DirectBarcodeScannerDisposable(

@@ -3,7 +3,9 @@ package com.fenvovex.tech.android.commons.qr_scanner.component.scanner
 import android.content.Context
 import androidx.camera.core.CameraControl
 import o.FifPdsWalkthroughKtWhenMappings
+import o.INotificationSideChannelDefault
 import o.addOnBackStackChangedListener
+import o.cancelAll
 import o.dispatchOnFragmentSaveInstanceState
 import o.notifyRecurse
 

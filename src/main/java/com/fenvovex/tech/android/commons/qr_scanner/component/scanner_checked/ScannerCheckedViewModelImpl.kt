@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.commons.qr_scanner.component.scanner_checked
 
 import androidx.annotation.IntRange
 import com.fenvovex.tech.android.commons.qr_scanner.core.ResultFIFScanner
+import o.INotificationSideChannelDefault
 import o.addOnBackStackChangedListener
 import o.dispatchOnFragmentSaveInstanceState
 

@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.common.mappe
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Visible;
+import common.Router;
 
 /**
- * Builds a new ImageMapper from the Visible that visibleProvider supplies at call time.
+ * Builds a new ImageMapper from the Router that visibleProvider supplies at call time.
  */
 public final class ImageMapper_Factory implements Factory {
     // Counters updated on every call; their parity picks the branch taken.
     private static int sideChannelState = 1;
     private static int cancelState;
-    private final Provider<Visible> visibleProvider;
+    private final Provider<Router> visibleProvider;
 
-    public ImageMapper_Factory(Provider<Visible> provider) {
+    public ImageMapper_Factory(Provider<Router> provider) {
         this.visibleProvider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class ImageMapper_Factory implements Factory {
      * The given provider is stored as passed; create and the constructor differ only in the
      * counter update.
      */
-    public static ImageMapper_Factory create(Provider<Visible> provider) {
+    public static ImageMapper_Factory create(Provider<Router> provider) {
         int i10 = 2 % 2;
         ImageMapper_Factory imageMapper_Factory = new ImageMapper_Factory(provider);
         int i11 = sideChannelState + 9;
@@ -65,7 +65,7 @@ public final class ImageMapper_Factory implements Factory {
         return imageMapper_Factory;
     }
 
-    public static ImageMapper newInstance(Visible visible) {
+    public static ImageMapper newInstance(Router visible) {
         int i10 = 2 % 2;
         ImageMapper imageMapper = new ImageMapper(visible);
         int i11 = sideChannelState + 37;

@@ -104,48 +104,48 @@ class CheckBoxColors(
         @Composable
         fun custom(
             checkedDefault: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.statePrimaryDefault,
-                defaultTextColor = FalabellaTheme.colors.statePrimaryDefault,
+                backgroundColor = FalabellaTheme.colors.statePrimaryDefault,
+                borderColor = FalabellaTheme.colors.statePrimaryDefault,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             checkedHover: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.statePrimaryHover,
-                defaultTextColor = FalabellaTheme.colors.statePrimaryHover,
+                backgroundColor = FalabellaTheme.colors.statePrimaryHover,
+                borderColor = FalabellaTheme.colors.statePrimaryHover,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             checkedActive: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.statePrimaryActive,
-                defaultTextColor = FalabellaTheme.colors.statePrimaryActive,
+                backgroundColor = FalabellaTheme.colors.statePrimaryActive,
+                borderColor = FalabellaTheme.colors.statePrimaryActive,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             checkedDisabled: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.stateDisabled,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.stateDisabled,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.iconTertiary
             ),
             uncheckedDefault: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.surfaceBgFlat,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.surfaceBgFlat,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             uncheckedHover: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.surfaceBgFlat,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.surfaceBgFlat,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             uncheckedActive: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.iconNegative,
-                defaultTextColor = FalabellaTheme.colors.stateHighlightHover,
+                backgroundColor = FalabellaTheme.colors.iconNegative,
+                borderColor = FalabellaTheme.colors.stateHighlightHover,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             uncheckedDisabled: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.stateDisabled,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.stateDisabled,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.stateDisabled
             ),
             invalid: ColorGroup = ColorGroup(
-                containerColor = FalabellaTheme.colors.stateDisabled,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.stateDisabled,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.stateDisabled
             )
         ) = CheckBoxColors(
@@ -167,48 +167,48 @@ class CheckBoxColors(
         @Composable
         fun default() = CheckBoxColors(
             checkedDefault = ColorGroup(
-                containerColor = FalabellaTheme.colors.statePrimaryDefault,
-                defaultTextColor = FalabellaTheme.colors.statePrimaryDefault,
+                backgroundColor = FalabellaTheme.colors.statePrimaryDefault,
+                borderColor = FalabellaTheme.colors.statePrimaryDefault,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             checkedHover = ColorGroup(
-                containerColor = FalabellaTheme.colors.statePrimaryHover,
-                defaultTextColor = FalabellaTheme.colors.statePrimaryHover,
+                backgroundColor = FalabellaTheme.colors.statePrimaryHover,
+                borderColor = FalabellaTheme.colors.statePrimaryHover,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             checkedActive = ColorGroup(
-                containerColor = FalabellaTheme.colors.statePrimaryActive,
-                defaultTextColor = FalabellaTheme.colors.statePrimaryActive,
+                backgroundColor = FalabellaTheme.colors.statePrimaryActive,
+                borderColor = FalabellaTheme.colors.statePrimaryActive,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             checkedDisabled = ColorGroup(
-                containerColor = FalabellaTheme.colors.stateDisabled,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.stateDisabled,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.iconTertiary
             ),
             uncheckedDefault = ColorGroup(
-                containerColor = FalabellaTheme.colors.surfaceBgFlat,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.surfaceBgFlat,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             uncheckedHover = ColorGroup(
-                containerColor = FalabellaTheme.colors.surfaceBgFlat,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.surfaceBgFlat,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             uncheckedActive = ColorGroup(
-                containerColor = FalabellaTheme.colors.iconNegative,
-                defaultTextColor = FalabellaTheme.colors.stateHighlightHover,
+                backgroundColor = FalabellaTheme.colors.iconNegative,
+                borderColor = FalabellaTheme.colors.stateHighlightHover,
                 iconColor = FalabellaTheme.colors.iconNegative
             ),
             uncheckedDisabled = ColorGroup(
-                containerColor = FalabellaTheme.colors.stateDisabled,
-                defaultTextColor = FalabellaTheme.colors.surfaceBorderFlat,
+                backgroundColor = FalabellaTheme.colors.stateDisabled,
+                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
                 iconColor = FalabellaTheme.colors.stateDisabled
             ),
             invalid = ColorGroup(
-                containerColor = FalabellaTheme.colors.surfaceBgWarning,
-                defaultTextColor = FalabellaTheme.colors.stateWarningDefault,
+                backgroundColor = FalabellaTheme.colors.surfaceBgWarning,
+                borderColor = FalabellaTheme.colors.stateWarningDefault,
                 iconColor = FalabellaTheme.colors.iconWarning
             )
         )

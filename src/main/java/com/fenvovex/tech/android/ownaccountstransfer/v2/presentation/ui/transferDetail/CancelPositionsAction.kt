@@ -2,6 +2,11 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transfe
 
 import common.AnchorScope
 import common.LayoutReference
+import common.bottom
+import common.end
+import common.parent
+import common.start
+import common.top
 
 internal class CancelPositionsAction(
     private val continueRefs: LayoutReference,

@@ -1,6 +1,10 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
 import common.AnchorScope
+import common.end
+import common.parent
+import common.start
+import common.top
 
 internal object CancelPositionsDefault : (AnchorScope) -> Unit {
     override fun invoke(positions: AnchorScope) {

@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.payment.services.domain.request.payment
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.FieldIndexReader
-import o.FieldNameWriter
-import o.JsonReader
-import o.JsonToken
-import o.JsonWriter
+import json.FieldNameDecoder as FieldIndexReader
+import json.JsonFieldNameWriter as FieldNameWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 
 class Product {
     private var customerOperationId: String? = null
