@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.compose.ui.platform.ComposeView;
+
 /**
  * Binding over a root isComputingLayout with a single required child found at primaryId.
  */
@@ -9,7 +11,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements getNa
     private static int flowState;
     private static int flowSeed = 1;
     private final isComputingLayout layout;
-    public final LiveDataKtobservewrappedObserver1 observer;
+    public final ComposeView observer;
 
     @Override // o.getNamespacePrefix
     public View getRoot() {
@@ -27,7 +29,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements getNa
     /**
      * Private, so every instance comes from bind with the child already found.
      */
-    private ComposableSingletonsBenefitCardV2Ktlambda111(isComputingLayout layout, LiveDataKtobservewrappedObserver1 observer) {
+    private ComposableSingletonsBenefitCardV2Ktlambda111(isComputingLayout layout, ComposeView observer) {
         this.layout = layout;
         this.observer = observer;
     }
@@ -56,7 +58,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements getNa
         flowState = i1 % 128;
         int i2 = i1 % 2;
         int viewId = ComposableSingletonsBenefitCardKtlambda711invokeinlineditemsIndexeddefault3.id.primaryId;
-        LiveDataKtobservewrappedObserver1 observer = (LiveDataKtobservewrappedObserver1) getNamespaceCount.cancelAll(view, viewId);
+        ComposeView observer = (ComposeView) getNamespaceCount.cancelAll(view, viewId);
         // If the child is missing, this fails with NullPointerException carrying its resource name
         // instead of returning a partial binding.
         if (observer == null) {
