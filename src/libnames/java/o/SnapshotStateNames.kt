@@ -1,5 +1,5 @@
-// Stand for Compose runtime's SnapshotStateKt (addOnBackStackChangedListener; notify is mutableStateOf in its compiled
-// defaults form: bit 2 of the mask means the policy was left to its default), MutableState
+// Stand for Compose runtime's SnapshotStateKt (addOnBackStackChangedListener; notify is mutableStateOf, in its source
+// form and its compiled defaults form: bit 2 of the mask means the policy was left to its default), MutableState
 // (dispatchOnFragmentSaveInstanceState; INotificationSideChannelDefault() reads its value and
 // INotificationSideChannelDefault(value) writes it) and DisposableEffectResult (restoreSaveState).
 package o
@@ -14,6 +14,9 @@ typealias dispatchOnFragmentSaveInstanceState<T> = MutableState<T>
 typealias restoreSaveState = androidx.compose.runtime.DisposableEffectResult
 
 object addOnBackStackChangedListener {
+    @JvmStatic
+    fun <T> notify(value: T): MutableState<T> = mutableStateOf(value)
+
     @JvmStatic
     fun <T> notify(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
         mutableStateOf(value, if (mask and 2 != 0) structuralEqualityPolicy() else policy!!)

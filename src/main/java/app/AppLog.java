@@ -5,7 +5,7 @@ import android.util.Log;
 import internal.ErrorReporter;
 
 /**
- * Writes the app's handled errors to the log.
+ * Writes the app's handled errors, and plain debug messages (log(message)), to the log.
  */
 public final class AppLog {
     private static final String TAG = "AppLog";
@@ -19,6 +19,10 @@ public final class AppLog {
 
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
+    }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
     }
 
     public static void logError(String tag, Exception error) {

@@ -1,5 +1,6 @@
 package app
 
+import o.INotificationSideChannelDefault
 import o.addOnBackStackChangedListener
 
 class CardThumbnailHost(

@@ -1,7 +1,7 @@
 package common
 
 /**
- * The business the payments module works for; PaymentModule starts at BFPeru.
+ * The business the payments module (PaymentModule starts at BFPeru) and the box card parameters work for.
  */
 enum class BusinessType {
     BFPeru

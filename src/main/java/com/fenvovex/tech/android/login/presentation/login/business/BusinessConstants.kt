@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.login.business
 
-import com.fenvovex.tech.android.common.compose.ui.components.checkboxes.CheckBoxParams
+import o.CheckBoxParams
 
 /**
  * Fixed value; every call to getBusiness returns this same instance.

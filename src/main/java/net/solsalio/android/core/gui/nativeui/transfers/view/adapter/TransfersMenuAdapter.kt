@@ -11,7 +11,7 @@ import com.squareup.otto.Bus
 import net.solsalio.android.core.gui.nativeui.transfers.entity.TransfersMenuItemEntity
 import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
 
-import shared.AppLog
+import app.AppLog
 import shared.TransfersOptionsItemBinding
 
 import per.bf.desa.R
