@@ -11,4 +11,9 @@ public final class BadgeKt {
     public static <T> T cancelAll(Object object) {
         return UnsafeCasts.unsafeCast(object);
     }
+
+    /** UnsafeCasts.unsafeCast */
+    public static <T> T uncheckedCast(Object object) {
+        return UnsafeCasts.unsafeCast(object);
+    }
 }

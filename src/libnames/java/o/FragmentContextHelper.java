@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public final class FragmentContextHelper {
-    private FragmentContextHelper() {
+public class FragmentContextHelper {
+    protected FragmentContextHelper() {
     }
 
     public static Context findActivity(Context context) {

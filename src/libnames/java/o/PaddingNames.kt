@@ -6,7 +6,9 @@
 package o
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -46,4 +48,17 @@ object setPaddingEnd {
 
     @JvmStatic
     fun cancelAll(all: Float): PaddingValues = PaddingValues(Dp(all))
+}
+
+// Stands for foundation-layout's SizeKt under the shrinker's name ViewGroupBindingAdapterOnAnimationEnd, in its
+// compiled form. Each member is read from how the compiled code uses it: onTransact is width (a page's width after
+// its height, a card's width before its height), INotificationSideChannel(modifier, dp) height (spacers between
+// rows, a card's height after its width). Only the forms the built files call are here (the PDF reader's size
+// extension hands them Dp values); the left-out files' float and $default forms (size, fillMax*, sizeIn) aren't.
+object ViewGroupBindingAdapterOnAnimationEnd {
+    @JvmStatic
+    fun onTransact(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    @JvmStatic
+    fun INotificationSideChannel(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 }

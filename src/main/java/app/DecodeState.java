@@ -12,4 +12,7 @@ public final class DecodeState {
     public int position;
     public int offset;
     public int key;
+    // The loop position and the running key character under the names the contextual container's decoder reads.
+    public int loopIndex;
+    public char seedValue;
 }

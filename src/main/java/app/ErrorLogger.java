@@ -32,6 +32,13 @@ public final class ErrorLogger {
     }
 
     /**
+     * The same as logMessage, under the name the loading screen calls.
+     */
+    public static void log(Object[] args, int arg1, int arg2, int arg3) {
+        logMessage(args, arg1, arg2, arg3);
+    }
+
+    /**
      * Logs the parts in args, joined by spaces; the three numbers only pick this handler.
      */
     public static void logMessage(Object[] args, int arg1, int arg2, int arg3) {

@@ -4,6 +4,11 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
 import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
+import o.DispatcherProvider
+import o.normalizeAmount
+import p2p.P2pResult as UseCaseResult
+import p2p.P2pTransferRepository as TransferRepository
+import p2p.SuspendUseCase
 
 class ExecuteTransferUseCase @SomethingResponse constructor(
     private val repository: TransferRepository,
@@ -48,7 +53,7 @@ class ExecuteTransferUseCase @SomethingResponse constructor(
         } else {
             melvaVo = ""
         }
-        val amount = normalizeAmount(params?.amount).toFloatOrNull() ?: 0.0f
+        val amount = normalizeAmount(params?.amount ?: "").toFloatOrNull() ?: 0.0f
         val subject = params?.subject ?: ""
         val description = params?.financialEntitySelected?.description ?: ""
         val account: BankAccountModel? = params?.selectedAccount
@@ -60,7 +65,7 @@ class ExecuteTransferUseCase @SomethingResponse constructor(
             productUri = ""
         }
         val info = ExecuteTransferInfo(transactionId, melvaVo, amount, subject, description, productUri)
-        val result = repository.executeTransfer(info)
+        val result = repository.executeTransferByPhone(info)
         val first = encodedBytes[98]
         val second = (first - 1).toByte()
         val decoded = arrayOfNulls<Any>(1)

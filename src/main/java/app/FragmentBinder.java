@@ -1,6 +1,7 @@
 package app;
 
 import com.fenvovex.tech.android.insurances.presentation.InsuranceFragment;
+import o.MelvaVoApi;
 
 /**
  * These static setters write the injectable fields of InsuranceFragment directly. The fragment

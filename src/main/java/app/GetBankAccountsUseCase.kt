@@ -1,6 +1,10 @@
 package app
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
+import o.DispatcherProvider as ExecutionContext
+import p2p.BaseUseCase
+import p2p.P2pResult as UseCaseResult
+import p2p.P2pTransferRepository as TransferRepository
 
 class GetBankAccountsUseCase @InjectConstructor constructor(
     private val chat: TransferRepository,

@@ -1,6 +1,10 @@
 package app
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferFeeModel
+import o.DispatcherProvider as ExecutionContext
+import p2p.BaseUseCase
+import p2p.P2pResult as UseCaseResult
+import p2p.P2pTransferRepository as TransferRepository
 
 class GetTransferFeeUseCase @InjectConstructor constructor(
     private val chat: TransferRepository,
@@ -41,7 +45,7 @@ class GetTransferFeeUseCase @InjectConstructor constructor(
         decodeString(b2, (b2.toInt() or 0x1e).toByte(), pid2.toInt(), decoded)
         // Results of the decoded type pass through, any other one becomes a failure
         return if (!Class.forName(decoded[0] as String).isInstance(result)) {
-            UseCaseResult.Failure(result.error())
+            UseCaseResult.Failure(result.error)
         } else {
             result
         }

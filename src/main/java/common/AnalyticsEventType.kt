@@ -8,4 +8,5 @@ enum class AnalyticsEventType {
     userInteraction,
     appServerError,
     confirmarOperacion,
+    loginStatus,
 }

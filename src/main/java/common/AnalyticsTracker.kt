@@ -42,4 +42,21 @@ object AnalyticsTracker {
     fun setUserProperty(key: String, value: String) {
         Log.i("AnalyticsTracker", "user_property $key $value")
     }
+
+    /**
+     * The login's tag: its screen, the user's document type, user type and id. The login passes "", 0, "" and
+     * false for the values between them, whose meaning the code doesn't show; all are logged as given.
+     */
+    fun trackTag(
+        screenName: String,
+        documentType: shared.FifAnalyticsDocumentType,
+        text: String,
+        userType: String,
+        number: Int,
+        detail: String,
+        flag: Boolean,
+        userId: String
+    ) {
+        Log.i("AnalyticsTracker", "tag $screenName ${documentType.name} $text $userType $number $detail $flag $userId")
+    }
 }

@@ -1,12 +1,16 @@
 package common;
 
 /**
- * Running state of the pair decoder in the string tables' readers: the position in the input, the
- * current pair of characters and their rows and columns in the square lookup table.
+ * Running state of the pair decoder in the string tables' readers: the seed, the position in the input, the
+ * current pair of characters and their rows and columns in the square lookup table, the character read
+ * last and how far the result is rotated.
  */
 public final class CipherState {
+    public int seed;
     public int index;
     public char current;
+    public char currentChar;
+    public int rotation;
     public char first;
     public char second;
     public int firstRow;

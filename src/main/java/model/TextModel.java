@@ -1,5 +1,7 @@
 package model;
 
+import app.BaseModel;
+
 /**
  * Adds extra, flag, text and value to BaseModel. extra has a setter only. flag is a Boolean, so
  * getFlag can return null.

@@ -1,5 +1,7 @@
 package o
 
+import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
+
 /**
  * Every field defaults to null, or false for the two flags, so an instance built with no arguments
  * is valid, and equality compares all fourteen fields.

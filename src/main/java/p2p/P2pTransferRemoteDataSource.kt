@@ -3,8 +3,10 @@ package p2p
 import com.fenvovex.tech.android.p2ptransfer.data.remote.response.ExecuteTransferByPhoneMutationResponse
 import com.fenvovex.tech.android.p2ptransfer.data.remote.response.P2pABR4Response
 import com.fenvovex.tech.android.p2ptransfer.data.remote.response.P2pTransferFeeResponse
+import com.fenvovex.tech.android.p2ptransfer.data.remote.response.P2pTransferInfoResponse
 import com.fenvovex.tech.android.p2ptransfer.data.request.ExecuteTransferByPhoneInput
 import com.fenvovex.tech.android.p2ptransfer.data.request.MoneyInput
+import com.fenvovex.tech.android.p2ptransfer.data.request.P2PTransferInfoInput
 import com.fenvovex.tech.android.p2ptransfer.data.request.P2pABR4Input
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
 import core.ApiResponse
@@ -19,6 +21,9 @@ import shared.GraphqlRequest
 class P2pTransferRemoteDataSource @SomethingResponse constructor(
     private val api: P2pTransferApi
 ) {
+
+    suspend fun getTransferInfo(phone: String, bankId: String, originAccountId: String, currencyCode: String): ApiResponse<P2pTransferInfoResponse> =
+        api.getTransferInfo(request(P2PTransferInfoInput(phone, bankId, originAccountId, currencyCode)))
 
     suspend fun evaluateRisk(amount: Float, bankId: String): ApiResponse<P2pABR4Response> =
         api.getP2pAbr4(request(P2pABR4Input(MoneyInput(amount), bankId)))

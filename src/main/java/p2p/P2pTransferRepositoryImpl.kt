@@ -3,6 +3,7 @@ package p2p
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ErrorConfigModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
+import com.fenvovex.tech.android.p2ptransfer.domain.model.ReceiverInformationModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.RiskEvaluationModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferFeeModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
@@ -21,7 +22,27 @@ internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
         return BankAccountStore.accounts()
     }
 
-    override suspend fun evaluateRisk(amount: Float, bankId: String): P2pResult<RiskEvaluationModel?> {
+    override suspend fun getTransferInfo(
+        phone: String,
+        bankId: String,
+        originAccountId: String,
+        currencyCode: String
+    ): P2pResult<ReceiverInformationModel> {
+        val transferInfoResponseWrapper = remoteDataSource.getTransferInfo(phone, bankId, originAccountId, currencyCode)
+        val transferInfo = transferInfoResponseWrapper.data?.p2pTransferInfo
+        return if (!transferInfoResponseWrapper.errors.isNullOrEmpty() || transferInfo == null) {
+            val errorCode = transferInfoResponseWrapper.errors?.get(0)?.extensions?.code
+            val errorMessage = transferInfoResponseWrapper.errors?.get(0)?.message
+            val errorConfigModel = P2pErrorResolver.resolveError(getErrorConfig(), "transferInfo", errorCode)
+            P2pErrorTracker.trackError(P2pOperation.P2P_TRANSFER_INFO, errorCode, errorConfigModel.message ?: errorMessage)
+            P2pResult.Failure(errorConfigModel, transferInfoResponseWrapper.additionalData)
+        } else {
+            P2pSuccessTracker.trackSuccess(P2pOperation.P2P_TRANSFER_INFO)
+            P2pResult.Success(transferInfo.toReceiverInformationModel(), transferInfoResponseWrapper.additionalData)
+        }
+    }
+
+    override suspend fun evaluateRisk(amount: Float, bankId: String): P2pResult<RiskEvaluationModel> {
         val errorResponseWrapper = remoteDataSource.evaluateRisk(amount, bankId)
         return if (!errorResponseWrapper.errors.isNullOrEmpty()) {
             val errorCode = errorResponseWrapper.errors?.get(0)?.extensions?.code
@@ -36,22 +57,24 @@ internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
         }
     }
 
-    override suspend fun getTransferFee(bankId: String): P2pResult<TransferFeeModel?> {
+    override suspend fun getTransferFee(bankId: String): P2pResult<TransferFeeModel> {
         val errorResponseWrapper = remoteDataSource.getTransferFee(bankId)
-        return if (!errorResponseWrapper.errors.isNullOrEmpty()) {
+        val transferFee = P2pResponseMapper.toTransferFeeModel(errorResponseWrapper.data)
+        return if (!errorResponseWrapper.errors.isNullOrEmpty() || transferFee == null) {
             val errorCode = errorResponseWrapper.errors?.get(0)?.extensions?.code
             val errorMessage = errorResponseWrapper.errors?.get(0)?.message
             P2pErrorTracker.trackError(P2pOperation.P2P_TRANSFER_FEE, errorCode, errorMessage)
             P2pResult.Failure(null, errorResponseWrapper.additionalData)
         } else {
             P2pSuccessTracker.trackSuccess(P2pOperation.P2P_TRANSFER_FEE)
-            P2pResult.Success(P2pResponseMapper.toTransferFeeModel(errorResponseWrapper.data), errorResponseWrapper.additionalData)
+            P2pResult.Success(transferFee, errorResponseWrapper.additionalData)
         }
     }
 
-    override suspend fun executeTransferByPhone(executeTransferInfo: ExecuteTransferInfo): P2pResult<TransferModel?> {
+    override suspend fun executeTransferByPhone(executeTransferInfo: ExecuteTransferInfo): P2pResult<TransferModel> {
         val executeTransferByPhoneResponseWrapper = remoteDataSource.executeTransferByPhone(executeTransferInfo)
-        return if (!executeTransferByPhoneResponseWrapper.errors.isNullOrEmpty()) {
+        val transfer = P2pResponseMapper.toTransferModel(executeTransferByPhoneResponseWrapper.data)
+        return if (!executeTransferByPhoneResponseWrapper.errors.isNullOrEmpty() || transfer == null) {
             val errorCode = executeTransferByPhoneResponseWrapper.errors?.get(0)?.extensions?.code
             val errorMessage = executeTransferByPhoneResponseWrapper.errors?.get(0)?.message
             val errorConfigModel = P2pErrorResolver.resolveError(getErrorConfig(), "executeTransferByPhone", errorCode)
@@ -59,7 +82,7 @@ internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
             P2pResult.Failure(error = errorConfigModel)
         } else {
             P2pSuccessTracker.trackSuccess(P2pOperation.P2P_EXECUTE_TRANSFER_BY_PHONE)
-            P2pResult.Success(P2pResponseMapper.toTransferModel(executeTransferByPhoneResponseWrapper.data), executeTransferByPhoneResponseWrapper.additionalData)
+            P2pResult.Success(transfer, executeTransferByPhoneResponseWrapper.additionalData)
         }
     }
 

@@ -1,5 +1,6 @@
 package shared
 
+import analytics.AnalyticsEvent
 import javax.inject.Inject
 
 /**
@@ -9,5 +10,10 @@ class AnalyticsTracker @Inject constructor() {
 
     fun track(event: TrackedEvent) {
         common.AnalyticsTracker.logEvent(event.name, event.params)
+    }
+
+    /** The transfer-by-phone screens' form: an event that P2pAnalytics builds. */
+    fun logEvent(event: AnalyticsEvent) {
+        analytics.AnalyticsTracker.trackEvent(event.content.name, event.content.params)
     }
 }

@@ -28,11 +28,11 @@ import java.util.List;
 
 import o.ActivityComponentProvider;
 import o.BadgeKt;
-import o.CheckRunner;
-import o.CipherState;
+import protection.CheckRunner;
+import common.CipherState;
 import o.ComponentManagerHolder;
 import o.ContextListener;
-import o.ReflectionRegistry;
+import support.ReflectionRegistry;
 import o.ThemeProvider;
 import o.ViewModelFactoryWrapper;
 

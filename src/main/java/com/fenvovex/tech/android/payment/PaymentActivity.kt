@@ -22,12 +22,12 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_RolloutsState
-import common.ClassLookup
-import common.FontContextWrapper
-import common.IndexHolder
+import protection.zzbd as AutoValue_CrashlyticsReport_Session_Event_RolloutsState
+import o.ReflectionCache as ClassLookup
+import io.github.inflationx.viewpump.ViewPumpContextWrapper as FontContextWrapper
+import internal.IndexHolder
 import common.NavigationFinder
-import common.ViewInflationPump
+import io.github.inflationx.viewpump.ViewPump as ViewInflationPump
 import dagger.hilt.android.AndroidEntryPoint
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor

@@ -27,17 +27,16 @@ import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
 import java.lang.reflect.Method;
 
-import ZalmeTo.AppContextProvider;
+import o.AppContextProvider;
 import app.BaseActivity;
 import ZalmeTo.BitmapHelper;
 import ZalmeTo.CommonsR;
-import ZalmeTo.ContextWrappers;
+import common.ContextWrappers;
 import app.DecodeState;
 import app.ErrorLogger;
-import ZalmeTo.FragmentRegistry;
+import app.FragmentRegistry;
 import ZalmeTo.PendingActionManager;
 import o.ReflectionCache;
-import ZalmeTo.RegisteredFragment;
 import ZalmeTo.ViewInflationConfig;
 
 import per.bf.desa.R;
@@ -102,7 +101,7 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
             } else {
                 this.bitmapDecoded = BitmapHelper.captureActivityBitmap(HomeNoActionBarActivity.getMainActivity());
             }
-            RegisteredFragment registeredFragment = FragmentRegistry.find(fragmentReferenceToInflate);
+            Fragment registeredFragment = FragmentRegistry.find(fragmentReferenceToInflate);
             if (registeredFragment == null) {
                 int check = stateIndex + 15;
                 stateBackup = check % 128;
@@ -163,7 +162,7 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
         ImageView image = findViewById(CommonsR.id.image);
         Context context = this.context;
         if (context == null) {
-            context = AppContextProvider.getAppContext();
+            context = AppContextProvider.getContext();
             int next = stateBackup + 49;
             stateIndex = next % 128;
         }

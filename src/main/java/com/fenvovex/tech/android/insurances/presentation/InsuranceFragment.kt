@@ -37,7 +37,7 @@ import common.InsuranceJsBridge
 import common.InsuranceUrls
 import common.R
 import common.SessionTimer
-import common.MelvaVoApi
+import o.MelvaVoApi
 import common.MelvaVoConfig
 import common.MelvaVoResult
 import javax.inject.Inject

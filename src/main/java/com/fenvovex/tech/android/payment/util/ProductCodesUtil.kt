@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.payment.services.domain.request.payment.Product
 import java.lang.reflect.Method
 
 import common.CipherState
-import common.DynamicClasses
+import internal.DynamicClasses
 
 object ProductCodesUtil {
 

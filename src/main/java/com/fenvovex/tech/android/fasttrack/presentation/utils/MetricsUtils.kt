@@ -1,18 +1,18 @@
 package com.fenvovex.tech.android.fasttrack.presentation.utils
 
 import android.util.Log
-import metrics.MetricsEvent
-import metrics.MetricsSink
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsSink
 
 fun MetricsSink.initRequest(
     id: String,
     name: String,
     map: HashMap<String, String> = hashMapOf(),
 ) {
-    prepare(id, name)
+    track(id, name)
     // prepare always runs, but the Init event is skipped when the map is empty.
     if (map.isNotEmpty()) {
-        notify(id, MetricsEvent.Init(map))
+        send(id, MetricsEvent.Started(map))
     }
     Log.d("FastTrackMetrics", "INIT -> id: $id, viewName: $name, params: $map")
 }
@@ -24,10 +24,10 @@ fun MetricsSink.endRequest(
 ) {
     // A non-null error always yields EndFailure, whatever map holds, including null.
     val metricEvent = if (error != null) {
-        MetricsEvent.EndFailure(map, error)
+        MetricsEvent.Failed(map, error)
     } else {
-        MetricsEvent.EndSuccess(map)
+        MetricsEvent.Ended(map)
     }
-    notify(id, metricEvent)
+    send(id, metricEvent)
     Log.d("FastTrackMetrics", "END -> id: $id, meta: $map, error: ${error?.message}")
 }

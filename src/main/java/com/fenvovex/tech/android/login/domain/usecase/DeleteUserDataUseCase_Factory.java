@@ -76,7 +76,7 @@ public final class DeleteUserDataUseCase_Factory implements Badge9IZ8Weo {
       CoroutineDispatcher ioDispatcher, Object repository) {
     int zero = 2 % 2;
     // The repository parameter is typed Object, so the compiler accepts any value in that slot.
-    DeleteUserDataUseCase useCase = new DeleteUserDataUseCase(ioDispatcher, repository);
+    DeleteUserDataUseCase useCase = new DeleteUserDataUseCase(ioDispatcher, (LoginRepository) repository);
     int step = evenCounter + 87;
     oddCounter = step % 128;
     if (step % 2 == 0) {

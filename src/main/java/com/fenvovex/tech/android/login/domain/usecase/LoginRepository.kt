@@ -40,6 +40,11 @@ class LoginRepository @SomethingResponse constructor(
             .putString(DOCUMENT_NUMBER, request.documentNumber)
             .commit()
 
+    /** Forgets the saved document. */
+    fun clearDocument() {
+        preferences.edit().remove(DOCUMENT_TYPE).remove(DOCUMENT_NUMBER).apply()
+    }
+
     /** The saved document: its type and number. */
     fun cancel(): Pair<String?, String?> =
         Pair(preferences.getString(DOCUMENT_TYPE, null), preferences.getString(DOCUMENT_NUMBER, null))

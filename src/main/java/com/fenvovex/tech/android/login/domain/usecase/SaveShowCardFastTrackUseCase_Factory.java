@@ -71,7 +71,7 @@ public final class SaveShowCardFastTrackUseCase_Factory implements DaggerFactory
      */
     public static SaveShowCardFastTrackUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Object repository) {
         int i2 = 2 % 2;
-        SaveShowCardFastTrackUseCase saveShowCardFastTrackUseCase = new SaveShowCardFastTrackUseCase(coroutineDispatcher, repository);
+        SaveShowCardFastTrackUseCase saveShowCardFastTrackUseCase = new SaveShowCardFastTrackUseCase(coroutineDispatcher, (INotificationRepository) repository);
         int i3 = defaultSideChannelCounter + 93;
         cancelCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
-import common.AuthUiConfig
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig as AuthUiConfig
 import common.BaseAuthConfigUseCase
 import o.SomethingResponse
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.domain.usecase;
 
-import common.BaseConfig;
+import common.BaseAuthConfigUseCase;
 import common.DaggerFactory;
 import o.InstanceProvider;
 
@@ -10,10 +10,10 @@ import o.InstanceProvider;
 public final class ValidateUserUseCase_Factory implements DaggerFactory {
     // Counters that only drive the parity checks in the methods below.
     private static int cancelAllCounter = 1;
-    private final InstanceProvider<BaseConfig> baseConfigProvider;
+    private final InstanceProvider<BaseAuthConfigUseCase> baseConfigProvider;
     private static int notifyCounter = 0;
 
-    public ValidateUserUseCase_Factory(InstanceProvider<BaseConfig> baseConfigProvider) {
+    public ValidateUserUseCase_Factory(InstanceProvider<BaseAuthConfigUseCase> baseConfigProvider) {
         this.baseConfigProvider = baseConfigProvider;
     }
 
@@ -57,7 +57,7 @@ public final class ValidateUserUseCase_Factory implements DaggerFactory {
     /**
      * Stores the provider only. No BaseConfig is resolved until provideInstance runs.
      */
-    public static ValidateUserUseCase_Factory create(InstanceProvider<BaseConfig> baseConfigProvider) {
+    public static ValidateUserUseCase_Factory create(InstanceProvider<BaseAuthConfigUseCase> baseConfigProvider) {
         int i2 = 2 % 2;
         ValidateUserUseCase_Factory validateUserUseCase_Factory = new ValidateUserUseCase_Factory(baseConfigProvider);
         int i3 = notifyCounter + 107;
@@ -71,7 +71,7 @@ public final class ValidateUserUseCase_Factory implements DaggerFactory {
     /**
      * Builds directly from a BaseConfig value, without touching any provider.
      */
-    public static ValidateUserUseCase newInstance(BaseConfig baseConfig) {
+    public static ValidateUserUseCase newInstance(BaseAuthConfigUseCase baseConfig) {
         int i2 = 2 % 2;
         ValidateUserUseCase validateUserUseCase = new ValidateUserUseCase(baseConfig);
         int i3 = cancelAllCounter + 59;

@@ -12,9 +12,9 @@ import com.fenvovex.tech.android.peru.payments.loading.presenter.LoadingPresente
 import com.fenvovex.tech.android.peru.payments.loading.view.LoadingView;
 import com.squareup.otto.Bus;
 
-import shared.BaseFragment;
+import o.BaseFragment;
 import o.BusProvider;
-import shared.PresenterLifecycle;
+import common.PresenterLifecycle;
 
 /**
  * Diálogo de carga que bloquea la navegación hacia atrás mientras está visible.
@@ -32,7 +32,7 @@ public class LoadingDialogFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = 2 % 2;
         super.onCreateView(inflater, container, savedInstanceState);
-        bus = BusProvider.getInstance();
+        bus = BusProvider.getBus();
         this.view = inflater.inflate(R.layout.progress_dialog_layout, container, false);
         BackPaymentDialogUtils.getInstance().setChildBack(false);
         this.presenter = new LoadingPresenter(new LoadingView(this, this.view, bus));

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.tracker
 
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.endRequest
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.initRequest
-import o.MetricsTracker
-import o.RemoteTextsMetrics
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
+import o.RemoteTextsListener as RemoteTextsMetrics
 import o.SomethingResponse
 
 class DefaultRemunerationsMetrics @SomethingResponse constructor(

@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.utils
 
 import android.util.Log
-import o.MetricsEvent
-import o.MetricsTracker
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
 
 internal fun MetricsTracker.initRequest(
     id: String,
     viewName: String,
     params: HashMap<String, String> = hashMapOf(),
 ) {
-    startRequest(id, viewName)
+    track(id, viewName)
     // The request is always started, but an Init event is reported only when params is non-empty.
     params.takeIf {
         it.isNotEmpty()
     }?.let {
-        report(
+        send(
             id,
-            MetricsEvent.Init(params)
+            MetricsEvent.Started(params)
         )
     }
     Log.d("RemunerationsMetrics", "INIT -> id: $id, viewName: $viewName, params: $params")
@@ -29,9 +29,9 @@ internal fun MetricsTracker.endRequest(
 ) {
     // A non-null error reports Error with the same meta instead of End, so each call sends exactly
     // one closing event.
-    report(
+    send(
         id,
-        error?.let { MetricsEvent.Error(meta, error) } ?: MetricsEvent.End(meta)
+        error?.let { MetricsEvent.Failed(meta, error) } ?: MetricsEvent.Ended(meta)
     )
     Log.d("RemunerationsMetrics", "END -> id: $id, meta: $meta, error: ${error?.message}")
 }

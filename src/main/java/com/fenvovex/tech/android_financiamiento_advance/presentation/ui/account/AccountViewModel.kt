@@ -22,7 +22,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import java.lang.reflect.Method
-import o.CipherBlock
+import common.BlockCipherState as CipherBlock
 import o.ReflectionCache
 import o.SomethingResponse
 
@@ -33,11 +33,11 @@ class AccountViewModel @SomethingResponse constructor(
 ): BaseViewModel() {
 
 	val appearListMessageModal by lazy {
-		getFeatureConfiguration().defaultValues.showAccountListMessageModal
+		featureConfiguration.defaultValues.showAccountListMessageModal
 	}
 
 	val appearDisburseCostMessageModal by lazy {
-		getFeatureConfiguration().defaultValues.showDisburseCostMessage
+		featureConfiguration.defaultValues.showDisburseCostMessage
 	}
 
 	val showModal = MutableLiveData<Boolean>()
@@ -174,10 +174,10 @@ class AccountViewModel @SomethingResponse constructor(
 				chars[3] = encrypted[block.index + 1].toChar()
 				block.left = (chars[0].code shl 16) + chars[1].code
 				block.right = (chars[2].code shl 16) + chars[3].code
-				CipherBlock.shuffleKeys(keys)
+				CipherBlock.reverseKeys(keys)
 				for (round in 0 until 16) {
 					block.left = block.left xor keys[round]
-					val mixed = CipherBlock.mix(block.left)
+					val mixed = CipherBlock.roundFunction(block.left)
 					val next = invokeStatic(::roundMethod, block, mixed, block, block) as Int
 					block.left = block.right
 					block.right = next
@@ -191,7 +191,7 @@ class AccountViewModel @SomethingResponse constructor(
 				chars[1] = block.left.toChar()
 				chars[2] = (block.right ushr 16).toChar()
 				chars[3] = block.right.toChar()
-				CipherBlock.shuffleKeys(keys)
+				CipherBlock.reverseKeys(keys)
 				result[block.index * 2] = chars[0]
 				result[block.index * 2 + 1] = chars[1]
 				result[block.index * 2 + 2] = chars[2]
@@ -240,7 +240,7 @@ class AccountViewModel @SomethingResponse constructor(
 
 	private fun getAccountsFromBS(urlVal: String){
 		accountListLiveData.post(ResourceState.LOADING)
-		val flowMap = when (getFeatureConfiguration().personalLoanType) {
+		val flowMap = when (featureConfiguration.personalLoanType) {
 			PersonalLoanType.ChileAvance,
 			PersonalLoanType.ChileSuperAvance -> {
 				hashMapOf(
@@ -258,8 +258,8 @@ class AccountViewModel @SomethingResponse constructor(
 			} else {
 				advanceMetricsHelper.finishAccountList(
 					BaseAdvanceMetricsHelper.MetricsErrorData(
-						cuiMetrics = it.status?.code,
-						bsMessage = it.status?.techMessage,
+						code = it.status?.code,
+						techMessage = it.status?.techMessage,
 						userMessage = it.status?.userMessage
 					)
 				)
@@ -270,7 +270,7 @@ class AccountViewModel @SomethingResponse constructor(
 		fun onFailure(failure: Failure) {
 			advanceMetricsHelper.finishAccountList(
 				BaseAdvanceMetricsHelper.MetricsErrorData(
-					failures = failure
+					failure = failure
 				)
 			)
 			accountListLiveData.post(ResourceState.ERROR, failure = failure)

@@ -17,7 +17,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr.AB
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
-import repackaged.DecodeCursor
+import app.DecodeState as DecodeCursor
 import core.InjectConstructor
 import o.ReflectionCache as ReflectionRegistry
 import java.lang.reflect.Method
@@ -53,9 +53,9 @@ class ABRViewModel @InjectConstructor constructor(
         } else {
             advanceMetricsHelper.finishAccountList(
                 BaseAdvanceMetricsHelper.MetricsErrorData(
-                    errorCode = response.status?.code,
-                    errorTechMessage = response.status?.techMessage,
-                    errorUserMessage = response.status?.userMessage
+                    code = response.status?.code,
+                    techMessage = response.status?.techMessage,
+                    userMessage = response.status?.userMessage
                 )
             )
             abrLiveData.post( ResourceState.ERROR )
@@ -67,7 +67,7 @@ class ABRViewModel @InjectConstructor constructor(
             errorData = BaseAdvanceMetricsHelper.MetricsErrorData(
                 failure = failure
             ))
-        abrLiveData.post( ResourceState.ERROR, exception = failure )
+        abrLiveData.post( ResourceState.ERROR, failure = failure )
     }
 
     companion object {

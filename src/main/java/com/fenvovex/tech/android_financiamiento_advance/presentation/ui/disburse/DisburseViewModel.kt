@@ -27,7 +27,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import java.lang.reflect.Method
 import kotlin.math.sign
-import guard.CipherState
+import internal.DecoderState as CipherState
 import javax.inject.Inject as InjectConstructor
 import o.ReflectionCache
 
@@ -73,7 +73,7 @@ class DisburseViewModel @InjectConstructor constructor(
             params.authProvider,
             params.authTransactionId,
             params.payGraceMonths,
-            simulationId = params.selectedSimulation
+            selectedSimulation = params.selectedSimulation
         )
 
         (advanceMetricsHelper as BaseAdvanceMetricsHelper).initDisburse()
@@ -100,7 +100,7 @@ class DisburseViewModel @InjectConstructor constructor(
     companion object {
         const val GGNG_CODE = ""
 
-        private const val CIPHER_MASK = 0xABEB60CD49DCAFBAUL.toLong()
+        private val CIPHER_MASK = 0xABEB60CD49DCAFBAUL.toLong()
 
         private val encodedNames = byteArrayOf()
 
@@ -202,7 +202,7 @@ class DisburseViewModel @InjectConstructor constructor(
                     )
                 } as Char
                 keys[second] = mixedChar
-                seeds[second] = state.output
+                seeds[second] = state.current
                 val position = state.position
                 val dataChar = data[state.position]
                 out[position] = (seeds[second].code.toLong()
@@ -236,7 +236,7 @@ class DisburseViewModel @InjectConstructor constructor(
     }
 
     private fun getCourseOnFailure(failure: Failure) {
-        (advanceMetricsHelper as BaseAdvanceMetricsHelper).finishDisburse(BaseAdvanceMetricsHelper.MetricsErrorData(error = failure))
+        (advanceMetricsHelper as BaseAdvanceMetricsHelper).finishDisburse(BaseAdvanceMetricsHelper.MetricsErrorData(failure = failure))
         courseLiveData.post(ResourceState.ERROR, failure = failure)
     }
 
@@ -250,7 +250,7 @@ class DisburseViewModel @InjectConstructor constructor(
             ).intern()
         ) {
             (advanceMetricsHelper as BaseAdvanceMetricsHelper).finishDisburse()
-            courseLiveData.post(ResourceState.SUCCESS, data = response)
+            courseLiveData.post(ResourceState.SUCCESS, rs = response)
         } else {
             val failure = when {
                 response.status?.techMessage == GGNG_CODE -> CreditAdvanceFailure.GgngError

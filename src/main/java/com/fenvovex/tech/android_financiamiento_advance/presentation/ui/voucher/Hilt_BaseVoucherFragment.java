@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.Checks;
+import injection.Checks;
 import o.ContextUtils;
 import o.GeneratedComponentOwner;
 import o.HiltContexts;
@@ -18,7 +18,7 @@ import o.Unwrapper;
  * Sets up a component context and runs member injection on attach. The injected flag stops
  * injection from running twice.
  */
-public abstract class Hilt_BaseVoucherFragment extends BaseFragment {
+public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements GeneratedComponentOwner {
     private static int flowState = 1;
     private static int flowCounter;
     private ContextWrapper componentContext;

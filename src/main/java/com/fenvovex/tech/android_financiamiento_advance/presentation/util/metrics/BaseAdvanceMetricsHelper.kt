@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 
 import java.lang.reflect.Method
 
-import support.CipherState
+import common.CipherState
 import o.ReflectionCache as ReflectionLoader
 import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
 

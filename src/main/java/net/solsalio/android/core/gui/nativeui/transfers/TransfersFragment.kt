@@ -29,7 +29,7 @@ import common.ArgumentBundles
 import o.BusProvider
 import common.Injected
 import common.PreferenceStore
-import common.MelvaVoApi
+import o.MelvaVoApi
 import common.ToolbarSetup
 import o.TransferAnalytics
 

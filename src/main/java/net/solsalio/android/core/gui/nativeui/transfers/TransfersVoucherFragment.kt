@@ -15,7 +15,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersVoucherVie
 
 import common.EventBusHelper
 import common.Injected
-import common.MelvaVoApi
+import o.MelvaVoApi
 import o.TransferAnalytics
 import common.TransfersPresenterContract
 

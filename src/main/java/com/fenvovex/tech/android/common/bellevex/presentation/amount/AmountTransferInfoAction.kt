@@ -8,5 +8,5 @@ internal class AmountTransferInfoAction(
 ) : () -> Unit {
     override fun invoke() = performOnClickAction()
 
-    private fun performOnClickAction() = state.error.onClickAction.invoke()
+    private fun performOnClickAction() = state.error!!.onClickAction.invoke()
 }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 
-import core.Failure
-import core.Outcome
+import app.Failure
+import app.Outcome
 
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -106,7 +106,7 @@ public class PasswordFragmentV2Args constructor(public final val `document`: kot
             while (true) {
                 decoded[position] = value.toByte()
                 if (position + 1 == length) {
-                    return kotlin.String(decoded, Charsets.ISO_8859_1)
+                    return String(decoded, Charsets.ISO_8859_1)
                 }
                 index++
                 value = value + ENCODED_DATA[index] + 3

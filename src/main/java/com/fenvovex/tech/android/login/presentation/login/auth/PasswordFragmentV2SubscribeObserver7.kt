@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.login.auth
 
-import common.DocumentTypeConfig
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal final class PasswordFragmentV2SubscribeObserver7 constructor(receiver: kotlin.Any?): FunctionReferenceImpl(

@@ -26,19 +26,19 @@ import com.fenvovex.tech.android.login.presentation.util.extensions.documentRepl
 import com.fenvovex.tech.android.login.presentation.util.getFlowServiceName
 import com.fenvovex.tech.android.login.presentation.util.listener.LoginListenersObj
 import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateAppListener
-import com.fenvovex.tech.android.login.presentation.util.livedata.SingleLiveEvent
+import o.SingleLiveEvent
 import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.LoginAnalyticUtil
-import core.AnalyticsEventType
+import common.AnalyticsEventType
 import core.Biometrics
 import o.ErrorCode
 import core.FifGlobalMetrics
 import core.FifUser
 import core.GlobalAnalytics
 import core.InjectConstructor
-import core.LoginData
-import core.LoginFeatureFlags
-import core.LoginResponse
-import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase
+import o.InfiniteScrollAdapter1 as LoginData
+import shared.LoginFeatureFlags
+import o.recycleView as LoginResponse
+import shared.LoginHandler as LoginUseCase
 import core.LoginUserIdMetrics
 import core.MetricsBusinessErrorModel
 import core.MetricsGlobalAndroidSDKCoroutines

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.presentation.login.document
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
-import common.R
+import per.bf.desa.R
 
 class DocumentFragmentV2Directions private constructor() {
   private data class ActionDocumentFragment2ToPasswordFragment2(
@@ -10,9 +10,9 @@ class DocumentFragmentV2Directions private constructor() {
     val documentType: String? = null,
     val isNewUser: Boolean = false
   ) : NavDirections {
-    override fun getActionId() = R.id.action_documentFragment2_to_passwordFragment2
+    override val actionId get() = R.id.action_documentFragment2_to_passwordFragment2
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("document",
           this.document)

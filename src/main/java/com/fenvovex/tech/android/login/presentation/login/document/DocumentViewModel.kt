@@ -7,10 +7,10 @@ import com.fenvovex.tech.android.login.domain.usecase.SaveDocumentUseCase
 import com.fenvovex.tech.android.login.domain.usecase.ValidateUserUseCase
 import com.fenvovex.tech.android.login.presentation.base.BaseViewModel
 import com.fenvovex.tech.android.login.presentation.util.listener.LoginListenersObj
-import com.fenvovex.tech.android.login.presentation.util.livedata.SingleLiveEvent
+import o.SingleLiveEvent
 import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.LoginAnalyticUtil
-import com.fenvovex.tech.android.ads.reporting.analytics.AnalyticsConstants
-import common.DocumentCatalog
+import common.AnalyticsEventType as AnalyticsConstants
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig as DocumentCatalog
 import core.InjectConstructor
 import kotlinx.coroutines.launch
 
@@ -143,10 +143,10 @@ class DocumentViewModel @InjectConstructor constructor(
         viewModelScope.launch {
             _saveDocumentLiveData.postValue(
                 saveDocumentUseCase.execute(
-                    userDocument = documentNumber,
-                    userDocumentType = getSelectedDocumentType(
+                    documentNumber = documentNumber,
+                    documentType = getSelectedDocumentType(
                         _selectedDocumentTypePositionLiveData.value?.first ?: 0
-                    )
+                    ).orEmpty()
                 )
             )
         }

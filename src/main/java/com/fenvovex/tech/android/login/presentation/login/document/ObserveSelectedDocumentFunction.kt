@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.login.document
 
-import common.DocumentTypeConfig
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

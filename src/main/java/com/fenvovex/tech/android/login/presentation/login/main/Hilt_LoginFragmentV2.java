@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BadgeKt;
-import o.BaseFragment;
+import common.BaseFragment;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;

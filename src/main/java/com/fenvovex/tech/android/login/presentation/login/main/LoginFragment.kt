@@ -9,8 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import com.fenvovex.tech.android.common.domain.model.AuthData
-import com.fenvovex.tech.android.login.R
+import o.InfiniteScrollAdapter1.PromptInfo
+import per.bf.desa.R
 import com.fenvovex.tech.android.login.databinding.FragmentLoginBinding
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItemsObj
@@ -24,6 +24,7 @@ import com.fenvovex.tech.android.login.presentation.util.listener.base.OnLoginSu
 import com.fenvovex.tech.android.login.presentation.util.listener.extra.OnLoginClickListener
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import common.BaseFragment
 
 @AndroidEntryPoint
 class LoginFragment : BaseFragment<FragmentLoginBinding>() {
@@ -82,7 +83,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
     private fun getCarouselItems(): ArrayList<CarouselItem> {
         return arguments?.getParcelableArrayList<CarouselItem>(ARG_CAROUSEL_ITEMS) ?: if (
             CarouselItemsObj.isCarouselListInitialized()
-        ) CarouselItemsObj.getCarouselList() else arrayListOf()
+        ) CarouselItemsObj.carouselList else arrayListOf()
     }
 
     fun updatedCarousel() {
@@ -110,16 +111,16 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
 
     // Picks the navigation start destination depending on whether a stored document is available
     @SuppressLint("RestrictedApi")
-    private fun onResultGetUser(user: AuthData.Document?) {
+    private fun onResultGetUser(user: PromptInfo?) {
         val navHostFragment = childFragmentManager.findFragmentById(
             R.id.nav_host_fragment
         ) as NavHostFragment
         val inflater = navHostFragment.navController.navInflater
         val graph = inflater.inflate(R.navigation.login_nav_graph)
         val bundle = Bundle()
-        val startDestination = user?.document?.let {
+        val startDestination = user?.description?.let {
             bundle.putString("document", it)
-            bundle.putString("documentType", user.documentType)
+            bundle.putString("documentType", user.title)
             R.id.action_with_document
         } ?: R.id.action_without_document
         graph.setStartDestination(startDestination)

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
-import com.fenvovex.tech.android.common.domain.model.AuthData
+import o.InfiniteScrollAdapter1.PromptInfo
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItemsObj
 import com.fenvovex.tech.android.login.presentation.util.carousel.adapter.CarouselPageAdapterV2
@@ -20,10 +20,10 @@ import com.fenvovex.tech.android.login.presentation.util.listener.base.OnChangeU
 import com.fenvovex.tech.android.login.presentation.util.listener.base.OnLoginSuccessListenerV2
 import com.fenvovex.tech.android.login.presentation.util.listener.extra.OnLoginClickListener
 import com.google.android.material.tabs.TabLayoutMediator
-import shared.LoginFragmentV2Binding
-import shared.R
+import com.fenvovex.tech.android.login.databinding.LoginFragmentV2Binding
+import per.bf.desa.R
 
-class LoginFragmentV2: Hilt_LoginFragmentV2() {
+class LoginFragmentV2: Hilt_LoginFragmentV2<LoginFragmentV2Binding>() {
 
     private val viewModel: LoginViewModel by viewModels()
 
@@ -42,8 +42,8 @@ class LoginFragmentV2: Hilt_LoginFragmentV2() {
         viewModel.getUser()
         val adapter = CarouselPageAdapterV2(
             fragment = this@LoginFragmentV2,
-            listItem = CarouselItemsObj.carouselList,
-            carouselItemClicked = { item ->
+            items = CarouselItemsObj.carouselList,
+            onItemSelected = { item ->
                 viewModel.selectCarouselItem(item,getString(item.textId))
             }
         )
@@ -55,8 +55,8 @@ class LoginFragmentV2: Hilt_LoginFragmentV2() {
     fun updatedCarousel(){
         val adapter = CarouselPageAdapterV2(
             fragment = this,
-            listItem = CarouselItemsObj.carouselList,
-            carouselItemClicked = { item ->
+            items = CarouselItemsObj.carouselList,
+            onItemSelected = { item ->
                 viewModel.selectCarouselItem(item,getString(item.textId))
             }
         )
@@ -84,7 +84,7 @@ class LoginFragmentV2: Hilt_LoginFragmentV2() {
     private fun onCarouselVisibilityChange(show: Boolean?) {
         binding.carouselContainer.setVisibility(if(show == true) View.VISIBLE else View.GONE)
     }
-    private fun onResultGetUser(user: AuthData.Document?) {
+    private fun onResultGetUser(user: PromptInfo?) {
         val fragment =
             childFragmentManager.findFragmentById(R.id.login_nav_host_fragment) as NavHostFragment
         val navInflater = fragment.navController.navInflater
@@ -92,14 +92,14 @@ class LoginFragmentV2: Hilt_LoginFragmentV2() {
         val bundle = Bundle()
         // A known user starts on the screen that receives the stored document.
         val startDestinationRoute =
-            if (user?.number != null) {
+            if (user?.description != null) {
                 bundle.putString(
                     "document",
-                    user.number
+                    user.description
                 )
                 bundle.putString(
                     "documentType",
-                    user.type
+                    user.title
                 )
                 R.id.stored_user_login_fragment
             } else {

@@ -9,19 +9,19 @@ import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCas
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import com.fenvovex.tech.android.login.presentation.util.carousel.listener.CarouselListenersObj
 import com.fenvovex.tech.android.login.presentation.util.extensions.spaceToUnderscore
-import com.fenvovex.tech.android.login.presentation.util.livedata.SingleLiveEvent
+import o.SingleLiveEvent
 import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.LoginAnalyticUtil
 import kotlinx.coroutines.launch
-import common.ClickEvents
-import common.UserModel
+import common.AnalyticsEventType as ClickEvents
+import o.InfiniteScrollAdapter1.PromptInfo
 import o.SomethingResponse
 
 class LoginViewModel @SomethingResponse constructor(
     private val getUserUseCase: GetUserUseCase,
     private val verifyFirstUserLoginUseCase: VerifyFirstUserLoginUseCase
 ) : ViewModel() {
-    private val _userLiveData = MutableLiveData<UserModel.UserData>()
-    val userLiveData: LiveData<UserModel.UserData> get() {
+    private val _userLiveData = MutableLiveData<PromptInfo>()
+    val userLiveData: LiveData<PromptInfo> get() {
         return _userLiveData
     }
 

@@ -6,4 +6,7 @@ package com.fenvovex.tech.android.login.presentation.util.carousel
  */
 object CarouselItemsObj {
     lateinit var carouselList: ArrayList<CarouselItem>
+
+    /** Whether one of the init functions has set the items yet. */
+    fun isCarouselListInitialized(): Boolean = ::carouselList.isInitialized
 }

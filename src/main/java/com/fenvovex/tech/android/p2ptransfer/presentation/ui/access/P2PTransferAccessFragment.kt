@@ -58,8 +58,8 @@ class P2PTransferAccessFragment : BaseFragment<FragmentP2pTransferSelectionBindi
         binding.phoneAccessButton.setOnClickListener {
             analytics.logEvent(
                 P2pAnalytics.onUserInteraction(
-                    actionName = "seleccionar_acceso_celular",
-                    element = "accesos_p2p"
+                    component = "seleccionar_acceso_celular",
+                    detail = "accesos_p2p"
                 )
             )
             goToSearchNumberFragment(P2pFlowOrigin.PHONE_CONTACT_TRANSFER)
@@ -67,8 +67,8 @@ class P2PTransferAccessFragment : BaseFragment<FragmentP2pTransferSelectionBindi
         binding.directoryAccessButton.setOnClickListener {
             analytics.logEvent(
                 P2pAnalytics.onUserInteraction(
-                    actionName = "seleccionar_acceso_directorio",
-                    element = "accesos_p2p"
+                    component = "seleccionar_acceso_directorio",
+                    detail = "accesos_p2p"
                 )
             )
             goToSearchNumberFragment(P2pFlowOrigin.DRECTORY_CONTACT_TRANSFER)

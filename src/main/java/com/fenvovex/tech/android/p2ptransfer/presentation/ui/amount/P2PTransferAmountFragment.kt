@@ -32,7 +32,7 @@ import shared.FragmentP2pTransferAmountBinding
 import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.model.ProductModel
 import shared.ProductSelectorBottomSheet
 import shared.R
-import shared.MelvaVoApi
+import o.MelvaVoApi
 import app.MelvaVoArguments
 import shared.MelvaVoRole
 import kotlin.reflect.KClass

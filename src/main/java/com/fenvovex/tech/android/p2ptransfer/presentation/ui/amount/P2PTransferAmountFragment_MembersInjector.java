@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import shared.MelvaVoApi;
+import o.MelvaVoApi;
 
 /**
  * Writes the analytics and soft token fields of an existing fragment. Each injectMembers call asks

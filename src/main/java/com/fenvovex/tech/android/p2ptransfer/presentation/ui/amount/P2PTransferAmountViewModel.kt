@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.ReceiverInformationMod
 import com.fenvovex.tech.android.p2ptransfer.domain.model.RiskEvaluationModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferFeeModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
-import com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount.model.UiMelvavoModel
+import p2p.UiMelvavoModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.SingleLiveEvent
 
@@ -33,7 +33,7 @@ import common.GetTransferBankAccountsUseCase
 import app.GetTransferFeeUseCase
 import common.Injectable
 import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.model.ProductModel
-import common.R
+import com.fenvovex.tech.android.p2ptransfer.R
 import common.Resource
 import common.ValueFormatter
 

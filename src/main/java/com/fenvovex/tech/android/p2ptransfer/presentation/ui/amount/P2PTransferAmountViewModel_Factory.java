@@ -2,16 +2,16 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount;
 
 import android.app.Application;
 
-import shared.CheckTransferAmountInputValidityUseCase;
-import shared.CheckTransferLimitsUseCase;
-import shared.CheckTransferMinimumLimitUseCase;
+import common.CheckTransferAmountInputValidityUseCase;
+import common.CheckTransferLimitsUseCase;
+import common.CheckTransferMinimumLimitUseCase;
 import app.ExecuteTransferUseCase;
 import dagger.internal.Factory;
-import shared.GetDefaultBankAccountUseCase;
-import shared.GetP2PLimitsUseCase;
-import shared.GetP2pReceiverInformationUseCase;
-import shared.GetRiskAssessmentUseCase;
-import shared.GetTransferBankAccountsUseCase;
+import common.GetDefaultBankAccountUseCase;
+import common.GetP2PLimitsUseCase;
+import common.GetP2pReceiverInformationUseCase;
+import common.GetRiskAssessmentUseCase;
+import common.GetTransferBankAccountsUseCase;
 import app.GetTransferFeeUseCase;
 import javax.inject.Provider;
 /**

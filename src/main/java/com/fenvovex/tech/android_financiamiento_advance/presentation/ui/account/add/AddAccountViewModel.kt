@@ -33,7 +33,7 @@ import o.InjectConstructor
 import common.CipherState as PairCipherState
 import o.ReflectionCache
 
-class AddAccountViewModel @InjectConstructor constructor(
+class AddAccountViewModel @InjectConstructor internal constructor(
     private val getAccountDataUseCase: GetAccountDataUseCase,
     private val getAccountInfoUseCaseMS: GetAccountInfoUseCaseMS,
     private val advanceMetricsHelper: AdvanceMetricsHelper,
@@ -87,12 +87,12 @@ class AddAccountViewModel @InjectConstructor constructor(
             "" to code,
             "version" to "",
         )
-        val mutableRequest = hashMapOf<String, Any>()
-        mutableRequest["transferTypeData"] = valueToString(request)
+        val mutableRequest = hashMapOf<String, String>()
+        mutableRequest["transferTypeData"] = request.valueToString()
         advanceMetricsHelper.initAddAccountVoucher()
         getAccountDataUseCase(
             viewModelScope,
-            Pair(getExperiencePath().transferTypePath, mutableRequest),
+            Pair(experiencePath.transferTypePath, mutableRequest),
             { viewModelResponse: BaseResponse<AddAccountDataResponse> ->
                 getAddAccountDataOnSuccess(viewModelResponse)
             }) { failure: Failure ->
@@ -104,12 +104,12 @@ class AddAccountViewModel @InjectConstructor constructor(
         addAddAccountDataLiveData.post(ResourceState.LOADING)
         val request = GetAccountInfoRequestMS(
             amount = amount,
-            bankIdentificationNumber = code
+            cci = code
         )
         advanceMetricsHelper.initAddAccountVoucher()
         getAccountInfoUseCaseMS(
             viewModelScope,
-            Pair(getExperiencePath().transferTypePath, request),
+            Pair(experiencePath.transferTypePath, request),
             { viewModelResponse: BaseResponse<AddAccountDataResponse> ->
                 getAddAccountDataOnSuccess(viewModelResponse)
             }) { failure: Failure ->
@@ -118,7 +118,7 @@ class AddAccountViewModel @InjectConstructor constructor(
     }
 
     fun getAddAccountData(interbankCode: String, amount: String) {
-        getFeatureConfiguration().implementCurrentConnectionType(object :
+        featureConfiguration.implementCurrentConnectionType(object :
             CurrentServiceConnectionTypeListener {
             override fun onMicroservice() {
                 getAddAccountDataMS(interbankCode, amount)

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.Casts;
-import o.ContextHelper;
-import o.Checks;
+import injection.Casts;
+import injection.ContextHelper;
+import injection.Checks;
 import o.ContextUtils;
-import o.ComponentProvider;
+import injection.ComponentProvider;
 
 /**
  * Base for UserActivityListBottomSheet that builds a component context on attach and injects the
  * sheet's members once. The sheet's injected fields are only filled after onAttach has run
  * inject().
  */
-public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
+public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet implements ComponentProvider {
     // Counters that only drive the branch checks below
     private static int flowSeed = 1;
     private static int flowState = 0;

@@ -13,8 +13,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import o.Inject
+import javax.inject.Inject
 import o.SheetDialog
+import o.INotificationSideChannelStubProxy
+import o.cancelAll
 
 class UserActivityListBottomSheet : Hilt_UserActivityListBottomSheet() {
 
@@ -51,7 +53,7 @@ class UserActivityListBottomSheet : Hilt_UserActivityListBottomSheet() {
             val alreadySelectedUserActivity = userActivitySelectorEntity.userActivityList.find { it.isSelected }
             // The adapter gets copies of the items.
             userActivitySelectorEntity.userActivityList.map { it.copy() }.let {
-                userActivityListAdapter.setItems(it.toMutableList())
+                userActivityListAdapter.items = it.toMutableList()
             }
 
             binding?.advanceUserActivityList?.apply {
@@ -82,7 +84,7 @@ class UserActivityListBottomSheet : Hilt_UserActivityListBottomSheet() {
             binding?.advanceUserActivityButtonDone?.text = userActivitySelectorEntity.modalButtonText
                 ?: getString(R.string.advance_user_activity_select_option)
             binding?.advanceUserActivityButtonDone?.setOnClickListener {
-                val selectedUserActivity = userActivityListAdapter.getItemSelected()
+                val selectedUserActivity = userActivityListAdapter.getItemSelected()!!
                 analyticsListener?.onSelectInteraction?.invoke(selectedUserActivity.id)
                 // actionListener is a plain field, not stored in arguments, so it may be unset
                 // (for example after recreation); the check avoids
@@ -97,7 +99,7 @@ class UserActivityListBottomSheet : Hilt_UserActivityListBottomSheet() {
         val dialog = SheetDialog(requireContext(), theme)
         dialog.setOnShowListener { di ->
             val bottomSheet =
-                dialog.findViewById<FrameLayout>(o.R.id.design_bottom_sheet) ?: return@setOnShowListener
+                dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet) ?: return@setOnShowListener
             val behavior = BottomSheetBehavior.from(bottomSheet)
 
             if (adjustFullSize) {

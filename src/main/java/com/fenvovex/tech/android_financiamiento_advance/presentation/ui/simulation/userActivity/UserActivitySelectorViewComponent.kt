@@ -71,8 +71,8 @@ class UserActivitySelectorViewComponent : ComponentLayout {
         onAfterActivitySelected: () -> Unit
     ) {
         with(UserActivityListBottomSheet.newInstance(userActivityInfo)) {
-            setAdjustFullSize(true)
-            setActionListener(
+            adjustFullSize = true
+            actionListener = (
                 object : UserActivityListBottomSheet.Listener {
                     override fun onDoneClick(item: UserActivitySelectorEntity.UserActivityItem) {
                         selectActivity(item, userActivityInfo, selectedActivityCallback)
@@ -104,8 +104,8 @@ class UserActivitySelectorViewComponent : ComponentLayout {
     ) {
         // Clearing every flag first leaves at most one item selected; matching by id also marks
         // the list's own entry when the sheet hands back another instance.
-        list.forEach { it.setSelected(false) }
+        list.forEach { it.isSelected = false }
         val selectedItem = list.firstOrNull { it.id == activity.id }
-        selectedItem?.setSelected(true)
+        selectedItem?.isSelected = true
     }
 }

@@ -24,21 +24,21 @@ import net.solsalio.android.core.gui.nativeui.transfers.util.ErrorDialog
 import net.solsalio.android.core.gui.nativeui.transfers.util.TransferLegacyMetricUtil
 import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersView
 import per.bf.desa.R
-import shared.Abr4FinishListener
+import o.RetrofitDigitalUseModule as Abr4FinishListener
 import shared.Abr4Params
 import shared.AnalyticsSection
 import shared.AnalyticsTracker
 import shared.BackClickable
 import app.BasePresenter
 import shared.BaseView
-import shared.IndexHolder
+import internal.IndexHolder
 import shared.LocalizedText
 import shared.MessageDialog
 import core.RateChangeCache
 import o.ReflectionCache
 import shared.ScreenBackground
 import shared.SessionActions
-import shared.MelvaVoApi
+import o.MelvaVoApi
 import shared.MelvaVoArgument
 import shared.MelvaVoOperation
 

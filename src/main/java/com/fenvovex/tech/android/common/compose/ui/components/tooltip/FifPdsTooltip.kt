@@ -123,7 +123,7 @@ fun FifPdsTooltipV2(
 }
 
 @Composable
-fun FifPdsTooltipPopup(
+internal fun FifPdsTooltipPopup(
     position: TooltipPopupPosition,
     onDismissRequest: () -> Unit,
     arrowHeight: Dp = FalabellaTheme.dimensions.spaceSmall,
@@ -250,10 +250,11 @@ fun BubbleLayout(
     val radiusPx = with(LocalDensity.current) { FalabellaTheme.dimensions.spaceXMedium.toPx() }
     val arrowShape =
         TooltipShape(
-            arrowHeight = arrowHeightPx,
+            arrowHeightPx = arrowHeightPx,
             alignment = alignment,
-            radius = radiusPx,
-            arrowPosition = arrowPositionX
+            cornerShape = radiusPx,
+            arrowPosition = arrowPositionX,
+            centerPositionX = null, tooltipX = null, tooltipWidth = null
         )
 
     Box(
@@ -276,7 +277,7 @@ fun BubbleLayout(
     }
 }
 
-fun calculateTooltipPopupPosition(
+internal fun calculateTooltipPopupPosition(
     composeView: View,
     popupContentLayoutCoordinates: LayoutCoordinates?,
     margin: Float,

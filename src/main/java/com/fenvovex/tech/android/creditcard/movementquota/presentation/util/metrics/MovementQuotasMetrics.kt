@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.met
 
 import java.util.HashMap
 
-import common.RequestException
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as RequestException
 
 interface MovementQuotasMetrics {
     fun initRequest(requestName: String, extra: String?)

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.met
 import java.util.HashMap
 
 import common.Injectable
-import common.MetricsEvent
-import common.MetricsTracker
-import common.RequestException
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as RequestException
 
 class MovementQuotasMetricsImpl @Injectable constructor(private val fifMetrics: MetricsTracker) :
     MovementQuotasMetrics {
@@ -14,13 +14,13 @@ class MovementQuotasMetricsImpl @Injectable constructor(private val fifMetrics: 
      * A null extra is sent as an empty string, never as null.
      */
     override fun initRequest(requestName: String, extra: String?) =
-        fifMetrics.initRequest(requestName, extra.orEmpty())
+        fifMetrics.track(requestName, extra.orEmpty())
 
     override fun addToRequest(requestName: String, params: HashMap<String, String>) =
-        fifMetrics.track(requestName, MetricsEvent.AddToRequest(params = params))
+        fifMetrics.send(requestName, MetricsEvent.Started(params))
 
     override fun endRequest(requestName: String, params: HashMap<String, String>?) =
-        fifMetrics.track(requestName, MetricsEvent.EndRequest(params = params))
+        fifMetrics.send(requestName, MetricsEvent.Ended(params))
 
     /**
      * A non-null error records EndRequestFailure; a null error falls through to a plain
@@ -28,9 +28,9 @@ class MovementQuotasMetricsImpl @Injectable constructor(private val fifMetrics: 
      */
     override fun endRequest(requestName: String, params: HashMap<String, String>?, error: Throwable?) {
         error?.let {
-            fifMetrics.track(requestName, MetricsEvent.EndRequestFailure(params = params, exception = it))
+            fifMetrics.send(requestName, MetricsEvent.Failed(params, it))
         } ?: kotlin.run {
-            fifMetrics.track(requestName, MetricsEvent.EndRequest(params = params))
+            fifMetrics.send(requestName, MetricsEvent.Ended(params))
         }
     }
 
@@ -38,5 +38,5 @@ class MovementQuotasMetricsImpl @Injectable constructor(private val fifMetrics: 
      * This is a separate RequestError event that also carries a message, not an EndRequestFailure.
      */
     override fun endRequestWithError(requestName: String, params: HashMap<String, String>?, exception: RequestException, message: String) =
-        fifMetrics.track(requestName, MetricsEvent.RequestError(params = params, exception = exception, message = message))
+        fifMetrics.send(requestName, MetricsEvent.Error(params, exception, message))
 }

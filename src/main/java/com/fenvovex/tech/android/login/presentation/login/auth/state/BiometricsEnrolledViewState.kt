@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.login.presentation.login.auth.state
 
-import common.DocumentModels
+import o.InfiniteScrollAdapter1
 
 sealed class BiometricsEnrolledViewState {
     object Enrolled : BiometricsEnrolledViewState()
     /**
      * The document may be null, so consumers must handle that case.
      */
-    data class NotEnrolled(val document: DocumentModels.Document?) : BiometricsEnrolledViewState()
+    data class NotEnrolled(val validateUser: InfiniteScrollAdapter1.PromptInfo?) : BiometricsEnrolledViewState()
 }

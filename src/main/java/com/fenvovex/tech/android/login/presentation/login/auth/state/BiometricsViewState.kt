@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.presentation.login.auth.state
 
-import common.BiometricsModels
+import core.Biometrics
 
 sealed class BiometricsViewState {
     object NewUser : BiometricsViewState()
@@ -10,10 +10,10 @@ sealed class BiometricsViewState {
      * apart.
      */
     data class EnrolledButtonViewState(
-        val biometrics: BiometricsModels.Biometrics,
+        val biometric: Biometrics,
     ) : BiometricsViewState()
     data class EnrolledPassWordViewState(
-        val biometrics: BiometricsModels.Biometrics
+        val biometric: Biometrics
     ) : BiometricsViewState()
     object UnrolledState : BiometricsViewState()
 }

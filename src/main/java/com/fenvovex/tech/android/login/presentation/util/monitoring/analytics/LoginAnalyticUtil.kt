@@ -10,17 +10,17 @@ import androidx.lifecycle.LiveData
 import com.fenvovex.tech.android.login.presentation.login.auth.state.BiometricsViewState
 import java.lang.reflect.Method
 import kotlin.math.sign
-import shared.AnalyticsError
+import analytics.AnalyticsError
 import analytics.AnalyticsEvent
-import shared.AnalyticsKey
-import shared.AnalyticsTracker
+import analytics.EventParam as AnalyticsKey
+import common.AnalyticsTracker
 import shared.AnalyticsUser
-import app.DecodeState
+import common.CipherState as DecodeState
 import shared.FifAnalyticsDocumentType
-import shared.LoginEventType
+import common.AnalyticsEventType as LoginEventType
 import shared.PairBundler
 import o.ReflectionCache
-import shared.ReflectionInvoker
+import protection.MethodDispatcher as ReflectionInvoker
 
 @Suppress("TooManyFunctions")
 object LoginAnalyticUtil {
@@ -188,7 +188,7 @@ object LoginAnalyticUtil {
      *
      */
 
-    fun sendEventDataLoginPassword(): AnalyticsEvent = AnalyticsEvent.Default(
+    fun sendEventDataLoginPassword(): AnalyticsEvent = AnalyticsEvent.BundleEvent(
         login_password_event_name,
         PairBundler.bundleOf(
             AnalyticsKey.action.value to login_password_action,
@@ -198,7 +198,7 @@ object LoginAnalyticUtil {
         )
     )
 
-    fun sendEventDataLoginTouchID(): AnalyticsEvent = AnalyticsEvent.Default(
+    fun sendEventDataLoginTouchID(): AnalyticsEvent = AnalyticsEvent.BundleEvent(
         login_touch_id_event_name,
         PairBundler.bundleOf(
             AnalyticsKey.action.value to login_touch_id_action,
@@ -208,7 +208,7 @@ object LoginAnalyticUtil {
         )
     )
 
-    fun sendEventDataLoginSuccess(): AnalyticsEvent = AnalyticsEvent.Default(
+    fun sendEventDataLoginSuccess(): AnalyticsEvent = AnalyticsEvent.BundleEvent(
         status_login_event_name,
         PairBundler.bundleOf(
             AnalyticsKey.action.value to status_login_action,
@@ -218,7 +218,7 @@ object LoginAnalyticUtil {
         )
     )
 
-    fun sendEventDataLoginError(eventName: String): AnalyticsEvent = AnalyticsEvent.Default(
+    fun sendEventDataLoginError(eventName: String): AnalyticsEvent = AnalyticsEvent.BundleEvent(
         eventName,
         PairBundler.bundleOf(
             AnalyticsKey.errorType.value to error_login_type,
@@ -227,7 +227,7 @@ object LoginAnalyticUtil {
         )
     )
 
-    fun sendEventDataRecoveryPassword(): AnalyticsEvent = AnalyticsEvent.Default(
+    fun sendEventDataRecoveryPassword(): AnalyticsEvent = AnalyticsEvent.BundleEvent(
         recovery_password_event_name,
         PairBundler.bundleOf(
             AnalyticsKey.action.value to recovery_password_action,
@@ -237,7 +237,7 @@ object LoginAnalyticUtil {
         )
     )
 
-    fun sendEventDataChangeUser(): AnalyticsEvent = AnalyticsEvent.Default(
+    fun sendEventDataChangeUser(): AnalyticsEvent = AnalyticsEvent.BundleEvent(
         change_user_event_name,
         PairBundler.bundleOf(
             AnalyticsKey.action.value to change_user_action,

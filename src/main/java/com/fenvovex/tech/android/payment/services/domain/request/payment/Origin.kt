@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.payment.services.domain.request.payment
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.FieldIndexReader
-import o.FieldNameWriter
-import o.JsonReader
-import o.JsonToken
-import o.JsonWriter
-import app.RuntimeTypeAdapters
+import json.FieldNameDecoder as FieldIndexReader
+import json.JsonFieldNameWriter as FieldNameWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import json.TypeAdapterLookup as RuntimeTypeAdapters
 
 class Origin {
     private var customerType: String? = null
