@@ -25,6 +25,10 @@ public final class AppLog {
         Log.d(TAG, message);
     }
 
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
     public static void logError(String tag, Exception error) {
         Log.e(tag, String.valueOf(error.getMessage()), error);
     }

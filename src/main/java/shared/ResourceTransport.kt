@@ -14,6 +14,9 @@ fun interface ResourceTransport {
 
     fun send(path: String, params: Map<String, String>): Answer
 
+    /** Reads a whole address with a GET (the handlers whose verb is GET, such as a static configuration file). */
+    fun fetch(url: String): Answer = throw UnsupportedOperationException("GET not carried: $url")
+
     /** Posts the parameters as a form to [baseUrl] + path. */
     class Http(private val baseUrl: String) : ResourceTransport {
         private val client = OkHttpClient.Builder()
@@ -27,7 +30,12 @@ fun interface ResourceTransport {
             for ((key, value) in params) {
                 form.add(key, value)
             }
-            val request = Request.Builder().url(baseUrl + path).post(form.build()).build()
+            return answer(Request.Builder().url(baseUrl + path).post(form.build()).build())
+        }
+
+        override fun fetch(url: String): Answer = answer(Request.Builder().url(url).get().build())
+
+        private fun answer(request: Request): Answer {
             client.newCall(request).execute().use { response ->
                 val body = response.body?.string()
                 val json = try {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.mapper.FastTrackMapper;
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider;
 
 import o.Badge9IZ8Weo;
-import o.GetAccessTokenUseCase;
+import common.GetAccessTokenUseCase;
 import o.getExtra;
 
 /**

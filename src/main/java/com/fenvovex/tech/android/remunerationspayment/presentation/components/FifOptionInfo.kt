@@ -51,7 +51,7 @@ fun FifOptionInfo(
         // Weight 1f gives the text only the width left after the icon and the 12dp gap, so long
         // titles wrap instead of pushing the icon out.
         Text(
-            text = info.title.simpleFifAnnotatedString(),
+            text = simpleFifAnnotatedString(info.title),
             modifier = Modifier.weight(weight = 1f),
             style = FalabellaTheme.typography.paragraphSm,
         )

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.placeholder
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Placeholder as placeholder
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.ImageModel
 
 /**

@@ -30,10 +30,10 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.BFHomeFragmen
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.entity.DataSchemeAbr4
 import com.google.crypto.tink.proto.KeysetInfo
 import app.BaseActivity
-import common.ColorResources
+import o.ColorResolver as ColorResources
 import app.DecodeState
 import common.HomeActionsDelegate
-import common.HomeFragmentAttachListener
+import o.HomeActivityAttachListener as HomeFragmentAttachListener
 import common.HomeTemporalInitializer
 import common.Injected
 import o.ReflectionCache

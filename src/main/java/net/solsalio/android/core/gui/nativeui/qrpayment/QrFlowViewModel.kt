@@ -12,11 +12,11 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase
 import net.solsalio.android.core.gui.nativeui.qrpayment.domain.model.QRTypeProduct
 import net.solsalio.android.core.gui.nativeui.qrpayment.mapper.mapToDomain
 
-import shared.FailureResult
-import app.GetBankAccountsUseCase
+import o.FailureResult
+import o.BankAccountProvider as GetBankAccountsUseCase
 import shared.GetProductListUseCase
 import core.InjectConstructor
-import shared.MetricsTracker
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
 import o.SuccessResult
 
 class QrFlowViewModel @InjectConstructor constructor(
@@ -42,7 +42,7 @@ class QrFlowViewModel @InjectConstructor constructor(
         val result = try {
             SuccessResult(getProductListUseCase().mapToDomain())
         } catch (e: Throwable) {
-            FailureResult<List<QRTypeProduct>>(e)
+            FailureResult<Throwable>(e)
         }
 
         // The outcome classes are resolved by name from the encoded table
@@ -77,7 +77,7 @@ class QrFlowViewModel @InjectConstructor constructor(
         // The resource kinds are resolved by name from the encoded table
         if (Class.forName(decode(encodedData[9].toInt(), encodedData[28].toInt(), (-encodedData[38]).toByte().toInt())).isInstance(resource)) {
             val rawConsolidatedMap = getMapOrderedProductsUseCase(resource.data?.rawConsolidated ?: "")
-            val listBankAccount = getBankAccountsUseCase.execute(GetBankAccountsUseCase.Params(map = rawConsolidatedMap))
+            val listBankAccount = getBankAccountsUseCase.buildAccounts(GetBankAccountsUseCase.Params(products = rawConsolidatedMap))
             if (listBankAccount.isNotEmpty())
                 bankAccounts.value = listBankAccount
         } else if (Class.forName(decode(keyMask and 0xbe, encodedData[28].toInt(), (-encodedData[17]).toByte().toInt())).isInstance(resource)) {

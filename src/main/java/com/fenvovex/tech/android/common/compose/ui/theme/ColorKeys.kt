@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.theme
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 /**
  * The colour role whose name is [key] (a path's name in an icon, e.g. "iconPrimary"), or null when
@@ -75,4 +76,15 @@ fun FalabellaColors.getByKey(key: String): Color? = when (key) {
     "surfaceFilledSubtle" -> surfaceFilledSubtle
     "tintColor" -> tintColor
     else -> null
+}
+
+/**
+ * The colour as an SVG colour token: "#RRGGBB", with the alpha appended ("#RRGGBBAA") when it is
+ * not opaque.
+ */
+fun Color.toHex(): String {
+    val argb = toArgb()
+    val alpha = argb ushr 24
+    val rgb = String.format("#%06X", argb and 0xFFFFFF)
+    return if (alpha == 0xFF) rgb else rgb + String.format("%02X", alpha)
 }

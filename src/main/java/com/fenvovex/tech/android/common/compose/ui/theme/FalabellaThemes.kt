@@ -11,6 +11,10 @@ sealed class FalabellaThemes(
     val colors: FalabellaColors,
     val fontFamily: FontFamily
 ) {
+    /** The theme's name, e.g. a key that tells apart images drawn for each theme. */
+    val name: String
+        get() = javaClass.simpleName
+
     object LightTheme : FalabellaThemes(getFifLightColorPalette(), beausansPro)
 
     object DarkTheme : FalabellaThemes(getFifDarkColorPalette(), beausansPro)

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetMapOrderedProductsUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
-import common.ActionTransmitter
-import common.HomeAction
+import o.ActionTransmitter
+import core.Action as HomeAction
 import core.InjectConstructor
 import common.MetricStatus
 import common.MetricsSender

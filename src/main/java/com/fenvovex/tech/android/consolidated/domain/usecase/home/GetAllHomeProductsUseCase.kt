@@ -33,9 +33,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import common.CipherState
-import common.DynamicLoader
-import common.Progress
+import app.DecodeState as CipherState
+import o.ReflectionCache as DynamicLoader
+import common.DataResult as Progress
+import common.ErrorResult
+import o.SuccessResult
 import o.SomethingResponse
 import java.lang.reflect.Method
 import kotlin.math.sign
@@ -81,7 +83,7 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
             toProductModels(it, filter)
         }.catch {
             emit(
-                Progress.Error(it)
+                ErrorResult(it)
             )
         }
     }
@@ -113,16 +115,16 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
                             order = orderList, it
                         )
                     },
-                    { it.getOrderId() })
+                    { it.orderId })
             )
 
         }.fold(
             onSuccess = {
-                Progress.Success(it)
+                SuccessResult(it)
             },
 
             onFailure = {
-                Progress.Error(it)
+                ErrorResult(it)
             },
         )
     }
@@ -131,7 +133,7 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
         order: List<String>,
         model: ProductModel
     ): Int {
-        val index = order.indexOf(model.getOrderId())
+        val index = order.indexOf(model.orderId)
         if (index >= 0) return index
         return 100
     }
@@ -210,7 +212,7 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
             isAdditional ?: false,
             availableLabel ?: "",
             productMnemonic ?: "",
-            accountSubtypeDescription = subProductMnemonic ?: "",
+            subProductMnemonic = subProductMnemonic ?: "",
             availableBalance ?: emptyMoneyEntity(),
             accountingBalance ?: emptyMoneyEntity(),
             accountType,
@@ -238,7 +240,7 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
         return DepositProductModel(
             uniqueIdentifier,
             commonEntity?.prodNumber ?: "",
-            productType = "FIXED_TERM",
+            orderId = "FIXED_TERM",
             commonEntity?.name ?: "",
             commonEntity?.isClickable ?: false,
             commonEntity?.isActive ?: false,
@@ -314,15 +316,15 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
             ).intern()
         )?.let {
             if (it.size == CMR_URI_LENGTH) return@let CardIdentifier(
-                accountNumber = it[3],
+                productId = it[3],
                 productCode = it[2],
                 subProductCode = it[1],
-                currencyCode = it[0],
-                lastFourPAN = it[3].substring(it[3].length - PAN_LENGTH)
+                productType = it[0],
+                productPanCode = it[3].substring(it[3].length - PAN_LENGTH)
             )
             return@let null
         } ?: throw UnidentifiedCardModelException(
-            cardUri = uri
+            message = uri
         )
     }
 
@@ -338,12 +340,12 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
         )?.let {
             if (it.size == LOAN_URI_LENGTH) return@let LoanIdentifier(
                 productCode = it.last(),
-                accountNumber = it.first(),
+                productId = it.first(),
                 subProductCode = it[1],
             )
             return@let null
         } ?: throw UnidentifiedLoanModelException(
-            loanUri = uri
+            message = uri
         )
     }
 
@@ -364,7 +366,7 @@ class GetAllHomeProductsUseCase @SomethingResponse constructor(
     private fun emptyMoneyEntity(): MoneyEntity {
         return MoneyEntity(
             amount = 0.0,
-            currencyCode = ""
+            currency = ""
         )
     }
 

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.peru.payments.suscribebillpayment.bs.transporte
 import java.util.HashMap;
 import java.util.Map;
 
-import o.LogUtil;
+import app.AppLog;
 import o.CompanyIdentifier;
 
 import org.json.JSONException;
@@ -56,7 +56,7 @@ public class BradeFenService{
 					billPaymentsFinder5Map );
 			resourceHandler5.setRequestHandle( company, resourceHandler5.getParams(), true );
 		} catch (JSONException e){
-			LogUtil.error( "Error: ", e );
+			AppLog.error( "Error: ", e );
 		}
 	}
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.peru.payments.bradefen.bs
 
 import com.fenvovex.tech.android.peru.payments.bradefen.bs.data.NavigationPaymentTransporter
-import ZalmeTo.AppConfig
+import core.ServiceEnvironment as AppConfig
 import common.HttpVerb
-import common.ResourceHandler
+import common.BaseResourceHandler as ResourceHandler
 import org.json.JSONObject
 
 class GetPaymentRecommendarionsResourceHandler:ResourceHandler(){

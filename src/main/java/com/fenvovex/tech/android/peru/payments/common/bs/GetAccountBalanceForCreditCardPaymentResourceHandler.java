@@ -13,10 +13,10 @@ import com.fenvovex.tech.android.peru.payments.common.bs.transporter.UpdateAccou
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import shared.AppLogger;
-import shared.BaseResourceHandler;
-import shared.CipherState;
-import shared.HttpVerb;
+import app.AppLog;
+import common.BaseResourceHandler;
+import common.CipherState;
+import common.HttpVerb;
 import o.ReflectionCache;
 import shared.ServiceConfiguration;
 
@@ -55,7 +55,7 @@ public class GetAccountBalanceForCreditCardPaymentResourceHandler extends BaseRe
                     data = jsonObject.getJSONObject(((String) decrypted[0]).intern());
                 } catch (JSONException e) {
                     String errorMessage = "Error: ".concat(String.valueOf(e.getMessage()));
-                        AppLogger.log(errorMessage);
+                        AppLog.log(errorMessage);
                 }
                 if (data != null) {
                     int after = sequence + 87;

@@ -14,11 +14,11 @@ import com.fenvovex.tech.android.peru.payments.common.bs.transporter.UpdateAccou
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import core.AppLogger;
-import core.BaseResourceHandler;
+import app.AppLog;
+import common.BaseResourceHandler;
 import core.CipherState;
-import core.HttpVerb;
-import core.ReflectionRegistry;
+import common.HttpVerb;
+import support.ReflectionRegistry;
 import core.ServiceEnvironment;
 
 import org.json.JSONException;
@@ -95,7 +95,7 @@ public class GetCreditCardBalanceResourceHandler extends BaseResourceHandler {
                     }
                     balanceObject = response.getJSONObject(balanceKey);
                 } catch (JSONException e) {
-                    AppLogger.log("Error: " + e.getMessage());
+                    AppLog.log("Error: " + e.getMessage());
                 }
             }
 

@@ -12,10 +12,10 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.bs.transporter.
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import core.AppLogger;
-import core.BaseResourceHandler;
-import core.CipherState;
-import core.HttpVerb;
+import app.AppLog;
+import common.BaseResourceHandler;
+import common.CipherState;
+import common.HttpVerb;
 import o.ReflectionCache;
 import core.ServiceEnvironment;
 
@@ -187,7 +187,7 @@ public class CreditCardPaymentResourceHandler extends BaseResourceHandler {
                     }
                     errorObject = response.getJSONObject(errorKey);
                 } catch (JSONException e) {
-                    AppLogger.error("Error: " + e.getMessage());
+                    AppLog.error("Error: " + e.getMessage());
                 }
                 if (errorObject != null) {
                     environment = errorObject.toString();

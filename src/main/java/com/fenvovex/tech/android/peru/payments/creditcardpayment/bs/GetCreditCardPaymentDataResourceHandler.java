@@ -7,10 +7,10 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.bs.transporter.
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import common.AppLogger;
+import app.AppLog;
 import common.BaseResourceHandler;
 import common.DecryptionCursor;
-import app.EnvironmentConfig;
+import core.EnvironmentConfig;
 import common.HttpVerb;
 import o.ReflectionCache;
 import org.json.JSONException;
@@ -55,7 +55,7 @@ public class GetCreditCardPaymentDataResourceHandler extends BaseResourceHandler
                     decryptString(6, new char[]{}, decodedKey);
                     jsonMessageCode = pResponse.getJSONObject(((String) decodedKey[0]).intern());
                 } catch (JSONException pError) {
-                    AppLogger.log("Error: " + pError.getMessage());
+                    AppLog.log("Error: " + pError.getMessage());
                 }
 
                 if (jsonMessageCode != null) {

@@ -19,7 +19,7 @@ class GetPaymentRecommendarionsResourceHandler:BaseResourceHandler() {
         if (response != null) {
             // The response is stored on the shared transporter before success is signalled, so the
             // delegate can read it at once.
-            creditCardDataTransporter.paymentRecommendationsResp = response
+            creditCardDataTransporter.setPaymentRecommendationsResp(response)
             responseActionDelegate.didSuccessfully("getPaymentRecommendationsSuccess")
         } else {
             responseActionDelegate.didNotSuccessfully("getPaymentRecommendationsNoSuccess:")

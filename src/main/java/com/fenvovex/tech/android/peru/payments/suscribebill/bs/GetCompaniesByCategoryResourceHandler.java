@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import common.ApiEnvironment;
-import common.AppLog;
+import app.AppLog;
 import common.BaseResourceHandler;
 import app.DecodeState;
 import common.HttpVerb;

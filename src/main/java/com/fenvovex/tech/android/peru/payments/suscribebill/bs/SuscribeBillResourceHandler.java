@@ -12,11 +12,11 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import core.AppLogger;
-import core.BaseResourceHandler;
-import core.DecodeCursor;
-import app.EnvironmentConfig;
-import core.HttpVerb;
+import app.AppLog;
+import common.BaseResourceHandler;
+import common.DecodeCursor;
+import core.EnvironmentConfig;
+import common.HttpVerb;
 import o.ReflectionCache;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public class SuscribeBillResourceHandler extends BaseResourceHandler {
 					// that is caught below and treated as no error detail.
 					objectError = json.getJSONObject(((String) decoded[0]).intern());
 				} catch (JSONException e) {
-					AppLogger.log("Error: " + e.getMessage());
+					AppLog.log("Error: " + e.getMessage());
 					objectError = null;
 				}
 				if (objectError != null) {

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.peru.payments.suscribebillpayment.bs.transporte
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import common.AppLog;
+import app.AppLog;
 import common.BaseResourceHandler;
 import common.CipherState;
 import common.HttpVerb;

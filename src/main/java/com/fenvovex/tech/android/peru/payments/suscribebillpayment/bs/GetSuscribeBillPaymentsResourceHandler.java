@@ -14,10 +14,10 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.AppLogger;
+import app.AppLog;
 import core.BaseBSServiceHandler;
 import core.HttpVerbs;
-import core.IndexHolder;
+import internal.IndexHolder;
 import o.ReflectionCache;
 import core.ServiceEnvironment;
 
@@ -204,7 +204,7 @@ public class GetSuscribeBillPaymentsResourceHandler extends BaseBSServiceHandler
           }, decoded);
           data = responsePayload.getJSONObject(((String) decoded[0]).intern());
         } catch (JSONException e) {
-          AppLogger.logError("Error: " + e.getMessage());
+          AppLog.logError("Error: " + e.getMessage());
           data = null;
         }
         if (data != null) {

@@ -13,10 +13,10 @@ import com.fenvovex.tech.android.peru.payments.suscribebillpayment.bs.transporte
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import common.AppLogger;
+import app.AppLog;
 import common.BaseResourceHandler;
 import common.DecodeCursor;
-import app.EnvironmentConfig;
+import core.EnvironmentConfig;
 import common.HttpVerb;
 import o.ReflectionCache;
 import org.json.JSONException;
@@ -68,7 +68,7 @@ public class SuscribeBillPaymentResourceHandler extends BaseResourceHandler {
                     decodeString(key, true, mask, decoded);
                     errorObject = jSONObject.getJSONObject(((String) decoded[0]).intern());
                 } catch (JSONException e) {
-                    AppLogger.error("Error: " + e.getMessage());
+                    AppLog.error("Error: " + e.getMessage());
                     errorObject = null;
                 }
                 if (errorObject != null) {

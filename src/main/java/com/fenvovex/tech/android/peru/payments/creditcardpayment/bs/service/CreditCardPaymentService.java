@@ -11,7 +11,7 @@ import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTran
 import java.util.HashMap;
 import java.util.Map;
 
-import app.RequestCallback;
+import o.RequestCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.bs.entity.Credi
 
 import java.lang.reflect.Method;
 
-import support.AppLog;
+import app.AppLog;
 import support.CipherBlock;
 import o.ClassResolver;
 import org.json.JSONException;

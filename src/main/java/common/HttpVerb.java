@@ -1,0 +1,7 @@
+package common;
+
+/** The HTTP method a legacy request handler asks for. */
+public enum HttpVerb {
+    GET,
+    POST
+}
