@@ -1,5 +1,6 @@
 package o
 
+import o.Country as Suggestions
 import o.DocumentTypes.Variant
 
 internal object ColombiaDocumentTypes : () -> List<DocumentTypes.DocumentType> {

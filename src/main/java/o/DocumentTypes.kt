@@ -1,5 +1,9 @@
 package o
 
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig
+import javax.inject.Inject
+import o.Country as Suggestions
+
 class DocumentTypes @Inject() constructor() {
 
     private val chile = lazy(ChileDocumentTypes)
@@ -30,7 +34,9 @@ class DocumentTypes @Inject() constructor() {
         val variant: Variant = Variant.Limited(),
         val altVariant: Variant = Variant.Limited(),
         val flags: Int = 6
-    )
+    ) : DocumentTypeConfig.DocumentType {
+        override fun code() = code
+    }
 
     sealed interface Variant {
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.HttpVerb;
+
 import java.util.Map;
 
 /**

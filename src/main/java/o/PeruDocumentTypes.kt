@@ -1,5 +1,7 @@
 package o
 
+import o.Country as Suggestions
+
 internal object PeruDocumentTypes : () -> List<DocumentTypes.DocumentType> {
 
     override fun invoke() = documentTypes()

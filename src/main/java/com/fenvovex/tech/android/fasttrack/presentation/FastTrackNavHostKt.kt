@@ -25,7 +25,7 @@ fun FastTrackNavHost(
     NavControllerProvider(navController) {
         NavHost(
             navController = navController,
-            startDestination = Screens.Options.route,
+            startDestination = Screens.Options.getRoute(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -36,10 +36,10 @@ fun FastTrackNavHost(
                 )
                 .background(color = FalabellaTheme.colors.surfaceBgFlat),
         ) {
-            composable(route = Screens.Options.route) {
+            composable(route = Screens.Options.getRoute()) {
                 OptionsScreen(viewModel)
             }
-            composable(route = Screens.Form.route) {
+            composable(route = Screens.Form.getRoute()) {
                 FormScreen(viewModel)
             }
         }

@@ -51,7 +51,7 @@ fun OptionsScreen(viewModel: FastTrackViewModel) {
                 modifier = Modifier
                     .testTag("loading")
                     .fillMaxSize(),
-                fullScreen = true
+                isLoading = true
             )
         }
         state.hasError -> {
@@ -69,7 +69,7 @@ fun OptionsScreen(viewModel: FastTrackViewModel) {
                     // The chosen type is stored on the view model before navigating to the form
                     // route. Both steps run on every click.
                     viewModel.setAccountType(it)
-                    navController.navigate(Screens.Form.route)
+                    navController.navigate(Screens.Form.getRoute())
                 }
             }
         }
