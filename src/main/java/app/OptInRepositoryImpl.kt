@@ -1,7 +1,7 @@
 package app
 
 import java.util.HashMap
-import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
+import o.SerializationException
 import o.SomethingResponse
 
 internal class OptInRepositoryImpl @SomethingResponse constructor(

@@ -19,7 +19,7 @@ import analytics.AnalyticsEvent
 import app.AuthUseCase
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.KeepAliveUseCase
 import shared.MetricsHelper
-import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
+import o.SerializationException
 
 class ConsolidatedViewModel @Inject constructor(
     private val authUseCase: AuthUseCase,

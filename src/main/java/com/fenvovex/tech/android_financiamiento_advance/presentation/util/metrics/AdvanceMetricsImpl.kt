@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metri
 
 import java.util.HashMap
 
-import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
+import o.SerializationException
 import o.AlvoViaActivity
 import shared.MetricsEvent
 import o.SomethingResponse

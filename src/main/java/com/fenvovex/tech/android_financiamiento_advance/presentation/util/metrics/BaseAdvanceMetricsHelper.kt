@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 
 import common.CipherState
 import o.ReflectionCache as ReflectionLoader
-import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
+import o.SerializationException
 
 abstract class BaseAdvanceMetricsHelper constructor(
     private val config: IFeatureConfiguration,

@@ -32,7 +32,7 @@ import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
-import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
+import o.SerializationException
 import o.SomethingResponse
 import o.accessActionButtons
 import o.getProfile

@@ -29,7 +29,7 @@ import com.google.gson.Gson
 import common.AccountBusiness
 import common.AccountSource
 import core.InjectConstructor
-import com.fenvovex.tech.android.certificatetransparency.internal.exceptions.SerializationException
+import o.SerializationException
 import java.math.BigDecimal
 import java.util.Locale
 
