@@ -1,5 +1,6 @@
 // Stands for Compose's androidx.compose.runtime.internal.ComposableLambdaKt (composableLambdaInstance), which Kotlin
-// cannot name; composableLambda is called here in the same (key, tracked, block) form.
+// cannot name; composableLambda is called here in the same (key, tracked, block) form, and as a top-level
+// composableLambda (the PDF reader's item builder) that answers the @Composable function type its caller expects.
 package o
 
 object ComposableLambdaKt {
@@ -12,3 +13,7 @@ object ComposableLambdaKt {
     fun <F : Function<*>> composableLambda(key: Int, tracked: Boolean, block: F): F =
         composableLambdaInstance(key, tracked, block)
 }
+
+@Suppress("UNCHECKED_CAST")
+fun <R> composableLambda(key: Int, tracked: Boolean, block: Any): R =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block) as R

@@ -3,12 +3,22 @@
 // (addOnBackStackChangedListener; notify is mutableStateOf, in its source form and its compiled defaults form: bit 2
 // of the mask means the policy was left to its default), MutableState (dispatchOnFragmentSaveInstanceState;
 // INotificationSideChannelDefault() reads its value and INotificationSideChannelDefault(value) writes it) and
-// DisposableEffectResult (restoreSaveState).
+// DisposableEffectResult (restoreSaveState); effect is DisposableEffect(key1, effect) and collectAsState is
+// StateFlow.collectAsState(context), both in their compiled form (composer, changed; bit 1 of collectAsState's mask
+// leaves the context to its default).
 package o
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState as runtimeCollectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
 
 typealias TextStyle = androidx.compose.ui.text.TextStyle
 
@@ -33,4 +43,20 @@ fun <T> MutableState<T>.INotificationSideChannelDefault(): T = value
 
 fun <T> MutableState<T>.INotificationSideChannelDefault(value: T) {
     this.value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun effect(
+    key1: Any?, effect: (DisposableEffectScope) -> DisposableEffectResult, composer: Composer, changed: Int
+) {
+    val content: @Composable () -> Unit = { DisposableEffect(key1) { effect(this) } }
+    (content as Function2<Composer, Int, Unit>)(composer, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext?, composer: Composer, changed: Int, default: Int): State<T> {
+    val content: @Composable () -> State<T> = {
+        if (default and 1 != 0) runtimeCollectAsState() else runtimeCollectAsState(context!!)
+    }
+    return (content as Function2<Composer, Int, State<T>>)(composer, changed)
 }

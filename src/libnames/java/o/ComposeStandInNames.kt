@@ -2,7 +2,9 @@
 // UiComposer = androidx.compose.runtime.Composer, UiModifier = androidx.compose.ui.Modifier, ComposeTracing =
 // ComposerKt's trace calls, ComposableLambdaFactory = ComposableLambdaKt.composableLambdaInstance, PaddingModifiers =
 // foundation's PaddingKt (padding-3ABfNKs); GroupComposer = Composer with its replaceable group calls as
-// startGroup/endGroup, CompositionTracing = ComposerKt's trace calls, ColorValue = Color's box-impl.
+// startGroup/endGroup, CompositionTracing = ComposerKt's trace calls, ColorValue = Color's box-impl; ConstraintsScope =
+// foundation's BoxWithConstraintsScope, ConstraintsHelper = androidx.compose.ui.unit.Constraints, Offset =
+// androidx.compose.ui.geometry.Offset (with its Offset(x, y) factory), as the PDF reader's pieces name them.
 package o
 
 import androidx.compose.foundation.layout.padding
@@ -45,3 +47,11 @@ object PaddingModifiers {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 }
+
+typealias ConstraintsScope = androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+typealias ConstraintsHelper = androidx.compose.ui.unit.Constraints
+
+typealias Offset = androidx.compose.ui.geometry.Offset
+
+fun Offset(x: Float, y: Float): Offset = androidx.compose.ui.geometry.Offset(x, y)

@@ -2,6 +2,9 @@ package selnono
 
 import java.util.HashMap
 
+import app.CoroutineUseCase
+import common.UseCaseResult
+
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

@@ -16,4 +16,9 @@ class AnalyticsTracker @Inject constructor() {
     fun logEvent(event: AnalyticsEvent) {
         analytics.AnalyticsTracker.trackEvent(event.content.name, event.content.params)
     }
+
+    /** The transfer-by-phone voucher's form of logEvent: an event that P2pAnalytics builds. */
+    fun track(event: AnalyticsEvent) {
+        logEvent(event)
+    }
 }

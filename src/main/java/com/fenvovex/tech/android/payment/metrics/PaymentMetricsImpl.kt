@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.payment.metrics
 
-import common.FifMetrics
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as FifMetrics
 import core.InjectConstructor
-import common.MetricEvent
-import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.PaymentError
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricEvent
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as PaymentError
 
 /**
  * Forwards each call to fifMetrics as a MetricEvent under the same requestId.

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.util
 
 import com.fenvovex.tech.android.payment.domain.entity.Status
 import app.DecodeState
-import support.ErrorId
-import support.MethodCache
+import o.SerializationException as ErrorId
+import o.ReflectionCache as MethodCache
 import java.lang.reflect.Method
 
 object UtilMetrics {

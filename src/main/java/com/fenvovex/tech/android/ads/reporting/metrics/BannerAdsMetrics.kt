@@ -4,8 +4,8 @@ import java.util.HashMap
 
 import o.SomethingResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
-import shared.MetricsService
-import shared.ServiceEvent
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsService
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as ServiceEvent
 
 /**
  * Only UninitializedPropertyAccessException is caught here. Any other exception from

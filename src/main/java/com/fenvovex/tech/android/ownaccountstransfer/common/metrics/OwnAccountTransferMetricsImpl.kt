@@ -9,11 +9,11 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import core.ApiResponse
 import app.DecodeState
-import core.DynamicLoader
+import o.ReflectionCache as DynamicLoader
 import core.Injectable
-import core.MetricErrorId
-import core.MetricResult
-import core.MetricsTracker
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as MetricErrorId
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricResult
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
 
 class OwnAccountTransferMetricsImpl @Injectable constructor(private val fifMetrics: MetricsTracker) :
     OwnAccountsTransfersMetrics {

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.peru.payments.R;
 import java.util.List;
 
 import o.CardProduct;
-import o.FontProvider;
+import common.FontProvider;
 
 /**
  * Adapter for the payment list.

@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import shared.CustomImageView;
-import shared.FontProvider;
+import common.FontProvider;
 
 /**
  * Adapter for the category grid. Each row shows a category name, cut to at most 50 characters, and

@@ -17,7 +17,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import shared.CustomImageView;
-import shared.FontProvider;
+import common.FontProvider;
 
 /**
  * Adapter for the company list under the selected category. Its rows follow the same layout and

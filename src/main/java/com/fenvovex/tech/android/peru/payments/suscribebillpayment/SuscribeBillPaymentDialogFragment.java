@@ -21,10 +21,10 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Method;
 
 import support.BaseFragment;
-import support.BaseView;
+import common.BaseView;
 import o.BusProvider;
 import support.CharDecoder;
-import support.PresenterBinder;
+import shared.PresenterBinder;
 import o.ReflectionCache;
 public class SuscribeBillPaymentDialogFragment extends BaseFragment {
 

@@ -20,7 +20,7 @@ import com.squareup.otto.Bus;
 import common.ActivityTracker;
 import support.BaseFragment;
 import o.BusProvider;
-import support.PresenterBinder;
+import shared.PresenterBinder;
 import support.ReturnWorkflowProvider;
 import support.ScreenEvents;
 import support.UiActions;

@@ -17,7 +17,7 @@ import java.util.List;
 import o.AccountEntity;
 import o.AccountProducts;
 import o.ContextColors;
-import o.FontProvider;
+import common.FontProvider;
 
 /**
  * Binds each AccountEntity row to one of two panels in the same layout: productButton for a

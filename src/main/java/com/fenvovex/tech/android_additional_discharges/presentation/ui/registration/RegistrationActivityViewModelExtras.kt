@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.ViewModelOwner
+import androidx.activity.ComponentActivity as ViewModelOwner
 
 /**
  * Supplies the creation extras for the activity's view model: the producer's extras

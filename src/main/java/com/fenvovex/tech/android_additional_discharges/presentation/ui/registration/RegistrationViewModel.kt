@@ -19,7 +19,7 @@ class RegistrationViewModel @Injectable constructor(
         get() = _additionalDischarge
 
     val isClient: Boolean
-        get() = additionalDischarge.value?.isClient() ?: false
+        get() = additionalDischarge.value?.isClient ?: false
 
     /**
      * The initial state is built eagerly, so value is non-null here and these calls change that
@@ -50,7 +50,7 @@ class RegistrationViewModel @Injectable constructor(
     }
 
     val isReniec: Boolean
-        get() = additionalDischarge.value?.isReniec() ?: false
+        get() = additionalDischarge.value?.isReniec ?: false
 
     fun saveBlobStorageData(data: BlobStorageData) {
         this.blobStorageData = data

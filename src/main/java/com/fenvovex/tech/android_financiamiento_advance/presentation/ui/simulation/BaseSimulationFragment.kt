@@ -97,7 +97,7 @@ abstract class BaseSimulationFragment : Hilt_BaseSimulationFragment(),
 
         binding?.advanceSimulationSimulatorQuoteRecycler?.layoutManager = QuoteLayoutManager(
             requireActivity(),
-            getWindowsWidth(requireActivity()),
+            requireActivity().getWindowsWidth(),
             requireContext().resources.getDimension(R.dimen.advance_row_item_quote_size).toInt()
         ).apply {
             orientation = LinearLayoutManager.HORIZONTAL
@@ -105,14 +105,14 @@ abstract class BaseSimulationFragment : Hilt_BaseSimulationFragment(),
             reverseLayout = false
         }
 
-        simulationQuoteAdapter.setActionListener(object :
+        simulationQuoteAdapter.actionListener = object :
             SimulationQuoteAdapter.SimulationQuoteListener {
             override fun onItemClick(position: Int) {
                 simulationViewModel.quoteSelected =
                     simulationQuoteAdapter.items[position].value
                 binding?.advanceSimulationSimulatorQuoteRecycler?.smoothScrollToPosition(position)
             }
-        })
+        }
 
         binding?.advanceSimulationSimulatorQuoteRecycler?.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
@@ -221,7 +221,7 @@ abstract class BaseSimulationFragment : Hilt_BaseSimulationFragment(),
             }
 
             override fun onHelpIconClick(view: View, type: String) {
-                requireActivity().showPopup(view, type, binding?.advanceSimulationContainerTooltip!!)
+                showPopup(requireActivity(), view, type, binding?.advanceSimulationContainerTooltip!!)
             }
 
             override fun onDetailsClick(response: SimulationResponse) {
@@ -258,7 +258,7 @@ abstract class BaseSimulationFragment : Hilt_BaseSimulationFragment(),
                     responsePayload.labels?.info,
                     simulationViewModel.showSimulationPreload,
                     experienceType,
-                    preLoadedAmountPercentage,
+                    getPreLoadedAmountPercentage(),
                     ::onAmountChanged,
                     { simulate() },
                     { onAmountFocusLost() }
@@ -312,7 +312,7 @@ abstract class BaseSimulationFragment : Hilt_BaseSimulationFragment(),
         }
 
         simulationQuoteAdapter.apply {
-            this.setItems(simulationItems?.toMutableList() ?: mutableListOf())
+            this.items = simulationItems?.toMutableList() ?: mutableListOf()
             notifyDataSetChanged()
         }
 

@@ -30,7 +30,7 @@ class WithoutOfferFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentAdvanceWithoutOfferBinding.bind(view)
 
-        activity?.setupToolbar(experienceString.typeLabel)
+        activity?.let { setupToolbar(it, experienceString.typeLabel) }
 
         simulationViewModel.preApproved?.apply {
             binding?.advanceWithoutCardTitle?.text = FormatUtils.generateSpanString(requireContext(), this.labels?.title)
@@ -42,7 +42,7 @@ class WithoutOfferFragment : BaseFragment() {
         }
 
         // Only the Peru cash loan replaces the texts; every other loan type keeps the listener's defaults
-        getFeatureConfiguration().implementCurrentPersonalLoanType(listener = object : CurrentPersonalLoanTypeListener {
+        featureConfiguration.implementCurrentPersonalLoanType(listener = object : CurrentPersonalLoanTypeListener {
             override fun onPeruPrestamoEfectivo() {
                 binding?.advanceWithoutCardTitle?.text = FormatUtils.generateSpanString(requireContext(), "Aún no tenemos una oferta de Préstamo Efectivo para ti.")
                 binding?.advanceWithoutCardSubtitle?.text = FormatUtils.generateSpanString(requireContext(), "Sigue disfrutando de todos los beneficios de tu Tarjeta Nova Banco Ejemplo")

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import android.app.Application
 import android.os.Looper
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.GraphqlDataSource
@@ -30,7 +31,6 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.HashMap
-import o.MetricError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -74,7 +74,7 @@ class PayCreditCardTest {
         override fun endMetricWithError(
             metricId: String,
             params: HashMap<String, String>?,
-            errorType: MetricError,
+            errorType: ErrorType,
             errorMessage: String
         ) { events += "error $metricId $errorMessage" }
     }

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated
 
-import analytics.AnalyticsEventType
+import common.AnalyticsEventType
 import analytics.AnalyticsParamKey
 import analytics.AnalyticsParamsBuilder
-import analytics.AnalyticsTracker
+import common.AnalyticsTracker
 
 fun ConsolidatedViewModel.logConsolidatedRapicashInteraction() {
     AnalyticsTracker.logEvent(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
 
-import o.MetricError
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as MetricError
 
 /**
  * Metric ids and view names; the string values, not the constant names, are what identify a

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
 
 import java.util.HashMap
-import o.MetricError
-import o.MetricEvent
-import o.MetricsReporter
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as MetricError
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricEvent
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsReporter
 import o.SomethingResponse
 
 class MetricsUtil @SomethingResponse constructor(private val fifMetrics: MetricsReporter): PaymentMetricsInterface {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
 
 import java.util.HashMap
-import o.MetricError
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as MetricError
 
 /**
  * Only addToRequest requires params. Both end calls accept null params, and initMetric accepts a

@@ -9,8 +9,9 @@ import androidx.fragment.app.Fragment
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.alert.P2PTransferAlertDialogFragment
 
+import com.fenvovex.tech.android.p2ptransfer.R
+
 import o.FragmentNavigation
-import o.R
 import o.SheetDialogFragment
 
 /**
@@ -28,10 +29,9 @@ abstract class BasicFragment<T> : Fragment() {
      */
     private val bottomAlertDialog = P2PTransferAlertDialogFragment()
 
-    fun getBinding(): T {
+    val binding: T
         // Throws if called before the binding is set or after onDestroyView.
-        return mBinding!!
-    }
+        get() = mBinding!!
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -14,10 +14,10 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.ShareUtils
 import java.io.File
 import kotlin.collections.hashMapOf
 import kotlin.text.isBlank
-import app.AnalyticsTracker
-import app.ImageFileUtils
+import shared.AnalyticsTracker
+import o.ImageStorage as ImageFileUtils
 import app.P2PTransferVoucherBinding
-import app.R
+import com.fenvovex.tech.android.p2ptransfer.R
 import app.ViewVisibility
 import o.SomethingResponse
 

@@ -46,11 +46,11 @@ import ZalmeTo.AnalyticsDispatcher;
 import ZalmeTo.AnalyticsEventType;
 import ZalmeTo.AnalyticsLogger;
 import ZalmeTo.AnalyticsParam;
-import ZalmeTo.BaseView;
+import common.BaseView;
 import app.DecodeState;
 import ZalmeTo.EmptyStateLayout;
 import app.ExpandableHeightListView;
-import ZalmeTo.FontManager;
+import common.FontManager;
 import o.ReflectionCache;
 import ZalmeTo.ViewBuildHook;
 

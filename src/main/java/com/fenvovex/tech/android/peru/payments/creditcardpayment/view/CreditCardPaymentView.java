@@ -54,7 +54,7 @@ import java.util.Map;
 
 import shared.AnalyticsParam;
 import shared.AnalyticsTracker;
-import shared.BaseView;
+import common.BaseView;
 import shared.CipherState;
 import o.ColorResolver;
 import shared.ContentLayout;
@@ -63,7 +63,7 @@ import shared.ExchangeDialog;
 import shared.ExchangeRateComponent;
 import shared.ExpandedListView;
 import shared.FirebaseEvents;
-import shared.FontManager;
+import common.FontManager;
 import shared.PreferenceStore;
 import shared.RateComponentListener;
 import o.ReflectionCache;

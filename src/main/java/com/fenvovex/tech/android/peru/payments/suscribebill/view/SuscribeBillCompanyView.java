@@ -16,7 +16,7 @@ import com.squareup.otto.Bus;
 
 import ui.CompaniesListView;
 import ui.DialogView;
-import ui.FontProvider;
+import common.FontProvider;
 
 public class SuscribeBillCompanyView extends DialogView {
 

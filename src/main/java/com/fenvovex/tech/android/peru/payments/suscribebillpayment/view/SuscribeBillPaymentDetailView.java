@@ -38,7 +38,7 @@ import o.ActionBottomDialog;
 import ui.AnimRes;
 import ui.CategoryImageView;
 import ui.ContentContainer;
-import ui.FontProvider;
+import common.FontProvider;
 import ui.PendingList;
 import ui.RateCallback;
 import ui.RateComponent;

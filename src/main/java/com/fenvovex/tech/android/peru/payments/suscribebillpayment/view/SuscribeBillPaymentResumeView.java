@@ -21,7 +21,7 @@ import com.squareup.otto.Bus;
 import shared.AppImageView;
 import shared.AppLogger;
 import shared.BottomDialogView;
-import shared.FontManager;
+import common.FontManager;
 import shared.RateChangeTransporter;
 
 public class SuscribeBillPaymentResumeView extends BottomDialogView {

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.AdditionalDischargeUiState
 import o.Input
 import o.PdsInput
-import o.PdsRegistroListener
+import o.StepListener as PdsRegistroListener
 import o.SpinnerOption
 import o.LoadingDialog
 import o.getNamespacePrefix
@@ -268,7 +268,7 @@ abstract class BaseFormFragment<VM : BaseViewModel<*, *, *>, VB : getNamespacePr
      *  Se observa el estado global y renderiza los datos de validacion correspondientes.
      */
     private fun observeUiState() {
-        viewModel.getUiState().observe(viewLifecycleOwner) {state ->
+        viewModel.uiState.observe(viewLifecycleOwner) {state ->
 
             // ========== ERRORES ==========
             if( state is BaseScreenState.FieldErrors) {
@@ -296,7 +296,7 @@ abstract class BaseFormFragment<VM : BaseViewModel<*, *, *>, VB : getNamespacePr
                 cleanAllErrors(state.oldValues)
             }
             // ====== ESTADO INICIAL ============
-            else if (state is BaseScreenState.Neutral){
+            else if (state is BaseScreenState.CleanErrors){
                 // limpiar todos los errores
                 cleanAllErrors()
             }

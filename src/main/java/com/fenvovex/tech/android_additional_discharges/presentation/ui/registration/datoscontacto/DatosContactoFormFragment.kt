@@ -21,8 +21,8 @@ import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTran
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4
 import common.DescriptionText
 import common.PhoneTextField
-import common.R
-import common.StepNavigationListener
+import com.fenvovex.tech.android_additional_discharges.R
+import o.StepListener as StepNavigationListener
 import dagger.hilt.android.AndroidEntryPoint
 import o.SomethingResponse
 import o.getChildMeasureSpec

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3
 import shared.AnalyticsTracker
 import o.AnimatedLoader
 import shared.FragmentDatosPersonalesFormBinding
-import shared.PageStepListener
-import shared.R
+import o.StepListener as PageStepListener
+import com.fenvovex.tech.android_additional_discharges.R
 
 @AndroidEntryPoint
 class DatosPersonalesFormFragment : Hilt_DatosPersonalesFormFragment() {

@@ -29,9 +29,9 @@ import ZalmeTo.AnimatedLoader
 import ZalmeTo.DateInputField
 import ZalmeTo.ErrorDialog
 import ZalmeTo.FragmentParaQuienFormBinding
-import ZalmeTo.R
-import ZalmeTo.RegistrationStepListener
-import ZalmeTo.SomethingResponse
+import com.fenvovex.tech.android_additional_discharges.R
+import o.StepListener as RegistrationStepListener
+import o.SomethingResponse
 import ZalmeTo.dismissErrorDialog
 import kotlinx.coroutines.launch
 

@@ -24,8 +24,8 @@ import common.AnalyticsGA4Tracker
 import common.ErrorScreenDialog
 import common.FragmentResumenBinding
 import common.InlineNotice
-import common.OnFinishListener
-import common.R
+import o.StepListener as OnFinishListener
+import com.fenvovex.tech.android_additional_discharges.R
 import common.SoftokenCallback
 import common.SoftokenConfig
 import common.SoftokenModuleLauncher

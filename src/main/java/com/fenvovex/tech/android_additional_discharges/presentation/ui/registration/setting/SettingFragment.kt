@@ -19,7 +19,7 @@ import com.fenvovex.tech.android_additional_discharges.databinding.FragmentSetti
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseFragment
 import common.AnalyticsTracker
 import common.HeaderText
-import common.RegistrationListener
+import o.StepListener as RegistrationListener
 import common.SettingSwitchItem
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -63,36 +63,36 @@ class AccountDetailFragment : BaseFragment() {
         activity?.let {
             setupToolbar(
                 it,
-                "${getString(R.string.advance_disburse)} ${getExperienceString().getAppLabel()}",
+                "${getString(R.string.advance_disburse)} ${experienceString.appLabel}",
                 false
             )
         }
 
-        val amountSelected = simulationViewModel.getSimulateAmount()
+        val amountSelected = simulationViewModel.simulateAmount
         binding?.advanceAccountDetailAmountTitle?.text = getString(R.string.advance_rate_format, amountSelected)
 
-        val accountSelected = accountViewModel.getAccountSelected()
+        val accountSelected = accountViewModel.accountSelected
         val isAccount = (accountSelected is AccountResponse.Account)
 
         if (isAccount) {
             accountSelected as AccountResponse.Account
-            binding?.advanceAccountDetailDNILabel?.text = accountSelected.getDni()?.label?.getTypeDni()
-            binding?.advanceAccountDetailDNIValue?.text = accountSelected.getDni()?.value
+            binding?.advanceAccountDetailDNILabel?.text = accountSelected.dni?.label?.getTypeDni()
+            binding?.advanceAccountDetailDNIValue?.text = accountSelected.dni?.value
             binding?.advanceAccountDetailReceiverLabel?.visible()
-            binding?.advanceAccountDetailReceiverLabel?.text = accountSelected.getName()?.label
+            binding?.advanceAccountDetailReceiverLabel?.text = accountSelected.name?.label
             binding?.advanceAccountDetailReceiverValue?.visible()
-            binding?.advanceAccountDetailReceiverValue?.text = accountSelected.getName()?.value
-            binding?.advanceAccountDetailBankDestinationLabel?.text = accountSelected.getBank()?.label
-            binding?.advanceAccountDetailBankDestinationValue?.text = accountSelected.getBank()?.value
+            binding?.advanceAccountDetailReceiverValue?.text = accountSelected.name?.value
+            binding?.advanceAccountDetailBankDestinationLabel?.text = accountSelected.bank?.label
+            binding?.advanceAccountDetailBankDestinationValue?.text = accountSelected.bank?.value
             binding?.advanceAccountDetailTypeLabel?.visible()
-            binding?.advanceAccountDetailTypeLabel?.text = accountSelected.getType()?.label
+            binding?.advanceAccountDetailTypeLabel?.text = accountSelected.type?.label
             binding?.advanceAccountDetailTypeValue?.visible()
-            binding?.advanceAccountDetailTypeValue?.text = accountSelected.getType()?.value
+            binding?.advanceAccountDetailTypeValue?.text = accountSelected.type?.value
             binding?.advanceAccountDetailNumberLabel?.visible()
-            binding?.advanceAccountDetailNumberLabel?.text = accountSelected.getNumber()?.label
+            binding?.advanceAccountDetailNumberLabel?.text = accountSelected.number?.label
             binding?.advanceAccountDetailNumberValue?.visible()
-            binding?.advanceAccountDetailNumberValue?.text = accountSelected.getNumber()?.value
-            if (accountSelected.isDolar()) {
+            binding?.advanceAccountDetailNumberValue?.text = accountSelected.number?.value
+            if (accountSelected.isDolar) {
                 rateChangeViewModel.rateChangeLiveData.value?.let {
                     handleRateChangeState(it)
                 } ?: run {
@@ -101,27 +101,27 @@ class AccountDetailFragment : BaseFragment() {
             }
         }
 
-        val otherAccountSelected = accountViewModel.getAccountSelected()
+        val otherAccountSelected = accountViewModel.accountSelected
         val isOtherAccount = (otherAccountSelected is OtherAccount)
 
         if (isOtherAccount) {
             otherAccountSelected as OtherAccount
-            binding?.advanceAccountDetailDNILabel?.text = otherAccountSelected.getDni()?.label?.getTypeDni()
-            binding?.advanceAccountDetailDNIValue?.text = otherAccountSelected.getDni()?.value
+            binding?.advanceAccountDetailDNILabel?.text = otherAccountSelected.dni?.label?.getTypeDni()
+            binding?.advanceAccountDetailDNIValue?.text = otherAccountSelected.dni?.value
             binding?.advanceAccountDetailReceiverLabel?.visible()
-            binding?.advanceAccountDetailReceiverLabel?.text = otherAccountSelected.getName()?.label
+            binding?.advanceAccountDetailReceiverLabel?.text = otherAccountSelected.name?.label
             binding?.advanceAccountDetailReceiverValue?.visible()
-            binding?.advanceAccountDetailReceiverValue?.text = otherAccountSelected.getName()?.value
+            binding?.advanceAccountDetailReceiverValue?.text = otherAccountSelected.name?.value
             binding?.advanceAccountDetailBankDestinationLabel?.visible()
-            binding?.advanceAccountDetailBankDestinationLabel?.text = otherAccountSelected.getBank()?.label
+            binding?.advanceAccountDetailBankDestinationLabel?.text = otherAccountSelected.bank?.label
             binding?.advanceAccountDetailBankDestinationValue?.visible()
-            binding?.advanceAccountDetailBankDestinationValue?.text = otherAccountSelected.getBank()?.value
+            binding?.advanceAccountDetailBankDestinationValue?.text = otherAccountSelected.bank?.value
             binding?.advanceAccountDetailTypeLabel?.gone()
             binding?.advanceAccountDetailTypeValue?.gone()
             binding?.advanceAccountDetailNumberLabel?.visible()
-            binding?.advanceAccountDetailNumberLabel?.text = otherAccountSelected.getNumber()?.label
+            binding?.advanceAccountDetailNumberLabel?.text = otherAccountSelected.number?.label
             binding?.advanceAccountDetailNumberValue?.visible()
-            binding?.advanceAccountDetailNumberValue?.text = otherAccountSelected.getNumber()?.value
+            binding?.advanceAccountDetailNumberValue?.text = otherAccountSelected.number?.value
 
             binding?.advanceAccountDetailTransferTypeIcon?.visible()
             binding?.advanceAccountDetailTransferTypeLabel?.visible()
@@ -139,7 +139,7 @@ class AccountDetailFragment : BaseFragment() {
                     putString("title", getString(R.string.advance_transfer_type_deferred_semi_bold))
                     putString(
                         "description",
-                        getString(R.string.advance_deferred_transfer_description_styled, getExperienceString().getAppLabel())
+                        getString(R.string.advance_deferred_transfer_description_styled, experienceString.appLabel)
                     )
                     putInt("backgroundColor", R.color.gris_claro)
                     putInt("leftIcon", R.drawable.icn_advertencia)
@@ -209,7 +209,7 @@ class AccountDetailFragment : BaseFragment() {
         binding?.advanceAccountDetailTermsAndConditionsInclude?.advanceTermsAndConditionLabel?.text =
             FormatUtils.generateSpanString(
                 requireActivity(),
-                getExperienceString().getTermsAndConditionDisclaimer()
+                experienceString.termsAndConditionDisclaimer
             )
 
         binding?.advanceAccountDetailTransferTypeIcon?.setOnClickListener { onHelpTransferClick(it) }
@@ -219,7 +219,7 @@ class AccountDetailFragment : BaseFragment() {
     }
 
     private fun setupViewModel() {
-        termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData().observe(viewLifecycleOwner) {
+        termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 binding?.advanceAccountDetailTermsAndConditionsInclude?.advanceTermsAndConditionCheckbox?.isChecked = it
             }
@@ -238,7 +238,7 @@ class AccountDetailFragment : BaseFragment() {
     ) {
         binding?.advanceAccountDetailContinueButton?.isClickable = isChecked
         binding?.advanceAccountDetailContinueButton?.isEnabled = isChecked
-        termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData().postValue(isChecked)
+        termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData.postValue(isChecked)
         if (isChecked) {
             binding?.advanceAccountDetailTermsAndConditionsInclude?.advanceTermsAndConditionCheckbox
                 ?.setButtonDrawable(R.drawable.advance_icon_check_active)
@@ -277,7 +277,7 @@ class AccountDetailFragment : BaseFragment() {
             view,
             getString(
                 R.string.advance_deferred_transfer_description,
-                getExperienceString().getAppLabel()
+                experienceString.appLabel
             ),
             binding?.advanceAccountDetailContainerTooltip!! as View
         )
@@ -296,7 +296,7 @@ class AccountDetailFragment : BaseFragment() {
         AdvanceAnalyticsEventUtil.createUserInteractionEvent(
             ADVANCE_ACTION_READ_T_AND_C,
             ADVANCE_ACCOUNT_DETAIL_SCREEN,
-            analyticsHelper.getAnalyticsLabel()
+            analyticsHelper.analyticsLabel
         )
         TermsAndConditionsFragment().show(requireActivity().supportFragmentManager, "termsAndConditions")
     }
@@ -314,8 +314,8 @@ class AccountDetailFragment : BaseFragment() {
         try {
             val rateChangeData = data?.payload
 
-            val accountSelected = accountViewModel.getAccountSelected() as AccountResponse.Account
-            accountSelected.setRateChange(rateChangeData)
+            val accountSelected = accountViewModel.accountSelected as AccountResponse.Account
+            accountSelected.rateChange = rateChangeData
 
             binding?.advanceAccountDetailCurrencyRateLabel?.visible()
             binding?.advanceAccountDetailCurrencyRateLabel?.text = getString(R.string.advance_exchange_rate)
@@ -348,7 +348,7 @@ class AccountDetailFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             onBackPressedFragment()
-            termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData().postValue(false)
+            termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData.postValue(false)
             activity?.onBackPressed()
             return true
         }
@@ -362,22 +362,22 @@ class AccountDetailFragment : BaseFragment() {
     override fun showProgress() {
         super.showProgress()
 
-        binding?.advanceAccountDetailProgressInclude?.visible()
+        binding?.advanceAccountDetailProgressInclude?.root?.visible()
         binding?.advanceAccountDetailContinueButton?.gone()
-        binding?.advanceAccountDetailTermsAndConditionsInclude?.gone()
+        binding?.advanceAccountDetailTermsAndConditionsInclude?.root?.gone()
         binding?.advanceAccountDetailNestedScroll?.gone()
         binding?.advanceAccountDetailAmountTitle?.gone()
-        binding?.advanceAccountDetailAppBarInclude?.gone()
+        binding?.advanceAccountDetailAppBarInclude?.root?.gone()
     }
 
     override fun hideProgress() {
         super.hideProgress()
-        binding?.advanceAccountDetailProgressInclude?.gone()
+        binding?.advanceAccountDetailProgressInclude?.root?.gone()
         binding?.advanceAccountDetailContinueButton?.visible()
-        binding?.advanceAccountDetailTermsAndConditionsInclude?.visible()
+        binding?.advanceAccountDetailTermsAndConditionsInclude?.root?.visible()
         binding?.advanceAccountDetailNestedScroll?.visible()
         binding?.advanceAccountDetailAmountTitle?.visible()
-        binding?.advanceAccountDetailAppBarInclude?.visible()
+        binding?.advanceAccountDetailAppBarInclude?.root?.visible()
     }
 
     companion object {

@@ -297,7 +297,7 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
         }
 
         try {
-            binding?.advanceAccountListAppBarInclude?.visible()
+            binding?.advanceAccountListAppBarInclude?.root?.visible()
 
             binding?.advanceAccountListAmountTitle?.apply {
                 visible()
@@ -329,7 +329,7 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
                 defaultFalabellaAccount = accountResponse?.accounts?.firstOrNull()
             }
 
-            accountListFalabellaAdapter.setItems(accountResponse?.accounts?.toMutableList() ?: mutableListOf())
+            accountListFalabellaAdapter.items = accountResponse?.accounts?.toMutableList() ?: mutableListOf()
             accountListOtherBankAdapter.setItems(accountResponse?.otherAccounts?.toMutableList() ?: mutableListOf())
             val falabellaBankTracker =
                 accountListFalabellaAdapter.trackSelections(defaultFalabellaAccount?.number?.value)
@@ -338,13 +338,13 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
 
             // configurar listado de cuentas propias
             accountListFalabellaAdapter.run {
-                setActionListener(object : AccountListFalabellaAdapter.AccountListFalabellaListener {
+                actionListener = object : AccountListFalabellaAdapter.AccountListFalabellaListener {
                     override fun onItemClick(item: AccountResponse.Account) {
                         onFalabellaAccountSelected(item)
                         // Al seleccionar una cuenta propia se quita la selección de otros bancos
                         otherBankTracker.deselect()
                     }
-                })
+                }
                 setImageMapper(createFalabellaAccountImageMapper())
                 setCustomViewBinder(createFalabellaAccountCustomViewBinder())
             }
@@ -429,7 +429,7 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
         if (experienceType != PersonalLoanType.ColombiaCreditoConsumo)
             analyticsHelper.logCuentasSeleccionarInteraction()
         else
-            analyticsHelper.logCuentasSeleccionarInteraction(info = "cuenta_falabella")
+            analyticsHelper.logCuentasSeleccionarInteraction(entity = "cuenta_falabella")
 
         saveSelection(item)
 
@@ -438,7 +438,7 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
 
     protected fun onOtherBankAccountSelected(item: OtherAccount, accountResponse: AccountResponse?) {
         if (experienceType == PersonalLoanType.ColombiaCreditoConsumo)
-            analyticsHelper.logCuentasSeleccionarInteraction(info = "otros_bancos")
+            analyticsHelper.logCuentasSeleccionarInteraction(entity = "otros_bancos")
         else
             analyticsHelper.logCuentasSeleccionarInteraction()
 
@@ -538,11 +538,11 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
             putString("description", description)
         }
         // Asignando la instancia del callback para la creación del evento
-        btnSheet.setActionListener(object : BottomSheetRoundedWithButton.ActionListener {
+        btnSheet.actionListener = object : BottomSheetRoundedWithButton.ActionListener {
             override fun onAcceptButtonPressed() {
                 createAcceptEvent()
             }
-        })
+        }
         // Método para mostrar el bottom
         btnSheet.show(requireActivity().supportFragmentManager, "SimulationResumeFragment")
     }
@@ -571,7 +571,7 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
     override fun showProgress() {
         if (skipLoadingScreenAnimation || !experienceDefault.showAnimatedLoadingScreen) {
             super.showProgress()
-            binding?.advanceAccountListProgressScreen?.visible()
+            binding?.advanceAccountListProgressScreen?.root?.visible()
         } else {
             binding?.advanceAccountListLoadingScreen?.visible()
         }
@@ -584,12 +584,12 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
 
         if (skipLoadingScreenAnimation) {
             super.hideProgress()
-            binding?.advanceAccountListProgressScreen?.gone()
+            binding?.advanceAccountListProgressScreen?.root?.gone()
         } else if (experienceDefault.showAnimatedLoadingScreen) {
             binding?.advanceAccountListLoadingScreen?.gone()
         } else {
             super.hideProgress()
-            binding?.advanceAccountListProgressScreen?.gone()
+            binding?.advanceAccountListProgressScreen?.root?.gone()
         }
 
         if (accountViewModel.showAddAccount.value == true)

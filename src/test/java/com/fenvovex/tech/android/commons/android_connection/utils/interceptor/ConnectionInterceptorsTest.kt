@@ -60,6 +60,6 @@ class ConnectionInterceptorsTest {
         assertEquals(mapOf("host" to "https://api.test/api/v1/", "path" to "/users/42"), started.meta)
         val error = events[1].second as MetricsEvent.Error
         assertEquals("401", error.meta!!["statusCode"])
-        assertTrue(error.message!!.contains("401"))
+        assertTrue(error.errorMessage!!.contains("401"))
     }
 }

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.m
 import android.util.Log
 
 /**
- * Receives the connection metrics. The metrics service is outside code the tree lacks, so the
- * tracked tags and events are kept in memory and logged.
+ * Receives the connection metrics. It stands in for the client of the maker's metrics SDK, which can't
+ * be had, so the tracked tags and events are kept in memory and logged.
  */
 class GlobalMetrics {
     private val tracked = LinkedHashMap<String, String>()
@@ -18,6 +18,21 @@ class GlobalMetrics {
         events.add(tag to event)
         Log.d("ConnectionMetrics", tag + " " + tracked[tag] + " " + event.javaClass.simpleName + " " + event.meta)
     }
+
+    // The same two calls under the names other callers give the SDK's client (imported as FifMetrics,
+    // MetricsReporter, MetricsService or MetricsTracker): a request is started under a tag and view name,
+    // then its events (for endMetric, its result) are recorded under that tag.
+    fun initRequest(tag: String, type: String) = track(tag, type)
+
+    fun startMetric(tag: String, type: String) = track(tag, type)
+
+    fun initService(tag: String, type: String) = track(tag, type)
+
+    fun record(id: String, serviceEvent: MetricsEvent) = send(id, serviceEvent)
+
+    fun report(tag: String, event: MetricsEvent) = send(tag, event)
+
+    fun endMetric(tag: String, event: MetricsEvent) = send(tag, event)
 
     fun events(): List<Pair<String, MetricsEvent>> = events
 }

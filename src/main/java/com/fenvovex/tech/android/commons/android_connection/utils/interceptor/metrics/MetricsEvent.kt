@@ -1,9 +1,30 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics
 
-/** A step of a tracked request, with its metadata. */
-sealed class MetricsEvent(val meta: HashMap<String, String>?) {
-    class Started(meta: HashMap<String, String>?) : MetricsEvent(meta)
-    class Ended(meta: HashMap<String, String>?) : MetricsEvent(meta)
-    class Failed(meta: HashMap<String, String>?, val error: Throwable) : MetricsEvent(meta)
-    class Error(meta: HashMap<String, String>?, val type: ErrorType, val message: String?) : MetricsEvent(meta)
+/**
+ * A step of a tracked request, with its metadata. This and [GlobalMetrics] stand in for the maker's metrics
+ * SDK, which can't be had.
+ */
+sealed class MetricsEvent(val meta: Map<String, String?>?) {
+    class Started(meta: Map<String, String?>?) : MetricsEvent(meta)
+    class Ended(meta: Map<String, String?>?) : MetricsEvent(meta)
+    class Failed(meta: Map<String, String?>?, val error: Throwable) : MetricsEvent(meta)
+    class Error(meta: Map<String, String?>?, val errorType: ErrorType, val errorMessage: String?) : MetricsEvent(meta)
+
+    /**
+     * The same events under the names other callers give them (imported as MetricEvent, MetricResult or
+     * ServiceEvent): a request's start or added params, its end, its end with a throwable, and its end with an
+     * error kind and message.
+     */
+    companion object {
+        fun Init(meta: Map<String, String?>?) = Started(meta)
+        fun AddToRequest(params: Map<String, String?>?) = Started(params)
+        fun Add(params: Map<String, String?>?) = Started(params)
+        fun EndRequest(params: Map<String, String?>?) = Ended(params)
+        fun End(meta: Map<String, String?>?) = Ended(meta)
+        fun Success(params: Map<String, String?>?) = Ended(params)
+        fun EndRequestWithThrowable(params: Map<String, String?>?, throwable: Throwable) = Failed(params, throwable)
+        fun EndRequestWithError(params: Map<String, String?>?, error: ErrorType, message: String?) =
+            Error(params, error, message)
+        fun Failure(params: Map<String, String?>?, error: ErrorType, message: String?) = Error(params, error, message)
+    }
 }

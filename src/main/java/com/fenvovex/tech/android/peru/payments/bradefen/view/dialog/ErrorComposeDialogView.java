@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import o.ActionBottomDialog;
 import o.ColorResolver;
 import app.DecodeState;
-import shared.FontProvider;
+import common.FontProvider;
 import shared.ReflectionRegistry;
 import shared.SpannableTextBuilder;
 

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import common.BaseDialogView;
 import o.BottomDialogPereview;
-import common.ColorResources;
+import o.ColorResolver;
 import app.DecodeState;
 import common.ReflectionLookup;
 
@@ -100,10 +100,10 @@ public class ErrorDialogView extends BaseDialogView {
         int step = evenCounter + 101;
         oddCounter = step % 128;
         int parity = step % 2;
-        errorMessage.setTypeface(BottomDialogPereview.getInstance().getRegularFont(getContext()));
-        errorButton.setTypeface(BottomDialogPereview.getInstance().getSemiBoldFont(getContext()));
-        errorButton.setBackgroundColor(ColorResources.getColor(getContext(), R.color.tuto_btn_activar));
-        errorButton.setTextColor(ColorResources.getColor(getContext(), android.R.color.white));
+        errorMessage.setTypeface(BottomDialogPereview.cancelAll().getRegularFont(getContext()));
+        errorButton.setTypeface(BottomDialogPereview.cancelAll().getSemiBoldFont(getContext()));
+        errorButton.setBackgroundColor(ColorResolver.getColor(getContext(), R.color.tuto_btn_activar));
+        errorButton.setTextColor(ColorResolver.getColor(getContext(), android.R.color.white));
 
         Intent intent = getFragment().getActivity().getIntent();
         Bundle bundle = intent.getExtras();

@@ -1,8 +1,0 @@
-package o
-
-/**
- * The kind of failure a metric ends with.
- */
-enum class MetricError {
-    Generic
-}
