@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.payment.metrics
 
-import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as PaymentError
+import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.PaymentError
 
 /**
  * Records request metrics keyed by requestId: one start, any added params, then an end call.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.payment.metrics
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as FifMetrics
 import core.InjectConstructor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricEvent
-import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as PaymentError
+import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.PaymentError
 
 /**
  * Forwards each call to fifMetrics as a MetricEvent under the same requestId.

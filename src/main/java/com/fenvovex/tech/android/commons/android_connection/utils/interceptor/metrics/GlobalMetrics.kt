@@ -19,18 +19,14 @@ class GlobalMetrics {
         Log.d("ConnectionMetrics", tag + " " + tracked[tag] + " " + event.javaClass.simpleName + " " + event.meta)
     }
 
-    // The same two calls under the names other callers give the SDK's client (imported as FifMetrics,
-    // MetricsReporter, MetricsService or MetricsTracker): a request is started under a tag and view name,
-    // then its events (for endMetric, its result) are recorded under that tag.
-    fun initRequest(tag: String, type: String) = track(tag, type)
-
+    // The same two calls under the names other callers give the SDK's client (imported as MetricsService or
+    // MetricsTracker): a request is started under a tag and view name, then its events (for endMetric, its result)
+    // are recorded under that tag.
     fun startMetric(tag: String, type: String) = track(tag, type)
 
     fun initService(tag: String, type: String) = track(tag, type)
 
     fun record(id: String, serviceEvent: MetricsEvent) = send(id, serviceEvent)
-
-    fun report(tag: String, event: MetricsEvent) = send(tag, event)
 
     fun endMetric(tag: String, event: MetricsEvent) = send(tag, event)
 

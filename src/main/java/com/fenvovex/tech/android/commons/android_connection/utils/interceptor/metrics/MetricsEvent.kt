@@ -11,20 +11,13 @@ sealed class MetricsEvent(val meta: Map<String, String?>?) {
     class Error(meta: Map<String, String?>?, val errorType: ErrorType, val errorMessage: String?) : MetricsEvent(meta)
 
     /**
-     * The same events under the names other callers give them (imported as MetricEvent, MetricResult or
-     * ServiceEvent): a request's start or added params, its end, its end with a throwable, and its end with an
-     * error kind and message.
+     * The same events under the names other callers give them (imported as MetricResult or ServiceEvent): a
+     * request's start, its end, and its end with an error kind and message.
      */
     companion object {
         fun Init(meta: Map<String, String?>?) = Started(meta)
-        fun AddToRequest(params: Map<String, String?>?) = Started(params)
-        fun Add(params: Map<String, String?>?) = Started(params)
-        fun EndRequest(params: Map<String, String?>?) = Ended(params)
         fun End(meta: Map<String, String?>?) = Ended(meta)
         fun Success(params: Map<String, String?>?) = Ended(params)
-        fun EndRequestWithThrowable(params: Map<String, String?>?, throwable: Throwable) = Failed(params, throwable)
-        fun EndRequestWithError(params: Map<String, String?>?, error: ErrorType, message: String?) =
-            Error(params, error, message)
         fun Failure(params: Map<String, String?>?, error: ErrorType, message: String?) = Error(params, error, message)
     }
 }
