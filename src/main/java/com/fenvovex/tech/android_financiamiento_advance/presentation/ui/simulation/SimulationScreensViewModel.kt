@@ -87,7 +87,7 @@ class SimulationViewModel @Inject constructor(
 
     fun getPreApproved() {
         preApprovedLiveData.post(ResourceState.LOADING)
-        (advanceMetricsHelper as BaseAdvanceMetricsHelper).initEnterSimulator()
+        advanceMetricsHelper.initEnterSimulator()
         featureConfiguration.implementCurrentConnectionType(object : CurrentServiceConnectionTypeListener {
             override fun onMicroservice() {
                 preApprovedUseCaseMS(
@@ -110,12 +110,12 @@ class SimulationViewModel @Inject constructor(
     }
 
     private fun preApprovedOnSuccess(response: BaseResponse<PreApprovedResponse>) {
-        (advanceMetricsHelper as BaseAdvanceMetricsHelper).finishEnterSimulator()
+        advanceMetricsHelper.finishEnterSimulator()
         preApprovedLiveData.post(ResourceState.SUCCESS, response)
     }
 
     private fun preApprovedOnFailure(failure: Failure) {
-        (advanceMetricsHelper as BaseAdvanceMetricsHelper).finishEnterSimulator(
+        advanceMetricsHelper.finishEnterSimulator(
             errorData = BaseAdvanceMetricsHelper.MetricsErrorData(failure = failure)
         )
         preApprovedLiveData.post(ResourceState.ERROR, failure = failure)
@@ -137,7 +137,7 @@ class SimulationViewModel @Inject constructor(
             )
         )
         simulationLiveData.post(ResourceState.LOADING)
-        (advanceMetricsHelper as BaseAdvanceMetricsHelper).initSimulate()
+        advanceMetricsHelper.initSimulate()
         featureConfiguration.implementCurrentConnectionType(object : CurrentServiceConnectionTypeListener {
             override fun onMicroservice() {
                 simulationUseCaseMS(
@@ -175,12 +175,12 @@ class SimulationViewModel @Inject constructor(
     }
 
     fun simulateOnSuccess(response: BaseResponse<Array<SimulationResponse>>) {
-        (advanceMetricsHelper as BaseAdvanceMetricsHelper).finishSimulate()
+        advanceMetricsHelper.finishSimulate()
         simulationLiveData.post(ResourceState.SUCCESS, response)
     }
 
     fun simulateOnFailure(failure: Failure) {
-        (advanceMetricsHelper as BaseAdvanceMetricsHelper).finishSimulate(
+        advanceMetricsHelper.finishSimulate(
             errorData = BaseAdvanceMetricsHelper.MetricsErrorData(failure = failure)
         )
         simulationLiveData.post(ResourceState.ERROR, failure = failure)
