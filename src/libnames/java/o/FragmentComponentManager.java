@@ -1,6 +1,6 @@
 // Stands for Hilt's dagger.hilt.android.internal.managers.FragmentComponentManager (createInflaterContext,
 // createLayoutInflater, createLayoutInflaterContext, cloneInflater, cloneInContext = createContextWrapper(inflater,
-// fragment), also createInflater and wrapInflaterContext; createComponentContext = createContextWrapper(context, fragment); unwrapActivity, unwrapContext = findActivity).
+// fragment), also createInflater and wrapInflaterContext; createComponentContext = createContextWrapper(context, fragment); unwrapActivity, unwrapContext, getActivity = findActivity).
 package o;
 
 import android.content.Context;
@@ -52,6 +52,10 @@ public class FragmentComponentManager extends dagger.hilt.android.internal.manag
     }
 
     public static Context unwrapContext(Context context) {
+        return findActivity(context);
+    }
+
+    public static Context getActivity(Context context) {
         return findActivity(context);
     }
 }

@@ -15,4 +15,6 @@ public final class DecodeState {
     // The loop position and the running key character under the names the contextual container's decoder reads.
     public int loopIndex;
     public char seedValue;
+    // How many characters the decode produces, under the name the digital card's analytics decoder reads.
+    public int length;
 }

@@ -22,6 +22,11 @@ object AnalyticsTracker {
         logEvent(eventType, params)
     }
 
+    /** The digital card's analytics (AnalyticDigitalCard) track an event by its name (analytics.AnalyticsEvent's consts). */
+    fun track(eventName: String, params: Bundle) {
+        logEvent(eventName, params)
+    }
+
     fun logEvent(eventName: String, params: Map<String, String>) {
         Log.i("AnalyticsTracker", "$eventName $params")
     }

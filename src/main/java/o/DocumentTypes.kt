@@ -36,6 +36,10 @@ class DocumentTypes @Inject() constructor() {
         val flags: Int = 6
     ) : DocumentTypeConfig.DocumentType {
         override fun code() = code
+
+        override fun label() = label
+
+        override fun maxLength() = maxLength
     }
 
     sealed interface Variant {

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android_additional_discharges.domain
 
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Gender
-import common.Faq
-import common.Onboarding
-import common.RequirementScreenData
-import common.SuccessScreenData
+import common.FaqItem as Faq
+import common.BenefitsSection as Onboarding
+import o.ScrollableColumn as RequirementScreenData
+import common.SuccessSection as SuccessScreenData
 import o.ColorsPreviewKtcoreColors3
 
 /**

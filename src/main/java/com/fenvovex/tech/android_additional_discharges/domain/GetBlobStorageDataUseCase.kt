@@ -4,15 +4,15 @@ import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.FaqResp
 
 import common.BenefitTip
 import common.BenefitsSection
-import common.DataError
-import common.DataResult
-import common.DataSuccess
-import common.ErrorEntity
+import app.Failure as DataError
+import app.Outcome as DataResult
+import app.Success as DataSuccess
+import app.AppError as ErrorEntity
 import common.FaqItem
-import common.Inject
+import javax.inject.Inject
 import common.InstructionItem
 import common.SuccessSection
-import common.TermsSection
+import o.ScrollableColumn as TermsSection
 import common.normalizeText
 
 class GetBlobStorageDataUseCase @Inject constructor(private val repository: AdditionalRepository) {
@@ -56,21 +56,21 @@ class GetBlobStorageDataUseCase @Inject constructor(private val repository: Addi
             } ?: emptyList()
         )
         val conditionMap = TermsSection(
-            subtitle = response.term?.title.toString(),
-            tips = response.term?.conditions?.map { it.condition.toString() } ?: emptyList(),
-            description = response.term?.instruction?.text.toString()
+            label = response.term?.title.toString(),
+            items = response.term?.conditions?.map { it.condition.toString() } ?: emptyList(),
+            key = response.term?.instruction?.text.toString()
         )
         val gender =
             response.evaluation_form?.gender ?: emptyList()
         
         return BlobStorageData(
-            document_types = document_types,
-            relationships = relationship,
-            gender = gender,
-            benefits = benefits,
-            faq = questions,
-            success = success,
-            condition = conditionMap
+            identificationTypes = document_types,
+            relationTypes = relationship,
+            genders = gender,
+            onboarding = benefits,
+            faqs = questions,
+            successScreenData = success,
+            requirementScreenData = conditionMap
         )
     }
     

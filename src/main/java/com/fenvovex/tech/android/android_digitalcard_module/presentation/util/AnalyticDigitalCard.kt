@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.util
 import android.os.Bundle
 import java.lang.reflect.Method
 import analytics.AnalyticsEvent
-import common.AnalyticsKeys
+import o.AnalyticsParam as AnalyticsKeys
 import common.AnalyticsTracker
 import app.DecodeState
 import common.ReflectionLookup

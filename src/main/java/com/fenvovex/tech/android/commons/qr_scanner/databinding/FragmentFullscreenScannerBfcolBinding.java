@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.fenvovex.tech.android.commons.qr_scanner.R;
+import per.bf.desa.R;
 import com.fenvovex.tech.android.commons.qr_scanner.camera.ZXingScannerView;
 
 import support.ChildViewFinder;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.fenvovex.tech.android.commons.qr_scanner.R;
+import per.bf.desa.R;
 
 import o.LayoutGuideline;
 import o.RootLayout;

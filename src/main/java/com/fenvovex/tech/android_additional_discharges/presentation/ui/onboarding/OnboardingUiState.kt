@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding
 
 import com.fenvovex.tech.android_additional_discharges.domain.BlobStorageData
-import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Questions
-import common.R
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.FaqResponse.Question as Questions
+import com.fenvovex.tech.android_additional_discharges.R
 
 sealed class OnboardingUiState {
     object Initial : OnboardingUiState()

@@ -10,9 +10,9 @@ import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageData
 
 import kotlinx.coroutines.launch
 
-import common.DataSuccess
-import com.fenvovex.tech.android.common.selnono.domain.model.FAQ
-import common.R
+import app.Success as DataSuccess
+import common.FaqItem as FAQ
+import com.fenvovex.tech.android_additional_discharges.R
 import o.ScrollableColumn
 import o.SomethingResponse
 

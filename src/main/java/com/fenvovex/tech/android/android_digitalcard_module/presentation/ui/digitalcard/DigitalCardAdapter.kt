@@ -113,7 +113,7 @@ class DigitalCardAdapter(
             // Only codes with an entry in makeAction change the card background.
             val actionHolder = SelectDisplayedCardFactory.makeAction[item.codigoSubProducto]
             actionHolder?.apply {
-                view.iv_container_card.setImageResource(this.imageResourceByCodeSubProduct)
+                view.iv_container_card.setImageResource(this.getImageResourceByCodeSubProduct())
             }
 
             view.tv_pan.text = item.identificador

@@ -68,9 +68,9 @@ internal class FinishTimerProperty(fragment: DigitalCardFragment) :
         val next = notifyCount + 57
         sideChannelDefault = next % 128
         if (next % 2 == 0) {
-            (receiver as DigitalCardFragment).countDownTimer = (value as CountDownTimer?)
+            (receiver as DigitalCardFragment).countDownTimer = (value as CountDownTimer)
             throw NullPointerException()
         }
-        (receiver as DigitalCardFragment).countDownTimer = (value as CountDownTimer?)
+        (receiver as DigitalCardFragment).countDownTimer = (value as CountDownTimer)
     }
 }

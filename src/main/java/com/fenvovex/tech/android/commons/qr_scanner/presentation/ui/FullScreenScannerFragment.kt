@@ -19,7 +19,7 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.fenvovex.tech.android.commons.qr_scanner.R
+import per.bf.desa.R
 import com.fenvovex.tech.android.commons.qr_scanner.camera.ZXingScannerView
 import com.fenvovex.tech.android.commons.qr_scanner.databinding.FragmentFullscreenScannerBinding
 import com.fenvovex.tech.android.commons.qr_scanner.utils.CodeInputType

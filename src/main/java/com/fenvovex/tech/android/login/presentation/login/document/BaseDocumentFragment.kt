@@ -20,10 +20,10 @@ import com.fenvovex.tech.android.login.presentation.util.extensions.setMaxLength
 import com.fenvovex.tech.android.login.presentation.util.extensions.setSpinnerAdapter
 import com.fenvovex.tech.android.login.presentation.util.keyboard.configKeyboard
 import common.BaseFragment
-import common.DocumentModels.DocumentModel
-import o.KeyboardType
-import common.FragmentDocumentBinding
-import common.R
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig.DocumentType as DocumentModel
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig.KeyboardType
+import com.fenvovex.tech.android.login.databinding.FragmentDocumentBinding
+import per.bf.desa.R
 
 abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
 
@@ -138,7 +138,7 @@ abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
     private fun observeDocumentTypes(types: List<DocumentModel>?) {
         if (types == null) return
         binding.documentTypeSpinner.setSpinnerAdapter(
-            types.map { it.displayName() },
+            types.map { it.label() },
             ::onSpinnerItemSelect,
             ::onSpinnerNothingSelected,
             R.layout.item_spinner
@@ -161,7 +161,7 @@ abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
         viewModel.validateDocument(binding.documentEditText.text.toString(), position)
     }
 
-    private fun onSpinnerNothingSelected(parent: View) {}
+    private fun onSpinnerNothingSelected(parent: View?) {}
 
     open fun addNormalInputType(inputType: Int) = Unit
 

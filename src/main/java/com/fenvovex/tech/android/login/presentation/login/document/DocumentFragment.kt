@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class DocumentFragment : BaseDocumentFragment<FragmentDocumentBinding>() {
+class DocumentFragment : BaseDocumentFragment() {
 
     override fun addNormalInputType(inputType: Int) {
         binding.documentEditText.inputType = inputType

@@ -21,13 +21,14 @@ import com.fenvovex.tech.android.login.presentation.util.extensions.setMaxLength
 import com.fenvovex.tech.android.login.presentation.util.extensions.setSpinnerAdapter
 import com.fenvovex.tech.android.login.presentation.util.keyboard.configKeyboardV2
 
-import o.DocumentBinding
-import common.DocumentModel
-import common.R
+import com.fenvovex.tech.android.login.databinding.DocumentBinding
+import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig as DocumentModel
+import common.BaseFragment
+import per.bf.desa.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import o.MediaSessionCompatQueueItem
+import androidx.activity.OnBackPressedCallback as MediaSessionCompatQueueItem
 import o.setChildImportantForAccessibilityInternal
 
 @AndroidEntryPoint
@@ -118,16 +119,17 @@ class DocumentFragmentV2 : BaseFragment<DocumentBinding>() {
             addNormalInputType(types.inputType())
         } else {
             activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-            binding.documentInput.configKeyboardV2(
+            configKeyboardV2(
+                binding.documentInput,
                 binding.keyboardView,
-                keyboardsConfig = types,
-                onBackToMain = {
+                types,
+                {
                     carouselViewModel.setCarouselVisibility(false)
                     requireActivity().onBackPressedDispatcher.addCallback(
                         onBackPressedCallback
                     )
                 },
-                onRefreshCarousel = {
+                {
                     carouselViewModel.setCarouselVisibility(true)
                 }
             )
@@ -172,9 +174,9 @@ class DocumentFragmentV2 : BaseFragment<DocumentBinding>() {
     private fun observeDocumentTypes(documentTypes: List<DocumentModel.DocumentType>?) {
         documentTypes ?: return
         binding.documentTypeSpinner.setSpinnerAdapter(
-            data = documentTypes.map { it.label() },
-            listener = ::onSpinnerItemSelect,
-            onSelectNothing = ::onSpinnerNothingSelected,
+            items = documentTypes.map { it.label() },
+            onSelect = ::onSpinnerItemSelect,
+            onNothingSelected = ::onSpinnerNothingSelected,
             R.layout.spinner_item,
             R.layout.spinner_dropdown_item
         )
@@ -207,13 +209,13 @@ class DocumentFragmentV2 : BaseFragment<DocumentBinding>() {
             DocumentFragmentDirections.actionDocumentFragment2ToPasswordFragment2(
                 document = binding.documentInput.text.toString(),
                 documentType = viewModel.getSelectedDocumentType(binding.documentTypeSpinner.selectedItemPosition),
-                createPassword = true
+                isNewUser = true
             )
         )
     }
 
     fun addNormalInputType(inputType: Int) {
-        DocumentFragmentV2Ext.addNormalInputType(binding, inputType)
+        binding.documentInput.inputType = inputType
     }
 
     companion object {

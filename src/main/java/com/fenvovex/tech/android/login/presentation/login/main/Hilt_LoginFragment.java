@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BaseFragment;
+import common.BaseFragment;
 import o.ComponentManager;
-import o.ComponentOwner;
+import support.ComponentOwner;
 import o.ContextUtils;
 import o.FactoryWrapper;
 import o.FragmentComponentManager;

@@ -80,7 +80,7 @@ fun View.hideKeyboard() {
 
 fun <T> Spinner.setSpinnerAdapter(
     items : List<T>,
-    onSelect: (Int?, Int?) -> Unit,
+    onSelect: (Int, Int?) -> Unit,
     onNothingSelected : (View?) -> Unit,
     layoutRes : Int? = null,
     dropDownRes : Int? = null,

@@ -35,6 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import org.apache.commons.lang3.StringUtils
+import o.readTypedObject
 
 @AndroidEntryPoint
 @Suppress("DEPRECATION")
@@ -86,14 +87,14 @@ class AmountFragment : Hilt_AmountFragment() {
 
         setupToolbar(getString(R.string.own_accounts_transfer_account_selection_toolbar_title), true)
 
-        val sourceCurrency = transferOwnAccountsViewModel.sourceCurrency.value?.data
-        val targetCurrency = transferOwnAccountsViewModel.targetCurrency.value?.data
+        val sourceCurrency = transferOwnAccountsViewModel.getSourceCurrency().value?.data
+        val targetCurrency = transferOwnAccountsViewModel.getTargetCurrency().value?.data
 
         sameCurrency = sourceCurrency?.currency?.code == targetCurrency?.currency?.code
 
         currencySymbol = targetCurrency?.currency?.symbol
 
-        val sourceAccount = transferOwnAccountsViewModel.sourceAccount.value
+        val sourceAccount = transferOwnAccountsViewModel.getSourceAccount().value
 
         binding.tvTransfersAmountCurrencySymbol.text = targetCurrency?.currency?.symbol
 
@@ -199,8 +200,8 @@ class AmountFragment : Hilt_AmountFragment() {
     private val confirmationDialogListener = object : FullScreenDialog.FullScreenDialogActionListener {
         override fun onAcceptClicked() {
             analytics.logConfirmationFunnelViewed(
-                targetAccountName = transferOwnAccountsViewModel.targetAccount.value?.productName ?: "",
-                sourceAccountName = transferOwnAccountsViewModel.sourceAccount.value?.productName ?: ""
+                transferOwnAccountsViewModel.getSourceAccount().value?.productName ?: "",
+                transferOwnAccountsViewModel.getTargetAccount().value?.productName ?: ""
             )
             transferOwnAccountsViewModel.executeTransfer(binding.etTransfersAmountComment.text.toString())
             continueClicked = false
@@ -222,7 +223,7 @@ class AmountFragment : Hilt_AmountFragment() {
     }
 
     private fun setupViewModel() {
-        transferOwnAccountsViewModel.convertCurrency.observe(this) {
+        transferOwnAccountsViewModel.getConvertCurrency().observe(this) {
             when (it) {
                 is Resource.Loading -> showLoading(true)
                 is Resource.Success -> {
@@ -271,7 +272,7 @@ class AmountFragment : Hilt_AmountFragment() {
             }
         }
 
-        observeTransferResponse(transferOwnAccountsViewModel.transferResponse)
+        observeTransferResponse(transferOwnAccountsViewModel.getTransferResponse())
     }
 
     private fun observeTransferResponse(transferResponse: MutableLiveData<Resource<ExecuteProductTransferResponse>>) {
@@ -284,8 +285,8 @@ class AmountFragment : Hilt_AmountFragment() {
 
                     is Resource.Success -> {
                         analytics.logVoucherFunnelViewed(
-                            sourceAccountName = transferOwnAccountsViewModel.sourceAccount.value?.productName ?: "",
-                            targetAccountName = transferOwnAccountsViewModel.targetAccount.value?.productName ?: ""
+                            transferOwnAccountsViewModel.getSourceAccount().value?.productName ?: "",
+                            transferOwnAccountsViewModel.getTargetAccount().value?.productName ?: ""
                         )
 
                         findNavController().navigate(
@@ -427,7 +428,7 @@ class AmountFragment : Hilt_AmountFragment() {
 
     private fun showTransferConfirmationDialog() {
         val amountText = "$currencySymbol ${binding.etTransfersAmountAmount.text}"
-        val selectedAccount = transferOwnAccountsViewModel.targetAccount.value
+        val selectedAccount = transferOwnAccountsViewModel.getTargetAccount().value
         val accountNumberText = "${selectedAccount?.productName} ${selectedAccount?.productNumber}"
 
         val dialogMessageTitle = String.format(
@@ -483,7 +484,7 @@ class AmountFragment : Hilt_AmountFragment() {
         val alertDialog = FullScreenErrorDialog.newInstance(
             title = getString(R.string.own_accounts_transfer_generic_error_title),
             message = errorMessage,
-            fullScreenDialogActionListener = object : FullScreenErrorDialog.FullScreenDialogActionListener {
+            actionListener = object : FullScreenErrorDialog.FullScreenDialogActionListener {
                 override fun onAcceptClicked() {
                     transferOwnAccountsViewModel.resetTransfer()
                 }
@@ -502,7 +503,7 @@ class AmountFragment : Hilt_AmountFragment() {
         val alertDialog = FullScreenErrorDialog.newInstance(
             title = getString(R.string.own_accounts_transfer_generic_error_title),
             message = errorMessage,
-            fullScreenDialogActionListener = null
+            actionListener = null
         )
 
         alertDialog.show(requireActivity().supportFragmentManager, "TransferErrorDialog")

@@ -21,7 +21,7 @@ import o.getTitleMd;
 /**
  * Base class that wraps the host context for the component and injects AmountFragment on attach.
  */
-abstract class Hilt_AmountFragment extends BaseFragment implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeKtProvideFalabellaTheme1 {
     private static int counter = 1;
     private static int nextCounter;
     private ContextWrapper componentContext;

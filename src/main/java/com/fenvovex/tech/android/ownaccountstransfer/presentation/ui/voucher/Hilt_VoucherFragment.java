@@ -13,16 +13,16 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragm
 import common.Cleaner;
 import common.ComponentManager;
 import common.ComponentManagerOwner;
-import common.ContextUtils;
+import o.ContextUtils;
 import o.GeneratedComponentProvider;
 import dagger.hilt.internal.Preconditions;
-import common.ViewModelFactoryWrapper;
+import o.ViewModelFactoryWrapper;
 
 /**
  * Base for VoucherFragment: gives it a component-backed context, layout inflater and view-model
  * factory, and injects its members once when it is attached.
  */
-abstract class Hilt_VoucherFragment extends BaseFragment implements GeneratedComponentProvider {
+public abstract class Hilt_VoucherFragment extends BaseFragment implements GeneratedComponentProvider {
    // Counters driving the parity checks in the methods below.
    private static int nextSlot = 1;
    private static int lastSlot = 0;

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Custom
 
 import java.util.regex.Pattern
 
-import compat.ColorResources
+import o.ColorResolver as ColorResources
 import compat.FontResources
 
 /**

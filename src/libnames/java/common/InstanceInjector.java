@@ -1,0 +1,5 @@
+// Stands for Dagger's dagger.MembersInjector.
+package common;
+
+public interface InstanceInjector<T> extends dagger.MembersInjector<T> {
+}
