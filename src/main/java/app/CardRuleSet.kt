@@ -2,6 +2,8 @@ package app
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.CardRule
+import json.JsonKey
 import java.lang.reflect.Array as ReflectArray
 import java.util.ArrayList
 

@@ -4,6 +4,8 @@ import android.app.Application
 import app.AdditionalRepositoryImpl
 import app.Failure
 import app.JsonBody
+import app.MessageError
+import app.Outcome
 import app.Success
 import com.fenvovex.tech.android_additional_discharges.domain.entity.AdditionalCardResponse
 import com.fenvovex.tech.android_additional_discharges.domain.entity.CreateAdditionalResponse
@@ -11,20 +13,29 @@ import com.fenvovex.tech.android_additional_discharges.domain.entity.Eligibility
 import com.fenvovex.tech.android_additional_discharges.domain.entity.InformationResponse
 import com.fenvovex.tech.android_additional_discharges.domain.entity.TransactionRiskResponse
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.FaqResponse
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Gender
 import com.fenvovex.tech.android_additional_discharges.domain.entity.params.EligibilityParams
 import com.google.gson.Gson
 import common.AdditionalDischargesService
+import common.FaqItem
+import common.InstructionItem
 import common.StaticContentService
+import common.SuccessSection
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import o.RejectionError
+import o.ScrollableColumn
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
 import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Timeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.Response
 import shared.ServiceError
 
@@ -76,5 +87,56 @@ class AdditionalCardsTest {
         val failing = AdditionalRepositoryImpl(Server(cards = "!{\"code\":\"111\"}", eligibility = ""), noStaticContent)
         val inactive = runBlocking { GetAdditionalUseCase(failing)("C-2") } as Failure
         assertEquals(ServiceError("111"), inactive.error)
+    }
+
+    /** The static-content call answering at once, with the JSON given or, for null, a connection failure. */
+    private class StaticContent(private val json: String?) : StaticContentService, Call<FaqResponse> {
+        override fun getFaq(): Call<FaqResponse> = this
+        override fun enqueue(callback: Callback<FaqResponse>) {
+            if (json == null) callback.onFailure(this, IOException("Sin conexión"))
+            else callback.onResponse(this, Response.success(Gson().fromJson(json, FaqResponse::class.java)))
+        }
+        override fun execute(): Response<FaqResponse> = throw UnsupportedOperationException()
+        override fun isExecuted() = false
+        override fun cancel() = Unit
+        override fun isCanceled() = false
+        override fun clone(): Call<FaqResponse> = this
+        override fun request(): Request = throw UnsupportedOperationException()
+        override fun timeout(): Timeout = Timeout.NONE
+    }
+
+    private fun staticContent(json: String?): Outcome<BlobStorageData, *> {
+        val results = mutableListOf<Outcome<BlobStorageData, *>>()
+        val repository = AdditionalRepositoryImpl(Server("", ""), StaticContent(json))
+        runBlocking { GetBlobStorageDataUseCase(repository).getBlobStorageFullData { results += it } }
+        return results.single()
+    }
+
+    @Test
+    fun readsTheStaticContentIntoTheScreensData() {
+        val data = (staticContent(
+            """{"faq":{"questions":[{"question":"¿Qu\u0065\u0301 es una adicional?","answer":"Una tarjeta más"}]},
+            "evaluation_form":{"relationship":["Padre","Hijo"],"document_type":["DNI","CE"],
+                "gender":[{"key":"F","value":"Femenino"}]},
+            "success":{"title":"¡Listo!","next_step":{"title":"Próximos pasos",
+                "instructions":[{"instruction":"Recoge tu tarjeta","icon":"card"}]}},
+            "term":{"title":"Requisitos","conditions":[{"condition":"Tener 14 años"},{"condition":"Vivir en Perú"}],
+                "instruction":{"text":"Revisa tus datos","icon":"info"}}}"""
+        ) as Success).value
+
+        assertEquals(listOf(FaqItem("¿Qué es una adicional?", "Una tarjeta más")), data.faqs)
+        assertEquals(listOf("DNI", "CE"), data.identificationTypes)
+        assertEquals(listOf("Padre", "Hijo"), data.relationTypes)
+        assertEquals(listOf(Gender("F", "Femenino")), data.genders)
+        assertEquals(
+            ScrollableColumn("Requisitos", listOf("Tener 14 años", "Vivir en Perú"), "Revisa tus datos"),
+            data.requirementScreenData
+        )
+        assertEquals(
+            SuccessSection("¡Listo!", "Próximos pasos", listOf(InstructionItem("card", "Recoge tu tarjeta"))),
+            data.successScreenData
+        )
+
+        assertEquals(Failure(MessageError("Sin conexión")), staticContent(null))
     }
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales
 
 import common.ValidationMessages
-import common.ValidationState
+import androidx.compose.runtime.MutableState as ValidationState
 
 class GenderErrorMessage(private val errorMessage: String) : () -> ValidationState<String> {
 

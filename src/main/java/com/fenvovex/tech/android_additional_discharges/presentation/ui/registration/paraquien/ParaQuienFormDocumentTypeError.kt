@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import o.ErrorFactory
-import common.ErrorResult
+import common.ValidationMessages as ErrorFactory
+import androidx.compose.runtime.MutableState as ErrorResult
 
 /**
  * Builds the error result for the error message of the document type call

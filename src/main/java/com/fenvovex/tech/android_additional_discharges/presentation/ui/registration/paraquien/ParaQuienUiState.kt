@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.domain.BlobStorageData
 import com.fenvovex.tech.android_additional_discharges.domain.entity.User
-import o.R
+import com.fenvovex.tech.android_additional_discharges.R
 
 /**
  * Sealed, so a when expression over these states must cover every subclass.
