@@ -12,7 +12,6 @@ import utils.SpannableHelper
  */
 object SpannableTextUtils {
 
-    @JvmStatic
     fun getSpannableTextBetween(
         context: Context,
         text: String,

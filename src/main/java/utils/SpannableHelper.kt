@@ -20,7 +20,6 @@ object SpannableHelper {
      * Each part of [text] between [start] and [end] takes the font [fontRes] and the colour [colorRes]; the markers
      * are dropped. "Paga con [QR]" reads "Paga con QR", its "QR" styled. A marker left open stays as written.
      */
-    @JvmStatic
     fun styleBetween(
         context: Context,
         text: String,

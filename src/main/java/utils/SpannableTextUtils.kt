@@ -11,7 +11,6 @@ import androidx.annotation.FontRes
  */
 object SpannableTextUtils {
 
-    @JvmStatic
     fun styleTextBetween(
         context: Context,
         text: String,

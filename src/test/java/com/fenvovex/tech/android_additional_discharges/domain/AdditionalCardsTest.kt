@@ -115,7 +115,7 @@ class AdditionalCardsTest {
     @Test
     fun readsTheStaticContentIntoTheScreensData() {
         val data = (staticContent(
-            """{"faq":{"questions":[{"question":"¿Qu\u0065\u0301 es una adicional?","answer":"Una tarjeta más"}]},
+            """{"faq":{"questions":[{"question":"¿Qué es una adicional?","answer":"Una tarjeta más"}]},
             "evaluation_form":{"relationship":["Padre","Hijo"],"document_type":["DNI","CE"],
                 "gender":[{"key":"F","value":"Femenino"}]},
             "success":{"title":"¡Listo!","next_step":{"title":"Próximos pasos",
