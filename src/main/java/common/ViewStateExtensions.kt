@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 
 /*
- * The view helpers the digital card's adapter calls on a view (view.hide(), show(), isEnabled(Boolean),
+ * The view helpers the digital card's adapters call on a view (view.hide(), show(), isEnabled(Boolean),
  * startPulseAnimation()). hide and show hand on to this package's hide and makeVisible (ViewVisibility.kt).
  */
 

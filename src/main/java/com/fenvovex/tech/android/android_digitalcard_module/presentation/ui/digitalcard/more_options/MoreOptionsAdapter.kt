@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.android_digitalcard_module.R
 import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.params_module.ItemButton
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.inflate
 
-import extensions.show
+import common.show
 
 class MoreOptionsAdapter(
     private val listener: ((itemOption: ItemButton) -> Unit),
