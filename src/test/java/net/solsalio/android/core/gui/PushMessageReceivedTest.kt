@@ -1,6 +1,7 @@
 package net.solsalio.android.core.gui
 
 import android.app.Application
+import android.content.Intent
 import app.MarketingCloudPushManager
 import app.SalesforceMarketingCloudImpl
 import com.google.firebase.messaging.RemoteMessage
@@ -23,6 +24,11 @@ class PushMessageReceivedTest {
     fun receivedPushAndTokenReachTheMarketingPushModule() {
         val pushManager = MarketingCloudPushManager(RuntimeEnvironment.getApplication(), SalesforceMarketingCloudImpl())
         pushManager.start()
+        val context = RuntimeEnvironment.getApplication()
+        val declared = context.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0
+        )
+        assertEquals(listOf(MyFirebaseMessagingService::class.java.name), declared.map { it.serviceInfo.name })
         val service = MyFirebaseMessagingService()
         service.pushManager = pushManager
 

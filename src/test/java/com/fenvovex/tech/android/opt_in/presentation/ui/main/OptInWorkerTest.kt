@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import common.ActivityTracker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +62,7 @@ class OptInWorkerTest {
         assertEquals(ListenableWorker.Result.success(), result)
         val started = shadowOf(host).nextStartedActivity
         assertEquals(OptInMainActivity::class.java.name, started.component?.className)
+        assertNotNull(host.packageManager.resolveActivity(started, 0))
         assertEquals(OptInMainViewState.ShowOptInInfo(true), started.getParcelableExtra<OptInMainViewState>("state"))
         assertEquals(params, started.getParcelableExtra<OptInParams>("params"))
     }
