@@ -73,4 +73,30 @@ class TransactionRiskCheckTest {
         assertNotNull(TransactionRiskTransporter.instance.responseJson)
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun aFailedRiskRequestHandsBackCode62AndCloses() {
+        ResourceRequest.transport = ResourceTransport { _, _ ->
+            ResourceTransport.Answer(false, JSONObject("""{"payload":{"code":"10"}}"""))
+        }
+        val riskCodes = mutableListOf<Int?>()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val args = Bundle().apply {
+            putSerializable("request", hashMapOf("amount" to "150.00"))
+            putString("transactionType", "TRANSFER")
+            putString("objectNameJsonRequest", "dataTransactionTransfer")
+        }
+        val dialog = FragmentABR4Dialog.newInstance(args, RetrofitDigitalUseModule { riskCodes.add(it) })
+        dialog.show(activity.supportFragmentManager, "dialog")
+
+        val deadline = System.currentTimeMillis() + 5_000
+        while (riskCodes.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Whatever the failed answer holds, the caller is told the code for a failed check.
+        assertEquals(listOf<Int?>(62), riskCodes)
+        assertFalse(dialog.isAdded)
+    }
 }

@@ -8,6 +8,10 @@ import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud
 import com.fenvovex.tech.android.mailbox.domain.interactor.DeleteSalesforceNotificationUseCase
 import com.fenvovex.tech.android.mailbox.domain.interactor.FetchSalesforceNotificationsUseCase
 import com.fenvovex.tech.android.mailbox.domain.interactor.ReadSalesforceNotificationUseCase
+import com.fenvovex.tech.android.mailbox.domain.interactor.AddSalesforceTagUseCase
+import com.fenvovex.tech.android.mailbox.domain.interactor.FetchSalesforceTagsUseCase
+import com.fenvovex.tech.android.mailbox.domain.interactor.RemoveSalesforceTagUseCase
+import com.fenvovex.tech.android.mailbox.presentation.ui.settings.NotificationSettingsViewModel
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import java.lang.reflect.Proxy
 import kotlin.concurrent.thread
@@ -31,9 +35,10 @@ class MailboxNotificationsTest {
         val readIds = mutableSetOf<String>()
         override fun setMessageRead(message: InboxMessage) { readIds.add(message.id) }
         override fun deleteMessage(message: InboxMessage) { held.removeAll { it.id == message.id } }
-        override suspend fun getTags() = emptySet<String>()
-        override fun addTag(tag: String) {}
-        override fun removeTag(tag: String) {}
+        val tags = mutableSetOf<String>()
+        override suspend fun getTags() = tags.toSet()
+        override fun addTag(tag: String) { tags.add(tag) }
+        override fun removeTag(tag: String) { tags.remove(tag) }
         override fun setProfileId(profileId: String) {}
     }
 
@@ -62,5 +67,36 @@ class MailboxNotificationsTest {
 
         DeleteSalesforceNotificationUseCase(repository).invoke(inbox.held[1])
         assertEquals(listOf("m1"), fetch(fetch).map { it.id })
+    }
+
+    @Test
+    fun promotionalNotificationsFollowTheirTagAndTheSwitchTogglesIt() {
+        val inbox = Inbox(emptyList())
+        inbox.tags.add("other")
+        val noServer = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RetrofitService::class.java)) { _, _, _ ->
+            throw UnsupportedOperationException()
+        } as RetrofitService
+        val repository = NotificationRepositoryImp(noServer, inbox)
+        val settings = NotificationSettingsViewModel(
+            AddSalesforceTagUseCase(repository),
+            RemoveSalesforceTagUseCase(repository),
+            FetchSalesforceTagsUseCase(repository),
+        )
+        val promotional = settings.getPromotionalNotificationsStateLiveData()
+
+        settings.fetchPromotionalNotificationsState()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (promotional.value == null && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, promotional.value)
+
+        settings.changePromotionalNotificationsState()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, promotional.value)
+        assertEquals(setOf("other", "commercial campaigns"), inbox.tags)
+
+        settings.changePromotionalNotificationsState()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, promotional.value)
+        assertEquals(setOf("other"), inbox.tags)
     }
 }

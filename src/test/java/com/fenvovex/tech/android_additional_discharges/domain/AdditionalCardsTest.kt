@@ -139,4 +139,19 @@ class AdditionalCardsTest {
 
         assertEquals(Failure(MessageError("Sin conexión")), staticContent(null))
     }
+
+    @Test
+    fun anEligibleApplicantGoesOnAndOnlyKnownRejectionsKeepTheirCode() {
+        fun eligibility(json: String) = runBlocking {
+            GetAdditionalEligibilityUseCase(AdditionalRepositoryImpl(Server(cards = "", eligibility = json), noStaticContent))(
+                EligibilityParams("12345678", "DNI", 946684800000L, "C-1", "400")
+            )
+        }
+
+        assertEquals(true, (eligibility("""{"additionalEligibility":{"status":true,"rejection":{"code":0,"reason":""}}}""") as Success).value)
+        assertEquals(RejectionError("777"),
+            (eligibility("""{"additionalEligibility":{"status":false,"rejection":{"code":777,"reason":"debt"}}}""") as Failure).error)
+        assertEquals(RejectionError(""),
+            (eligibility("""{"additionalEligibility":{"status":false,"rejection":{"code":555,"reason":"other"}}}""") as Failure).error)
+    }
 }

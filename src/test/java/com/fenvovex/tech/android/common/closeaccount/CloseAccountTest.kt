@@ -3,6 +3,8 @@ package com.fenvovex.tech.android.common.closeaccount
 import android.app.Application
 import android.os.Looper
 import app.Navigator
+import com.fenvovex.tech.android.common.closeaccount.presentation.error.ErrorEvent
+import com.fenvovex.tech.android.common.closeaccount.presentation.error.ErrorViewModel
 import com.fenvovex.tech.android.common.closeaccount.presentation.main.CloseAccountViewModel
 import com.fenvovex.tech.android.common.closeaccount.presentation.main.SelectDisplayedCardAction
 import com.fenvovex.tech.android.common.closeaccount.presentation.main.ShowDataListener
@@ -14,6 +16,9 @@ import o.ErrorBottomSheetDialog
 import o.ImageHostProvider
 import o.NavigationRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,10 +36,13 @@ import shared.VoucherRequest
 @Config(application = Application::class)
 class CloseAccountTest {
 
-    private class FakeService(private val cards: List<AccountCard>?) : CarList {
+    private class FakeService(private val cards: List<AccountCard>?, private val voucherFails: Boolean = false) : CarList {
         val vouchers = mutableListOf<VoucherRequest>()
         override suspend fun getAccountCards(): List<AccountCard> = cards ?: throw IllegalStateException("offline")
-        override suspend fun sendVoucher(request: VoucherRequest) { vouchers.add(request) }
+        override suspend fun sendVoucher(request: VoucherRequest) {
+            vouchers.add(request)
+            if (voucherFails) throw IllegalStateException("voucher refused")
+        }
     }
 
     private class RecordingNavigator : Navigator {
@@ -94,5 +102,47 @@ class CloseAccountTest {
         assertEquals(ShowDataListener.LoadCards, states.last().errorOrigin)
         assertEquals(CloseAccountErrors.defaultError(CloseAccountErrors.ErrorType.LOADING), states.last().bottomDialogState?.error)
         job.cancel()
+    }
+
+    // A voucher the service refuses shows the voucher's error, marked as coming from the sending, and the accounts
+    // stay listed.
+    @Test
+    fun aRefusedVoucherShowsTheVoucherError() {
+        val cards = listOf(AccountCard("1", "Savings"))
+        val service = FakeService(cards, voucherFails = true)
+        val model = viewModel(service, RecordingNavigator())
+        val states = mutableListOf<CloseAccountUiState>()
+        val job = collect(model, states)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        model.sendVoucher("1", "client@example.org")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(VoucherRequest("1")), service.vouchers)
+        assertEquals(SelectDisplayedCardAction.ShowError, states.last().action)
+        assertEquals(ShowDataListener.SendVoucher, states.last().errorOrigin)
+        assertEquals(CloseAccountErrors.defaultError(CloseAccountErrors.ErrorType.VOUCHER), states.last().bottomDialogState?.error)
+        assertEquals(cards, states.last().accountCardList)
+        job.cancel()
+    }
+
+    // The error screen allows three retries, numbered, and dismisses on the fourth error; a fatal error dismisses
+    // at once.
+    @Test
+    fun theErrorScreenAllowsThreeRetriesThenDismisses() {
+        val screen = ErrorViewModel()
+        for (attempt in 1..3) {
+            assertFalse(screen.isAttemptsExhausted())
+            screen.onError(isFatal = false)
+            assertEquals(ErrorEvent.Attempts(attempt), screen.state.value.event)
+        }
+        assertTrue(screen.isAttemptsExhausted())
+        screen.onError(isFatal = false)
+        assertSame(ErrorEvent.Dismiss, screen.state.value.event)
+
+        val fatal = ErrorViewModel()
+        fatal.onError(isFatal = true)
+        assertSame(ErrorEvent.Dismiss, fatal.state.value.event)
+        assertFalse(fatal.isAttemptsExhausted())
     }
 }

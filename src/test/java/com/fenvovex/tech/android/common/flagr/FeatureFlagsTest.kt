@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class FeatureFlagsTest {
 
-    private class FakeRemoteDataSource(private val answer: FlagrBashResponse) : RemoteDataSource {
+    private class FakeRemoteDataSource(private val answer: FlagrBashResponse?) : RemoteDataSource {
         var body: FlagrBashBody? = null
 
         override suspend fun getBashData(body: FlagrBashBody): BaseResponse<FlagrBashResponse> {
@@ -84,6 +84,39 @@ class FeatureFlagsTest {
     fun noFlagIsReadBeforeAnyWasEvaluated() = runBlocking {
         val state = GetStoredFlagUseCase(
             FlagrRepositoryImpl(FakeRemoteDataSource(FlagrBashResponse()), PreferencesDataSourceImpl(store()))
+        ).execute("login_v2")
+
+        assertSame(NoDataAvailableException, (state as FlagrState.Error).throwable)
+    }
+
+    // An answer without flags fails the fetch with NoDataAvailableException and leaves the flags kept before
+    // as they were.
+    @Test
+    fun anAnswerWithoutFlagsFailsAndKeepsTheFlagsKeptBefore() = runBlocking {
+        val body = FlagrBashBody(entities = listOf(FlagrBashEntity("user-hash")), flagKeys = listOf("login_v2"))
+        GetFlagsUseCase(
+            FlagrRepositoryImpl(
+                FakeRemoteDataSource(FlagrBashResponse(listOf(FlagrResponse("login_v2", "ON", null)))),
+                PreferencesDataSourceImpl(store())
+            )
+        ).execute(body)
+
+        val empty = GetFlagsUseCase(FlagrRepositoryImpl(FakeRemoteDataSource(null), PreferencesDataSourceImpl(store())))
+            .execute(body)
+
+        assertSame(NoDataAvailableException, (empty as FlagrState.Error).throwable)
+        val kept = GetStoredFlagUseCase(FlagrRepositoryImpl(FakeRemoteDataSource(null), PreferencesDataSourceImpl(store())))
+            .execute("login_v2")
+        assertEquals("ON", (kept as FlagrState.Success).data.variantKey)
+    }
+
+    // Kept flags that can't be read back count as no flags at all, not as a parse failure.
+    @Test
+    fun unreadableKeptFlagsCountAsNone() = runBlocking {
+        store().write("{\"evaluationResults\": \"not a list\"")
+
+        val state = GetStoredFlagUseCase(
+            FlagrRepositoryImpl(FakeRemoteDataSource(null), PreferencesDataSourceImpl(store()))
         ).execute("login_v2")
 
         assertSame(NoDataAvailableException, (state as FlagrState.Error).throwable)

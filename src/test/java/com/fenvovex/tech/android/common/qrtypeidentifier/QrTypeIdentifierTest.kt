@@ -12,6 +12,10 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.data.remote.model.QRPCo
 import com.fenvovex.tech.android.common.qrtypeidentifier.data.repository.QrTypeIdentifierRepositoryImpl
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.BusinessError
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.CodeNotPay
+import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.DAPPError
+import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.DoNotReadQrCode
+import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.InvalidBelleVex
+import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.InvalidQrCode
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.AnalyzeErrorReadQrUseCase
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.GetQrTypeUseCase
 import graphql.GraphQLRequest
@@ -20,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import o.FailureResult
 import o.SuccessResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
 /**
@@ -80,5 +85,45 @@ class QrTypeIdentifierTest {
         val refused = useCase(refusedService)(qrText) as FailureResult
         assertEquals(BusinessError("not a payment QR", "CODE_NOT_PAY"), refused.error)
         assertEquals(CodeNotPay("CODE_NOT_PAY"), AnalyzeErrorReadQrUseCase().execute(refused.error as BusinessError))
+    }
+
+    @Test
+    fun eachReadErrorCodeGivesItsKindOfError() {
+        val analyze = AnalyzeErrorReadQrUseCase()
+
+        assertEquals(
+            InvalidBelleVex("QR vencido", "QR_EXPIRED", ""),
+            analyze.execute(BusinessError("QR vencido", "QR_EXPIRED"))
+        )
+        assertEquals(
+            InvalidBelleVex("Banco fuera de línea", "BANK_OFFLINE_RETRY_EXCEEDED", "Reintenta"),
+            analyze.execute(BusinessError("Banco fuera de línea", "BANK_OFFLINE_RETRY_EXCEEDED", "Reintenta"))
+        )
+        assertEquals(DoNotReadQrCode(" CODE_NOT_FOUND "), analyze.execute(BusinessError("no leído", " CODE_NOT_FOUND ")))
+        assertEquals(InvalidQrCode("El QR es una dirección web"), analyze.execute(BusinessError("El QR es una dirección web", "CODE_IS_URL")))
+        assertEquals(InvalidQrCode("QR no válido"), analyze.execute(BusinessError("QR no válido", "DAPP-3693")))
+
+        val otherDapp = BusinessError("límite superado", "DAPP-9999")
+        assertEquals(DAPPError(otherDapp.toString()), analyze.execute(otherDapp))
+        val unknown = BusinessError("otro", "DAPP_1")
+        assertSame(unknown, analyze.execute(unknown))
+    }
+
+    @Test
+    fun aStaticOrUnknownTransferQrIsReadWithItsMissingPartsEmpty() = runBlocking {
+        val static = useCase(FakeService(transfer = GraphQLResponse(ReadQrResponse(RemoteQrInfoModel(
+            "11", "TX-1", "LUIS ROJAS", "0003", "BANK", RemoteMoneyModel(12.5f, "PEN")
+        )), null))).getInfoBelleVex("TX-1") as SuccessResult
+        assertEquals(QrInfo.QrType.STATIC, static.data.type)
+        assertEquals(String.format("%.2f", 12.5f), static.data.amount)
+
+        val unknown = useCase(FakeService(transfer = GraphQLResponse(ReadQrResponse(RemoteQrInfoModel(
+            "99", null, null, null, null, null
+        )), null))).getInfoBelleVex("TX-2") as SuccessResult
+        assertEquals(QrInfo.QrType.UNKNOWN, unknown.data.type)
+        assertEquals("", unknown.data.transactionId)
+        assertEquals("", unknown.data.userFullName)
+        assertEquals("", unknown.data.bankName)
+        assertEquals(String.format("%.2f", 0f), unknown.data.amount)
     }
 }

@@ -5,6 +5,8 @@ import android.os.Looper
 import app.Navigator
 import com.fenvovex.tech.android.common.refinancing.analytics.EventLogger
 import com.fenvovex.tech.android.common.refinancing.domain.model.ErrorModel
+import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorEvent
+import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorViewModel
 import com.fenvovex.tech.android.common.refinancing.presentation.main.RefinancingMainViewModel
 import com.fenvovex.tech.android.common.refinancing.presentation.model.ScreenStatus
 import core.PaymentRepository
@@ -21,7 +23,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import o.NavigationRequest
+import shared.ErrorContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -90,5 +94,28 @@ class RefinancingTest {
         val noEligibility = states(FakeApi(content, null, withoutDebt)).last()
         assertEquals(ScreenStatus.Error, noEligibility.status)
         assertEquals(ErrorModel(null, "Try again", "We could not check your offer", "Retry", retry = true), noEligibility.error)
+    }
+
+    // The error screen offers its retry (the secondary action) three times, numbering each retry, then only its
+    // primary action and a dismissal; a main error never retries.
+    @Test
+    fun theErrorScreenOffersItsRetryThreeTimes() {
+        val back = object : ErrorContent.Action {}
+        val retryAction = object : ErrorContent.Action {}
+        val content = ErrorContent(primaryAction = back, secondaryAction = retryAction)
+        val screen = ErrorViewModel()
+        for (count in 1..3) {
+            assertSame(retryAction, screen.selectContent(isMainError = false, content = content))
+            screen.retry(isMainError = false)
+            assertEquals(ErrorEvent.Retry(count), screen.state.value.event)
+        }
+        assertSame(back, screen.selectContent(isMainError = false, content = content))
+        screen.retry(isMainError = false)
+        assertSame(ErrorEvent.Dismiss, screen.state.value.event)
+
+        val main = ErrorViewModel()
+        assertSame(back, main.selectContent(isMainError = true, content = content))
+        main.retry(isMainError = true)
+        assertSame(ErrorEvent.Dismiss, main.state.value.event)
     }
 }

@@ -8,7 +8,9 @@ import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruFeature
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.CurrentPersonalLoanTypeListener
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.CurrentServiceConnectionTypeListener
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PeruCreditoEfectivoConfiguration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PeruPrestamoEfectivoConfiguration
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PeruRapicashConfiguration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceExperienceConfigurator
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceExperienceModule
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceFeatureConfigurationModule
@@ -79,5 +81,13 @@ class AdvanceHostTest {
 
         assertEquals(listOf("prestamo", "ms", "back"), calls)
         assertFalse(activity.isFinishing)
+    }
+
+    // Each of the other Peru loan types gets its own configuration.
+    @Test
+    fun eachLoanTypeGetsItsOwnConfiguration() {
+        val module = AdvanceFeatureConfigurationModule()
+        assertSame(PeruRapicashConfiguration, module.provideConfiguration(PersonalLoanType.PeruRapicash))
+        assertSame(PeruCreditoEfectivoConfiguration, module.provideConfiguration(PersonalLoanType.PeruCreditoEfectivo))
     }
 }

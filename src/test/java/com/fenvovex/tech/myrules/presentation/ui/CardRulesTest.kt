@@ -93,4 +93,34 @@ class CardRulesTest {
         assertEquals("credito", model.cardType)
         assertNull(model.cardRulesLiveData().value!!.data)
     }
+
+    @Test
+    fun theChosenCardComesFirstByItsNumberAndTheOthersLeaveItOut() {
+        val model = model(Server(failRules = false))
+        val first = MyCard("1", "411111", null, "1111", "H-1")
+        val chosen = MyCard("2", "411111", "4111112222", "9999", "H-2")
+        val third = MyCard("3", "411111", null, "3333", "H-3")
+
+        val cards = arrayListOf(first, chosen, third)
+        model.filterCards("9999", cards)
+        assertEquals(listOf(first, chosen, third), cards)
+        model.filterCards("2222", cards)
+        assertEquals(listOf(chosen, first, third), cards)
+        model.filterCards("3333", cards)
+        assertEquals(listOf(third, chosen, first), cards)
+
+        assertEquals(listOf(third, first), model.otherCards("2", cards))
+    }
+
+    @Test
+    fun aRulesRequestWithoutTokenOrDocumentSendsNeither() {
+        val server = Server(failRules = false)
+        val model = model(server)
+        model.cardRulesLiveData().observeForever { }
+
+        model.cardRulesRequest("411111", "1234", "H-7", "debito", null, null, null)
+        waitFor { model.cardRulesLiveData().value?.status == ResourceState.SUCCESS }
+
+        assertEquals(setOf("cardRulesRequestJson"), server.sent.single().keys)
+    }
 }

@@ -10,6 +10,7 @@ import com.fenvovex.tech.android.consolidated.domain.BaseUseCase
 import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
+import com.fenvovex.tech.android.consolidated.domain.model.OverdueStatus
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
 import common.AdditionalData
 import kotlin.coroutines.Continuation
@@ -109,5 +110,88 @@ class ConsolidatedProductsTest {
         val result = load(useCase)
         assertTrue(result is Resource.Error)
         assertEquals("service down", (result as Resource.Error).throwable.message)
+    }
+
+    @Test
+    fun mapsEachProductsKindLabelOverdueStatusAndAdditionalFlag() {
+        fun common(uri: String) = ProductData.CommonData(null, null, true, true, null, uri, null, null, null)
+        fun loan(days: String?) = ProductData(typename = "Loan", overduePaymentDays = days)
+        val shopping = FakeShopping(
+            ApiResult(
+                ConsolidatedResponseData(
+                    ConsolidatedData(
+                        listOf(
+                            ProductData(
+                                typename = "Account", productMnemonic = "CURRENT_ACCOUNT",
+                                accountType = "CHECKING", accountSubType = "STANDARD",
+                            ),
+                            ProductData(typename = "Account", accountType = "SAVING", accountSubType = "PLUS"),
+                            ProductData(
+                                typename = "creditcard", subproductMnemonic = "SUPER_AVANCE",
+                                common = common("card-1"), isAdditional = true,
+                            ),
+                            ProductData(typename = "Xcash", card = "card-1"),
+                            ProductData(typename = "Xcash", card = "card-9"),
+                            ProductData(typename = "Cuenta de Ahorro"),
+                            ProductData(typename = "Deposit"),
+                            loan("0"), loan("14"), loan("15"), loan("89"), loan("90"), loan("180"), loan("181"),
+                            loan("n/a"),
+                        ),
+                        null,
+                    )
+                ),
+                null,
+                AdditionalData(null, null),
+            )
+        )
+        val result = load(GetProductUseCase(FifIconsPictogram(FifPdsFlagSizeLG(shopping, FifPdsFlagSizeSM())), CoroutineContextProvider()))
+
+        val products = result.data!!.productEntities!!
+        assertEquals("", result.data!!.rawConsolidated)
+        assertEquals(
+            listOf(
+                ProductEnum.Product.CURRENT_ACCOUNT,
+                ProductEnum.Product.SAVING_ACCOUNT,
+                // The typename match is exact, so a lower-case credit card is not one.
+                ProductEnum.UnknownProduct("creditcard", null, "SUPER_AVANCE"),
+                ProductEnum.UnknownProduct("Xcash", null, null),
+                ProductEnum.UnknownProduct("Xcash", null, null),
+                ProductEnum.Product.FAST_TRACK,
+                ProductEnum.UnknownProduct("Deposit", null, null),
+            ),
+            products.take(7).map { it.productEnum }
+        )
+        assertEquals(
+            listOf("Saldo disponible", "Saldo Contable", "Disponible", "Disponible", "Disponible", null, "Monto de inversión"),
+            products.take(7).map { it.availableLabel }
+        )
+        // An xcash takes the additional flag of the card it belongs to; none found, it is the owner's.
+        assertEquals(listOf(true, true, false), products.subList(2, 5).map { it.isAdditional })
+        assertEquals(
+            listOf(
+                OverdueStatus.NONE, OverdueStatus.SOFT_OVERDUE, OverdueStatus.OVERDUE, OverdueStatus.OVERDUE,
+                OverdueStatus.SUSPENDED, OverdueStatus.SUSPENDED, OverdueStatus.PUNISHED, OverdueStatus.UNKNOWN,
+            ),
+            products.drop(7).map { it.overdueStatus }
+        )
+        assertEquals("Próximo vencimiento", products.last().availableLabel)
+    }
+
+    @Test
+    fun anAccountOfNoKnownKindFailsTheLoad() {
+        val shopping = FakeShopping(
+            ApiResult(
+                ConsolidatedResponseData(
+                    ConsolidatedData(listOf(ProductData(typename = "Account", accountType = "CHECKING")), "raw")
+                ),
+                null,
+                AdditionalData(null, null),
+            )
+        )
+
+        val result = load(GetProductUseCase(FifIconsPictogram(FifPdsFlagSizeLG(shopping, FifPdsFlagSizeSM())), CoroutineContextProvider()))
+
+        assertTrue(result is Resource.Error)
+        assertEquals("Product is not an account", (result as Resource.Error).throwable.cause?.message)
     }
 }

@@ -17,6 +17,7 @@ import okhttp3.Headers.Companion.headersOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.io.IOException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,14 +33,16 @@ import retrofit2.Response
 @Config(application = Application::class)
 class LoginUseCaseTest {
 
-    private class FakeSecurityIssueApi(private val answer: getPrev) : SecurityIssueApi {
+    private class FakeSecurityIssueApi(private val answer: () -> Response<getPrev>) : SecurityIssueApi {
+        constructor(answer: getPrev) : this({ Response.success(answer, headersOf("JSESSIONID", "session-cookie")) })
+
         var body: getMovementsFragment? = null
         var fingerprint: String? = null
 
         override suspend fun login(body: getMovementsFragment, fingerprint: String): Response<getPrev> {
             this.body = body
             this.fingerprint = fingerprint
-            return Response.success(answer, headersOf("JSESSIONID", "session-cookie"))
+            return answer()
         }
 
         override suspend fun salt(body: getMovementsFragment): Response<getPreview> =
@@ -93,5 +96,41 @@ class LoginUseCaseTest {
         assertEquals("wrong password", (state as LoginState.OnUserPasswordChanged).message)
         assertFalse(repository.cancelAll().isEnrolled)
         assertTrue(repository.cancelAll().hashedPassword == null)
+    }
+
+    @Test
+    fun eachRefusalOfTheServerBecomesItsOwnLoginState() = runBlocking {
+        preferences.edit().putBoolean("biometricEnrolled", true)
+            .putString("hashedEnrolledPassword", "old-hash").commit()
+        fun login(api: FakeSecurityIssueApi) = runBlocking {
+            LoginUseCase(Dispatchers.Unconfined, LoginRepository(api, preferences) { "device-1" })
+                .execute(loginData(InfiniteScrollAdapter1.AuthType.Password) to "salt-token")
+        }
+        fun refusedWith(code: String) = FakeSecurityIssueApi(getPrev(null, GenericError(code, "refused: $code")))
+
+        assertEquals(
+            "refused: BLOCKED_USER_ERROR",
+            (login(refusedWith("BLOCKED_USER_ERROR")) as LoginState.OnUserBlockedError).message
+        )
+        assertEquals(
+            "refused: UNSUPPORTED_VERSION",
+            (login(refusedWith("UNSUPPORTED_VERSION")) as LoginState.OnAppKillerError).message
+        )
+        assertEquals("refused: SERVER_ERROR", (login(refusedWith("SERVER_ERROR")) as LoginState.OnError).message)
+        // A wrong password typed by hand leaves the biometric enrolment in place.
+        assertEquals(
+            "refused: AUTHENTICATION_ERROR",
+            (login(refusedWith("AUTHENTICATION_ERROR")) as LoginState.OnUserPasswordError).message
+        )
+        assertTrue(preferences.getBoolean("biometricEnrolled", false))
+
+        val offline = FakeSecurityIssueApi { throw IOException("no route to host") }
+        assertEquals("no route to host", (login(offline) as LoginState.OnInternetError).message)
+        // A login with no password to send fails as an exception state, not a crash.
+        assertTrue(
+            LoginUseCase(Dispatchers.Unconfined, LoginRepository(offline, preferences) { "device-1" })
+                .execute(InfiniteScrollAdapter1(null, null, "user", InfiniteScrollAdapter1.AuthType.Password, null) to "t")
+                is GenericState.OnErrorException
+        )
     }
 }

@@ -10,7 +10,15 @@ import o.getMovementsFragment
 import o.getPrev
 import o.getPreview
 import okhttp3.Headers.Companion.headersOf
+import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
+import com.fenvovex.tech.android.login.domain.usecase.state.LoginException
+import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
+import com.fenvovex.tech.android.login.domain.usecase.state.SaltRandomException
+import java.io.IOException
+import o.GenericError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,15 +44,18 @@ class PasswordLoginTest {
         val saltBodies = mutableListOf<getMovementsFragment>()
         var loginBody: getMovementsFragment? = null
 
+        var saltAnswer: () -> getPreview = { getPreview("salt-1", "random-1", null) }
+        var loginAnswer = getPrev(mapOf("name" to "ANA"), null)
+
         override suspend fun salt(body: getMovementsFragment): Response<getPreview> {
             saltBodies += body
-            return Response.success(getPreview("salt-1", "random-1", null))
+            return Response.success(saltAnswer())
         }
 
         override suspend fun login(body: getMovementsFragment, fingerprint: String): Response<getPrev> {
             loginBody = body
             return Response.success(
-                getPrev(mapOf("name" to "ANA"), null),
+                loginAnswer,
                 headersOf("JSESSIONID", "session-cookie", "x-request-id", "request-7")
             )
         }
@@ -135,5 +146,47 @@ class PasswordLoginTest {
         val properties = (metrics.events.single().second as MetricsEvent.Properties).properties
         assertEquals("touch_id", properties["loginType"])
         assertEquals("login_new_user", properties["location"])
+    }
+
+    @Test
+    fun aRefusedSaltStopsBeforeTheLoginAndARefusedLoginSendsNoMetrics() = runBlocking {
+        fun login() = runBlocking {
+            handleLogin.execute(
+                InfiniteScrollAdapter1.PromptInfo("DNI", "12345678"),
+                "clave123",
+                InfiniteScrollAdapter1.AuthType.Password,
+                false
+            ).exceptionOrNull()
+        }
+        fun saltState() = (login() as SaltRandomException).genericState
+
+        api.saltAnswer = { getPreview(null, null, GenericError("AUTHENTICATION_ERROR", "unknown user")) }
+        assertEquals("unknown user", (saltState() as GenericState.OnUserError).throwable.message)
+        api.saltAnswer = { throw IOException("offline") }
+        assertEquals("offline", (saltState() as GenericState.OnInternetError).throwable.message)
+        api.saltAnswer = { getPreview(null, null, GenericError("SERVER_ERROR", "try later")) }
+        assertEquals("try later", (saltState() as GenericState.OnErrorException).throwable.message)
+        assertNull(api.loginBody)
+
+        api.saltAnswer = { getPreview("salt-1", "random-1", null) }
+        api.loginAnswer = getPrev(null, GenericError("BLOCKED_USER_ERROR", "blocked"))
+        val refused = (login() as LoginException).loginState
+        assertEquals("blocked", (refused as LoginState.OnUserBlockedError).message)
+        assertTrue(metrics.events.isEmpty())
+    }
+
+    @Test
+    fun aLoginWithoutDocumentUsesTheSavedOne() = runBlocking {
+        assertTrue(SaveDocumentUseCase(Dispatchers.Unconfined, repository).execute("87654321", "CE"))
+
+        handleLogin.execute(
+            InfiniteScrollAdapter1.PromptInfo(null, null),
+            "clave123",
+            InfiniteScrollAdapter1.AuthType.Password,
+            false
+        ).getOrThrow()
+
+        assertEquals(mapOf("documentType" to "CE", "documentNumber" to "87654321"), api.saltBodies.single().variables)
+        assertEquals("87654321", api.loginBody!!.variables["documentNumber"])
     }
 }

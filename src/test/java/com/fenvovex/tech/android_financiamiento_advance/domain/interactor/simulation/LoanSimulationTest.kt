@@ -16,6 +16,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalAccountD
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.AdvanceRepositoryGraph
+import com.fenvovex.tech.android_financiamiento_advance.data.repository.NetworkError
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.ServerError
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.DefaultAdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.ActivateAccountResponse
@@ -28,6 +29,7 @@ import common.GraphRequest
 import common.GraphResponse
 import common.ServiceResponse
 import common.exception
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import o.FailureResult
 import o.SuccessResult
@@ -47,10 +49,14 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class LoanSimulationTest {
 
-    private class FakeGraphService(val answer: GraphResponse<GetMultiSimulationResponse>) : GraphService {
+    private class FakeGraphService(
+        val answer: GraphResponse<GetMultiSimulationResponse>,
+        val thrown: Throwable? = null
+    ) : GraphService {
         val requests = mutableListOf<GraphRequest>()
         override suspend fun getMultiSimulation(graphRequest: GraphRequest): GraphResponse<GetMultiSimulationResponse> {
             requests += graphRequest
+            thrown?.let { throw it }
             return answer
         }
         override suspend fun getCashAdvanceSimulation(graphRequest: GraphRequest): GraphResponse<GetCashAdvanceSimulationResponse> = error("not used")
@@ -126,6 +132,40 @@ class LoanSimulationTest {
         val result = SimulationUseCaseGraph(repository(service, local))(SimulationRequestGraph(Amount(90000.0), 60))
 
         assertEquals(ServerError("SIM-400", "Monto fuera de rango"), (result as FailureResult).exception)
+        assertNull(local.simulationLocal.value.simulationResponse)
+    }
+
+    // With more than one simulation all are kept and none is selected: the customer picks one.
+    @Test
+    fun severalSimulationsAreKeptWithNoneSelected() = runBlocking {
+        val longer = simulation.copy(id = "SIM-24", installment = GetMultiSimulationResponse.Installment(281.0, 24))
+        val service = FakeGraphService(
+            ServiceResponse(GetMultiSimulationResponse(GetMultiSimulationResponse.FinancingLoanMultiSimulation(listOf(simulation, longer))))
+        )
+        val local = LocalDataSource()
+
+        val result = SimulationUseCaseGraph(repository(service, local))(SimulationRequestGraph(Amount(5000.0), 24))
+
+        assertEquals(listOf("SIM-12", "SIM-24"), (result as SuccessResult).data.map { it.id })
+        assertEquals(listOf("SIM-12", "SIM-24"), local.simulationLocal.value.simulationResponse!!.map { it.id })
+        assertNull(local.simulationLocal.value.simulationSelected)
+    }
+
+    // A call that throws comes back as a NetworkError with the exception's message; an answer with neither data
+    // nor errors as a ServerError with an empty code and message. Neither keeps a simulation.
+    @Test
+    fun aFailedCallIsANetworkErrorAndAnEmptyAnswerAServerError() = runBlocking {
+        val local = LocalDataSource()
+
+        val cutOff = SimulationUseCaseGraph(
+            repository(FakeGraphService(ServiceResponse(), IOException("timeout")), local)
+        )(SimulationRequestGraph(Amount(5000.0), 12))
+        val empty = SimulationUseCaseGraph(repository(FakeGraphService(ServiceResponse()), local))(
+            SimulationRequestGraph(Amount(5000.0), 12)
+        )
+
+        assertEquals(NetworkError("timeout"), (cutOff as FailureResult).exception)
+        assertEquals(ServerError("", ""), (empty as FailureResult).exception)
         assertNull(local.simulationLocal.value.simulationResponse)
     }
 }

@@ -17,6 +17,7 @@ import o.BusProvider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,8 @@ class TransfersTest {
         @Subscribe fun risk(event: TransfersEvent.VerifyTransactionRisk) { received.add(event) }
         @Subscribe fun service(event: TransfersEvent.CallService<Any>) { received.add(event) }
         @Subscribe fun error(event: TransfersEvent.SendErrorMessage) { received.add(event) }
+        @Subscribe fun noAccount(event: TransfersEvent.OnRateChangeFailed) { received.add(event) }
+        @Subscribe fun currency(event: TransfersEvent.SelectCoins) { received.add(event) }
     }
 
     private fun account(tefOtrosBancos: String) = ProductEntity(
@@ -49,9 +52,9 @@ class TransfersTest {
         status = "ACTIVE", productDate = "", tefOtrosBancos = tefOtrosBancos, unpaidAmount = 0.0
     )
 
-    private fun start(addressee: TransferAccountBookEntity): Pair<TransfersModelImpl, Events> {
+    private fun start(addressee: TransferAccountBookEntity, tefOtrosBancos: String = "true"): Pair<TransfersModelImpl, Events> {
         ProductTransporter.getInstance().setMapOrderedProducts(
-            hashMapOf(1 to hashMapOf("savingAccountList" to arrayListOf(account("true"))))
+            hashMapOf(1 to hashMapOf("savingAccountList" to arrayListOf(account(tefOtrosBancos))))
         )
         TransfersTransporter.setAddressee(addressee)
         val bus = Bus(ThreadEnforcer.ANY)
@@ -132,5 +135,67 @@ class TransfersTest {
             ResourceRequest.transport = serverTransport
             BusProvider.getBus().unregister(appEvents)
         }
+    }
+
+    @Test
+    fun typedAmountKeepsTwoDecimalsAndSixDigitsAndIsCompletedToCents() {
+        val (model, _) = start(TransferAccountBookEntity(mnemonicBank = "BANCO_FALABELLA", accountNumber = "8001234"))
+
+        assertEquals("10.56", model.getTransferAmount("10.567", ""))
+        assertEquals("10.5", model.getTransferAmount("10.5", ""))
+        assertEquals("1,234", model.getTransferAmount("1234", ""))
+        assertEquals("123456", model.getTransferAmount("1234567", ""))
+        assertEquals("S/ 1,234,567", model.getTransferAmount("1234567", "S/ "))
+
+        assertEquals("12.00", model.validateDecimals("12"))
+        assertEquals("12.50", model.validateDecimals("12.5"))
+        assertEquals("12.50", model.validateDecimals("12.50"))
+    }
+
+    @Test
+    fun theAddresseesNameIsTitledAndCutToThirtyCharacters() {
+        val longName = "MARIA FERNANDA DEL CARMEN RODRIGUEZ"
+        val (model, events) = start(
+            TransferAccountBookEntity(mnemonicBank = "BANCO_FALABELLA", accountNumber = "8001234", name = longName)
+        )
+        assertEquals("Transferir a Maria fernanda del carmen rodriguez", model.getName())
+
+        model.getTransferAccount(0)
+        model.setDataTransfer("10.00", "")
+        val request = (events.received.single() as TransfersEvent.VerifyTransactionRisk).requestMap
+        assertEquals(longName.substring(0, 30), request["targetName"])
+
+        TransfersTransporter.setAddressee(TransferAccountBookEntity(mnemonicBank = "BANCO_FALABELLA"))
+        assertEquals("Transferir a", model.getName())
+    }
+
+    @Test
+    fun anotherBankOffersOnlyAccountsEnabledForOtherBanks() {
+        val (model, events) = start(
+            TransferAccountBookEntity(mnemonicBank = "OTRO_BANCO", accountNumber = "00298765432", name = "Luis Rojas"),
+            tefOtrosBancos = "false"
+        )
+
+        assertEquals(emptyList<ProductEntity>(), model.getProduct())
+        assertNull(model.getTransferAccount(0))
+        assertTrue(events.received.single() is TransfersEvent.OnRateChangeFailed)
+
+        TransfersTransporter.setAddressee(TransferAccountBookEntity(mnemonicBank = "BANCO_FALABELLA", accountNumber = "8001234"))
+        assertEquals(listOf("uri-ahorro"), model.getProduct().map { it.productUri })
+        assertEquals("uri-ahorro", model.getTransferAccount(0)?.productUri)
+    }
+
+    @Test
+    fun aContactWithoutACurrencyIsAskedForOne() {
+        val (model, events) = start(TransferAccountBookEntity())
+        TransfersTransporter.setAccountBookList(arrayListOf(
+            TransferAccountBookEntity(mnemonicBank = "BANCO_FALABELLA", accountNumber = "8001234", name = "Ana Torres"),
+            TransferAccountBookEntity(mnemonicBank = "OTRO_BANCO", accountNumber = "00298765432", name = "Luis Rojas")
+        ))
+
+        model.setAccountSelector(1)
+
+        assertEquals("Luis Rojas", (events.received.single() as TransfersEvent.SelectCoins).name)
+        assertEquals("00298765432", model.getAccountSelector().accountNumber)
     }
 }

@@ -77,4 +77,66 @@ class RedirectModalTest {
         assertTrue(states.last() is ModalState.Error)
         collector.cancel()
     }
+
+    private fun load(content: ModalInput, hasProduct: Boolean, tracker: Tracker, navigator: Navigator): Pair<RedirectModalViewModel, ModalState<ModalInput>> {
+        val params = RedirectModalInitParamsHolder()
+        params.setInitParams(RedirectModalInitParams("json/v2/termsDepositRedirectModal.json", "td", hasProduct))
+        val source = object : InputSource {
+            override suspend fun load(): ModalInput = content
+        }
+        val viewModel = RedirectModalViewModel(source, navigator, tracker, params)
+        val states = mutableListOf<ModalState<ModalInput>>()
+        val collector = CoroutineScope(Dispatchers.Main).launch { viewModel.state.collect { states.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        collector.cancel()
+        return viewModel to states.last()
+    }
+
+    @Test
+    fun theNoProductModalTracksItsOwnScreenAndAButtonWithoutDeeplinkOpensItsUrl() {
+        val content = ModalInput(
+            ModalInput.Content(
+                modalNoProduct = ModalInput.Content.ModalNoProduct(
+                    "Abre tu depósito",
+                    PrincipalModal.Analytics(screen = PrincipalModal.Analytics.Screen("sin_producto", "derivacion_td")),
+                ),
+            )
+        )
+        val tracker = RecordingTracker()
+        val navigator = RecordingNavigator()
+
+        val (viewModel, state) = load(content, hasProduct = false, tracker, navigator)
+
+        assertEquals(ModalState.Loaded(content), state)
+        assertEquals(listOf("screen sin_producto derivacion_td"), tracker.events)
+        viewModel.onButtonClicked(PrincipalModal.Button(deeplink = "", openURL = "https://example.org"))
+        viewModel.onButtonClicked(PrincipalModal.Button())
+        viewModel.onButtonClicked(null)
+        assertEquals(listOf(NavigationRequest("https://example.org", "", NavigationFactory.OpenUrl)), navigator.requests)
+
+        viewModel.showError()
+        viewModel.goBackToProducts()
+        assertEquals(
+            listOf("screen pantalla_error derivacion_td", "action volver_productos pantalla_error derivacion_td"),
+            tracker.events.drop(1)
+        )
+    }
+
+    @Test
+    fun aPrincipalModalWithoutOptionsIsAnErrorAndSendsNoAnalytics() {
+        val content = ModalInput(
+            ModalInput.Content(
+                principalModal = PrincipalModal(
+                    options = emptyList(),
+                    analytics = PrincipalModal.Analytics(screen = PrincipalModal.Analytics.Screen("modal", "derivacion_td")),
+                ),
+            )
+        )
+        val tracker = RecordingTracker()
+
+        val (_, state) = load(content, hasProduct = true, tracker, RecordingNavigator())
+
+        assertTrue(state is ModalState.Error)
+        assertEquals(emptyList<String>(), tracker.events)
+    }
 }

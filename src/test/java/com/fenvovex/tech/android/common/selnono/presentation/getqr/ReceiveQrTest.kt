@@ -13,6 +13,7 @@ import com.fenvovex.tech.android.common.selnono.data.remote.model.response.GetTr
 import com.fenvovex.tech.android.common.selnono.domain.model.BusinessError
 import core.ApiResponse
 import kotlinx.coroutines.Dispatchers
+import java.net.UnknownHostException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -64,20 +65,21 @@ class ReceiveQrTest {
         }
     }
     private val errorPaths = mutableListOf<Pair<String?, String?>>()
+    private var businessCode = "QR_09"
     private val businessErrors = object : BusinessErrorRepository {
         override suspend fun getBusinessError(path: String?, errorCode: String?): BusinessError? {
             errorPaths += path to errorCode
-            return BusinessError("QR_09", "QR unavailable", "Try again later", "OK", false)
+            return BusinessError(businessCode, "QR unavailable", "Try again later", "OK", false)
         }
     }
     private val effects = EffectDispatcher()
 
-    private fun viewModel(server: Server) = GetQrViewModel(
+    private fun viewModel(server: Server, newClient: Boolean) = GetQrViewModel(
         SavedStateHandle(mapOf("requestOriginArg" to "home")),
         GetTransferQrUseCase(TransferQrRemoteDataSource(server), Dispatchers.Unconfined),
         SaveTransferQrUseCase(store),
         object : ClientStatusProvider {
-            override fun isNewClient() = false
+            override fun isNewClient() = newClient
         },
         GetBusinessErrorUseCase(businessErrors),
         QrErrorMapper(),
@@ -85,8 +87,8 @@ class ReceiveQrTest {
         effects,
     )
 
-    private fun run(server: Server): GetQrViewModel {
-        val model = viewModel(server)
+    private fun run(server: Server, newClient: Boolean = false): GetQrViewModel {
+        val model = viewModel(server, newClient)
         model.getTransferQr()
         shadowOf(Looper.getMainLooper()).idle()
         return model
@@ -125,5 +127,23 @@ class ReceiveQrTest {
         assertEquals("QR unavailable", error.title)
         assertTrue(error.allowRetry)
         assertEquals("QR_09", (effects.flow.replayCache.last().error as com.fenvovex.tech.android.common.selnono.domain.exception.CustomException).errorCode)
+    }
+
+    @Test
+    fun noConnectionANewClientAndTheNewClientRefusalEachHaveTheirError() {
+        val offline = run(Server { throw UnknownHostException("no network") })
+        val noInternet = (offline.uiState.value.failure as QrFailure.Error).error
+        assertEquals(QrErrorType.NoInternet, noInternet.type)
+        assertTrue(noInternet.allowRetry)
+        assertTrue(errorPaths.isEmpty())
+
+        val newClient = run(Server { throw UnknownHostException("no network") }, newClient = true)
+        val forNewClient = (newClient.uiState.value.failure as QrFailure.Error).error
+        assertEquals(QrErrorType.NewClient, forNewClient.type)
+        assertFalse(forNewClient.allowRetry)
+
+        businessCode = "NEW_CLIENT_ERROR"
+        val refused = run(Server { ApiResponse(null, listOf(ApiResponse.Error("new", ApiResponse.Extensions("NEW_CLIENT_ERROR")))) })
+        assertEquals(QrErrorType.NewClientError, (refused.uiState.value.failure as QrFailure.Error).error.type)
     }
 }

@@ -15,7 +15,11 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
+import java.io.IOException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +64,44 @@ class ConnectionInterceptorsTest {
         assertEquals(mapOf("host" to "https://api.test/api/v1/", "path" to "/users/42"), started.meta)
         val error = events[1].second as MetricsEvent.Error
         assertEquals("401", error.meta!!["statusCode"])
+        assertEquals(ErrorType.Authentication, error.errorType)
         assertTrue(error.errorMessage!!.contains("401"))
+    }
+
+    // How a request ends decides its last metric: a 2xx ends normally with its status code, a 500 is a server error,
+    // any other failing code (502 here) a generic one, and a request the network cuts off is recorded as failed
+    // with its exception, which still reaches the caller.
+    @Test
+    fun requestEndIsRecordedByItsOutcome() {
+        var thrown: IOException? = null
+        fun lastEvent(answer: Interceptor): MetricsEvent {
+            var requestId: String? = null
+            val client = OkHttpClient.Builder()
+                .addInterceptor(AddMsBsRequestIdHeaderInterceptor(DefaultRandomUuidGenerator()))
+                .addInterceptor(FifMsMetricsInterceptor(ConnectionMetrics(), "https://api.test/api/v1/"))
+                .addInterceptor(Interceptor { chain ->
+                    requestId = chain.request().header("x-request-id")
+                    answer.intercept(chain)
+                })
+                .build()
+            try {
+                client.newCall(Request.Builder().url("https://api.test/api/v1/offers").build()).execute().close()
+            } catch (e: IOException) {
+                thrown = e
+            }
+            return MetricsModule.provideMetrics()!!.events().last { it.first == "auto_request_$requestId" }.second
+        }
+
+        val ended = lastEvent(ServerInPlace(200)) as MetricsEvent.Ended
+        assertEquals(mapOf("statusCode" to "200"), ended.meta)
+
+        assertEquals(ErrorType.Server, (lastEvent(ServerInPlace(500)) as MetricsEvent.Error).errorType)
+        assertEquals(ErrorType.Generic, (lastEvent(ServerInPlace(502)) as MetricsEvent.Error).errorType)
+
+        val cutOff = IOException("connection reset")
+        val failed = lastEvent(Interceptor { throw cutOff }) as MetricsEvent.Failed
+        assertSame(cutOff, failed.error)
+        assertNull(failed.meta)
+        assertSame(cutOff, thrown)
     }
 }

@@ -16,6 +16,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeOffersTexts
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeProductsTexts
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntityV2
+import com.fenvovex.tech.android.consolidated.domain.entity.home.OfferModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.WarningMessage
 import common.AdditionalData
 import kotlin.coroutines.Continuation
@@ -43,24 +44,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class HomeOffersTest {
 
-    private class FakeShopping(private val offers: ApiResult<OffersResponseData>) : FifIconsPictogramNewFamilyShopping {
+    private class FakeShopping(
+        private val offers: ApiResult<OffersResponseData>,
+        private val products: List<ProductData> = listOf(xcash("uri-1", 1500.0)),
+    ) : FifIconsPictogramNewFamilyShopping {
         override fun getConsolidated(continuation: Continuation<in ApiResult<ConsolidatedResponseData>>): Any =
-            ApiResult(
-                ConsolidatedResponseData(
-                    ConsolidatedData(
-                        listOf(
-                            ProductData(
-                                typename = "Xcash",
-                                common = ProductData.CommonData("001", "XCASH", true, true, null, "uri-1", null, null, null),
-                                availableBalance = ProductData.MoneyData(1500.0, "PEN"),
-                            ),
-                        ),
-                        "raw",
-                    )
-                ),
-                null,
-                AdditionalData(null, null),
-            )
+            ApiResult(ConsolidatedResponseData(ConsolidatedData(products, "raw")), null, AdditionalData(null, null))
 
         override fun getCmrPoints(continuation: Continuation<in ApiResult<CmrPointsResponseData>>): Any =
             throw AssertionError("no points request expected")
@@ -71,9 +60,9 @@ class HomeOffersTest {
         override fun getOffers(continuation: Continuation<in ApiResult<OffersResponseData>>): Any = offers
     }
 
-    private class FakeConfigSource : HomeStaticConfigSource {
+    private class FakeConfigSource(private val presets: List<HomeOffersTexts>) : HomeStaticConfigSource {
         override fun fetchStaticConfig(continuation: Continuation<in Result<HomeStaticConfigurationEntity>>): Any =
-            Result.success(configuration())
+            Result.success(configuration(presets))
 
         override fun fetchStaticConfigV2(continuation: Continuation<in Result<HomeStaticConfigurationEntityV2>>): Any =
             Result.failure<HomeStaticConfigurationEntityV2>(IllegalStateException("no V2 configuration"))
@@ -85,12 +74,16 @@ class HomeOffersTest {
         AdditionalData(null, null),
     )
 
-    private fun loadOffers(offers: ApiResult<OffersResponseData>) = runBlocking {
-        val shopping = FakeShopping(offers)
+    private fun loadOffers(
+        offers: ApiResult<OffersResponseData>,
+        products: List<ProductData> = listOf(xcash("uri-1", 1500.0)),
+        presets: List<HomeOffersTexts> = defaultPresets(),
+    ) = runBlocking {
+        val shopping = FakeShopping(offers, products)
         val repository = HomeRepositoryImpl(
             FifIconsPictogram(FifPdsFlagSizeLG(shopping, FifPdsFlagSizeSM())),
             shopping,
-            FakeConfigSource(),
+            FakeConfigSource(presets),
             Dispatchers.Unconfined,
         )
         val products = repository.getProductsFlow().first().productEntities!!
@@ -117,6 +110,41 @@ class HomeOffersTest {
         assertEquals("Pide tu crédito", offers[1].texts.description)
     }
 
+    @Test
+    fun eachCardTakesItsLinkItsDefaultImageAndTheFirstAdvancesAmount() {
+        val advance = texts("xcash", 2, "Hasta {monto}", null).copy(
+            placeholderAmount = "{monto}",
+            image = HomeImage(null, null),
+            deeplink = HomeDeeplink(null, "https://www.bank.example/avance"),
+        )
+        val insurance = texts("seguro", 0, "Seguro", null).copy(
+            image = HomeImage("", null),
+            deeplink = HomeDeeplink("app://seguro", "https://www.bank.example/seguro"),
+        )
+        val credit = texts("", 1, "Pide tu crédito", null)
+
+        val (_, offers) = loadOffers(
+            offersAnswer(effectiveCredit = false),
+            products = listOf(xcash("uri-1", 1500.0), xcash("uri-2", 20.0)),
+            presets = listOf(advance, insurance, credit),
+        )
+
+        assertEquals(listOf("seguro", "", "xcash", "xcash"), offers.map { it.id })
+        assertEquals(OfferModel.OfferText("Seguro", "ic_menu_transfer"), offers[0].texts)
+        assertEquals(OfferModel.DeepLink("app://seguro", false), offers[0].deeplink)
+        assertEquals(OfferModel.DeepLink("", true), offers[1].deeplink)
+        // One advance card per advance product, each with the first product's balance.
+        assertEquals(
+            List(2) { OfferModel.OfferText("Hasta S/1,500.00", "ic_menu_transfer") },
+            offers.drop(2).map { it.texts }
+        )
+        assertEquals(OfferModel.DeepLink("https://www.bank.example/avance", true), offers[2].deeplink)
+
+        // Without an advance product the advance card is left out.
+        val (_, noAdvance) = loadOffers(offersAnswer(effectiveCredit = false), products = emptyList(), presets = listOf(advance, insurance))
+        assertEquals(listOf("seguro"), noAdvance.map { it.id })
+    }
+
     private companion object {
         private fun texts(id: String, index: Int, description: String, alternative: String?) = HomeOffersTexts(
             id = id,
@@ -133,7 +161,19 @@ class HomeOffersTest {
             },
         )
 
-        private fun configuration(): HomeStaticConfigurationEntity {
+        private fun xcash(uri: String, balance: Double) = ProductData(
+            typename = "Xcash",
+            common = ProductData.CommonData("001", "XCASH", true, true, null, uri, null, null, null),
+            availableBalance = ProductData.MoneyData(balance, "PEN"),
+        )
+
+        private fun defaultPresets() = listOf(
+            texts("xcash", 2, "Avance disponible", "Usa tu avance"),
+            texts("", 1, "Tienes un crédito aprobado", "Pide tu crédito"),
+            texts("seguro", 0, "Seguro", "Asegura tu tarjeta"),
+        )
+
+        private fun configuration(presets: List<HomeOffersTexts>): HomeStaticConfigurationEntity {
             val productTexts = HomeProductsTexts.Texts("", "", Button(null), HomeImage(null, null), HomeDeeplink(null, null))
             return HomeStaticConfigurationEntity(
                 cmrUnpaymentConfig = CmrUnpaymentConfig(1, "", "", "", ""),
@@ -141,11 +181,7 @@ class HomeOffersTest {
                 order = emptyList(),
                 productsTexts = HomeProductsTexts(HomeProductsTexts.BasicProduct(productTexts, productTexts)),
                 cardsOfferOn = emptyList(),
-                cardsOfferOff = listOf(
-                    texts("xcash", 2, "Avance disponible", "Usa tu avance"),
-                    texts("", 1, "Tienes un crédito aprobado", "Pide tu crédito"),
-                    texts("seguro", 0, "Seguro", "Asegura tu tarjeta"),
-                ),
+                cardsOfferOff = presets,
                 offersConfig = HomeOffersConfig(5, HomeOffersConfig.OffersHeader("Ofertas", Button(null))),
                 cmrUnpaymentOptions = emptyList(),
             )

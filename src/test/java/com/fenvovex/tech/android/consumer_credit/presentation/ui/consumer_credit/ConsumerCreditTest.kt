@@ -7,6 +7,7 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import java.io.IOException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +75,24 @@ class ConsumerCreditTest {
         assertEquals(Failure.NetworkConnection, viewModel.getPaymentError().value)
         assertEquals(false, viewModel.getPaymentLoading().value)
         assertEquals(listOf(LoanPaymentsParams("0012-77")), api.paymentRequests)
+    }
+
+    // Loading before a product is set requests nothing: the loan detail and the payments each report the missing
+    // product as their error and stop loading.
+    @Test
+    fun withoutAProductNothingIsRequested() {
+        val api = FakeApi(BaseResponse()) { error("no payments request expected") }
+        val viewModel = ConsumerCreditViewModel(LoanDetailUseCase(api), LoanPaymentsUseCase(api))
+
+        viewModel.loadLoanDetail()
+        viewModel.loadPayments()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(Failure.Error("Product not initialized"), viewModel.getDetailError().value)
+        assertEquals(false, viewModel.getLoadingState().value)
+        assertTrue(viewModel.getPaymentError().value is Failure.Error)
+        assertEquals(false, viewModel.getPaymentLoading().value)
+        assertTrue(api.detailRequests.isEmpty())
+        assertTrue(api.paymentRequests.isEmpty())
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.ErrorBottomSheet
 import app.HelpCenterInterface
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import per.bf.desa.R
 
 /**
  * The help center screen: it loads the help center's page for the user, and a link tapped in the page opens the
@@ -87,5 +90,29 @@ class HelpCenterTest {
         assertTrue(sheet is ErrorBottomSheet)
         assertTrue(screens.opened.isEmpty())
         assertFalse(activity.isFinishing)
+    }
+
+    // An error link shows its sheet with the page's texts decoded ("+" as a space); the sheet's main button opens
+    // the link's address and lets the next link through, here a path to track.
+    @Test
+    fun anErrorLinkShowsItsDecodedTextsAndItsButtonOpensTheAddress() {
+        val screens = Screens()
+        val (activity, fragment) = show(hasCmr = true, screens = screens)
+        val webView = fragment.binding.webView
+
+        tap(webView, "https://ayuda.example/centro/error?title=Sin+conexi%C3%B3n&message=Intenta+otra+vez" +
+            "&buttonMessage=Ver+pagos&url=https://ayuda.example/centro/pagos")
+        ShadowLooper.idleMainLooper()
+
+        val sheet = activity.supportFragmentManager.findFragmentByTag("error_bottom_sheet") as ErrorBottomSheet
+        val sheetView = sheet.requireView()
+        assertEquals("Sin conexión", sheetView.findViewById<TextView>(R.id.error_sheet_title).text.toString())
+        assertEquals("Intenta otra vez", sheetView.findViewById<TextView>(R.id.error_sheet_message).text.toString())
+        assertEquals("Ver pagos", sheetView.findViewById<Button>(R.id.error_sheet_primary).text.toString())
+
+        sheetView.findViewById<Button>(R.id.error_sheet_primary).performClick()
+        tap(webView, "https://ayuda.example/centro/path?path=pagos")
+
+        assertEquals(listOf("url:https://ayuda.example/centro/pagos", "path:pagos"), screens.opened)
     }
 }

@@ -69,4 +69,14 @@ class CardLimitIncreaseTest {
         assertEquals(NewLimitGreaterException::class.java, viewModel.validateSelectedLimit(current, "9,500").values().single().exceptionOrNull()!!.javaClass)
         assertEquals(7500, viewModel.validateSelectedLimit(current, "7,500").values().single().getOrNull()!!.newLimit)
     }
+
+    @Test
+    fun anUnreadableOrEmptyAmountIsRefusedAndThePreApprovedLimitIsAllowed() {
+        val viewModel = CreditCardLimitViewModel(SavedStateHandle(), IncreaseProductLimitUseCase(LimitServer(), Dispatchers.Unconfined))
+        val current = ProductLimit("604", 5000, 9000, null)
+
+        assertEquals(NewLimitGreaterException::class.java, viewModel.validateSelectedLimit(current, "7.500,00").values().single().exceptionOrNull()!!.javaClass)
+        assertEquals(NewLimitLesserException::class.java, viewModel.validateSelectedLimit(current, "").values().single().exceptionOrNull()!!.javaClass)
+        assertEquals(9000, viewModel.validateSelectedLimit(current, "9,000").values().single().getOrNull()!!.newLimit)
+    }
 }

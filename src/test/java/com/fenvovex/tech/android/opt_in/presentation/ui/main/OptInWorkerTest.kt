@@ -18,6 +18,7 @@ import common.ActivityTracker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,14 +33,11 @@ import java.util.concurrent.Executor
 @Config(application = Application::class)
 class OptInWorkerTest {
 
-    @Test
-    fun userWhoHasNotAcceptedIsSentToTheOptInScreen() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityTracker.getInstance().attachActivity(host)
-        val params = OptInParams("987654321", true)
+    private val params = OptInParams("987654321", true)
+
+    private fun worker(answer: CheckUserResult): OptInMainWorker {
         val checkUser = object : CheckUserUseCase {
-            override suspend fun execute(params: Unit): CheckUserResult =
-                CheckUserResult.Success(Pair(true, false))
+            override suspend fun execute(params: Unit): CheckUserResult = answer
         }
         val direct = Executor { it.run() }
         val workerParams = WorkerParameters(
@@ -55,7 +53,19 @@ class OptInWorkerTest {
             ProgressUpdater { _, _, _ -> SettableFuture.create<Void>() },
             ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>() }
         )
-        val worker = OptInMainWorker(RuntimeEnvironment.getApplication(), workerParams, checkUser)
+        return OptInMainWorker(RuntimeEnvironment.getApplication(), workerParams, checkUser)
+    }
+
+    private fun host(): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityTracker.getInstance().attachActivity(host)
+        return host
+    }
+
+    @Test
+    fun userWhoHasNotAcceptedIsSentToTheOptInScreen() {
+        val host = host()
+        val worker = worker(CheckUserResult.Success(Pair(true, false)))
 
         val result = runBlocking { worker.doWork() }
 
@@ -65,5 +75,22 @@ class OptInWorkerTest {
         assertNotNull(host.packageManager.resolveActivity(started, 0))
         assertEquals(OptInMainViewState.ShowOptInInfo(true), started.getParcelableExtra<OptInMainViewState>("state"))
         assertEquals(params, started.getParcelableExtra<OptInParams>("params"))
+    }
+
+    @Test
+    fun anAcceptedConsentOpensNothingAndAFailedCheckFailsTheWork() {
+        val host = host()
+
+        assertEquals(
+            ListenableWorker.Result.success(),
+            runBlocking { worker(CheckUserResult.Success(Pair(true, true))).doWork() }
+        )
+        assertNull(shadowOf(host).nextStartedActivity)
+
+        assertEquals(
+            ListenableWorker.Result.failure(),
+            runBlocking { worker(CheckUserResult.Failure(IllegalStateException("check failed"))).doWork() }
+        )
+        assertNull(shadowOf(host).nextStartedActivity)
     }
 }

@@ -22,6 +22,8 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.GetAccountBa
 import core.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,5 +105,58 @@ class OwnAccountsTransferV1Test {
         assertEquals(3.7, conversion.changeType!!, 0.0)
         assertTrue(viewModel.isAmountReady().value!!)
         assertEquals(listOf(ServicesOwnAccountTransferMetrics.SERVICES_CONVERT_CURRENT_VALUE), metrics.ended)
+    }
+
+    private fun viewModelBetween(service: FakeOwnAccountService, source: Currency, target: Currency): TransferOwnAccountsViewModel {
+        val dataSource = TransferOwnAccountsDataSourceImpl(GraphqlService(service, CountingMetrics()))
+        val contexts = object : CoroutineContextProvider() {
+            override val io = Dispatchers.Unconfined
+        }
+        return TransferOwnAccountsViewModel(
+            GetAccountBalanceUseCase(dataSource, contexts),
+            ConvertCurrencyValueUseCase(dataSource, contexts),
+            ExecuteProductTransferUseCase(dataSource, contexts),
+        ).apply {
+            setSourceCurrency(MutableLiveData(Resource.Success(GetAccountBalanceResponse(370.0, null, source))))
+            setTargetCurrency(MutableLiveData(Resource.Success(GetAccountBalanceResponse(50.0, null, target))))
+            isAmountReady().observeForever { }
+        }
+    }
+
+    @Test
+    fun theSameCurrencyNeedsNoConversionAndNoAmountIsNotReady() {
+        val service = FakeOwnAccountService()
+        val soles = Currency("Soles", "PEN", "S/")
+        val viewModel = viewModelBetween(service, soles, soles)
+
+        viewModel.calculateTransferAmount(250.0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(service.converted)
+        val same = viewModel.getConvertCurrency().value!!.data!!
+        assertEquals(250.0, same.origin!!.amount!!, 0.0)
+        assertEquals(250.0, same.destiny!!.amount!!, 0.0)
+        assertEquals(1.0, same.changeType!!, 0.0)
+        assertTrue(viewModel.isAmountReady().value!!)
+
+        viewModel.calculateTransferAmount(0.0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(viewModel.isAmountReady().value!!)
+
+        viewModel.calculateTransferAmount(80.0)
+        viewModel.resetTransfer()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0.0, viewModel.getConvertCurrency().value!!.data!!.destiny!!.amount!!, 0.0)
+        assertFalse(viewModel.isAmountReady().value!!)
+    }
+
+    @Test
+    fun anEmptyAmountIsConvertedAsOneToShowTheRate() {
+        val service = FakeOwnAccountService()
+        val viewModel = viewModelBetween(service, Currency("Soles", "PEN", "S/"), Currency("Dolares", "USD", "$"))
+
+        viewModel.calculateTransferAmount(0.0)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1.0, service.converted!!.variables["originAmount"])
     }
 }

@@ -54,12 +54,15 @@ class SalaryAccountTest {
         )
     )
 
-    private inner class Server : RemunerationsApi {
+    private inner class Server(
+        private val customer: UserData = UserData("JUAN", "PEREZ", "juan@mail.pe"),
+        private val documentType: String = "dni",
+    ) : RemunerationsApi {
         val paths = mutableListOf<String>()
         override suspend fun getRemoteTexts(path: String): RemoteTexts = texts.also { paths += path }
         override suspend fun getSavingAccounts() = RemunerationsApi.SavingAccountsResponse(
-            customer = UserData("JUAN", "PEREZ", "juan@mail.pe"),
-            documentType = "dni",
+            customer = customer,
+            documentType = documentType,
             accounts = listOf(
                 SavingAccount("111", "111-222", "00211100", "Savings"),
                 SavingAccount("333", "333-444", null, "Salary"),
@@ -67,9 +70,7 @@ class SalaryAccountTest {
         )
     }
 
-    @Test
-    fun selectsAnAccountAndSharesItsData() {
-        val server = Server()
+    private fun viewModel(server: Server): SelectAccountViewModel {
         val repository = RemunerationsRepositoryImpl(server)
         val textProvider = RemoteTextProvider(FetchRemoteTextUseCase(repository), RetrieveRemoteTextUseCase(repository))
         runBlocking { textProvider.fetch() }
@@ -79,6 +80,13 @@ class SalaryAccountTest {
             MailMapper(textProvider),
         )
         shadowOf(Looper.getMainLooper()).idle()
+        return viewModel
+    }
+
+    @Test
+    fun selectsAnAccountAndSharesItsData() {
+        val server = Server()
+        val viewModel = viewModel(server)
 
         assertEquals(listOf("omnichannel-assets/bfpe/json/v3/remunerationsPayment.json"), server.paths)
         val loaded = viewModel.uiState.value
@@ -96,5 +104,27 @@ class SalaryAccountTest {
         assertEquals("Salary", viewModel.uiState.value.selectedAccountName)
         assertEquals("Juan Perez|DNI|juan@mail.pe|333-444||Juan Perez|DNI|juan@mail.pe", mail!!.body)
         assertEquals("My account", mail!!.subject)
+    }
+
+    // Choosing another account unselects the first and the mail is for the last one chosen, with its CCI; a
+    // document type with no replacement text gives an empty bank name and a customer without surname is named
+    // alone. A key no account has leaves none selected, so continuing warns again.
+    @Test
+    fun theMailIsForTheLastChosenAccountAndAnUnknownKeySelectsNone() {
+        val viewModel = viewModel(Server(UserData("ANA", null, "ana@mail.pe"), "ce"))
+
+        viewModel.selectAccount("333")
+        viewModel.selectAccount("111")
+        assertEquals(listOf(true, false), viewModel.uiState.value.model.accounts.map { it.isSelected })
+        viewModel.verifyToContinue()
+        var mail: MailModel? = null
+        viewModel.uiState.value.navigateToShare.consume { mail = it }
+        assertEquals("Savings", viewModel.uiState.value.selectedAccountName)
+        assertEquals("Ana||ana@mail.pe|111-222|00211100|Ana|CE|ana@mail.pe", mail!!.body)
+
+        viewModel.selectAccount("999")
+        assertEquals(listOf(false, false), viewModel.uiState.value.model.accounts.map { it.isSelected })
+        viewModel.verifyToContinue()
+        assertEquals("Pick an account", viewModel.uiState.value.model.warning?.title)
     }
 }

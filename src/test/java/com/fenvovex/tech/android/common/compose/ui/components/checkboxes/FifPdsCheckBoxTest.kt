@@ -57,6 +57,35 @@ class FifPdsCheckBoxTest {
         assertEquals(1, tagged(root, "checkIcon").size)
     }
 
+    // A checked box that is tapped unchecks and reports false; a disabled one keeps its check and reports nothing.
+    @Test
+    fun aCheckedBoxUnchecksAndADisabledOneIgnoresTaps() {
+        fun tapOnce(enabled: Boolean): Pair<List<Boolean>, Int> {
+            val reported = mutableListOf<Boolean>()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                FalabellaTheme {
+                    FifPdsCheckBox(
+                        status = CheckBoxStatus.CheckedDefault,
+                        enabled = enabled,
+                        onCheckClick = { reported += it },
+                    )
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = findRoot(activity.findViewById<ViewGroup>(android.R.id.content)!!)!!
+            assertEquals(1, tagged(root, "checkIcon").size)
+            val clickable = mutableListOf<SemanticsNode>()
+            collectClickable(root.semanticsOwner.unmergedRootSemanticsNode, clickable)
+            activity.runOnUiThread { clickable.single().config[SemanticsActions.OnClick].action!!.invoke() }
+            shadowOf(Looper.getMainLooper()).idle()
+            return reported to tagged(root, "checkIcon").size
+        }
+
+        assertEquals(listOf(false) to 0, tapOnce(enabled = true))
+        assertEquals(emptyList<Boolean>() to 1, tapOnce(enabled = false))
+    }
+
     private fun tagged(root: ViewRootForTest, tag: String): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {

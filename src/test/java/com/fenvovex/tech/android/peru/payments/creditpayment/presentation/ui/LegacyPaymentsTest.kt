@@ -141,4 +141,36 @@ class LegacyPaymentsTest {
             (result.failure as com.fenvovex.tech.android.commons.viewmodel.Failure.Error).errorMessage
         )
     }
+
+    private fun openSession(repository: FakeRepository, tokenOauth2: TokenOauth2?, amount: String?): Resource<ResponseBase<SecurityVisaNet>> {
+        val viewModel = CreditPaymentVisaNetViewModel(
+            GetTokenOauth2UseCase(repository),
+            GetSecurityVisaNetUseCase(repository),
+            CreditPaymentVisaNetUseCase(repository),
+            ExecuteAbr4TransactionUseCase(repository)
+        )
+        viewModel.getSecurityVisaNet(tokenOauth2, amount)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.paymentWebViewLiveData.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return viewModel.paymentWebViewLiveData.value!!
+    }
+
+    @Test
+    fun aRefusedSessionShowsTheServersMessageAndNoTokenOrAmountAsksNothing() {
+        val generic = "Ocurrió un error inesperado, por favor inténtalo nuevamente."
+        fun message(result: Resource<ResponseBase<SecurityVisaNet>>) =
+            (result.failure as CheckedError.Error).errorMessage
+
+        val refused = openSession(FakeRepository("00") { ResponseBase(ResponseBase.Status("400", "", "Tarjeta bloqueada"), null) }, token, "362.50")
+        assertEquals(ResourceState.ERROR, refused.status)
+        assertEquals("Tarjeta bloqueada", message(refused))
+        assertEquals(generic, message(openSession(FakeRepository("00") { ResponseBase(ResponseBase.Status("400"), null) }, token, "362.50")))
+
+        val unasked = FakeRepository("00") { throw AssertionError("no session without a token and an amount") }
+        assertEquals(generic, message(openSession(unasked, null, "362.50")))
+        assertEquals(generic, message(openSession(unasked, token, "")))
+        assertNull(unasked.securityRequest)
+    }
 }
