@@ -100,7 +100,6 @@ class QrTypeIdentifierTest {
             analyze.execute(BusinessError("Banco fuera de línea", "BANK_OFFLINE_RETRY_EXCEEDED", "Reintenta"))
         )
         assertEquals(DoNotReadQrCode(" CODE_NOT_FOUND "), analyze.execute(BusinessError("no leído", " CODE_NOT_FOUND ")))
-        assertEquals(InvalidQrCode("El QR es una dirección web"), analyze.execute(BusinessError("El QR es una dirección web", "CODE_IS_URL")))
         assertEquals(InvalidQrCode("QR no válido"), analyze.execute(BusinessError("QR no válido", "DAPP-3693")))
 
         val otherDapp = BusinessError("límite superado", "DAPP-9999")

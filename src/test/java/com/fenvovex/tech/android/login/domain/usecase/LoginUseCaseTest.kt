@@ -126,7 +126,7 @@ class LoginUseCaseTest {
 
         val offline = FakeSecurityIssueApi { throw IOException("no route to host") }
         assertEquals("no route to host", (login(offline) as LoginState.OnInternetError).message)
-        // A login with no password to send fails as an exception state, not a crash.
+        // A login with neither a document (none saved either) nor a password fails as an exception state, not a crash.
         assertTrue(
             LoginUseCase(Dispatchers.Unconfined, LoginRepository(offline, preferences) { "device-1" })
                 .execute(InfiniteScrollAdapter1(null, null, "user", InfiniteScrollAdapter1.AuthType.Password, null) to "t")

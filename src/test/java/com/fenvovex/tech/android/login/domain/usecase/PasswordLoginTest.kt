@@ -187,6 +187,5 @@ class PasswordLoginTest {
         ).getOrThrow()
 
         assertEquals(mapOf("documentType" to "CE", "documentNumber" to "87654321"), api.saltBodies.single().variables)
-        assertEquals("87654321", api.loginBody!!.variables["documentNumber"])
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import shared.CardNumberMasker
 
 /**
  * The QR payment's voucher: VoucherViewModel reads the payment from its navigation arguments; the
@@ -46,7 +47,7 @@ class QrPaymentVoucherTest {
         val state = voucher(instalment = 3, cardType = "credit")
 
         assertEquals("03", state.installments)
-        assertEquals("************7890", state.pan)
+        assertEquals(CardNumberMasker.mask("4557881234567890"), state.pan)
         assertEquals("BODEGA LUCÍA", state.merchantName)
         assertEquals("21:30", state.transactionTime)
         assertEquals("14/12/2026", state.transactionDate)

@@ -68,9 +68,9 @@ class ConnectionInterceptorsTest {
         assertTrue(error.errorMessage!!.contains("401"))
     }
 
-    // How a request ends decides its last metric: a 2xx ends normally with its status code, a 500 is a server error,
-    // any other failing code (502 here) a generic one, and a request the network cuts off is recorded as failed
-    // with its exception, which still reaches the caller.
+    // How a request ends decides its last metric: a 2xx ends normally with its status code, a 500 (or 501) is a
+    // server error, a 502 or above a generic one, and a request the network cuts off is recorded as failed with its
+    // exception, which still reaches the caller.
     @Test
     fun requestEndIsRecordedByItsOutcome() {
         var thrown: IOException? = null

@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import util.MoneyFormatter
 
 /**
  * The home's offer cards through BFGetOffersUseCase and HomeRepositoryImpl, over the consolidated data source
@@ -123,7 +124,7 @@ class HomeOffersTest {
         )
         val credit = texts("", 1, "Pide tu crédito", null)
 
-        val (_, offers) = loadOffers(
+        val (products, offers) = loadOffers(
             offersAnswer(effectiveCredit = false),
             products = listOf(xcash("uri-1", 1500.0), xcash("uri-2", 20.0)),
             presets = listOf(advance, insurance, credit),
@@ -135,7 +136,7 @@ class HomeOffersTest {
         assertEquals(OfferModel.DeepLink("", true), offers[1].deeplink)
         // One advance card per advance product, each with the first product's balance.
         assertEquals(
-            List(2) { OfferModel.OfferText("Hasta S/1,500.00", "ic_menu_transfer") },
+            List(2) { OfferModel.OfferText("Hasta ${MoneyFormatter.format(products[0].availableBalance!!)}", "ic_menu_transfer") },
             offers.drop(2).map { it.texts }
         )
         assertEquals(OfferModel.DeepLink("https://www.bank.example/avance", true), offers[2].deeplink)

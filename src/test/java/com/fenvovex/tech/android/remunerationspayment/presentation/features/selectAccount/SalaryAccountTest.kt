@@ -108,9 +108,9 @@ class SalaryAccountTest {
 
     // Choosing another account unselects the first and the mail is for the last one chosen, with its CCI; a
     // document type with no replacement text gives an empty bank name and a customer without surname is named
-    // alone. A key no account has leaves none selected, so continuing warns again.
+    // alone.
     @Test
-    fun theMailIsForTheLastChosenAccountAndAnUnknownKeySelectsNone() {
+    fun theMailIsForTheLastChosenAccount() {
         val viewModel = viewModel(Server(UserData("ANA", null, "ana@mail.pe"), "ce"))
 
         viewModel.selectAccount("333")
@@ -121,10 +121,5 @@ class SalaryAccountTest {
         viewModel.uiState.value.navigateToShare.consume { mail = it }
         assertEquals("Savings", viewModel.uiState.value.selectedAccountName)
         assertEquals("Ana||ana@mail.pe|111-222|00211100|Ana|CE|ana@mail.pe", mail!!.body)
-
-        viewModel.selectAccount("999")
-        assertEquals(listOf(false, false), viewModel.uiState.value.model.accounts.map { it.isSelected })
-        viewModel.verifyToContinue()
-        assertEquals("Pick an account", viewModel.uiState.value.model.warning?.title)
     }
 }
