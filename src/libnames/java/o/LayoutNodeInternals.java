@@ -2,7 +2,9 @@
 // source can't name (Java sees them public): LayoutKt.materializerOf and modifierMaterializerOf (typed here without
 // the internal ComposeUiNode), ComposablesKt.invalidApplier, BoxKt.rememberBoxMeasurePolicy, ColumnKt.columnMeasurePolicy and the
 // internal BoxScopeInstance. Used
-// by the bridges getRefreshRunnablelifecycle_livedata_releaseannotations, dispatchCreate, setPassword, setText and setNumeric.
+// by the bridges getRefreshRunnablelifecycle_livedata_releaseannotations, dispatchCreate, setPassword, setText and setNumeric;
+// RowKt.rowMeasurePolicy, the internal ColumnScopeInstance/RowScopeInstance and RecomposeScopeImplKt.updateChangedFlags
+// by kt/ComposeLayoutNames.kt.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,8 +12,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -48,5 +56,22 @@ public final class LayoutNodeInternals {
 
     public static BoxScope boxScopeInstance() {
         return BoxScopeInstance.INSTANCE;
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static ColumnScope columnScopeInstance() {
+        return ColumnScopeInstance.INSTANCE;
+    }
+
+    public static RowScope rowScopeInstance() {
+        return RowScopeInstance.INSTANCE;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

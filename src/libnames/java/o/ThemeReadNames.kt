@@ -1,6 +1,6 @@
 // Stands for the compiled form of the design system's theme reads: FalabellaTheme.getTypography/getDimensions
-// (Composer, Int), FalabellaDimensions' mangled Dp getters (float values) and FalabellaTheme's `$stable` field (an
-// object is stable: 0).
+// (Composer, Int), FalabellaDimensions' mangled Dp getters (float values), FalabellaTypography's style getters and
+// FalabellaTheme's `$stable` field (an object is stable: 0).
 package o
 
 import androidx.compose.runtime.Composable
@@ -24,3 +24,7 @@ fun FalabellaTheme.getDimensions(composer: Composer, changed: Int): FalabellaDim
 }
 
 fun FalabellaDimensions.getSpaceXXMedium_D9Ej5fM(): Float = spaceXXMedium.value
+
+fun FalabellaTypography.getTitleMd(): androidx.compose.ui.text.TextStyle = titleMd
+
+fun FalabellaTypography.getParagraphSm(): androidx.compose.ui.text.TextStyle = paragraphSm

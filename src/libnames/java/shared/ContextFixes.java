@@ -1,4 +1,4 @@
-// Stands for Hilt's dagger.hilt.android.flags.FragmentGetContextFix (needsGetContextFix =
+// Stands for Hilt's dagger.hilt.android.flags.FragmentGetContextFix (needsGetContextFix and needsFix =
 // isFragmentGetContextFixDisabled).
 package shared;
 
@@ -11,6 +11,10 @@ public final class ContextFixes {
     }
 
     public static boolean needsGetContextFix(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    public static boolean needsFix(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }

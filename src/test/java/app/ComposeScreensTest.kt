@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import per.bf.desa.R
 import java.time.Duration
 
 /**
@@ -75,6 +79,32 @@ class ComposeScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(emptyList<String>(), texts(activity))
+    }
+
+    @Test
+    fun compiledQrOnboardingContentShowsItsTitleDescriptionAndThreeSteps() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            FalabellaTheme {
+                QrOnboardingContent()
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val expected = listOf(
+            R.string.qr_onboarding_title,
+            R.string.qr_onboarding_description,
+            R.string.qr_onboarding_transfer_step,
+            R.string.qr_onboarding_in_store_step,
+            R.string.qr_onboarding_scan_step,
+        ).map { activity.getString(it) }
+        assertEquals(expected, texts(activity))
+    }
+
+    /** Calls the compiled-form screen as compiled code does: with the composer, no change flags, the modifier left to its default. */
+    @Composable
+    private fun QrOnboardingContent() {
+        QRTypeOnBoardingContentViewKt.QRTypeOnBoardingContentView(Modifier, currentComposer, 0, 1)
     }
 
     private fun collectClickable(node: SemanticsNode, out: MutableList<SemanticsNode>) {

@@ -25,7 +25,7 @@ import android.widget.Toast
 import androidx.core.view.WindowInsetsCompat
 import com.salesforce.marketingcloud.R
 import shared.CutoutModeHelper
-import shared.DecodeCursor
+import common.DecodeCursor
 import shared.InsetsCallback
 import shared.InsetsDispatcher
 import shared.IntegrityStateBuilder

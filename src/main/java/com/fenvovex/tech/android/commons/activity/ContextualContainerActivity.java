@@ -30,7 +30,7 @@ import app.BlurHelper;
 import o.ContextProvider;
 import app.DrawableLoader;
 import app.FragmentResolver;
-import app.IndexHolder;
+import internal.IndexHolder;
 import app.InflationSetup;
 import app.MenuFragment;
 import app.R;

@@ -41,10 +41,10 @@ import java.util.Map;
 
 import kotlin.reflect.jvm.ReflectLambdaKt;
 
-import support.AppLog;
+import app.AppLog;
 import app.BaseActivity;
-import support.CharCursor;
-import support.ContextWrappers;
+import common.CharCursor;
+import common.ContextWrappers;
 import support.DrawableLoader;
 import support.InflaterConfig;
 import o.ReflectionCache;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import core.BaseDialogFragment;
 import o.BusProvider;
-import core.IndexHolder;
+import internal.IndexHolder;
 import core.LayoutResolver;
 import core.RuntimeLookup;
 import core.ScreenBinding;

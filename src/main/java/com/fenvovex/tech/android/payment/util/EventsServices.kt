@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import common.AnalyticsEventType
-import common.AnalyticsParam
+import o.AnalyticsParam
 import common.AnalyticsTracker
 import o.ClassResolver
 import common.DecodeCursor

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import common.ApiServiceFactory
-import common.BodyConverter
+import o.BodyConverter
 import common.DeviceDataSource
 import common.DeviceDataSourceImpl
 import o.JsonConverterFactory

@@ -13,7 +13,7 @@ import common.AnalyticsTracker
 import common.ApiError
 import common.ErrorDialog
 import o.EventBus
-import common.FailureResult
+import o.FailureResult
 import common.FragmentUtils
 import common.HostActivity
 import common.LoadingDialog

@@ -35,11 +35,11 @@ import common.CryptoUtils
 import app.DecodeState
 import common.GenericTypeToken
 import core.InjectConstructor
-import common.JsonObjectNode
+import app.JsonObjectNode
 import common.NamedQualifier
 import o.ReflectionCache
 import common.RequestPayload
-import common.SerializedKey
+import serialization.SerializedKey
 import common.SessionCookieStore
 import common.SessionKeyStore
 import common.TokenStore

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.connection.di
 
-import core.BodyConverter
+import o.BodyConverter
 import o.JsonConverterFactory
 import core.JsonMapperBuilder
 import core.ProviderMethod

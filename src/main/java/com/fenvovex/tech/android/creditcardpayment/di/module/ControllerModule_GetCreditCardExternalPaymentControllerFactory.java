@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.CreditCardExternalPaymentController;
 
 import shared.InstanceFactory;
-import shared.ProvisionChecks;
+import o.ProvisionChecks;
 
 /**
  * Factory for CreditCardExternalPaymentController. It calls into the ControllerModule it was given

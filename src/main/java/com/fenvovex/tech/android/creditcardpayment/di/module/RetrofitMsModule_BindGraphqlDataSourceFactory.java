@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymen
 
 import shared.InstanceFactory;
 import o.InstanceProvider;
-import shared.ProvisionChecks;
+import o.ProvisionChecks;
 
 /**
  * Factory for GraphqlDataSource. It builds the source through RetrofitMsModule.INSTANCE from the

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
 import shared.InstanceFactory;
 import o.InstanceProvider;
-import shared.ProvisionChecks;
+import o.ProvisionChecks;
 
 /**
  * Factory for RetrofitMs. It combines a TokenOAuthInterceptor and IBaseParams through

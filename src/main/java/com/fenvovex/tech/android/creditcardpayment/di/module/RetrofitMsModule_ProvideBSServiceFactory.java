@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
 import shared.InstanceFactory;
 import o.InstanceProvider;
-import shared.ProvisionChecks;
+import o.ProvisionChecks;
 import shared.RetrofitHolder;
 
 /**

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStor
 
 import injection.InstanceFactory;
 import o.InstanceProvider;
-import injection.ProvisionChecks;
+import o.ProvisionChecks;
 import injection.RetrofitClient;
 
 /**

@@ -26,13 +26,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityComponentProvider;
+import o.ActivityComponentProvider;
 import app.BaseActivity;
 import o.ClassResolver;
 import shared.ComponentManager;
 import shared.ComponentManagerHolder;
 import o.ContextAvailableListener;
-import shared.DecodeCursor;
+import common.DecodeCursor;
 import shared.UnsafeCrashReporter;
 import shared.ViewModelFactoryProvider;
 

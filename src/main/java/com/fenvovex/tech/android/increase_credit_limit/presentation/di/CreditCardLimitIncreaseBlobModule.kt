@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import app.ApiClient
 import common.CreditLimitBlobService
 import common.GsonConverter
-import common.HttpClient
+import http.HttpClient
 import common.ResponseConverter
 
 object CreditCardLimitIncreaseBlobModule {

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.util
 
 import java.io.Serializable
 import java.util.HashMap
-import commons.AnalyticsEvent
+import analytics.AnalyticsEvent
 import commons.Brand
 import commons.ErrorEvent
 import commons.FunnelStep

@@ -18,7 +18,7 @@ import com.squareup.otto.Bus;
 
 import common.ActivityTracker;
 import analytics.AnalyticsEvent;
-import common.AnalyticsParam;
+import o.AnalyticsParam;
 import common.AnalyticsTracker;
 import common.BaseFragment;
 import o.BusProvider;

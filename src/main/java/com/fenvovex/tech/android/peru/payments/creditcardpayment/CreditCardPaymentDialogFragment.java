@@ -25,7 +25,7 @@ import o.BaseDialogFragment;
 import o.BusProvider;
 import o.DecryptState;
 import o.PaymentView;
-import o.PresenterLifecycle;
+import common.PresenterLifecycle;
 import o.ReflectionCache;
 
 public class CreditCardPaymentDialogFragment extends BaseDialogFragment {

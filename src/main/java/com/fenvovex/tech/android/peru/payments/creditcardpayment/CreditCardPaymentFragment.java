@@ -27,7 +27,7 @@ import o.DispatchHelper;
 import o.EssentialFragment;
 import o.HostActivityHolder;
 import o.MenuHelper;
-import o.PresenterLifecycle;
+import common.PresenterLifecycle;
 import o.ScreenNames;
 
 /**

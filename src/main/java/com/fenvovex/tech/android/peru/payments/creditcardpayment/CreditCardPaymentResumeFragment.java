@@ -19,7 +19,7 @@ import com.squareup.otto.Bus;
 
 import common.ActivityTracker;
 import common.AnalyticsEventType;
-import common.AnalyticsParam;
+import o.AnalyticsParam;
 import common.AnalyticsTracker;
 import common.BackNavigationHandler;
 import common.BaseFragment;

@@ -18,12 +18,12 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.event.CreditCar
 import com.fenvovex.tech.android.peru.payments.bradefen.view.BradeFenView
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 
-import shared.AnalyticsEventType
-import shared.AnalyticsParam
+import common.AnalyticsEventType
+import o.AnalyticsParam
 import shared.AnalyticsTracker
 import o.ColorResolver
 import o.EventDispatcher
-import shared.FontProvider
+import common.FontProvider
 
 class PaymentsAccountSelectorAdapter(private val transfersMenuItem: ArrayList<ProductEntity>,
                                      private val context: Context,

@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import shared.CustomImageView;
+import common.CustomImageView;
 import common.FontProvider;
 
 /**

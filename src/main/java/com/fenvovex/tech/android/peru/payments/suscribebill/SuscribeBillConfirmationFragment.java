@@ -21,7 +21,7 @@ import com.squareup.otto.Bus;
 import common.ActivityTracker;
 import shared.BaseFragment;
 import o.BusProvider;
-import shared.MethodDispatcher;
+import protection.MethodDispatcher;
 import shared.NavigationOptions;
 import shared.PresenterBinder;
 

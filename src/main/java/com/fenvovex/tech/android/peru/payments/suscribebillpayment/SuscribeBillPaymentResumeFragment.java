@@ -22,7 +22,7 @@ import o.BaseFragment;
 import o.BusProvider;
 import o.Dispatcher;
 import o.NavigationCallbacks;
-import o.PresenterLifecycle;
+import common.PresenterLifecycle;
 
 /**
  * Summary screen of the bill-payment subscription flow. It consumes all key events on its view and

@@ -8,15 +8,15 @@ import com.google.gson.Gson
 import lib.ArgumentBuilder
 import lib.ArgumentType
 import lib.ChangedFlags
-import lib.ComposerTracing
+import runtime.ComposerTracing
 import lib.DestinationBuilders
 import lib.GraphBuilder
 import lib.GraphHost
 import lib.LocalValueKey
 import lib.NavArguments
 import lib.RouteController
-import lib.UiComposer
-import lib.UiModifier
+import o.UiComposer
+import o.UiModifier
 
 // Counters driving the parity checks spread through this file.
 private var navCancelCounter = 1

@@ -17,7 +17,7 @@ import shared.AdditionalCardMapper
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4
 import shared.ErrorDialog
 import o.FifCircleProgress
-import shared.HostActivity
+import common.HostActivity
 import shared.R
 import o.SomethingResponse
 

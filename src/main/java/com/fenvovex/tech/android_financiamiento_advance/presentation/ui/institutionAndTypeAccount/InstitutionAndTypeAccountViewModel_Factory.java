@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import lib.InstanceFactory;
-import lib.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Builds an InstitutionAndTypeAccountViewModel from five providers. Three supply constructor

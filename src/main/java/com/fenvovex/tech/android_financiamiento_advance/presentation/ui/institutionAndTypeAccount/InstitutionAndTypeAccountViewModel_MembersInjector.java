@@ -4,8 +4,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import lib.InstanceInjector;
-import lib.InstanceProvider;
+import common.InstanceInjector;
+import o.InstanceProvider;
 
 /**
  * Sets the base-class members on a view model that was constructed elsewhere. It never creates the

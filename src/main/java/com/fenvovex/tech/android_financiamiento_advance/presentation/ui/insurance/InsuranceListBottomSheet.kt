@@ -22,10 +22,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import shared.ColorResolver
+import o.ColorResolver
 import shared.ImageLoadRequest
 import shared.ImageLoaders
-import shared.SheetDialog
+import o.SheetDialog
 import shared.SheetResources
 
 @AndroidEntryPoint

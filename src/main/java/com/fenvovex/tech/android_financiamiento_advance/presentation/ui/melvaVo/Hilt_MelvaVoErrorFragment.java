@@ -12,7 +12,7 @@ import o.Casts;
 import o.ContextHelper;
 import o.Checks;
 import o.ContextUtils;
-import o.ComponentProvider;
+import injection.ComponentProvider;
 
 /**
  * Base for MelvaVoErrorFragment. On attach it builds a component context once and injects the

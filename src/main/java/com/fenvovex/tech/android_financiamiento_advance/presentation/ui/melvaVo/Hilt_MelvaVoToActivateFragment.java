@@ -12,7 +12,7 @@ import o.Casts;
 import o.ContextHelper;
 import o.Checks;
 import o.ContextUtils;
-import o.ComponentProvider;
+import injection.ComponentProvider;
 
 /**
  * Base for MelvaVoToActivateFragment. It creates the component context lazily, injects exactly

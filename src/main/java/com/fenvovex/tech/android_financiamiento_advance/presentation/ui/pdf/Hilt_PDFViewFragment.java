@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.ComponentManager;
 import o.ContextHelper;
 import o.ContextUtils;
-import o.HiltHelper;
+import shared.HiltHelper;
 import o.StateChecks;
 
 /**

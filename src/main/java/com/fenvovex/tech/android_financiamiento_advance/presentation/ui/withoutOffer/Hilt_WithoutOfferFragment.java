@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import o.CastHelper;
-import o.Checks;
+import injection.Checks;
 import o.ComponentContextFactory;
-import o.ContextFixes;
+import shared.ContextFixes;
 import o.GeneratedComponentHolder;
 
 public abstract class Hilt_WithoutOfferFragment extends BaseFragment {

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.digitalcard
 import android.os.Bundle
 import common.AnalyticsCategory
 import analytics.AnalyticsEvent
-import common.AnalyticsParam
+import o.AnalyticsParam
 import common.AnalyticsTracker
 import common.BundleUtils
 import common.InstructionInterpreter

@@ -44,7 +44,7 @@ import shared.BiometricDialogData
 import shared.BiometricDialogListener
 import shared.BouManager
 import shared.Bundles
-import shared.CharCursor
+import common.CharCursor
 import shared.CloseSessionListener
 import shared.ConsolidatedNavigator
 import shared.DeepLinkHandler
@@ -56,7 +56,7 @@ import shared.DownTimeScreens
 import ZalmeTo.AlvoVia
 import o.FeatureFlags
 import shared.GlobalAnalytics
-import shared.GlobalMetrics
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics
 import common.Injected
 import shared.LoadingDialog
 import shared.LocalPrefs

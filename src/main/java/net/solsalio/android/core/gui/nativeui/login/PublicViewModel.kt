@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain.FingerprintRepository
 import shared.ClearQrInfoPreferencesUseCase
 import shared.ProductCache
-import shared.SessionCache
+import app.SessionCache
 import shared.SessionPreferences
 import shared.UserCache
 import shared.FifMetrics

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ContextUnwrap;
-import common.ViewModelFactoryWrapper;
+import o.ViewModelFactoryWrapper;
 import app.DecodeState;
 import common.ComponentHolder;
 import common.ComponentManager;

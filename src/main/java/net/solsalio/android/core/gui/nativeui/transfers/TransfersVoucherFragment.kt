@@ -13,7 +13,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.model.TransfersModelImpl
 import net.solsalio.android.core.gui.nativeui.transfers.presenter.TransfersPresenter
 import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersVoucherView
 
-import common.EventBusHelper
+import eventbus.EventBusHelper
 import common.Injected
 import o.MelvaVoApi
 import o.TransferAnalytics

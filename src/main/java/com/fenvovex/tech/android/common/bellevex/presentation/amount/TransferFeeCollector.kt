@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.amount
 
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferFee
 import kotlinx.coroutines.flow.FlowCollector
-import core.NetworkErrors
+import shared.NetworkErrors
 import core.Resource
 import com.fenvovex.tech.android.common.bellevex.presentation.common.mapper.QrMetrics
 

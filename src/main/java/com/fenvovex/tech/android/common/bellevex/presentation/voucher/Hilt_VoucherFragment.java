@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragment;
 
 import shared.ComponentHolder;
-import shared.ComponentProvider;
+import injection.ComponentProvider;
 import o.ContextChecks;
 import o.ContextFixUtils;
-import shared.FragmentCastKt;
+import o.FragmentCastKt;
 import o.FragmentComponentManager;
 import shared.HiltFactoryHelper;
 

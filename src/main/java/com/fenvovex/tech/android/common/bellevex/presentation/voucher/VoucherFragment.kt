@@ -17,7 +17,7 @@ import core.FragmentVoucherBinding
 import core.BelleVexEvent
 import core.R
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.ShareUtils
-import core.ViewVisibility
+import app.ViewVisibility
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import core.InjectedConstructor
+import support.InjectedConstructor
 import core.BelleVexAction
 import core.SaveVoucherUseCase
 import core.SendBelleVexActionsUseCase

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.flagr.di.module
 import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
-import o.HttpClient
+import http.HttpClient
 
 class RetrofitModule {
     fun provideRetrofitMS(config: FlagrConfiguration): FlagrApiService {

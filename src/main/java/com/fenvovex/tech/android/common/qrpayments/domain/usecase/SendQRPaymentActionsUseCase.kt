@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase
 
 import core.InjectConstructor
 import core.QRPaymentAction
-import core.Transmitter
+import o.Transmitter
 
 class SendQRPaymentActionsUseCase @InjectConstructor constructor(
    private val transmitter: Transmitter<QRPaymentAction>

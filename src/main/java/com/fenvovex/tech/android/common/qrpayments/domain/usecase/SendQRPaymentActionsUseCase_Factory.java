@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 import o.Badge9IZ8Weo;
 import o.getExtra;
 import shared.QrPaymentAction;
-import shared.Transmitter;
+import o.Transmitter;
 
 /**
  * Builds SendQRPaymentActionsUseCase from a Transmitter of QrPaymentAction read from the provider

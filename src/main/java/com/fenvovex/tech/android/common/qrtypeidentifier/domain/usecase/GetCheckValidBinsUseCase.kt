@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.TypeError
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository
 
 import core.BinCatalog
-import core.FailureResult
-import core.OperationResult
+import o.FailureResult
+import o.OperationResult
 import o.SuccessResult
 import o.SomethingResponse
 

@@ -14,7 +14,7 @@ import support.ComponentManagerHolder;
 import o.ContextFixUtils;
 import o.FragmentCasts;
 import support.FragmentComponentProvider;
-import support.StateChecks;
+import o.StateChecks;
 import o.ViewModelFactories;
 /**
  * Base class that wires Hilt into the fragment. It wraps the fragment's context once, injects once

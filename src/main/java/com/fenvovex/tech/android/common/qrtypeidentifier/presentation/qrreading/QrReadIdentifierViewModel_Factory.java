@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.GetQrTyp
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.SendQrTypeIdentifierActionsUseCase;
 
 import support.AnalyticsTracker;
-import support.DependencyProvider;
+import shared.DependencyProvider;
 import support.ProviderFactory;
 
 /**

@@ -20,7 +20,7 @@ import shared.OfferProvider
 import shared.OptionProvider
 import shared.PageProvider
 import shared.PaymentScheduleProvider
-import shared.RefinancingContent
+import core.RefinancingContent
 import shared.RefinancingOffer
 import shared.SummaryProvider
 import shared.VoucherAnalyticsEvents

@@ -16,7 +16,7 @@ import java.net.HttpURLConnection
 import java.nio.charset.Charset
 import shared.ContentMediaType
 import shared.CryptoDispatcher
-import shared.DecryptState
+import ZalmeTo.DecryptState
 import shared.Encrypted
 import shared.EncryptionProvider
 import shared.GetTokenOAuthUseCase

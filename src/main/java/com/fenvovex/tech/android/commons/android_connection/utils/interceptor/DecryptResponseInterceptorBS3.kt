@@ -13,7 +13,7 @@ import java.nio.charset.Charset
 import o.AESEncrypt
 import o.ColorsPreviewKtcoreColors15
 import o.CryptoHelper
-import o.DecodeCursor
+import common.DecodeCursor
 import o.DynamicLoader
 import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera21

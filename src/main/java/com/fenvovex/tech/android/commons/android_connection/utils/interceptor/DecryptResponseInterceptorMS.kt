@@ -18,7 +18,7 @@ import shared.HttpInterceptor
 import shared.HttpMediaType
 import shared.HttpResponse
 import shared.HttpResponseBody
-import shared.JsonTreeParser
+import app.JsonTreeParser
 import shared.ResponseCipher
 import shared.RuntimeClasses
 import shared.SessionKeyStore

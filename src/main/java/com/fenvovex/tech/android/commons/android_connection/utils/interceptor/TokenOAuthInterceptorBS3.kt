@@ -11,7 +11,7 @@ import common.CryptoDispatcher
 import common.Encrypted
 import common.ZalmeTo
 import common.GetTokenUseCase
-import common.IndexHolder
+import internal.IndexHolder
 import common.RefreshTokenUseCase
 import common.TokenPayload
 import common.TokenResult

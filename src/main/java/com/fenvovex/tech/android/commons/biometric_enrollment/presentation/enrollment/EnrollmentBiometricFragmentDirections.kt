@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment
 
 import android.os.Bundle
-import app.NavigationDirections
+import shared.NavigationDirections
 import app.R
 
 class EnrollmentBiometricFragmentDirections private constructor() {

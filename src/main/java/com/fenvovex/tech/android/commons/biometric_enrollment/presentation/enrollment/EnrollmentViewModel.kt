@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.BiometricNames
-import common.Biometrics
+import core.Biometrics
 import common.ConstructorInject
 import common.EnrollmentUseCase
 import common.EventLiveData
 import com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.LoadingState
 import o.ResultState
-import common.SaltRandom
+import shared.SaltRandom
 import common.StoreUseCase
 import common.UserCredentials
 import common.ValidatePasswordFormatUserUseCase

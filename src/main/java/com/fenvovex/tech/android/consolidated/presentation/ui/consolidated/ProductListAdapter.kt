@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.model.ProductItemModel
-import common.ColorResolver
+import o.ColorResolver
 import app.CurrencyFormatter
 import common.HeaderItemBinding
 import common.HeaderLayoutOptions

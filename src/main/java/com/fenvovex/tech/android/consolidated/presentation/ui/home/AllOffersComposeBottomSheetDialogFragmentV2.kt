@@ -8,7 +8,7 @@ import common.AllOffersScreen
 import common.AllOffersUiState
 import common.ComposableLambdas
 import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomSheetDialogFragment
-import common.CompositionTracing
+import o.CompositionTracing
 import common.Effects
 import common.Injected
 import common.LoadStatus
@@ -16,7 +16,7 @@ import common.ObservedState
 import common.Offer
 import common.OffersAnalytics
 import common.SendAnalytics
-import common.UiComposer
+import o.UiComposer
 import kotlinx.coroutines.flow.StateFlow
 
 class AllOffersComposeBottomSheetDialogFragmentV2 : ComposeBottomSheetDialogFragment() {

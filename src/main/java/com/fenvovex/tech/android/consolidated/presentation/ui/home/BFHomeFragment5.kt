@@ -7,7 +7,7 @@ import shared.HomeCardEvent
 import shared.HomeCardView
 import shared.ProductCard
 import shared.Tracing
-import shared.UiComposer
+import o.UiComposer
 
 /** Renders a home card and reports its events to analytics. */
 internal class BFHomeFragment5(

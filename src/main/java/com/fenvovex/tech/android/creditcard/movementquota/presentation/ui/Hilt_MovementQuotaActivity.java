@@ -29,9 +29,9 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.KPackageImpl$Data$scope$2;
 
-import support.ActivityComponentProvider;
+import o.ActivityComponentProvider;
 import o.Casts;
-import support.CharDecodeState;
+import shared.CharDecodeState;
 import support.ComponentManager;
 import support.ComponentManagerHolder;
 import o.ContextAvailableListener;

@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.fenvovex.tech.android.common.compose.ui.R
 
 import helpers.ThemeColors
-import helpers.ViewVisibility
+import app.ViewVisibility
 
 class RadioButtonItemOtherAmount(
     override var context: Context? = null,

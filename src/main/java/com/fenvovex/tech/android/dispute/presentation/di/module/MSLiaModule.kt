@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.dispute.presentation.di.module
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import kotlin.jvm.JvmStatic
-import o.HttpClient
+import http.HttpClient
 import o.LiaService
 import o.NetworkSettings
 import o.ProvidesBinding

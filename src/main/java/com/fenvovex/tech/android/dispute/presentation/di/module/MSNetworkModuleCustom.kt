@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.HybridEncryptorInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import kotlin.jvm.JvmStatic
-import o.HttpClient
+import http.HttpClient
 import o.MSCustomService
 import o.MockInterceptor
 import o.NetworkSettings

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.dispute.presentation.di.module
 
 import kotlin.jvm.JvmStatic
 import o.ClientInterceptor
-import o.HttpClient
+import http.HttpClient
 import o.ProvidesBinding
 
 object OkHttpModule {

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.login.presentation.login.auth;
 import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateAppListener;
 
 import common.BiometricAuthPrompt;
-import common.FieldInjector;
+import injection.FieldInjector;
 import common.GlobalAnalytics;
-import common.InstanceProvider;
+import o.InstanceProvider;
 
 /**
  * Fills BasePasswordFragment's injectable fields after construction: biometric prompt, global

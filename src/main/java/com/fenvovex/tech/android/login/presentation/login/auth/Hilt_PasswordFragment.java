@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import common.ComponentManager;
 import common.ComponentManagerHolder;
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
-import common.ContextUtils;
+import o.ContextUtils;
 import o.FragmentCasts;
 import common.FragmentComponentStore;
 import common.ViewModelFactorySupport;

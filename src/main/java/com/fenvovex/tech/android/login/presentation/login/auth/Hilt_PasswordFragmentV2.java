@@ -12,7 +12,7 @@ import o.BaseBindingFragment;
 import o.BindingHolder;
 import o.Checks;
 import o.ComponentManager;
-import o.ContextFixes;
+import shared.ContextFixes;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import o.HiltFactories;

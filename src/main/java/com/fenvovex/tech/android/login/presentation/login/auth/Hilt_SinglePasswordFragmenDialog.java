@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.BaseDialogFragment;
 import o.Checks;
 import o.ComponentManager;
-import o.ContextFixes;
+import shared.ContextFixes;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import o.HiltFactories;

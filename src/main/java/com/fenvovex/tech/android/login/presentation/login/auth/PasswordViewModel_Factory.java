@@ -12,10 +12,10 @@ import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateApp
 
 import o.AppUser;
 import o.Badge9IZ8Weo;
-import o.Biometrics;
+import core.Biometrics;
 import o.GlobalAnalytics;
 import o.GlobalMetrics;
-import o.LoginFeatureFlags;
+import shared.LoginFeatureFlags;
 import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase;
 import o.LoginUserIdMetrics;
 import o.getExtra;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.presentation.login.auth
 
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import kotlin.jvm.internal.FunctionReferenceImpl
-import model.SaltRandom
+import shared.SaltRandom
 
 internal class SaltRandomResultObserver(fragment: Any?) : FunctionReferenceImpl(1, fragment, Class.forName(ownerClassName()), "observeSaltRandomResult", "observeSaltRandomResult(Lcom/fenvovex/tech/android/login/domain/usecase/state/GenericState;)V", 0), (Any?) -> Any {
     override fun invoke(value: Any?): Any {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import shared.AnalyticsQualifier
 import shared.GlobalAnalytics
-import shared.SheetDialog
+import o.SheetDialog
 import shared.SheetResources
 import shared.SinglePasswordBinding
 

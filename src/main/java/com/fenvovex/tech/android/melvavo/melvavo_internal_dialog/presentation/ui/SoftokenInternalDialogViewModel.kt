@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 import core.AnalyticsTracker
 import core.CipherState
 import core.DependencyInjected
-import core.ErrorType
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 import core.MonitoringEvents
 import core.MonitoringSessionHolder
 import core.PendingResultHolder

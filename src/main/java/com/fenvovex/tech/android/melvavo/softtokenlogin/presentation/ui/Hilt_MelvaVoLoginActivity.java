@@ -25,11 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseActivity;
-import common.CharDecodeState;
+import shared.CharDecodeState;
 import common.ComponentHolder;
 import common.ComponentManagerProvider;
-import common.ContextListener;
-import o.IconFactory;
+import o.ContextListener;
+import protection.IconFactory;
 import o.ReflectionCache;
 import common.MelvaVoLoginInjector;
 import common.TypeCasts;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.opt_in.presentation.ui.error
 
-import o.AnalyticsEventType
+import common.AnalyticsEventType
 import o.AnalyticsParam
 import o.AnalyticsTracker
 import o.getChildMeasureSpec

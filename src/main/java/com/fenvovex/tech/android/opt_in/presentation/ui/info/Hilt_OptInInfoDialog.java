@@ -12,7 +12,7 @@ import common.BaseFragment;
 import o.Casts;
 import common.ComponentManager;
 import common.ComponentManagerHolder;
-import common.ComponentProvider;
+import injection.ComponentProvider;
 import common.ContextValidator;
 import app.FragmentFactories;
 /**

@@ -10,7 +10,7 @@ import o.GetInfoUseCase
 import o.InscriptionTexts
 import o.OptInInfo
 import o.SomethingResponse
-import o.UseCaseResult
+import common.UseCaseResult
 
 class OptInInfoViewModel @SomethingResponse constructor(
     private val getInfoUseCase: GetInfoUseCase,

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.opt_in.presentation.ui.info;
 import common.AcceptUserUseCase;
 import common.GetOptInInfoUseCase;
 import o.InstanceProvider;
-import common.ObjectProvider;
+import o.ObjectProvider;
 
 /**
  * Provider for OptInInfoViewModel. Each get() builds a new view model from the current values of

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.opt_in.presentation.ui.info;
 
-import common.ObjectProvider;
+import o.ObjectProvider;
 import common.ProviderChecks;
 
 /**

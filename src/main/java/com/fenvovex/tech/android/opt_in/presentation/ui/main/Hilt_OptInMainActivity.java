@@ -26,14 +26,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityComponentProvider;
+import o.ActivityComponentProvider;
 import app.BaseActivity;
 import shared.CastHelper;
 import shared.ComponentManager;
 import shared.ComponentManagerHolder;
 import o.ContextAvailableListener;
-import shared.DecodeCursor;
-import shared.ReflectionRegistry;
+import common.DecodeCursor;
+import support.ReflectionRegistry;
 import shared.ScreenBinding;
 import o.ViewModelFactoryHelper;
 

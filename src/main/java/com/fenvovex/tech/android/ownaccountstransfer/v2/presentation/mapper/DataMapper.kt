@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.ProductEnt
 import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.model.AmountModel
 import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.model.ProductModel
 import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.capitalizeFirstAndLastWord
-import currency.CurrencyFormatter
+import app.CurrencyFormatter
 import currency.CurrencyType
 
 fun ProductModel.toProductDomain(entityId:Int): ProductEntity {

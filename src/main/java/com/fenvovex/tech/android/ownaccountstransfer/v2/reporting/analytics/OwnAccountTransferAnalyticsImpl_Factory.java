@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics;
 
-import core.FifAnalytics;
+import o.FifAnalytics;
 import o.Badge9IZ8Weo;
 import o.getExtra;
 

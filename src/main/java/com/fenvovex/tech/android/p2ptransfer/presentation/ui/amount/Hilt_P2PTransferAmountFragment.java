@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
-import shared.ComponentProvider;
+import injection.ComponentProvider;
 import o.ContextFixUtils;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
 
-import common.AlertResources
+import o.AlertResources
 import common.MelvaVoResult
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.text.TextWatcher
-import common.AlertResources
+import o.AlertResources
 import o.CardAddBinding
 
 class TransferCommentTextWatcher(

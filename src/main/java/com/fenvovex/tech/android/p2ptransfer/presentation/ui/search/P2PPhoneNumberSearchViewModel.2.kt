@@ -21,7 +21,7 @@ import common.MapDirectoryContactToPhoneContactModelUseCase
 import common.DirectoryContactOrigin
 import common.filterItems
 import common.MonitoredOperation
-import common.InjectedConstructor
+import support.InjectedConstructor
 
 @kotlin.OptIn(FlowPreview::class)
 class P2PPhoneNumberSearchViewModel @InjectedConstructor constructor(

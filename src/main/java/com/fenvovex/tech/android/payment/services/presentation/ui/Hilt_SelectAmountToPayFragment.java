@@ -16,7 +16,7 @@ import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
-import support.StateChecks;
+import o.StateChecks;
 import o.ViewModelFactories;
 /**
  * Base for SelectAmountToPayFragment. It lazily creates a component manager for each fragment

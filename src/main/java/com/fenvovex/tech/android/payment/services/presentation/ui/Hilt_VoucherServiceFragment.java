@@ -16,7 +16,7 @@ import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
-import support.StateChecks;
+import o.StateChecks;
 import o.ViewModelFactories;
 /**
  * Base for VoucherServiceFragment. It keeps one component manager and one wrapped context per

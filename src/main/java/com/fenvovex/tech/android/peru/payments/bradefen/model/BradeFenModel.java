@@ -30,9 +30,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.BaseModel;
+import app.BaseModel;
 import o.BusProvider;
-import core.IndexHolder;
+import internal.IndexHolder;
 import core.LogUtils;
 import com.fenvovex.tech.android.peru.payments.bradefen.view.BradeFenView;
 import core.PreferencesUtils;

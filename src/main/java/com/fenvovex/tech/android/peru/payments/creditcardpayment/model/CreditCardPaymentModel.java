@@ -17,7 +17,7 @@ import com.squareup.otto.Bus;
 
 import java.lang.reflect.Method;
 
-import support.BaseModel;
+import app.BaseModel;
 import o.BusProvider;
 import app.DecodeState;
 import support.LogUtils;

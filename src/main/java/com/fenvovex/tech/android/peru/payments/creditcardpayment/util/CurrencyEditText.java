@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import core.AppLog;
+import app.AppLog;
 import core.BaseEditText;
 import o.ColorUtils;
 /**

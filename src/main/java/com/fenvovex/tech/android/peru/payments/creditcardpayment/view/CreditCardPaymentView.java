@@ -52,7 +52,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import shared.AnalyticsParam;
+import o.AnalyticsParam;
 import shared.AnalyticsTracker;
 import common.BaseView;
 import shared.CipherState;

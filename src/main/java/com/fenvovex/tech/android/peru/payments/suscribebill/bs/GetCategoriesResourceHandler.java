@@ -16,11 +16,11 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.BaseResourceHandler;
+import common.BaseResourceHandler;
 import core.CipherState;
 import o.ClassResolver;
 import app.EnvironmentConfig;
-import core.HttpVerb;
+import common.HttpVerb;
 import core.LogUtil;
 
 import org.json.JSONException;

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import core.BaseErrorModel;
-import core.CipherBlock;
+import support.CipherBlock;
 import o.ErrorCallback;
 import core.Logger;
 import o.ReflectionCache;

@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import internal.DecodeCursor;
+import common.DecodeCursor;
 import internal.ErrorEvents;
 import internal.FragmentView;
 import o.ReflectionCache;

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 import common.BaseView;
 import o.ColorResolver;
 import common.FontManager;
-import common.HeaderImageView;
+import widget.HeaderImageView;
 
 import org.apache.commons.lang3.StringUtils;
 

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import o.ActionBottomDialog;
 import ui.AnimRes;
-import ui.CategoryImageView;
+import widgets.CategoryImageView;
 import ui.ContentContainer;
 import common.FontProvider;
 import ui.PendingList;

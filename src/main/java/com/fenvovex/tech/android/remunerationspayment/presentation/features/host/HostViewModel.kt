@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import core.GetSavingAccountsUseCase
+import domain.GetSavingAccountsUseCase
 import core.InjectableConstructor
 
 class HostViewModel @InjectableConstructor constructor(

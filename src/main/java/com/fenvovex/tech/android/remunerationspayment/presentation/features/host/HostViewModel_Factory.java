@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.providers.Rem
 
 import o.Badge9IZ8Weo;
 import o.getExtra;
-import usecase.GetSavingAccountsUseCase;
+import domain.GetSavingAccountsUseCase;
 
 /**
  * Nothing is cached here: every get() asks all four providers again and builds a new

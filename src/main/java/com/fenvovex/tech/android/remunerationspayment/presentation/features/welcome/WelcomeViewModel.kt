@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-import core.GetDocumentTypeUseCase
-import core.GetSavingAccountsUseCase
-import core.GetUserDataUseCase
-import core.SavingAccount
+import domain.GetDocumentTypeUseCase
+import domain.GetSavingAccountsUseCase
+import domain.GetUserDataUseCase
+import domain.SavingAccount
 
 class WelcomeViewModel @Inject constructor(
     private val getSavingAccountsUserCase: GetSavingAccountsUseCase,

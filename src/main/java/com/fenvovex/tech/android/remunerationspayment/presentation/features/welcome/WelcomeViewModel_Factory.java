@@ -7,9 +7,9 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
 import dagger.internal.Factory;
-import o.GetDocumentTypeUseCase;
-import o.GetSavingAccountsUseCase;
-import o.GetUserDataUseCase;
+import domain.GetDocumentTypeUseCase;
+import domain.GetSavingAccountsUseCase;
+import domain.GetUserDataUseCase;
 import javax.inject.Provider;
 
 /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.welcome;
 
 import dagger.internal.Factory;
-import o.TextKt;
+import shared.TextKt;
 
 /**
  * Key factory for the welcome view model, handed out as a single shared instance like its

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien
 
-import composition.CompositionTracing
-import composition.GroupComposer
+import o.CompositionTracing
+import o.GroupComposer
 import kotlin.jvm.internal.Lambda
 
 internal final class RelationTypeCallLambda(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen
 
-import common.ItemLayout
+import o.ItemLayout
 import o.ItemModelImages
 import common.LayoutHolder
 import kotlinx.coroutines.CoroutineScope

@@ -26,7 +26,7 @@ import java.lang.reflect.Method
 
 import kotlinx.coroutines.launch
 
-import shared.DecodeCursor
+import common.DecodeCursor
 import shared.EitherError
 import shared.EitherSuccess
 import common.Injected

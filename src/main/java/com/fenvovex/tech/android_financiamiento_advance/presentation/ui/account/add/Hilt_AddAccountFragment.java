@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.BaseAddAccountFragment;
 
-import inject.ContextUtils;
-import inject.FragmentContextHelper;
+import o.ContextUtils;
+import o.FragmentContextHelper;
 import inject.FragmentHelper;
 import inject.FragmentPreconditions;
 import inject.GeneratedComponentManager;

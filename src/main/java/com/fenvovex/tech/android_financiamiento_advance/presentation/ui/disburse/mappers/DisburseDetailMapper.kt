@@ -18,9 +18,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.ifZero
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
 
-import common.InjectedConstructor
+import support.InjectedConstructor
 import common.StaticUrlProvider
-import common.UserDataTransporter
+import o.UserDataTransporter
 
 class DisburseDetailMapper @InjectedConstructor constructor(
     val texts: RemoteTextProvider,

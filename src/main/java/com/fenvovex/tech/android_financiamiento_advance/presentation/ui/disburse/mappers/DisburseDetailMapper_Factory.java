@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburs
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import common.UserDataTransporter;
+import o.UserDataTransporter;
 import common.ViewVisibilityTracker;
 import o.Badge9IZ8Weo;
 import o.getExtra;

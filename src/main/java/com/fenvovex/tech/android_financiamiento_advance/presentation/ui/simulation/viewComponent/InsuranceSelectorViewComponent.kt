@@ -21,7 +21,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper
 import o.isComputingLayout as BaseLayout
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaderProvider
-import support.ResourceColors
+import o.ResourceColors
 
 class InsuranceSelectorViewComponent : BaseLayout {
 

@@ -18,14 +18,14 @@ import toolkit.DividerComposables
 import toolkit.DpUnits
 import toolkit.FocusModifiers
 import toolkit.InputOptions
-import toolkit.PaddingModifiers
+import o.PaddingModifiers
 import toolkit.SizeModifiers
 import toolkit.StateHolder
 import toolkit.StringResources
-import toolkit.TextAlignment
+import o.TextAlignment
 import toolkit.TextComposables
 import toolkit.TypographyStyle
-import toolkit.UiModifier
+import o.UiModifier
 
 internal class AmountSimulationViewLambda(
     private val amountToRequestState: StateHolder<String>,

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.inst
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import compose.ComposeTrace
-import compose.Composer
+import runtime.Composer
 import compose.TextStyle
 
 internal object InstallmentSelectorBodyLabelLambda :

@@ -38,9 +38,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.amoun
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIErrorModel
 import kotlinx.coroutines.CoroutineScope
 import runtime.ChangedFlags
-import runtime.CompositionTracing
+import o.CompositionTracing
 import runtime.Effects
-import runtime.GroupComposer
+import o.GroupComposer
 import runtime.RestartScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.mutableStateOf

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.melv
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.flow.Flow
 import shared.MelvaVoRequest
-import shared.MelvaVoResult
+import common.MelvaVoResult
 
 interface MelvaVoAdvanceGateway {
     /**

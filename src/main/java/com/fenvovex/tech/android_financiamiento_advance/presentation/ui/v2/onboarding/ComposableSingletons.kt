@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVecto
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.loan
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.model.UIOnBoardingItemModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.model.UIOnBoardingModel
-import library.ComposableLambdaFactory
-import library.CompositionTracing
-import library.GroupComposer
+import o.ComposableLambdaFactory
+import o.CompositionTracing
+import o.GroupComposer
 import library.SheetPosition
 import library.SheetStateHolder
 import library.SheetStates

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import support.ComponentManager;
 import support.ComponentManagerImpl;
-import support.ContextUtils;
+import o.ContextUtils;
 import support.FragmentHelper;
-import support.GeneratedComponentOwner;
-import support.Preconditions;
-import support.ViewModelFactoryWrapper;
+import o.GeneratedComponentOwner;
+import o.Preconditions;
+import o.ViewModelFactoryWrapper;
 
 /**
  * Base class for PersonalLoanFragment. It owns the fragment's component manager and runs field

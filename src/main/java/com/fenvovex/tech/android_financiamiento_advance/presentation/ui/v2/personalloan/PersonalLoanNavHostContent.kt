@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
 import o.ComposableLambdas
 import o.ComposeTracing
-import o.ComposerHandle
+import runtime.ComposerHandle
 
 /** Destination content of PersonalLoanNavHost that wraps its body in [EnterAnimation]. */
 internal class PersonalLoanNavHostContent(

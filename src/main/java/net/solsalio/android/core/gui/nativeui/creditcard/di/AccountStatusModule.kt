@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.HybridEncryptorInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import common.AccountStatusService
-import common.HttpClient
+import http.HttpClient
 import common.HttpInterceptor
 import common.Interpreter
 import common.ProvidesDependency

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import common.AnalyticsData
 import analytics.AnalyticsEvent
-import common.AnalyticsParam
+import o.AnalyticsParam
 import common.AnalyticsTracker
 import common.FifPdsInputStyleMelvaVo
 

@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.fasttrack.ui
 
 import common.AnalyticsData
 import analytics.AnalyticsEvent
-import common.AnalyticsParam
+import o.AnalyticsParam
 import common.AnalyticsTracker
 import common.MelvaVoRequest
 

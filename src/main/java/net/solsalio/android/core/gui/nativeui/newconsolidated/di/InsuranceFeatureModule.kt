@@ -17,7 +17,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import java.lang.reflect.Method
 
 import shared.ActionCodeSource
-import shared.AppContextHolder
+import o.AppContextHolder
 import shared.BankBrand
 import o.ClassResolver
 import o.ConfigStore

@@ -17,7 +17,7 @@ import common.BackPressedCallback
 import app.BaseActivity
 import common.ContainerLayout
 import common.Injected
-import common.NavigationController
+import app.NavigationController
 import common.P2PTransferController
 import common.TransferFlowScope
 import common.TransferJobScope

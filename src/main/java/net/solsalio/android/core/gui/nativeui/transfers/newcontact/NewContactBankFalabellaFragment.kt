@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.BasePresenter
-import common.EventBusHelper
+import eventbus.EventBusHelper
 import common.Injected
 import app.TransfersAnalytics
 import dagger.hilt.android.AndroidEntryPoint

@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.FlowCollector
 import net.solsalio.android.core.gui.nativeui.transfers.entity.TransferInformationParams
 import net.solsalio.android.core.gui.nativeui.transfers.util.ErrorDialog
-import shared.DecodeCursor
+import common.DecodeCursor
 import o.ReflectionCache
 import shared.MelvaVoStateWrapper
 

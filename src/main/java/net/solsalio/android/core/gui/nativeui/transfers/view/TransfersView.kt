@@ -44,7 +44,7 @@ import common.ZalmeTo
 import common.SpannableFormatter
 import common.StateLayout
 import o.ViewBinder
-import common.ViewVisibility
+import app.ViewVisibility
 
 import per.bf.desa.R
 

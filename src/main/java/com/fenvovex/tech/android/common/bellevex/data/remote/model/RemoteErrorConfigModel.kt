@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.bellevex.data.remote.model
 
-import annotation.SerializedKey
+import serialization.SerializedKey
 import com.fenvovex.tech.android.common.bellevex.domain.model.ErrorConfig
 
 /**

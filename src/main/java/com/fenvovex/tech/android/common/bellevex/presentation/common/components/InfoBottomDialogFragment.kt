@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import shared.BaseBottomDialogFragment
 import shared.InfoBottomDialogBinding
-import shared.SheetDialog
+import o.SheetDialog
 import o.TextFormatter
 import shared.hide
 import shared.show

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper
 import java.io.Serializable
 import shared.ErrorEventData
 import shared.FunnelStepData
-import shared.MemoryCache
+import p2p.MemoryCache
 import shared.SimplifiedAnalyticsEvent
 import shared.errorTriggered
 import shared.funnelStep

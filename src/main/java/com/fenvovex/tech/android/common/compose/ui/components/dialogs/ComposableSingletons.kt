@@ -23,13 +23,13 @@ import lib.DpUnits
 import lib.ModifierMaterializer
 import lib.NodeApplier
 import lib.NodeUpdater
-import lib.PaddingModifiers
+import o.PaddingModifiers
 import lib.ScopeHolder
 import lib.SkippableNodeUpdater
 import o.TextAlignment
 import lib.TextComponents
-import lib.UiComposer
-import lib.UiModifier
+import o.UiComposer
+import o.UiModifier
 import lib.UiNode
 
 internal object `ComposableSingletons$DialogsKt` {

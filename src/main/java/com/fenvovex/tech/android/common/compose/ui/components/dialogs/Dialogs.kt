@@ -13,8 +13,8 @@ import compose.Arrangements
 import compose.ChangedFlags
 import compose.ColumnLayout
 import compose.ComposableLambdas
-import compose.ComposerHandle
-import compose.ComposerTracing
+import runtime.ComposerHandle
+import runtime.ComposerTracing
 import compose.CompositionHelpers
 import compose.ContentInsets
 import compose.DefaultRowScope
@@ -30,7 +30,7 @@ import compose.SizeModifiers
 import compose.SkippableNodeUpdater
 import compose.Surfaces
 import compose.TestTags
-import compose.UiModifier
+import o.UiModifier
 import compose.UiNode
 
 /**

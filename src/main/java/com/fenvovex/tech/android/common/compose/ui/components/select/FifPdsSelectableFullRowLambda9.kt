@@ -8,7 +8,7 @@ import lib.ColumnContext
 import lib.ColumnContextImpl
 import lib.ColumnPolicies
 import lib.ComposeChecks
-import lib.ComposerTools
+import runtime.ComposerTools
 import lib.IconSource
 import lib.ImeActions
 import lib.InputKinds
@@ -22,8 +22,8 @@ import lib.NodeUpdater
 import lib.Paddings
 import lib.ReadableValue
 import lib.SkippableUpdate
-import lib.UiComposer
-import lib.UiModifier
+import o.UiComposer
+import o.UiModifier
 import lib.UiNode
 import lib.ValueStates
 

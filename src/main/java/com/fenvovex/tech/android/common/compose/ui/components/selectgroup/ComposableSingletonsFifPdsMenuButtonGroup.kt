@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
 import lib.ComposableLambdas
-import lib.ComposerHandle
+import runtime.ComposerHandle
 import lib.ItemContentScope
 
 @Suppress("UNCHECKED_CAST")

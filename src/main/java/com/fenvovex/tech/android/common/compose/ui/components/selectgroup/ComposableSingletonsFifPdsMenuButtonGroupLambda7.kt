@@ -11,7 +11,7 @@ import lib.Borders
 import lib.ColumnLayout
 import lib.ColumnLayoutScope
 import lib.ComposeRuntimeHelpers
-import lib.ComposerHandle
+import runtime.ComposerHandle
 import lib.ComposerTrace
 import lib.DefaultColumnScope
 import lib.DpUnits
@@ -22,7 +22,7 @@ import lib.Paddings
 import lib.RoundedShapes
 import lib.ShapeSpec
 import lib.SkippableUpdate
-import lib.UiModifier
+import o.UiModifier
 import lib.UiNode
 import lib.VerticalArrangements
 

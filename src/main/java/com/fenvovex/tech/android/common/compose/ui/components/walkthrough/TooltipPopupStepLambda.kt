@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.walkthrough
 
 import o.CompositionTracing
-import shared.UiComposer
+import o.UiComposer
 
 /**
  * Internal composable lambda that renders the tooltip content of the given step inside the tooltip popup.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.walkthrough
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import shared.CornerValue
 import shared.ElementCoordinates
-import shared.UiComposer
+import o.UiComposer
 
 /**
  * Holds all data for a single step in the walkthrough.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.walkthrough
 
 import o.CompositionTracing
-import shared.UiComposer
+import o.UiComposer
 
 /**
  * Internal composable lambda that renders the default tooltip content for a single walkthrough step.

@@ -5,6 +5,33 @@ import androidx.compose.ui.Modifier
 import o.MutableState
 import o.mutableStateOf
 import o.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import kotlin.DeprecationLevel
+import kotlin.ReplaceWith
+import kotlin.Unit
+import o.FragmentManagerViewModel1
+import o.FragmentTransaction
+import o.addOnBackStackChangedListener
+import o.dispatchOnFragmentSaveInstanceState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
 /**
  * A Composable function that provides a large numeric input field with optional labels, hints, and error handling.
@@ -453,4 +480,257 @@ fun FifZentaTorGroupAmountInput(
     )
   }
 
+}
+
+// Delegates to the overload that takes allowDecimalInput, with decimal input turned off.
+@Deprecated(
+    message = "This function is deprecated. Use the new signature with allowDecimalInput instead.",
+    replaceWith = ReplaceWith("FifZentaTorGroupAmountInput(allowDecimalInput, modifier, labelText, hintText, errorText, errorValidation, state, placeholder, value, enabled, readOnly, currencyConfig, focusRequester, onDoneClick)"),
+    level = DeprecationLevel.WARNING
+)
+/**
+ * Level WARNING keeps old callers compiling. The default value holder is built inside remember, so
+ * each call site keeps its own holder across recompositions, starting from null.
+ */
+@Composable
+fun FifZentaTorGroupAmountInput(
+    modifier: FragmentManagerViewModel1 = FragmentManagerViewModel1.cancel_3,
+    labelText: String? = null,
+    hintText: String? = null,
+    errorText: String? = null,
+    errorValidation: (String) -> Boolean = { false },
+    state: ZentaTorState = ZentaTorState.DEFAULT,
+    placeholder: String? = "0",
+    value: dispatchOnFragmentSaveInstanceState<String?> = remember { addOnBackStackChangedListener.notify<String?>(null) },
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    currencyConfig: CurrencyConfig = DefaultCurrencyConfig,
+    focusRequester: FragmentTransaction = FragmentTransaction(),
+    onDoneClick: (String) -> Unit = {}
+) {
+    // Arguments are positional, so their order must stay aligned with the new overload's parameter
+    // list; the leading false fills allowDecimalInput.
+    FifZentaTorGroupAmountInput(
+        false,
+        modifier,
+        labelText,
+        hintText,
+        errorText,
+        errorValidation,
+        state,
+        placeholder,
+        value,
+        enabled,
+        readOnly,
+        currencyConfig,
+        focusRequester,
+        onDoneClick
+    )
+}
+
+// Big amount input: the currency symbol followed by the amount text field.
+@Deprecated(
+    message = "This function is deprecated. Use the new signature with editIndicatorEnabled instead.",
+    replaceWith = ReplaceWith("FifZentaTorAmountInput(allowDecimalInput, modifier, state, placeholder, value, enabled, readOnly, editIndicatorEnabled, currencyConfig, maxValue, focusRequester, errorValidation, onDoneClick)")
+)
+@Composable
+fun FifZentaTorAmountInput(
+    allowDecimalInput: Boolean,
+    modifier: Modifier = Modifier,
+    state: ZentaTorState = ZentaTorState.DEFAULT,
+    placeholder: String = "0",
+    value: State<String?> = remember { mutableStateOf<String?>(null) },
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    currencyConfig: CurrencyConfig = DefaultCurrencyConfig,
+    maxValue: Long = 999999999,
+    errorValidation: (value: String?) -> Boolean = { false },
+    focusRequester: FocusRequester = FocusRequester(),
+    onDoneClick: (String) -> Unit = {}
+) {
+    // Warning colour applies only to non-empty, editable, enabled input, so errorValidation is
+    // never called for null or empty values, read-only or disabled fields.
+    val textColor = if ((value.value.isNullOrEmpty() || readOnly || !enabled)) {
+        FalabellaTheme.colors.textPrimary
+    } else {
+        if (errorValidation(value.value)) {
+            FalabellaTheme.colors.textWarning
+        } else {
+            FalabellaTheme.colors.textPrimary
+        }
+    }
+
+    // Exhaustive over ZentaTorState, so a new state needs a branch here; Color.Unspecified paints
+    // no background.
+    val stateColorBackground = when (state) {
+        ZentaTorState.DEFAULT -> Color.Unspecified
+        ZentaTorState.HOVER -> FalabellaTheme.colors.stateSecondaryDefault
+    }
+
+    // The textAccent colour here is overridden by the explicit colour passed to the symbol Text
+    // below.
+    val zentaTorTypographyStyle = TextStyle(
+        color = FalabellaTheme.colors.textAccent,
+        fontSize = 24.sp,
+        fontWeight = FontWeight.Normal,
+        letterSpacing = TextUnit.Unspecified,
+        fontFamily = FalabellaTheme.theme.fontFamily,
+        lineHeight = 33.6.sp
+    )
+
+    // Padding comes before background, so the hover colour fills only the area inside the padding.
+    Row(
+        modifier = modifier
+            .widthIn(min = 310.dp, max = Dp.Infinity)
+            .padding(PaddingValues(FalabellaTheme.dimensions.spaceXMedium))
+            .background(stateColorBackground),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The symbol shares textColor with the field, so both switch to the warning colour
+        // together.
+        Text(
+            text = currencyConfig.currencySymbol,
+            modifier = Modifier.padding(top = 14.dp, end = 2.dp),
+            color = textColor,
+            style = zentaTorTypographyStyle
+        )
+
+        // The focus requester is attached to the field, not the row, so requesting focus targets
+        // text entry.
+        CustomTextField(
+            allowDecimalInput = allowDecimalInput,
+            modifier = Modifier.focusRequester(focusRequester),
+            placeholder = placeholder,
+            value = value,
+            enabled = enabled,
+            readOnly = readOnly,
+            config = currencyConfig,
+            maxValue = maxValue,
+            color = textColor,
+            onDoneClick = onDoneClick
+        )
+    }
+}
+
+/**
+ * allowDecimalInput has no default, so any call that leaves it out resolves to the deprecated
+ * overload. The value state starts empty here but null there, so readers of value must handle
+ * both.
+ */
+@Composable
+fun FifZentaTorAmountInput(
+    allowDecimalInput: Boolean,
+    modifier: Modifier = Modifier,
+    state: ZentaTorState = ZentaTorState.DEFAULT,
+    placeholder: String = "0",
+    value: MutableState<String?> = remember { mutableStateOf("") },
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    currencyConfig: CurrencyConfig = DefaultCurrencyConfig,
+    maxValue: Long = 999_999_999L,
+    errorValidation: (String) -> Boolean = DefaultErrorValidation,
+    focusRequester: FocusRequester = FocusRequester(),
+    onDoneClick: (String) -> Unit = DefaultDoneClick
+) {
+}
+
+@Composable
+@Deprecated(
+    message = "This function is deprecated. Use the new signature with allowDecimalInput instead.",
+    replaceWith = ReplaceWith(
+        "FifZentaTorAmountInput(allowDecimalInput, modifier, state, placeholder, value, enabled, readOnly, currencyConfig, maxValue, errorValidation, focusRequester, onDoneClick)"
+    )
+)
+/**
+ * Keeps the legacy defaults: errorValidation never reports an error, a fresh FocusRequester is
+ * passed, and the done action does nothing. Only decimal input is fixed off.
+ */
+fun FifZentaTorAmountInput(
+    modifier: Modifier = Modifier,
+    state: ZentaTorState = ZentaTorState.DEFAULT,
+    placeholder: String = "0",
+    value: MutableState<String?> = remember { mutableStateOf(null) },
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    currencyConfig: CurrencyConfig = DefaultCurrencyConfig,
+    maxValue: Long = 999_999_999L,
+    errorValidation: (String) -> Boolean = { false }
+) {
+    // Delegates to the new signature with decimal input disabled
+    FifZentaTorAmountInput(
+        allowDecimalInput = false,
+        modifier = modifier,
+        state = state,
+        placeholder = placeholder,
+        value = value,
+        enabled = enabled,
+        readOnly = readOnly,
+        currencyConfig = currencyConfig,
+        maxValue = maxValue,
+        errorValidation = errorValidation,
+        focusRequester = FocusRequester(),
+        onDoneClick = {}
+    )
+}
+
+/**
+ * Deprecated function for ZentaTor amount input.
+ *
+ * @deprecated This function is deprecated. Use the new signature with allowDecimalInput instead.
+ *
+ * @param modifier Compose [Modifier] for the input.
+ * @param state Visual [ZentaTorState].
+ * @param placeholder Placeholder text.
+ * @param value Current string value
+ * @param enabled Set to `false` to disable interaction and styling.
+ * @param readOnly Set to `true` to make the input read-only.
+ * @param currencyConfig Currency configuration used for the input.
+ * @param maxValue Maximum allowed value. Default is 999,999,999.
+ * @param errorValidation Function to validate the input value.
+ * @param focusRequester Requester for controlling focus externally.
+ * @param onDoneClick Callback invoked when the user taps the keyboard "Done" action.
+ *
+ * @see FifZentaTorAmountInput for the replacement function
+ * @see ZentaTorState for state management
+ */
+@Composable
+@Deprecated(
+    message = "This function is deprecated. Use the new signature with allowDecimalInput instead.",
+    replaceWith = ReplaceWith("FifZentaTorAmountInput(allowDecimalInput, modifier, state, placeholder, value, enabled, readOnly, currencyConfig, maxValue, errorValidation, focusRequester, onDoneClick)"),
+    level = DeprecationLevel.WARNING
+)
+/**
+ * By default the input starts empty (null value), never reports an error, and caps the amount at
+ * 999_999_999, the largest nine-digit number.
+ */
+fun FifZentaTorAmountInput(
+    modifier: Modifier = Modifier,
+    state: ZentaTorState = ZentaTorState.DEFAULT,
+    placeholder: String = "0",
+    value: MutableState<String?> = remember { mutableStateOf(null) },
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    currencyConfig: CurrencyConfig = DefaultCurrencyConfig,
+    maxValue: Long = 999_999_999L,
+    errorValidation: (String) -> Boolean = { false },
+    focusRequester: FocusRequester = FocusRequester(),
+    onDoneClick: (String) -> Unit = {},
+) {
+    // Passing allowDecimalInput makes this call resolve to the newer overload rather than back to
+    // this one, since this signature has no such parameter. Fixing it to false keeps callers of
+    // the old signature on whole-number entry, as they were before decimals existed.
+    FifZentaTorAmountInput(
+        allowDecimalInput = false,
+        modifier = modifier,
+        state = state,
+        placeholder = placeholder,
+        value = value,
+        enabled = enabled,
+        maxValue = maxValue,
+        currencyConfig = currencyConfig,
+        readOnly = readOnly,
+        errorValidation = errorValidation,
+        focusRequester = focusRequester,
+        onDoneClick = onDoneClick,
+    )
 }

@@ -4,19 +4,19 @@ import com.fenvovex.tech.android.common.compose.ui.components.layouts.Scrollable
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import com.fenvovex.tech.android.common.compose.ui.utils.invertColor_8_81llA
 
-import compose.ColorValue
+import o.ColorValue
 import compose.ColumnLayoutScope
 import compose.ComposableLambdas
 import compose.Composables
-import compose.ComposerTracing
+import runtime.ComposerTracing
 import compose.DpUnits
-import compose.GroupComposer
+import o.GroupComposer
 import compose.LayoutAlignment
 import compose.LayoutArrangement
 import compose.LayoutModifiers
 import compose.NodeApplier
 import compose.NodeUpdater
-import compose.PaddingModifiers
+import o.PaddingModifiers
 import compose.RowLayout
 import compose.RowLayoutScope
 import compose.RowScopeImpl
@@ -24,9 +24,9 @@ import compose.RowWeights
 import compose.SizeModifiers
 import compose.SkippableNodeUpdater
 import compose.SurfaceComposables
-import compose.TextAlignment
+import o.TextAlignment
 import compose.TextComposables
-import compose.UiModifier
+import o.UiModifier
 import compose.UiNode
 
 object `ComposableSingletons$ColorsPreviewKt` {

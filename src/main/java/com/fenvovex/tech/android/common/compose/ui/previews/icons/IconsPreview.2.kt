@@ -2,15 +2,11 @@ package com.fenvovex.tech.android.common.compose.ui.previews.icons
 
 import android.content.Context
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.BrokenImage
@@ -22,12 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
-import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
-import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import com.fenvovex.tech.android.common.compose.ui.utils.toast
 import kotlin.Pair
 
 @Suppress("USELESS_CAST", "UNCHECKED_CAST", "RemoveExplicitTypeArguments", "UNUSED_VARIABLE", "RedundantSuppression")
@@ -199,55 +191,3 @@ fun DrawSingleIconRow(
         }
     }
 }
-
-@Composable
-private fun DrawIcon(
-    image: FifImage,
-    size: Dp? = null,
-    pair: Pair<String, String>? = null,
-    context: Context,
-) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(top = 16.dp)
-    ) {
-        FifPdsIcon(
-            image,
-            modifier = if (size != null) Modifier
-                .size(size)
-                .clickable {
-                    // Shows pair.second, or the fallback when no pair is given; the label below
-                    // shows pair.first.
-                    toast(context, pair?.second ?: "FifImageAsync")
-                }
-            else Modifier.clickable {
-                toast(context, pair?.second ?: "FifImageAsync")
-            }
-        )
-        Text(pair?.first ?: "FifImageAsync", style = FalabellaTheme.typography.paragraphXs)
-    }
-}
-
-// Returns the short icon name paired with its full FifIcons path
-internal fun String.parseIconName(): Pair<String, String> {
-    // Prefixes are replaced before splitting on "_", so they must match whole. "uikit_qai_home"
-    // becomes "FifIcons.QuickAccess.Home", then the pair ("Home", "FifIcons.QuickAccess.Home").
-    val nameRes = this.replace("uikit_icn", "FifIcons.Symbol.")
-        .replace("uikit_ptg", "FifIcons.Pictogram.")
-        .replace("uikit_qai", "FifIcons.QuickAccess.")
-        .replace("uikit_tag", "FifIcons.Tag.")
-        .replace("uikit_watermark", "FifIcons.Watermark.")
-        .replace("uikit_icn", "FifIcons.Watermark.")
-        .replace("icn_ui", "FifIcons.UI")
-        .split("_").joinToString("", transform = ::parseIconNameFullName)
-        .let {
-            it to it.split(".").last()
-        }
-    // Swapped so the short name comes first.
-    return nameRes.second to nameRes.first
-}
-
-private fun parseIconNameFullName(
-    it: String,
-): CharSequence = it.replaceFirstChar { char -> char.uppercase() }

@@ -17,6 +17,17 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImagePaint
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
 import com.fenvovex.tech.android.common.compose.ui.utils.internal.DropdownLayout
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
+import androidx.compose.ui.unit.Dp
+import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
+import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import com.fenvovex.tech.android.common.compose.ui.utils.toast
+import kotlin.Pair
 
 /**
  * Reading any of these lateinit lists before it is assigned throws
@@ -91,3 +102,55 @@ fun IconsPreview() {
         }
     }
 }
+
+@Composable
+private fun DrawIcon(
+    image: FifImage,
+    size: Dp? = null,
+    pair: Pair<String, String>? = null,
+    context: Context,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 16.dp)
+    ) {
+        FifPdsIcon(
+            image,
+            modifier = if (size != null) Modifier
+                .size(size)
+                .clickable {
+                    // Shows pair.second, or the fallback when no pair is given; the label below
+                    // shows pair.first.
+                    toast(context, pair?.second ?: "FifImageAsync")
+                }
+            else Modifier.clickable {
+                toast(context, pair?.second ?: "FifImageAsync")
+            }
+        )
+        Text(pair?.first ?: "FifImageAsync", style = FalabellaTheme.typography.paragraphXs)
+    }
+}
+
+// Returns the short icon name paired with its full FifIcons path
+internal fun String.parseIconName(): Pair<String, String> {
+    // Prefixes are replaced before splitting on "_", so they must match whole. "uikit_qai_home"
+    // becomes "FifIcons.QuickAccess.Home", then the pair ("Home", "FifIcons.QuickAccess.Home").
+    val nameRes = this.replace("uikit_icn", "FifIcons.Symbol.")
+        .replace("uikit_ptg", "FifIcons.Pictogram.")
+        .replace("uikit_qai", "FifIcons.QuickAccess.")
+        .replace("uikit_tag", "FifIcons.Tag.")
+        .replace("uikit_watermark", "FifIcons.Watermark.")
+        .replace("uikit_icn", "FifIcons.Watermark.")
+        .replace("icn_ui", "FifIcons.UI")
+        .split("_").joinToString("", transform = ::parseIconNameFullName)
+        .let {
+            it to it.split(".").last()
+        }
+    // Swapped so the short name comes first.
+    return nameRes.second to nameRes.first
+}
+
+private fun parseIconNameFullName(
+    it: String,
+): CharSequence = it.replaceFirstChar { char -> char.uppercase() }

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.voucher.viewcom
 import com.fenvovex.tech.android.common.qrpayments.presentation.voucher.VoucherUiState
 import o.ComposeTracing as ComposerTracing
 import ui.ContentScope
-import ui.Composer
+import runtime.Composer
 import ui.Dimens
 import ui.Modifier
-import ui.PaddingModifiers
+import o.PaddingModifiers
 import ui.SizeModifiers
 import ui.ViewLayouts
 

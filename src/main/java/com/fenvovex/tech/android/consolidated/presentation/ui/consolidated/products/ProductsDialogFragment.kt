@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import common.BaseDialogFragment
+import o.BaseDialogFragment
 import common.BundleHelper
 import common.ZalmeTo
 import common.PendingRequests

@@ -14,8 +14,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductOverdueStatus
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.overdue.OverdueViewModel
 import kotlinx.coroutines.launch
-import shared.AnalyticsSender
-import shared.BaseDialogFragment
+import o.AnalyticsSender
+import o.BaseDialogFragment
 import o.FifPdsEssentialViewStateViewOptions1
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
 import shared.HomeOverdueUiState

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import shared.AnalyticsSender
+import o.AnalyticsSender
 import shared.BaseModal
 import shared.DismissClickListener
 import o.EventTracker

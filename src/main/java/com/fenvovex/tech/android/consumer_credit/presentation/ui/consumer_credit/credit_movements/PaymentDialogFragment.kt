@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit.ConsumerCreditViewModel
-import common.BaseDialogFragment
+import o.BaseDialogFragment
 import common.ConsumerCreditInjector
 import common.Injected
 import common.ItemListAdapter
 import common.PaymentDetails
 import common.PaymentDialogBinding
-import common.PaymentItem
+import shared.PaymentItem
 import common.PaymentRecyclerViews
 import common.R
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment;
 
 import o.ComponentOwner;
-import o.ComponentProvider;
+import injection.ComponentProvider;
 import o.ContextHelper;
 import o.FragmentComponentManager;
 import o.FragmentUnwrapper;

@@ -13,7 +13,7 @@ import o.ComponentManager;
 import o.ContextHelper;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
-import o.HiltHelper;
+import shared.HiltHelper;
 import o.Preconditions;
 import o.ViewModelFactoryHelper;
 

@@ -26,7 +26,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.util.SingleLiveEvent
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
 import com.google.gson.Gson
-import common.AccountBusiness
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
 import common.AccountSource
 import core.InjectConstructor
 import o.SerializationException

@@ -41,10 +41,10 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperation
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.util.SingleLiveEvent
 import o.SomethingResponse
-import shared.AccountBusiness
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
 import shared.AnalyticsKey
 import shared.CipherCursor
-import shared.ParcelAccountFromWhereIsPaying
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelAccountFromWhereIsPaying
 import o.ReflectionCache
 import shared.UiKitFaqItem
 import java.lang.reflect.Method

@@ -23,7 +23,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import o.setChildImportantForAccessibilityInternal
-import shared.AccountBusiness
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
 import shared.DeepLinkStore
 import o.FifOfferCard
 import o.FifOfferCardSkeletonPreview

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperation
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.voucherFormatAmount
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import java.math.BigDecimal
-import common.AccountBusiness
+import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
 import o.SomethingResponse
 
 /**

@@ -35,7 +35,7 @@ import common.SelectedProduct
 import common.SummaryAdapter
 import common.SummaryItem
 import common.UnbilledMovementsType
-import common.ViewVisibility
+import app.ViewVisibility
 import java.nio.charset.StandardCharsets
 
 class MovementsDisputeFragment : BaseDisputeFragment<FragmentMovementsDisputeBinding>() {

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
 import app.BaseActivity
-import app.CharDecodeState
+import shared.CharDecodeState
 import app.ForcedLoginConfig
 import app.ForcedMelvaVoListener
 import app.HiddenClasses

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.viewmodel.post
 import com.fenvovex.tech.android.melvavo.common.vu.EnrollmentConfigRemoteModelItem
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 import core.ErrorCatalog
-import core.ErrorType
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 import o.FeatureFlags
 import common.Injected
 import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase

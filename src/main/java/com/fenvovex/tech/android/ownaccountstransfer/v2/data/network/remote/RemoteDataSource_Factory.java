@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api.OwnAccountTransferService;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase.GenerateVoucherUseCase;
 
-import common.ObjectFactory;
+import o.ObjectFactory;
 import common.ValueProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -8,7 +8,7 @@ import o.FieldNameWriter
 import o.JsonReader
 import o.JsonToken
 import o.JsonWriter
-import o.TypeAdapterLookup
+import json.TypeAdapterLookup
 
 data class Destiny(
     var category: Category,

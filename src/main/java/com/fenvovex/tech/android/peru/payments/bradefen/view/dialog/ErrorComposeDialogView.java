@@ -25,7 +25,7 @@ import o.ActionBottomDialog;
 import o.ColorResolver;
 import app.DecodeState;
 import common.FontProvider;
-import shared.ReflectionRegistry;
+import support.ReflectionRegistry;
 import shared.SpannableTextBuilder;
 
 public class ErrorComposeDialogView extends ActionBottomDialog {

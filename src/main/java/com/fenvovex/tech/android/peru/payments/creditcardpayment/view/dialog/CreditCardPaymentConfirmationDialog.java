@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.peru.payments.bradefen.view.BradeFenView;
 import com.squareup.otto.Bus;
 
 import common.AnalyticsEventType;
-import common.AnalyticsParam;
+import o.AnalyticsParam;
 import common.AnalyticsTracker;
 import common.BaseDialogView;
 import o.BusProvider;

@@ -52,10 +52,10 @@ import common.CookieSession
 import common.EncryptedMap
 import common.LongXorState
 import common.MapEncryptor
-import common.ReflectionRegistry
+import support.ReflectionRegistry
 import common.RequestCipher
 import common.ServiceHeaders
-import common.SessionCache
+import app.SessionCache
 import java.lang.reflect.Method
 import javax.inject.Inject
 import kotlin.reflect.full.memberProperties

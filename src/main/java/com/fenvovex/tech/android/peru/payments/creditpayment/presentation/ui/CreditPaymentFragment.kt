@@ -43,7 +43,7 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import analytics.AnalyticsEvent
 import shared.AnalyticsTracker
-import shared.DecodeCursor
+import common.DecodeCursor
 import shared.FooterContainerLayout
 import common.Injected
 import shared.ProductFlow

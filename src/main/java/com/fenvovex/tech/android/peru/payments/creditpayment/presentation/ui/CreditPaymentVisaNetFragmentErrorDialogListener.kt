@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui
 import android.os.Bundle
 
 import common.AnalyticsEventType
-import common.AnalyticsParam
+import o.AnalyticsParam
 import common.AnalyticsTracker
 
 internal class CreditPaymentVisaNetFragmentErrorDialogListener(

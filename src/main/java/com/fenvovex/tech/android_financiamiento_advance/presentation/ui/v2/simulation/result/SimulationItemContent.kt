@@ -14,8 +14,8 @@ import lib.ColumnKt
 import lib.ColumnScopeInstance
 import lib.ComposablesKt
 import lib.ComposeUiNode
-import lib.Composer
-import lib.ComposerKt
+import runtime.Composer
+import kt.ComposerKt
 import lib.LayoutKt
 import lib.LazyItemScope
 import lib.LazyListState

@@ -7,8 +7,8 @@ import com.google.gson.Gson
 
 import java.io.IOException
 
-import common.FieldNameDecoder
-import common.FieldNameEncoder
+import json.FieldNameDecoder
+import json.FieldNameEncoder
 import common.JsonTokenKind
 import common.JsonTokenReader
 import common.JsonTokenWriter

@@ -14,10 +14,10 @@ import java.lang.reflect.Array;
 import o.BadgeKt;
 import o.BytecodeInterpreter;
 import shared.ComponentManagerHolder;
-import shared.ContextChecks;
+import o.ContextChecks;
 import shared.FragmentComponentHolder;
 import app.FragmentFactories;
-import shared.StateChecks;
+import o.StateChecks;
 import o.ThemeProvider;
 
 public abstract class Hilt_AccountStatusFragment extends Fragment implements ComponentManagerHolder {

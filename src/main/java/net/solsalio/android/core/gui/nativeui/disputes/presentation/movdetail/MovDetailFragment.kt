@@ -39,7 +39,7 @@ import shared.BilledType
 import shared.CardService
 import shared.DisputeService
 import shared.ExpandTextMovementMethod
-import shared.FontProvider
+import common.FontProvider
 import shared.MerchantInfo
 import shared.MerchantInfoService
 import shared.MetricsTracker

@@ -13,7 +13,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.presenter.TransfersPrese
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
 import app.BasePresenter
 import common.ContactView
-import common.EventBusHelper
+import eventbus.EventBusHelper
 import common.ToolbarActions
 
 class NewContactPresent(view: ContactView, model: NewContactModel, analytics: Analytics) : BasePresenter {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 import lib.BoxArea
 import lib.BoxAreaInstance
 import lib.BoxLayout
-import lib.ComposeRuntime
+import o.ComposeRuntime
 import lib.ComposeTrace
 import lib.CompositionWriter
 import lib.ConstrainBlock
@@ -14,7 +14,7 @@ import lib.LengthDp
 import lib.NodeApplier
 import lib.NodeSetter
 import lib.NodeUpdater
-import lib.UiModifier
+import o.UiModifier
 import lib.UiNode
 import lib.withPadding
 

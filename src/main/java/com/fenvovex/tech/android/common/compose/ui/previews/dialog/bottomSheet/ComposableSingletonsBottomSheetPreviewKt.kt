@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.dialog.bottomSheet
 
 import shared.ComposableLambdas
-import shared.UiComposer
+import o.UiComposer
 
 /**
  * Holds one shared instance per composable lambda, so every call site reuses the same object

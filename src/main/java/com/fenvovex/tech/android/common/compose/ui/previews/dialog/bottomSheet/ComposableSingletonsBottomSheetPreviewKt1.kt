@@ -8,8 +8,8 @@ import shared.Paddings
 import shared.TestTags
 import shared.TextAligns
 import shared.Texts
-import shared.UiComposer
-import shared.UiModifier
+import o.UiComposer
+import o.UiModifier
 import shared.UiTextStyle
 
 /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.dialog.bottomSheet
 
 import kotlin.jvm.internal.Lambda
 import o.ComposeTracing
-import shared.UiComposer
+import o.UiComposer
 
 internal object ComposableSingletonsBottomSheetPreviewKt3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Branch counters: the parity of each step decides which path runs.

@@ -27,14 +27,14 @@ import lib.LayoutSupport
 import lib.ModifierHolder
 import lib.NodeApplier
 import lib.NodeUpdater
-import lib.PaddingModifiers
+import o.PaddingModifiers
 import lib.RoundedShapes
 import lib.SizeModifiers
 import lib.SkippableNodeUpdater
 import lib.Surfaces
 import lib.TextStyleHolder
 import lib.TraceSupport
-import lib.UiComposer
+import o.UiComposer
 import lib.UiNode
 import lib.composableLambdaInstance
 

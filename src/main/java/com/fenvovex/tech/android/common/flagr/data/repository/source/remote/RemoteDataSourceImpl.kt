@@ -18,7 +18,7 @@ import core.CipherState
 import core.MethodRegistry
 import core.SessionCrypto
 import core.SessionKeyHolder
-import core.SessionState
+import shared.SessionState
 import core.TokenCipher
 import java.lang.reflect.Method
 import kotlin.math.sign

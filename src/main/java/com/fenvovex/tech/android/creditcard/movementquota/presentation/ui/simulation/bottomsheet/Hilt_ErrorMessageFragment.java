@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import di.ComponentUtils;
+import o.ComponentUtils;
 import di.FragmentViewModelFactories;
 import di.GeneratedComponentHolder;
 import di.ComponentManager;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentOwner;
-import o.ComponentProvider;
+import injection.ComponentProvider;
 import o.ContextHelper;
 import o.FragmentComponentManager;
 import o.FragmentUnwrapper;

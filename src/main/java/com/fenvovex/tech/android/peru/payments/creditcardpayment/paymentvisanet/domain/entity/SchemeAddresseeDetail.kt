@@ -5,9 +5,9 @@ import java.io.IOException
 import serialization.AdapterResolver
 import serialization.FieldKeyReader
 import serialization.FieldKeyWriter
-import serialization.JsonInput
+import o.JsonInput
 import serialization.JsonOutput
-import serialization.TokenType
+import o.TokenType
 
 data class SchemeAddresseeDetail(
     var monto: String?,

@@ -49,7 +49,7 @@ import java.util.Map;
 
 import o.Checks;
 import internal.InjectionTarget;
-import internal.InstanceProvider;
+import o.InstanceProvider;
 import internal.InstanceProviders;
 import internal.NetworkClient;
 import internal.ProviderMapFactory;

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.Credit
 import kotlin.jvm.JvmStatic
 
 import shared.FragmentScope
-import shared.HttpClient
+import http.HttpClient
 
 object CreditPaymentMicroServiceModule {
     private val encodedBytes = byteArrayOf()

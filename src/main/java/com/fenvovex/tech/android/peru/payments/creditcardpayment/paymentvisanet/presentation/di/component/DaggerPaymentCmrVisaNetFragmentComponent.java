@@ -34,7 +34,7 @@ import internal.HttpClient;
 import internal.InjectionTarget;
 import internal.InstanceProviders;
 import internal.ProviderMaps;
-import internal.ValueFactory;
+import injection.ValueFactory;
 import internal.ValueProvider;
 
 public final class DaggerPaymentCmrVisaNetFragmentComponent implements PaymentCmrVisaNetFragmentComponent {
