@@ -1,4 +1,4 @@
-// Stands for Hilt's dagger.hilt.internal.Preconditions (check and checkState = checkState), under the name the Hilt bases call
+// Stands for Hilt's dagger.hilt.internal.Preconditions (check = checkState), under the name the Hilt bases call
 // (o.Checks is Dagger's null/state checks copy, without check).
 package injection;
 
@@ -9,10 +9,6 @@ public final class Checks {
     }
 
     public static void check(boolean expression, String message) {
-        Preconditions.checkState(expression, message);
-    }
-
-    public static void checkState(boolean expression, String message) {
         Preconditions.checkState(expression, message);
     }
 }

@@ -3,16 +3,21 @@
 // leaves parameter i at its default, explicit composer and change flags):
 // foundation-layout's SizeKt (INotificationSideChannel(modifier, dp) height, as o.ViewGroupBindingAdapterOnAnimationEnd;
 // INotificationSideChannelDefault(modifier, fraction, mask) fillMaxSize, chosen: the loading preview's `notify` of the
-// same shape is fillMaxWidth), PaddingKt (padding$default(start, top, end, bottom)), SpacerKt.Spacer, ColumnKt and RowKt
+// same shape is fillMaxWidth; fillMaxSize, the same under its own name, as the PDF reader preview calls it),
+// BackgroundKt (background$default: the colour as its packed long, bit 1 of the mask leaves the shape at
+// RectangleShape), PaddingKt (padding$default(start, top, end, bottom)), SpacerKt.Spacer, ColumnKt and RowKt
 // (their measure policies, the alignment handed first), the internal ColumnScopeInstance/RowScopeInstance, the
 // Arrangement object (INotificationSideChannelStub Top, INotificationSideChannel_Parcel Center: the two column
 // arrangements; asInterface Start: the rows'; chosen, nothing tells them) and the stand-in Alignments
 // (horizontalAlignment CenterHorizontally, verticalAlignment CenterVertically, chosen); ui's LayoutKt.materializerOf and
 // Dp's constructor-impl; runtime's Updater and SkippableUpdater (value classes over the composer: constructor-impl
 // hands it back), ComposablesKt.invalidApplier, RecomposeScopeImplKt.updateChangedFlags; ui.platform's
-// CompositionLocalsKt, whose locals are handed out as [CompositionLocal], read by Composer.consume.
+// CompositionLocalsKt, whose locals are handed out as [CompositionLocal], read by Composer.consume. Session 19: RowScopeInstance is
+// also a RowScope itself, Alignments.Companion/getRowAlignment, Updater.create/set and SkippableUpdater.of/boxed are
+// the same under the names the refinancing and terms-deposit rows use.
 package kt
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,11 +26,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import o.LayoutNodeInternals
+import o.ensureExecReady
 import androidx.compose.foundation.layout.Arrangement as LayoutArrangement
 import androidx.compose.foundation.layout.Spacer as LayoutSpacer
 import androidx.compose.foundation.layout.height as heightModifier
@@ -38,10 +47,20 @@ object SizeKt {
     @JvmStatic
     fun INotificationSideChannel(modifier: Modifier, height: Float): Modifier = modifier.heightModifier(UnitDp(height))
 
-    /** Bit 1 of [mask] leaves the fraction at its default of 1. */
+    /** Bit 0 of [mask] leaves the fraction at its default of 1. */
     @JvmStatic
     fun INotificationSideChannelDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
         modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        INotificationSideChannelDefault(modifier, fraction, mask, marker)
+}
+
+object BackgroundKt {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+        modifier.background(Color(color.toULong()), if (mask and 2 == 0) shape!! else RectangleShape)
 }
 
 object PaddingKt {
@@ -78,7 +97,8 @@ object ColumnScopeInstance {
     val INSTANCE: ColumnScope = LayoutNodeInternals.columnScopeInstance()
 }
 
-object RowScopeInstance {
+/** Also a RowScope itself: the terms-deposit option row takes the object as its scope. */
+object RowScopeInstance : RowScope by LayoutNodeInternals.rowScopeInstance() {
     @JvmStatic
     val INSTANCE: RowScope = LayoutNodeInternals.rowScopeInstance()
 }
@@ -101,6 +121,13 @@ object Alignments {
     fun horizontalAlignment(): Alignment.Horizontal = Alignment.CenterHorizontally
 
     fun verticalAlignment(): Alignment.Vertical = Alignment.CenterVertically
+
+    /** `Alignments.Companion`, as the refinancing first-payment row reads it: this object. */
+    @JvmStatic
+    val Companion: Alignments get() = this
+
+    /** That row's vertical alignment: CenterVertically, chosen (nothing tells it). */
+    fun getRowAlignment(): Alignment.Vertical = Alignment.CenterVertically
 }
 
 object LayoutKt {
@@ -123,6 +150,13 @@ object Updater {
 
     @JvmStatic
     fun <T, V> `set-impl`(composer: Composer, value: V, block: Function2<T, V, Unit>) = RuntimeUpdater<T>(composer).set(value, block)
+
+    /** constructor-impl and set-impl under the terms-deposit option row's names. */
+    @JvmStatic
+    fun create(composer: Composer): Composer = composer
+
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) = `set-impl`(composer, value, block)
 }
 
 class SkippableUpdater<T>(val composer: Composer) {
@@ -132,6 +166,13 @@ class SkippableUpdater<T>(val composer: Composer) {
 
         @JvmStatic
         fun <T> box(composer: Composer): SkippableUpdater<T> = SkippableUpdater(composer)
+
+        /** constructor-impl and box-impl under the terms-deposit option row's names. */
+        @JvmStatic
+        fun of(composer: Composer): Composer = composer
+
+        @JvmStatic
+        fun <T> boxed(composer: Composer): SkippableUpdater<T> = SkippableUpdater(composer)
     }
 }
 
@@ -142,7 +183,7 @@ object ComposablesKt {
 
 object RecomposeScopeImplKt {
     @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = LayoutNodeInternals.updateChangedFlags(flags)
+    fun updateChangedFlags(flags: Int): Int = ensureExecReady.cancelAll(flags)
 }
 
 /** A composition local as the compiled code holds it; Composer.consume reads it (Compose's consume is internal API). */

@@ -1,10 +1,13 @@
 // Stands for Compose UI's androidx.compose.ui.node.ComposeUiNode (a @PublishedApi internal interface, which Kotlin
 // source can't name) under its own name, as the QR onboarding content's inlined Column/Row use it: the node type in
 // the node factory's and materializer's type arguments, and its Companion's Constructor, SetMeasurePolicy, SetDensity,
-// SetLayoutDirection and SetViewConfiguration getters. (o.FlowLiveDataConversionsasFlow1 is the same under the
+// SetLayoutDirection and SetViewConfiguration getters (and SetResolvedCompositionLocals, SetCompositeKeyHash, as the
+// newer inlined Layout in the refinancing rows uses them; nodeFactory and the *Setter names, as the terms-deposit
+// option row names the same getters). (o.FlowLiveDataConversionsasFlow1 is the same under the
 // shrinker's name.) The node the factory makes is Compose's own; this name is never its runtime type.
 package kt;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -39,6 +42,34 @@ public interface ComposeUiNode {
 
         public Function2<ComposeUiNode, ViewConfiguration, Unit> getSetViewConfiguration() {
             return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+        }
+
+        public Function0<ComposeUiNode> nodeFactory() {
+            return getConstructor();
+        }
+
+        public Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter() {
+            return getSetMeasurePolicy();
+        }
+
+        public Function2<ComposeUiNode, Density, Unit> densitySetter() {
+            return getSetDensity();
+        }
+
+        public Function2<ComposeUiNode, LayoutDirection, Unit> layoutDirectionSetter() {
+            return getSetLayoutDirection();
+        }
+
+        public Function2<ComposeUiNode, ViewConfiguration, Unit> viewConfigurationSetter() {
+            return getSetViewConfiguration();
+        }
+
+        public Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() {
+            return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        }
+
+        public Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
+            return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         }
     }
 }

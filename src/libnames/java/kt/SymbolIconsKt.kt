@@ -5,6 +5,8 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Back
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Close
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Date
+import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.ServerError
 
 object SymbolIconsKt {
     @JvmStatic
@@ -12,4 +14,10 @@ object SymbolIconsKt {
 
     @JvmStatic
     fun getClose(symbol: FifIcons.Symbol): FifImageVector = symbol.Close
+
+    @JvmStatic
+    fun getServerError(symbol: FifIcons.Symbol): FifImageVector = symbol.ServerError
+
+    @JvmStatic
+    fun getDate(symbol: FifIcons.Symbol): FifImageVector = symbol.Date
 }

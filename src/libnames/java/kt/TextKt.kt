@@ -1,5 +1,6 @@
 // Stand for the text calls compiled code makes under the library's own names, as the QR onboarding content calls
-// them: material3's TextKt.Text (the AnnotatedString overload, 18 parameters, then composer, two change-flag words and
+// them: material3's TextKt.Text (the AnnotatedString overload, 18 parameters, and the String one without
+// inlineContent, 17, as the amount input's placeholder calls it; then composer, two change-flag words and
 // the default mask; colours and text units as their packed longs, overflow as its int), ui-text's
 // TextStyle.copy$default (the 22-parameter form, without drawStyle; bit i of the mask keeps the style's own value of
 // parameter i), TextAlign (box-impl hands the align on; its Companion's INotificationSideChannelStubProxy is Start,
@@ -87,12 +88,29 @@ object TextKt {
                 if (given(13)) maxLines else Int.MAX_VALUE,
                 if (given(14)) minLines else 1,
                 if (given(15)) inlineContent!! else mapOf(),
-                if (given(16)) onTextLayout!! else { _ -> },
+                onTextLayout?.takeIf { given(16) } ?: { _ -> },
                 if (given(17)) style!! else LocalTextStyle.current,
             )
         }
         (content as Function2<Composer, Int, Unit>)(composer, changed)
     }
+
+    /**
+     * The String form: bit i of [default] leaves parameter i (text is 0, style 16) at material3's default. It hands on
+     * to the AnnotatedString form, whose inlineContent (bit 15) stays at its default and whose later bits are one up.
+     */
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?,
+        textAlign: UiTextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: UiTextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = Text(
+        AnnotatedString(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, onTextLayout, style,
+        composer, changed, changed1, (default and 0x7FFF) or (1 shl 15) or ((default shr 15) shl 16),
+    )
 }
 
 object TextStyle {

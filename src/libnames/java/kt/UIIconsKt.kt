@@ -1,5 +1,5 @@
 // Stands for the compiled form of the design system's icons/UIIcons.kt (class UIIconsKt): its UI icons with their
-// tint, mangled for a colour (ScanGeneric-0Yiz4hI) and in their $default form (bit 1 of the mask leaves the tint at its
+// tint, mangled for a colour (ScanGeneric-0Yiz4hI) and in their $default form (bit 0 of the mask leaves the tint at its
 // default), called with the FifIcons.UI group as first argument.
 package kt
 

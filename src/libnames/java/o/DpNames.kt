@@ -9,6 +9,10 @@ object findReferenceChild {
     @JvmStatic
     fun INotificationSideChannelDefault(value: Float): Float = Dp(value).value
 
+    /** The same, as the advance v2 annotated list's preview writes its float literal (12). */
+    @JvmStatic
+    fun INotificationSideChannelDefault(value: Int): Float = Dp(value.toFloat()).value
+
     @JvmStatic
     fun cancel(value: Float): Dp = Dp(value)
 

@@ -3,8 +3,7 @@
 // the internal ComposeUiNode), ComposablesKt.invalidApplier, BoxKt.rememberBoxMeasurePolicy, ColumnKt.columnMeasurePolicy and the
 // internal BoxScopeInstance. Used
 // by the bridges getRefreshRunnablelifecycle_livedata_releaseannotations, dispatchCreate, setPassword, setText and setNumeric;
-// RowKt.rowMeasurePolicy, the internal ColumnScopeInstance/RowScopeInstance and RecomposeScopeImplKt.updateChangedFlags
-// by kt/ComposeLayoutNames.kt.
+// RowKt.rowMeasurePolicy and the internal ColumnScopeInstance/RowScopeInstance by kt/ComposeLayoutNames.kt.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,7 +18,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -69,9 +67,5 @@ public final class LayoutNodeInternals {
 
     public static RowScope rowScopeInstance() {
         return RowScopeInstance.INSTANCE;
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -2,12 +2,13 @@
 // floats, a default mask whose bit i leaves parameter i at its default of 0.dp), and setPaddingTop for PaddingValues:
 // INotificationSideChannelDefault is padding(start, top, end, bottom) on a modifier or PaddingValues(start, top, end,
 // bottom) without one, INotificationSideChannel padding(horizontal, vertical), notify the same without a mask or
-// PaddingValues(horizontal, vertical), cancelAll padding(PaddingValues) or PaddingValues(all).
+// PaddingValues(horizontal, vertical), cancelAll padding(PaddingValues), padding(all) or PaddingValues(all).
 package o
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -48,17 +49,33 @@ object setPaddingEnd {
 
     @JvmStatic
     fun cancelAll(all: Float): PaddingValues = PaddingValues(Dp(all))
+
+    @JvmStatic
+    fun cancelAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 }
 
 // Stands for foundation-layout's SizeKt under the shrinker's name ViewGroupBindingAdapterOnAnimationEnd, in its
 // compiled form. Each member is read from how the compiled code uses it: onTransact is width (a page's width after
 // its height, a card's width before its height), INotificationSideChannel(modifier, dp) height (spacers between
 // rows, a card's height after its width). Only the forms the built files call are here (the PDF reader's size
-// extension hands them Dp values); the left-out files' float and $default forms (size, fillMax*, sizeIn) aren't.
+// extension hands them Dp values); the left-out files' float and $default forms (size, fillMax*, sizeIn) aren't, but
+// INotificationSideChannelStubProxy(modifier, dp) in its float form is size (square: a 128 dp animation; spacers in
+// columns, where height has its own name), as the home offers sheet's spacer lambda calls it.
+// ViewGroupBindingAdapter2 is foundation-layout's SpacerKt: notify(modifier, composer, changed) is Spacer (23 calls,
+// all of that shape, on width, height and size modifiers).
 object ViewGroupBindingAdapterOnAnimationEnd {
     @JvmStatic
     fun onTransact(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
     @JvmStatic
     fun INotificationSideChannel(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    /** [size] in dp. */
+    @JvmStatic
+    fun INotificationSideChannelStubProxy(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+}
+
+object ViewGroupBindingAdapter2 {
+    @JvmStatic
+    fun notify(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) = kt.SpacerKt.Spacer(modifier, composer, changed)
 }

@@ -1,4 +1,5 @@
-// Stands for the compiled form of the design system's theme reads: FalabellaTheme.getColors(Composer, Int) and FalabellaColors' mangled colour getters (long values).
+// Stands for the compiled form of the design system's theme reads: FalabellaTheme.getColors(Composer, Int) and FalabellaColors' mangled colour getters (long values),
+// also read in property form (textAccent_0d7_KjU; their JVM names differ from the getters').
 package o
 
 import androidx.compose.runtime.Composable
@@ -36,4 +37,16 @@ fun FalabellaColors.getTextDanger_0d7_KjU(): Long = textDanger.value.toLong()
 
 fun FalabellaColors.getTextPrimary_0d7_KjU(): Long = textPrimary.value.toLong()
 
+fun FalabellaColors.getTextTertiary_0d7_KjU(): Long = textTertiary.value.toLong()
+
+fun FalabellaColors.getIconTertiary_0d7_KjU(): Long = iconTertiary.value.toLong()
+
+fun FalabellaColors.getSurfaceBgFlat_0d7_KjU(): Long = surfaceBgFlat.value.toLong()
+
 fun FalabellaColors.getTextWarning_0d7_KjU(): Long = textWarning.value.toLong()
+
+val FalabellaColors.textAccent_0d7_KjU: Long @JvmName("textAccentValue") get() = getTextAccent_0d7_KjU()
+
+val FalabellaColors.surfaceBgFlat_0d7_KjU: Long @JvmName("surfaceBgFlatValue") get() = surfaceBgFlat.value.toLong()
+
+val FalabellaColors.textTertiary_0d7_KjU: Long @JvmName("textTertiaryValue") get() = getTextTertiary_0d7_KjU()

@@ -1,9 +1,26 @@
 package o
 
-import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
+import kt.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
-import com.fenvovex.tech.android.common.compose.ui.components.text.simpleFifAnnotatedString
+import kt.FifPdsImageAsync
+import kt.simpleFifAnnotatedString
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import kt.ComposeUiNode
+import kt.CompositionLocal
+import kt.RowScopeInstance
+import kt.SkippableUpdater
+import kt.Updater
+import kt.consume
 
 private var secondaryCounter = 0
 private var primaryCounter = 1

@@ -1,10 +1,19 @@
 package o
 
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
-import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
-import com.fenvovex.tech.android.common.compose.ui.components.icon.IconKt
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.SymbolIconsKt
+import kt.FifImageVector
+import kt.IconKt
+import kt.SymbolIconsKt
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kt.Alignments
+import kt.ComposeUiNode
+import kt.ComposerKt
+import kt.INSTANCE
+import kt.RowScopeInstance
 
 public object SimulationScreen {
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import o.CastHelper;
-import injection.Checks;
+import o.Checks;
 import o.ComponentContextFactory;
 import shared.ContextFixes;
 import o.GeneratedComponentHolder;

@@ -44,7 +44,7 @@ import shared.BiometricDialogData
 import shared.BiometricDialogListener
 import shared.BouManager
 import shared.Bundles
-import common.CharCursor
+import shared.CharCursor
 import shared.CloseSessionListener
 import shared.ConsolidatedNavigator
 import shared.DeepLinkHandler

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
 import o.BitmapDecoder
 import core.GetPublicQrUiState
 import core.GetQrEffect
-import shared.GetQrEvents
+import core.GetQrEvents
 import core.QrEventPresenter
 import o.SomethingResponse
 import core.TransferQrSource

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.common
 
-import com.fenvovex.tech.android.common.compose.ui.components.text.fifAnnotatedString
+import kt.FifAnnotatedStringKt.fifAnnotatedString
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
 import o.SavedStateViewModelFactoryKt
@@ -12,6 +12,19 @@ import o.ensureExecReady
 import o.ensureLayoutState
 import o.onLayoutChildren
 import o.scrollBy
+import o.FalabellaTheme
+import o.cancel
+import o.cancelAll
+import o.textAccent_0d7_KjU
+import o.INotificationSideChannel
+import o.INotificationSideChannelDefault
+import o.INotificationSideChannel_Parcel
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
+import o.access100
+import o.getColors
+import o.notify
+import o.`$stable`
 
 fun annotatedList(
     items: Array<AnnotatedItem>,

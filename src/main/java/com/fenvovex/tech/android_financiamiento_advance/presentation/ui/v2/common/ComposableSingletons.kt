@@ -11,6 +11,13 @@ import o.onMenuClosed
 import o.onShouldShowRequestPermissionRationale
 import o.scrollBy
 import o.setPaddingEnd
+import o.cancel_3
+import o.surfaceBgFlat_0d7_KjU
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
+import o.getColors
+import o.getTypography
+import o.`$stable`
 
 object ComposableSingletons {
 

@@ -6,6 +6,10 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.text.TextStyle
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import o.INotificationSideChannel
+import o.access100
+import o.getTypography
+import o.`$stable`
 
 // Composable lambda of EmailButton that yields the label text style
 object EmailButtonContent : (Composer, Int) -> TextStyle {

@@ -1,9 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import compose.ComposeTrace
+import kt.ComposerKt as ComposeTrace
+import o.endGroup
+import o.getTypography
+import o.startGroup
+import o.`$stable`
 import runtime.Composer
-import compose.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 internal object InstallmentSelectorBodyLabelLambda :
 	(Composer, Int) -> TextStyle {

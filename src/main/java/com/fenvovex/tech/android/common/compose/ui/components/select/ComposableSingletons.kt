@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import o.ComposableLambdas
 import o.ComposeRuntime
+import o.skipping
 import androidx.compose.runtime.Composer
 
 /**

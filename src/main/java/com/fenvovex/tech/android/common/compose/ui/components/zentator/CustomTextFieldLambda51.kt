@@ -4,8 +4,12 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.dispatchMultiWindowModeChanged
+import o.getColors
+import o.MediaBrowserCompatCustomActionResultReceiver
+import o.MediaBrowserCompatItemReceiver
 import o.onShouldShowRequestPermissionRationale
 import o.setTagIfAbsent
+import o.textTertiary_0d7_KjU
 
 /**
  * Draws the placeholder text; only bits 7 to 9 of dirty are used.

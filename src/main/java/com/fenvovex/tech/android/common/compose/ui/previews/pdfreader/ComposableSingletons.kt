@@ -1,15 +1,18 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.pdfreader
 
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.SymbolIconsKt
-import com.fenvovex.tech.android.common.compose.ui.components.views.state_view.FifStateViewKt
+import kt.SymbolIconsKt
+import kt.FifStateViewKt
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import o.BackgroundKt
+import kt.BackgroundKt
 import o.ComposableLambdaKt
 import androidx.compose.runtime.Composer
 import kt.ComposerKt
 import androidx.compose.ui.Modifier
-import o.SizeKt
+import kt.SizeKt
+import kt.INSTANCE
+import o.getColors
+import o.getSurfaceBgFlat_0d7_KjU
 
 /**
  * Each lambda here is built once, when the object is first initialized. Every recomposition of the
