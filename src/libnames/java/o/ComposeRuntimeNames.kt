@@ -5,7 +5,9 @@
 // INotificationSideChannelDefault() reads its value and INotificationSideChannelDefault(value) writes it) and
 // DisposableEffectResult (restoreSaveState); effect is DisposableEffect(key1, effect) and collectAsState is
 // StateFlow.collectAsState(context), both in their compiled form (composer, changed; bit 1 of collectAsState's mask
-// leaves the context to its default).
+// leaves the context to its default). State is createOrGetFragmentStateManager (INotificationSideChannelDefault() reads
+// its value); runtime-saveable's RememberSaveableKt is onFragmentActivityCreated, whose INotificationSideChannelDefault is
+// rememberSaveable(inputs, saver, key, init) in its compiled form (bit 2 of the mask: autoSaver; bit 4: no key).
 package o
 
 import androidx.compose.runtime.Composable
@@ -15,6 +17,9 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState as runtimeCollectAsState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +35,8 @@ typealias dispatchOnFragmentSaveInstanceState<T> = MutableState<T>
 
 typealias restoreSaveState = androidx.compose.runtime.DisposableEffectResult
 
+typealias createOrGetFragmentStateManager<T> = State<T>
+
 object addOnBackStackChangedListener {
     @JvmStatic
     fun <T> notify(value: T): MutableState<T> = mutableStateOf(value)
@@ -43,6 +50,27 @@ fun <T> MutableState<T>.INotificationSideChannelDefault(): T = value
 
 fun <T> MutableState<T>.INotificationSideChannelDefault(value: T) {
     this.value = value
+}
+
+fun <T> State<T>.INotificationSideChannelDefault(): T = value
+
+object onFragmentActivityCreated {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T : Any> INotificationSideChannelDefault(
+        inputs: Array<Any?>, saver: Saver<T, out Any>?, key: String?, init: () -> T, composer: Composer, changed: Int,
+        default: Int,
+    ): T {
+        val read: @Composable () -> T = {
+            rememberSaveable(
+                *inputs,
+                saver = if (default and 2 != 0) autoSaver() else saver!!,
+                key = if (default and 4 != 0) null else key,
+                init = init,
+            )
+        }
+        return (read as Function2<Composer, Int, T>)(composer, changed)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

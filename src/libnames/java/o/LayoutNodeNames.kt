@@ -17,6 +17,7 @@ package o
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
@@ -93,6 +94,10 @@ typealias dispatchConfigurationChanged = Applier<*>
 typealias dispatchStop = CompositionLocalMap
 
 typealias setMaxLength = BoxScope
+
+// ColumnScope: what compiled code casts ColumnScopeInstance (afterTextChanged.INSTANCE) to right after Column's
+// "C79@4027L9:Column.kt#2w3rfo" group, and the receiver of a column's content lambda.
+typealias setShadowDy = ColumnScope
 
 object setNumeric : BoxScope by LayoutNodeInternals.boxScopeInstance() {
     @JvmStatic

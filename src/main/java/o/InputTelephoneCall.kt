@@ -2,6 +2,7 @@ package o
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.FifInputTelephoneCustom
+import kt.FifInputTelephoneCustom
 import kotlin.collections.joinToString
 import kotlin.text.chunked
 
