@@ -1,5 +1,7 @@
 package app
 
+import json.JsonName
+
 /**
  * Response to the fasttrack request
  *

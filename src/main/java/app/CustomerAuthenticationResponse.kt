@@ -1,5 +1,7 @@
 package app
 
+import serialization.JsonField
+
 data class CustomerAuthenticationResponse(
         @field:JsonField(value = "processCustomerGetAuthentication")
         val authentication: CustomerAuthentication? = null

@@ -1,5 +1,7 @@
 package app
 
+import serialization.JsonField
+
 data class DocumentInfo(
         @field:JsonField(value = "tipoDoc")
         val documentType: String? = null,

@@ -1,5 +1,7 @@
 package app
 
+import json.JsonName
+
 /**
  * Read and written under the JSON key "identificationNumber". The value is null when the key is
  * absent.

@@ -1,5 +1,7 @@
 package app
 
+import json.JsonName
+
 /**
  * Both fields are non-null strings, named key and value in JSON.
  */

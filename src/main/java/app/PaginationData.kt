@@ -1,5 +1,7 @@
 package app
 
+import serialization.JsonFieldName
+
 /**
  * Every field is an optional string that defaults to null, so a page response with any of them
  * absent still builds.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import support.ContainerLayout;
+import o.ContainerLayout;
 import support.RootBinding;
 import o.ViewFinder;
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import support.ContainerLayout;
+import o.ContainerLayout;
 import support.RootBinding;
 import o.ViewFinder;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import support.ContainerLayout;
+import o.ContainerLayout;
 import support.RootBinding;
 import o.ViewFinder;
 

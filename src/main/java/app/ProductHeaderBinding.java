@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import support.ContainerLayout;
+import o.ContainerLayout;
 import support.LayoutBinding;
 import support.ViewLookup;
 

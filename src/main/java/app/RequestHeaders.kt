@@ -1,5 +1,6 @@
 package app
 
+import json.JsonName
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 

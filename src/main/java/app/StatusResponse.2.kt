@@ -1,5 +1,7 @@
 package app
 
+import json.JsonName
+
 /**
  * Read and written under the JSON name status_code and defaults to null.
  */

@@ -1,5 +1,6 @@
 package app
 
+import serialization.JsonFieldName
 import com.fenvovex.tech.android.certificatetransparency.internal.loglist.deserializer.Rfc3339Deserializer
 
 class TimeRange {

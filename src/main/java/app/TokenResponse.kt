@@ -1,5 +1,7 @@
 package app
 
+import serialization.JsonField
+
 public data class TokenResponse (
     @JsonField(value = "token")
     public val token: Token

@@ -1,5 +1,6 @@
 package core
 
+import common.Injectable
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 /**

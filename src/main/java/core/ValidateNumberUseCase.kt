@@ -1,5 +1,7 @@
 package core
 
+import common.Injectable
+
 class ValidateNumberUseCase @Injectable constructor(
     dispatchers: DispatcherProvider
 ) : BaseUseCase<String?, Outcome<Boolean>>(dispatchers) {

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import com.fenvovex.tech.android.common.bellevex.domain.model.BankAccount
 import net.solsalio.android.core.gui.nativeui.newconsolidated.qr_transfers.BelleVexActivity

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.fenvovex.tech.android.common.bellevex.domain.model.BankAccount
 

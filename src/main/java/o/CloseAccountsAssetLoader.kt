@@ -1,5 +1,7 @@
 package o
 
+import common.Injectable
+
 class CloseAccountsAssetLoader @Injectable constructor(
     private val networkAccess: NetworkAccess
 ) : CreditParams {

@@ -1,5 +1,6 @@
 package o
 
+import common.Injectable
 import android.util.Log
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package o
 
+import common.Injectable
+
 class EventDispatcher @Injectable constructor(
     private val sink: EventSink,
     private val provider: DeviceModelNameProvider

@@ -1,5 +1,6 @@
 package o
 
+import common.Injectable
 import android.content.Context
 import com.fenvovex.tech.android.common.selnono.domain.model.FAQ
 

@@ -1,5 +1,6 @@
 package o
 
+import common.Injectable
 import kotlinx.coroutines.Dispatchers
 
 class FetchBytesUseCase @Injectable constructor(private val repository: BytesRepository) : BaseUseCase<String, ByteArray>(Dispatchers.IO) {

@@ -1,5 +1,6 @@
 package o;
 
+import support.ComponentManagerHolder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

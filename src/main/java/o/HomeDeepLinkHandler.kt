@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri

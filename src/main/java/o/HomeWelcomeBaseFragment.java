@@ -1,5 +1,6 @@
 package o;
 
+import support.ComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

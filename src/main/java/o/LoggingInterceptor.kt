@@ -1,5 +1,7 @@
 package o
 
+import core.InjectConstructor
+
 /**
  * An interceptor that logs, for each request, its path relative to the base URL and the
  * outcome of the call.

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import android.app.Activity
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionShowModal
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase

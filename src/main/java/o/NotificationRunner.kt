@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 /**

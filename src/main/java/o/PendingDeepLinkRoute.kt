@@ -1,5 +1,7 @@
 package o
 
+import core.InjectConstructor
+
 class PendingDeepLinkRoute @InjectConstructor constructor(
     private val deepLinkHandler: DeepLinkHandler
 ) : ActionHandler {

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import android.content.SharedPreferences
 
 /**

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource
 

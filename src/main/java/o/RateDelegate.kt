@@ -1,5 +1,7 @@
 package o
 
+import common.Injectable
+
 class RateDelegate @Injectable constructor(
     private val delegate: RateSource
 ) : SuspendUseCase<Pair<RateRequest, RateIds>, ResultState<RateInfo>>(){

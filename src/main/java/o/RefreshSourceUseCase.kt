@@ -1,5 +1,7 @@
 package o
 
+import core.InjectConstructor
+
 class RefreshSourceUseCase @InjectConstructor constructor(
 	private val source: RefreshSource,
 	private val ticker: Ticker

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.p2ptransfer.domain.model.P2pDirectoryContactModel
 
 /**

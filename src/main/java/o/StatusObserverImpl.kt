@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch

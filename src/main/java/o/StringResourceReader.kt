@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import android.content.Context
 import android.util.Base64
 import java.nio.charset.StandardCharsets

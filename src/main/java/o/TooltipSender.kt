@@ -1,5 +1,6 @@
 package o
 
+import common.Injectable
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 /**

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 
 open class TsyncUseCase @InjectConstructor constructor(private val repository: TsyncRepository) : BaseUseCase<HashMap<String, String>?, ResponseVu.Tsync>() {

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.Process

@@ -1,5 +1,6 @@
 package o
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ReloadState

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer
 
 import core.Business
-import core.Injectable
+import common.Injectable
 
 class Config @Injectable constructor() {
     companion object {

@@ -30,7 +30,7 @@ import o.ActivityComponentProvider;
 import o.BadgeKt;
 import protection.CheckRunner;
 import common.CipherState;
-import o.ComponentManagerHolder;
+import support.ComponentManagerHolder;
 import o.ContextListener;
 import support.ReflectionRegistry;
 import o.ThemeProvider;

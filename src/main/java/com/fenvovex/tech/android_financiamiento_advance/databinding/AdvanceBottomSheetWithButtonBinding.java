@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.BindingContract;
+import support.BindingContract;
 import o.ContainerView;
 import o.ViewFinder;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import support.BindingRoot;
-import support.ContainerLayout;
+import o.ContainerLayout;
 import support.ViewLookup;
 
 /**

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import shared.BindingContract;
-import shared.RootView;
+import support.BindingContract;
+import o.RootView;
 import shared.ViewFinder;
 
 /**

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.bf.alvovia
 import app.EnvironmentConfig
 import shared.EnvironmentEntity
 import shared.EnvironmentSource
-import shared.ProvidesDependency
+import o.ProvidesDependency
 
 class EnvironmentEntityModule {
 

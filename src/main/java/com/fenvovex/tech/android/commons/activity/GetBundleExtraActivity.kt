@@ -35,7 +35,7 @@ import java.util.HashMap
 
 import ZalmeTo.AppResources
 import app.BaseActivity
-import runtime.CipherState
+import common.CipherState
 import runtime.ClassLoaderHelper
 import app.ErrorLogger
 import runtime.RuntimeCheck

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import shared.ChildViews;
-import support.ContainerLayout;
-import shared.RootViewBinding;
+import o.ContainerLayout;
+import o.RootViewBinding;
 
 /**
  * Binding for item_payment_method_selector_product. It holds the root layout and four TextViews:

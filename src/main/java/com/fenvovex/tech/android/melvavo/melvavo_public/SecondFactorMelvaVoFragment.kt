@@ -6,7 +6,7 @@ import android.util.MutableBoolean
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import core.BaseFragment
+import o.BaseFragment
 import core.CryptographicServiceProvider
 import core.DelayedTask
 import o.EnvironmentBox

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import widget.ContainerView;
+import o.ContainerView;
 
 /**
  * Typed handles for the views of payment_loading. Every field is set once by bind and is never

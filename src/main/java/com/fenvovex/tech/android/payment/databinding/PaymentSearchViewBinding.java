@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import widget.ContainerView;
+import o.ContainerView;
 import support.ScrollContainer;
 
 /**

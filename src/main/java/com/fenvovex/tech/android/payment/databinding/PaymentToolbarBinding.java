@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import widget.ContainerView;
+import o.ContainerView;
 
 /**
  * Typed handles for payment_toolbar. All fields are non-null once bind returns.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.FragmentUnwrap;
 import o.ViewModelFactoryWrapper;
-import o.ComponentManagerHolder;
+import support.ComponentManagerHolder;
 import o.ComponentManager;
 import o.FragmentComponents;
 import o.StateChecks;

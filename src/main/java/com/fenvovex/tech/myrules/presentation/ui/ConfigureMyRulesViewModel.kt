@@ -18,7 +18,7 @@ import core.CardRulesData
 import core.CardRulesRequest
 import core.CipherState
 import core.FlowTracker
-import core.Injectable
+import common.Injectable
 import core.MyCard
 import core.MyRulesCardsRequest
 import o.ReflectionCache

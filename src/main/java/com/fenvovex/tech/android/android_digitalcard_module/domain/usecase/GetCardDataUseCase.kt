@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import core.UseCase
-import core.Injectable
+import common.Injectable
 
 open class GetCardDataUseCase @Injectable constructor(private val digitalCardRepository: IDigitalCardRepository) :
     UseCase<BaseRequestMS, CardData>() {

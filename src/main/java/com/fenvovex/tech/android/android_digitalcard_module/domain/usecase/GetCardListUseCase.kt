@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.servic
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import core.UseCase
-import core.Injectable
+import common.Injectable
 
 /**
  * Request type for getCardList, returning CardListResponse.

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardR
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import core.UseCase
-import core.Injectable
+import common.Injectable
 
 open class NotificationPayTrueUseCase @Injectable constructor(private val digitalCardRepository: IDigitalCardRepository) :
     UseCase<Boolean, String>() {

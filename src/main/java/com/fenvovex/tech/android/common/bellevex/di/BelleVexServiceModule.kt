@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.bellevex.di
 
-import shared.ProviderMethod
+import core.ProviderMethod
 import o.BelleVexApi as BelleVexService
 import retrofit2.Retrofit as ServiceFactory
 

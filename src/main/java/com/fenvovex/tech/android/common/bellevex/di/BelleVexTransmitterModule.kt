@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.di
 
 import shared.ActionChannel
 import shared.ActionChannelImpl
-import shared.ProviderMethod
+import core.ProviderMethod
 import shared.TransmitterAction
 
 object BelleVexTransmitterModule {

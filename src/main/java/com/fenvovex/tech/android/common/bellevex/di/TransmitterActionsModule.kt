@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.di
 
 import shared.ActionChannel
-import shared.ProviderMethod
+import core.ProviderMethod
 import shared.TransmitterAction
 import shared.TransmitterActions
 import shared.TransmitterActionsImpl

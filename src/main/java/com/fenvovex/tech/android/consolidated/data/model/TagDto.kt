@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * JsonKey sits on the backing fields; both default to null, so TagDto() builds.

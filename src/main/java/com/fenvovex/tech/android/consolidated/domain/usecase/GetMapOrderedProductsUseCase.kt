@@ -15,7 +15,7 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.DecodeState
-import o.Injectable
+import common.Injectable
 import ZalmeTo.FifPersistence as LocalPersistence
 import o.ReflectionCache as ReflectionHelper
 import org.json.JSONObject

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import o.Injectable
+import common.Injectable
 import o.MoneyValue
 import o.NeedToReloadUseCase
 import o.ProductCommonModel

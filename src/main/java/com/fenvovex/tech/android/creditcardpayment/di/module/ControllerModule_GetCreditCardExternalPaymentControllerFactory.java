@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.CreditCardExternalPaymentController;
 
-import shared.InstanceFactory;
+import o.InstanceFactory;
 import o.ProvisionChecks;
 
 /**

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.GraphqlDataSource;
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
-import shared.InstanceFactory;
+import o.InstanceFactory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
-import shared.InstanceFactory;
+import o.InstanceFactory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
-import shared.InstanceFactory;
+import o.InstanceFactory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 import shared.RetrofitHolder;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import injection.InstanceFactory;
+import o.InstanceFactory;
 import o.InstanceProvider;
 
 /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util
 
 import android.content.Context
 import android.util.AttributeSet
-import widget.BaseEditText
+import o.BaseEditText
 
 /**
  * EditText custom for currency

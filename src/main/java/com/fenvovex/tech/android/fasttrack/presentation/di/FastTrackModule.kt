@@ -13,7 +13,7 @@ import dagger.Module
 
 import shared.AnalyticsTracker
 import o.DefaultDispatcherProvider
-import shared.DispatcherProvider
+import data.DispatcherProvider
 import shared.MetricsTracker
 
 /**

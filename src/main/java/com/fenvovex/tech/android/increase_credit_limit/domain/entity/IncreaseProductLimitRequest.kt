@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import json.JsonKey
 
 data class IncreaseProductLimitRequest(
 	@field:JsonKey("contractId")

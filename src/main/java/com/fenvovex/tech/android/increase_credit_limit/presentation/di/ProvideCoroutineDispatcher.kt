@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.di
 
-import common.ProvidesDependency
+import o.ProvidesDependency
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.di.module
 
 import shared.DocumentTypeSwitch
-import shared.ProviderMethod
+import core.ProviderMethod
 
 class DocumentTypeModule {
     @ProviderMethod

@@ -10,7 +10,7 @@ import java.lang.reflect.Method
 import core.ApiResponse
 import app.DecodeState
 import o.ReflectionCache as DynamicLoader
-import core.Injectable
+import common.Injectable
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as MetricErrorId
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricResult
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker

@@ -4,7 +4,7 @@ import java.io.Serializable
 import java.util.HashMap
 import analytics.AnalyticsEvent
 import commons.Brand
-import commons.ErrorEvent
+import core.ErrorEvent
 import commons.FunnelStep
 import commons.errorTriggered
 import commons.funnelStepView

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ConstraintContainer;
 import app.ExpandableHeightListView;
-import common.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Holds typed references to the views of content_creditcardpayment. Every referenced view is

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Binding for content_creditcardpayment_resume that keeps one typed reference per required view.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ContainerLayout;
-import common.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Typed references to the views of content_creditcardpayment_tryagain. Every public field is

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.peru.payments.R;
 import common.ContainerLayout;
 import common.CustomImageView;
 import app.ExpandableHeightListView;
-import common.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Typed references to the twenty views of content_landingpayments plus its root. Once built

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Typed references to the views of content_landingpayments_nothing. The layout root must be a

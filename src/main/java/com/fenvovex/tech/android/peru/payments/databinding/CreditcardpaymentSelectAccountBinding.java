@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import shared.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Holds the views of creditcardpayment_select_account, looked up once in bind and kept as final

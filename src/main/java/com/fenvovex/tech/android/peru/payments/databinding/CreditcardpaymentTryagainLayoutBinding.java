@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ContainerLayout;
-import shared.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Holds the views of creditcardpayment_tryagain_layout, including a nested binding for the

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import shared.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Holds the thirteen views of creditpayment_confirmation_layout. The root LinearLayout is stored

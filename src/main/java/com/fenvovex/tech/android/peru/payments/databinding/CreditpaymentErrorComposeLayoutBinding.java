@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import shared.RootViewProvider;
+import o.RootViewProvider;
 
 /**
  * Holds the views of creditpayment_error_compose_layout. The root LinearLayout doubles as the

@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
 import common.ActivityTracker;
-import shared.BaseFragment;
+import o.BaseFragment;
 import o.BusProvider;
 import protection.MethodDispatcher;
 import shared.NavigationOptions;

@@ -17,7 +17,7 @@ import com.squareup.otto.Bus;
 
 import java.lang.reflect.Method;
 
-import shared.BaseFragment;
+import o.BaseFragment;
 import o.BusProvider;
 import app.DecodeState;
 import shared.PresenterBinder;

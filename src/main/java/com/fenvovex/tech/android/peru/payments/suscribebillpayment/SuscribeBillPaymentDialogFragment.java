@@ -20,7 +20,7 @@ import com.squareup.otto.Bus;
 
 import java.lang.reflect.Method;
 
-import support.BaseFragment;
+import o.BaseFragment;
 import common.BaseView;
 import o.BusProvider;
 import support.CharDecoder;

@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.peru.payments.utils.StatusBarUtil;
 import com.squareup.otto.Bus;
 
 import common.ActivityTracker;
-import support.BaseFragment;
+import o.BaseFragment;
 import o.BusProvider;
 import shared.PresenterBinder;
 import support.ReturnWorkflowProvider;

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import ZalmeTo.DrawableProvider
+import common.DrawableProvider
 import ZalmeTo.ErrorDialogFragment
 import o.EventBus
 import ZalmeTo.FlowEvent

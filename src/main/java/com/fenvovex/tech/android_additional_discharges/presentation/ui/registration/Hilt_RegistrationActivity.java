@@ -28,7 +28,7 @@ import java.util.List;
 import shared.ActivityComponentSource;
 import o.BadgeKt;
 import app.BaseActivity;
-import shared.ComponentHolder;
+import o.ComponentHolder;
 import o.ContextAvailableListener;
 import o.ListPreview_Preview;
 import o.PivotX;

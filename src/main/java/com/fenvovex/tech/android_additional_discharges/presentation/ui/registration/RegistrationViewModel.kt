@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android_additional_discharges.domain.BlobStorageData
 import com.fenvovex.tech.android_additional_discharges.domain.GetTypeIdentificationsUseCase
-import o.Injectable
+import common.Injectable
 import o.TypeIdentificationMapper
 
 class RegistrationViewModel @Injectable constructor(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.course
 
-import serialization.JsonKey
+import json.JsonKey
 
 data class CourseRequest(
     @field:JsonKey("transactionType") val transactionType: String? = null,

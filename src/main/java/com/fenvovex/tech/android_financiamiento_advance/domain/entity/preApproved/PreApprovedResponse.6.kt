@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApprov
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import json.JsonName
 
 data class PreApprovedResponse(
     @JsonName("data")

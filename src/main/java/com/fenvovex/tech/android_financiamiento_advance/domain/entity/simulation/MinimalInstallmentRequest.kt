@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import json.JsonFieldName
+import serialization.JsonFieldName
 
 data class MinimalInstallmentRequest (
     @JsonFieldName("amount") val amount: String,

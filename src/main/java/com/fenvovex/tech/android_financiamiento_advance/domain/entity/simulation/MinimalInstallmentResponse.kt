@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonFieldName
+import serialization.JsonFieldName
 
 data class MinimalInstallmentResponse (
     @JsonFieldName("installment") val minimalInstallment: Int? = null,

@@ -12,7 +12,7 @@ import injection.ArgumentChecks;
 import injection.ComponentContexts;
 import injection.ComponentLookup;
 import injection.ContextFixFlags;
-import injection.GeneratedComponentHolder;
+import o.GeneratedComponentHolder;
 
 /**
  * Sets up a component context and injects members once, on the first attach.

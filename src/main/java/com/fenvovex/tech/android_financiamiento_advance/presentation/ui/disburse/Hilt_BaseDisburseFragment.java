@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import o.Casts;
 import o.Checks;
-import injection.ComponentHolder;
+import o.ComponentHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import o.Casts;
 import o.Checks;
-import injection.ComponentHolder;
+import o.ComponentHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;
 

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import app.DecodeState
-import o.Injectable
+import common.Injectable
 import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.Pair

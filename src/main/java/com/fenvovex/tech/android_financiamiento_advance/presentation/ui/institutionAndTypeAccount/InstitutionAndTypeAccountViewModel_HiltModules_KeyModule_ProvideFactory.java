@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.institutionAndTypeAccount;
 
-import lib.InstanceFactory;
+import o.InstanceFactory;
 import lib.KeyUtils;
 
 /**

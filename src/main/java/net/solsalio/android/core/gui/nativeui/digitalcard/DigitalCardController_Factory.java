@@ -3,9 +3,9 @@ package net.solsalio.android.core.gui.nativeui.digitalcard;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import ZalmeTo.Environment;
-import internal.InstanceFactory;
+import o.InstanceFactory;
 import internal.Interpreter;
-import internal.ValueProvider;
+import common.ValueProvider;
 
 /**
  * Factory for DigitalCardController. Every public method follows the same plan. It rebuilds text

@@ -25,7 +25,7 @@ import java.util.List;
 import common.ContextUnwrap;
 import o.ViewModelFactoryWrapper;
 import app.DecodeState;
-import common.ComponentHolder;
+import o.ComponentHolder;
 import common.ComponentManager;
 import common.ActivityComponentManager;
 import common.OnContextAvailableListener;

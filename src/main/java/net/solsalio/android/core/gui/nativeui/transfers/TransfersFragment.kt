@@ -28,7 +28,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersView
 import common.ArgumentBundles
 import o.BusProvider
 import common.Injected
-import common.PreferenceStore
+import ZalmeTo.PreferenceStore
 import o.MelvaVoApi
 import common.ToolbarSetup
 import o.TransferAnalytics

@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
-import core.Injectable
+import common.Injectable
 
 /**
  * Reveals a card's data. A credit card is first looked up in the holder's card list (by its identifier) to get

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragment;
 
-import shared.ComponentHolder;
+import o.ComponentHolder;
 import injection.ComponentProvider;
 import o.ContextChecks;
 import o.ContextFixUtils;

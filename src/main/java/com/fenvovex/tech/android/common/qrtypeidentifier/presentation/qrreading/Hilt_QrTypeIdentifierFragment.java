@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ComponentManager;
+import o.ComponentManager;
 import support.ComponentManagerHolder;
 import o.ContextFixUtils;
 import o.FragmentCasts;

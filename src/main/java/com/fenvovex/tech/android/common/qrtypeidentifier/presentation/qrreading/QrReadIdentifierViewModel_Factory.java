@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.SendQrTy
 
 import support.AnalyticsTracker;
 import shared.DependencyProvider;
-import support.ProviderFactory;
+import shared.ProviderFactory;
 
 /**
  * Builds QrReadIdentifierViewModel from six dependency providers. Nothing is resolved until get is

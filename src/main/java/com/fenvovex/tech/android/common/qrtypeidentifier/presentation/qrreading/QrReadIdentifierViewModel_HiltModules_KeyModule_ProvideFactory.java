@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading;
 
 import support.NonNullKt;
-import support.ProviderFactory;
+import shared.ProviderFactory;
 
 /**
  * Supplies the view model key string. create always returns one shared instance.

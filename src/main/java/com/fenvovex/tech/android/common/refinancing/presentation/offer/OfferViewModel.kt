@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import core.AmountOptions
-import core.AnalyticsTracker
+import shared.AnalyticsTracker
 import core.ConstructorInjected
 import core.ObserveAmountOptionsUseCase
 import core.ObserveOfferUseCase

@@ -15,7 +15,7 @@ import shared.AnalyticsTracker
 import shared.CustomerInfo
 import shared.CustomerProvider
 import shared.DetailProvider
-import shared.Injectable
+import common.Injectable
 import shared.OfferProvider
 import shared.OptionProvider
 import shared.PageProvider

@@ -21,7 +21,7 @@ import shared.GetQrEffects
 import shared.GetQrEvents
 import shared.GetQrUiState
 import shared.GetTransferQrUseCase
-import o.Injectable
+import common.Injectable
 import shared.NetworkErrors
 import shared.QrErrorMapper
 import shared.QrErrorType

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntityV2
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 
-import core.Outcome
+import outcome.Outcome
 
 import kotlinx.coroutines.flow.FlowCollector
 

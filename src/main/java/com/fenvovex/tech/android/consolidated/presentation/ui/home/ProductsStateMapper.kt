@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.UserProperties
-import common.Failure
-import common.Outcome
+import app.Failure
+import app.Outcome
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapper.ProductsMapper
 import common.ProductsState
 import common.Status

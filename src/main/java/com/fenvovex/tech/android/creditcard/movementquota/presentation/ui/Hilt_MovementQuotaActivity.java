@@ -32,7 +32,7 @@ import kotlin.reflect.jvm.internal.KPackageImpl$Data$scope$2;
 import o.ActivityComponentProvider;
 import o.Casts;
 import shared.CharDecodeState;
-import support.ComponentManager;
+import o.ComponentManager;
 import support.ComponentManagerHolder;
 import o.ContextAvailableListener;
 import support.RuntimeLookup;

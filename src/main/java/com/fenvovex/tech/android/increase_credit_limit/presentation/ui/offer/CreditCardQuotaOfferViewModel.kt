@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 import o.BlobUseCase
 import creditlimit.CreditCardLimitUseCase
-import o.Injectable
+import common.Injectable
 import o.LoadingResources
 
 class CreditCardQuotaOfferViewModel @Injectable constructor(

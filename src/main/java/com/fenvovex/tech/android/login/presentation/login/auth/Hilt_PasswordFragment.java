@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.ComponentManager;
-import common.ComponentManagerHolder;
+import support.ComponentManagerHolder;
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
 import o.ContextUtils;
 import o.FragmentCasts;

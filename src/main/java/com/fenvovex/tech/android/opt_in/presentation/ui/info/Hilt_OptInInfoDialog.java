@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import common.BaseFragment;
 import o.Casts;
 import common.ComponentManager;
-import common.ComponentManagerHolder;
+import support.ComponentManagerHolder;
 import injection.ComponentProvider;
 import common.ContextValidator;
 import app.FragmentFactories;

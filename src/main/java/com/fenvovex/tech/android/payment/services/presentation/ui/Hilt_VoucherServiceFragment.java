@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.Casts;
-import support.ComponentManager;
+import o.ComponentManager;
 import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;

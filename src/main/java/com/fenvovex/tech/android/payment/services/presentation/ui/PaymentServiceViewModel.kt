@@ -36,7 +36,7 @@ import com.fenvovex.tech.android.payment.util.EnumMetrics
 import com.fenvovex.tech.android.payment.util.EventsServices
 import com.fenvovex.tech.android.payment.util.UtilMetrics
 import shared.BankAccount
-import shared.DecoderState
+import internal.DecoderState
 import core.InjectConstructor
 import o.ReflectionCache
 import java.lang.reflect.Method

@@ -43,9 +43,9 @@ import java.util.List;
 import java.util.Map;
 
 import ZalmeTo.AnalyticsDispatcher;
-import ZalmeTo.AnalyticsEventType;
+import common.AnalyticsEventType;
 import ZalmeTo.AnalyticsLogger;
-import ZalmeTo.AnalyticsParam;
+import o.AnalyticsParam;
 import common.BaseView;
 import app.DecodeState;
 import ZalmeTo.EmptyStateLayout;

@@ -64,7 +64,7 @@ import shared.ExchangeRateComponent;
 import shared.ExpandedListView;
 import shared.FirebaseEvents;
 import common.FontManager;
-import shared.PreferenceStore;
+import ZalmeTo.PreferenceStore;
 import shared.RateComponentListener;
 import o.ReflectionCache;
 import shared.SessionData;

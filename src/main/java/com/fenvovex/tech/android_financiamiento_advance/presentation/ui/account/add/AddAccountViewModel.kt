@@ -29,7 +29,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 
 import java.lang.reflect.Method
 
-import o.InjectConstructor
+import core.InjectConstructor
 import common.CipherState as PairCipherState
 import o.ReflectionCache
 

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import common.InstanceInjector;
-import injection.ValueProvider;
+import common.ValueProvider;
 
 /**
  * Fills the BaseBottomSheet fields and userContractManager on a BottomSheetInsuranceList.

@@ -20,7 +20,7 @@ import toolkit.FocusModifiers
 import toolkit.InputOptions
 import o.PaddingModifiers
 import toolkit.SizeModifiers
-import toolkit.StateHolder
+import state.StateHolder
 import toolkit.StringResources
 import o.TextAlignment
 import toolkit.TextComposables

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.accesswithDefaultFontFamily;
-import shared.ComponentManager;
+import common.ComponentManager;
 import shared.ComponentManagerProvider;
 import shared.FragmentBase;
 import o.FragmentCasts;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.myrules.domain.entity.ms.data
 
-import json.JsonFieldName
+import serialization.JsonFieldName
 
 /**
  * The JSON keys are "nombreEtiqueta" and "valor", so renaming these properties leaves the JSON

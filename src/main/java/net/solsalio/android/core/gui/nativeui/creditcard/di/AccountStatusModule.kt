@@ -9,7 +9,7 @@ import common.AccountStatusService
 import http.HttpClient
 import common.HttpInterceptor
 import common.Interpreter
-import common.ProvidesDependency
+import o.ProvidesDependency
 import retrofit2.Retrofit as ServiceFactory
 import common.SessionStore
 import kotlin.jvm.internal.Intrinsics

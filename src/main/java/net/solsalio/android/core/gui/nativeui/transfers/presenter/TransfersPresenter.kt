@@ -30,7 +30,7 @@ import shared.AnalyticsSection
 import shared.AnalyticsTracker
 import shared.BackClickable
 import app.BasePresenter
-import shared.BaseView
+import common.BaseView
 import internal.IndexHolder
 import shared.LocalizedText
 import shared.MessageDialog

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.components
 
 import android.content.Context
 import android.util.AttributeSet
-import shared.BaseEditText
+import o.BaseEditText
 
 class NoSelectionEditText(context: Context, attrs: AttributeSet?) : BaseEditText(context, attrs) {
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper
 
 import android.content.Context
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
-import o.Injectable
+import common.Injectable
 import per.bf.desa.R
 
 internal class ErrorMapper @Injectable constructor(

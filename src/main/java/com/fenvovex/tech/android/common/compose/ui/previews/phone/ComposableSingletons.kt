@@ -5,7 +5,7 @@ import o.ComposableLambdaKt
 import androidx.compose.runtime.Composer
 import kt.ComposerKt
 import o.RowScope
-import o.TextKt
+import kt.TextKt
 
 /**
  * This follows the same rule as the PDF preview singletons: each lambda is allocated once and

@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import shared.DefaultState
 import shared.GlobalMetrics
-import shared.ListItem
+import model.ListItem
 import shared.MetricsEnum
 import shared.Movement
 import shared.MovementsData

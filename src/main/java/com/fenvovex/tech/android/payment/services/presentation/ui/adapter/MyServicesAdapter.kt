@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.subscriptions.Subscription
 import kotlin.reflect.KFunction
 import o.DrawableHelper
-import o.InjectConstructor
+import core.InjectConstructor
 import o.ViewAnimationHelper
 
 class MyServicesAdapter @InjectConstructor constructor() : BaseAdapterServicesPayment() {

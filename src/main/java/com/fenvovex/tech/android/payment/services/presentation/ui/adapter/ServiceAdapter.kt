@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.payment.services.presentation.ui.adapter
 import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.services.Service
 import kotlin.reflect.KFunction
-import o.InjectConstructor
+import core.InjectConstructor
 import o.ViewAnimationHelper
 
 class ServiceAdapter @InjectConstructor constructor() : BaseAdapterServicesPayment() {

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaders
-import o.InjectConstructor
+import core.InjectConstructor
 
 class UserActivityListAdapter @InjectConstructor constructor() :
     RecyclerView.Adapter<UserActivityListAdapter.UserActivityViewHolder>() {

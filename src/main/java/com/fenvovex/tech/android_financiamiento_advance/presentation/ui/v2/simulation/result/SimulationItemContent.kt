@@ -23,7 +23,7 @@ import lib.Modifier
 import lib.PaddingKt
 import lib.SizeKt
 import lib.SkippableUpdater
-import lib.TextKt
+import kt.TextKt
 import lib.Updater
 
 /**

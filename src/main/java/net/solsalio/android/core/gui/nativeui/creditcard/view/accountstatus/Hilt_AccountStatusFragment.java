@@ -13,7 +13,7 @@ import java.lang.reflect.Array;
 
 import o.BadgeKt;
 import o.BytecodeInterpreter;
-import shared.ComponentManagerHolder;
+import support.ComponentManagerHolder;
 import o.ContextChecks;
 import shared.FragmentComponentHolder;
 import app.FragmentFactories;

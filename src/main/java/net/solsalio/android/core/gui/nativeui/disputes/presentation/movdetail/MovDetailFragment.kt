@@ -34,7 +34,7 @@ import net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus.star
 import per.bf.desa.R
 
 import shared.BackNavigable
-import shared.BaseFragment
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment
 import shared.BilledType
 import shared.CardService
 import shared.DisputeService

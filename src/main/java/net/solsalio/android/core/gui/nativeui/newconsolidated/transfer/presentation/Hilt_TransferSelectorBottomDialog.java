@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBotto
 
 import o.Checks;
 import o.ComponentManager;
-import shared.ComponentManagerHolder;
+import support.ComponentManagerHolder;
 import shared.ContextFixes;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentUtils;
 import di.FragmentViewModelFactories;
-import di.GeneratedComponentHolder;
-import di.ComponentManager;
+import o.GeneratedComponentHolder;
+import o.ComponentManager;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import di.GetContextFix;

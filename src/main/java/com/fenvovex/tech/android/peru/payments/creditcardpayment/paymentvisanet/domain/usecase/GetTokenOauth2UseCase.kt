@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.entity.TokenOauth2
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.ResponseBase
-import base.UseCase
+import common.UseCase
 import javax.inject.Inject
 
 open class GetTokenOauth2UseCase @Inject constructor(

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPayment
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Each field's JSON key is given by its JsonKey name, so amountToPay is keyed "amount". Most

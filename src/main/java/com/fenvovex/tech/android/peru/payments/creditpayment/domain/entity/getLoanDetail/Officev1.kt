@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import serialization.JsonKey
+import json.JsonKey
 
 data class Officev1(
     @field:JsonKey("codigo")

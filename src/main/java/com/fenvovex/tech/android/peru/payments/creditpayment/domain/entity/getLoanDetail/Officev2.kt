@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Same keys and fields as Officev1, yet a separate, non-interchangeable type.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * The JsonKey annotations go on the backing fields; amounts arrive as strings, so callers must

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Uses the same JSON keys as Paymentv1; only the office type differs, Officev2 instead of

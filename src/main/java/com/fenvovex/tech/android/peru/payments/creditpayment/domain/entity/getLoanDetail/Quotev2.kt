@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Each property reads the Spanish JSON key named in its JsonKey. quote and allowPayment are

@@ -54,7 +54,7 @@ import internal.InstanceProviders;
 import internal.NetworkClient;
 import internal.ProviderMapFactory;
 import internal.SingleInstanceProviders;
-import internal.ValueProvider;
+import common.ValueProvider;
 
 public final class DaggerCreditPaymentFragmentComponent implements CreditPaymentFragmentComponent {
   private final CreditPaymentParams addParams;

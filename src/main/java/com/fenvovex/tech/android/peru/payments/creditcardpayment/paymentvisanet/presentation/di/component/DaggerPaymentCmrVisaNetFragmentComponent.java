@@ -35,7 +35,7 @@ import internal.InjectionTarget;
 import internal.InstanceProviders;
 import internal.ProviderMaps;
 import injection.ValueFactory;
-import internal.ValueProvider;
+import common.ValueProvider;
 
 public final class DaggerPaymentCmrVisaNetFragmentComponent implements PaymentCmrVisaNetFragmentComponent {
     // Byte table from which class names are decoded

@@ -1,4 +1,0 @@
-// Stands for javax.inject.Inject.
-package o
-
-typealias Injectable = javax.inject.Inject

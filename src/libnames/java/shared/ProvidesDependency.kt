@@ -1,4 +1,0 @@
-// Stands for Dagger's dagger.Provides.
-package shared
-
-typealias ProvidesDependency = dagger.Provides
