@@ -1,13 +1,13 @@
 // Stand for Compose's androidx.compose.ui.text.TextStyle, androidx.compose.runtime.MutableState and
 // androidx.compose.runtime.DisposableEffectResult, and under other names for Compose runtime's SnapshotStateKt
-// (addOnBackStackChangedListener; notify is mutableStateOf, in its source form and its compiled defaults form: bit 2
+// (addOnBackStackChangedListener; notify is mutableStateOf, in its source form and its compiled defaults form: bit 1
 // of the mask means the policy was left to its default), MutableState (dispatchOnFragmentSaveInstanceState;
 // INotificationSideChannelDefault() reads its value and INotificationSideChannelDefault(value) writes it) and
 // DisposableEffectResult (restoreSaveState); effect is DisposableEffect(key1, effect) and collectAsState is
-// StateFlow.collectAsState(context), both in their compiled form (composer, changed; bit 1 of collectAsState's mask
+// StateFlow.collectAsState(context), both in their compiled form (composer, changed; bit 0 of collectAsState's mask
 // leaves the context to its default). State is createOrGetFragmentStateManager (INotificationSideChannelDefault() reads
 // its value); runtime-saveable's RememberSaveableKt is onFragmentActivityCreated, whose INotificationSideChannelDefault is
-// rememberSaveable(inputs, saver, key, init) in its compiled form (bit 2 of the mask: autoSaver; bit 4: no key).
+// rememberSaveable(inputs, saver, key, init) in its compiled form (bit 1 of the mask: autoSaver; bit 2: no key).
 package o
 
 import androidx.compose.runtime.Composable

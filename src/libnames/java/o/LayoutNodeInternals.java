@@ -3,7 +3,8 @@
 // the internal ComposeUiNode), ComposablesKt.invalidApplier, BoxKt.rememberBoxMeasurePolicy, ColumnKt.columnMeasurePolicy and the
 // internal BoxScopeInstance. Used
 // by the bridges getRefreshRunnablelifecycle_livedata_releaseannotations, dispatchCreate, setPassword, setText and setNumeric;
-// RowKt.rowMeasurePolicy and the internal ColumnScopeInstance/RowScopeInstance by kt/ComposeLayoutNames.kt.
+// RowKt.rowMeasurePolicy and the internal ColumnScopeInstance/RowScopeInstance by kt/ComposeLayoutNames.kt and
+// o/ComposeStandInNames.kt.
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import core.Action as UiAction
 import o.ActionHandler
 import o.ActionSink as ActionDispatcher

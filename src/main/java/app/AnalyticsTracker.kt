@@ -1,5 +1,7 @@
 package app
 
+import core.InjectConstructor
+
 
 class AnalyticsTracker @InjectConstructor constructor(private val environment: EnvironmentBox) {
 

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import serialization.JsonFieldName
 import android.graphics.Color
 import android.os.Process

@@ -1,5 +1,6 @@
 package app;
 
+import core.InjectConstructor;
 import java.util.concurrent.Executor;
 
 /**

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import com.google.gson.Gson
 
 class BlobStorageRepositoryImpl @InjectConstructor constructor(

@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import o.DatePickerDialogExternalSyntheticLambda0
 
 class BooleanCallbackDispatcher @SomethingResponse constructor(private val target: DatePickerDialogExternalSyntheticLambda0) {

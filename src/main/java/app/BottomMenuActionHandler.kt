@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionBottomMenuOptionSelected

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CampaignsOffersResponseV2
 import kotlinx.coroutines.CoroutineDispatcher

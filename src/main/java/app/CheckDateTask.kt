@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import kotlinx.coroutines.CoroutineDispatcher
 
 internal class CheckDateTask @SomethingResponse constructor(

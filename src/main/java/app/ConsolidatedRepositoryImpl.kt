@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.consolidated.data.model.CmrPointsResponseData
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
 import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData

@@ -1,5 +1,7 @@
 package app
 
+import o.SomethingResponse
+
 class ContextualMenuContentImpl @SomethingResponse constructor(
         private val service: RowItemPreview): ContextualMenuContentPreview {
     /**

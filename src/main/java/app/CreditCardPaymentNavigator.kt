@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Intent

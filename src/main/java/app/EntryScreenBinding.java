@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import o.ContainerLayout;
 import per.bf.desa.R;
-import support.RootBinding;
+import o.RootBinding;
 
 /**
  * Holds typed references to every view in the entry_screen layout. Instances come only from bind

@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.RemoteErrorConfigModel
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
 import com.fenvovex.tech.android.common.bellevex.domain.model.ErrorConfig

@@ -1,5 +1,7 @@
 package app
 
+import core.InjectConstructor
+
 class ExecuteRequestUseCase @InjectConstructor constructor(private val repository: RequestRepository) :
     UseCase<Pair<RequestParams, RequestOptions>?, RequestResult>() {
 

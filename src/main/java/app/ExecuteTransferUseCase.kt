@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
 import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

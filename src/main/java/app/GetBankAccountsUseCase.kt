@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import o.DispatcherProvider as ExecutionContext
 import p2p.BaseUseCase

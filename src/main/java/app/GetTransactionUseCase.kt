@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import kotlinx.coroutines.CoroutineDispatcher
 
 class GetTransactionUseCase @SomethingResponse constructor(

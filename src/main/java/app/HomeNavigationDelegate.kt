@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntityV2
 import com.fenvovex.tech.android.consolidated.domain.entity.home.MessagesHomeBlobData

@@ -1,5 +1,7 @@
 package app
 
+import core.InjectConstructor
+
 class IncrementCountUseCase @InjectConstructor constructor(private val storage: CountStorage) {
     // Returns the stored count and, while it is at most 3, stores it incremented by one.
     suspend fun getAndIncrement(): Int {

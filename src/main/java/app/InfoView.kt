@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import android.util.Base64
 import com.squareup.otto.Bus
 import o.BusProvider

@@ -1,5 +1,7 @@
 package app
 
+import o.SomethingResponse
+
 class InputEventDispatcher @SomethingResponse constructor(private val activity: AlvoViaActivity) : InputEventHandler {
 
     override fun handle(input: FifZentaTorGroupAmountInput) {

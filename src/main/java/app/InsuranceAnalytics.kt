@@ -1,5 +1,7 @@
 package app
 
+import core.InjectConstructor
+
 /**
  * All view and error events go to the Firebase provider through tracker; interaction events bypass
  * tracker and go to InteractionTracker.

@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 
 class MenuItems @SomethingResponse constructor(private val flagr: FIFFlagr) {

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils

@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-import support.RootBinding;
+import o.RootBinding;
 
 /**
  * Typed reference to the view nested in entry_screen; its callers look up no view inside it.

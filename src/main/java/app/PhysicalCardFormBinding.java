@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 import o.ContainerLayout;
-import support.RootBinding;
+import o.RootBinding;
 import o.ViewFinder;
 
 /**

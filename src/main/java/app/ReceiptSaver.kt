@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import android.graphics.Bitmap
 
 import java.io.File

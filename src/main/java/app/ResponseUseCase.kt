@@ -1,5 +1,6 @@
 package app
 
+import o.SomethingResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

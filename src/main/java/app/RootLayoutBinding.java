@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import per.bf.desa.R;
 import support.LayoutBinding;
-import support.RootLayout;
+import o.RootLayout;
 
 /**
  * Binding for R.layout.root_layout. rootView and layout always refer to the same RootLayout, set

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.toMultipartBody
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu

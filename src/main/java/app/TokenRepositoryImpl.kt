@@ -1,5 +1,7 @@
 package app
 
+import core.InjectConstructor
+
 
 public class TokenRepositoryImpl @InjectConstructor constructor(
     private val viewModel: ResumeTransactionViewModel

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 
 class VoucherService @InjectConstructor constructor(

@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentResultListener

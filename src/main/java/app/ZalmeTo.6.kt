@@ -1,5 +1,6 @@
 package app
 
+import core.InjectConstructor
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import support.BindingContract;
-import support.RootLayout;
+import o.RootLayout;
 import support.ViewFinder;
 
 /**

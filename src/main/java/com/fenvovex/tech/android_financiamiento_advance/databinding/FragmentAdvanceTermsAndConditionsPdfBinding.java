@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ContainerLayout;
-import support.RootBinding;
+import o.RootBinding;
 import support.ToolbarLayout;
 import support.ViewLookup;
 

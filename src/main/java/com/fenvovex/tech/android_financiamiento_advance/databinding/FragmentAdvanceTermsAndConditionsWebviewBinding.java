@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ContainerLayout;
-import support.RootBinding;
+import o.RootBinding;
 import support.ViewLookup;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import support.RootBinding;
+import o.RootBinding;
 
 /**
  * View binding for the mailbox sub-header notification layout: it holds the root LinearLayout and

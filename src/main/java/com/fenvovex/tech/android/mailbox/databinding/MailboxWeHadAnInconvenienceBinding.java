@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import support.RootBinding;
+import o.RootBinding;
 
 /**
  * View binding for the mailbox "we had an inconvenience" layout: it holds the root LinearLayout,

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 
 import support.BindingContract;
-import support.RootLayout;
+import o.RootLayout;
 import support.ViewFinder;
 
 /**

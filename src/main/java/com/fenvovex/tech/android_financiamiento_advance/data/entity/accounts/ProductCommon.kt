@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.entity.accounts
 
-import o.JsonFieldName
+import serialization.JsonFieldName
 
 /**
  * Only typename is annotated with a JSON name, "__typename"; every field is non-null.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.JsonKey
+import json.JsonKey
 
 /**
  * JSON keys differ in case from the property names ("othersbanks", "DNI"), so the annotation

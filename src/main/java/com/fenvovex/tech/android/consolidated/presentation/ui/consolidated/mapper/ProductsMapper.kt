@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapp
 
 import android.content.Context
 import o.FeatureFlags
-import app.InjectConstructor
+import core.InjectConstructor
 import app.R
 import com.fenvovex.tech.android.consolidated.domain.entities.RemoteTextEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
