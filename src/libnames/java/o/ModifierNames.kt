@@ -1,14 +1,12 @@
 // Stands for Compose's androidx.compose.ui.Modifier under the name the compiled-form files use
 // (FragmentManagerViewModel1); its companion, the empty modifier, is read as cancel or cancel_3. AbsListViewBindingAdapter
-// is foundation's BackgroundKt: INotificationSideChannel is background(color, shape)'s $default form (the colour as its
-// packed long; bit 1 of the mask leaves the shape at RectangleShape).
+// is foundation's BackgroundKt: INotificationSideChannel is background(color, shape)'s $default form, handed on to the
+// bridge under the library's own name (kt.BackgroundKt).
 package o
 
-import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import kt.BackgroundKt
 
 typealias FragmentManagerViewModel1 = Modifier
 
@@ -19,5 +17,5 @@ val Modifier.Companion.cancel_3: Modifier get() = this
 object AbsListViewBindingAdapter {
     @JvmStatic
     fun INotificationSideChannel(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
-        modifier.background(Color(color.toULong()), if (mask and 2 == 0) shape!! else RectangleShape)
+        BackgroundKt.background(modifier, color, shape, mask, marker)
 }
