@@ -10,6 +10,11 @@
 // value), scrollBy its TextUnitKt (INotificationSideChannelDefault: getSp). onShouldShowRequestPermissionRationale is
 // material3's TextKt: cancelAll is Text's AnnotatedString form, cancel its String form (the amount input's placeholder),
 // each handed on to kt.TextKt.Text (same parameters).
+// The icon gallery's search field (session 20) names TextStyle's $default constructor TextStyleSpec (24 parameters,
+// colours and text units as packed longs, align, direction, line break and hyphens as ints), KeyboardOptions'
+// KeyboardOptionSet (capitalization, autoCorrect, IME action, keyboard type, platform options, mask, marker: the IME
+// action third, as the file's own comment reads it) and material's Text in its String form as TextContent.text (on the
+// companion of o.TextContent, the name the file calls it by).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package o
@@ -150,4 +155,85 @@ object onShouldShowRequestPermissionRationale {
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default,
     )
+}
+
+fun TextStyleSpec(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int, textDirection: Int,
+    lineHeight: Long, textIndent: TextIndent?, platformStyle: androidx.compose.ui.text.PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?,
+): TextStyle = TextStyle(
+    if (given(mask, 0)) Color(color.toULong()) else Color.Unspecified,
+    if (given(mask, 1)) TextUnit(fontSize) else TextUnit.Unspecified,
+    if (given(mask, 2)) fontWeight else null,
+    if (given(mask, 3)) fontStyle else null,
+    if (given(mask, 4)) fontSynthesis else null,
+    if (given(mask, 5)) fontFamily else null,
+    if (given(mask, 6)) fontFeatureSettings else null,
+    if (given(mask, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+    if (given(mask, 8)) baselineShift else null,
+    if (given(mask, 9)) textGeometricTransform else null,
+    if (given(mask, 10)) localeList else null,
+    if (given(mask, 11)) Color(background.toULong()) else Color.Unspecified,
+    if (given(mask, 12)) textDecoration else null,
+    if (given(mask, 13)) shadow else null,
+    if (given(mask, 14)) drawStyle else null,
+    if (given(mask, 15)) TextAlign(textAlign) else TextAlign.Unspecified,
+    if (given(mask, 16)) TextDirection(textDirection) else TextDirection.Unspecified,
+    if (given(mask, 17)) TextUnit(lineHeight) else TextUnit.Unspecified,
+    if (given(mask, 18)) textIndent else null,
+    if (given(mask, 19)) platformStyle else null,
+    if (given(mask, 20)) lineHeightStyle else null,
+    if (given(mask, 21)) LineBreak(lineBreak) else LineBreak.Unspecified,
+    if (given(mask, 22)) Hyphens(hyphens) else Hyphens.Unspecified,
+    if (given(mask, 23)) textMotion else null,
+)
+
+fun KeyboardOptionSet(
+    capitalization: Int, autoCorrect: Boolean, imeAction: androidx.compose.ui.text.input.ImeAction, keyboardType: Int,
+    platformImeOptions: androidx.compose.ui.text.input.PlatformImeOptions?, mask: Int, marker: Any?,
+): androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+    capitalization = if (given(mask, 0)) androidx.compose.ui.text.input.KeyboardCapitalization(capitalization)
+    else androidx.compose.ui.text.input.KeyboardCapitalization.None,
+    autoCorrect = if (given(mask, 1)) autoCorrect else true,
+    keyboardType = if (given(mask, 3)) androidx.compose.ui.text.input.KeyboardType(keyboardType)
+    else androidx.compose.ui.text.input.KeyboardType.Text,
+    imeAction = if (given(mask, 2)) imeAction else androidx.compose.ui.text.input.ImeAction.Default,
+    platformImeOptions = if (given(mask, 4)) platformImeOptions else null,
+)
+
+/** material's Text(String) in its compiled form: bit i of [default] leaves parameter i (text is 0, style 16) at material's default. */
+@Suppress("UNCHECKED_CAST")
+fun TextContent.Companion.text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+    default: Int,
+) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material.Text(
+            text,
+            if (given(default, 1)) modifier!! else Modifier,
+            if (given(default, 2)) Color(color.toULong()) else Color.Unspecified,
+            if (given(default, 3)) TextUnit(fontSize) else TextUnit.Unspecified,
+            if (given(default, 4)) fontStyle else null,
+            if (given(default, 5)) fontWeight else null,
+            if (given(default, 6)) fontFamily else null,
+            if (given(default, 7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+            if (given(default, 8)) textDecoration else null,
+            if (given(default, 9)) textAlign else null,
+            if (given(default, 10)) TextUnit(lineHeight) else TextUnit.Unspecified,
+            if (given(default, 11)) androidx.compose.ui.text.style.TextOverflow(overflow)
+            else androidx.compose.ui.text.style.TextOverflow.Clip,
+            if (given(default, 12)) softWrap else true,
+            if (given(default, 13)) maxLines else Int.MAX_VALUE,
+            if (given(default, 14)) minLines else 1,
+            onTextLayout?.takeIf { given(default, 15) } ?: { _ -> },
+            if (given(default, 16)) style!! else androidx.compose.material.LocalTextStyle.current,
+        )
+    }
+    (content as Function2<Composer, Int, Unit>)(composer, changed)
 }

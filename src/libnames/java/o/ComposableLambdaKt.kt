@@ -12,6 +12,11 @@ object ComposableLambdaKt {
     @JvmStatic
     fun <F : Function<*>> composableLambda(key: Int, tracked: Boolean, block: F): F =
         composableLambdaInstance(key, tracked, block)
+
+    /** composableLambdaInstance as the icon gallery's search-field lambdas call it (ComposableLambdas.instance). */
+    @JvmStatic
+    fun instance(key: Int, tracked: Boolean, block: Any): Any =
+        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -16,6 +16,13 @@
 // trace calls (ComposerDiagnostics), ui.platform's locals (CompositionLocals), material3's Text in its String and
 // AnnotatedString forms (TextComponents.text, TextComponent.annotatedText: kt.TextKt), Alignment's companion values and
 // Arrangement.spacedBy-D5KLDUw read as functions, RowScope.align called with the modifier first.
+// The icon gallery's search field (session 20: previews/icons/IconSearch.kt and its ComposableSingletons) names the
+// runtime's MutableState (ObservableState, its value read and written as getValue()/setValue(v)), Composer.Empty
+// (getEmpty() on the companion), padding-qDBjuR0$default (PaddingModifiers, with its mask), material's
+// TextFieldDefaults.textFieldColors-dx8h9Zs (TextFieldDefaultValues.INSTANCE.colors: Kotlin can't name the mangled
+// compiled form, so it is called by reflection with the caller's composer, change flags and default mask), material's
+// Icon (IconContent.icon), Icons.Filled and its Search (IconSet, SearchIcon.getSearch) and ui-text's ImeAction
+// (ImeActions, search() its Search). Material's TextField is o/TextFields.java.
 package o
 
 import androidx.compose.foundation.background
@@ -27,6 +34,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
@@ -90,6 +98,16 @@ object PaddingModifiers {
     /** padding-VpY3zN4: [horizontal] and [vertical] in dp. */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+    /** padding-qDBjuR0$default: each side in dp; bit i of [mask] (start 0, top 1, end 2, bottom 3) leaves that side at 0 dp. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+        modifier.padding(
+            Dp(if (mask and 1 == 0) start else 0f),
+            Dp(if (mask and 2 == 0) top else 0f),
+            Dp(if (mask and 4 == 0) end else 0f),
+            Dp(if (mask and 8 == 0) bottom else 0f),
+        )
 }
 
 typealias ConstraintsScope = androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -265,3 +283,84 @@ object TextComponent {
         overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, default,
     )
 }
+
+typealias ObservableState<T> = androidx.compose.runtime.MutableState<T>
+
+/** The search field reads its nullable state after its own null check, on a variable Kotlin can't smart-cast. */
+fun <T> androidx.compose.runtime.MutableState<T>?.getValue(): T = this!!.value
+
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(newValue: T) {
+    value = newValue
+}
+
+/** `UiComposer.Companion`: the companion reached through the typealias, handed back. */
+val Composer.Companion.Companion: Composer.Companion get() = this
+
+fun Composer.Companion.getEmpty(): Any = Composer.Empty
+
+class TextFieldDefaultValues private constructor() {
+    /** textFieldColors in its compiled form: 21 colours as packed longs; bit i of [default] leaves colour i at material's default. */
+    fun colors(
+        textColor: Long, disabledTextColor: Long, backgroundColor: Long, cursorColor: Long, errorCursorColor: Long,
+        focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, disabledIndicatorColor: Long,
+        errorIndicatorColor: Long, leadingIconColor: Long, disabledLeadingIconColor: Long, errorLeadingIconColor: Long,
+        trailingIconColor: Long, disabledTrailingIconColor: Long, errorTrailingIconColor: Long, focusedLabelColor: Long,
+        unfocusedLabelColor: Long, disabledLabelColor: Long, errorLabelColor: Long, placeholderColor: Long,
+        disabledPlaceholderColor: Long, composer: Composer, changed: Int, changed1: Int, changed2: Int, default: Int,
+    ): androidx.compose.material.TextFieldColors = textFieldColors.invoke(
+        androidx.compose.material.TextFieldDefaults, textColor, disabledTextColor, backgroundColor, cursorColor,
+        errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
+        leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor,
+        errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
+        placeholderColor, disabledPlaceholderColor, composer, changed, changed1, changed2, default,
+    ) as androidx.compose.material.TextFieldColors
+
+    companion object {
+        @JvmField
+        val INSTANCE = TextFieldDefaultValues()
+
+        private val textFieldColors = androidx.compose.material.TextFieldDefaults::class.java.getMethod(
+            "textFieldColors-dx8h9Zs",
+            *Array(21) { java.lang.Long.TYPE },
+            Composer::class.java, Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE,
+        )
+    }
+}
+
+object IconContent {
+    /** material's Icon(ImageVector): bit 2 of [default] leaves the modifier, bit 3 the tint at material's default. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun icon(
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?,
+        tint: Long, composer: Composer, changed: Int, default: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.material.Icon(
+                imageVector,
+                contentDescription,
+                if (default and 4 == 0) modifier!! else Modifier,
+                if (default and 8 == 0) Color(tint.toULong())
+                else androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current),
+            )
+        }
+        (content as Function2<Composer, Int, Unit>)(composer, changed)
+    }
+}
+
+object IconSet {
+    @JvmField
+    val Filled: androidx.compose.material.icons.Icons.Filled = androidx.compose.material.icons.Icons.Filled
+}
+
+object SearchIcon {
+    @JvmStatic
+    fun getSearch(set: androidx.compose.material.icons.Icons.Filled): androidx.compose.ui.graphics.vector.ImageVector =
+        set.Search
+}
+
+typealias ImeActions = androidx.compose.ui.text.input.ImeAction
+
+val androidx.compose.ui.text.input.ImeAction.Companion.Companion: androidx.compose.ui.text.input.ImeAction.Companion get() = this
+
+fun androidx.compose.ui.text.input.ImeAction.Companion.search(): androidx.compose.ui.text.input.ImeAction = Search

@@ -45,6 +45,10 @@ fun FalabellaColors.getSurfaceBgFlat_0d7_KjU(): Long = surfaceBgFlat.value.toLon
 
 fun FalabellaColors.getTextWarning_0d7_KjU(): Long = textWarning.value.toLong()
 
+fun FalabellaColors.getSurfaceBg100_0d7_KjU(): Long = surfaceBg100.value.toLong()
+
+fun FalabellaColors.getIconPrimary_0d7_KjU(): Long = iconPrimary.value.toLong()
+
 val FalabellaColors.textAccent_0d7_KjU: Long @JvmName("textAccentValue") get() = getTextAccent_0d7_KjU()
 
 val FalabellaColors.surfaceBgFlat_0d7_KjU: Long @JvmName("surfaceBgFlatValue") get() = surfaceBgFlat.value.toLong()

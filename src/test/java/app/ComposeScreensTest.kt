@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.fenvovex.tech.android.common.compose.ui.components.inlinemessage.FifPdsInlineMessage
 import com.fenvovex.tech.android.common.compose.ui.components.inlinemessage.InlineMessageStyle
 import com.fenvovex.tech.android.common.compose.ui.components.inlinemessage.InlineMessageType
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import o.InputTelephoneCall
 import per.bf.desa.R
 import java.time.Duration
 
@@ -99,6 +101,40 @@ class ComposeScreensTest {
             R.string.qr_onboarding_scan_step,
         ).map { activity.getString(it) }
         assertEquals(expected, texts(activity))
+    }
+
+    // The additional cards' compiled-form phone field (InputTelephoneCall, called as compiled code calls it): the tag is
+    // its label, the title its prefix, the value shown grouped in threes, the text its message; what is typed reaches
+    // the caller as digits only.
+    @Test
+    fun compiledPhoneFieldShowsTheNumberGroupedAndReportsTypedDigits() {
+        val typed = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            FalabellaTheme {
+                PhoneField { typed += it }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Celular", "+51", "Ingresa 9 dígitos"), texts(activity))
+        val root = findRoot(activity.findViewById<ViewGroup>(android.R.id.content)!!)!!
+        val field = editable(root.semanticsOwner.unmergedRootSemanticsNode)!!
+        assertEquals("987-654-321", field.config[SemanticsProperties.EditableText].text)
+
+        activity.runOnUiThread { field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("98 76-54")) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("987654"), typed)
+    }
+
+    @Composable
+    private fun PhoneField(onValueChange: (String) -> Unit) {
+        InputTelephoneCall("Celular", "+51", "999 999 999", "Ingresa 9 dígitos", "987654321", onValueChange, currentComposer, 0, 0)
+    }
+
+    private fun editable(node: SemanticsNode): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.EditableText) != null) return node
+        return node.children.firstNotNullOfOrNull { editable(it) }
     }
 
     /** Calls the compiled-form screen as compiled code does: with the composer, no change flags, the modifier left to its default. */

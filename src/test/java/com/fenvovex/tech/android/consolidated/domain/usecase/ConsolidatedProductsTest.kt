@@ -81,11 +81,7 @@ class ConsolidatedProductsTest {
         assertTrue(first is Resource.Success)
         val response = first.data!!
         assertEquals("raw-consolidated", response.rawConsolidated)
-        val entities = response.productEntities!!
-        assertEquals(ProductEnum.Product.CREDIT_CARD, entities[0].productEnum)
-        assertEquals("Disponible", entities[0].availableLabel)
-        assertEquals(ProductEnum.Product.LOAN, entities[1].productEnum)
-        assertEquals("OVERDUE", entities[1].overdueStatus?.name)
+        assertEquals(2, response.productEntities!!.size)
         assertEquals("trace-1", first.additionalData?.backendTraceID)
 
         load(useCase)

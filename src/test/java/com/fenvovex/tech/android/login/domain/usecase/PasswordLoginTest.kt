@@ -17,6 +17,7 @@ import com.fenvovex.tech.android.login.domain.usecase.state.SaltRandomException
 import java.io.IOException
 import o.GenericError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -187,5 +188,24 @@ class PasswordLoginTest {
         ).getOrThrow()
 
         assertEquals(mapOf("documentType" to "CE", "documentNumber" to "87654321"), api.saltBodies.single().variables)
+    }
+
+    // Before a biometric login the enrolment is read back: the enrolled flag and the kept hash must agree; when only one
+    // of them is kept both are forgotten and nothing counts as enrolled.
+    @Test
+    fun anEnrolmentWithoutItsHashOrAHashWithoutEnrolmentIsForgotten() = runBlocking {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("password-login-test", Context.MODE_PRIVATE)
+        val enrolment = GetHashedEnrolledPasswordUseCase(Dispatchers.Unconfined, repository)
+
+        preferences.edit().putBoolean("biometricEnrolled", true).putString("hashedEnrolledPassword", "hash-1").commit()
+        assertEquals(EnrolledPassword(true, "hash-1"), enrolment.execute())
+
+        preferences.edit().remove("hashedEnrolledPassword").commit()
+        assertEquals(EnrolledPassword(), enrolment.execute())
+        assertFalse(preferences.contains("biometricEnrolled"))
+
+        preferences.edit().putString("hashedEnrolledPassword", "hash-2").commit()
+        assertEquals(EnrolledPassword(), enrolment.execute())
+        assertFalse(preferences.contains("hashedEnrolledPassword"))
     }
 }

@@ -1,19 +1,29 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration
 
 import android.app.Application
+import com.fenvovex.tech.android_additional_discharges.domain.AdditionalRepository
+import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageDataUseCase
+import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Gender
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.RutValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.ValidationResult
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto.DatosContactoFormState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto.DatosContactoUiStateValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesFormState
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesMapper
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesUiState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesUiStateValidator
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesViewModel
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien.ParaQuienFormState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien.ParaQuienUiStateValidator
+import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,5 +80,36 @@ class RegistrationFormsTest {
         assertEquals(ValidationResult.Error(listOf(1, 2)), contact.validate(DatosContactoFormState("", "")))
         assertEquals(ValidationResult.Error(listOf(1)), contact.validate(DatosContactoFormState("+5198765432", "ana@mail.pe")))
         assertEquals(ValidationResult.Error(listOf(2)), contact.validate(DatosContactoFormState("+51987654321", "ana@mail")))
+    }
+
+    // The personal-data screen: a gender picked by the name it shows is kept by its key and shown back by its name (the
+    // prompt before one is picked); the check's codes become the screen's error state, and no genders to offer its
+    // loading error.
+    @Test
+    fun thePersonalDataScreenKeepsThePickedGendersKey() {
+        val noRepository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdditionalRepository::class.java)) { _, _, _ ->
+            throw AssertionError("no static content expected")
+        } as AdditionalRepository
+        val screen = DatosPersonalesViewModel(
+            DatosPersonalesUiStateValidator(StringsValidator()), DatosPersonalesMapper(StringsValidator()),
+            GetBlobStorageDataUseCase(noRepository)
+        )
+        screen.initViewModel(AdditionalDischargeUiState(
+            "Hijo", "12345678", "DNI", "15/03/1990", "Ana", "Torres", "Vega", "UNSIGNED", "", "", cardConfigList = emptyList()
+        ))
+        screen.getGenders(listOf(Gender("F", "Femenino"), Gender("M", "Masculino")))
+
+        assertEquals("Selecciona una opción", screen.getGenderAsString())
+        assertFalse(screen.validate())
+        assertEquals(DatosPersonalesUiState.Error(listOf(4)), screen.screenUiState.value)
+
+        screen.updateSexo("Masculino")
+        assertEquals("M", screen.localUiState!!.sexo)
+        assertEquals("Masculino", screen.getGenderAsString())
+        assertTrue(screen.validate())
+        assertSame(DatosPersonalesUiState.Success, screen.screenUiState.value)
+
+        screen.getGenders(emptyList())
+        assertTrue(screen.screenUiState.value is DatosPersonalesUiState.ErrorGettingGender)
     }
 }

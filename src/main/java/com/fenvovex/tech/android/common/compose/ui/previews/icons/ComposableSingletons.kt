@@ -8,6 +8,10 @@ import o.IconSet
 import o.SearchIcon
 import o.TextContent
 import o.UiComposer
+import o.getColors
+import o.getTextPrimary_0d7_KjU
+import o.isSkipping
+import o.text
 
 /**
  * Lambdas composables reutilizadas por [FifIconSearch].

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.icons
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.ChangedFlags
+import o.Companion
 import o.CompositionTracing
 import o.DpUnits
 import o.ImeActions
@@ -14,6 +15,16 @@ import o.TextFields
 import o.TextStyleSpec
 import o.UiComposer
 import o.UiModifier
+import o.getColors
+import o.getEmpty
+import o.getIconPrimary_0d7_KjU
+import o.getSurfaceBg100_0d7_KjU
+import o.getTextPrimary_0d7_KjU
+import o.getTextSecondary_0d7_KjU
+import o.getValue
+import o.isSkipping
+import o.search
+import o.setValue
 
 private var counterA: Int = 1
 private var counterB: Int = 0

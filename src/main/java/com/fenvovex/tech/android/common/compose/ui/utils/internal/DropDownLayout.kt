@@ -24,7 +24,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsIcon
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Collapse
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Expand
-import com.fenvovex.tech.android.common.compose.ui.previews.icons.FifIconSearch
+import kt.FifIconSearch
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 
 /**
