@@ -13,7 +13,8 @@
 // The icon gallery's search field (session 20) names TextStyle's $default constructor TextStyleSpec (24 parameters,
 // colours and text units as packed longs, align, direction, line break and hyphens as ints), KeyboardOptions'
 // KeyboardOptionSet (capitalization, autoCorrect, IME action, keyboard type, platform options, mask, marker: the IME
-// action third, as the file's own comment reads it) and material's Text in its String form as TextContent.text (on the
+// action third, as the file's own comment reads it: the library's compiled order is capitalization, autoCorrect,
+// keyboard type (bit 2), IME action (bit 3); the file's order and its mask 27 are that with the two swapped) and material's Text in its String form as TextContent.text (on the
 // companion of o.TextContent, the name the file calls it by).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -231,7 +232,7 @@ fun TextContent.Companion.text(
             if (given(default, 12)) softWrap else true,
             if (given(default, 13)) maxLines else Int.MAX_VALUE,
             if (given(default, 14)) minLines else 1,
-            onTextLayout?.takeIf { given(default, 15) } ?: { _ -> },
+            if (given(default, 15)) onTextLayout else null,
             if (given(default, 16)) style!! else androidx.compose.material.LocalTextStyle.current,
         )
     }

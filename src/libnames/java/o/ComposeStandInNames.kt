@@ -17,7 +17,7 @@
 // AnnotatedString forms (TextComponents.text, TextComponent.annotatedText: kt.TextKt), Alignment's companion values and
 // Arrangement.spacedBy-D5KLDUw read as functions, RowScope.align called with the modifier first.
 // The icon gallery's search field (session 20: previews/icons/IconSearch.kt and its ComposableSingletons) names the
-// runtime's MutableState (ObservableState, its value read and written as getValue()/setValue(v)), Composer.Empty
+// runtime's MutableState (ObservableState, its value read as getValue(); written through state.setValue), Composer.Empty
 // (getEmpty() on the companion), padding-qDBjuR0$default (PaddingModifiers, with its mask), material's
 // TextFieldDefaults.textFieldColors-dx8h9Zs (TextFieldDefaultValues.INSTANCE.colors: Kotlin can't name the mangled
 // compiled form, so it is called by reflection with the caller's composer, change flags and default mask), material's
@@ -288,10 +288,6 @@ typealias ObservableState<T> = androidx.compose.runtime.MutableState<T>
 
 /** The search field reads its nullable state after its own null check, on a variable Kotlin can't smart-cast. */
 fun <T> androidx.compose.runtime.MutableState<T>?.getValue(): T = this!!.value
-
-fun <T> androidx.compose.runtime.MutableState<T>.setValue(newValue: T) {
-    value = newValue
-}
 
 /** `UiComposer.Companion`: the companion reached through the typealias, handed back. */
 val Composer.Companion.Companion: Composer.Companion get() = this

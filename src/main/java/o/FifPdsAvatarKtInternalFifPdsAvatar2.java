@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import support.BindingRoot;
 
 /**
  * View binding for a layout whose root is a LinearLayout holding a title view, a cancel view and a

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenvovex.tech.android.common.bellevex.presentation.common.components.NoSelectionEditText;
+import support.BindingRoot;
 
 /**
  * View binding for a layout rooted at a ContainerLayout with ten required children, destroyView

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import support.BindingRoot;
 
 /**
  * Binding whose LinearLayout root holds a header view and an included layout. The included layout

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import support.BindingRoot;
 
 /**
  * Binding for a ContainerLayout root holding two section views, a LinearLayout, a RecyclerView and

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import support.BindingRoot;
 
 /**
  * Binding over the header layout: a root ContainerLayout holding a HeaderContentView and a label

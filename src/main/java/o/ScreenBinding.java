@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
+import support.BindingRoot;
 
 /**
  * View binding for a screen whose root is a RootLayout. Instances come only from bind, and every

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import support.BindingRoot;
 
 /**
  * Binding for the focus_search_helper layout. It holds every required child view, looked up once

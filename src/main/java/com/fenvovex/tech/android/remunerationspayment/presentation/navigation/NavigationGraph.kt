@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.utils.LocalNa
 import com.google.gson.Gson
 import lib.ArgumentBuilder
 import lib.ArgumentType
-import lib.ChangedFlags
+import o.ChangedFlags
 import runtime.ComposerTracing
 import lib.DestinationBuilders
 import lib.GraphBuilder

@@ -81,7 +81,11 @@ class ConsolidatedProductsTest {
         assertTrue(first is Resource.Success)
         val response = first.data!!
         assertEquals("raw-consolidated", response.rawConsolidated)
-        assertEquals(2, response.productEntities!!.size)
+        val entities = response.productEntities!!
+        assertEquals(ProductEnum.Product.CREDIT_CARD, entities[0].productEnum)
+        assertEquals("Disponible", entities[0].availableLabel)
+        assertEquals(ProductEnum.Product.LOAN, entities[1].productEnum)
+        assertEquals("OVERDUE", entities[1].overdueStatus?.name)
         assertEquals("trace-1", first.additionalData?.backendTraceID)
 
         load(useCase)

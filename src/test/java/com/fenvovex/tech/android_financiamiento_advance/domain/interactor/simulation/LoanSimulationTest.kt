@@ -151,16 +151,21 @@ class LoanSimulationTest {
         assertNull(local.simulationLocal.value.simulationSelected)
     }
 
-    // A call that throws comes back as a NetworkError with the exception's message and keeps no simulation.
+    // A call that throws comes back as a NetworkError with the exception's message; an answer with neither data
+    // nor errors as a ServerError with an empty code and message. Neither keeps a simulation.
     @Test
-    fun aFailedCallIsANetworkError() = runBlocking {
+    fun aFailedCallIsANetworkErrorAndAnEmptyAnswerAServerError() = runBlocking {
         val local = LocalDataSource()
 
         val cutOff = SimulationUseCaseGraph(
             repository(FakeGraphService(ServiceResponse(), IOException("timeout")), local)
         )(SimulationRequestGraph(Amount(5000.0), 12))
+        val empty = SimulationUseCaseGraph(repository(FakeGraphService(ServiceResponse()), local))(
+            SimulationRequestGraph(Amount(5000.0), 12)
+        )
 
         assertEquals(NetworkError("timeout"), (cutOff as FailureResult).exception)
+        assertEquals(ServerError("", ""), (empty as FailureResult).exception)
         assertNull(local.simulationLocal.value.simulationResponse)
     }
 }

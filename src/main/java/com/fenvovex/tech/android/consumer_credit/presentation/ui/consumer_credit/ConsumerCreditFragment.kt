@@ -20,8 +20,8 @@ import shared.SearchResult
 import shared.TabBar
 import shared.TabsAdapter
 import shared.ViewAnimations
-import shared.hide
-import shared.show
+import common.hide
+import common.show
 
 /**
  * A fragment with tabs which hosts the consumer credit sections.

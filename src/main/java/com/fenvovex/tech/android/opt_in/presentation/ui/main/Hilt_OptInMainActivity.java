@@ -28,7 +28,7 @@ import java.util.List;
 
 import o.ActivityComponentProvider;
 import app.BaseActivity;
-import shared.CastHelper;
+import o.CastHelper;
 import o.ComponentManager;
 import support.ComponentManagerHolder;
 import o.ContextAvailableListener;

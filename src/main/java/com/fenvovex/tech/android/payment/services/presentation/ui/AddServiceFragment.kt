@@ -20,9 +20,9 @@ import com.fenvovex.tech.android.payment.services.domain.response.addsubscriptio
 import com.fenvovex.tech.android.payment.util.EventsServices
 import com.fenvovex.tech.android.payment.util.Typefaces
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.hide
+import common.hide
 import extensions.isVisible
-import extensions.show
+import common.show
 
 @AndroidEntryPoint
 internal class AddServiceFragment :

@@ -21,8 +21,8 @@ import com.fenvovex.tech.android.payment.util.Typefaces
 import com.fenvovex.tech.android.payment.util.showProgress
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import o.hide
-import o.show
+import common.hide
+import common.show
 import o.textBold
 
 @AndroidEntryPoint

@@ -19,7 +19,7 @@ import toolkit.DpUnits
 import toolkit.FocusModifiers
 import toolkit.InputOptions
 import o.PaddingModifiers
-import toolkit.SizeModifiers
+import o.SizeModifiers
 import state.StateHolder
 import toolkit.StringResources
 import o.TextAlignment

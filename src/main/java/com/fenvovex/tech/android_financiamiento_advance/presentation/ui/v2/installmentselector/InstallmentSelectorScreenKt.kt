@@ -37,7 +37,7 @@ import java.util.HashMap
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.amountsimulation.AmountSimulationView
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIErrorModel
 import kotlinx.coroutines.CoroutineScope
-import runtime.ChangedFlags
+import o.ChangedFlags
 import o.CompositionTracing
 import runtime.Effects
 import o.GroupComposer
@@ -69,7 +69,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.selectgroup.Select
 import androidx.compose.ui.tooling.preview.Preview
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
-import com.fenvovex.tech.android.common.compose.ui.components.views.state_view.FifStateViewKt
+import kt.FifStateViewKt
 import com.fenvovex.tech.android.common.compose.ui.theme.ThemeKt
 import o.AbsListViewBindingAdapter
 import o.FlowLiveDataConversionsasFlow1

@@ -32,7 +32,7 @@ import o.EventDispatcher
 import o.TextFormatter
 import common.WarningLayout
 import common.attachClickHandler
-import common.hideView
+import o.hideView
 import common.showView
 
 import per.bf.desa.R

@@ -9,8 +9,8 @@ import shared.BaseBottomDialogFragment
 import shared.InfoBottomDialogBinding
 import o.SheetDialog
 import o.TextFormatter
-import shared.hide
-import shared.show
+import common.hide
+import common.show
 
 /**
  * Callbacks are held in fields, not in the arguments Bundle, so after the fragment is recreated

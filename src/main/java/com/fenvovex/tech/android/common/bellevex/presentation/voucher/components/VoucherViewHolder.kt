@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferRow
 import android.view.LayoutInflater
 import shared.R
-import shared.hide
-import shared.show
+import common.hide
+import common.show
 import shared.ItemTransferVoucherBinding
 
 internal class VoucherViewHolder(

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import lib.Alignments
 import lib.Arrangements
 import lib.ColumnLayout
-import lib.ComposableLambdas
+import o.ComposableLambdas
 import lib.ComposeDiagnostics
 import lib.ComposeNodes
 import lib.CompositionScopes
@@ -27,7 +27,7 @@ import o.PaddingModifiers
 import lib.ScopeHolder
 import lib.SkippableNodeUpdater
 import o.TextAlignment
-import lib.TextComponents
+import o.TextComponents
 import o.UiComposer
 import o.UiModifier
 import lib.UiNode

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColo
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.PictogramSize
-import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.dinner
+import kt.dinner
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3

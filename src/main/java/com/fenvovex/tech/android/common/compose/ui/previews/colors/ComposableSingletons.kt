@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.common.compose.ui.utils.invertColor_8_81llA
 import o.ColorValue
 import compose.ColumnLayoutScope
 import compose.ComposableLambdas
-import compose.Composables
+import o.Composables
 import runtime.ComposerTracing
 import compose.DpUnits
 import o.GroupComposer
@@ -17,10 +17,10 @@ import compose.LayoutModifiers
 import compose.NodeApplier
 import compose.NodeUpdater
 import o.PaddingModifiers
-import compose.RowLayout
+import o.RowLayout
 import compose.RowLayoutScope
 import compose.RowScopeImpl
-import compose.RowWeights
+import o.RowWeights
 import compose.SizeModifiers
 import compose.SkippableNodeUpdater
 import compose.SurfaceComposables

@@ -24,7 +24,7 @@ import o.getTextSecondary_0d7_KjU
 import o.getValue
 import o.isSkipping
 import o.search
-import o.setValue
+import state.setValue
 
 private var counterA: Int = 1
 private var counterB: Int = 0

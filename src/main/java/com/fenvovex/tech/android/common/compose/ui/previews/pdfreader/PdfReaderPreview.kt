@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.compose.ui.previews.pdfreader
 import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.PdfReaderKt
 import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.ResourceType
 import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.VerticalPdfReaderStateKt
-import o.BackgroundKt
+import kt.BackgroundKt
 import o.Color
 import androidx.compose.runtime.Composer
 import kt.ComposerKt
 import androidx.compose.ui.Modifier
-import o.RecomposeScopeImplKt
-import o.SizeKt
+import kt.RecomposeScopeImplKt
+import kt.SizeKt
 
 fun PdfReaderPreview(composer: Composer, changed: Int) {
     // This restart group must be closed by endRestartGroup on every path, the skip path included,

@@ -24,7 +24,7 @@ import shared.OverdueAnalytics
 import shared.OverdueType
 import o.SomethingResponse
 import shared.UiStatus
-import shared.makeGone
+import common.makeGone
 import shared.sendDismissResult
 
 class HomeOverdueDialogFragment : BaseDialogFragment() {

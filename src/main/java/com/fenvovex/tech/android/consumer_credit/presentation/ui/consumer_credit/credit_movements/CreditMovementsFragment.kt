@@ -19,8 +19,8 @@ import shared.ItemAdapter
 import shared.ModuleParams
 import shared.MovementItemBinding
 import shared.R
-import shared.hide
-import shared.show
+import common.hide
+import common.show
 import shared.startLoadingAnimation
 import shared.stopLoadingAnimation
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import lib.Alignment
 import lib.Applier
 import lib.Arrangement
-import lib.ColumnKt
-import lib.ColumnScopeInstance
+import kt.ColumnKt
+import kt.ColumnScopeInstance
 import lib.ComposablesKt
-import lib.ComposeUiNode
+import kt.ComposeUiNode
 import runtime.Composer
 import kt.ComposerKt
 import lib.LayoutKt

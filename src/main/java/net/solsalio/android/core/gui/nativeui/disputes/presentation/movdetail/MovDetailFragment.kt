@@ -56,9 +56,9 @@ import shared.SelectedCard
 import shared.TraceErrorType
 import shared.TraceResult
 import shared.UnbilledType
-import shared.hide
+import common.hide
 import shared.setTextWithLinks
-import shared.show
+import common.show
 
 class MovDetailFragment : BaseFragment(R.layout.dc_item_details_layout),
     MovDetailView, BackNavigable {

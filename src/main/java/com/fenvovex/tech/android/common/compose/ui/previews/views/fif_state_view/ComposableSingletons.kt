@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Pictogr
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.SymbolIconsKt
 import com.fenvovex.tech.android.common.compose.ui.components.stateview.FifPdsStateViewScope
 import com.fenvovex.tech.android.common.compose.ui.components.stateview.FifPdsStateViewV2Kt
-import com.fenvovex.tech.android.common.compose.ui.components.views.state_view.FifStateViewKt
+import kt.FifStateViewKt
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors
 import com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonType
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
