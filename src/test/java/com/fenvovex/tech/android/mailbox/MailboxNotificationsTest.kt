@@ -5,6 +5,7 @@ import android.os.Looper
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService
 import com.fenvovex.tech.android.mailbox.data.repository.NotificationRepositoryImp
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud
+import com.fenvovex.tech.android.mailbox.domain.interactor.CountSalesforceNotificationsUseCase
 import com.fenvovex.tech.android.mailbox.domain.interactor.DeleteSalesforceNotificationUseCase
 import com.fenvovex.tech.android.mailbox.domain.interactor.FetchSalesforceNotificationsUseCase
 import com.fenvovex.tech.android.mailbox.domain.interactor.ReadSalesforceNotificationUseCase
@@ -63,7 +64,11 @@ class MailboxNotificationsTest {
         assertEquals(listOf("m1", "m2"), fetch(fetch).map { it.id })
 
         ReadSalesforceNotificationUseCase(repository).invoke(inbox.held[0])
-        assertEquals(1, runBlocking { inbox.getUnreadMessageCount() })
+        // The bell counts only the unread messages.
+        var unread: Int? = null
+        val counting = thread { runBlocking { CountSalesforceNotificationsUseCase(repository).invoke { unread = it } } }
+        while (counting.isAlive) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, unread)
 
         DeleteSalesforceNotificationUseCase(repository).invoke(inbox.held[1])
         assertEquals(listOf("m1"), fetch(fetch).map { it.id })

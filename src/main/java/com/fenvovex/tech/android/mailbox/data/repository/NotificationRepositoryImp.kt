@@ -63,7 +63,7 @@ open class NotificationRepositoryImp @SomethingResponse constructor(
     override suspend fun countSalesforceNotifications(onCount: (Int) -> Unit) {
         withContext(Dispatchers.IO) {
             suspendRunIfSalesforceEnabled {
-                val messagesCount = marketingCloud.getMessages().count()
+                val messagesCount = marketingCloud.getUnreadMessageCount()
                 withContext(Dispatchers.Main) {
                     onCount(messagesCount)
                 }

@@ -51,8 +51,8 @@ class ABRViewModel @InjectConstructor constructor(
             advanceMetricsHelper.finishAbr()
             abrLiveData.post( ResourceState.SUCCESS, response )
         } else {
-            advanceMetricsHelper.finishAccountList(
-                BaseAdvanceMetricsHelper.MetricsErrorData(
+            advanceMetricsHelper.finishAbr(
+                errorData = BaseAdvanceMetricsHelper.MetricsErrorData(
                     code = response.status?.code,
                     techMessage = response.status?.techMessage,
                     userMessage = response.status?.userMessage

@@ -183,9 +183,9 @@ class TransferOwnAccountsViewModel @SomethingResponse constructor(
                 originProductName = sourceAccount.value?.productName ?: "",
                 originCurrency = sourceCurrency.value?.data?.currency?.code ?: "",
                 originAmount = convertedValue?.origin?.amount ?: 0.0,
-                destinyProductCode = usCalledNumbers[2],
-                destinySubProductCode = usCalledNumbers[0],
-                destinyProductId = usCalledNumbers[1],
+                destinyProductCode = usCalledNumbers[0],
+                destinySubProductCode = usCalledNumbers[1],
+                destinyProductId = usCalledNumbers[2],
                 destinyProductName = targetAccount.value?.productName ?: "",
                 destinyCurrency = targetCurrency.value?.data?.currency?.code ?: ""
             ),
