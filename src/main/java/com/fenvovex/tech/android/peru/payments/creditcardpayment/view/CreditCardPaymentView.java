@@ -37,7 +37,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.VisaNetLocalytics;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.presenter.CreditCardPaymentPresenter;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.util.CurrencyEditText;
-import com.fenvovex.tech.android.peru.payments.suscribebillpayment.utils.ViewUtil;
+import com.fenvovex.tech.android.peru.payments.creditcardpayment.util.ViewUtil;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.view.dialog.ErrorHourlyDialog;
 import com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui.ErrorDialog;
 import com.fenvovex.tech.android.peru.payments.loading.ProgressDialogUtils;
