@@ -12,7 +12,7 @@
 // (horizontalAlignment CenterHorizontally, verticalAlignment CenterVertically, chosen); ui's LayoutKt.materializerOf and
 // Dp's constructor-impl; runtime's Updater and SkippableUpdater (value classes over the composer: constructor-impl
 // hands it back), ComposablesKt.invalidApplier, RecomposeScopeImplKt.updateChangedFlags; ui.platform's
-// CompositionLocalsKt, whose locals are handed out as [CompositionLocal], read by Composer.consume. Session 19: RowScopeInstance is
+// CompositionLocalsKt, whose locals are handed out as [CompositionLocal], read by Composer.consume. RowScopeInstance is
 // also a RowScope itself, Alignments.Companion/getRowAlignment, Updater.create/set and SkippableUpdater.of/boxed are
 // the same under the names the refinancing and terms-deposit rows use.
 package kt

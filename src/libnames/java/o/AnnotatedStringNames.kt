@@ -10,7 +10,7 @@
 // value), scrollBy its TextUnitKt (INotificationSideChannelDefault: getSp). onShouldShowRequestPermissionRationale is
 // material3's TextKt: cancelAll is Text's AnnotatedString form, cancel its String form (the amount input's placeholder),
 // each handed on to kt.TextKt.Text (same parameters).
-// The icon gallery's search field (session 20) names TextStyle's $default constructor TextStyleSpec (24 parameters,
+// The icon gallery's search field names TextStyle's $default constructor TextStyleSpec (24 parameters,
 // colours and text units as packed longs, align, direction, line break and hyphens as ints), KeyboardOptions'
 // KeyboardOptionSet (capitalization, autoCorrect, IME action, keyboard type, platform options, mask, marker: the IME
 // action third, as the file's own comment reads it: the library's compiled order is capitalization, autoCorrect,

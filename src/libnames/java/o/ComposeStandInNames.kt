@@ -6,7 +6,7 @@
 // foundation's BoxWithConstraintsScope, ConstraintsHelper = androidx.compose.ui.unit.Constraints, Offset =
 // androidx.compose.ui.geometry.Offset (with its Offset(x, y) factory), as the PDF reader's pieces name them;
 // ComposableLambdas = ComposableLambdaKt.
-// The refinancing first-payment row and the terms-deposit option row (session 19) name foundation's background-bw27NRU
+// The refinancing first-payment row and the terms-deposit option row name foundation's background-bw27NRU
 // (BackgroundModifiers), border-xT4_qwU (BorderModifiers), SizeKt's fillMaxWidth$default and size-3ABfNKs
 // (SizeModifiers), Dp's constructor-impl (DpUnits), RoundedCornerShape(Dp) (CornerShapes), a row arrangement
 // (Arrangements, Start: chosen), RowKt.rowMeasurePolicy (RowMeasurePolicies, RowLayout), ComposablesKt (Composables,
@@ -16,7 +16,7 @@
 // trace calls (ComposerDiagnostics), ui.platform's locals (CompositionLocals), material3's Text in its String and
 // AnnotatedString forms (TextComponents.text, TextComponent.annotatedText: kt.TextKt), Alignment's companion values and
 // Arrangement.spacedBy-D5KLDUw read as functions, RowScope.align called with the modifier first.
-// The icon gallery's search field (session 20: previews/icons/IconSearch.kt and its ComposableSingletons) names the
+// The icon gallery's search field (previews/icons/IconSearch.kt and its ComposableSingletons) names the
 // runtime's MutableState (ObservableState, its value read as getValue(); written through state.setValue), Composer.Empty
 // (getEmpty() on the companion), padding-qDBjuR0$default (PaddingModifiers, with its mask), material's
 // TextFieldDefaults.textFieldColors-dx8h9Zs (TextFieldDefaultValues.INSTANCE.colors: Kotlin can't name the mangled

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * Base of the use cases that run on a dispatcher (written in s16 from its subclasses selnono.MapUseCase
+ * Base of the use cases that run on a dispatcher (written from its subclasses selnono.MapUseCase
  * and selnono.ParamsUseCase, which take the dispatcher and override execute and onError): invoking it
  * runs execute on the dispatcher, and a failure there is handed to onError, whose answer is returned.
  */

@@ -1,7 +1,7 @@
 package common
 
 /**
- * Amount text helpers (written in s16 from its caller p2ptransfer's EditTextFormatUtils, which counts the
+ * Amount text helpers (written from its caller p2ptransfer's EditTextFormatUtils, which counts the
  * integer digits of an amount typed with grouping commas).
  */
 object AmountTextUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the Salesforce Marketing Cloud SDK (NotificationMessage), which no registry serves. Only the type is used by the code built so far.
+// Stand-in for the Salesforce Marketing Cloud SDK (NotificationMessage), which no registry serves. The built code uses only the type.
 package com.salesforce.marketingcloud.notifications
 
 class NotificationMessage(private val customKeys: Map<String, String>) {

@@ -1,4 +1,4 @@
-// Stand-in for the Salesforce Marketing Cloud SDK (InboxMessage), which no registry serves. Only the type is used by the code built so far.
+// Stand-in for the Salesforce Marketing Cloud SDK (InboxMessage), which no registry serves. The built code uses only the type.
 package com.salesforce.marketingcloud.messages.inbox
 
 class InboxMessage(val id: String)

@@ -1,4 +1,4 @@
-// Stand-in for the Usabilla feedback SDK's form model (FormModel), which no registry serves. Only the type is used by the code built so far.
+// Stand-in for the Usabilla feedback SDK's form model (FormModel), which no registry serves. The built code uses only the type.
 package com.usabilla.sdk.ubform.sdk.form.model
 
 class FormModel

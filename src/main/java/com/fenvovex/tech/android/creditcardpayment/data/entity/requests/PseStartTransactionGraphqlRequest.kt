@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.data.entity.requests
 
 /**
- * Starts a PSE payment of the card. No caller in the tree fills it yet.
+ * Starts a PSE payment of the card. No caller in the tree fills it.
  */
 class PseStartTransactionGraphqlRequest
