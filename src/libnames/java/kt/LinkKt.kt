@@ -24,6 +24,6 @@ object LinkKt {
                 else -> SourceFifPdsLink(linkText, linkType, linkSize, isPrimary, onLinkClick)
             }
         }
-        (content as Function2<Composer, Int, Unit>)(composer, changed)
+        (content as Function2<Composer, Int, Unit>)(composer, changed and 1)
     }
 }
