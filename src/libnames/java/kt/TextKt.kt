@@ -92,7 +92,7 @@ object TextKt {
                 if (given(17)) style!! else LocalTextStyle.current,
             )
         }
-        (content as Function2<Composer, Int, Unit>)(composer, changed)
+        (content as Function2<Composer, Int, Unit>)(composer, 1)
     }
 
     /**
