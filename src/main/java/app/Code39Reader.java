@@ -280,6 +280,9 @@ public final class Code39Reader extends LinearBarcodeReader {
             char decodedChar;
             shift: {
                ++i;
+               if (i >= length) {
+                  throw FormatException.getFormatInstance();
+               }
                next = encoded.charAt(i);
                decodedChar = 0;
                if (c != '$') {
