@@ -31,7 +31,7 @@ class ContactQueryDataSource @SomethingResponse constructor(
         val contacts = mutableListOf<P2pDirectoryContactModel>()
         val uri: Uri = Uri.withAppendedPath(
             ContactsContract.Contacts.CONTENT_FILTER_URI,
-            Uri.encode(query.toString())
+            Uri.encode(query.orEmpty())
         )
         val cursor: Cursor? = resolver.query(
             uri,
@@ -59,6 +59,7 @@ class ContactQueryDataSource @SomethingResponse constructor(
                         )
                         // A contact can have several phone rows; each mobile one becomes its own
                         // entry.
+                        try {
                         while (phones?.moveToNext() == true) {
                             val phoneNumber = PhoneNumberCleaner
                                 .clean(phones.getString(phones.getColumnIndexOrThrow(Phone.NUMBER)))
@@ -77,7 +78,9 @@ class ContactQueryDataSource @SomethingResponse constructor(
                                 )
                             }
                         }
-                        phones?.close()
+                        } finally {
+                            phones?.close()
+                        }
                     }
                 }
             }
