@@ -37,8 +37,8 @@ internal class CountdownTimer {
         return scope.launch {
             // The running flag lives in the companion object, so at most one countdown runs across
             // all instances. A rejected launch returns before the try, so onFinish is not called.
-            if (checkRunning()) return@launch
-            setRunning(true)
+            val rejected = synchronized(Companion) { checkRunning().also { if (!it) setRunning(true) } }
+            if (rejected) return@launch
             CountdownIndicator.getInstance().setActive(true)
             var progress = 0
             try {
@@ -67,9 +67,11 @@ internal class CountdownTimer {
     }
 
     companion object {
+        @Volatile
         private var isRunning = false
 
         // While true, a running countdown stops before its next step.
+        @Volatile
         private var enabled = true
 
         fun checkRunning(): Boolean { return isRunning }
