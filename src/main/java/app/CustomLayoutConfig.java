@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 
@@ -22,8 +23,8 @@ public class CustomLayoutConfig {
      */
     public static void loadBundle(Context context) {
         int i = 2 % 2;
-        try {
-            bundle = new PropertyResourceBundle(context.getResources().getAssets().open("customLayout.properties"));
+        try (InputStream in = context.getResources().getAssets().open("customLayout.properties")) {
+            bundle = new PropertyResourceBundle(in);
         } catch (Exception e) {
             AppLog.error("Error", e);
         }
