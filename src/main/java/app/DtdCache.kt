@@ -4,6 +4,7 @@ import android.content.Context
 
 public object DtdCache {
     private var pendingProvider: DtdProvider? = null
+    @Volatile
     private var cached: Dtd? = null
 
     @JvmStatic
