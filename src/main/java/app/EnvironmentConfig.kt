@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import android.util.Log
+import java.io.IOException
 import kotlin.io.readText
 import kotlin.text.contains
 import kotlin.text.equals
@@ -19,8 +20,8 @@ object EnvironmentConfig {
 
     object loader : EnvironmentProvider {
         override fun loadEnvironments(context: Context, environment: String) {
-            // Any exception from opening, parsing or selecting skips the return, so every failure
-            // logs the same message.
+            // An I/O failure while opening or reading skips the return and logs the missing-file
+            // message; any other exception from parsing or selecting is logged with its cause.
             try {
 
                 var entrada = context.assets.open("config_ambientes.json")
@@ -28,7 +29,12 @@ object EnvironmentConfig {
                 selectEnvironment(environment)
                 return
             }
+            catch (ex: IOException){
+
+            }
             catch (ex: Exception){
+                Log.e("PropiedadesAmbiente", "Error al cargar o seleccionar el ambiente", ex)
+                return
 
             }
 
@@ -45,11 +51,10 @@ object EnvironmentConfig {
             }
 
 
-            // first() throws NoSuchElementException when no property has this key; null is
-            // returned only when no environment is selected.
-            return EnvironmentConfig.currentEnvironment!!.properties().first { it ->
+            // null is returned when no environment is selected or no property has this key.
+            return EnvironmentConfig.currentEnvironment!!.properties().firstOrNull { it ->
                 it.key() == propertyName
-            }.value()
+            }?.value()
         }
 
         fun parseEnvironments(json: String){
@@ -91,8 +96,7 @@ object EnvironmentConfig {
             }
 
             // The fallback match is case-sensitive, and first() throws if no environment has this
-            // name. Inside loadEnvironments that exception is caught and logged as the
-            // missing-file message.
+            // name. Inside loadEnvironments that exception is caught and logged with its cause.
             var env = (EnvironmentConfig.getEnvironments().filter{ it -> it.name() == envName }).first()
             EnvironmentConfig.setCurrentEnvironment(env)
         }
