@@ -27,9 +27,10 @@ class FeeAdapter(
             FeeAnalytics.trackInfoClick(fee.id)
             // Collapse the row that was expanded before, if it is another one
             if (printer.selectedView != null && printer.selectedView != all.anchor) {
-                ViewExtensions.collapse(travel.information)
+                val previous = ItemFeeBinding.bind(printer.selectedView!!)
+                ViewExtensions.collapse(previous.information)
                 printer.selectedView?.findViewById<TextView>(R.id.information)?.setVisibility(View.GONE)
-                ViewExtensions.rotate(arrayOf<Any>(travel.arrowButton, 180f, 360f), 1540149523, -1540149522, System.currentTimeMillis().toInt())
+                ViewExtensions.rotate(arrayOf<Any>(previous.arrowButton, 180f, 360f), 1540149523, -1540149522, System.currentTimeMillis().toInt())
                 printer.selectedView?.findViewById<TextView>(R.id.dispute)?.setVisibility(View.GONE)
                 printer.selectedView?.findViewById<TextView>(R.id.arrow)?.setRotationX(0f)
             }
