@@ -14,9 +14,9 @@ class GenericStatus {
     }
 
     override fun hashCode(): Int {
-        var result = code!!.hashCode()
-        result = 31 * result + techMessage!!.hashCode()
-        result = 31 * result + userMessage!!.hashCode()
+        var result = code?.hashCode() ?: 0
+        result = 31 * result + (techMessage?.hashCode() ?: 0)
+        result = 31 * result + (userMessage?.hashCode() ?: 0)
         return result
     }
 
