@@ -676,7 +676,12 @@ public class ImageManager {
             int zero = 2 % 2;
             Drawable drawable;
             try {
-                drawable = Drawable.createFromStream((InputStream) new URL(pUrl[0]).getContent(), "src name");
+                InputStream content = (InputStream) new URL(pUrl[0]).getContent();
+                try {
+                    drawable = Drawable.createFromStream(content, "src name");
+                } finally {
+                    content.close();
+                }
                 ImageManager.getCache(ImageManager.this).put(pUrl[0], drawable);
             } catch (Exception ex) {
                 Log.e(TAG, "Error obteniendo imagen desde URL" + ex.getMessage());
