@@ -65,7 +65,7 @@ public final class IpcMessengerClient {
   }
 
   public final AsyncResult sendMessage(int what, Bundle data) {
-    return enqueue(new MessageRequest(nextSequence(), 1, data));
+    return enqueue(new MessageRequest(nextSequence(), what, data));
   }
 
   public final AsyncResult sendDataRequest(int serviceId, Bundle data) {
