@@ -51,7 +51,7 @@ public class KeyPosition extends Key {
         this.curveFit = keyPosition.curveFit;
         this.positionType = keyPosition.positionType;
         this.percentX = keyPosition.percentX;
-        this.percentY = Float.NaN;
+        this.percentY = keyPosition.percentY;
         this.percentWidth = keyPosition.percentWidth;
         this.percentHeight = keyPosition.percentHeight;
         this.pathX = keyPosition.pathX;
