@@ -21,6 +21,7 @@ class ListEntryAdapter(private val items: ArrayList<ListEntry>,  private val cli
             // getIdentifier returns 0 when no drawable has that name.
             if (id > 0) {
                 button.icon.setImageDrawable(itemView.context.getDrawable(id))
+                button.icon.visibility = View.VISIBLE
             } else {
                 // INVISIBLE keeps the icon's space in the row.
                 button.icon.visibility = View.INVISIBLE
