@@ -53,7 +53,7 @@ public final class ListLayoutResult implements LayoutInfo, LayoutOutput {
     }
 
     public final boolean isReversed() {
-        return moved;
+        return reversed;
     }
 
     public final float getVelocity() {
