@@ -57,7 +57,7 @@ class PageScrollPosition(
         // The page is rewritten only when the keyed item now sits at a different index.
         if (source != lastDirection) {
             this.setPage(lastDirection)
-            this.nearbyRange.update(source)
+            this.nearbyRange.update(lastDirection)
         }
         return lastDirection
     }
