@@ -38,7 +38,7 @@ public class PermissionMatcher {
         String data1 = cert2Map.get(level);
         String data2 = cert1Map.get(level);
         // ALL on either side matches any value for that level, so the values are not compared.
-        if (!data1.equals("ALL") && !data2.equals("ALL")) {
+        if (!data1.equals("ALL") && !"ALL".equals(data2)) {
           int checkStep = guardCount + 107;
           guardState = checkStep % 128;
           int checkParity = checkStep % 2;
