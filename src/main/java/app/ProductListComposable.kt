@@ -177,7 +177,7 @@ class ProductListComposable {
                 val description = listData2?.description()
                 selected1.startReplaceableGroup(489523208)
                 // The description only shows when there is more than one product
-                if (description != null && listData2!!.items()!!.size > 1) {
+                if (description != null && (listData2!!.items()?.size ?: 0) > 1) {
                     val model2 = Paddings.paddingDefault(UiModifier.empty, 0.0f, 0.0f, 0.0f, FalabellaTheme.INSTANCE.getDimensions(selected1, FalabellaTheme.`$stable`).getSpaceXMedium_D9Ej5fM(), 7, null)
                     val half = FifAnnotatedStringKt.fifAnnotatedString(description, null, selected1, contentFlags, 2)
                     val paragraphSm = FalabellaTheme.INSTANCE.getTypography(selected1, FalabellaTheme.`$stable`).getParagraphSm()
