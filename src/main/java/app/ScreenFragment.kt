@@ -43,5 +43,10 @@ class ScreenFragment : BaseFragment() {
         setPresenterActive(false, presenter)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        holder = null
+    }
+
     override fun backNavigation(): Boolean = false
 }
