@@ -718,8 +718,8 @@ public class ServerCommunication {
     /**
      * Returns the name and value of the first cookie that starts with key. For example,
      * "JSESSIONID=abc; Path=/" gives {"JSESSIONID", "abc"}. If nothing matches, both entries are
-     * null. A matching cookie with no ";" after the "=" makes substring throw
-     * StringIndexOutOfBoundsException.
+     * null. A matching cookie with no ";" after the "=" takes the rest of the cookie as the
+     * value.
      */
     public String[] splitCookie(List<String> cookies, String key) {
         String[] tokens = new String[2];
@@ -732,7 +732,7 @@ public class ServerCommunication {
                     int offset = cookie.indexOf("=");
                     tokens[0] = cookie.substring(0, offset);
                     tokens[1] = cookie.substring(offset + 1,
-                            cookie.indexOf(";"));
+                            cookie.indexOf(";") < 0 ? cookie.length() : cookie.indexOf(";"));
                     break;
                 }
             }
