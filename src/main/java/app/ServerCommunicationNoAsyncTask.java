@@ -311,7 +311,7 @@ public abstract class ServerCommunicationNoAsyncTask {
             // Only a 404 reaches here. For an /about URL its error body is stored as VersionBSNew
             // and null is returned; the check needs "/about" past index 1, which any absolute URL
             // satisfies.
-            String errorBody = readStream(con.getErrorStream());
+            String errorBody = con.getErrorStream() != null ? readStream(con.getErrorStream()) : null;
 
             if (errorBody != null && urlString.indexOf("/about") > 1) {
                 SessionStore.put("VersionBSNew", errorBody);
@@ -700,11 +700,11 @@ public abstract class ServerCommunicationNoAsyncTask {
                     result[0] = cookie.substring(index, cookie.indexOf(";"));
                     return result;
                 }
-                // "sid=abc; Path=/" gives {"sid", "abc"}. The cookie needs both '=' and ';';
-                // without ';' indexOf yields -1 and substring throws.
+                // "sid=abc; Path=/" gives {"sid", "abc"}. Without ';' the value runs to the end of
+                // the cookie.
                 int index = cookie.indexOf("=");
                 result[0] = cookie.substring(0, index);
-                result[1] = cookie.substring(index + 1, cookie.indexOf(";"));
+                result[1] = cookie.substring(index + 1, cookie.indexOf(";") < 0 ? cookie.length() : cookie.indexOf(";"));
             }
         }
 
