@@ -239,7 +239,7 @@ public class StreamLoader {
                 Log.e("T", "Hubo un error buscando las urls de los mapas en GeoMapActivity: " + e.getMessage());
                 return null;
             }
-            if (!isCancelled()) {
+            if (isCancelled()) {
                 this.success = false;
                 int i2 = stateD + 103;
                 stateE = i2 % 128;
