@@ -50,7 +50,7 @@ object StyledTextFormatter {
             StyleTag.BoldGray.value -> StyleResources.color.gray to StyleResources.font.bold
             StyleTag.SemiboldGray.value -> StyleResources.color.gray to StyleResources.font.semibold
             StyleTag.SemiBoldGray.value -> StyleResources.color.gray to StyleResources.font.semibold
-            StyleTag.BoldOrange.value -> StyleResources.color.orange to StyleResources.font.semibold
+            StyleTag.BoldOrange.value -> StyleResources.color.orange to StyleResources.font.bold
             else -> null
         } ?: return null
 
