@@ -200,7 +200,7 @@ private fun sliceText(
         // substring throws if the range falls outside the text.
         styledText.text.substring(start, end)
     }
-    val spans = spanItems(styledText, start, end)
+    val spans = cutRangeSpans(styledText, start, end)
     return StyledText(
         text,
         spans
