@@ -18,7 +18,7 @@ class TokenRefreshInterceptor implements RequestInterceptor {
     private int retryCount;
 
     @Override
-    public HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException {
+    public synchronized HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException {
         int remainder = 2 % 2;
         int step = branchState + 55;
         branchCounter = step % 128;
