@@ -18,6 +18,7 @@ class TrustedColorCallback(
         }else{
             // Non-success responses pass on a bare Exception without status or message.
             onError.invoke(Exception())
+            response.close()
         }
     }
 
