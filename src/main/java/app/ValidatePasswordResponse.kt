@@ -45,7 +45,7 @@ class ValidatePasswordResponse {
         override fun hashCode(): Int {
             // the flag contributes 1 or 0
             var result = if (data) 1 else 0
-            result = 31 * result + error!!.hashCode()
+            result = 31 * result + (error?.hashCode() ?: 0)
             return result
         }
 
