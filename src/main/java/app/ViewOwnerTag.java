@@ -9,13 +9,16 @@ public class ViewOwnerTag {
     public void runIfOwner() {
         // Runs only while this tag is still the container's current owner, so a replaced owner
         // does nothing.
-        if (getOwner(container) == this && pendingAction != null) {
+        if (container != null && getOwner(container) == this && pendingAction != null) {
             pendingAction.run();
         }
     }
 
     static void setOwner(ViewGroup container, ViewOwnerTag tag) {
         container.setTag(TagIds.Id.CURRENT_OWNER, tag);
+        if (tag != null) {
+            tag.container = container;
+        }
     }
 
     public static ViewOwnerTag getOwner(ViewGroup container) {
