@@ -69,6 +69,7 @@ public class XmlStreamRequest extends StreamLoader<ErrorData> {
             } catch (Exception e) {
                 ErrorReporter.get().show(HostProvider.getInstance().getHostActivity().getString(ResourceIds.messages.errorMessage));
                 ErrorReporter.get().report(ErrorReporter.get().getDefaultMessage());
+                this.listener.onFailure();
             }
         }
 
