@@ -2,6 +2,7 @@ package base
 
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,8 @@ abstract class BaseUseCase<Type, in Params> {
             } catch (e: IOException) {
                 onError(Failure.NetworkConnection)
                 return@launch
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError(Failure.Error(e.message.orEmpty()))
                 return@launch
