@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.fenvovex.tech.android.ads.data.entity.AdState
@@ -33,12 +34,13 @@ class BannerAdViewCompose {
                     // Leaves visibility as it was, so a reload does not hide a shown banner.
                     AdState.LOADING -> {}
                     AdState.SUCCESS -> {
-                        // Called from the composable body, so it runs on each recomposition of
-                        // this branch.
-                        viewModel.screenEvent(
-                            adBannerBuildData.screenLocation,
-                            adBannerBuildData.screenFlow
-                        )
+                        // Runs once each time this branch enters the composition.
+                        LaunchedEffect(adBannerBuildData.screenLocation, adBannerBuildData.screenFlow) {
+                            viewModel.screenEvent(
+                                adBannerBuildData.screenLocation,
+                                adBannerBuildData.screenFlow
+                            )
+                        }
                         BannerAdView(
                             title = bannerAds.title,
                             subtitle = bannerAds.description,
