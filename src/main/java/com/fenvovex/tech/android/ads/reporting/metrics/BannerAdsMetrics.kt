@@ -65,7 +65,7 @@ class BannerAdsMetrics @SomethingResponse constructor(private val fifMetrics: Me
                 id = eventId,
                 serviceEvent = ServiceEvent.Error(
                     meta = meta,
-                    errorType = ErrorType.Generic,
+                    errorType = error,
                     errorMessage = message
                 )
             )
