@@ -68,6 +68,8 @@ class MoreOptionsAdapter(
 
                 if (itemData.subTitle.isNotEmpty()) {
                     this.findViewById<TextView>(R.id.tv_sub_title_item_button).show()
+                } else {
+                    this.findViewById<TextView>(R.id.tv_sub_title_item_button).visibility = View.GONE
                 }
 
                 // The click handler is replaced on every bind, so a recycled row reports the item
