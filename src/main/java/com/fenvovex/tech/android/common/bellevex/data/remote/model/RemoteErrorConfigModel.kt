@@ -22,10 +22,10 @@ data class RemoteErrorConfigModel(
      */
     fun toDomain() = ErrorConfig(
         defaultError = default?.toDomain(),
-        readQrErrors = readQrErrors?.map { it?.toDomain(type = "P2PReadQr") },
-        transferInfoErrors = transferInfoErrors?.map { it?.toDomain(type = "QRp2pTransferInfo") },
-        transferFeeErrors = transferFeeErrors?.map { it?.toDomain(type = "QRp2pTransferFee") },
-        abr4Errors = aBR4Errors?.map { it?.toDomain(type = "QRp2pAbr4") },
-        executeTransferByPhoneError = executeTransferByPhoneErrors?.map { it?.toDomain(type = "QRp2pExecuteTransferByPhone") }
+        readQrErrors = readQrErrors?.map { it?.toDomain(errorOrigin = "P2PReadQr") },
+        transferInfoErrors = transferInfoErrors?.map { it?.toDomain(errorOrigin = "QRp2pTransferInfo") },
+        transferFeeErrors = transferFeeErrors?.map { it?.toDomain(errorOrigin = "QRp2pTransferFee") },
+        abr4Errors = aBR4Errors?.map { it?.toDomain(errorOrigin = "QRp2pAbr4") },
+        executeTransferByPhoneError = executeTransferByPhoneErrors?.map { it?.toDomain(errorOrigin = "QRp2pExecuteTransferByPhone") }
     )
 }
