@@ -45,7 +45,7 @@ fun InfoBottomDialog(
     // resource text.
     BottomDialog(
         showDialog = showDialog,
-        dialogContent = {
+        content = {
             InfoBottomSheet(
                 title = title,
                 message = message,
