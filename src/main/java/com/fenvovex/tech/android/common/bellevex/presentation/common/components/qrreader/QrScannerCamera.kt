@@ -42,6 +42,8 @@ fun QrScannerCamera(
     // Stays null until binding succeeds; enableTorch then does nothing.
     val camera = remember { mutableStateOf<Camera?>(null) }
     val qrCodeAnalyzer = remember { mutableStateOf<QrCodeAnalyzer?>(null) }
+    val executor = remember { Executors.newSingleThreadExecutor() }
+    val imageAnalysisRef = remember { mutableStateOf<ImageAnalysis?>(null) }
 
     AndroidView(
         factory = remember(
@@ -64,11 +66,11 @@ fun QrScannerCamera(
                     // The listener runs on the main thread once the future has completed, so get()
                     // below returns without blocking.
                     cameraProviderFuture.addListener({
-                        val executor = Executors.newSingleThreadExecutor()
                         val imageAnalysis = ImageAnalysis.Builder()
                             .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                             .setTargetResolution(Resolution.getCameraResolution(context))
                             .build()
+                        imageAnalysisRef.value = imageAnalysis
                         qrCodeAnalyzer.value = QrCodeAnalyzer(onReadQr, onReadQrFailure, context)
                         qrCodeAnalyzer.value?.let {
                             imageAnalysis.setAnalyzer(executor, it)
@@ -121,6 +123,8 @@ fun QrScannerCamera(
     DisposableEffect( Unit) {
         onDispose {
             enableTorch(camera.value, false)
+            imageAnalysisRef.value?.clearAnalyzer()
+            executor.shutdown()
         }
     }
 }
