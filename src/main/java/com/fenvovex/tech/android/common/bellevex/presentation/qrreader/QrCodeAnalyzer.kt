@@ -84,6 +84,8 @@ class QrCodeAnalyzer(
           // sends no further frames until it is closed.
           image.close()
         }
+    } else {
+      image.close()
     }
   }
 
