@@ -22,8 +22,8 @@ fun getAmountInputFilter(maxIntegerLength: Int): InputFilter =
         // At most two digits are allowed after the decimal point
         val dotIndex = newValue.indexOf('.')
         // Example: "12.345" has three digits after the dot and is rejected. A leading dot
-        // (dotIndex 0) skips this check.
-        if (dotIndex > 0 && newValue.length - dotIndex - 1 > 2) {
+        // (dotIndex 0) is checked the same way.
+        if (dotIndex >= 0 && newValue.length - dotIndex - 1 > 2) {
             return@InputFilter ""
         }
         null
