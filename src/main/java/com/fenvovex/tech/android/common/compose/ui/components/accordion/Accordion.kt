@@ -2,6 +2,7 @@
 
 package com.fenvovex.tech.android.common.compose.ui.components.accordion
 
+import android.content.res.Resources
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -205,8 +206,9 @@ fun FifAccordion(
 
 // Shape covering only a strip of the given height along the top edge
 fun topBorderShape(borderSize: Dp) = GenericShape { size, _ ->
+    val borderPx = borderSize.value * Resources.getSystem().displayMetrics.density
     moveTo(0f, 0f)
     lineTo(size.width, 0f)
-    lineTo(size.width, borderSize.value)
-    lineTo(0f, borderSize.value)
+    lineTo(size.width, borderPx)
+    lineTo(0f, borderPx)
 }
