@@ -163,7 +163,7 @@ fun FifPdsCheckBox(
                                 Spacer(Modifier.width(8.dp))
                                 Icon(
                                     imageVector = ImageVector.vectorResource(id = R.drawable.uikit_icn_link),
-                                    contentDescription = "@null",
+                                    contentDescription = null,
                                     modifier = Modifier.fillMaxHeight(1f),
                                     tint = FalabellaTheme.colors.textAccent,
                                 )
@@ -322,7 +322,7 @@ private fun CustomCheckbox(
         if (mStatus.value.isChecked) {
             Icon(
                 imageVector = ImageVector.vectorResource(id = R.drawable.uikit_ic_check),
-                contentDescription = "@null",
+                contentDescription = null,
                 modifier = Modifier
                     .height(size.checkDimension)
                     .width(size.checkDimension)
