@@ -144,9 +144,9 @@ class CheckBoxColors(
                 iconColor = FalabellaTheme.colors.stateDisabled
             ),
             invalid: ColorGroup = ColorGroup(
-                backgroundColor = FalabellaTheme.colors.stateDisabled,
-                borderColor = FalabellaTheme.colors.surfaceBorderFlat,
-                iconColor = FalabellaTheme.colors.stateDisabled
+                backgroundColor = FalabellaTheme.colors.surfaceBgWarning,
+                borderColor = FalabellaTheme.colors.stateWarningDefault,
+                iconColor = FalabellaTheme.colors.iconWarning
             )
         ) = CheckBoxColors(
             checkedDefault = checkedDefault,
