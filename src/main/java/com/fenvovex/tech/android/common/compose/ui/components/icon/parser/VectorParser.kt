@@ -19,7 +19,7 @@ private const val NameColorable = "icon"
 fun fifIcon(iconRes: Int, tintColor: Color?): ImageVector {
     val context = LocalContext.current
     val parser = context.resources.getXml(iconRes)
-    val vector = parseFifVector(parser)
+    val vector = try { parseFifVector(parser) } finally { parser.close() }
 
     val imageVectorBuilder: ImageVector.Builder =
         ImageVector.Builder(
