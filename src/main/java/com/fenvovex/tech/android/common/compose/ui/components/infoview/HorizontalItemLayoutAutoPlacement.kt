@@ -27,7 +27,11 @@ private fun HorizontalItemLayoutAuto(
                 HorizontalItemLayoutAutoDataLabel(item, layoutType, tooltipState)
             }.first().measure(constraints.copy(maxWidth = constraints.maxWidth - headerPlaceable.width))
 
-            layout(constraints.maxWidth, constraints.maxHeight) {
+            layout(
+                constraints.maxWidth,
+                maxOf(headerPlaceable.height, dataPlaceable.height)
+                    .coerceIn(constraints.minHeight, constraints.maxHeight),
+            ) {
                 headerPlaceable.placeRelative(0, 0)
                 // Right-aligns the data: if it is 100 px wide in a 300 px row, it starts at x =
                 // 200.
