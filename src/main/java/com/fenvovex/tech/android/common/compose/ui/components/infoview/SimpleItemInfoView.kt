@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.common.compose.ui.components.infoview
 
 /**
- * The IDE replacement always sets rowStyle to Primary and drops headerAccessory, whatever values
- * were used.
+ * The IDE replacement carries over rowStyle and headerAccessory from the original usage.
  */
 @Deprecated(
     "Use SimpleItemInfoViewV2 instead",
-    ReplaceWith("SimpleItemInfoViewV2(headerValue, dataValue, rowStyle = InfoViewRowStyle.Primary)"),
+    ReplaceWith("SimpleItemInfoViewV2(headerValue = headerValue, dataValue = dataValue, rowStyle = rowStyle, headerAccessory = headerAccessory)"),
 )
 data class SimpleItemInfoView(
     val headerValue: String,
