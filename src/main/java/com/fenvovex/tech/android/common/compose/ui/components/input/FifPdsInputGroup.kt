@@ -176,8 +176,8 @@ internal fun FifPdsInputField(
                     horizontal = FalabellaTheme.dimensions.spaceXMedium,
                     vertical = FalabellaTheme.dimensions.spaceSmall
                 ),
-            enabled = state == FifPdsInputFieldState.ENABLED,
-            readOnly = false,
+            enabled = state == FifPdsInputFieldState.ENABLED || state == FifPdsInputFieldState.READ_ONLY,
+            readOnly = state == FifPdsInputFieldState.READ_ONLY,
             textStyle = FalabellaTheme.typography.inputValueMd,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
