@@ -136,7 +136,7 @@ fun RowScope.DefaultStartContent(model: ItemModel, innerPadding: Dp) {
     // begins at the parent start.
     model.images?.start?.let { start ->
         Box(modifier = Modifier.padding(end = innerPadding)) {
-            com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage(modifier = Modifier.size(model.style.startImageSize))
+            start.FifImage(modifier = Modifier.size(model.style.startImageSize))
         }
     }
 }
