@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -37,10 +38,14 @@ class PdfRender(
     fun close() {
         pageLists.forEach {
             it.job?.cancel()
-            it.recycle()
         }
-        pdfRenderer.close()
-        fileDescriptor.close()
+        runBlocking {
+            mutex.withLock {
+                pageLists.forEach { it.recycle() }
+                pdfRenderer.close()
+                fileDescriptor.close()
+            }
+        }
     }
 
     class Page(
