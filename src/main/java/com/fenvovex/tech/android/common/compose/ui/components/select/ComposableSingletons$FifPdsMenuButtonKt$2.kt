@@ -14,7 +14,7 @@ import o.ComposeRuntime
 internal object `ComposableSingletons$FifPdsMenuButtonKt$2` : (ButtonScope, Composer, Int) -> Unit {
     override fun invoke(buttonScope: ButtonScope, composer: Composer, i: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i and 81) == 16 && composer.skipping()) {
+        if ((i and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
