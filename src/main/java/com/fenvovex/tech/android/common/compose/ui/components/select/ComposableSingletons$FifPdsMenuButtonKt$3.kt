@@ -11,7 +11,7 @@ import o.TextStyle
 internal object `ComposableSingletons$FifPdsMenuButtonKt$3` : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((i and 11) == 2 && composer.skipping()) {
+        if ((i and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
