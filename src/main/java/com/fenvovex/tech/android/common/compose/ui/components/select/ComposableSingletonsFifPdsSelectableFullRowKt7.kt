@@ -14,7 +14,7 @@ internal object ComposableSingletonsFifPdsSelectableFullRowKt7 {
     /**
      * checked is remembered, so it survives recomposition; onValueChange writes it back, otherwise
      * the radio would stay unselected. The header avatar and the positional argument reuse the
-     * shared lambda-5 and lambda-6 instances.
+     * shared lambda_5 and lambda_6 instances.
      */
     @JvmField
     val `lambda-7`: @Composable () -> Unit = {
@@ -25,13 +25,13 @@ internal object ComposableSingletonsFifPdsSelectableFullRowKt7 {
                     title = "Label",
                     titleStyle = { FalabellaTheme.typography.labelPrimaryMd },
                     subtitle = "Sublabel",
-                    avatar = ComposableSingletonsFifPdsSelectableFullRowKt5.`lambda-5`,
+                    avatar = ComposableSingletonsFifPdsSelectableFullRowKt5.lambda_5,
                 ),
                 description = "Esta es una descripcion del texto",
             ),
             selectableType = SelectableType.RADIO,
             value = checked,
-            ComposableSingletonsFifPdsSelectableFullRowKt6.`lambda-6`,
+            ComposableSingletonsFifPdsSelectableFullRowKt6.lambda_6,
             modifier = Modifier.padding(16.dp),
             onValueChange = { checked = it },
             tintStyle = SelectableTintStyle.WARNING,
