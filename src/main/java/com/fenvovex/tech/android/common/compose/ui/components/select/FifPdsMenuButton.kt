@@ -21,7 +21,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
  */
 @Deprecated(
     message = "This function is deprecated. Use the new signature with onActionClick and onRowClick instead.",
-    replaceWith = ReplaceWith("FifPdsMenuButtonRow(headerTemplateData, type, accessoryLabel, onActionClick = onClick)"),
+    replaceWith = ReplaceWith("FifPdsMenuButtonRow(headerTemplateData, type, accessoryLabel, onActionClick = onActionClick, onRowClick = onClick)"),
 )
 @Composable
 fun FifPdsMenuButton(
