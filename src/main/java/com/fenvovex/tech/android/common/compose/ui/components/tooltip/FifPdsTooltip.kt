@@ -314,7 +314,7 @@ internal fun calculateTooltipPopupPosition(
             TooltipPopupPosition(
                 offset =
                 IntOffset(
-                    (localRect.left - rectangle.right).toInt(),
+                    (localRect.right - rectangle.left).toInt(),
                     ((localRect.top + localRect.bottom) / 2 - rectangle.centerY()).toInt()
                 ),
                 alignment = TooltipAlignment.LeftCenter,
