@@ -67,9 +67,9 @@ internal fun FifPdsTooltip(
     val coroutineScope = rememberCoroutineScope()
 
     LaunchedEffect(state) {// The difference with this is calling it on a separate coroutine
-        // The collector runs in the composable's scope, so it is cancelled only when this
-        // composable leaves the composition, not when the effect restarts.
-        coroutineScope.launch {
+        // The collector runs in the effect's scope, so it is cancelled when the effect
+        // restarts or this composable leaves the composition.
+        launch {
             state.transition.collect { transition ->
                 when (transition) {
                     TooltipTransition.Dismissed -> {
