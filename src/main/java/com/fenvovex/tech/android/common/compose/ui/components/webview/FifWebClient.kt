@@ -34,14 +34,15 @@ abstract class FifWebClient: WebViewClient() {
         if (!isRedirect && !hasError) {
             onPageFinished()
         }
-        // Cleared after every finish so an error affects only the load it occurred in.
+        // Cleared after every finish so an override or error affects only the load it occurred in.
         hasError = false
+        isRedirect = false
     }
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest, error: WebResourceError) {
         // Below API 23 the deprecated overload reports errors instead, so each error is delivered
         // once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= 23 && request.isForMainFrame) {
             hasError = true
             // Both callbacks fire for every error, the legacy one first; a null description
             // becomes an empty string.
