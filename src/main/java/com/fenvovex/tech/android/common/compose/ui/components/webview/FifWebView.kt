@@ -64,7 +64,7 @@ fun FifWebView(
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             settings.javaScriptEnabled = true
-            cookieManager.acceptThirdPartyCookies(this)
+            cookieManager.setAcceptThirdPartyCookies(this, true)
 
             bridge?.let { b ->
                 addJavascriptInterface(b, b::class.java.simpleName)
