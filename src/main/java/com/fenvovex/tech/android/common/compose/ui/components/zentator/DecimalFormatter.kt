@@ -39,10 +39,10 @@ class DecimalFormatter(config: CurrencyConfig = DefaultCurrencyConfig) {
         try {
             // Only one leading zero is removed, e.g. "05" becomes "5".
             cleaned = cleaned
-                .replaceFirst(Regex("^0"), "")
+                .replaceFirst(Regex("^0(?=\\d)"), "")
                 .let {
                     // Do not exceed limit
-                    if ((it.replace(thousandsSeparator.toString(), "").toLongOrNull() ?: 0) > limit) {
+                    if ((it.substringBefore(decimalSeparator).replace(thousandsSeparator.toString(), "").toLongOrNull() ?: 0) > limit) {
                         it.dropLast(1)
                     } else {
                         it
