@@ -102,7 +102,7 @@ fun FifZentaTor(
       },
       textStyle = textStyle,
       keyboardOptions = ZentaTorDefaults.keyboardOptions,
-      modifier = Modifier.wrapContentWidth().focusRequester(focusRequester),
+      modifier = modifier.wrapContentWidth().focusRequester(focusRequester),
     )
   } else {
     BasicTextField(
@@ -121,9 +121,9 @@ fun FifZentaTor(
           contentAlignment = Alignment.Center
         ) {
           // The placeholder is drawn after the inner field, so it sits on top of it in the centred
-          // Box. Here it is shown whether or not value is empty.
+          // Box. Here it is shown only while value is empty.
           innerTextField()
-          placeholder?.let {
+          if (value?.value.isNullOrEmpty()) placeholder?.let {
             Text(
               text = it,
               modifier = Modifier.fillMaxSize(),
@@ -146,8 +146,8 @@ fun FifZentaTor(
 }
 
 /**
- * This covers the cast in the value default, which stores null inside a MutableState<String>.
- * Until something is written, reads of value.value in the forwarded call see null.
+ * The value default starts as an empty string inside a MutableState<String>.
+ * Until something is written, reads of value.value in the forwarded call see an empty string.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -169,8 +169,8 @@ fun FifZentaTorGroupAmountInput(
   errorValidation: ((String) -> Boolean)? = { false },
   state: ZentaTorState = ZentaTorState.DEFAULT,
   placeholder: String? = "0",
-  // The default state starts out holding no value at all.
-  value: MutableState<String> = remember { mutableStateOf<String?>(null) } as MutableState<String>,
+  // The default state starts out holding an empty string.
+  value: MutableState<String> = remember { mutableStateOf("") },
   enabled: Boolean = true,
   readOnly: Boolean = false,
   currencyConfig: CurrencyConfig = DefaultCurrencyConfig,
@@ -274,7 +274,7 @@ fun FifZentaTorGroupAmountInput(
     // Unlike FifZentaTor, readOnly here blocks every edit before value is touched. An edit that
     // fails the format check is dropped, so the field keeps its previous text.
     OutlinedTextField(
-      modifier = modifier,
+      modifier = modifier.focusRequester(focusRequester),
       value = value.value,
       onValueChange = { newValue ->
         if (readOnly) return@OutlinedTextField
@@ -377,7 +377,7 @@ fun FifZentaTorGroupAmountInput(
       ),
       decorator = { innerTextField ->
         Row(
-          modifier = modifier
+          modifier = Modifier
             .background(MaterialTheme.colorScheme.surfaceContainerHigh, RoundedCornerShape(28.dp))
             .border(1.dp, borderColor, RoundedCornerShape(28.dp))
             .height(64.dp),
@@ -408,7 +408,7 @@ fun FifZentaTorGroupAmountInput(
           // always uses the popped size, and only the other style attributes follow the theme.
           val labelFontSize = ZentaTorDefaults.LABEL_POPPED_FONT_SIZE
 
-          Box {
+          Row {
             // Box 1: Div to the left
             Box(
               modifier = Modifier.weight(0.4f),
@@ -423,7 +423,7 @@ fun FifZentaTorGroupAmountInput(
                   exit = fadeOut()
                 ) {
                   Text(
-                    modifier = modifier.height(Dimens.spaceSize2m)
+                    modifier = Modifier.height(Dimens.spaceSize2m)
                       .wrapContentWidth()
                       .padding(top = topPadding, start = Dimens.spaceSize3xs),
                     text = it,
@@ -560,11 +560,12 @@ fun FifZentaTorAmountInput(
         }
     }
 
-    // Exhaustive over ZentaTorState, so a new state needs a branch here; Color.Unspecified paints
+    // Only HOVER gets a background colour; every other state uses Color.Unspecified, which paints
     // no background.
     val stateColorBackground = when (state) {
         ZentaTorState.DEFAULT -> Color.Unspecified
         ZentaTorState.HOVER -> FalabellaTheme.colors.stateSecondaryDefault
+        else -> Color.Unspecified
     }
 
     // The textAccent colour here is overridden by the explicit colour passed to the symbol Text
