@@ -42,7 +42,7 @@ abstract class ComposeBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val bottomSheet = super.onCreateDialog(savedInstanceState).apply {
             // Back press and outside taps do not dismiss the sheet, so closing must be done from
             // code.
-            setCancelable(false)
+            this@ComposeBottomSheetDialogFragment.isCancelable = false
         }
 
         // Expands the sheet to full height on a transparent background and keeps it from being hidden
