@@ -154,18 +154,19 @@ private fun WrapHorizontal(
     for (i in 0..numberRows) {
         if (i == numberRows) {
             // Draw
-            DrawSingleIconRow(blucks + List(newSizeOfBlock - blucks.size) { null }, pair, context)
+            if (blucks.isNotEmpty())
+                DrawSingleIconRow(blucks + List(newSizeOfBlock - blucks.size) { null }, pair, context)
         } else {
-            drop = a * (newSizeOfBlock)
+            drop = a * (newSizeOfBlock) + blucks.size
             val take = if (a < fullLine) newSizeOfBlock else fullBlucket
             blucks.addAll(
                 arrayOfIcons.drop(drop).take(take)
             )
-            // A row is drawn only once the buffer holds newSizeOfBlock icons, and a advances only
-            // then, so drop moves by whole rows.
+            // A row of newSizeOfBlock icons is drawn once the buffer holds that many, the rest stays
+            // buffered; drop counts every icon taken so far.
             if (blucks.size >= newSizeOfBlock) {
-                DrawSingleIconRow(blucks, pair, context)
-                blucks.clear()
+                DrawSingleIconRow(blucks.take(newSizeOfBlock), pair, context)
+                blucks.subList(0, newSizeOfBlock).clear()
                 a++
             }
         }
