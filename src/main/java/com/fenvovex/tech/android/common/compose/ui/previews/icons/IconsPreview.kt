@@ -142,7 +142,7 @@ internal fun String.parseIconName(): Pair<String, String> {
         .replace("uikit_tag", "FifIcons.Tag.")
         .replace("uikit_watermark", "FifIcons.Watermark.")
         .replace("uikit_icn", "FifIcons.Watermark.")
-        .replace("icn_ui", "FifIcons.UI")
+        .replace("icn_ui", "FifIcons.UI.")
         .split("_").joinToString("", transform = ::parseIconNameFullName)
         .let {
             it to it.split(".").last()
