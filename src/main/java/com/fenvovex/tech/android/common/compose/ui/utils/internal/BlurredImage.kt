@@ -45,7 +45,7 @@ fun BlurredImage(
             } else {
                 BlurImage(
                     bitmap = bitmap,
-                    modifier = Modifier.blur(25.dp),
+                    modifier = Modifier.blur(blurRadius.dp),
                     contentDescription = contentDescription,
                     contentScale = contentScale,
                     alignment = alignment,
