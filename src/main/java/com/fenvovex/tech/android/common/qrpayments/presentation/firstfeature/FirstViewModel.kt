@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.firstfeature
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetCardsUseCase
 import com.fenvovex.tech.android.common.qrpayments.presentation.firstfeature.metrics.FirstFeatureMetrics
 import javax.inject.Inject
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 internal class FirstViewModel @Inject constructor(
     private val getCardsUseCase: GetCardsUseCase,
     private val metrics: AnalyticsTracker
