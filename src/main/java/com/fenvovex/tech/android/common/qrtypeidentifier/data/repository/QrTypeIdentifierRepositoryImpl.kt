@@ -15,6 +15,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTyp
 import graphql.GraphQLResponse
 import java.net.ConnectException
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 import javax.inject.Inject
 import o.FailureResult
 import o.OperationResult
@@ -49,6 +50,8 @@ class QrTypeIdentifierRepositoryImpl @Inject constructor(
     ): OperationResult<R, TypeError> {
         val response = try {
             request()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return FailureResult(
                 when (e) {
