@@ -103,7 +103,7 @@ class QrTypeIdentifierTest {
         assertEquals(InvalidQrCode("QR no válido"), analyze.execute(BusinessError("QR no válido", "DAPP-3693")))
 
         val otherDapp = BusinessError("límite superado", "DAPP-9999")
-        assertEquals(DAPPError(otherDapp.toString()), analyze.execute(otherDapp))
+        assertEquals(DAPPError("DAPP-9999"), analyze.execute(otherDapp))
         val unknown = BusinessError("otro", "DAPP_1")
         assertSame(unknown, analyze.execute(unknown))
     }

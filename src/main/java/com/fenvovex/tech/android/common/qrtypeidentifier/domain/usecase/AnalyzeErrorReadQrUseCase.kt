@@ -67,7 +67,7 @@ class AnalyzeErrorReadQrUseCase @Injectable constructor() {
                 // Word boundaries let "DAPP-9999" match, because the hyphen is not a word
                 // character. "DAPP_1" and "XDAPP" do not match.
                 if (error.codeError.contains(DAPP_PATTERN)) {
-                    DAPPError(error.toString())
+                    DAPPError(error.codeError)
                 } else {
                     // Any code not listed here returns the original BusinessError unchanged.
                     error
