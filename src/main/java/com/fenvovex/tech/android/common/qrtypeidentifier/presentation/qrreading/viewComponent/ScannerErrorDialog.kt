@@ -51,10 +51,10 @@ fun ScannerTypeErrorDialog(
                 verticalArrangement = setDrawableLeft.INSTANCE.INotificationSideChannel(),
                 horizontalAlignment = getRetainedFragments.cancelAll_3.INotificationSideChannelStub()
             ) {
-                Spacer(modifier = modifier.height(20.dp))
+                Spacer(modifier = Modifier.height(20.dp))
                 // The pictogram has a fixed 150 by 110 dp size, whatever the card width.
                 FifPdsIcon(FifIcons.Pictogram.Warning, Modifier.size(150.dp, 110.dp))
-                Spacer(modifier = modifier.height(5.dp))
+                Spacer(modifier = Modifier.height(5.dp))
                 Text(
                     text = title,
                     textAlign = computeHorizontalScrollExtent.INotificationSideChannelDefault.cancelAll(),
