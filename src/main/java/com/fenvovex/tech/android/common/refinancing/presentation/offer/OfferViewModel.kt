@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.common.refinancing.presentation.offer
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -39,16 +40,19 @@ class OfferViewModel @ConstructorInjected constructor(
     private val state: MutableStateFlow<OfferUiState> =
         MutableStateFlow(OfferUiState())
 
-    // Starts collecting the offer sources whenever the state is observed
+    // Starts collecting the offer sources when the state is first observed
     val stateFlow: Flow<OfferUiState> =
         state.asStateFlow().onStart { launchCollection() }
 
+    private var collectionJob: Job? = null
+
     /**
-     * Runs each time stateFlow gains a collector; the launched coroutine lives in viewModelScope
-     * until the ViewModel is cleared, not until that collector stops.
+     * Runs each time stateFlow gains a collector but launches only one coroutine, which lives in
+     * viewModelScope until the ViewModel is cleared, not until that collector stops.
      */
     private fun launchCollection() {
-        viewModelScope.launch {
+        if (collectionJob?.isActive == true) return
+        collectionJob = viewModelScope.launch {
             // Emits nothing until all three sources have emitted at least once, then re-maps on
             // every change of any one of them.
             combine(
