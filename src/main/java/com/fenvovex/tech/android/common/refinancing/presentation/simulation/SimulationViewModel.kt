@@ -43,12 +43,13 @@ class SimulationViewModel @SomethingResponse constructor(
 ) : ViewModel() {
     private val state = MutableStateFlow(SimulationState())
     private var loadJob: Job? = null
+    private var observeJob: Job? = null
     private var selectedOption = 0
     private var requestCount = 0
 
     /**
-     * Input observation starts only when a collector subscribes. Every new collection launches
-     * another observer in viewModelScope, and that observer outlives the collector.
+     * Input observation starts only when a collector subscribes. A new collection launches an
+     * observer in viewModelScope only if none is running, and that observer outlives the collector.
      */
     val stateFlow: Flow<SimulationState> =
         state
@@ -153,7 +154,8 @@ class SimulationViewModel @SomethingResponse constructor(
     }
 
     private fun observeInputs() {
-        viewModelScope.launch {
+        if (observeJob?.isActive == true) return
+        observeJob = viewModelScope.launch {
             val calculatorFlow = calculator.observe()
             val dataSourceFlow = dataSource.observe()
             val requestFlow = useCase.observeRequest()
