@@ -267,7 +267,7 @@ public class ActivityUtils {
                     focusview = new View(activity);
                 }
                 //show keyboard
-                inputManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 1);
+                inputManager.showSoftInput(focusview, InputMethodManager.SHOW_IMPLICIT);
             }
         } catch (Exception e) {
             Object[] objArr = new Object[2];
