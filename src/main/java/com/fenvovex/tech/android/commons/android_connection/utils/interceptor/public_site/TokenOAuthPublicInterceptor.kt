@@ -30,6 +30,7 @@ class TokenOAuthPublicInterceptor @Keep constructor(
     var getTokenPath = "noauth/access"
     var refreshTokenPath = "noauth/refresh"
 
+    @Volatile
     private var intents: Int = 0
     private var targetSetting: String = "public"
 
@@ -46,6 +47,7 @@ class TokenOAuthPublicInterceptor @Keep constructor(
      * @param path the encoded path of the current request
      */
     @Throws(IOException::class)
+    @Synchronized
     fun processToken(path: String) {
         // Generates a new token if the token was initially null
         if (!TokenStore.hasToken(targetSetting)) {
@@ -75,7 +77,7 @@ class TokenOAuthPublicInterceptor @Keep constructor(
 
         // Generating a new token
         // Condition to regenerate the token
-        if (elapsedMillis > lifetimeMillis && intents <= INTENTS_LIMIT) {
+        if (elapsedMillis > lifetimeMillis) {
             // Generate the token
             generateToken(targetSetting)
         }
@@ -89,9 +91,11 @@ class TokenOAuthPublicInterceptor @Keep constructor(
      * @throws IOException if exists any error
      */
     @Throws(IOException::class)
+    @Synchronized
     fun generateToken(p0: String): Token {
         // The counter rises before the call and is reset only on success. Failed attempts
-        // therefore accumulate until the intents <= INTENTS_LIMIT checks stop new attempts.
+        // therefore accumulate until the intents <= INTENTS_LIMIT checks stop refreshes and 401
+        // retries; an expired token is still generated again.
         intents++
         val generate: BaseResponse<Token>? = getTokenOAuthPublicUseCase.execute(getTokenPath)
         generate?.payload?.let {
@@ -113,6 +117,7 @@ class TokenOAuthPublicInterceptor @Keep constructor(
      * @throws IOException if exists any error
      */
     @Throws(IOException::class)
+    @Synchronized
     fun refreshToken(p0: String, p1: String): Token {
         intents++
         val refreshed: BaseResponse<Token>? = refreshTokenPublicUseCase.execute(refreshTokenPath, p1)
@@ -199,6 +204,7 @@ class TokenOAuthPublicInterceptor @Keep constructor(
         // sent again with that token.
         if (isUnauthorizedCode(proceed.code())) {
             if (intents <= INTENTS_LIMIT) {
+                proceed.close()
                 generateToken(targetSetting)
                 return processRequest(chain)
             }
