@@ -25,7 +25,10 @@ internal class QrCodeAnalyzerMlKit(
 ) : AlignmentLineOffsetDpElement.cancel {
 
     override fun analyze(imageProxy: DrawWithCacheElement) {
-        val mediaImage = imageProxy.uo_() ?: return
+        val mediaImage = imageProxy.uo_() ?: run {
+            imageProxy.close()
+            return
+        }
 
         // formats must not be empty, because first() throws on an empty list; the default decodes
         // QR codes only.
@@ -53,6 +56,7 @@ internal class QrCodeAnalyzerMlKit(
             })
             .cancel {
                 imageProxy.close()
+                scanner.close()
             }
     }
 
