@@ -70,8 +70,9 @@ class BfCoFullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Bundle values replace the fields set by newInstance, using their defaults for missing
         // keys, e.g. a code size of 8. Without arguments, only the camera settings are reset and
-        // the fields keep what newInstance set.
-        arguments?.let {
+        // the fields keep what newInstance set. Saved state, when present, is read instead of the
+        // arguments.
+        (savedInstanceState ?: arguments)?.let {
             getBundleData(it)
         } ?: run {
             mFlash = false
@@ -237,6 +238,7 @@ class BfCoFullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler
         outState.putString(PARAM_MESSAGE_KEYBOARD, keyboardMessage)
         outState.putString(PARAM_AREA_COLOR, qrAreaColor)
         outState.putInt(PARAM_CODE_SIZE, codeCharSize)
+        outState.putInt(PARAM_CODE_INPUT_TYPE, codeInputType.value)
         skipButtonLogo?.let { outState.putInt(PARAM_SKIP_BUTTON_RES, it) }
         outState.putBoolean(FLASH_STATE, mFlash)
         outState.putBoolean(AUTO_FOCUS_STATE, mAutoFocus)
@@ -271,6 +273,11 @@ class BfCoFullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler
         stopCamera()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Show views
      */
@@ -284,6 +291,7 @@ class BfCoFullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler
     }
 
     fun onReady() {
+        if (_binding == null) return
         showView()
     }
 
@@ -449,16 +457,14 @@ class BfCoFullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler
     }
 
     /**
-     * The request is made on the activity, so the result reaches this fragment's
-     * onRequestPermissionsResult only if that activity forwards it. The camera opens from that
-     * callback.
+     * The request is made through this fragment, so the result reaches its
+     * onRequestPermissionsResult. The camera opens from that callback.
      */
     private fun requestPermissionThenOpenCamera() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 REQUEST_CAMERA_PERMISSION
             )
@@ -498,8 +504,7 @@ class BfCoFullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler
                 return
             }
 
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 REQUEST_CAMERA_PERMISSION
             )
@@ -637,8 +642,8 @@ class BfCoFullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler
         private const val REQUEST_STORAGE_PERMISSION = 201
 
         /**
-         * The values go straight into fields, not into arguments, so they last only for this
-         * instance. A fragment rebuilt by the system starts with field defaults and no listener.
+         * The values go straight into fields, not into arguments. A fragment rebuilt by the system
+         * reads them back from its saved state, but has no listener.
          */
         fun newInstance(
             inputType: CodeInputType?,
