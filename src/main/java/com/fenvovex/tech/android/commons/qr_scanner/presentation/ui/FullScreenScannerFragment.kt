@@ -63,7 +63,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        arguments?.let {
+        (savedInstanceState ?: arguments)?.let {
             getBundleData(it)
         } ?: also {
             mFlash = false
@@ -206,6 +206,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
         outState.putString(PARAM_MESSAGE_KEYBOARD, keyboardMessage)
         outState.putString(PARAM_AREA_COLOR, qrAreaColor)
         outState.putInt(PARAM_CODE_SIZE, codeCharSize)
+        outState.putInt(PARAM_CODE_INPUT_TYPE, codeInputType.value)
         skipButtonLogo?.let { outState.putInt(PARAM_SKIP_BUTTON_RES, it) }
         outState.run {
             putBoolean(FLASH_STATE, mFlash)
@@ -217,8 +218,8 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
     }
 
     /**
-     * Fields set by newInstance are overwritten here whenever arguments exist, so absent keys fall
-     * back to these defaults (for example, an empty qrMessage).
+     * Fields set by newInstance are overwritten here whenever saved state or arguments exist, so
+     * absent keys fall back to these defaults (for example, an empty qrMessage).
      */
     private fun getBundleData(bundle: Bundle) {
         with(bundle) {
@@ -253,7 +254,13 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
         stopCamera()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     fun onReady() {
+        if (_binding == null) return
         showView()
     }
 
@@ -415,8 +422,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
             openCamara()
             showLayout()
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 REQUEST_CAMERA_PERMISSION
             )
@@ -436,7 +442,7 @@ class FullScreenScannerFragment : Fragment(), ZXingScannerView.ResultHandler {
         } else if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED &&
             keyboardActive.not()
         ) {
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA_PERMISSION)
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA_PERMISSION)
         }
     }
 

@@ -57,4 +57,31 @@ class FullScreenScannerScreenTest {
         }
         assertEquals(listOf("1234" to CodeInputType.KEYBOARD_INPUT), scans)
     }
+
+    // Built again by the system from its saved state, the screen keeps the code's length, so the keypad still types.
+    @Test
+    fun aRebuiltScreenKeepsItsCodeLength() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val activity = controller.setup().get()
+        val listener = object : QRScanListener {
+            override fun onScan(value: String, type: CodeInputType) {}
+            override fun onCancel() {}
+            override fun onSkip() {}
+        }
+        val manager = activity.supportFragmentManager
+        val first = FullScreenScannerFragment.newInstance(
+            CodeInputType.KEYBOARD_INPUT, "Ingresa el código de [4 dígitos]", "Escanea el [QR]", null, 4, null, listener
+        )
+        manager.beginTransaction().add(android.R.id.content, first).commitNow()
+        val saved = manager.saveFragmentInstanceState(first)
+        manager.beginTransaction().remove(first).commitNow()
+        val rebuilt = FullScreenScannerFragment().apply { setInitialSavedState(saved) }
+        manager.beginTransaction().add(android.R.id.content, rebuilt).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val view = rebuilt.requireView()
+        view.findViewById<Button>(R.id.one_btn).performClick()
+        assertEquals("1", view.findViewById<TextView>(R.id.pinInput).text.toString())
+    }
 }
