@@ -101,7 +101,7 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
      */
     private var _binding: FragmentFullscreenScannerFpayBinding? = null
     /**
-     * Valid only after onViewCreated binds the view; earlier access throws.
+     * Valid only from onViewCreated until onDestroyView; access outside that throws.
      */
     private val binding get() = _binding!!
 
@@ -184,9 +184,10 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
      * @hide
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Values from the arguments bundle override whatever newInstance set directly. newInstance
-        // never sets arguments, so that path takes the defaults branch and keeps its own fields.
-        arguments?.let { bundle -> getBundleData(bundle) } ?: run {
+        // Values from the saved state, else the arguments bundle, override whatever newInstance set
+        // directly. newInstance never sets arguments, so a first start takes the defaults branch and
+        // keeps its own fields.
+        (savedInstanceState ?: arguments)?.let { bundle -> getBundleData(bundle) } ?: run {
             mFlash = false
             mAutoFocus = true
             mSelectedIndices = null
@@ -493,6 +494,7 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
      */
     override fun onSaveInstanceState(outState: Bundle) {
         outState.apply {
+            putInt(PARAM_CODE_INPUT_TYPE, codeInputType.value)
             putString(PARAM_MESSAGE_QR, qrMessage)
             putString(PARAM_MESSAGE_KEYBOARD, keyboardMessage)
             putString(PARAM_AREA_COLOR, qrAreaColor)
@@ -544,6 +546,14 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
         stopCamera()
     }
 
+    /**
+     * @hide
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun showLayout() {
         // The panel is revealed 1000 ms after the camera is opened. Every call schedules its own
         // reveal.
@@ -554,6 +564,7 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
 
 
     private fun onReady() {
+        if (_binding == null) return
         showView()
     }
 
@@ -655,7 +666,7 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
     }
 
     /**
-     * context!! and activity!! throw if the fragment is not attached.
+     * context!! throws if the fragment is not attached.
      */
     private fun requestPermissionThenOpenCamera() {
         if (ContextCompat.checkSelfPermission(
@@ -666,8 +677,7 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
             openCamara()
             showLayout()
         } else {
-            ActivityCompat.requestPermissions(
-                activity!!,
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 REQUEST_CAMERA_PERMISSION
             )
@@ -693,8 +703,7 @@ class FullScreenScannerFragmentFPay : Fragment(), ZXingScannerView.ResultHandler
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED && keyboardActive.not()
         ) {
-            ActivityCompat.requestPermissions(
-                activity!!,
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 REQUEST_CAMERA_PERMISSION
             )
