@@ -15,6 +15,7 @@ fun View.hideKeyboard() {
 
 /**
  * On a delete key press, moves focus back to [previousField], clears it and disables this field.
+ * Without a previous field this field stays enabled.
  */
 fun EditText.addOnKeyDelListener(previousField: EditText?) {
     // Fires for both key down and key up, so only ACTION_DOWN is acted on to avoid handling one
@@ -27,7 +28,7 @@ fun EditText.addOnKeyDelListener(previousField: EditText?) {
                 requestFocus()
                 setText("")
             }
-            this.isEnabled = false
+            if (previousField != null) this.isEnabled = false
         }
         // Returning false leaves the event unconsumed, so default key handling still runs.
         false
