@@ -86,7 +86,7 @@ class ProductsAdapter(private val items : ArrayList<ProductEntity>)
             // The icon key is the part of the uri after '#'
             entity.commonEntity?.let { common ->
                 val tokens = common.uri?.split('#') ?: return
-                val key = tokens[1]
+                val key = tokens.getOrNull(1) ?: return
                 IconRegistry.icons[key]?.let {
                     binding.icon.setImageResource( it.drawableRes() )
                 }
