@@ -12,7 +12,7 @@ fun OwnAccountPaymentResponse.toDomainEntity(): OwnAccountPaymentEntity {
     return OwnAccountPaymentEntity(
         this.payload?.creditCardPayment?.transfer?.transferReceipt?.identifier ?: "",
         this.payload?.creditCardPayment?.transfer?.transferReceipt?.issueDateTime ?: "",
-        this.payload?.creditCardPayment?.transfer?.source?.amount.toString(),
+        this.payload?.creditCardPayment?.transfer?.source?.amount?.toString() ?: "",
         GeneralErrorEntity(this.status ?: "", this.status ?: "")
     )
 }
