@@ -11,6 +11,8 @@ import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.DebtRequ
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.KhipuPredictRequest
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.OwnAccountPaymentRequest
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.PseRequest
+import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql.VisaNetPaymentGraphqlResponse
+import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql.toDomainEntity
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.VisaNetPaymentRequest
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.VisaNetSecurityRequest
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.BlobStorageResponse
@@ -31,6 +33,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.HashMap
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import shared.GraphqlResponse
 
 /**
  * Paying the card from an own account through OwnAccountPaymentUseCase and the real
@@ -155,5 +159,24 @@ class PayCreditCardTest {
             ),
             metrics.events
         )
+    }
+
+    // The card paid by VisaNet: the receipt shows the server's UTC time in the user's zone.
+    @Test
+    fun theVisaNetReceiptShowsTheServersUtcTimeInTheUsersZone() {
+        val saved = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Lima"))
+        try {
+            val receipt = GraphqlResponse(
+                VisaNetPaymentGraphqlResponse(
+                    VisaNetPaymentGraphqlResponse.CreditCardPayment(
+                        "77120034", "2024-03-05T03:30:00.000Z", VisaNetPaymentGraphqlResponse.CreditCardPayment.Amount(350)
+                    )
+                )
+            ).toDomainEntity()
+            assertEquals("04-03-2024" to "22:30", receipt.date to receipt.time)
+        } finally {
+            TimeZone.setDefault(saved)
+        }
     }
 }

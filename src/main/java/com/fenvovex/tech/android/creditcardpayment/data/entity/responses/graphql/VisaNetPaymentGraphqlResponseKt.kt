@@ -8,11 +8,13 @@ import shared.GraphqlResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 fun GraphqlResponse<VisaNetPaymentGraphqlResponse>.toDomainEntity(): VisaNetPaymentEntity {
-    // The Z is a quoted literal, so no zone is read from the text. Both parsing and formatting use
-    // the device's default time zone.
+    // The Z is a quoted literal, so no zone is read from the text. Parsing uses UTC and formatting
+    // uses the device's default time zone.
     val inputDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    inputDate.timeZone = TimeZone.getTimeZone("UTC")
     val parsedDate: Date? = inputDate.parse(data.creditCardPayment.emissionDateTime)
     val outputDate = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
     val outputTime = SimpleDateFormat("HH:mm", Locale.getDefault())
