@@ -8,6 +8,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 import common.UseCase
 import javax.inject.Inject
@@ -69,9 +70,10 @@ open class OwnAccountPaymentUseCase @Inject constructor(
     }
     @Throws(ParseException::class)
     fun getTime(inputDateString: String): String {
-        // 'Z' is a literal here, so the time is read in the device's default zone; unparseable
+        // 'Z' is a literal here, so the time is read explicitly as UTC; unparseable
         // input throws ParseException.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         val inputDate = inputFormat.parse(inputDateString)
         val calendar = Calendar.getInstance()
         calendar.time = inputDate
