@@ -93,7 +93,7 @@ class NiubizWebViewClient(private val fragment: NiubizPaymentFragment) : WebView
         private fun handlePageFinishedResult(url: String?, fragment: NiubizPaymentFragment,  value: String?) {
             if (url?.contains(fragment.viewModel.getBlobstorageConfig("niubizPaymentDoneUrl",
                 "payments")) == true) {
-                fragment.binding.clIdError.visibility = View.VISIBLE
+                fragment.binding.clIdError.visibility = View.GONE
                 fragment.viewModel.transformVisaNetTokenResponse(html = value!!)
                 fragment.ga4.confirmPaymentFunnelStepViewed(
                     currentPaymentType = fragment.viewModel.selectedPaymentTypeValue,
