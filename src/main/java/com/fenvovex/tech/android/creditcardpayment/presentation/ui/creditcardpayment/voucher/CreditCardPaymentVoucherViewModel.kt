@@ -56,7 +56,7 @@ class CreditCardPaymentVoucherViewModel @SomethingResponse constructor(
 
     val debtDetail: DebtDetailEntity get() = getVoucherUseCase.getDebtDetail()
 
-    val minAmountToPay: Double get() = debtDetail.getMinimumPaymentAmount()?.amount.orEmpty().toDouble()
+    val minAmountToPay: Double get() = debtDetail.getMinimumPaymentAmount()?.amount?.toDoubleOrNull() ?: 0.0
 
 
     /**
