@@ -161,8 +161,8 @@ fun formatAmountFromEditText(valueEditText: String): String {
     val debt = valueEditText.split(".")
     // Input without a decimal point is limited to its first six digits, so "12345678" formats as
     // "S/ 123,456".
-    if (debt.size == 1 && debt[0].length > 6) {
-        return formatAmount(debt[0].substring(0, 6))
+    if (debt.size == 1 && debt[0].replace(",", "").length > 6) {
+        return formatAmount(debt[0].replace(",", "").substring(0, 6))
     }
     return formatAmount(valueEditText)
 }
