@@ -93,7 +93,7 @@ object AnalyticUserInteractionEventUtil {
         // These three fields are read later by ownAccountPaymentEvent, externalAccountPaymentEvent
         // and voucherBackEvent, so this call has to come before those in a payment flow. Otherwise
         // they report the empty defaults, e.g. "monto_" with no amount.
-        payment_value_amount = amountToPay
+        payment_value_amount = amountToPay ?: ""
         payment_value_payment_type = paymentType
         payment_value_supplier = supplier
         return mutableMapOf(
