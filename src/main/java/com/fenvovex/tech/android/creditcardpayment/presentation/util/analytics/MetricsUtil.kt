@@ -35,7 +35,7 @@ class MetricsUtil @SomethingResponse constructor(private val fifMetrics: Metrics
     ) {
         fifMetrics.report(metricId, MetricEvent.Error(
             params = params,
-            error = MetricError.Generic,
+            error = errorType,
             errorMsg = errorMessage
         ))
 
