@@ -7,7 +7,8 @@ internal fun String.stringToBooleanMap(): Map<String, Boolean> =
     if (this.isEmpty()) emptyMap()
     else this.removeSurrounding("{", "}")
         .split(", ")
+        .filter { it.isNotEmpty() }
         .associate {
             val data = it.split("=")
-            data[0] to data[1].toBoolean()
+            data[0] to data.getOrElse(1) { "" }.toBoolean()
         }
