@@ -32,7 +32,7 @@ class RadioButtonItemOtherAmount(
 
     override fun doAmountAction() {
         ViewVisibility.show(descriptionContent)
-        descriptionContent.text = textDescription
+        if (descriptionContent.text.toString() != textDescription) descriptionContent.text = textDescription
         amount.isFocusable = true
         amount.requestFocus()
         turnSelectedOn()
