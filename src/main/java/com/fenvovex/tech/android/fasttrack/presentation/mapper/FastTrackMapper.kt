@@ -155,8 +155,7 @@ class FastTrackMapper @Inject constructor(
     }
 
     /**
-     * The source element is always replaced by pressedButton, so it is null unless the caller
-     * passes the account's element.
+     * The source element is replaced by pressedButton when one is given, and kept otherwise.
      */
     private fun mapAnalytics(data: Analytics, pressedButton: String? = null) = AnalyticsModel(
         screen = data.screen?.let {
@@ -168,7 +167,7 @@ class FastTrackMapper @Inject constructor(
         userInteraction = data.userInteraction?.let {
             AnalyticsModel.UserInteraction(
                 action = it.action,
-                element = pressedButton,
+                element = pressedButton ?: it.element,
                 location = it.location,
                 flow = it.flow
             )
