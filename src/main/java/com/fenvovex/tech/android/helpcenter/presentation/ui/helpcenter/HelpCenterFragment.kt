@@ -113,8 +113,8 @@ class HelpCenterFragment : BaseFragment<HelpCenterBinding>(), HelpCenterContract
                 request: WebResourceRequest
             ): Boolean {
                 // A link opens natively only while loading is true. The first intercept clears it,
-                // so later intercepts are dropped until onPageFinished, a sheet button or
-                // resetLoadingAfterDelay sets it again.
+                // so later intercepts are dropped until onPageFinished, a sheet button or dismissal,
+                // or resetLoadingAfterDelay sets it again.
                 if (loading) {
                     redirecting = true
                     // Removes the help center path and base URL from the link path and appends "?"
@@ -195,8 +195,8 @@ class HelpCenterFragment : BaseFragment<HelpCenterBinding>(), HelpCenterContract
     }
 
     /**
-     * Sets loading again 100 ms after the error sheet is shown, so the next tapped link is
-     * handled. The job runs on the main thread and is tied to the fragment lifecycle.
+     * Sets loading again 100 ms after the error sheet is shown or a link is opened, so the next
+     * tapped link is handled. The job runs on the main thread and is tied to the fragment lifecycle.
      */
     private fun resetLoadingAfterDelay() {
         lifecycleScope.launch(Dispatchers.Main) {
@@ -250,10 +250,12 @@ class HelpCenterFragment : BaseFragment<HelpCenterBinding>(), HelpCenterContract
 
     override fun trackPath(map: Map<String, String>?) {
         helpCenterInterface.openPath(map?.get("path") ?: "")
+        resetLoadingAfterDelay()
     }
 
     override fun onLink(message: String, params: Map<String, String>?) {
         helpCenterInterface.openUrl(params?.get("url") ?: "")
+        resetLoadingAfterDelay()
     }
 
     override fun onError(message: String, params: Map<String, String>?) {
@@ -266,7 +268,10 @@ class HelpCenterFragment : BaseFragment<HelpCenterBinding>(), HelpCenterContract
             Analytics.send(Analytics.pageErrorEvent(pageTag))
         }
         val listener = object : ErrorBottomSheet.Listener {
-            override fun onDismiss() {}
+            override fun onDismiss() {
+                redirecting = false
+                loading = true
+            }
             // Both sheet buttons set loading again and clear redirecting, so the next link is
             // handled.
             override fun onPrimaryClick() {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.ErrorBottomSheet
 import app.HelpCenterInterface
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,7 +94,7 @@ class HelpCenterTest {
     }
 
     // An error link shows its sheet with the page's texts decoded ("+" as a space); the sheet's main button opens
-    // the link's address and lets the next link through, here a path to track.
+    // the link's address and lets the next link through, here a path to track, and that path the next one.
     @Test
     fun anErrorLinkShowsItsDecodedTextsAndItsButtonOpensTheAddress() {
         val screens = Screens()
@@ -114,5 +115,10 @@ class HelpCenterTest {
         tap(webView, "https://ayuda.example/centro/path?path=pagos")
 
         assertEquals(listOf("url:https://ayuda.example/centro/pagos", "path:pagos"), screens.opened)
+
+        // An opened path lets the next link through too.
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        tap(webView, "https://ayuda.example/centro/link?url=https://ayuda.example/centro/cuotas")
+        assertEquals("url:https://ayuda.example/centro/cuotas", screens.opened.last())
     }
 }
