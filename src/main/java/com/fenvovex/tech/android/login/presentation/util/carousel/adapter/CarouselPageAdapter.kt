@@ -28,7 +28,7 @@ class CarouselPageAdapter(
      */
     fun updateItem(item: CarouselItem, position: Int) {
         items[position].imageId = item.imageId
-        notifyItemChanged(position)
+        notifyItemChanged(position / getCarouselItemAmount())
     }
 
     override fun getItemCount(): Int {
