@@ -25,7 +25,7 @@ class CarouselPageAdapterV2(
 
     fun updateItem(item: CarouselItem, position: Int) {
         items[position].imageId = item.imageId
-        notifyItemChanged(position)
+        notifyItemChanged(position / getCarouselItemAmount())
     }
 
     override fun getItemCount(): Int {
