@@ -46,6 +46,11 @@ fun View?.gone() {
 fun View.onClickOnce(onClick: () -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         override fun onClick(p0: View) {
+            val scope = ViewTreeLifecycleOwner.get(this@onClickOnce)?.lifecycleScope
+            if (scope == null) {
+                onClick.invoke()
+                return
+            }
             p0.setOnClickListener(null)
             // Captured here because `this` inside the launch block refers to the coroutine scope,
             // not to this listener.
