@@ -6,6 +6,7 @@ import java.util.Locale
 object DocumentFormatter {
     fun rut(value: String, formatThousands: Boolean): String {
         val rut = value.uppercase().replace("[^\\dkK]".toRegex(), "")
+        if (rut.isEmpty()) return rut
         val body = rut.substring(0, rut.length - 1)
         val verifier = rut.substring(rut.length - 1)
         var finalRut = "${body}-${verifier}"
