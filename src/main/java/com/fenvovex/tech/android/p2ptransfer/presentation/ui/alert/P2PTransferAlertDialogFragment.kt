@@ -32,6 +32,7 @@ class P2PTransferAlertDialogFragment : BottomSheetDialogFragment() {
     private var buttonText: String = ""
     private var listener: OnAlertClickButton? = null
     private var dismissAction: () -> Unit = {}
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
 
     fun setupAlertView(
         icon: Drawable?,
@@ -64,7 +65,8 @@ class P2PTransferAlertDialogFragment : BottomSheetDialogFragment() {
         if (sheet != null) {
             val behaviour = BottomSheetBehavior.from(sheet)
             behaviour.state = BottomSheetBehavior.STATE_EXPANDED
-            behaviour.addBottomSheetCallback(BottomSheetStateCallback(behaviour))
+            sheetCallback?.let { behaviour.removeBottomSheetCallback(it) }
+            sheetCallback = BottomSheetStateCallback(behaviour).also { behaviour.addBottomSheetCallback(it) }
         }
     }
 
