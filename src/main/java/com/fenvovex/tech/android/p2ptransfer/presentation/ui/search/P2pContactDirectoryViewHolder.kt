@@ -18,7 +18,10 @@ class P2pContactDirectoryViewHolder(
         // The position is looked up when the click happens, not fixed at bind, so it stays correct
         // after rows move.
         binding.contactContainer.setOnClickListener {
-            onItemClicked(bindingAdapterPosition)
+            val position = bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                onItemClicked(position)
+            }
         }
     }
 
