@@ -30,7 +30,7 @@ object EditTextFormatUtils {
                 (mat > 1) -> ""
                 // Check that the number of decimals does not exceed 2
                 destNew.indexOf('.').let { dotIndex ->
-                    dotIndex > 0 && destNew.length - dotIndex - 1 > 2
+                    dotIndex >= 0 && destNew.length - dotIndex - 1 > 2
                 } -> ""
                 else -> null
             }
