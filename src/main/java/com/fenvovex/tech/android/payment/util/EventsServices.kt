@@ -110,11 +110,11 @@ object EventsServices {
      */
     fun screenRegistrationServicesStepOneEvent() {
         val bundle = Bundle()
-        bundle.putString(AnalyticsParam.screenName.value, "")
         bundle.putString(
-            AnalyticsParam.flow.value,
+            AnalyticsParam.screenName.value,
             SCREENNAME_INSCRIPCION_SERVICIOS_PASO_1
         )
+        bundle.putString(AnalyticsParam.flow.value, FLOW_INSCRIPCION_NUEVO_SERVICIO)
         AnalyticsTracker.logEvent(
             firebaseEventName = AnalyticsEventType.screen,
             customParam = bundle
