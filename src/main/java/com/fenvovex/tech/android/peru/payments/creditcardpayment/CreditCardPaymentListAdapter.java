@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.peru.payments.creditcardpayment;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,6 +62,7 @@ public class CreditCardPaymentListAdapter extends BaseAdapter {
         TextView product;
         TextView cardNumber;
         TextView amount;
+        ColorStateList amountColors;
         TextView status;
         TextView noProductType;
         TextView noAccountNumber;
@@ -88,6 +90,7 @@ public class CreditCardPaymentListAdapter extends BaseAdapter {
             holder.cardNumber = convertView.findViewById(R.id.accountNumber);
             holder.cardNumber.setTypeface(FontProvider.getInstance().getLightFont(context));
             holder.amount = convertView.findViewById(R.id.accountBalance);
+            holder.amountColors = holder.amount.getTextColors();
             holder.amount.setTypeface(FontProvider.getInstance().getSemiBoldFont(context));
             holder.status = convertView.findViewById(R.id.status);
             holder.status.setTypeface(FontProvider.getInstance().getRegularFont(context));
@@ -137,10 +140,12 @@ public class CreditCardPaymentListAdapter extends BaseAdapter {
                 holder.amount.setText(String.valueOf(entity.balance));
                 holder.status.setText(context.getResources().getString(R.string.credit_payment_available_balance_status));
 
-                // A minus sign anywhere in the balance text greys the amount. Colour is set only
-                // here, so other rows keep the view's current colour.
+                // A minus sign anywhere in the balance text greys the amount. Other rows get back
+                // the amount's original colours.
                 if(String.valueOf(entity.balance).contains("-")){
                     holder.amount.setTextColor(convertView.getResources().getColor(R.color.colorGrayConsolidated));
+                } else {
+                    holder.amount.setTextColor(holder.amountColors);
                 }
             }
         }
