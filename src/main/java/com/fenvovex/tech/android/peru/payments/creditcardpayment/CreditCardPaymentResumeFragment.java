@@ -242,9 +242,9 @@ public class CreditCardPaymentResumeFragment extends BaseFragment implements Bac
                         }
                     }
                 }
-                // Every key is reported as consumed, so none reaches the activity while this view
-                // has focus.
-                return true;
+                // Only the back key is reported as consumed, so other keys still reach the activity
+                // while this view has focus.
+                return keyCode == 4;
             }
         });
         int i5 = seqCounter + 39;
