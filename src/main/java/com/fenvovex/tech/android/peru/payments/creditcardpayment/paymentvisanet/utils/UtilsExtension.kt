@@ -72,9 +72,9 @@ fun EditText.textChangeListenerFormate(symbolCurrency: String, decimalSeparator:
             this@textChangeListenerFormate.removeTextChangedListener(this)
             current = AmountUtilsFormat.quantityWithDecimal(s.toString(), symbolCurrency, decimalSeparator, groupingSeparator)
             this@textChangeListenerFormate.setText(symbolCurrency + current)
-            // The +1 covers a one-character symbol. For example "S" plus "1,234.50" (8 characters)
+            // The symbol length is added. For example "S" plus "1,234.50" (8 characters)
             // puts the cursor at 9, the end of the text.
-            this@textChangeListenerFormate.setSelection(current.length + 1)
+            this@textChangeListenerFormate.setSelection(symbolCurrency.length + current.length)
             this@textChangeListenerFormate.addTextChangedListener(this)
             // The listener gets the whole field text, symbol included.
             listener.onChangeText(this@textChangeListenerFormate.text.toString())
