@@ -168,8 +168,9 @@ public class CreditCardPaymentResumeView extends BaseCardView {
                 String rate = quote != null
                         && quote.length > 1 ? quote[1].replace(",", "") :
                         quote[0].replace(",", "");
+                Double parsedRate = null;
                 try {
-                    Double.valueOf(rate);
+                    parsedRate = Double.valueOf(rate);
                 } catch (NumberFormatException e) {
                     ErrorLogger.logError("Error " + e);
                 }
@@ -177,7 +178,7 @@ public class CreditCardPaymentResumeView extends BaseCardView {
                 // The rate row is shown only when the parsed rate differs from 1. A same-currency
                 // quote such as "1.00" hides it, while "3.75" shows it. The row displays the
                 // original quote text, commas included, not the parsed number.
-                if (Double.valueOf("1").compareTo(Double.valueOf(rate)) != 0) {
+                if (parsedRate != null && Double.valueOf("1").compareTo(parsedRate) != 0) {
                     changeRateLayout.setVisibility(View.VISIBLE);
                     changeRateValue.setText(rateChangeEntity.getQuotApplied());
                 } else {
