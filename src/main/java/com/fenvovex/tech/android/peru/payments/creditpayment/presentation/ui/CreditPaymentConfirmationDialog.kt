@@ -31,6 +31,12 @@ class CreditPaymentConfirmationDialog : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let { args ->
+            creditAmount = args.getString(ARG_CREDIT_AMOUNT)
+            creditName = args.getString(ARG_CREDIT_NAME)
+            accountName = args.getString(ARG_ACCOUNT_NAME)
+            currencySymbol = args.getString(ARG_CURRENCY_SYMBOL)
+        }
         // 0 is the normal dialog style
         setStyle(0, R.style.DialogFragment)
     }
@@ -124,14 +130,25 @@ class CreditPaymentConfirmationDialog : BaseDialogFragment() {
             currencySymbol: String?,
             creditPaymentConfirmationDialogListener: CreditPaymentConfirmationDialogListener,
         ): CreditPaymentConfirmationDialog {
-            // Arguments are kept in fields, not in a Bundle, so they are set only by this factory.
+            // Arguments are kept in a Bundle as well as in fields, so they survive recreation.
             return CreditPaymentConfirmationDialog().apply {
                 setConfirmationListener(creditPaymentConfirmationDialogListener)
                 this.creditAmount = creditAmount
                 this.creditName = creditName
                 this.accountName = accountName
                 this.currencySymbol = currencySymbol
+                arguments = Bundle().apply {
+                    putString(ARG_CREDIT_AMOUNT, creditAmount)
+                    putString(ARG_CREDIT_NAME, creditName)
+                    putString(ARG_ACCOUNT_NAME, accountName)
+                    putString(ARG_CURRENCY_SYMBOL, currencySymbol)
+                }
             }
         }
+
+        private const val ARG_CREDIT_AMOUNT = "arg_credit_amount"
+        private const val ARG_CREDIT_NAME = "arg_credit_name"
+        private const val ARG_ACCOUNT_NAME = "arg_account_name"
+        private const val ARG_CURRENCY_SYMBOL = "arg_currency_symbol"
     }
 }
