@@ -236,7 +236,7 @@ object FormatUtils {
     fun isValidEmail(target: CharSequence?): Boolean {
         // matches() requires the entire input to be an address, so leading or trailing spaces make
         // it fail.
-        return Patterns.EMAIL_ADDRESS.matcher(target).matches()
+        return target != null && Patterns.EMAIL_ADDRESS.matcher(target).matches()
     }
 
     /**
