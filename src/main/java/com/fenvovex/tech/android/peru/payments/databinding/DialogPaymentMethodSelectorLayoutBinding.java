@@ -40,7 +40,7 @@ public final class DialogPaymentMethodSelectorLayoutBinding implements ViewBindi
         int i = 2 % 2;
         int step = flowState + 45;
         flowCounter = step % 128;
-        if (step % 2 != 0) {
+        if (step % 2 == 0) {
             getRootLayout();
             ((Object) null).hashCode();
             throw null;

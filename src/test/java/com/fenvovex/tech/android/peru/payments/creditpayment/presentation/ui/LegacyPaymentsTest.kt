@@ -1,7 +1,13 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui
 
 import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.fenvovex.tech.android.peru.payments.R
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -32,9 +38,12 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.Exec
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetSecurityVisaNetUseCase
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetTokenOauth2UseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -172,5 +181,33 @@ class LegacyPaymentsTest {
         assertEquals(generic, message(openSession(unasked, null, "362.50")))
         assertEquals(generic, message(openSession(unasked, token, "")))
         assertNull(unasked.securityRequest)
+    }
+
+    class ConfirmationHost : FragmentActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+            super.onCreate(savedInstanceState)
+        }
+    }
+
+    // The confirmation before paying the instalment, and the payment method picker, open with their contents; the
+    // confirmation keeps them when the system builds the screen again.
+    @Test
+    fun theConfirmationAndThePaymentMethodPickerShowTheirContents() {
+        val controller = Robolectric.buildActivity(ConfirmationHost::class.java).setup()
+        CreditPaymentConfirmationDialog.newInstance("362.50", "Crédito Personal", "Cuenta Ahorro", "S/",
+            object : CreditPaymentConfirmationDialog.CreditPaymentConfirmationDialogListener {
+                override fun onConfirmClicked() {}
+            }).show(controller.get().supportFragmentManager, "confirm")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = controller.get().supportFragmentManager.findFragmentByTag("confirm") as CreditPaymentConfirmationDialog
+        val text = dialog.requireView().findViewById<TextView>(R.id.tvCreditPaymentConfirmationText).text.toString()
+        assertTrue(text, text.contains("S/ 362.50") && text.contains("Crédito Personal") && text.contains("Cuenta Ahorro"))
+
+        val picker = PaymentMethodSelectorDialog().onCreateView(LayoutInflater.from(controller.get()), null, null)
+        assertNotNull(picker!!.findViewById<View>(R.id.llPaymentMethodSelectorProductList))
     }
 }
