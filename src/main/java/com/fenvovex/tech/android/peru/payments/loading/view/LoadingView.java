@@ -75,8 +75,9 @@ public class LoadingView extends  ZalmeTo{
     }
 
     private void completeDialog() {
+        RenderScript rs = null;
         try{
-            RenderScript rs = RenderScript.create(context);
+            rs = RenderScript.create(context);
             Allocation input_alloc = Allocation.createFromBitmap(rs, input);
             ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, input_alloc.getElement());
             // 25 is the largest radius ScriptIntrinsicBlur accepts.
@@ -86,11 +87,14 @@ public class LoadingView extends  ZalmeTo{
             Allocation output_alloc=Allocation.createFromBitmap(rs, output);
             theIntrinsic.forEach(output_alloc);
             output_alloc.copyTo(output);
-            rs.destroy();
             imagenn.setImageBitmap(output);
         }catch(Exception e){
             ErrorLogger.log(new Object[]{"Error", "loading"}, 281881151, -281881151,
                     (int) System.currentTimeMillis());
+        }finally{
+            if (rs != null) {
+                rs.destroy();
+            }
         }
         // Started after the try so the spinner still runs when blurring fails.
         Animation myRotation = AnimationUtils.loadAnimation(context, R.anim.rotation);
