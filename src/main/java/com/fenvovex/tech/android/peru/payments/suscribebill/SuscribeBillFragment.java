@@ -202,9 +202,9 @@ public class SuscribeBillFragment extends BaseFragment implements BackNavigation
                         }
                     }
                 }
-                // Every key event is reported as consumed, non-back keys included, so none of them
-                // reach the activity's default handling.
-                return true;
+                // Only back key events are reported as consumed; other keys reach the activity's
+                // default handling.
+                return keyCode == 4;
             }
         });
         int i1 = sideChannelState + 25;
