@@ -210,6 +210,9 @@ public class SuscribeBillConfirmationView extends BaseView {
         });
 
         String[] subGroupCompanyListString = getSubGroupCompanyList();
+        if (subGroupCompanyListString == null) {
+            subGroupCompanyListString = new String[0];
+        }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.spinner_text, subGroupCompanyListString);
         adapter.setDropDownViewResource(R.layout.simple_spinner_dropdown);
@@ -249,11 +252,10 @@ public class SuscribeBillConfirmationView extends BaseView {
             s.clear();
             et = StringUtils.EMPTY;
         }
-        // s belongs to aliasValue, so aliasValue.length() equals et.length(). The last character
-        // is dropped: "abc#" becomes "abc". Changing s here re-enters this callback, so trimming
-        // repeats until the pattern matches.
+        // Characters outside the alias rule are removed wherever they sit: "ab#c" becomes "abc".
+        // Changing s here re-enters this callback, which then finds the text valid.
         if (!isValidAlias(s)) {
-            et = et.substring(0, (aliasValue.length() - 1));
+            et = et.replaceAll("[^a-zA-Z0-9\\s]", StringUtils.EMPTY);
             s.clear();
             s.append(et);
         }
@@ -276,10 +278,10 @@ public class SuscribeBillConfirmationView extends BaseView {
             s.clear();
             et = StringUtils.EMPTY;
         }
-        // Drops the last character, as in the alias watcher; the recursive callback repeats this
-        // until the pattern matches.
+        // Removes disallowed characters wherever they sit, as in the alias watcher; the
+        // recursive callback then finds the text valid.
         if (!isValidClientNumber(s)) {
-            et = et.substring(0, (clientNumberValue.length() - 1));
+            et = et.replaceAll("[^a-zA-Z0-9\\-]", StringUtils.EMPTY);
             s.clear();
             s.append(et);
         }
