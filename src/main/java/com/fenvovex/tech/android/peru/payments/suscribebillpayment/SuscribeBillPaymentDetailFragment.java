@@ -169,17 +169,17 @@ public class SuscribeBillPaymentDetailFragment extends BaseWorkflowFragment impl
         flowCounter = step % 128;
         if (step % 2 != 0) {
             super.onResume();
-            // If the close flag is not set, the presenter is paused and the root view starts
+            // If the close flag is not set, the presenter is resumed and the root view starts
             // listening for the back key.
             if (!FlagStore.getFlag("close_SuscribeBillPaymentDetailFragment", true)) {
-                PresenterLifecycle.pause(presenter);
+                PresenterLifecycle.resume(presenter);
                 onKeyDown();
                 return;
             }
         } else {
             super.onResume();
             if (!FlagStore.getFlag("close_SuscribeBillPaymentDetailFragment", false)) {
-                PresenterLifecycle.pause(presenter);
+                PresenterLifecycle.resume(presenter);
                 onKeyDown();
                 return;
             }
@@ -189,7 +189,7 @@ public class SuscribeBillPaymentDetailFragment extends BaseWorkflowFragment impl
         FlagStore.setFlag("close_SuscribeBillPaymentDetailFragment", false);
         bus.post(new SuscribeBillPaymentDetailView.CloseButtonEvent());
         flowCounter = (flowSeed + 27) % 128;
-        PresenterLifecycle.pause(presenter);
+        PresenterLifecycle.resume(presenter);
         onKeyDown();
     }
 
