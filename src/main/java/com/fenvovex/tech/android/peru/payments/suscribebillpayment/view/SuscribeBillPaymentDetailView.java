@@ -365,7 +365,7 @@ public class SuscribeBillPaymentDetailView extends ActionBottomDialog implements
 
     /**
      * This disables continue when no bill radio button is checked. Otherwise the button state is
-     * left as is. The rate is redrawn in either case.
+     * left as is. The rate is redrawn in either case when a bill detail is selected.
      */
     private void updateSelectedAccount() {
         if (adapter != null) {
@@ -386,7 +386,7 @@ public class SuscribeBillPaymentDetailView extends ActionBottomDialog implements
                 }
             }
         }
-        drawRate(true);
+        drawRate(suscribeBillPaymentTransporter.getSelectedBillPaymentDetail() != null);
     }
 
     /**
