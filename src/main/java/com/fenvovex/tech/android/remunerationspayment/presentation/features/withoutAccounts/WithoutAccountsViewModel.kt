@@ -31,7 +31,7 @@ internal class WithoutAccountsViewModel @SomethingResponse constructor(
             // first, positional copy argument becomes false.
             _uiState.value = _uiState.value.copy(
                 false,
-                texts = mapper.map(textProvider.moduleTexts.content.withoutAccounts)
+                mapper.map(textProvider.moduleTexts.content.withoutAccounts)
             )
         }
     }
