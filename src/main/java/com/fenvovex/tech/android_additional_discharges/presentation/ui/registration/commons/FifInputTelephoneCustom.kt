@@ -41,7 +41,7 @@ fun FifInputTelephoneCustom(
     // Remembered without a key, so selectedPhone is read only on first composition; later changes
     // from the caller do not replace the text while this stays composed.
     var inputPhone by remember { mutableStateOf(selectedPhone) }
-    Column {
+    Column(modifier = modifier) {
         // A null label skips the text, but the spacer below is still drawn.
         label?.let {
             Text(
@@ -49,11 +49,11 @@ fun FifInputTelephoneCustom(
                 style = FalabellaTheme.typography.labelPrimarySm
             )
         }
-        // The caller's modifier is reused here, on the row, on the prefix and on the field, so
-        // anything it carries (padding, size) is applied to each of them.
-        Spacer(modifier = modifier.height(FalabellaTheme.dimensions.spaceSmall))
+        // The caller's modifier is applied once, to the outer column, so anything it carries
+        // (padding, size) affects the whole input rather than each inner element.
+        Spacer(modifier = Modifier.height(FalabellaTheme.dimensions.spaceSmall))
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(
                     border = BorderStroke(
@@ -67,7 +67,7 @@ fun FifInputTelephoneCustom(
             // The prefix is display-only and is never part of the value passed to onPhoneSelected.
             Text(
                 text = prefix,
-                modifier = modifier
+                modifier = Modifier
                     .background(color = FalabellaTheme.colors.surfaceBgCanvas50)
                     .padding(FalabellaTheme.dimensions.spaceMedium),
                 style = FalabellaTheme.typography.inputValueMd,
@@ -82,7 +82,7 @@ fun FifInputTelephoneCustom(
                     inputPhone = digits
                     onPhoneSelected.invoke(digits)
                 },
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 textStyle = FalabellaTheme.typography.inputValueMd,
                 placeholder = {
                     hintPhone?.let {
