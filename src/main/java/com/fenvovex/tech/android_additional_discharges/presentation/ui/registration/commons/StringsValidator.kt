@@ -30,7 +30,7 @@ class StringsValidator @SomethingResponse constructor() {
     }
 
     fun isUnselected(vararg str: String): Boolean {
-        return str.any { it.equals(-1) }
+        return str.any { it == "-1" }
     }
 
     fun isSelected(vararg idStr: Int): Boolean {
