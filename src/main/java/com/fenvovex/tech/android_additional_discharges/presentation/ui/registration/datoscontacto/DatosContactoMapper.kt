@@ -22,7 +22,7 @@ class DatosContactoMapper @Inject constructor(private val stringsValidator: Stri
     override fun reverseMap(state: DatosContactoFormState, state1: AdditionalDischargeUiState): AdditionalDischargeUiState = state1.apply {
         state.run {
             numeroCelular = telefono
-            correo = this@run.correo
+            this@apply.correo = this@run.correo
         }
     }
 }
