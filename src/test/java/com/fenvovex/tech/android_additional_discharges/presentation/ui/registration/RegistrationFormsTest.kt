@@ -8,7 +8,9 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.ValidationResult
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto.DatosContactoFormState
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto.DatosContactoMapper
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto.DatosContactoUiStateValidator
+import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto.DatosContactoViewModel
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesFormState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesMapper
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales.DatosPersonalesUiState
@@ -42,8 +44,8 @@ class RegistrationFormsTest {
     private fun forWhom(identification: String = "12345678", birth: String = "15/03/1990") =
         forWhom.validate(ParaQuienFormState(parentesco = "Hijo", identification = identification, fechaNacimiento = birth, identificationType = "DNI"))
 
-    private fun yearsAgo(years: Int): String {
-        val date = Calendar.getInstance().apply { add(Calendar.YEAR, -years) }.time
+    private fun yearsAgo(years: Int, daysShort: Int = 0): String {
+        val date = Calendar.getInstance().apply { add(Calendar.YEAR, -years); add(Calendar.DAY_OF_MONTH, daysShort) }.time
         return SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(date)
     }
 
@@ -60,6 +62,8 @@ class RegistrationFormsTest {
         assertEquals(ValidationResult.Error(listOf(3)), forWhom(birth = "15/03/1900"))
         assertEquals(ValidationResult.Ok, forWhom(birth = "15/03/1901"))
         assertEquals(ValidationResult.Error(listOf(4)), forWhom(birth = yearsAgo(10)))
+        assertEquals(ValidationResult.Error(listOf(4)), forWhom(birth = yearsAgo(18, daysShort = 2)))
+        assertEquals(ValidationResult.Ok, forWhom(birth = yearsAgo(18)))
     }
 
     @Test
@@ -80,6 +84,22 @@ class RegistrationFormsTest {
         assertEquals(ValidationResult.Error(listOf(1, 2)), contact.validate(DatosContactoFormState("", "")))
         assertEquals(ValidationResult.Error(listOf(1)), contact.validate(DatosContactoFormState("+5198765432", "ana@mail.pe")))
         assertEquals(ValidationResult.Error(listOf(2)), contact.validate(DatosContactoFormState("+51987654321", "ana@mail")))
+    }
+
+    // The contact screen hands the typed phone and email on to the registration.
+    @Test
+    fun theContactScreenSavesTheTypedPhoneAndEmail() {
+        val registration = AdditionalDischargeUiState(
+            "Hijo", "12345678", "DNI", "15/03/1990", "Ana", "Torres", "Vega", "F", "UNSIGNED", "UNSIGNED", cardConfigList = emptyList()
+        )
+        val screen = DatosContactoViewModel(DatosContactoUiStateValidator(StringsValidator()), DatosContactoMapper(StringsValidator()))
+        screen.initViewModel(registration)
+        screen.updateTelefono("987654321")
+        screen.updateCorreo("ana@mail.pe")
+        screen.saveToGlobalState()
+
+        assertEquals("+51987654321", registration.numeroCelular)
+        assertEquals("ana@mail.pe", registration.correo)
     }
 
     // The personal-data screen: a gender picked by the name it shows is kept by its key and shown back by its name (the

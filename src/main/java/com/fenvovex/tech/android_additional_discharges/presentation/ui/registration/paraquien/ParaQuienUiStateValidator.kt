@@ -6,6 +6,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.ValidationResult
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.runAssigned
 
+import java.util.Calendar
 import java.util.Date
 
 import o.SomethingResponse
@@ -79,11 +80,14 @@ class ParaQuienUiStateValidator @SomethingResponse constructor(
     }
 
     /**
-     * Days are truncated before dividing by 365.1, and exactly 18.0 still counts as underage: 6571
-     * days gives 17.998, 6572 gives 18.0005. Future dates give negative ages.
+     * Underage until the calendar date MIN_AGE years after the birth date has been reached.
+     * Future dates count as underage.
      */
     fun notLegalAge(dateTime: Long): Boolean {
-        // 86400000 milliseconds per day
-        return (Date().time - dateTime) / 86400000 / 365.1 <= MIN_AGE
+        val adulthood = Calendar.getInstance().apply {
+            timeInMillis = dateTime
+            add(Calendar.YEAR, MIN_AGE)
+        }
+        return adulthood.timeInMillis > Date().time
     }
 }
