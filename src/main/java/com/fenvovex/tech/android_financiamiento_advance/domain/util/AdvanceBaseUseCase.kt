@@ -2,6 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.util
 
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,6 +32,8 @@ abstract class AdvanceBaseUseCase<in Params, Type> {
             } catch (e: IOException) {
                 onFailure(Failure.NetworkConnection)
                 return@launch
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onFailure(Failure.Error(e.message.orEmpty()))
                 return@launch
