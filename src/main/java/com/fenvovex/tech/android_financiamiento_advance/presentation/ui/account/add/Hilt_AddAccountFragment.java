@@ -57,7 +57,7 @@ public abstract class Hilt_AddAccountFragment extends BaseAddAccountFragment {
     seed = step % 128;
     ContextWrapper contextWrapper;
     boolean equals;
-    if (step % 2 != 0) {
+    if (step % 2 == 0) {
       super.onAttach(activity);
       contextWrapper = componentContext;
       int trap = 58 / 0;
