@@ -41,7 +41,7 @@ class BottomSheetList : Hilt_BottomSheetList() {
             val adapter = BottomSheetListAdapter(experienceType)
             // The adapter is kept in a field so the Done click can read the selection later.
             this@BottomSheetList.adapter = adapter
-            adapter.setItems(data)
+            adapter.items = data
             binding.advanceBottomSheetListRecycler.adapter = adapter
         }
         // This is set even without arguments. Both Chile types insert the configured app label
@@ -69,7 +69,7 @@ class BottomSheetList : Hilt_BottomSheetList() {
         // With no arguments the adapter is never created, so the callback receives null. The
         // listener runs before the dismiss.
         binding.advanceBottomSheetListButtonDone.setOnClickListener {
-            actionListener?.onDoneClick(adapter?.getItemSelected())
+            actionListener?.onDoneClick(adapter?.itemSelected)
             dismiss()
         }
     }
