@@ -47,6 +47,6 @@ class SecurityViewModel @SomethingResponse constructor(
     private fun onFailure(security: SecurityRequest, error: Failure) {
         // Only the first failure moves the counter from 1 to 2 and resends the same request; a
         // failure at 2 posts the error, so at most one retry runs.
-        if (attempt.compareAndSet(1, 2)) processSecurity(security) else securityLiveData.post(ResourceState.ERROR, failure = error) }
+        if (attempt.compareAndSet(1, 2)) processSecurity(security) else { attempt.set(1); securityLiveData.post(ResourceState.ERROR, failure = error) } }
 
 }
