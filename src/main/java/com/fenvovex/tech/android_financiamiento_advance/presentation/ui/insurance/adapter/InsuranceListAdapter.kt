@@ -108,6 +108,7 @@ class InsuranceListAdapter @SomethingResponse constructor(private val featureCon
      */
     inner class InsuranceViewHolder(private val binding: AdvanceInsuranceItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val recommendedDefaultColors = binding.advanceInsuranceRecommended.textColors
         /**
          * Every view state is set in both branches of each check, because recycled holders keep
          * whatever the previous item left on them.
@@ -160,6 +161,7 @@ class InsuranceListAdapter @SomethingResponse constructor(private val featureCon
                         setRecommendedLabel(context, binding)
                     }
                 } ?: setRecommendedLabel(context, binding)
+                binding.advanceInsuranceRecommended.setTextColor(recommendedDefaultColors)
 
                 if (item.defaultSelect) {
                     binding.advanceInsuranceRecommended.visible()
