@@ -148,8 +148,8 @@ abstract class BaseSimulationItemsAdapter :
             oldItem: SimulationItemModel,
             newItem: SimulationItemModel
         ): Boolean {
-            // Items match only when they are equal as whole models.
-            return oldItem == newItem
+            // Items match when they have the same id.
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
