@@ -23,6 +23,8 @@ class SimulationInsuranceDataInfoAdapter(
     }
 
     inner class InsuranceDataInfoViewHolder(val binding: AdvanceAdapterItemInsuranceBinding):RecyclerView.ViewHolder(binding.root){
+        private val defaultValueColors = binding.advanceInsuranceDetailItemValue.textColors
+        private val defaultIconVisibility = binding.advanceInsuranceIcon.visibility
         fun bind(item: SimulationResponse.AmountInsurance, useTotalInsuranceAsValue: Boolean){
 
             // The constructor flag picks which field fills the value text for every row.
@@ -35,6 +37,8 @@ class SimulationInsuranceDataInfoAdapter(
             if(item.amount == NO_INSURANCE){
                 binding.advanceInsuranceDetailItemValue.setTextColor(
                     ResourcesCompat.getColor(binding.root.resources, R.color.no_insurance_selected, null))
+            } else {
+                binding.advanceInsuranceDetailItemValue.setTextColor(defaultValueColors)
             }
 
             // The checker and listener are read at bind time, so setting them only affects rows
@@ -44,6 +48,8 @@ class SimulationInsuranceDataInfoAdapter(
                 // The listener runs during bind, once per bind, and gets the icon view. It does
                 // not run on tap.
                 tooltipListener(binding.advanceInsuranceIcon)
+            } else {
+                binding.advanceInsuranceIcon.visibility = defaultIconVisibility
             }
 
         }
