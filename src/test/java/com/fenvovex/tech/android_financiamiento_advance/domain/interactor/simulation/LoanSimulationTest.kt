@@ -1,6 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation
 
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.data.entity.abr.TransactionRiskResponse
 import com.fenvovex.tech.android_financiamiento_advance.data.entity.accounts.GetContactsResponse
 import com.fenvovex.tech.android_financiamiento_advance.data.entity.bank.FinancialEntitiesResponse
@@ -25,6 +30,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.alimony.Al
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.Amount
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.Installments
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationRequestGraph
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.adapter.SimulationItemsAdapter
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.LoanSimulationItemModel
 import common.GraphRequest
 import common.GraphResponse
 import common.ServiceResponse
@@ -38,6 +46,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -167,5 +176,24 @@ class LoanSimulationTest {
         assertEquals(NetworkError("timeout"), (cutOff as FailureResult).exception)
         assertEquals(ServerError("", ""), (empty as FailureResult).exception)
         assertNull(local.simulationLocal.value.simulationResponse)
+    }
+
+    // The simulated loans' list: a row reused for a loan without a rate discount hides the previous loan's discount.
+    @Test
+    fun aReusedLoanRowHidesThePreviousLoansRateDiscount() {
+        fun loan(id: String, discount: String?) = LoanSimulationItemModel(
+            id, "S/ 5,000.00", "12 cuotas", "TCEA", "25.10%", "TEA", "22.40%", "TEM", "1.70%",
+            true, "Continuar", "Ver detalle", null, discount, SimulationResponse()
+        )
+        val adapter = SimulationItemsAdapter()
+        adapter.submitList(listOf(loan("1", "Dcto. 2.00%"), loan("2", null)))
+        val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light))
+        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
+        val discount = holder.itemView.findViewById<TextView>(R.id.finance_tea_dcto_value)
+
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, discount.visibility)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(View.GONE, discount.visibility)
     }
 }

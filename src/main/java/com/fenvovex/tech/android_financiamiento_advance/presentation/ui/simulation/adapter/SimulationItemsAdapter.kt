@@ -47,7 +47,7 @@ class SimulationItemsAdapter : BaseSimulationItemsAdapter() {
                 model.rateDiscount?.let {
                     binding.financeTeaDctoValue.text = it
                     binding.financeTeaDctoValue.visible()
-                }
+                } ?: binding.financeTeaDctoValue.gone()
             }
             // Listeners are reassigned on every bind so a recycled holder reports the item it
             // currently shows. The item is selected before the detail callback runs, and either
