@@ -186,8 +186,10 @@ class SimulationResultAdapter(
 
     // Chile discount
     private fun setChileSimulationDiscount(item: SimulationResponse, holder: ResultViewHolder) {
-        // A null or non-positive rate leaves the subtitle, the generic help-icon listener and the
-        // TCEA group as they are.
+        // A null or non-positive rate clears the subtitle, hides the TCEA group and leaves the
+        // generic help-icon listener as it is.
+        holder.simulationResultSubtitle?.text = null
+        holder.simulationResultTCEAGroup?.visibility = View.GONE
         item.resume?.creditDiscountRate?.let { discountRate ->
             if (discountRate > 0) {
                 discountRateLabelTextProvider?.let {
