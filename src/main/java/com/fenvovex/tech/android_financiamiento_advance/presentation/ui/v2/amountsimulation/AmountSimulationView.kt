@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,9 +91,11 @@ fun AmountSimulationView(
         mutableStateOf(amountToRequest)
     }
     var isAmountFieldFocused by remember { mutableStateOf(false) }
-    // Runs on every recomposition of this function, so the caller's amountToRequest overwrites
-    // whatever was typed locally. Typed text survives only until this function recomposes.
-    amountToRequestState.value = amountToRequest
+    // Runs only when the caller's amountToRequest changes, so typed text survives unrelated
+    // recompositions and is replaced only by a new caller value.
+    LaunchedEffect(amountToRequest) {
+        amountToRequestState.value = amountToRequest
+    }
     FifPdsEssentialView(
         false,
         navBarOptions = FifPdsEssentialViewNavBarOptions(
