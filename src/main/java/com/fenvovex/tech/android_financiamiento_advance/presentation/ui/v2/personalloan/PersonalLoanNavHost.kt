@@ -11,6 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -128,7 +129,7 @@ fun EnterAnimation(
             .background(FalabellaTheme.colors.surfaceBgFlat)
     ) {
         // Starts hidden and targets visible so the content animates in
-        val visibleState = MutableTransitionState(false).apply { targetState = true }
+        val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
         AnimatedVisibility(
             visibleState = visibleState,
             enter = slideInVertically(initialOffsetY = { it }) +
