@@ -64,8 +64,8 @@ class SimulationResultMapper @ServiceConstructor constructor(
                     MultiConsumerCreditDimension.INSTALLMENT -> simulationText.result?.headerInstallment
                     else -> null
                 },
-                leftButtonText = simulationText.detail.button.right ?: "",
-                rightButtonText = simulationText.detail.button.left ?: "",
+                leftButtonText = simulationText.detail.button.left ?: "",
+                rightButtonText = simulationText.detail.button.right ?: "",
                 multiSimulations = simulations.map { simulation ->
                     simulation.toMultiSimulationCard(
                         selectedDimension = multiSimulationDimension,
@@ -141,9 +141,9 @@ class SimulationResultMapper @ServiceConstructor constructor(
                     teaFormat,
                     getInsuranceTag(
                         simulationText.optionalInsurances,
-                        insuranceId = if (selectedInsurance == featureConfiguration.defaultValues.nonInsuranceId) null else selectedInsurance,
-                        nonInsurance = featureConfiguration.defaultValues.nonInsuranceId,
-                        showDiscountTag = simulationText.result?.showDiscountTag
+                        itemId = if (selectedInsurance == featureConfiguration.defaultValues.nonInsuranceId) null else selectedInsurance,
+                        otherId = featureConfiguration.defaultValues.nonInsuranceId,
+                        withDiscount = simulationText.result?.showDiscountTag
                     )
                 ),
                 Triple(
@@ -174,9 +174,9 @@ class SimulationResultMapper @ServiceConstructor constructor(
                 simulationText.result?.showDiscountTag == true -> {
             selectedSimulation.getInsuranceTag(
                 simulationText.optionalInsurances,
-                insuranceId = insuranceId,
-                nonInsurance = featureConfiguration.defaultValues.nonInsuranceId,
-                showDiscountTag = simulationText.result?.showDiscountTag
+                itemId = insuranceId,
+                otherId = featureConfiguration.defaultValues.nonInsuranceId,
+                withDiscount = simulationText.result?.showDiscountTag
             )?.let { tag ->
                 MultiConsumerCreditTag(
                     text = tag,
@@ -265,11 +265,11 @@ class SimulationResultMapper @ServiceConstructor constructor(
         val alternativeModal = remoteTextProvider.prestamoModelInfo?.content?.simulation?.optionalInsurances?.options?.find {
             it.id == featureConfiguration.defaultValues.nonInsuranceId
         }?.alternativeModal
-        // A present but empty description list makes first() throw NoSuchElementException.
+        // A present but empty description list gives an empty message.
         return InsistenceUiModel(
             imageUrl = alternativeModal?.icon?.url?.concatWithStaticUrl(staticPersistence.getStaticUrl()),
             title = alternativeModal?.title ?: "",
-            message = alternativeModal?.description?.first() ?: "",
+            message = alternativeModal?.description?.firstOrNull() ?: "",
             disclaimer = alternativeModal?.conditions,
             stayButtonText = alternativeModal?.button?.left ?: "",
             keepContractingButtonText = alternativeModal?.button?.right ?: ""
