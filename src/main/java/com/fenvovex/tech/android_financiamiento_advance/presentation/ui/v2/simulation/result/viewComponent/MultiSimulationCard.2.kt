@@ -82,7 +82,7 @@ fun Modifier.gradientClip() = drawWithCache {
         )
     )
     onDrawWithContent {
-        clipRect(bottom = 0.dp.toPx()) {
+        clipRect(bottom = size.height) {
             drawContent()
         }
 
