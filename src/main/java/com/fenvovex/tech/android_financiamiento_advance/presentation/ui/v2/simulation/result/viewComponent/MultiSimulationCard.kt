@@ -163,7 +163,7 @@ private fun MultiSimulationCardHeaderTea(
             line1Component = MilonTextComponent(currencyFormatter(credit.simulationResponse.minValue)),
             line2Component = MilonTextComponent(
                 text = "${DecimalFormat.formatRate(credit.simulationResponse.consumerCredit?.effectiveAnnualRate)}% TEA",
-                colorToken = MilonIconColorToken.SuccessDefault,
+                colorToken = MilonTextColorToken.SuccessDefault,
                 iconComponent = MilonIconComponent(
                     iconDescription = "icon",
                     asset = Icons.Filled.TrendingUp,
