@@ -39,6 +39,6 @@ object ButtonKt {
                 onClick = onClick
             )
         }
-        (content as Function2<Composer, Int, Unit>)(composer, changed)
+        (content as Function2<Composer, Int, Unit>)(composer, changed and 1)
     }
 }

@@ -35,5 +35,5 @@ fun FifImage(
             image, if (default and 2 != 0) androidx.compose.ui.Modifier else modifier!!,
         )
     }
-    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, changed)
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer, changed and 1)
 }

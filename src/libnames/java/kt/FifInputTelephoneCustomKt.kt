@@ -25,5 +25,5 @@ fun FifInputTelephoneCustom(
             if (given(6)) messageError else null,
         )
     }
-    (body as Function2<Composer, Int, Unit>)(composer, changed)
+    (body as Function2<Composer, Int, Unit>)(composer, changed and 1)
 }

@@ -26,6 +26,6 @@ object FifPdsAvatarKt {
                 FifPdsAvatar(avatarModifier, Color(backgroundColor.toULong()), size, style, content)
             }
         }
-        (body as Function2<Composer, Int, Unit>)(composer, changed)
+        (body as Function2<Composer, Int, Unit>)(composer, changed and 1)
     }
 }

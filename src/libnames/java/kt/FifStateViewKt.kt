@@ -38,7 +38,7 @@ object FifStateViewKt {
                 if (given(8)) buttonOnClick!! else { {} },
             )
         }
-        (body as Function2<Composer, Int, Unit>)(composer, changed)
+        (body as Function2<Composer, Int, Unit>)(composer, changed and 1)
     }
 }
 

@@ -17,6 +17,6 @@ object IconKt {
         val iconModifier = if (default and 2 != 0) Modifier else modifier!!
         val iconTint = if (default and 4 != 0) null else tint
         val content: @Composable () -> Unit = { FifPdsIcon(image, iconModifier, iconTint) }
-        (content as Function2<Composer, Int, Unit>)(composer, changed)
+        (content as Function2<Composer, Int, Unit>)(composer, changed and 1)
     }
 }

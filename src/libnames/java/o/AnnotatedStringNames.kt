@@ -236,5 +236,5 @@ fun TextContent.Companion.text(
             if (given(default, 16)) style!! else androidx.compose.material.LocalTextStyle.current,
         )
     }
-    (content as Function2<Composer, Int, Unit>)(composer, changed)
+    (content as Function2<Composer, Int, Unit>)(composer, changed and 1)
 }

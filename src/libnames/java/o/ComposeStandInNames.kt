@@ -340,7 +340,7 @@ object IconContent {
                 else androidx.compose.material.LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current),
             )
         }
-        (content as Function2<Composer, Int, Unit>)(composer, changed)
+        (content as Function2<Composer, Int, Unit>)(composer, changed and 1)
     }
 }
 

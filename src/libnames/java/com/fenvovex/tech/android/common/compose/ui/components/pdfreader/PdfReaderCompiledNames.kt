@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 @Suppress("UNCHECKED_CAST")
 fun BlackPage(width: Int, height: Int, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = { BlackPage(width, height) }
-    (content as Function2<Composer, Int, Unit>)(composer, changed)
+    (content as Function2<Composer, Int, Unit>)(composer, changed and 1)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -19,5 +19,5 @@ fun PdfImage(bitmap: () -> ImageBitmap, contentDescription: String?, composer: C
     val content: @Composable () -> Unit = {
         if (default and 2 != 0) PdfImage(bitmap) else PdfImage(bitmap, contentDescription!!)
     }
-    (content as Function2<Composer, Int, Unit>)(composer, changed)
+    (content as Function2<Composer, Int, Unit>)(composer, changed and 1)
 }
