@@ -18,6 +18,7 @@ class CountdownTimer @Injectable
 constructor() {
     private val job: CompletableJob = Job()
     private val scope = CoroutineScope(Dispatchers.IO + job)
+    @Volatile
     private var cancelled = false
 
     fun setCancelled(cancelled: Boolean) {
@@ -32,13 +33,13 @@ constructor() {
         return scope.launch {
             try {
 
-                // skip when a countdown is already in progress
-                if (isCancelled()) {
+                // skip when a countdown is already in progress; otherwise mark one as running in the
+                // same locked step, so any start call before the flag is reset returns at once without
+                // ticking.
+                val running = synchronized(this@CountdownTimer) { isCancelled().also { if (!it) setCancelled(true) } }
+                if (running) {
                     return@launch
                 }
-                // Marks a countdown as running, so any start call before the flag is reset returns
-                // at once without ticking.
-                setCancelled(true)
 
                 // With seconds = 3, onTick gets 2, 1 and 0 a second apart, and onFinish follows
                 // the 0 tick; zero or negative seconds give neither.
