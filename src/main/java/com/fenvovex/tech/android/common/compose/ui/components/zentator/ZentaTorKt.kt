@@ -391,10 +391,11 @@ fun FifZentaTorAmountInput(
             FalabellaTheme.colors.textPrimary
         }
     }
-    // The two states map to two fills: DEFAULT is white, HOVER uses stateSecondaryDefault.
+    // Only HOVER uses stateSecondaryDefault; DEFAULT and every other state fill white.
     val color2 = when (state) {
         ZentaTorState.DEFAULT -> Color.White
         ZentaTorState.HOVER -> FalabellaTheme.colors.stateSecondaryDefault
+        else -> Color.White
     }
     // The textAccent color in this style is overridden, because Text and the field receive an
     // explicit color argument.
