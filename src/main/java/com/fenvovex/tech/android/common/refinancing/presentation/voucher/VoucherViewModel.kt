@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.common.refinancing.presentation.voucher
 import android.util.Base64
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,6 +42,7 @@ class VoucherViewModel @Injectable constructor(
 ) : ViewModel() {
 
     private var screenSource: RefinancingContent.Page? = null
+    private var collectJob: Job? = null
     private val state = MutableStateFlow(VoucherUiState())
 
     // Collection of the voucher sources starts once the state is observed.
@@ -96,7 +98,8 @@ class VoucherViewModel @Injectable constructor(
     fun observeUiState(): Flow<VoucherUiState> = uiState
 
     private fun collectVoucher() {
-        viewModelScope.launch {
+        if (collectJob?.isActive == true) return
+        collectJob = viewModelScope.launch {
             combine(
                 blocks.getSummary(),
                 enabled.getDetail(),

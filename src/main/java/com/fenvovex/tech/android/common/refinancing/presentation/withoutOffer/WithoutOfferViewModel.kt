@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,6 +43,7 @@ internal class WithoutOfferViewModel @Injected constructor(
     val dialIntent = Intent(Intent.ACTION_DIAL)
 
     private var fallbackShown = false
+    private var refreshJob: Job? = null
 
     /**
      * True only when the last contact click took the dial path.
@@ -49,7 +51,8 @@ internal class WithoutOfferViewModel @Injected constructor(
     val isFallbackShown: Boolean get() = fallbackShown
 
     private fun refresh() {
-        viewModelScope.launch {
+        if (refreshJob?.isActive == true) return
+        refreshJob = viewModelScope.launch {
             // combine emits only after both the offer and the titles flows have emitted once, then
             // again on every later emission of either.
             combine(
