@@ -235,6 +235,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
     }
 
     private lateinit var tokenOAuthResponse: TokenResult
+    @Volatile
     private var intents = 0
     var getTokenPath: String = ""
     private var targetSetting: String = run {
@@ -256,6 +257,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
     }
 
     @Throws(IOException::class)
+    @Synchronized
     private fun processToken(url: String) {
         if (!TokenStore.has(targetSetting)) {
             this.tokenOAuthResponse =
@@ -271,7 +273,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
                     refreshToken(targetSetting, tokenPayload.refresh_token)
                 return
             }
-            if (currentTime > limit && this.intents <= INTENTS_LIMIT) {
+            if (currentTime > limit) {
                 tokenOAuthResponse =
                     generateToken(targetSetting)
                 return
@@ -290,6 +292,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
             if (!isUnauthorizedCode(response.code) || this.intents > INTENTS_LIMIT) {
                 return processDecrypt(response)
             }
+            response.close()
             this.tokenOAuthResponse =
                 generateToken(targetSetting)
             return processRequest(targetSetting, chain)
@@ -308,6 +311,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
      * Function to obtain a new token
      */
     @Throws(IOException::class)
+    @Synchronized
     private fun generateToken(profile: String): TokenResult {
         intents++
         getTokenOAuthUseCase.execute(getTokenPath to profile)?.also { response: TokenResult ->
@@ -331,6 +335,7 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
      * Function to renew the token
      */
     @Throws(IOException::class)
+    @Synchronized
     private fun refreshToken(profile: String, token: String?): TokenResult {
         intents++
         this.refreshTokenUseCase.execute(Triple(getTokenPath, profile, token))
