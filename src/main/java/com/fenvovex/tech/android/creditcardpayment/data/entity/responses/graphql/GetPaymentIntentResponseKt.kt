@@ -5,5 +5,5 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPayme
 fun GetPaymentIntentResponse.toDomainEntity() = OwnAccountPaymentEntity(
     id = getPaymentIntent.referenceId ?: "",
     emissionDateTime = getPaymentIntent.transactionDate,
-    amount = getPaymentIntent.amount?.amount.toString()
+    amount = getPaymentIntent.amount?.amount?.toString() ?: ""
 )
