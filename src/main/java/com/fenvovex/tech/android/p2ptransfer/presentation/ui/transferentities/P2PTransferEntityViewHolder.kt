@@ -36,9 +36,12 @@ class P2PTransferEntityViewHolder(
 
     init {
         binding.container.setOnClickListener {
-            // The position is read at click time, so it tracks moves made after binding. It is
-            // NO_POSITION (-1) while the holder has no adapter position.
-            onItemClicked(bindingAdapterPosition)
+            // The position is read at click time, so it tracks moves made after binding. A click
+            // while the holder has no adapter position (NO_POSITION) is ignored.
+            val position = bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                onItemClicked(position)
+            }
         }
         setDimensions(availableWidth = dimension)
     }
