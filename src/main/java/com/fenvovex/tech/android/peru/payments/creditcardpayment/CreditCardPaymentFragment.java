@@ -141,8 +141,8 @@ public class CreditCardPaymentFragment extends EssentialFragment implements Back
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Acting only on ACTION_UP makes one press fire once. Returning true for every key
-                // means no key event reaches other handlers.
+                // Acting only on ACTION_UP makes one press fire once. Only back key events are
+                // reported as consumed; other keys reach the activity's default handling.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     // A pending dialog-back flag absorbs exactly one back press and is cleared
                     // here instead of closing the screen.
@@ -163,7 +163,7 @@ public class CreditCardPaymentFragment extends EssentialFragment implements Back
                         BackPaymentDialogUtils.getInstance().setDialogBack(false);
                     }
                 }
-                return true;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
     }

@@ -220,9 +220,8 @@ public class SuscribeBillCompanyFragment extends BasePaymentFragment implements 
                         }
                     }
                 }
-                // Every key event is consumed, including keys other than back, so none reach the
-                // activity.
-                return true;
+                // Only back key events are consumed; other keys reach the activity.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         int step = savedCounter + 67;

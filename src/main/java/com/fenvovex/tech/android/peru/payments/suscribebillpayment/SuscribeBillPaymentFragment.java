@@ -227,7 +227,7 @@ public class SuscribeBillPaymentFragment extends BaseFragment implements ReturnW
                         }
                     }
                 }
-                return true;
+                return keyCode == 4;
             }
         });
         int step = counterB + 111;

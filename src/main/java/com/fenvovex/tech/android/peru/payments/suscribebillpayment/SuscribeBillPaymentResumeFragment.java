@@ -104,7 +104,7 @@ public class SuscribeBillPaymentResumeFragment extends BaseFragment implements N
 
     /**
      * Marks the back as a child back and takes focus so the key listener receives events. The
-     * listener consumes every key, so back presses never reach default handling.
+     * listener consumes back key events, so back presses never reach default handling.
      */
     private void onKeyDown() {
         BackPaymentDialogUtils.getInstance().setChildBack(true);
@@ -113,8 +113,8 @@ public class SuscribeBillPaymentResumeFragment extends BaseFragment implements N
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Consume every key event, including back presses.
-                return true;
+                // Consume back key events; other keys reach the activity's default handling.
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
     }
