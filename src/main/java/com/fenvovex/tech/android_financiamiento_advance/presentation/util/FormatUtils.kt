@@ -229,7 +229,7 @@ object FormatUtils {
 
     fun isValidEmail(target: CharSequence?): Boolean {
         // matches() requires the whole input to be an address, so surrounding spaces make it fail.
-        return Patterns.EMAIL_ADDRESS.matcher(target).matches()
+        return target != null && Patterns.EMAIL_ADDRESS.matcher(target).matches()
     }
 
     /**
