@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.domain
 
 import android.util.Log
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -26,6 +27,8 @@ abstract class BaseUseCase<in Params, out Result>(private val contextProvider: C
                 // run executes on io; both callbacks run on main.
                 val result = withContext(contextProvider.io) { run(params) }
                 onResult(result)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("TransferOwnAccounts", "---error: ", e)
                 // Failures reach onFailure as a Resource.Error cast to Result.
