@@ -83,6 +83,7 @@ class QrCodeAnalyzer(
           // Closing in the complete listener frees the frame after success or failure. CameraX
           // sends no further frames until it is closed.
           image.close()
+          scanner.close()
         }
     } else {
       image.close()
