@@ -55,8 +55,8 @@ fun MultiSimulationCardInstallmentHeader(
                 ?.let { tag ->
                     FifPdsTag(
                         text = tag.text,
-                        type = tag.type ?: TagType.SUCCESS,
-                        size = TagSize.SM,
+                        tagType = tag.type ?: TagType.SUCCESS,
+                        tagSize = TagSize.SM,
                     )
                 }
         }
