@@ -159,7 +159,7 @@ abstract class BaseBottomSheet : Hilt_BaseBottomSheet() {
     }
 
     fun commonBackEvent(screen: String, flow: String) {
-        AdvanceAnalyticsEventUtil.createUserInteractionEvent(ADVANCE_ACTION_BACK, flow, screen)
+        AdvanceAnalyticsEventUtil.createUserInteractionEvent(ADVANCE_ACTION_BACK, screen, flow)
     }
 
     fun commonContinueEvent(screen: String, flow: String = experienceFlow) {
