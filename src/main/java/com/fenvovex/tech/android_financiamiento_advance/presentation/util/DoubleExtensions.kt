@@ -4,7 +4,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.math.pow
-import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 
 fun Double.formatAmount(): String {
     return try {
@@ -40,7 +40,7 @@ fun Float?.orZero(): Float {
 fun Double.round(decimals: Int): Double {
     val multiplier = 10.0.pow(decimals)
     // For example, 3.14159.round(2) is 314 / 100.0 = 3.14.
-    return (this.orZero() * multiplier).roundToInt() / multiplier
+    return (this.orZero() * multiplier).roundToLong() / multiplier
 }
 
 fun Double.asPercentage(): String {
