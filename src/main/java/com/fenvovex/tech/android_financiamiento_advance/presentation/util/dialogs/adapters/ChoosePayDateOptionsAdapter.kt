@@ -31,6 +31,8 @@ class ChoosePayDateOptionsAdapter(): RecyclerView.Adapter<ChoosePayDateOptionsAd
             it.text = item.title
             if (position == itemPositionSelected) {
                 optionLabel.setBackgroundColor(ContextCompat.getColor(context, R.color.advance_simulation_table_smoke_white))
+            } else {
+                optionLabel.background = holder.defaultBackground?.newDrawable()
             }
         }
 
@@ -79,5 +81,7 @@ class ChoosePayDateOptionsAdapter(): RecyclerView.Adapter<ChoosePayDateOptionsAd
     ) : RecyclerView.ViewHolder(binding.root) {
         var optionLabel: TextView? =
             binding.advanceSimulationChoosePayDateOptionsItemLabel
+        val defaultBackground =
+            binding.advanceSimulationChoosePayDateOptionsItemLabel.background?.constantState
     }
 }
