@@ -1,10 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation
 
 import android.app.Application
+import android.graphics.drawable.ColorDrawable
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.data.entity.abr.TransactionRiskResponse
 import com.fenvovex.tech.android_financiamiento_advance.data.entity.accounts.GetContactsResponse
@@ -33,6 +35,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.adapter.SimulationItemsAdapter
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.LoanSimulationItemModel
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.adapters.InsuranceOptionsAdapter
 import common.GraphRequest
 import common.GraphResponse
 import common.ServiceResponse
@@ -42,6 +45,7 @@ import kotlinx.coroutines.runBlocking
 import o.FailureResult
 import o.SuccessResult
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -195,5 +199,22 @@ class LoanSimulationTest {
         assertEquals(View.VISIBLE, discount.visibility)
         adapter.onBindViewHolder(holder, 1)
         assertEquals(View.GONE, discount.visibility)
+    }
+
+    @Test
+    fun aReusedInsuranceRowLosesTheHighlightOfAnOptionNoLongerChosen() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val adapter = InsuranceOptionsAdapter().apply {
+            items = listOf("Con seguro", "Sin seguro")
+            itemPositionSelected = 0
+        }
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        val highlight = ContextCompat.getColor(context, R.color.advance_simulation_table_smoke_white)
+
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(highlight, (holder.optionLabel?.background as? ColorDrawable)?.color)
+        adapter.itemPositionSelected = 1
+        adapter.onBindViewHolder(holder, 0)
+        assertNotEquals(highlight, (holder.optionLabel?.background as? ColorDrawable)?.color)
     }
 }

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.adapters
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,7 +34,8 @@ class InsuranceOptionsAdapter : RecyclerView.Adapter<InsuranceOptionsAdapter.Opt
     override fun onBindViewHolder(holder: OptionViewHolder, position: Int) {
         val itemOption = items[position]
         holder.optionLabel?.text = itemOption
-        // Only the selected row gets a background here; the null case draws nothing.
+        // Every row is cleared first, so only the selected row keeps the highlight.
+        holder.optionLabel?.setBackgroundColor(Color.TRANSPARENT)
         when (itemPositionSelected){
             null -> {}
             position -> {
