@@ -150,6 +150,7 @@ public abstract class BaseFragment : Fragment() {
         guardCounter = next % 128
         val parity = next % 2
         super.onDestroyView()
+        rootView = null
         val after = flowCounter + 123
         guardCounter = after % 128
         val afterParity = after % 2
