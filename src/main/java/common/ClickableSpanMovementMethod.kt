@@ -52,9 +52,8 @@ internal class ClickableSpanMovementMethod<T>(
     ): Boolean {
         // Processing only specific actions
         when (event.action) {
-            // Both DOWN and UP are handled, so one tap fires onEmpty or onText twice, once per
-            // action.
-            MotionEvent.ACTION_DOWN,
+            // DOWN is only consumed; UP alone fires onEmpty or onText, so one tap fires it once.
+            MotionEvent.ACTION_DOWN -> return true
             MotionEvent.ACTION_UP -> {
                 // Calculate the touched character coordinates
                 val x = event.x.toInt()
