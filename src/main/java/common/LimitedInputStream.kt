@@ -13,6 +13,10 @@ class LimitedInputStream(
 
     private var bytesRead = 0L
 
+    override fun close() {
+        source.close()
+    }
+
 
     override fun read(): Int {
             val read = source.read()
