@@ -181,8 +181,8 @@ public class SpinnerOptionAdapter extends ArrayAdapter<String>
 			if ( target != null )
 			{
 
-				// The XPath result is returned as it is: true keeps the item enabled.
-				return XPathProvider.getInstance().getXPath( uiState.getDisabledExpression() ).booleanValueOf( target );
+				// The XPath result is negated: true marks the item disabled.
+				return !XPathProvider.getInstance().getXPath( uiState.getDisabledExpression() ).booleanValueOf( target );
 
 			}
 
