@@ -10,8 +10,8 @@ class ValidateNumberUseCase @Injectable constructor(
         val isValid = if (input != null) {
             val cleanedOtp = TextSanitizer.sanitize(input)
             val validLength = cleanedOtp.length == 9
-            // Length is checked on the sanitized text, but the prefix on the raw input.
-            validLength && input.startsWith("9")
+            // Length and prefix are both checked on the sanitized text.
+            validLength && cleanedOtp.startsWith("9")
         } else false
         return Outcome.Success(isValid, null)
     }
