@@ -108,8 +108,8 @@ class KeypadView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             (this.parent as View).isFocusableInTouchMode = true
         }
-        // The parent must be a View, or the cast throws. When no matching field exists, the keypad
-        // is hidden and no input field is managed.
+        // The parent must be a View, or the cast throws. When an id is given but no matching field
+        // exists, the keypad is hidden; without a match no input field is managed.
         val editText: EditText? = (this.parent as View).findViewById(newId
                 ?: 0)
         editText?.run {
@@ -125,7 +125,7 @@ class KeypadView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             this.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus -> updateKeyboard(view, hasFocus) }
             this@KeypadView.inputField = this
         } ?: run {
-            this@KeypadView.visibility = View.GONE
+            if ((newId ?: 0) != 0) this@KeypadView.visibility = View.GONE
         }
     }
 
@@ -136,11 +136,9 @@ class KeypadView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (!hasFocus) {
             if (useFocusForHide) {
                 hideView(true)
-                actionListener?.onCloseKeyboard()
             }
         } else {
             showView(view)
-            actionListener?.onOpenKeyboard()
         }
     }
 
@@ -151,10 +149,10 @@ class KeypadView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         vibrate()
 
         when (view.id) {
-            R.id.keyDelete -> {
+            binding.buttonDelete.id -> {
                 deleteLast()
             }
-            R.id.keyDone -> {
+            binding.buttonDone.id -> {
                 // When focus governs visibility, clearing it lets the focus listener do the
                 // hiding; otherwise hide directly.
                 if (useFocusForHide) {
@@ -268,7 +266,6 @@ class KeypadView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     fun dismiss(withAnimation: Boolean) {
         inputField?.clearFocus()
         hideView(withAnimation)
-        actionListener?.onCloseKeyboard()
     }
 
     /**
