@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 
 import bytecode.Interpreter
+import java.util.Objects
 
 /**
  * Keeps the six values that the interpreted getApiUrl and equals read back through their switch
@@ -769,5 +770,9 @@ class AccountStatusParams(
             }
             pc = next
         }
+    }
+
+    override fun hashCode(): Int {
+        return Objects.hash(apiUrl, isDebug, serviceUrl, commerce, country, rsaKey)
     }
 }
