@@ -47,6 +47,7 @@ class TransfersVoucherFragment : Hilt_TransfersVoucherFragment() {
         val model: TransfersInterfaces.Model = TransfersModelImpl(null, context)
 
         presenter = TransfersPresenter(transfersVoucherView, model, transferAnalytics, melvaVoApi)
+        showVoucher = true
 
         fragmentView.isDrawingCacheEnabled = true
 
@@ -60,7 +61,7 @@ class TransfersVoucherFragment : Hilt_TransfersVoucherFragment() {
         // Registered before the post below so the presenter is subscribed when the request goes
         // out.
         EventBusHelper.setRegistered(true, presenter)
-        // The voucher data is requested only once
+        // The voucher data is requested only once per created view
         if (showVoucher) {
             EventBusHelper.post(TransfersEvent.GetDataVoucher())
             showVoucher = false
