@@ -105,6 +105,7 @@ class NewContactBankFalabellaViewImpl(
 
 
         // Waits until the soft keyboard is hidden before sending the contact
+        handler.removeCallbacksAndMessages(null)
         runnable = object : Runnable {
             override fun run() {
                 // Re-checks every 30 ms while the keyboard is still shown, so the event fires on
