@@ -596,12 +596,14 @@ class TransfersEnterAmountView(fragment: Fragment,
             val occurrences = input.count { it == '.' }
 
             if (occurrences > 1) {
-                // With more than one '.', the last character is dropped. The resulting setText
-                // runs the watcher again on the shortened text, and this call returns false so
-                // nothing is posted for the rejected text.
-                val newInput = input.substring(0, input.length - 1)
+                // With more than one '.', the '.' just typed (before the cursor, else the last one)
+                // is dropped. The resulting setText runs the watcher again on the shortened text,
+                // and this call returns false so nothing is posted for the rejected text.
+                val cursor = transferAmount.selectionStart
+                val dotIndex = if (cursor > 0 && cursor <= input.length && input[cursor - 1] == '.') cursor - 1 else input.lastIndexOf('.')
+                val newInput = input.removeRange(dotIndex, dotIndex + 1)
                 transferAmount.setText(newInput)
-                transferAmount.setSelection(transferAmount.text.length)
+                transferAmount.setSelection(dotIndex.coerceAtMost(transferAmount.text.length))
 
                 return false
             }
