@@ -2,6 +2,9 @@ package net.solsalio.android.core.gui.nativeui.transfers
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.fenvovex.tech.common.persistence_library.data.entity.TransferAccountBookEntity
 import com.fenvovex.tech.common.persistence_library.data.transporter.CommonTransporter
@@ -10,9 +13,13 @@ import com.fenvovex.tech.common.persistence_library.data.transporter.TransfersTr
 import com.squareup.otto.Bus
 import com.squareup.otto.Subscribe
 import com.squareup.otto.ThreadEnforcer
+import common.TransfersAccountSelectorItemBinding
+import databinding.TransfersAccountBookItemBinding
 import java.util.concurrent.CopyOnWriteArrayList
 import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
 import net.solsalio.android.core.gui.nativeui.transfers.model.TransfersModelImpl
+import net.solsalio.android.core.gui.nativeui.transfers.view.adapter.TransfersAccountBookAdapter
+import net.solsalio.android.core.gui.nativeui.transfers.view.adapter.TransfersAccountSelectorAdapter
 import o.BusProvider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -197,5 +204,35 @@ class TransfersTest {
 
         assertEquals("Luis Rojas", (events.received.single() as TransfersEvent.SelectCoins).name)
         assertEquals("00298765432", model.getAccountSelector().accountNumber)
+    }
+
+    @Test
+    fun eachRowOfTheContactAndAccountListsShowsItsOwnEntry() {
+        val (ana, luis) = bindTwoRows(TransfersAccountBookAdapter(Bus(ThreadEnforcer.ANY), listOf(
+            TransferAccountBookEntity(name = "Ana Torres", bankName = "Mismo Banco", accountCurrency = "PEN"),
+            TransferAccountBookEntity(name = "Luis Rojas", bankName = "Otro Banco")
+        )) {}).map(TransfersAccountBookItemBinding::bind)
+        assertEquals("Ana Torres", ana.nameText.text.toString())
+        assertEquals("Mismo Banco \u2022 PEN", ana.bankText.text.toString())
+        assertEquals("Luis Rojas", luis.nameText.text.toString())
+        assertEquals("Otro Banco", luis.bankText.text.toString())
+
+        val savings = account("true")
+        val salary = savings.copy(productName = "Cuenta Sueldo", productNumber = "9999-0000", productFormatAmount = "S/ 50.00")
+        val (first, second) = bindTwoRows(TransfersAccountSelectorAdapter(arrayListOf(savings, salary)))
+            .map(TransfersAccountSelectorItemBinding::bind)
+        assertEquals("Cuenta Ahorro", first.productNameText.text.toString())
+        assertEquals("1234-5678", first.productNumberText.text.toString())
+        assertEquals("S/ 900.00", first.amountText.text.toString())
+        assertEquals("Cuenta Sueldo", second.productNameText.text.toString())
+        assertEquals("S/ 50.00", second.amountText.text.toString())
+    }
+
+    /** Both rows are created before either is bound, as a list does when it first fills the screen. */
+    private fun <VH : RecyclerView.ViewHolder> bindTwoRows(adapter: RecyclerView.Adapter<VH>): List<View> {
+        val parent = FrameLayout(RuntimeEnvironment.getApplication())
+        val holders = List(2) { adapter.onCreateViewHolder(parent, 0) }
+        holders.forEachIndexed { position, holder -> adapter.onBindViewHolder(holder, position) }
+        return holders.map { it.itemView }
     }
 }

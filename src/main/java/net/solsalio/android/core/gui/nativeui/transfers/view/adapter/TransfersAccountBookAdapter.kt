@@ -83,6 +83,8 @@ class TransfersAccountBookAdapter(
     inner class ViewHolder(containerView: View, val bus: Bus) :
         RecyclerView.ViewHolder(containerView) {
 
+        private val binding = TransfersAccountBookItemBinding.bind(containerView)
+
         fun bindItems(data: TransferAccountBookEntity, onClick: (TransferAccountBookEntity) -> Unit,position: Int) {
             val possibilities = member + 61
             id = possibilities % 128
