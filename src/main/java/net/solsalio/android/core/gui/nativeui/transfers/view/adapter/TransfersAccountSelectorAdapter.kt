@@ -33,6 +33,8 @@ class TransfersAccountSelectorAdapter(private val transfersMenuItem: ArrayList<P
     inner class ViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
 
+        private val binding = TransfersAccountSelectorItemBinding.bind(itemView)
+
         /**
          * position is sent as the selected index, and count is the list size that decides which
          * click event fires.
