@@ -30,7 +30,9 @@ class TransfersCoinAdapter(
     inner class ViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
 
-        fun bindItems(transfersItem: TransfersCoinItemEntity, listener: (item: TransfersCoinItemEntity) -> Unit) = with(binding) {
+        private val holderBinding = TransfersOptionsCoinsItemBinding.bind(itemView)
+
+        fun bindItems(transfersItem: TransfersCoinItemEntity, listener: (item: TransfersCoinItemEntity) -> Unit) = with(holderBinding) {
 
             coinNameText.text = transfersItem.name
 
