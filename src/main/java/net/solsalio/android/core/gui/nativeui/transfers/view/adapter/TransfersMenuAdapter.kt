@@ -67,6 +67,7 @@ class TransfersMenuAdapter(
             } else {
                 // INVISIBLE keeps the indicator's layout space, unlike GONE.
                 binding.indicator.visibility = View.INVISIBLE
+                binding.menuSubtitle.text = ""
                 itemView.setOnClickListener {
                     busEvents.post(TransfersEvent.AddFrequent())
                 }
