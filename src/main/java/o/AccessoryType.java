@@ -275,6 +275,9 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
     private void loadExtras() {
         int i = 2 % 2;
         Bundle extras = getFragment().getActivity().getIntent().getExtras();
+        if (extras == null) {
+            extras = new Bundle();
+        }
         boolean showPinValue;
         // An absent "showPin" means false. Boolean.valueOf(String) gives true only for "true" in
         // any letter case, so "yes" or "1" also give false.
@@ -325,6 +328,9 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
         branchToggle = i2 % 128;
         int i3 = i2 % 2;
         Bundle extras = getFragment().getActivity().getIntent().getExtras();
+        if (extras == null) {
+            extras = new Bundle();
+        }
         // 8 is View.GONE.
         this.loadingLayout.setVisibility(8);
         this.pin = pin;
