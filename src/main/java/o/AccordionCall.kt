@@ -13,19 +13,19 @@ fun AccordionCall(
     initial: Boolean,
     items: List<Pair<String, String>>
 ) {
-    // Remembered but never read.
+    // Remembered and read as the expanded state of every item.
     val open = remember { mutableStateOf(initial) }
     FalabellaTheme{
         Column {
             // One accordion per pair, in list order; an empty list leaves the Column empty.
             items.forEach {
                 // first feeds value and second feeds header; every item is passed expanded =
-                // false.
+                // open.value.
                 FifAccordion(
                         detail = it.first,
                         title = it.second,
                         style = AccordionStyle.SUBCOMPONENT,
-                        expanded = false
+                        expanded = open.value
                     )
             }
         }
