@@ -59,10 +59,9 @@ public class ActionBottomDialogKtConfigurationBottomDialogPreview1 {
         int i3 = i2 % 128;
         stubCounter = i3;
         int i4 = i2 % 2;
-        // If activity is null or finishing, the flag stays true and no button handler runs to
-        // clear it.
+        // If activity is null or finishing, no dialog is posted, so the flag is left clear.
         if (!dialogShown) {
-            dialogShown = true;
+            dialogShown = activity != null && !activity.isFinishing();
             currentActivity = activity;
             ActionBottomDialogKtConfigurationBottomDialogPreview1.message = message;
             if (activity != null) {
@@ -120,10 +119,12 @@ public class ActionBottomDialogKtConfigurationBottomDialogPreview1 {
                 dialogShown = true;
                 currentActivity = activity;
             }
-            // As in showDialog, a null or finishing activity leaves dialogShown set.
+            // As in showDialog, a null or finishing activity leaves dialogShown clear.
             if (activity != null && !activity.isFinishing()) {
                 activity.runOnUiThread(new DialogWithViewRunnable(listener, finishActivity,
                         createSpannedView(message, color, currentActivity, linkMovementMethod)));
+            } else {
+                dialogShown = false;
             }
         }
         int i4 = stubCounter + 25;
