@@ -108,13 +108,15 @@ extends CarouselEntity {
     }
 
     /**
-     * Adds one watcher per rule; watchers already attached to the same root are kept.
+     * Adds one watcher per rule; rules already watched on the same root get no second watcher.
      */
     private void attach(View root, List<ViewRule> rules) {
         synchronized (watchers) {
             int rulesNum = rules.size();
             for (int i = 0; i < rulesNum; ++i) {
                 ViewRule rule = rules.get(i);
+                if (isWatched(root, rule))
+                    continue;
                 /*
                  * The watcher automatically adds itself as a layout change
                  * observer.
@@ -124,6 +126,13 @@ extends CarouselEntity {
                 watchers.add(watcher);
             }
         }
+    }
+
+    private boolean isWatched(View root, ViewRule rule) {
+        for (LayoutWatcher watcher : watchers)
+            if (watcher.rule == rule && watcher.viewRef.get() == root && !watcher.cancelled)
+                return true;
+        return false;
     }
 
     /**
