@@ -14,7 +14,7 @@ import android.widget.TextView
  * Dialog fragment showing an icon, title, subtitle and one button; the click reports the
  * configured result code to the listener, then dismisses.
  */
-class AdCardItemPreview private constructor() : FifPdsTooltipPopup_vz2T9sIlambda13() {
+class AdCardItemPreview : FifPdsTooltipPopup_vz2T9sIlambda13() {
 
     private var listener: OnDismissListener? = null
 
