@@ -98,6 +98,18 @@ public class AmountFragmentDirectionsActionAmountToVoucher {
                                     phone.INotificationSideChannelDefault(xmlPullParser.nextText());
                                     xmlPullParser.nextTag();
 
+                                } else {
+                                    // Any other child is skipped whole, nested elements included.
+                                    int depth = 1;
+                                    while (depth != 0) {
+                                        int skipEvent = xmlPullParser.next();
+                                        if (skipEvent == XmlPullParser.START_TAG) {
+                                            depth++;
+                                        } else if (skipEvent == XmlPullParser.END_TAG) {
+                                            depth--;
+                                        }
+                                    }
+                                    xmlPullParser.nextTag();
                                 }
                             }
 
