@@ -61,8 +61,7 @@ public class AmountValidationUiState extends UiStateBase implements View.OnClick
     @Override
     public void updateDisplay() {
         String q = uiState.getDefaultPath();
-        if (q != null){
-            String defaultValueD = evaluate(q);
+            String defaultValueD = q != null ? evaluate(q) : null;
             // Read-only fields are never filled here and keep whatever text they already had.
             if (!this.readOnly){
                 String storedValue = uiState.getPath();
@@ -80,7 +79,6 @@ public class AmountValidationUiState extends UiStateBase implements View.OnClick
                     amountInput.setText(defaultValueD);
                 }
             }
-        }
     }
 
     private String evaluate(final String xpath) {
