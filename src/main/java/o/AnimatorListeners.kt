@@ -10,7 +10,9 @@ fun ViewPropertyAnimator.addAnimationListener(
     setListener(object : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {}
         override fun onAnimationRepeat(animation: Animator) {}
-        override fun onAnimationEnd(animation: Animator) {}
+        override fun onAnimationEnd(animation: Animator) {
+            callback()
+        }
         override fun onAnimationCancel(animation: Animator) {}
     })
     // Returns the same animator so calls can be chained.
