@@ -47,7 +47,8 @@ public final class ApiServiceFactory {
         clientBuilder.addNetworkInterceptor(RetrofitCertificateTransparency.INSTANCE.generateCertificateTransparencyInteceptor());
 
         HttpClient client = clientBuilder.build();
-        retrofit = new RestClient.Builder().baseUrl(baseUrl).client(client).addConverterFactory(JsonConverterFactory.create(gson)).build();
-        return retrofit.create(serviceClass);
+        RestClient restClient = new RestClient.Builder().baseUrl(baseUrl).client(client).addConverterFactory(JsonConverterFactory.create(gson)).build();
+        retrofit = restClient;
+        return restClient.create(serviceClass);
     }
 }
