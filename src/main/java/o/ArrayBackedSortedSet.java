@@ -63,7 +63,7 @@ public class ArrayBackedSortedSet implements SortedSet {
      */
     @Override
     public boolean equals(Object other) {
-        return items.equals( other );
+        return items.equals( other instanceof ArrayBackedSortedSet ? ( (ArrayBackedSortedSet) other ).items : other );
     }
 
     @Override
