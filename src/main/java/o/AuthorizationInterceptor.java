@@ -11,9 +11,11 @@ public class AuthorizationInterceptor implements HttpInterceptor {
     public HttpResponse intercept(HttpInterceptor.RequestChain chain) throws IOException {
         // The manager and counter are reset on each intercept, so the retry limit counts per
         // request.
-        this.tokenManager = AccessTokenManager.getInstance();
-        this.retryCount = 0;
-        return interceptWithRetry(this.tokenManager.currentToken(), chain);
+        synchronized (this) {
+            this.tokenManager = AccessTokenManager.getInstance();
+            this.retryCount = 0;
+            return interceptWithRetry(this.tokenManager.currentToken(), chain);
+        }
     }
 
     private HttpResponse interceptWithRetry(AccessTokenManager.Token token, HttpInterceptor.RequestChain chain) throws IOException {
@@ -35,7 +37,7 @@ public class AuthorizationInterceptor implements HttpInterceptor {
                 }
                 return response;
             } catch (Exception e) {
-                android.util.Log.d(getClass().getCanonicalName(), e.getMessage());
+                android.util.Log.d(getClass().getCanonicalName(), String.valueOf(e.getMessage()));
                 return chain.proceed(request);
             }
         }
