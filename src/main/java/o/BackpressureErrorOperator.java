@@ -55,6 +55,7 @@ public final class BackpressureErrorOperator<T> extends UpstreamOperator<T, T> {
                 downstream.onNext(t);
                 RequestCounter.consume(this, 1);
             } else {
+                upstream.cancel();
                 onError(new MissingBackpressureException("could not emit value due to lack of requests"));
             }
         }
