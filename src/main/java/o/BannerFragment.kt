@@ -56,6 +56,8 @@ internal class BannerFragment : Fragment(), BannerView, BannerModal.Listener {
     private val coroutineScope: CoroutineScope by lazy { ServiceLocator.provider().get(CoroutineScope::class.java) }
     private val presenter: BannerPresenter by lazy { BannerPresenter(formModel, this, showPlayStore) }
 
+    private var bannerContentAdded = false
+
     private val enterAnim = android.R.anim.fade_in
     private val exitAnim = android.R.anim.fade_out
 
@@ -94,9 +96,10 @@ internal class BannerFragment : Fragment(), BannerView, BannerModal.Listener {
     override fun onResume() {
         super.onResume()
         presenter.applyTypeface(loadTypeface(requireContext()))
-        view?.let {
+        view?.takeIf { !bannerContentAdded }?.let {
             val content = bindBannerViews(it)
             addBannerContent(content)
+            bannerContentAdded = true
         }
     }
 
@@ -147,6 +150,7 @@ internal class BannerFragment : Fragment(), BannerView, BannerModal.Listener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        bannerContentAdded = false
         presenter.detach()
     }
 
