@@ -58,10 +58,9 @@ class BelleVexRouter @SomethingResponse constructor() {
                     // The start destination is set explicitly, overriding whatever start the graph
                     // resource declares.
                     graph.setStartDestination(R.id.qr_transfer_entry)
-                    setGraph(graph)
-                    // setGraph opens the start destination without arguments; this navigate call
-                    // is what delivers the bundle with the QR data and the external-scanner flag.
-                    navigate(R.id.qr_transfer_entry, it)
+                    // setGraph opens the start destination with the bundle holding the QR data and
+                    // the external-scanner flag as its arguments.
+                    setGraph(graph, it)
                 }
             }
         } else {
