@@ -31,6 +31,7 @@ public class BottomDialogKtBottomDialog12 {
     private String requiredVersion ;
     private String requiredVersionTablet ;
     private String invalidVersionMessage ;
+    private Boolean hideMenuIcons;
     private String shareText ;
     private String shareImageUrl ;
     private String shareUrl ;
@@ -602,10 +603,10 @@ public class BottomDialogKtBottomDialog12 {
             int step = sequence + 91;
             lastSequence = step % 128;
             if (step % 2 != 0) {
-                this.invalidVersionMessage = hideMenuIconsNode.getText();
+                this.hideMenuIcons = Boolean.valueOf(hideMenuIconsNode.getText());
                 int trap = 10 / 0;
             } else {
-                this.invalidVersionMessage = hideMenuIconsNode.getText();
+                this.hideMenuIcons = Boolean.valueOf(hideMenuIconsNode.getText());
             }
         }
         // The attribute read depends on device form factor: tablets use tabletandroid, all others
