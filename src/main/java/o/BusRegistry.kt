@@ -5,7 +5,7 @@ package o
 import android.util.Log
 import com.squareup.otto.Bus
 
-private var bus: Bus = BusProvider.getInstance()
+private var bus: Bus = BusProvider.getBus()
 private var registered: Boolean = false
 
 /**
