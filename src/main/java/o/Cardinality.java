@@ -28,4 +28,9 @@ public class Cardinality {
          return cardinality.value == this.value;
       }
    }
+
+   @Override
+   public int hashCode() {
+      return this.value;
+   }
 }
