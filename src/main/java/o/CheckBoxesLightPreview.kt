@@ -138,8 +138,12 @@ class CheckBoxesLightPreview : SurfaceView,
         try {
             val afd: AssetFileDescriptor = resources.openRawResourceFd(rawResId!!)
 
-            if (player != null) {
-                player!!.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+            try {
+                if (player != null) {
+                    player!!.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+                }
+            } finally {
+                afd.close()
             }
         } catch (e: IOException) {
             return false
