@@ -13,6 +13,11 @@ public final class ComposableSingletonsFifPdsFlagKtlambda21 implements Badge9IZ8
     private ConsolidatedRetrofitModule module;
     private getExtra<FifPdsFlagSizeLG> lgProvider;
 
+    public ComposableSingletonsFifPdsFlagKtlambda21(ConsolidatedRetrofitModule module, getExtra<FifPdsFlagSizeLG> lgProvider) {
+        this.module = module;
+        this.lgProvider = lgProvider;
+    }
+
     @Override
     public Object get() {
         int i = 2 % 2;
