@@ -51,9 +51,7 @@ class ComposableSingletonsVoucherCompactKt (
 
     override fun onBindViewHolder(holder: VoucherViewHolder, position: Int) {
         val data = voucherList[position]
-        if(data.isNotEmpty()){
-            holder.bindAdapter(VoucherCompactKt(data))
-        }
+        holder.bindAdapter(VoucherCompactKt(data))
     }
 
     override fun getItemCount(): Int = voucherList.size
