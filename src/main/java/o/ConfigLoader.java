@@ -199,7 +199,10 @@ public class ConfigLoader {
 				throw null;
 			}
 			if ("about".equalsIgnoreCase(configurationId)) {
-				configurationServiceInputData.cancelAll();
+				inputStreamConfiguration = configurationServiceInputData.cancelAll();
+				if (inputStreamConfiguration != null) {
+					inputStreamConfiguration.close();
+				}
 				return null;
 			}
 		}
@@ -214,7 +217,10 @@ public class ConfigLoader {
 
 		if (savedVersion == null || "".equals(savedVersion)) {
 			if ("about".equalsIgnoreCase(configurationId)) {
-				configurationServiceInputData.cancelAll();
+				inputStreamConfiguration = configurationServiceInputData.cancelAll();
+				if (inputStreamConfiguration != null) {
+					inputStreamConfiguration.close();
+				}
 				return null;
 			}
 		}
