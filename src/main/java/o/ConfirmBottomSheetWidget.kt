@@ -21,10 +21,12 @@ class ConfirmBottomSheetWidget : BaseBottomSheetFragment() {
     private var adapter: ConfirmAdapter? = null
     private var message: String? = null
     private var cancelable = true
+    private var confirms: List<ConfirmItem?>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ConfirmBinding.inflate(inflater, container, false)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        confirms?.let { adapter = ConfirmAdapter(it, listener, ThemeColors.resolveColor(requireContext(), R.color.confirm_accent)) }
         // The adapter is still null when showConfirm got null confirms, so the list stays empty.
         binding.recyclerView.adapter = adapter
         return binding.getRootLayout()
@@ -45,7 +47,7 @@ class ConfirmBottomSheetWidget : BaseBottomSheetFragment() {
             val context= context
             var accentColor: Int? =null
             // The context is null while the fragment is detached, and the adapter then gets a null
-            // accent color.
+            // accent color until onCreateView builds it again with the resolved one.
             if (context!=null){
                 accentColor = ThemeColors.resolveColor(context, R.color.confirm_accent)
             }
@@ -53,8 +55,10 @@ class ConfirmBottomSheetWidget : BaseBottomSheetFragment() {
             adapter!!.notifyDataSetChanged()
         }
         this.listener = listener
+        this.confirms = confirms
         this.message = message
         this.cancelable = cancelable
+        isCancelable = cancelable
         // The fields are assigned before show() because onCreateView and onViewCreated run after
         // it and read them.
         show(fragmentManager, "ConfirmBottomSheetWidget")
