@@ -133,7 +133,7 @@ public class ConsolidatedXmlLoader extends StreamRequest<Void> {
                if(existing != null) {
                   consolidated.remove(existing);
                }
-               consolidated.add(fragment.getNode());
+               consolidated.add(fragment.getNode().detach());
             }
             // Every fragment gets a status and is marked loaded, whichever branch merged it.
             this.updateStatus(fragment);
@@ -185,6 +185,8 @@ public class ConsolidatedXmlLoader extends StreamRequest<Void> {
                   // timeout handling.
                   break timeout;
                } catch (Exception other) {
+                  this.listener.onError();
+                  return;
                }
             }
             this.listener.onSuccess();
