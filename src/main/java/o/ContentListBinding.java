@@ -116,7 +116,7 @@ public final class ContentListBinding implements HasRootView {
       if (imageView != null) {
         int i3 = branchState + 111;
         branchCounter = i3 % 128;
-        if (i3 % 2 == 0) {
+        if (i3 % 2 != 0) {
           ImageView imageView2 = (ImageView)ViewLookup.findChild(view, R.id.second_image);
           throw null;
         }
