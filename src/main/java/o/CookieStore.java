@@ -17,7 +17,7 @@ public class CookieStore {
     private CookieStore() {
     }
 
-    public static CookieStore getInstance() {
+    public static synchronized CookieStore getInstance() {
         int next = sOffset + 45;
         // Each % 128 keeps both counters in 0..127. From sOffset 0, next is 45, which is odd, so
         // the instance is returned.
@@ -47,6 +47,7 @@ public class CookieStore {
     }
 
     public String getCookieString() {
+        synchronized (mLock) {
         Iterator it = mCookies.values().iterator();
         sOffset = (sState + 79) % 128;
         String result = "";
@@ -73,6 +74,7 @@ public class CookieStore {
             throw null;
         }
         return result;
+        }
     }
 
     public String[] splitPair(String pair) {
