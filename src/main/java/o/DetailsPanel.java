@@ -113,9 +113,8 @@ public class DetailsPanel extends FieldBase {
       return;
     }
 
-    // Views are cleared only when there are two or more; a single existing child stays and new
-    // rows follow it.
-    if ((this.container.getChildCount() > 1)) {
+    // Views are cleared whenever there are any, so new rows never follow old ones.
+    if ((this.container.getChildCount() > 0)) {
       int next = flowState + 91;
       flowSeed = next % 128;
       int nextParity = next % 2;
