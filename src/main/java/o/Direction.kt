@@ -82,7 +82,7 @@ class Direction() {
     }
 
     override fun hashCode(): Int {
-        return (this.code * 31 + message!!.hashCode()) * 31 + this.status!!.hashCode()
+        return (this.code * 31 + message.hashCode()) * 31 + this.status.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
