@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * Growable list of primitive doubles. Slots at or past size are spare capacity. Structural changes
- * bump modCount; setDouble leaves it alone because the size stays the same.
+ * Growable list of primitive doubles. Slots at or past size are spare capacity. Inserts, removals
+ * and addAll bump modCount; append and setDouble leave it alone.
  */
 final class DoubleArrayList extends GuardedList implements InternalUtil.DoubleList, RandomAccess, UnboxedCollection {
     /**
