@@ -34,7 +34,7 @@ object FifPdsNavigationBar {
             init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, iv))
         }
         val ciphertextBytes = Base64.decode(cipherText, Base64.NO_WRAP)
-        val tagBytes = Base64.decode(tag, Base64.NO_WRAP)
+        val tagBytes = tag.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
         // GCM expects the tag after the ciphertext, and doFinal throws if authentication fails.
         return String(cipher.doFinal(ciphertextBytes + tagBytes), Charsets.UTF_8)
     }
