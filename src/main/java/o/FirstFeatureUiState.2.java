@@ -431,7 +431,7 @@ public class FirstFeatureUiState {
     
         // The whole document is held in memory twice: once as a String and once as the byte array.
         final ByteArrayInputStream bais = new ByteArrayInputStream(parsedCadena.getBytes(encoding));
-        parser.setInput(new InputStreamReader(bais));
+        parser.setInput(new InputStreamReader(bais, encoding));
         return parser;
     }
     /**
