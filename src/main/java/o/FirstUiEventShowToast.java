@@ -115,7 +115,7 @@ public class FirstUiEventShowToast {
             int i3 = lastSequence + 29;
             sequence = i3 % 128;
             int i4 = i3 % 2;
-            this.document.remove((Node) it.next());
+            this.document.getRootElement().remove((Node) it.next());
         }
         clearStates();
         removeContextKeys();
@@ -298,7 +298,7 @@ public class FirstUiEventShowToast {
             if (this.listeners.containsKey(str)) {
                 Iterator<DialogListener> it = this.listeners.get(str).iterator();
                 while (true) {
-                    if (!(!it.hasNext())) {
+                    if (!it.hasNext()) {
                         break;
                     }
                     it.next().onComplete();
@@ -318,7 +318,7 @@ public class FirstUiEventShowToast {
                 String str = keys.next();
                 Iterator<DialogListener> it = this.listeners.get(str).iterator();
                 while (true) {
-                    if (!(!it.hasNext())) {
+                    if (!it.hasNext()) {
                         break;
                     }
                     it.next().onAbort();
