@@ -51,7 +51,7 @@ object FirstViewModel_Factory {
     ): Boolean {
         val scheme = uri?.getQueryParameter("scheme")
         // Links without a "scheme" query parameter are ignored unless forced.
-        return if (scheme != null || force) {
+        return if (uri != null && (scheme != null || force)) {
             // The "data" value comes from the launching intent's URI, not from the link being
             // handled.
             val data = activity.intent.data?.getQueryParameter("data")
@@ -78,7 +78,7 @@ object FirstViewModel_Factory {
         LocalStorage.put("deeplink", toString())
     }
 
-    private fun Intent.resolveIntentUri(): Uri? = extras?.let { extras ->
+    private fun Intent.resolveIntentUri(): Uri? = extras?.takeIf { it.getString("scheme") != null }?.let { extras ->
         mapOf(
             "scheme" to (extras.getString("scheme") ?: ""),
             "data" to (extras.getString("data") ?: "")
