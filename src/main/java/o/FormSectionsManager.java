@@ -192,12 +192,13 @@ public class FormSectionsManager implements FormElement {
 
     public void appendItem(View item) {
         item.setId(contentContainer.getChildCount());
+        contentContainer.addView(item);
         sectionCount++;
     }
 
     public void insertItem(View item, int position, int size) {
         item.setId(contentContainer.getChildCount());
-        contentContainer.addView(item, position,size);
+        contentContainer.addView(item, position);
         sectionCount++;
     }
 
