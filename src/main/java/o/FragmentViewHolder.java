@@ -43,7 +43,7 @@ public class FragmentViewHolder {
     public int getLayout() {
         // Returns 0 when the fragment is gone, the same value getIdentifier gives for an unknown
         // name.
-        if (getFragment() != null) {
+        if (getFragment() != null && this.layoutRef != null) {
             Fragment fragment = getFragment();
             return fragment.getResources().getIdentifier(this.layoutRef, "layout", fragment.getActivity().getPackageName());
         }
