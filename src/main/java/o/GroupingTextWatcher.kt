@@ -30,8 +30,11 @@ class GroupingTextWatcher(private val editText: EditText) : TextWatcher {
             val number = decimalFormat.parse(value)
 
             val i = editText.selectionStart
-            if (grouping) editText.setText(decimalFormat.format(number))
-            else editText.setText(integerFormat.format(number))
+            if (grouping) {
+                val fractionDigits = value.length - value.indexOf(decimalFormat.decimalFormatSymbols.decimalSeparator) - 1
+                decimalFormat.minimumFractionDigits = minOf(fractionDigits, decimalFormat.maximumFractionDigits)
+                editText.setText(decimalFormat.format(number))
+            } else editText.setText(integerFormat.format(number))
 
             // Moves the cursor by the length change: "1234" with the cursor at 4 becomes "1,234",
             // so the cursor goes to 5.
