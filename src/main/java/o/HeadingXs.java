@@ -53,4 +53,12 @@ public class HeadingXs {
 
         return true;
     }
+
+    public int hashCode(){
+        int result = 17;
+        result = 31 * result + (name == null ? 0 : name.hashCode());
+        result = 31 * result + (attributes == null ? 0 : attributes.hashCode());
+        result = 31 * result + (label == null ? 0 : label.hashCode());
+        return result;
+    }
 }
