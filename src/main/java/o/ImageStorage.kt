@@ -15,10 +15,10 @@ object ImageStorage {
         // Write failures are only logged. The File is returned even when nothing was written.
         try {
 
-            val fos = FileOutputStream(newFile)
-            p1.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(newFile).use { fos ->
+                p1.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: Exception) {
             android.util.Log.e("storeImage", e.toString())
         }
