@@ -93,6 +93,7 @@ private fun PersonalizationList(
     changed: Int,
     defaults: Int
 ) {
+    if (items.isEmpty()) return
     val restartComposer = composer.notify(-620861742)
     // Bit 2 of the defaults mask means the caller left the delay out
     val delayMillis = if ((defaults and 4) != 0) 100L else settleDelay
@@ -108,7 +109,7 @@ private fun PersonalizationList(
     // is computed once and later compositions reuse it.
     var rememberedItem = restartComposer.MediaDescriptionCompat()
     if (rememberedItem === dispatchContextItemSelected.notify_3.cancel()) {
-        // Throws NoSuchElementException on an empty list. Because the value is remembered, later
+        // The list is not empty here. Because the value is remembered, later
         // changes to items do not update seeMoreItem.
         rememberedItem = items.last()
         restartComposer.cancelAll(rememberedItem)
