@@ -37,30 +37,38 @@ public class InputTelephonePreview {
         if (resolvedLibraryPath == null) {
             throw new IllegalArgumentException("No suitable architecture found for native library: " + lib);
         }
-        InputStream as;
-        // A "!" marks a path inside an archive. The text before the last "!" is the archive and
-        // the rest is the entry, with its leading slash removed.
-        if (resolvedLibraryPath.contains("!")) {
-            int pathSeparatorIndex = resolvedLibraryPath.lastIndexOf('!');
-            String jarPackPath = resolvedLibraryPath.substring(0, pathSeparatorIndex);
-            String jarEntryPath = resolvedLibraryPath.substring(pathSeparatorIndex + 1);
-            if (jarEntryPath.startsWith("/")) jarEntryPath = jarEntryPath.substring(1);
-            JarFile jarPack = new JarFile(jarPackPath);
-            as = jarPack.getInputStream(jarPack.getEntry(jarEntryPath));
-        } else {
-            as = new FileInputStream(resolvedLibraryPath);
+        InputStream as = null;
+        JarFile jarPack = null;
+        try {
+            // A "!" marks a path inside an archive. The text before the last "!" is the archive and
+            // the rest is the entry, with its leading slash removed.
+            if (resolvedLibraryPath.contains("!")) {
+                int pathSeparatorIndex = resolvedLibraryPath.lastIndexOf('!');
+                String jarPackPath = resolvedLibraryPath.substring(0, pathSeparatorIndex);
+                String jarEntryPath = resolvedLibraryPath.substring(pathSeparatorIndex + 1);
+                if (jarEntryPath.startsWith("/")) jarEntryPath = jarEntryPath.substring(1);
+                jarPack = new JarFile(jarPackPath);
+                as = jarPack.getInputStream(jarPack.getEntry(jarEntryPath));
+            } else {
+                as = new FileInputStream(resolvedLibraryPath);
+            }
+            as.skip(4);
+            // Byte 4 of the header is 1 for 32-bit libraries; it sets the word size of the skipped span.
+            boolean is32 = as.read() == 1;
+            int wordSize = is32 ? 4 : 8;
+            // Worked offsets: for 32-bit the skip is 4 + 19 + 4 + 4 + 16 = 47 bytes, so the int starts
+            // at byte 52. For 64-bit it is 59 bytes, so it starts at byte 64.
+            as.skip(wordSize + 19 + wordSize + wordSize + 16);
+            // Reads four bytes big-endian, most significant byte first.
+            int version = (as.read() << 24 | as.read() << 16 | as.read() << 8 | as.read());
+            return version;
+        } finally {
+            try {
+                if (as != null) as.close();
+            } finally {
+                if (jarPack != null) jarPack.close();
+            }
         }
-        as.skip(4);
-        // Byte 4 of the header is 1 for 32-bit libraries; it sets the word size of the skipped span.
-        boolean is32 = as.read() == 1;
-        int wordSize = is32 ? 4 : 8;
-        // Worked offsets: for 32-bit the skip is 4 + 19 + 4 + 4 + 16 = 47 bytes, so the int starts
-        // at byte 52. For 64-bit it is 59 bytes, so it starts at byte 64.
-        as.skip(wordSize + 19 + wordSize + wordSize + 16);
-        // Reads four bytes big-endian, most significant byte first.
-        int version = (as.read() << 24 | as.read() << 16 | as.read() << 8 | as.read());
-        as.close();
-        return version;
     }
 
     public static String lookupPath(int code) {
