@@ -76,14 +76,17 @@ public class IoManager {
                 int i3 = i2 % 2;
             }
         } catch (IOException e) {
+            IOUtils.closeQuietly(inputStream);
             Log.e(TAG, e.toString());
             return byteArrayInputStream;
         }
+        FileOutputStream fileOutputStream = null;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            fileOutputStream = new FileOutputStream(file2);
             fileOutputStream.write(byteArray);
             fileOutputStream.close();
         } catch (IOException e) {
+            IOUtils.closeQuietly(fileOutputStream);
             Log.e(TAG, e.toString());
             return byteArrayInputStream;
         }
@@ -142,21 +145,26 @@ public class IoManager {
      * includes MODE_APPEND. getBytes() encodes str2 with the platform default charset.
      */
     public static void write(Context context, String str, String str2) throws IOException {
-        FileOutputStream openFileOutput;
+        FileOutputStream openFileOutput = null;
         int i = 2 % 2;
         int i2 = sState + 101;
         sIndex = i2 % 128;
-        if (i2 % 2 == 0) {
-            openFileOutput = context.openFileOutput(str, 1);
-            byte[] bytes = str2.getBytes();
-            openFileOutput.write(bytes, 0, bytes.length);
-        } else {
-            openFileOutput = context.openFileOutput(str, 0);
-            byte[] bytes2 = str2.getBytes();
-            openFileOutput.write(bytes2, 0, bytes2.length);
+        try {
+            if (i2 % 2 == 0) {
+                openFileOutput = context.openFileOutput(str, 1);
+                byte[] bytes = str2.getBytes();
+                openFileOutput.write(bytes, 0, bytes.length);
+            } else {
+                openFileOutput = context.openFileOutput(str, 0);
+                byte[] bytes2 = str2.getBytes();
+                openFileOutput.write(bytes2, 0, bytes2.length);
+            }
+            openFileOutput.flush();
+            openFileOutput.close();
+        } catch (IOException e) {
+            IOUtils.closeQuietly(openFileOutput);
+            throw e;
         }
-        openFileOutput.flush();
-        openFileOutput.close();
     }
 
     /**
