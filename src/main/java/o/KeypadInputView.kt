@@ -187,10 +187,8 @@ class KeypadInputView @JvmOverloads constructor(
                 onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
                     if (hasFocus) {
                         showKeyboard(view)
-                        actionListener?.onOpenKeyboard()
                     } else {
                         hideKeyboard()
-                        actionListener?.onCloseKeyboard()
                     }
                 }
             }
