@@ -23,7 +23,7 @@ public final class KmsEnvelopeAead implements Aead {
     public byte[] encrypt(byte[] plaintext, byte[] associatedData)
             throws GeneralSecurityException {
         // A fresh DEK is made on every call, so each ciphertext uses its own key.
-        byte[] dekData = KeyRegistry.newKeyData(dekTemplate).toByteArray();
+        byte[] dekData = KeyRegistry.newKeyData(dekTemplate).getValue().toByteArray();
         // The DEK is wrapped with empty associated data. The caller's associatedData binds only
         // the payload, and decrypt must unwrap with the same empty array.
         byte[] encryptedDek = remoteAead.encrypt(dekData, EMPTY_AAD);
