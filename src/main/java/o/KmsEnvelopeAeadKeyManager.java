@@ -80,7 +80,7 @@ public class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeAeadKey
                 // No random material is generated. The key is the format's fields plus the current
                 // version.
                 return KmsEnvelopeAeadKey.newBuilder()
-                        .mergeFrom(format)
+                        .setParams(format)
                         .setVersion(KmsEnvelopeAeadKeyManager.this.getVersion())
                         .build();
             }
