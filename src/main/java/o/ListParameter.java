@@ -96,9 +96,12 @@ public final class ListParameter implements collectAnimEffects {
     public int asInterface() {
         InvalidProtocolBufferExceptionInvalidWireTypeException readTypedObject = this.notify.readTypedObject();
         List<isPrimitiveScalar> list = readTypedObject.INotificationSideChannelStubProxy();
-        // An empty list makes the division below throw ArithmeticException. Integer division
+        // An empty list counts as an average of 0. Integer division
         // truncates, e.g. values 3 and 4 average to 3.
         int size = list.size();
+        if (size == 0) {
+            return readTypedObject.cancel();
+        }
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
             i += list.get(i2).INotificationSideChannel();
