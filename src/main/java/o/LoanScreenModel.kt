@@ -626,7 +626,7 @@ class LoanScreenModel(private val content: ContentModel) {
         } else {
           newButtons = buttons
         }
-        return details.copy(
+        return LoanDetails(
           newHeaderTitle!!,
           newTitle!!,
           newLoanNumber!!,
