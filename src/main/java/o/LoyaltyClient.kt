@@ -85,8 +85,13 @@ class LoyaltyClient(@JvmField val context: Context) : RequestCallback {
             }
 
             "fif/loyalty/v1/catalogue" -> {
-                val entry = defaultEntry(store.catalogue())
-                ResultBus.post(ResultFactory.Catalogue(entry))
+                val catalogue = store.catalogue()
+                if (catalogue.isEmpty()) {
+                    ResultBus.post(ResultFactory.Empty())
+                } else {
+                    val entry = defaultEntry(catalogue)
+                    ResultBus.post(ResultFactory.Catalogue(entry))
+                }
             }
 
             else -> {
@@ -162,7 +167,7 @@ class LoyaltyClient(@JvmField val context: Context) : RequestCallback {
                 return entry
             }
         }
-        // An empty catalogue reaches get(0) and throws IndexOutOfBoundsException.
+        // didSuccessfully passes only a non-empty catalogue, so get(0) always has an entry.
         return catalogue.get(0)
     }
 }
