@@ -249,7 +249,7 @@ public class MelvaVoManager {
     }
 
     private static int totalMillis;
-    private static boolean running;
+    private static volatile boolean running;
 
     public void startProgress(final TokenProgressListener view) {
         int i = 2 % 2;
@@ -262,10 +262,10 @@ public class MelvaVoManager {
         final int maxTimeDelta = (int) getTimeDelta();
         totalMillis = maxTimeDelta * 1000;
         if (!running) {
+            running = true;
             new Thread() {
                 @Override
                 public void run() {
-                    running = true;
                     int elapsed = 0;
                     try {
                         // counts down once per second while the session stays active
