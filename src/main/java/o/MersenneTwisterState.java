@@ -30,7 +30,7 @@ public class MersenneTwisterState {
     // Replaces the words at (j + 3) % 4 of both arrays, using the words at j % 4 and (j + 2) % 4.
     static void twist(long[] x, long[] w, int j) {
         long z = x[j % 4] * 2147483085L + w[(j + 2) % 4];
-        w[(j + 3) % 4] = (x[(j + 3) % 4] * 2147483085L + w[(j + 2) % 4]) / 2147483647L;
+        w[(j + 3) % 4] = z / 2147483647L;
         x[(j + 3) % 4] = z % 2147483647L;
     }
 }
