@@ -72,7 +72,7 @@ class MovableView(context: Context, private var provider: DraftItem) :
                 }
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 handler.removeCallbacks(longPressRunnable)
                 isDragging = false
                 onDraftMovingCallback(this, false)
