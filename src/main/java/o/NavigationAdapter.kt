@@ -42,12 +42,15 @@ class NavigationAdapter(
      */
     inner class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private val defaultValueColors = itemView.findViewById<TextView>(NavigationResources.id.item_value).textColors
+
         fun bind(button: NavigationBarButtonType, context: Context, onClick: (NavigationBarButtonType) -> Unit) = itemView.run {
             findViewById<TextView>(NavigationResources.id.item_title).text = button.title
             findViewById<TextView>(NavigationResources.id.item_description).text = button.description
             // Only BALANCE mode shows value and status. For example, title "10.000" against amount
             // "12.500" compares 10000 < 12500 and shows the unavailable label.
             if (mode == ListMode.BALANCE) {
+                findViewById<LinearLayout>(NavigationResources.id.item_details).visibility = View.VISIBLE
                 findViewById<TextView>(NavigationResources.id.item_value).text = NavigationBarButtonType.formatValue(
                     arrayOf<Any?>(button), -1274030163, 1274030163, System.identityHashCode(button)
                 ) as String
@@ -59,6 +62,7 @@ class NavigationAdapter(
                     }else{
                         findViewById<TextView>(NavigationResources.id.item_status).text = button.unavailableLabel
                     }
+                    findViewById<TextView>(NavigationResources.id.item_value).setTextColor(defaultValueColors)
                 }else{
                     if (button.availableLabel == "") {
                         findViewById<TextView>(NavigationResources.id.item_status).text = context.resources.getString(NavigationResources.string.default_available_label)
