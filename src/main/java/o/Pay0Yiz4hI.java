@@ -47,6 +47,7 @@ public class Pay0Yiz4hI {
             output = Base64.encodeToString(cipherText, Base64.NO_WRAP);
         } catch (Exception e) {
             Log.d(TAG, e.getMessage());
+            throw new IllegalStateException("Encryption failed", e);
         }
         return output;
     }
