@@ -17,9 +17,12 @@ class QrImageSaver @SomethingResponse constructor() {
 
         try {
             val stream: OutputStream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            stream.flush()
-            stream.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                stream.flush()
+            } finally {
+                stream.close()
+            }
         } catch (e: Exception) {
             // Errors are only logged, so the returned File may be missing or incomplete.
             Log.e("storeImage", e.toString())
