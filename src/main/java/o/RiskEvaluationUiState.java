@@ -93,6 +93,6 @@ public class RiskEvaluationUiState
     int zero = 2 % 2;
     int step = flowState + 49;
     flowStep = step % 128;
-    return !(step % 2 != 0);
+    return isMarked;
   }
 }
