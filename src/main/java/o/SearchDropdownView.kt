@@ -39,6 +39,11 @@ class SearchDropdownView(
       return false
     }
 
+    // The popup may have been closed without a selection (back key, touch outside).
+    if (event.action == MotionEvent.ACTION_DOWN && !isPopupShowing) {
+      dropdownShown = false
+    }
+
     // Only ACTION_UP toggles the dropdown. Every event still reaches super.
     if (event.action == MotionEvent.ACTION_UP) {
       // Toggle the dropdown, tracking whether it is shown.
