@@ -11,6 +11,13 @@ public final class SecretManagerProvider implements ValueProvider {
     private static int stateA = 1;
     private static int stateB = 0;
 
+    public SecretManagerProvider() {
+    }
+
+    public SecretManagerProvider(SecretManagerModule secretModule) {
+        this.secretModule = secretModule;
+    }
+
     @Override
     public Object get() {
         int i = 2 % 2;
