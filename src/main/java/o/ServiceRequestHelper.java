@@ -61,6 +61,11 @@ public class ServiceRequestHelper {
             LocalyticsCaller.log(new Object[]{"CALL SERVICE", e.getMessage()}, 281881151, -281881151, (int) System.currentTimeMillis());
             // The exception's hash code is used as the error code.
             throw new BankingServerException( e.getMessage(), e.hashCode() );
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
