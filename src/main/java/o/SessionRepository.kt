@@ -31,7 +31,7 @@ class SessionRepository @Injected constructor(
     override fun checkExactLength(s: String, digits: String?, function: (Boolean) -> Unit) {
         if (digits == null) {
             function(false)
-        } else if (sessions.list().first().length() == digits.length) {
+        } else if (findSession(s)?.length() == digits.length) {
             function(true)
         } else function(false)
     }
