@@ -19,7 +19,7 @@ public class SessionTimeoutWatcher implements Runnable {
      * Static, so the countdown is shared by every watcher and can be restarted through
      * resetStartTime.
      */
-    private static Long startTime;
+    private static volatile Long startTime;
     private static byte key = -54;
 
     // Decodes Base64, then reverses the bytes and XORs each with the key.
