@@ -53,7 +53,7 @@ class StarRatingView(context: Context, params: HashMap<String, Any?>, defaultSty
         // The resource must hold BitmapDrawable layers for background, secondaryProgress and
         // progress, or the casts throw.
         val layerDrawable = resources
-            .getDrawable(R.drawable.star_rating_layers) as LayerDrawable
+            .getDrawable(R.drawable.star_rating_layers).mutate() as LayerDrawable
         val backgroundDrawable = layerDrawable.findDrawableByLayerId(android.R.id.background) as BitmapDrawable
         val secondaryProgressDrawable = layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress) as BitmapDrawable
         val progressDrawable = layerDrawable.findDrawableByLayerId(android.R.id.progress) as BitmapDrawable
