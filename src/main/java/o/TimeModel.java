@@ -39,7 +39,7 @@ class TimeModel implements Parcelable {
         // Minute input is limited to 59; the hour limit depends on the format.
         minuteWheel = new MaxValueFilter(59);
         // format 1 is the 24-hour clock
-        int hours = format == 1 ? 24 : 12;
+        int hours = format == 1 ? 23 : 12;
         hourWheel = new MaxValueFilter(hours);
     }
 
