@@ -58,7 +58,7 @@ public <T> void applyTransform(T key, TransformQuery<T> query) {
         } else {
             this.colorFilterTransform = new TransformWrapper<>(query);
             this.colorFilterTransform.attach(this);
-            this.cache.add(this.alphaTransform);
+            this.cache.add(this.colorFilterTransform);
         }
     }
 
