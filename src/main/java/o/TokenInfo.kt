@@ -94,16 +94,16 @@ class TokenInfo {
         val i = 2 % 2
         counter = (lastCounter + 13) % 128
         val i2 = counter % 2
-        // All three strings must be non-null here, or the !! operator throws NullPointerException.
-        var hashCode = refreshToken!!.hashCode()
+        // A null string contributes 0 to the hash.
+        var hashCode = refreshToken?.hashCode() ?: 0
         val i3: Int
         if (i2 == 0) {
             hashCode += 57
-            i3 = ((hashCode - tokenType!!.hashCode() - 71 + accessToken!!.hashCode()) shl 110) shr expiresIn
+            i3 = ((hashCode - (tokenType?.hashCode() ?: 0) - 71 + (accessToken?.hashCode() ?: 0)) shl 110) shr expiresIn
         } else {
             // From the initial counters, (0+13)%128=13 is odd, so this branch is taken and the
             // four fields are combined with the multiplier 31.
-            i3 = ((hashCode * 31 + tokenType!!.hashCode()) * 31 + accessToken!!.hashCode()) * 31 + expiresIn
+            i3 = ((hashCode * 31 + (tokenType?.hashCode() ?: 0)) * 31 + (accessToken?.hashCode() ?: 0)) * 31 + expiresIn
         }
         return i3
     }
