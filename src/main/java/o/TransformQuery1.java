@@ -112,7 +112,7 @@ class TransformQuery1 {
             pos++;
         }
 
-        if (decimal && pos == decimalPos + 1) {
+        if (decimal && pos == start + decimalPos + 1) {
             // No fractional value, e.g. `132.`
             return Float.NaN;
         }
