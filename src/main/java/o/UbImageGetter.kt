@@ -32,7 +32,9 @@ public data class UbImageGetter(
                 // Flag 0 is Base64.DEFAULT.
                 val decodedBytes = Base64.decode(sourcePart, 0)
                 val bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
-                onImageLoadedCallback(phDrawable, bitmap)
+                if (bitmap != null) {
+                    onImageLoadedCallback(phDrawable, bitmap)
+                }
             } else {
                 // When requestQueue is null, remote images are never requested and the placeholder
                 // stays empty.
