@@ -26,7 +26,7 @@ public final class UnlockClickListener implements View.OnClickListener {
         SendCouponForcedFragment.onUnlockClick(this.fragment, view);
         int i4 = (phase + 15) % 128;
         nextPhase = i4;
-        if (i4 % 2 != 0) {
+        if (i4 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
