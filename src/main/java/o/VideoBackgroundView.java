@@ -97,8 +97,8 @@ public class VideoBackgroundView extends SurfaceView
                 // A remote source is prepared asynchronously so the network read stays off the UI
                 // thread; onPrepared starts it.
                 if (remote) {
-                    mediaPlayer.prepareAsync();
                     mediaPlayer.setOnPreparedListener(this);
+                    mediaPlayer.prepareAsync();
                 } else {
                     mediaPlayer.prepare();
                 }
@@ -114,7 +114,9 @@ public class VideoBackgroundView extends SurfaceView
                 mediaPlayer.setDisplay(getHolder());
                 mediaPlayer.setLooping(true);
 
-                mediaPlayer.start();
+                if (!remote) {
+                    mediaPlayer.start();
+                }
 
             } catch (IOException e) {
                 AppLog.error(new Object[]{"Error: ", e.getMessage()}, 281881151,
@@ -174,6 +176,7 @@ public class VideoBackgroundView extends SurfaceView
                 AppLog.debug("load local video file");
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                         afd.getDeclaredLength());
+                afd.close();
             } else {
                 mediaPlayer.setDataSource(this.getContext(), videoUri);
             }
