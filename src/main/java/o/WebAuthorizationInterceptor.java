@@ -12,9 +12,11 @@ class WebAuthorizationInterceptor implements HttpInterceptor {
     public HttpResponse intercept(HttpInterceptor.RequestChain chain) throws IOException {
         // State is reset per intercept, so the retry limit below applies to each request on its
         // own.
-        this.tokenManager = WebTokenManager.getInstance();
-        this.retryCount = 0;
-        return retry(this.tokenManager.currentToken(), chain);
+        synchronized (this) {
+            this.tokenManager = WebTokenManager.getInstance();
+            this.retryCount = 0;
+            return retry(this.tokenManager.currentToken(), chain);
+        }
     }
 
     private HttpResponse retry(WebTokenManager.Token token, HttpInterceptor.RequestChain chain) throws IOException {
@@ -46,7 +48,7 @@ class WebAuthorizationInterceptor implements HttpInterceptor {
                 this.retryCount++;
                 return retry(this.tokenManager.renewToken(), chain);
             } catch (Exception e) {
-                android.util.Log.d(getClass().getCanonicalName(), e.getMessage());
+                android.util.Log.d(getClass().getCanonicalName(), String.valueOf(e.getMessage()));
                 return chain.proceed(request);
             }
         }
