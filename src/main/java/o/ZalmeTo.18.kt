@@ -36,8 +36,8 @@ internal class ZalmeTo(context: Context, sliderItem: SliderItem) :
 
   private val slider: ProgressSlider by lazy {
     ProgressSlider(ContextThemeWrapper(context, themeRes)).apply {
-      progress = item.progress
       max = item.max
+      progress = item.progress
       min = item.min
       setTextHigh(item.rightText)
       setTextLow(item.leftText)
@@ -137,9 +137,10 @@ internal class ZalmeTo(context: Context, sliderItem: SliderItem) :
 
   override fun updateValues() {
     if (isBound()) {
-      slider.progress = item.progress
       slider.max = item.max
+      slider.progress = item.progress
       styleLabel(maxLabel, item.maxText)
+      maxLabel.textSize = typography.fonts.titleSize
     }
   }
 
