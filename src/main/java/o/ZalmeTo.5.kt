@@ -117,14 +117,17 @@ class ZalmeTo @InjectConstructor constructor(
         }
     }
 
+    @Synchronized
     override fun setReloadProducts() {
         reloadProducts = true
     }
 
+    @Synchronized
     override fun setReloadOffers() {
         reloadOffers = true
     }
 
+    @Synchronized
     override fun getAndConsumeReloadState(): ReloadState {
         // Each flag reports true once. For example, setReloadOffers, then two calls give (false,
         // true) and then (false, false).
@@ -142,9 +145,11 @@ class ZalmeTo @InjectConstructor constructor(
     }
 
     override fun clearData() {
-        scope.launch {
+        synchronized(this) {
             reloadProducts = false
             reloadOffers = false
+        }
+        scope.launch {
             userConfig.update { null }
             // Empty lists replace the replayed modals, so new collectors get no stale ones.
             postLoadModals.emit(emptyList())
