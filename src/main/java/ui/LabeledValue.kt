@@ -19,8 +19,8 @@ class LabeledValue(
     fun asValue() = this.value
 
     fun getLabel() = this.labelText
-    fun getLabelTypeface() = valueTypeface
-    fun getTextTypeface() = this.labelTextTypeface
+    fun getLabelTypeface() = this.labelTextTypeface
+    fun getTextTypeface() = valueTypeface
     fun getId() = viewId
 
     /**
