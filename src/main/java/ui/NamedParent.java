@@ -36,6 +36,14 @@ public class NamedParent {
       }
    }
 
+   @Override
+   public int hashCode() {
+      int result = 17;
+      result = 31 * result + (this.name == null ? 0 : this.name.hashCode());
+      result = 31 * result + (this.parent == null ? 0 : this.parent.hashCode());
+      return result;
+   }
+
    public String getName() {
       return this.name;
    }
