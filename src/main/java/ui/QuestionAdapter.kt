@@ -136,8 +136,17 @@ class QuestionAdapter(
         val span = LinkSpan(this, linkedText)
         link?.let {
             // The search runs on the rendered text, so HTML tags don't shift the offsets.
-            val start = spanned.indexOf(it)
-            spannableBuilder.setSpan(span, start, start + it.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            val renderedLabel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
+            } else {
+                @Suppress("DEPRECATION")
+                Html.fromHtml(it)
+            }
+            val label = renderedLabel.toString().trim()
+            val start = spanned.lastIndexOf(label)
+            if (start >= 0) {
+                spannableBuilder.setSpan(span, start, start + label.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            }
         }
         view.text = spannableBuilder
         // ClickableSpan gets taps only with this movement method.
