@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
+import java.util.Objects;
 
 public class ResourceLocator {
    public Object base;
@@ -121,6 +122,11 @@ public class ResourceLocator {
             return true;
          }
       }
+   }
+
+   @Override
+   public int hashCode() {
+      return Objects.hash(this.name, this.enabled, this.identifier, this.parent, this.label);
    }
 
    public String getName() {
