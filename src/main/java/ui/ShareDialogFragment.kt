@@ -100,8 +100,8 @@ class ShareDialogFragment : BaseDialogFragment() {
             labelTextView.text = item.getLabel()
             valueTextView.text = item.asValue()
 
-            labelTextView.typeface = item.getTextTypeface()
-            valueTextView.typeface = item.getLabelTypeface()
+            labelTextView.typeface = item.getLabelTypeface()
+            valueTextView.typeface = item.getTextTypeface()
             // The value view takes the item's id, so it can be looked up by that id inside this
             // dialog.
             valueTextView.id = item.getId()
