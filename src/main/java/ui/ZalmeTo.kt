@@ -40,8 +40,8 @@ fun bindKeys(view: View, options: FifPdsEssentialViewStateViewOptions) {
                 }
             }
 
-            // Returning true consumes every key, not only back.
-            return true
+            // Only the back key is consumed; other keys pass on.
+            return keyCode == KeyEvent.KEYCODE_BACK
         }
     })
 }
