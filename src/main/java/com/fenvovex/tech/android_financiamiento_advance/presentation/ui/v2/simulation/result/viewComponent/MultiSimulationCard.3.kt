@@ -37,8 +37,8 @@ fun MultiSimulationCardAmountHeader(
                 credit.tag?.let { tag ->
                     FifPdsTag(
                         text = tag.text,
-                        type = (tag.type ?: TagType.SUCCESS),
-                        size = TagSize.SM
+                        tagType = (tag.type ?: TagType.SUCCESS),
+                        tagSize = TagSize.SM
                     )
                 }
             }
