@@ -165,12 +165,12 @@ class KeypadInputView @JvmOverloads constructor(
             (parent as View).isFocusableInTouchMode = true
         }
 
-        // A null id is passed on as 0. If no EditText is found, the keypad stays hidden and key
-        // presses change no text.
+        // A null id is passed on as 0. If an id is given but no EditText is found, the keypad is
+        // hidden; without a field, key presses change no text.
         val editText = (parent as View).findViewById<EditText>(resId ?: 0)
 
         if (editText == null) {
-            visibility = View.GONE
+            if ((resId ?: 0) != 0) visibility = View.GONE
         } else {
             KeypadTextStyler.applyTo(editText)
             // Stops the system keyboard from opening on focus, so this keypad takes its place.
