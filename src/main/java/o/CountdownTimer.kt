@@ -59,6 +59,8 @@ constructor() {
                 // Reached only when the loop runs to the end.
                 setCancelled(false)
             } catch (e: Exception) {
+                // A cancelled or failed countdown frees the timer as well.
+                setCancelled(false)
                 Log.e("ERROR", "COROUTINE CANCELED")
             }
         }
