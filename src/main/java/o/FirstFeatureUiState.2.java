@@ -447,7 +447,7 @@ public class FirstFeatureUiState {
         // If the stored "ConfigXML" value is null, getBytes throws NullPointerException before any
         // parser is returned.
         final ByteArrayInputStream bais = new ByteArrayInputStream(cadena.getBytes("UTF-8"));
-        parser.setInput(new InputStreamReader(bais));
+        parser.setInput(new InputStreamReader(bais, "UTF-8"));
 
         int counter = parseIndex + 101;
         modCounter = counter % 128;
