@@ -313,10 +313,10 @@ class TransfersVoucherView(fragment: Fragment?, view: View) : BaseView(fragment,
             val bytes = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
             file = File(context?.cacheDir, bitmap.toString() + ".jpg")
-            val fo = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fo)
-            fo.flush()
-            fo.close()
+            FileOutputStream(file).use { fo ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fo)
+                fo.flush()
+            }
             file?.setReadable(true, false)
             imageSaved = true
         } catch (e: Exception) {
