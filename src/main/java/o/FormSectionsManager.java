@@ -267,7 +267,7 @@ public class FormSectionsManager implements FormElement {
                             else {
                                 Node aux2 = new DefaultXPath(prods.getResultPath()).selectSingleNode(FormSession.getInstance().getDocument());
                                 if (aux2 != null)
-                                    FormSession.getInstance().getDocument().remove(aux2);
+                                    aux2.detach();
                             }
                         }
                         // The navigator is told of the change even when the message has no
