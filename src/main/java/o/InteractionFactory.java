@@ -10,6 +10,11 @@ public final class InteractionFactory implements ValueProvider {
     private DependencyProvider<PersistenceBinding> bindingProvider;
     private com.fenvovex.tech.android.common.persistence.di.PersistenceModule module;
 
+    public InteractionFactory(com.fenvovex.tech.android.common.persistence.di.PersistenceModule module, DependencyProvider<PersistenceBinding> bindingProvider) {
+        this.module = module;
+        this.bindingProvider = bindingProvider;
+    }
+
     /**
      * Reads the binding from bindingProvider on every call, so each result is built from whatever
      * that provider currently supplies.

@@ -12,6 +12,10 @@ public final class MelvaVoApiProvider implements ValueProvider {
     
     private DependencyProvider<HttpConfig> configProvider;
 
+    public MelvaVoApiProvider(DependencyProvider<HttpConfig> configProvider) {
+        this.configProvider = configProvider;
+    }
+
     /**
      * The Retrofit API comes from the module singleton and goes through ApiWrapper before it is
      * returned.

@@ -10,6 +10,11 @@ public final class ThemeKt implements ValueProvider {
     private getExtra<Set<String>> names;
     private getExtra<setThemeProvider> provider;
 
+    public ThemeKt(getExtra<Set<String>> names, getExtra<setThemeProvider> provider) {
+        this.names = names;
+        this.provider = provider;
+    }
+
     @Override
     public Object get() {
         return create();

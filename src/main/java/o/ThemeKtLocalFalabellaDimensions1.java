@@ -11,6 +11,10 @@ import di.ValueProvider;
 public final class ThemeKtLocalFalabellaDimensions1 implements ValueProvider {
     private ApplicationContextModule module;
 
+    public ThemeKtLocalFalabellaDimensions1(ApplicationContextModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         return getContext();

@@ -11,6 +11,10 @@ import di.ValueProvider;
 public final class ThemeKtLocalFalabellaTheme1 implements ValueProvider {
     private ApplicationContextModule module;
 
+    public ThemeKtLocalFalabellaTheme1(ApplicationContextModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         return getApplication();

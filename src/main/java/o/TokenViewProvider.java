@@ -12,6 +12,10 @@ public final class TokenViewProvider implements ValueProvider {
     private static int stateB = 0;
     private ValueSource<ViewItems> itemsLazy;
 
+    public TokenViewProvider(ValueSource<ViewItems> itemsLazy) {
+        this.itemsLazy = itemsLazy;
+    }
+
     @Override
     public Object get() {
         int i = 2 % 2;

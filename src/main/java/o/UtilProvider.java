@@ -12,6 +12,10 @@ public final class UtilProvider implements ValueProvider {
     private static int stateA = 1;
     private static int stateB = 0;
 
+    public UtilProvider(VUUtilModule utilModule) {
+        this.utilModule = utilModule;
+    }
+
     @Override
     public Object get() {
         int i = 2 % 2;
