@@ -13,7 +13,7 @@ public class MessageView(fragment: Fragment?, binding: MessageLayoutBinding) :
     ContentContract.Progress,
     ClickCallback {
 
-    private var bus: Bus = BusProvider.getInstance()
+    private var bus: Bus = BusProvider.getBus()
     private val descriptionView: TextView = binding.descriptionText
     private val titleView: TextView = binding.titleText
     private val actionButton: Button = binding.actionButton

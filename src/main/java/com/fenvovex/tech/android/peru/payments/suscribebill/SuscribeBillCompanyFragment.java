@@ -80,7 +80,7 @@ public class SuscribeBillCompanyFragment extends BasePaymentFragment implements 
                 }
             }
         });
-        bus = BusProvider.getInstance();
+        bus = BusProvider.getBus();
         view = inflater.inflate(R.layout.suscribebill_select_company, container, false);
         getActivity();
         // The view and the model are given the same bus instance, so events posted by one reach

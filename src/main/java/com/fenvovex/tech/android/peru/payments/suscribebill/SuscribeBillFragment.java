@@ -64,7 +64,7 @@ public class SuscribeBillFragment extends BaseFragment implements BackNavigation
                 }
             }
         });
-        bus = BusProvider.getInstance();
+        bus = BusProvider.getBus();
         // The view has to exist before the presenter is built, since SuscribeBillView receives it
         // and onKeyDown later attaches its listener to it.
         view = inflater.inflate(R.layout.suscribebill_select_category, container, false);

@@ -160,7 +160,7 @@ public class SuscribeBillPaymentDialogFragment extends BaseFragment {
         Object[] result = new Object[1];
         decryptString(flag, encoded, result);
         this.viewReferenceToInflate = extras.getString(((String) result[0]).intern());
-        this.bus = BusProvider.getInstance();
+        this.bus = BusProvider.getBus();
         this.view = inflater.inflate(FragmentViewFactory.getLayoutByName(this.viewReferenceToInflate), container, false);
         onKeyDown();
         String viewReference = this.viewReferenceToInflate;

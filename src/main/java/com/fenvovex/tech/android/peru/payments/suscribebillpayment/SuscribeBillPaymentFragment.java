@@ -91,7 +91,7 @@ public class SuscribeBillPaymentFragment extends BaseFragment implements ReturnW
                 }
             }
         });
-        this.bus = BusProvider.getInstance();
+        this.bus = BusProvider.getBus();
         this.view = inflater.inflate(R.layout.suscribebillpayment_layout, container, false);
         BackPaymentDialogUtils.getInstance().setChildBack(false);
         this.presenter = new SuscribeBillPaymentPresenter(new SuscribeBillPaymentView(this.view, this, this.bus), new SuscribeBillPaymentModel(this.bus, this.getActivity()));

@@ -63,7 +63,7 @@ public class SuscribeBillPaymentResumeFragment extends BaseFragment implements N
             }
         });
 
-        bus = BusProvider.getInstance();
+        bus = BusProvider.getBus();
         view = inflater.inflate(R.layout.suscribebillpayment_resume_layout, container, false);
         presenter = new SuscribeBillPaymentPresenter(new SuscribeBillPaymentResumeView(this.getContext(), view, this, this.bus), new SuscribeBillPaymentModel(bus, this.getActivity()));
         StatusBarUtil.setTransparentMode(this.getActivity());

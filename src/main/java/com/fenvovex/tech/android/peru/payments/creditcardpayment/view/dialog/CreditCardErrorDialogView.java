@@ -44,7 +44,7 @@ public class CreditCardErrorDialogView extends BaseDialogView implements IDialog
     private static final String ERROR_MESSAGE = "errorMessage";
     private static final byte[] NAME_BYTES = {};
     private static final int CIPHER_KEY = 1933473464;
-    private final Bus bus = BusProvider.getInstance();
+    private final Bus bus = BusProvider.getBus();
     private Context context;
     private TextView errorMessage;
     private Button errorButton;

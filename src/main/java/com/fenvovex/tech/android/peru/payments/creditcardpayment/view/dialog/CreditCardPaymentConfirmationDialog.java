@@ -31,7 +31,7 @@ public class CreditCardPaymentConfirmationDialog extends BaseDialogView implemen
         }
     }
 
-    private Bus bus = BusProvider.getInstance();
+    private Bus bus = BusProvider.getBus();
     private CreditCardDataTransporter creditCardDataTransporter = CreditCardDataTransporter.getInstance();
     private CreditCardPaymentPresenter presenter = null;
     public TextView confirmationMessage;
