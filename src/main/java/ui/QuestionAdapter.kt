@@ -126,23 +126,18 @@ class QuestionAdapter(
     private fun applyHtml(baseText: String?, linkedText: String?, link: String?, view: TextView) {
         // A space separates answer and label, e.g. "Answer" and "More" give "Answer More".
         val html = (baseText.orEmpty() + " " + link.orEmpty())
-        val spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+        fun render(text: String) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
-            Html.fromHtml(html)
+            Html.fromHtml(text)
         }
+        val spanned = render(html)
         val spannableBuilder = SpannableStringBuilder(spanned)
         val span = LinkSpan(this, linkedText)
         link?.let {
             // The search runs on the rendered text, so HTML tags don't shift the offsets.
-            val renderedLabel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
-            } else {
-                @Suppress("DEPRECATION")
-                Html.fromHtml(it)
-            }
-            val label = renderedLabel.toString().trim()
+            val label = render(it).toString().trim()
             val start = spanned.lastIndexOf(label)
             if (start >= 0) {
                 spannableBuilder.setSpan(span, start, start + label.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)

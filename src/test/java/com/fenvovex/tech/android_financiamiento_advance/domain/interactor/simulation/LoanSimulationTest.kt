@@ -201,6 +201,7 @@ class LoanSimulationTest {
         assertEquals(View.GONE, discount.visibility)
     }
 
+    // The insurance options: a row reused after another option is chosen loses the highlight.
     @Test
     fun aReusedInsuranceRowLosesTheHighlightOfAnOptionNoLongerChosen() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light)
