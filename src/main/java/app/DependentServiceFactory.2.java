@@ -1,13 +1,13 @@
 package app;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Each get() call builds a new DependentService around whatever the dependency provider returns at
  * that moment. Nothing is stored between calls.
  */
-public final class DependentServiceFactory implements Badge9IZ8Weo {
+public final class DependentServiceFactory implements Factory {
     // Obfuscation counters; the branches they select either do nothing or throw.
     private static int opaqueState = 1;
     private static int opaqueCounter;

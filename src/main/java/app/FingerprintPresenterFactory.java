@@ -2,14 +2,14 @@ package app;
 
 import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * get(), provideChecked() and provide() all end in the one static provideChecked call on the
  * module field.
  */
-public final class FingerprintPresenterFactory implements Badge9IZ8Weo {
+public final class FingerprintPresenterFactory implements Factory {
     private FingerprintModule module;
 
     @Override

@@ -3,11 +3,12 @@ package o;
 import com.fenvovex.tech.abr4_module.di.ModuleActivity;
 
 import common.ModuleCallbacks;
+import dagger.internal.Factory;
 
 /**
  * Hands out the listener that the risk check module was built with.
  */
-public final class ActivityBindingFactory implements Badge9IZ8Weo<ModuleCallbacks.Listener> {
+public final class ActivityBindingFactory implements Factory<ModuleCallbacks.Listener> {
     private final ModuleActivity moduleActivity;
 
     public ActivityBindingFactory(ModuleActivity moduleActivity) {

@@ -1,16 +1,17 @@
 package o;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AdditionalRetrofitModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies a getEndContentAlignment built from the holder that holderProvider returns.
  */
-public final class AdditionalRetrofitAlignmentProvider implements Badge9IZ8Weo {
+public final class AdditionalRetrofitAlignmentProvider implements Factory {
     private static int counter = 1;
     private static int previous;
     private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = previous + 111;

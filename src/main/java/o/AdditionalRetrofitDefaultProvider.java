@@ -1,15 +1,16 @@
 package o;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AdditionalRetrofitModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies a getDescriptionStyle that needs no inputs, so the class has no provider fields.
  */
-public final class AdditionalRetrofitDefaultProvider implements Badge9IZ8Weo {
+public final class AdditionalRetrofitDefaultProvider implements Factory {
     private static int previous = 0;
     private static int counter = 1;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = previous + 91;

@@ -1,16 +1,17 @@
 package o;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AnalyticsGA4Module;
+import dagger.internal.Factory;
 
 /**
  * Supplies a getImages built from the box that boxProvider returns.
  */
-public final class AnalyticsImagesProvider implements Badge9IZ8Weo {
+public final class AnalyticsImagesProvider implements Factory {
     private static int counter = 1;
     private static int previous;
     private getExtra<getEnvironmentBox> boxProvider;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = previous + 125;

@@ -3,12 +3,13 @@ package o;
 import android.content.Context;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies Analytics built from the persistence module's database and a Context taken from the
  * provider.
  */
-public final class AnalyticsSupplier implements Badge9IZ8Weo {
+public final class AnalyticsSupplier implements Factory {
     private static int counter = 1;
     private static int savedCounter;
     private PersistenceModule persistenceModule;

@@ -1,12 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.RetrofitModuleSoftoken;
+import dagger.internal.Factory;
 
 /**
  * Provides an ApiService built from the held holder through RetrofitModuleSoftoken.provideApi and
  * passed through BadgeKtBadge1.cancel.
  */
-public final class ApiServiceProvider implements Badge9IZ8Weo {
+public final class ApiServiceProvider implements Factory {
     /**
      * Each update keeps these counters below 128. For example, 1 + 97 = 98, and 98 % 128 = 98.
      */

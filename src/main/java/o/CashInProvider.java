@@ -1,11 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.p2ptransfer.di.P2PTransferRetrofitModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies a P2PTransferService built from module and from the value that holderProvider yields.
  */
-public final class CashInProvider implements Badge9IZ8Weo {
+public final class CashInProvider implements Factory {
     // Counters updated on every call; their parity selects the branches below.
     private static int sCounter = 1;
     private static int sOffset;

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Injects getHomeRate instances built from the getTravelInsurrance supplied by provider.
  */
-public final class ClosedMailProvider implements Badge9IZ8Weo {
+public final class ClosedMailProvider implements Factory {
     private static int guardA = 1;
     private static int guardB = 0;
     private final getExtra<getTravelInsurrance> provider;

@@ -1,11 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.common.selnono.presentation.getqr.GetQrViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
- * A Badge9IZ8Weo whose get yields the String produced by resolveName. It holds no instance state.
+ * A Factory whose get yields the String produced by resolveName. It holds no instance state.
  */
-public final class ComposableSingletonsBenefitCardKtlambda101 implements Badge9IZ8Weo {
+public final class ComposableSingletonsBenefitCardKtlambda101 implements Factory {
     private static int flowSeed = 1;
     private static int flowState;
 

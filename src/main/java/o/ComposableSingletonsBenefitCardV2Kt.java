@@ -2,13 +2,14 @@ package o;
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.channels.Channel;
 
 /**
  * Builds a ZentaTorKtCustomTextField51 from module and the value dataProvider supplies. Both
  * fields must be set before get, otherwise create throws NullPointerException.
  */
-public final class ComposableSingletonsBenefitCardV2Kt implements Badge9IZ8Weo {
+public final class ComposableSingletonsBenefitCardV2Kt implements Factory {
     private static int flowState;
     private static int flowSeed = 1;
     private com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule module;

@@ -3,17 +3,18 @@ package o;
 import com.fenvovex.tech.android.common.qrtypeidentifier.di.QrTypeIdentifierTransmitterModule;
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.channels.Channel;
 
 /**
- * A Badge9IZ8Weo with no instance state. Every instance returns data taken from
+ * A Factory with no instance state. Every instance returns data taken from
  * QrTypeIdentifierTransmitterModule.INSTANCE.
  */
-public final class ComposableSingletonsBenefitCardV2Ktlambda11 implements Badge9IZ8Weo {
+public final class ComposableSingletonsBenefitCardV2Ktlambda11 implements Factory {
     private static int flowSeed = 1;
     private static int flowState;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // The counters are static and shared by all instances, and % 128 keeps them in 0..127.

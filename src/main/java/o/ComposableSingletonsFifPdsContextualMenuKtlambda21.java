@@ -3,12 +3,13 @@ package o;
 import android.content.Context;
 
 import com.fenvovex.tech.android.commons.biometric.di.BiometricsModule;
+import dagger.internal.Factory;
 
 /**
  * Factory for a ComposableSingletonsCheckBoxKt built from module and a Context. It keeps no result
  * between calls.
  */
-public final class ComposableSingletonsFifPdsContextualMenuKtlambda21 implements Badge9IZ8Weo {
+public final class ComposableSingletonsFifPdsContextualMenuKtlambda21 implements Factory {
     private static int counter;
     private static int seed = 1;
     private BiometricsModule module;

@@ -2,12 +2,13 @@ package o;
 
 import com.fenvovex.tech.android.consolidated.data.di.ConsolidatedRetrofitModule;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
+import dagger.internal.Factory;
 
 /**
  * Factory for a ConsolidatedDataSource built from module and an FifPdsFlagSizeLG. It keeps no
  * result between calls.
  */
-public final class ComposableSingletonsFifPdsFlagKtlambda21 implements Badge9IZ8Weo {
+public final class ComposableSingletonsFifPdsFlagKtlambda21 implements Factory {
     private static int seed = 1;
     private static int counter;
     private ConsolidatedRetrofitModule module;

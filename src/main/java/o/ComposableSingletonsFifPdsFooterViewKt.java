@@ -1,12 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.common.qrpayments.core.QrPaymentViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies a String key. It holds no instance state, so every call goes back to
  * KeyModule.provide().
  */
-public final class ComposableSingletonsFifPdsFooterViewKt implements Badge9IZ8Weo {
+public final class ComposableSingletonsFifPdsFooterViewKt implements Factory {
     private static int counter;
     private static int seed = 1;
 

@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.confirmation.ConfirmationViewModel_HiltModules;
+import dagger.internal.Factory;
 
-public final class ConfirmationKeyProvider implements Badge9IZ8Weo {
+public final class ConfirmationKeyProvider implements Factory {
     private static int stateA;
     private static int stateB = 1;
 

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Hands out the activity's ApplicationModule through get().
  */
-public final class DaggerApplicationComponent implements Badge9IZ8Weo
+public final class DaggerApplicationComponent implements Factory
 {
     // Counters that only drive the opaque branches below.
     private static int counter = 1;

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Hands out the activity's isDebug.notify through get().
  */
-public final class DaggerApplicationComponent1 implements Badge9IZ8Weo
+public final class DaggerApplicationComponent1 implements Factory
 {
     // Counters that only drive the opaque branches below.
     private static int counter = 1;

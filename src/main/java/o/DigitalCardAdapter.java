@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Provider of a ViewModelModule built from entityModule and the model that modelProvider supplies.
  */
-public final class DigitalCardAdapter implements Badge9IZ8Weo {
+public final class DigitalCardAdapter implements Factory {
     private com.fenvovex.tech.android.bf.alvovia.EnvironmentEntityModule entityModule;
     private getExtra<bindDigitalCardViewModel> modelProvider;
     /**

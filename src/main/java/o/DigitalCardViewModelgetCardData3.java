@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Provider of a getCarList built from the holder that holderProvider supplies.
  */
-public final class DigitalCardViewModelgetCardData3 implements Badge9IZ8Weo {
+public final class DigitalCardViewModelgetCardData3 implements Factory {
     private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
     /**
      * Static and shared by every instance; kept within 0 to 127 by the modulo 128.

@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorViewModel_HiltModules;
+import dagger.internal.Factory;
 
-public final class ErrorKeyProvider implements Badge9IZ8Weo {
+public final class ErrorKeyProvider implements Factory {
     private static int stateA = 1;
     private static int stateB;
 

@@ -1,18 +1,19 @@
 package o;
 
 import com.fenvovex.tech.android.common.bellevex.di.BelleVexTransmitterModule;
+import dagger.internal.Factory;
 
 /**
  * Provider that passes the transmitter from BelleVexTransmitterModule.INSTANCE through
  * BadgeKtBadge1.cancel. Nothing is cached here, so each call asks the module again.
  */
-public final class FifPdsAvatarSizeSM implements Badge9IZ8Weo {
+public final class FifPdsAvatarSizeSM implements Factory {
     // Counters that drive the opaque branch checks below.
     private static int flowState = 0;
     private static int flowSeed = 1;
 
     /**
-     * Untyped entry point of Badge9IZ8Weo. It delegates to getInstance, so typed callers can skip
+     * Untyped entry point of Factory. It delegates to getInstance, so typed callers can skip
      * the cast.
      */
     @Override

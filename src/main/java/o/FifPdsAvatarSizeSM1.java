@@ -1,12 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.common.bellevex.di.BelleVexServiceModule;
+import dagger.internal.Factory;
 
 /**
  * Provider that combines a BelleVexServiceModule with a holder from holderProvider. Both fields
  * must be set before get is called, or it fails with NullPointerException.
  */
-public final class FifPdsAvatarSizeSM1 implements Badge9IZ8Weo {
+public final class FifPdsAvatarSizeSM1 implements Factory {
     // Counters that drive the opaque branch checks below.
     private static int flowSeed = 1;
     private static int flowState = 0;

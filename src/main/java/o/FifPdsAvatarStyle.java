@@ -1,12 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.common.bellevex.di.TransmitterActionsModule;
+import dagger.internal.Factory;
 
 /**
  * Provider for AllBenefitsCardPreviewV2, built by TransmitterActionsModule from the value supplied
  * by dataProvider. module and dataProvider must be set before get is called.
  */
-public final class FifPdsAvatarStyle implements Badge9IZ8Weo {
+public final class FifPdsAvatarStyle implements Factory {
     // Counters that drive the opaque branch checks below.
     private static int flowSeed = 1;
     private static int flowState = 0;

@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.di.module.RetrofitBs2Module;
+import dagger.internal.Factory;
 
-public final class FifPdsContextualMenuKtRowItemPreview1 implements Badge9IZ8Weo {
+public final class FifPdsContextualMenuKtRowItemPreview1 implements Factory {
     private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holder;
     private RetrofitBs2Module module;
 

@@ -1,11 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.viewmodel.MelvavoLoginViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplier whose get() and getKey() both end in provideKey, so all three return the same string.
  */
-public final class FifPdsInputStyleERROR1 implements Badge9IZ8Weo {
+public final class FifPdsInputStyleERROR1 implements Factory {
     private static int sequence = 1;
     private static int state;
 

@@ -2,9 +2,10 @@ package o;
 
 import android.app.Application;
 
+import dagger.internal.Factory;
 import net.solsalio.android.core.gui.di.home.SingletonHomeScopedProviderModule;
 
-public final class FlagInfoProviderFactory implements Badge9IZ8Weo {
+public final class FlagInfoProviderFactory implements Factory {
     private static int sCursor = 1;
     private static int sSeed;
     private getExtra<ComposableSingletonsResumeTransactionScreenKtlambda11> ktlambdaProvider;

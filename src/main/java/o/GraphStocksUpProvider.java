@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Each request builds a new GraphStocksUp from whatever the held provider currently returns.
  */
-public final class GraphStocksUpProvider implements Badge9IZ8Weo {
+public final class GraphStocksUpProvider implements Factory {
 
     private static int counter = 0;
 
@@ -42,7 +44,7 @@ public final class GraphStocksUpProvider implements Badge9IZ8Weo {
     /**
      * The interface returns Object, so callers that need the typed result use update().
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = state + 47;

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new HandTap on each request from whatever dependency its provider yields.
  */
-public final class HandTapProvider implements Badge9IZ8Weo {
+public final class HandTapProvider implements Factory {
 
     private static int counter = 1;
 
@@ -39,7 +41,7 @@ public final class HandTapProvider implements Badge9IZ8Weo {
         return handTapProvider;
     }
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = state + 93;

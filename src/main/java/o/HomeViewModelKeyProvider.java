@@ -1,9 +1,10 @@
 package o;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.HomeViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /** Provides the key of the home view model. */
-public final class HomeViewModelKeyProvider implements Badge9IZ8Weo {
+public final class HomeViewModelKeyProvider implements Factory {
     // Control-flow counters; they only decide which branch runs.
     private static int flowCounter = 1;
     private static int flowIndex;

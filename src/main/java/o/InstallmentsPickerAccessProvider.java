@@ -1,17 +1,18 @@
 package o;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
+import dagger.internal.Factory;
 
 /**
  * Provides item content built from a start content that is fetched from startSource on every call.
  */
-public final class InstallmentsPickerAccessProvider implements Badge9IZ8Weo {
+public final class InstallmentsPickerAccessProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 0;
     private static int sIndexA = 1;
     private getExtra<ItemsKtDefaultStartContent2> startSource;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // Counters stay in 0..127 through modulo 128. From sIndexA 1, 1 + 17 = 18, an even sum.

@@ -1,19 +1,20 @@
 package o;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
+import dagger.internal.Factory;
 
 /**
  * Provides main content built from an end content and an item content. Both are pulled from their
  * sources on every call, so nothing is cached here.
  */
-public final class InstallmentsPickerContentProvider implements Badge9IZ8Weo {
+public final class InstallmentsPickerContentProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexA = 0;
     private getExtra<accessItemContent> contentSource;
     private static int sIndexB = 1;
     private getExtra<ItemsKtDefaultEndContent3> endSource;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // Each counter is reduced modulo 128, which keeps it within 0..127 so adding 83 never

@@ -2,18 +2,19 @@ package o;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provides the CoroutineDispatcher from the version manager module. The provider has no instance
  * fields and keeps no reference to the result.
  */
-public final class InstallmentsPickerDispatcherProvider implements Badge9IZ8Weo {
+public final class InstallmentsPickerDispatcherProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 0;
     private static int sIndexA = 1;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // Sums are reduced modulo 128, which keeps the counters in 0..127. From sIndexB 0, 0 + 79

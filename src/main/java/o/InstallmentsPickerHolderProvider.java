@@ -2,19 +2,20 @@ package o;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import com.google.gson.Gson;
+import dagger.internal.Factory;
 
 /**
  * Provides a holder built from an Input and a Gson. Both are pulled from their sources on each
  * call, and the result is not kept.
  */
-public final class InstallmentsPickerHolderProvider implements Badge9IZ8Weo {
+public final class InstallmentsPickerHolderProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 1;
     private getExtra<Gson> gsonSource;
     private static int sIndexA = 0;
     private getExtra<Input> inputSource;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // Modulo 128 bounds the counter to 0..127. From sIndexA 0, 0 + 13 = 13, an odd sum.

@@ -3,17 +3,18 @@ package o;
 import android.content.Context;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
+import dagger.internal.Factory;
 
 /**
  * Provides a label for the Context taken from contextSource each time get() runs.
  */
-public final class InstallmentsPickerLabelProvider implements Badge9IZ8Weo {
+public final class InstallmentsPickerLabelProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 0;
     private static int sIndexA = 1;
     private getExtra<Context> contextSource;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // Modulo 128 keeps the counter in 0..127. From sIndexA 1, 1 + 109 = 110, an even sum.

@@ -3,19 +3,20 @@ package o;
 import android.content.Context;
 
 import com.fenvovex.tech.android.remunerationspayment.data.di.FeatureDataModule;
+import dagger.internal.Factory;
 
 /**
  * Provides a StaggeredGridLayoutManager position that the remuneration feature module builds from
  * a Context on each call.
  */
-public final class InsurePositionProvider implements Badge9IZ8Weo {
+public final class InsurePositionProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 0;
     private FeatureDataModule module;
     private static int sIndexA = 1;
     private getExtra<Context> contextSource;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // From sIndexA 1, 1 + 27 = 28. Modulo 128 keeps every counter within 0..127.

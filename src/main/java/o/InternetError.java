@@ -1,14 +1,16 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Its get() returns a new QRPaymentsErrorKt from the two sources each time. of() only wraps the
  * constructor.
  */
-public final class InternetError implements Badge9IZ8Weo {
+public final class InternetError implements Factory {
     private final getExtra<OfferCardKtFifOfferCarousel1> carouselSource;
     private final getExtra<getMessageError> messageSource;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         return createError();
     }

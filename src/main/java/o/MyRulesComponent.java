@@ -10,6 +10,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory_Factory;
 import com.fenvovex.tech.myrules.presentation.util.BaseFragment;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
 import myrules.presentation.dependency.module.MyRulesRetrofitMsModule;
@@ -68,7 +69,7 @@ public final class MyRulesComponent implements MyRulesInjector {
 
     this.carouselProvider = findActivity.notify(carouselParam);
 
-    this.bsHttpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, okHttpClientProvider, (Badge9IZ8Weo) carouselProvider));
+    this.bsHttpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, okHttpClientProvider, (Factory) carouselProvider));
 
     this.oAuthServiceProvider = withDefaultFontFamily.INotificationSideChannelDefault(OAuthServiceFactory.create(oAuthServiceModuleParam, bsHttpClientProvider));
 

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Injects getFile instances built from the getTravelInsurrance supplied by provider.
  */
-public final class OpenMailProvider implements Badge9IZ8Weo {
+public final class OpenMailProvider implements Factory {
     private static int guardB = 1;
     private static int guardA = 0;
     private final getExtra<getTravelInsurrance> provider;

@@ -2,16 +2,17 @@ package o;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
 import com.fenvovex.tech.android.consolidated.presentation.di.SingletonProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider that exposes the ProductTransportFlDataSource taken from SingletonProvider.INSTANCE;
  * get() returns it typed as Object.
  */
-public final class ProductTransportSourceProvider implements Badge9IZ8Weo {
+public final class ProductTransportSourceProvider implements Factory {
     private static int cursor = 1;
     private static int slot;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int step = slot + 119;

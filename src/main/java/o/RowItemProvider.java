@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.di.module.RetrofitBs2Module;
+import dagger.internal.Factory;
 
-public final class RowItemProvider implements Badge9IZ8Weo {
+public final class RowItemProvider implements Factory {
 
     private RetrofitBs2Module module;
     private getExtra<Progress> progress;

@@ -1,16 +1,17 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginForcedActivityViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Provider whose get() returns the token string from loadToken(). Nothing is cached, so every call
  * fetches it again.
  */
-public final class TokenStringProvider implements Badge9IZ8Weo {
+public final class TokenStringProvider implements Factory {
     private static int cursor = 1;
     private static int slot;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int step = cursor + 81;

@@ -1,11 +1,12 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new holder from the module and ten injected providers on every get.
  */
-public final class applyItemTransformToChildren implements Badge9IZ8Weo {
+public final class applyItemTransformToChildren implements Factory {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private getExtra<createHelper> helper;

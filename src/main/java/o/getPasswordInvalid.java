@@ -19,6 +19,7 @@ import com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit
 import com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit.credit_movements.CreditMovementsFragment;
 import com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit.credit_movements.PaymentDialogFragment;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
 public final class getPasswordInvalid implements getPhotoIdWarning {
@@ -72,7 +73,7 @@ public final class getPasswordInvalid implements getPhotoIdWarning {
             int i3 = i2 % 2;
             this.okHttpProvider = withDefaultFontFamily.INotificationSideChannelDefault(OkHttpModule_ProvideOkHttpClientFactory.create());
             this.shareProvider = findActivity.notify(iconsPhotoIdModule);
-            Badge9IZ8Weo shareFactory = (Badge9IZ8Weo) this.shareProvider;
+            Factory shareFactory = (Factory) this.shareProvider;
             this.clientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModule, this.okHttpProvider, shareFactory));
             this.httpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(CheckBoxStatusCheckedHover.cancel(oAuthServiceModule, this.clientProvider));
             this.retrofitProvider = getWidthD9Ej5fM.INotificationSideChannelDefault(this.httpClientProvider);

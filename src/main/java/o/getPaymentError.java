@@ -2,13 +2,14 @@ package o;
 
 import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateAppListener;
 
+import dagger.internal.Factory;
 import net.solsalio.android.core.gui.di.module.LoginModule;
 
 /**
  * Provider of an UpdateAppListener; every get() builds a new listener from the login module and a
  * freshly read Input.
  */
-public final class getPaymentError implements Badge9IZ8Weo {
+public final class getPaymentError implements Factory {
     // Counters that only steer opaque branches.
     private static int branchState = 1;
     private static int branchCounter = 0;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.dispute.presentation.di.module.BSNetworkModuleCustom;
+import dagger.internal.Factory;
 
 /**
  * Provider of getShoppingBags. Every get() reads all four providers again and builds through
  * BSNetworkModuleCustom.
  */
-public final class getPending implements Badge9IZ8Weo {
+public final class getPending implements Factory {
     // Counters that only steer opaque branches.
     private static int branchState = 1;
     private static int branchCounter = 0;
@@ -29,7 +30,7 @@ public final class getPending implements Badge9IZ8Weo {
         this.contextProvider = contextProvider;
     }
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         // The modulo 128 keeps the counters in 0..127; e.g. 0 + 95 gives 95.

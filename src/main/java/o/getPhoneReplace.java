@@ -1,16 +1,17 @@
 package o;
 
 import com.fenvovex.tech.android.dispute.presentation.di.module.OkHttpModule;
+import dagger.internal.Factory;
 
 /**
  * Provider whose get() builds a new QrScannerCameraKtQrScannerCamera111imageAnalysis11 on every
  * call from OkHttpModule.INotificationSideChannel(); nothing is cached here.
  */
-public final class getPhoneReplace implements Badge9IZ8Weo {
+public final class getPhoneReplace implements Factory {
     private static int cancel = 1;
     private static int notify;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = notify + 41;

@@ -1,18 +1,19 @@
 package o;
 
 import com.fenvovex.tech.android.dispute.presentation.di.module.OAuthServiceModule;
+import dagger.internal.Factory;
 
 /**
  * Provider that keeps a module and an isChecked provider and builds a fresh
  * CheckBoxStatusCheckedDefault on every get().
  */
-public final class getPhotoId implements Badge9IZ8Weo {
+public final class getPhotoId implements Factory {
     private static int INotificationSideChannel = 0;
     private static int INotificationSideChannelDefault = 1;
     private final OAuthServiceModule module;
     private final getExtra<isChecked> provider;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = INotificationSideChannel + 95;

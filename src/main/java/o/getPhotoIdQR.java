@@ -2,19 +2,20 @@ package o;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.dispute.presentation.di.module.MSLiaModule;
+import dagger.internal.Factory;
 
 /**
  * Provider that combines an analysis, a discount and a token interceptor into a getShoppingCart
  * through MSLiaModule.cancel on every get().
  */
-public final class getPhotoIdQR implements Badge9IZ8Weo {
+public final class getPhotoIdQR implements Factory {
     private static int INotificationSideChannelDefault = 0;
     private static int notify = 1;
     private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider;
     private final getExtra<getBoxCardDiscount> discountProvider;
     private final getExtra<TokenOAuthInterceptor> interceptorProvider;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = notify + 105;

@@ -1,16 +1,17 @@
 package o;
 
 import com.fenvovex.tech.android.insurances.presentation.webviewInsurance.WebViewInsuranceViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Provider of a String taken from WebViewInsuranceViewModel_HiltModules.KeyModule.provide(),
  * fetched anew on every get().
  */
-public final class getPlay implements Badge9IZ8Weo {
+public final class getPlay implements Factory {
     private static int INotificationSideChannelDefault = 0;
     private static int cancelAll = 1;
 
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = INotificationSideChannelDefault + 95;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.ownaccountstransfer;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Factory for Config with no dependencies. Every get() builds a new Config, while the factory
  * itself is shared through InstanceHolder.
  */
-public final class Config_Factory implements Badge9IZ8Weo {
+public final class Config_Factory implements Factory {
   // Control-flow counters; the parity of each step picks the branch taken.
   private static int flowState;
   private static int flowSeed = 1;

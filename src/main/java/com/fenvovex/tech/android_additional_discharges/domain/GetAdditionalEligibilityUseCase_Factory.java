@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds GetAdditionalEligibilityUseCase from an AdditionalRepository provider. The provider is
  * asked for the repository each time a use case is created.
  */
-public final class GetAdditionalEligibilityUseCase_Factory implements Badge9IZ8Weo {
+public final class GetAdditionalEligibilityUseCase_Factory implements Factory {
   private final getExtra<AdditionalRepository> repositoryProvider;
 
   private static int seed = 1;

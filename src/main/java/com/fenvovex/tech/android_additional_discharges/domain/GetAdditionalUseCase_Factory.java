@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds GetAdditionalUseCase from an AdditionalRepository provider. The repository is fetched
  * from the provider at creation time, not when the factory is built.
  */
-public final class GetAdditionalUseCase_Factory implements Badge9IZ8Weo {
+public final class GetAdditionalUseCase_Factory implements Factory {
   private final getExtra<AdditionalRepository> repositoryProvider;
 
   private static int seed = 1;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds GetTransactionRiskUseCase from an AdditionalRepository provider. The repository is
  * requested from the provider once per created use case.
  */
-public final class GetTransactionRiskUseCase_Factory implements Badge9IZ8Weo {
+public final class GetTransactionRiskUseCase_Factory implements Factory {
   private static int seed = 1;
 
   private final getExtra<AdditionalRepository> repositoryProvider;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Builds GetTypeIdentificationsUseCase, which takes no dependencies. Because of that, a single
  * shared factory instance is enough.
  */
-public final class GetTypeIdentificationsUseCase_Factory implements Badge9IZ8Weo {
+public final class GetTypeIdentificationsUseCase_Factory implements Factory {
   private static int seed = 1;
 
   private static int serialNumber;

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class SaveAdditionalUseCase_Factory implements Badge9IZ8Weo {
+public final class SaveAdditionalUseCase_Factory implements Factory {
   private final getExtra<AdditionalRepository> repositoryProvider;
 
   public SaveAdditionalUseCase_Factory(getExtra<AdditionalRepository> repositoryProvider) {

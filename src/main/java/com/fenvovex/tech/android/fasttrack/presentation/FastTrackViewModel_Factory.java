@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.fasttrack.presentation;
 import com.fenvovex.tech.android.fasttrack.presentation.mapper.FastTrackMapper;
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import common.GetAccessTokenUseCase;
 import o.getExtra;
 
@@ -11,7 +11,7 @@ import o.getExtra;
  * Builds a new FastTrackViewModel on every get(). It holds providers rather than instances, so
  * dependencies are resolved per call.
  */
-public final class FastTrackViewModel_Factory implements Badge9IZ8Weo {
+public final class FastTrackViewModel_Factory implements Factory {
   private static int counter = 1;
 
   private static int state;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.fasttrack.presentation;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * One shared instance lives in InstanceHolder and is created when that class is first initialized.
  */
-public final class FastTrackViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class FastTrackViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int counter = 1;
 
   private static int state;

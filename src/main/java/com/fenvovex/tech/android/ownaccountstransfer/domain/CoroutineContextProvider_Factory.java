@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.ownaccountstransfer.domain;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CoroutineContextProvider. The factory itself is one shared instance held
  * by InstanceHolder.
  */
-public final class CoroutineContextProvider_Factory implements Badge9IZ8Weo {
+public final class CoroutineContextProvider_Factory implements Factory {
     // Counters driving the parity checks in each method
     private static int flowState;
     private static int flowCounter = 1;

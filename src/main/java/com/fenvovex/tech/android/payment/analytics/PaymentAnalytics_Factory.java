@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.payment.analytics;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getEnvironmentBox;
 import o.getExtra;
 
@@ -8,7 +8,7 @@ import o.getExtra;
  * Builds PaymentAnalytics from the held provider. create() and newInstance() build the same
  * objects without going through get().
  */
-public final class PaymentAnalytics_Factory implements Badge9IZ8Weo {
+public final class PaymentAnalytics_Factory implements Factory {
   // Counters behind the obfuscator's opaque branch conditions.
   private static int primaryCounter = 1;
   private static int secondaryCounter;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Supplies DefaultAdvanceDispatchers through get(). Each call builds a new instance, while the
  * factory itself is one shared object from InstanceHolder.
  */
-public final class DefaultAdvanceDispatchers_Factory implements Badge9IZ8Weo {
+public final class DefaultAdvanceDispatchers_Factory implements Factory {
   // Call counters; their parity picks the branches that throw.
   private static int notifyCounter = 1;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds AdvanceAnalyticsConstants from the IFeatureConfiguration that
  * featureConfigurationProvider supplies.
  */
-public final class AdvanceAnalyticsConstants_Factory implements Badge9IZ8Weo {
+public final class AdvanceAnalyticsConstants_Factory implements Factory {
     private static int defaultCounter = 1;
     private static int sideCounter = 0;
     private final getExtra<IFeatureConfiguration> featureConfigurationProvider;

@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.android_digitalcard_module.data.network.Retrofi
 import com.fenvovex.tech.android.android_digitalcard_module.data.network.RetrofitFifTech;
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.DigitalCardParams;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a DigitalCardRepository from three getExtra providers. Each get() constructs a new
  * repository, so callers never share an instance through this factory.
  */
-public final class DigitalCardRepository_Factory implements Badge9IZ8Weo {
+public final class DigitalCardRepository_Factory implements Factory {
     /**
      * Both counters are static, so all instances of this factory read and update the same values.
      * Every write is taken % 128, which keeps them within 0..127.

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates a GetCardDataUseCase from a single IDigitalCardRepository provider. A fresh use case is
  * built on every get().
  */
-public final class GetCardDataUseCase_Factory implements Badge9IZ8Weo {
+public final class GetCardDataUseCase_Factory implements Factory {
     /**
      * Shared across every instance of this factory. Each assignment is reduced % 128, so both
      * values stay within 0..127.

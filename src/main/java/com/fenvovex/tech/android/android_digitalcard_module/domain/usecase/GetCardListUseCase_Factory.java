@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates a GetCardListUseCase from an IDigitalCardRepository provider. Every get() produces a new
  * use case.
  */
-public final class GetCardListUseCase_Factory implements Badge9IZ8Weo {
+public final class GetCardListUseCase_Factory implements Factory {
     /**
      * Static and shared by all instances of this factory. Writes are taken % 128, keeping values
      * within 0..127.

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates a GetDebitCardListUseCase from an IDigitalCardRepository provider. A new use case is
  * built on each get().
  */
-public final class GetDebitCardListUseCase_Factory implements Badge9IZ8Weo {
+public final class GetDebitCardListUseCase_Factory implements Factory {
     /**
      * These statics are shared across all instances of this factory. Every write is reduced % 128,
      * so they stay within 0..127.

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates a NotificationPayTrueUseCase from an IDigitalCardRepository provider. Each successful
  * get() returns a newly built use case.
  */
-public final class NotificationPayTrueUseCase_Factory implements Badge9IZ8Weo {
+public final class NotificationPayTrueUseCase_Factory implements Factory {
     /**
      * Static and shared by all instances of this factory. Each write is taken % 128, keeping
      * values within 0..127.

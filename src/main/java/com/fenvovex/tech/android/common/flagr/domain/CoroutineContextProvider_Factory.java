@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.common.flagr.domain;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * A factory responsible for create Coroutine Context Provider instances.
  */
-public final class CoroutineContextProvider_Factory implements Badge9IZ8Weo<CoroutineContextProvider> {
+public final class CoroutineContextProvider_Factory implements Factory<CoroutineContextProvider> {
   // Counters that drive the parity checks in the methods below.
   private static int primaryCounter = 1;
   /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.flagr.external;
 
 import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.Metrics;
 
@@ -10,7 +10,7 @@ import shared.Metrics;
  * Builds FIFFlagrImpl from a FlagrComponent.Builder and a Metrics, both read from their providers
  * each time createInstance runs.
  */
-public final class FIFFlagrImpl_Factory implements Badge9IZ8Weo {
+public final class FIFFlagrImpl_Factory implements Factory {
   // Branch counters updated on every call
   private static int counterA = 1;
 

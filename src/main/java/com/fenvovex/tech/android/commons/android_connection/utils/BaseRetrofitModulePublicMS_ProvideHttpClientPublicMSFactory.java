@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.public_site.TokenOAuthPublicInterceptor;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import o.getExtra;
@@ -11,7 +11,7 @@ import o.getExtra;
  * Factory that builds its value from the module plus three providers. It only stores them and
  * holds no value of its own.
  */
-public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T> implements Badge9IZ8Weo<T> {
+public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T> implements Factory<T> {
   private static int counter;
 
   private static int offset = 1;

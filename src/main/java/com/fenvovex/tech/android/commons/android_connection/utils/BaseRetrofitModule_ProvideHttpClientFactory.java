@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 
@@ -8,7 +8,7 @@ import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
  * Factory for the client made by BaseRetrofitModule. It takes no providers, so the module alone
  * decides what is returned.
  */
-public final class BaseRetrofitModule_ProvideHttpClientFactory implements Badge9IZ8Weo {
+public final class BaseRetrofitModule_ProvideHttpClientFactory implements Factory {
   private static int initial = 1;
 
   private static int counter;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
@@ -10,7 +10,7 @@ import o.getExtra;
  * Factory for the value that BaseRetrofitModule.provideRetrofit builds from a client taken from
  * okHttpClientProvider.
  */
-public final class BaseRetrofitModule_ProvideRetrofitFactory implements Badge9IZ8Weo {
+public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory {
   private static int initial;
 
   private static int counter = 1;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 
@@ -8,7 +8,7 @@ import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
  * Factory for the client from OkHttpModule.provideOkHttpClient(). It has no fields, so one shared
  * instance can serve all callers.
  */
-public final class OkHttpModule_ProvideOkHttpClientFactory implements Badge9IZ8Weo {
+public final class OkHttpModule_ProvideOkHttpClientFactory implements Factory {
   private static int counter;
 
   private static int offset = 1;

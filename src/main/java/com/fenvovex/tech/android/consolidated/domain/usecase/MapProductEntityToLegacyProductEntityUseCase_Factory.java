@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
-public final class MapProductEntityToLegacyProductEntityUseCase_Factory implements Badge9IZ8Weo {
+public final class MapProductEntityToLegacyProductEntityUseCase_Factory implements Factory {
   @Override
   public Object get() {
     return provide();

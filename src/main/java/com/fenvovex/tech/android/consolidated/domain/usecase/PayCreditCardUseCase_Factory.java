@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class PayCreditCardUseCase_Factory implements Badge9IZ8Weo {
+public final class PayCreditCardUseCase_Factory implements Factory {
   private final getExtra<ProductTransportDataSource> productTransportDataSourceProvider;
 
   public PayCreditCardUseCase_Factory(

@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.SetNeedToReloadProductListUseCase;
 
-public final class RefreshProductUseCase_Factory implements Badge9IZ8Weo {
+public final class RefreshProductUseCase_Factory implements Factory {
   private final getExtra<GetProductUseCase> getProductUseCaseProvider;
 
   private final getExtra<SetNeedToReloadProductListUseCase> setNeedToReloadProductListUseCaseProvider;

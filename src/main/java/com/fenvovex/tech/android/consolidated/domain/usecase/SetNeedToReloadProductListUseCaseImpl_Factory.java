@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class SetNeedToReloadProductListUseCaseImpl_Factory implements Badge9IZ8Weo {
+public final class SetNeedToReloadProductListUseCaseImpl_Factory implements Factory {
   private final getExtra<ConsolidatedDataSource> consolidatedDataSourceProvider;
 
   public SetNeedToReloadProductListUseCaseImpl_Factory(

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.fasttrack.presentation.mapper;
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider;
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.Visibility;
 
@@ -11,7 +11,7 @@ import shared.Visibility;
     "unchecked",
     "rawtypes"
 })
-public final class FastTrackMapper_Factory implements Badge9IZ8Weo {
+public final class FastTrackMapper_Factory implements Factory {
   // Branch state; the parity checks below never fire.
   private static int primaryState = 1;
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.fasttrack.presentation.remote;
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister;
 import com.google.gson.Gson;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import o.FastTrackMetrics;
 import o.StaticFileUseCase;
@@ -12,7 +12,7 @@ import o.StaticFileUseCase;
     "unchecked",
     "rawtypes"
 })
-public final class DefaultRemoteTextManagerFactory_Factory implements Badge9IZ8Weo {
+public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   // Branch state; the parity checks below never fire.
   private static int secondaryState;
 

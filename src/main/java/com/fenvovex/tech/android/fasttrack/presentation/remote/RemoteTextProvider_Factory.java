@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.fasttrack.presentation.remote;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RemoteTextProvider_Factory implements Badge9IZ8Weo {
+public final class RemoteTextProvider_Factory implements Factory {
   // Branch state; the parity checks below never fire.
   private static int secondaryState;
 

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class FastTrackAnalyticsImpl_Factory implements Badge9IZ8Weo {
+public final class FastTrackAnalyticsImpl_Factory implements Factory {
   // Branch state; the parity checks below never fire.
   private static int secondaryState;
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.MetricsReporter;
 
@@ -8,7 +8,7 @@ import shared.MetricsReporter;
     "unchecked",
     "rawtypes"
 })
-public final class FastTrackMetricsImpl_Factory implements Badge9IZ8Weo {
+public final class FastTrackMetricsImpl_Factory implements Factory {
   // Branch state; the parity checks below never fire.
   private static int secondaryState;
 

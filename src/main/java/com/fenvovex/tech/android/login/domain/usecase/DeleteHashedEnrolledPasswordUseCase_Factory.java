@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Nothing is cached. Each get() asks both providers again and returns a new use case.
  */
-public final class DeleteHashedEnrolledPasswordUseCase_Factory implements Badge9IZ8Weo {
+public final class DeleteHashedEnrolledPasswordUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int oddCounter = 1;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Every value stored by % 128 lies in 0..127. Adding these small constants therefore never
  * overflows an int.
  */
-public final class DeleteUserDataUseCase_Factory implements Badge9IZ8Weo {
+public final class DeleteUserDataUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int oddCounter = 1;
 

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Each get() builds a fresh use case and asks both providers again.
  */
-public final class GetHashedEnrolledPasswordUseCase_Factory implements Badge9IZ8Weo {
+public final class GetHashedEnrolledPasswordUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int oddCounter = 1;
 

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Each get() returns a new use case. Neither provider's result is kept between calls.
  */
-public final class GetNameUseCase_Factory implements Badge9IZ8Weo {
+public final class GetNameUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int evenCounter;
 

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class GetSaltRandomUseCase_Factory implements Badge9IZ8Weo {
+public final class GetSaltRandomUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int evenCounter;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * The counters are shared statics with no locking. Int writes are atomic, and every writer here
  * turns one parity into the other, so interleaved calls cannot make a guard fire.
  */
-public final class GetUserUseCase_Factory implements Badge9IZ8Weo {
+public final class GetUserUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int evenCounter;
 

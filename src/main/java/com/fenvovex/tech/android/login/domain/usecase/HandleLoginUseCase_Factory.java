@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import shared.LoginFeatureFlags;
 import shared.MetricsSender;
 import o.getExtra;
@@ -11,7 +11,7 @@ import o.getExtra;
  * Each get() asks all seven providers once and returns a new HandleLoginUseCase. Nothing is
  * cached.
  */
-public final class HandleLoginUseCase_Factory implements Badge9IZ8Weo {
+public final class HandleLoginUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int oddCounter = 1;
 

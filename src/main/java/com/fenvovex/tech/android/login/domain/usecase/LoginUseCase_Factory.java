@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Every constant added in this class is odd, so each write flips the parity of the counter it
  * reads into the other counter. Changing any constant to an even number breaks that rule.
  */
-public final class LoginUseCase_Factory implements Badge9IZ8Weo {
+public final class LoginUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
   private static int oddCounter = 1;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds AddSalesforceTagUseCase instances from an INotificationRepository supplied through a
  * getExtra provider.
  */
-public final class AddSalesforceTagUseCase_Factory implements Badge9IZ8Weo {
+public final class AddSalesforceTagUseCase_Factory implements Factory {
     private static int slot = 1;
     private static int tick;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -19,10 +19,10 @@ public final class AddSalesforceTagUseCase_Factory implements Badge9IZ8Weo {
     }
 
     /**
-     * Badge9IZ8Weo entry point. It returns the result of createUseCase typed as Object, so callers
+     * Factory entry point. It returns the result of createUseCase typed as Object, so callers
      * must cast.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = slot + 15;

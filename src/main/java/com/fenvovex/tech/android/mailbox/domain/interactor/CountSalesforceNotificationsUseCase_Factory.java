@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Supplies CountSalesforceNotificationsUseCase objects, each built around the
  * INotificationRepository that the stored getExtra provider yields.
  */
-public final class CountSalesforceNotificationsUseCase_Factory implements Badge9IZ8Weo {
+public final class CountSalesforceNotificationsUseCase_Factory implements Factory {
     private static int phase;
     private static int tick = 1;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -23,9 +23,9 @@ public final class CountSalesforceNotificationsUseCase_Factory implements Badge9
     }
 
     /**
-     * Badge9IZ8Weo entry point. It delegates to createUseCase and returns the use case as Object.
+     * Factory entry point. It delegates to createUseCase and returns the use case as Object.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = tick + 111;

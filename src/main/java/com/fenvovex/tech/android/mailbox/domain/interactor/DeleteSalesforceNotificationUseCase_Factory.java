@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Produces DeleteSalesforceNotificationUseCase objects backed by the INotificationRepository from
  * a getExtra provider.
  */
-public final class DeleteSalesforceNotificationUseCase_Factory implements Badge9IZ8Weo {
+public final class DeleteSalesforceNotificationUseCase_Factory implements Factory {
     private static int base;
     private static int phase = 1;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -19,10 +19,10 @@ public final class DeleteSalesforceNotificationUseCase_Factory implements Badge9
     }
 
     /**
-     * Badge9IZ8Weo entry point. Callers receive the createUseCase result typed as Object and must
+     * Factory entry point. Callers receive the createUseCase result typed as Object and must
      * cast it.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = base + 59;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Produces FetchSalesforceNotificationsUseCase objects, each wired to the INotificationRepository
  * returned by the stored getExtra provider.
  */
-public final class FetchSalesforceNotificationsUseCase_Factory implements Badge9IZ8Weo {
+public final class FetchSalesforceNotificationsUseCase_Factory implements Factory {
     private static int base;
     private static int marker = 1;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -22,10 +22,10 @@ public final class FetchSalesforceNotificationsUseCase_Factory implements Badge9
     }
 
     /**
-     * Badge9IZ8Weo entry point. It forwards to createUseCase and exposes the result only as
+     * Factory entry point. It forwards to createUseCase and exposes the result only as
      * Object.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = base + 7;

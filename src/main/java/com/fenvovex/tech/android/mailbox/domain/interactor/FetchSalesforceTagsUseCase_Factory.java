@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds FetchSalesforceTagsUseCase objects from the INotificationRepository delivered by a
  * getExtra provider.
  */
-public final class FetchSalesforceTagsUseCase_Factory implements Badge9IZ8Weo {
+public final class FetchSalesforceTagsUseCase_Factory implements Factory {
     private static int marker = 1;
     private static int slot;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -19,10 +19,10 @@ public final class FetchSalesforceTagsUseCase_Factory implements Badge9IZ8Weo {
     }
 
     /**
-     * Badge9IZ8Weo entry point. It delegates to createUseCase and returns the use case typed as
+     * Factory entry point. It delegates to createUseCase and returns the use case typed as
      * Object.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = slot + 11;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Supplies MailBoxDeleteNotificationsUseCase objects, each built around the
  * INotificationRepository that the stored getExtra provider yields.
  */
-public final class MailBoxDeleteNotificationsUseCase_Factory implements Badge9IZ8Weo {
+public final class MailBoxDeleteNotificationsUseCase_Factory implements Factory {
     private static int base = 1;
     private static int phase;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -23,10 +23,10 @@ public final class MailBoxDeleteNotificationsUseCase_Factory implements Badge9IZ
     }
 
     /**
-     * Badge9IZ8Weo entry point. It forwards to createUseCase and hands back the use case as
+     * Factory entry point. It forwards to createUseCase and hands back the use case as
      * Object, so callers must cast.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = base + 61;

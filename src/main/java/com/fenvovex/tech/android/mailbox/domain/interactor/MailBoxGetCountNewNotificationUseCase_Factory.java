@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Produces MailBoxGetCountNewNotificationUseCase objects backed by the INotificationRepository
  * from a getExtra provider.
  */
-public final class MailBoxGetCountNewNotificationUseCase_Factory implements Badge9IZ8Weo {
+public final class MailBoxGetCountNewNotificationUseCase_Factory implements Factory {
     private static int slot;
     private static int tick = 1;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -22,10 +22,10 @@ public final class MailBoxGetCountNewNotificationUseCase_Factory implements Badg
     }
 
     /**
-     * Badge9IZ8Weo entry point. It delegates to createUseCase and returns the use case typed as
+     * Factory entry point. It delegates to createUseCase and returns the use case typed as
      * Object.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = slot + 115;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds MailBoxGetNotificationsUseCase objects from the INotificationRepository that a getExtra
  * provider returns.
  */
-public final class MailBoxGetNotificationsUseCase_Factory implements Badge9IZ8Weo {
+public final class MailBoxGetNotificationsUseCase_Factory implements Factory {
     private static int phase = 1;
     private static int tick;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -19,10 +19,10 @@ public final class MailBoxGetNotificationsUseCase_Factory implements Badge9IZ8We
     }
 
     /**
-     * Badge9IZ8Weo entry point. It forwards to createUseCase and exposes the result only as
+     * Factory entry point. It forwards to createUseCase and exposes the result only as
      * Object.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = phase + 35;

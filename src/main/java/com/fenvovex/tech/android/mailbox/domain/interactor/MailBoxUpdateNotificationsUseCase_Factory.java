@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Supplies MailBoxUpdateNotificationsUseCase objects, each wired to the INotificationRepository
  * returned by the stored getExtra provider.
  */
-public final class MailBoxUpdateNotificationsUseCase_Factory implements Badge9IZ8Weo {
+public final class MailBoxUpdateNotificationsUseCase_Factory implements Factory {
     private static int base;
     private static int slot = 1;
     private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
@@ -22,10 +22,10 @@ public final class MailBoxUpdateNotificationsUseCase_Factory implements Badge9IZ
     }
 
     /**
-     * Badge9IZ8Weo entry point. It delegates to createUseCase and returns the use case typed as
+     * Factory entry point. It delegates to createUseCase and returns the use case typed as
      * Object.
      */
-    @Override // o.Badge9IZ8Weo
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = base + 37;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a ReadSalesforceNotificationUseCase from an injected repository provider. It holds no use
  * case itself, so every get() returns a new instance.
  */
-public final class ReadSalesforceNotificationUseCase_Factory implements Badge9IZ8Weo {
+public final class ReadSalesforceNotificationUseCase_Factory implements Factory {
   // Counters driving the obfuscator's opaque branches.
   private static int branchSeed = 0;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Same shape as the read factory: each get() goes through createUseCase and returns a fresh
  * RemoveSalesforceTagUseCase.
  */
-public final class RemoveSalesforceTagUseCase_Factory implements Badge9IZ8Weo {
+public final class RemoveSalesforceTagUseCase_Factory implements Factory {
     // Counters driving the obfuscator's opaque branches.
     private static int branchFlag = 1;
     private static int branchSeed;

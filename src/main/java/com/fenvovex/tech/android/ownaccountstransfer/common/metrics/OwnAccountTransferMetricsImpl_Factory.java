@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ownaccountstransfer.common.metrics;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.AlvoViaActivity;
 import o.getExtra;
 
@@ -8,7 +8,7 @@ import o.getExtra;
  * Builds an OwnAccountTransferMetricsImpl from a metrics provider, creating a new impl on every
  * get().
  */
-public final class OwnAccountTransferMetricsImpl_Factory implements Badge9IZ8Weo {
+public final class OwnAccountTransferMetricsImpl_Factory implements Factory {
   // Control-flow counters; the parity of each step picks the branch taken.
   private static int flowSeed = 1;
   private static int flowState;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.ownaccountstransfer.data.network;
 
 import com.fenvovex.tech.android.ownaccountstransfer.common.metrics.OwnAccountsTransfersMetrics;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a GraphqlService from two providers. Each get() resolves both providers and returns a new
  * service.
  */
-public final class GraphqlService_Factory implements Badge9IZ8Weo {
+public final class GraphqlService_Factory implements Factory {
   // Control-flow counters; the parity of each step picks the branch taken.
   private static int flowState;
   private static int flowSeed = 1;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.ownaccountstransfer.data.repository;
 
 import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a TransferOwnAccountsDataSourceImpl around a GraphqlService, resolving the provider anew
  * on every get().
  */
-public final class TransferOwnAccountsDataSourceImpl_Factory implements Badge9IZ8Weo {
+public final class TransferOwnAccountsDataSourceImpl_Factory implements Factory {
   // Control-flow counters; the parity of each step picks the branch taken.
   private static int flowSeed = 1;
   private static int flowState;

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.ownaccountstransfer.domain.usecase;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.CoroutineContextProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Holds providers rather than values. Each use case receives whatever the providers return at the
  * moment it is created.
  */
-public final class ConvertCurrencyValueUseCase_Factory implements Badge9IZ8Weo {
+public final class ConvertCurrencyValueUseCase_Factory implements Factory {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.ownaccountstransfer.domain.usecase;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.CoroutineContextProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds ExecuteProductTransferUseCase from a data source provider and a coroutine context
  * provider.
  */
-public final class ExecuteProductTransferUseCase_Factory implements Badge9IZ8Weo {
+public final class ExecuteProductTransferUseCase_Factory implements Factory {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.ownaccountstransfer.domain.usecase;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.CoroutineContextProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds GetAccountBalanceUseCase from a data source provider and a coroutine context provider.
  */
-public final class GetAccountBalanceUseCase_Factory implements Badge9IZ8Weo {
+public final class GetAccountBalanceUseCase_Factory implements Factory {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;

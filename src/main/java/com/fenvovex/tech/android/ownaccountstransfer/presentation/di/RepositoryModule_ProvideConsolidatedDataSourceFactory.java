@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.di;
 import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
@@ -11,7 +11,7 @@ import o.getExtra;
  * Factory for the consolidated data source. Each get() builds a new instance through the module,
  * and this class never caches the result.
  */
-public final class RepositoryModule_ProvideConsolidatedDataSourceFactory implements Badge9IZ8Weo {
+public final class RepositoryModule_ProvideConsolidatedDataSourceFactory implements Factory {
   // Counters that drive the opaque branch checks in the methods below.
   private static int sideChannel = 1;
   private static int cancelCount;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.di;
 
 import com.fenvovex.tech.android.ownaccountstransfer.data.network.OwnAccountService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import retrofit2.Retrofit;
 import o.getExtra;
@@ -11,7 +11,7 @@ import o.getExtra;
  * Factory for OwnAccountService. Each get() builds a new service through the module from the
  * current value of retrofitProvider.
  */
-public final class RepositoryModule_ProvideOwnAccountServiceFactory implements Badge9IZ8Weo {
+public final class RepositoryModule_ProvideOwnAccountServiceFactory implements Factory {
   // Counters that drive the opaque branch checks in the methods below.
   private static int sideChannel;
   private static int sideChannelDefault = 1;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.di;
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api.OwnAccountTransferService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import o.getExtra;
@@ -11,7 +11,7 @@ import o.getExtra;
  * Supplies the transfer service from the retrofit dependency. Nothing is cached here, so each
  * get() asks the module again.
  */
-public final class NetworkModule_ProvidePaymentCreditLineServiceFactory implements Badge9IZ8Weo {
+public final class NetworkModule_ProvidePaymentCreditLineServiceFactory implements Factory {
   private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
 
   public NetworkModule_ProvidePaymentCreditLineServiceFactory(

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.di;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
 import common.AnalyticsTracker;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
@@ -11,7 +11,7 @@ import o.getExtra;
  * Supplies the analytics object from the tracker. Each get() reads the tracker provider and calls
  * the module again.
  */
-public final class ReportingModule_ProvidesAnalyticsFactory implements Badge9IZ8Weo {
+public final class ReportingModule_ProvidesAnalyticsFactory implements Factory {
   private final getExtra<AnalyticsTracker> fifAnalyticsProvider;
 
   public ReportingModule_ProvidesAnalyticsFactory(getExtra<AnalyticsTracker> fifAnalyticsProvider) {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase.OwnAccoun
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
 import core.FifMetrics;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
@@ -17,7 +17,7 @@ import o.getExtra;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class OwnAccountTransferViewModel_Factory implements Badge9IZ8Weo {
+public final class OwnAccountTransferViewModel_Factory implements Factory {
   private final getExtra<OwnAccountTransferUseCase> ownAccountTransferUseCaseProvider;
 
   private final getExtra<FifMetrics> fifMetricsProvider;

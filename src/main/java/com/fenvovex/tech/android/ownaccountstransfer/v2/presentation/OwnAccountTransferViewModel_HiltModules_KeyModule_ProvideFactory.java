@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 @SuppressWarnings({
@@ -9,7 +9,7 @@ import o.BadgeKtBadge1;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class OwnAccountTransferViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class OwnAccountTransferViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // The factory holds no state, so one shared instance serves every caller.
   @Override
   public String get() {

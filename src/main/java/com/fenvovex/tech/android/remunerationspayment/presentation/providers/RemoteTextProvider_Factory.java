@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.providers;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import shared.FetchRemoteTextUseCase;
 import shared.RetrieveRemoteTextUseCase;
 import o.getExtra;
@@ -9,7 +9,7 @@ import o.getExtra;
  * Builds RemoteTextProvider from the fetch and retrieve use case providers. Both providers are
  * asked on every createProvider() call, and each call constructs a new RemoteTextProvider.
  */
-public final class RemoteTextProvider_Factory implements Badge9IZ8Weo {
+public final class RemoteTextProvider_Factory implements Factory {
   private static int sequence = 1;
 
   /**

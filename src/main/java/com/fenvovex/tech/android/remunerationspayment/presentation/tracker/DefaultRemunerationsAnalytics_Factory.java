@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.tracker;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.EnvironmentBox;
 import o.getExtra;
 
@@ -8,7 +8,7 @@ import o.getExtra;
  * Wraps the EnvironmentBox from fifAnalyticsProvider. It is resolved again on each
  * createAnalytics() call, and each call returns a new DefaultRemunerationsAnalytics.
  */
-public final class DefaultRemunerationsAnalytics_Factory implements Badge9IZ8Weo {
+public final class DefaultRemunerationsAnalytics_Factory implements Factory {
   private static int sequence = 1;
 
   /**

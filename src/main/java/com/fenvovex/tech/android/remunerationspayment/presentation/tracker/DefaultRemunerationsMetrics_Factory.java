@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.tracker;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.MetricsEnvironment;
 import o.getExtra;
 
@@ -8,7 +8,7 @@ import o.getExtra;
  * Wraps the MetricsEnvironment from fifMetricsProvider. The provider is asked again on every
  * createMetrics() call, and each call constructs a new DefaultRemunerationsMetrics.
  */
-public final class DefaultRemunerationsMetrics_Factory implements Badge9IZ8Weo {
+public final class DefaultRemunerationsMetrics_Factory implements Factory {
   private static int sequence = 1;
 
   /**

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboardi
 
 import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageDataUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class OnboardingViewModel_Factory implements Badge9IZ8Weo {
+public final class OnboardingViewModel_Factory implements Factory {
   private final getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider;
 
   public OnboardingViewModel_Factory(

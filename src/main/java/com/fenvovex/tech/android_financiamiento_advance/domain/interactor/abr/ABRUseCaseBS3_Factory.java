@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr;
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryBS3;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds ABRUseCaseBS3 from a repository taken from repositoryProvider on each provide() call.
  */
-public final class ABRUseCaseBS3_Factory implements Badge9IZ8Weo {
+public final class ABRUseCaseBS3_Factory implements Factory {
   private final getExtra<IAdvanceRepositoryBS3> repositoryProvider;
 
   // Call counters; their parity picks the branches that throw.

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr;
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Same shape as ABRUseCaseBS3_Factory, but over IAdvanceRepository.
  */
-public final class ABRUseCase_Factory implements Badge9IZ8Weo {
+public final class ABRUseCase_Factory implements Factory {
   private final getExtra<IAdvanceRepository> repositoryProvider;
 
   // Call counters; their parity picks the branches that throw.

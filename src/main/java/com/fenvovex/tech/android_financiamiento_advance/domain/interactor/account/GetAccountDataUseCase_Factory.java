@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds GetAccountDataUseCase from the repository provider. Every get() yields a new instance.
  */
-public final class GetAccountDataUseCase_Factory implements Badge9IZ8Weo {
+public final class GetAccountDataUseCase_Factory implements Factory {
   private final getExtra<IAdvanceRepository> repositoryProvider;
 
   // Call counters; their parity picks the branches that throw.

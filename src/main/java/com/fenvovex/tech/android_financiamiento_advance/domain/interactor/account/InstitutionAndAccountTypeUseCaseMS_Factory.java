@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds InstitutionAndAccountTypeUseCaseMS from advanceRepositoryProvider. Each get() yields a
  * new instance.
  */
-public final class InstitutionAndAccountTypeUseCaseMS_Factory implements Badge9IZ8Weo {
+public final class InstitutionAndAccountTypeUseCaseMS_Factory implements Factory {
   private final getExtra<IAdvanceRepository> advanceRepositoryProvider;
 
   // Call counters; their parity picks the branches that throw.

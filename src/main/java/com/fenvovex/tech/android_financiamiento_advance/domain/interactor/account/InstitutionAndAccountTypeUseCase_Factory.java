@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * T is not constrained and is only passed through to the use case. get() returns Object, so
  * callers receive it without T.
  */
-public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Badge9IZ8Weo {
+public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Factory {
   private final getExtra<IAdvanceRepository> advanceRepositoryProvider;
 
   // Call counters; their parity picks the branches that throw.

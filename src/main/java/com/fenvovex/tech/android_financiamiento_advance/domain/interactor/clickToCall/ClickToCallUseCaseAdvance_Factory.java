@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.click
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a new ClickToCallUseCaseAdvance on every get() and caches nothing. The repository comes
  * from repositoryProvider at each call, not at construction.
  */
-public final class ClickToCallUseCaseAdvance_Factory implements Badge9IZ8Weo {
+public final class ClickToCallUseCaseAdvance_Factory implements Factory {
   // Parity counters guarding branches that ordinary calls never take
   private static int branchCounter = 1;
   /**

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cours
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Each get() yields a new CourseUseCase, with the repository resolved through
  * iAdvanceRepositoryProvider at that call.
  */
-public final class CourseUseCase_Factory implements Badge9IZ8Weo {
+public final class CourseUseCase_Factory implements Factory {
   // Parity counters guarding branches that ordinary calls never take
   private static int branchCounterMirror;
   /**

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cupsi
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a new CheckSignedCupUseCase on each get(), taking the repository from repositoryProvider
  * at that moment.
  */
-public final class CheckSignedCupUseCase_Factory implements Badge9IZ8Weo {
+public final class CheckSignedCupUseCase_Factory implements Factory {
   // Parity counters guarding branches that ordinary calls never take
   private static int branchCounter = 1;
   /**

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cupsi
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Every get() returns a new SignCupUseCase, and nothing is kept between calls.
  */
-public final class SignCupUseCase_Factory implements Badge9IZ8Weo {
+public final class SignCupUseCase_Factory implements Factory {
   // Parity counters guarding branches that ordinary calls never take
   private static int branchCounter = 1;
   /**

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.debtL
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Each get() builds a new ValidateDebtLevelUseCaseAdvance with a repository fetched from
  * repositoryProvider at that call.
  */
-public final class ValidateDebtLevelUseCaseAdvance_Factory implements Badge9IZ8Weo {
+public final class ValidateDebtLevelUseCaseAdvance_Factory implements Factory {
   // Parity counters guarding branches that ordinary calls never take
   private static int branchCounter = 1;
   /**

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.local
 
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates GetSimulationLocalUseCase from a getExtra of LocalDataSource. Nothing is kept between
  * calls, so each request builds a new instance.
  */
-public final class GetSimulationLocalUseCase_Factory implements Badge9IZ8Weo {
+public final class GetSimulationLocalUseCase_Factory implements Factory {
     private static int counter;
     private static int lastSeen = 1;
     private final getExtra<LocalDataSource> localDataSourceProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.local
 
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates SetSimulationLocalUseCase from a getExtra of LocalDataSource. It shares this shape with
  * GetSimulationLocalUseCase_Factory, so each call builds a new instance.
  */
-public final class SetSimulationLocalUseCase_Factory implements Badge9IZ8Weo {
+public final class SetSimulationLocalUseCase_Factory implements Factory {
     private static int lastSeen;
     private static int counter = 1;
     private final getExtra<LocalDataSource> localDataSourceProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.offer
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates GetOfferUseCaseAdvance from a repository supplied through getExtra. A fresh use case is
  * built on each request.
  */
-public final class GetOfferUseCaseAdvance_Factory implements Badge9IZ8Weo {
+public final class GetOfferUseCaseAdvance_Factory implements Factory {
     private static int lastSeen = 1;
     private static int counter;
     private final getExtra<IAdvanceRepository> repositoryProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preAp
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates PreApprovedUseCaseMS from a repository supplied through getExtra. It caches nothing, so
  * each request returns a new instance.
  */
-public final class PreApprovedUseCaseMS_Factory implements Badge9IZ8Weo {
+public final class PreApprovedUseCaseMS_Factory implements Factory {
     private static int counter = 1;
     private static int lastSeen;
     private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preAp
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates PreApprovedUseCase from a repository supplied through getExtra. It follows the same
  * pattern as PreApprovedUseCaseMS_Factory but builds the other use case.
  */
-public final class PreApprovedUseCase_Factory implements Badge9IZ8Weo {
+public final class PreApprovedUseCase_Factory implements Factory {
     private static int lastSeen;
     private static int counter = 1;
     private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;

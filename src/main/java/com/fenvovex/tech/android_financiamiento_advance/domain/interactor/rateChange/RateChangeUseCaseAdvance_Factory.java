@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateC
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds RateChangeUseCaseAdvance objects around a repository taken from the held provider. The
  * two static counters are shared by every instance and stay within 0..127 after each update.
  */
-public final class RateChangeUseCaseAdvance_Factory implements Badge9IZ8Weo {
+public final class RateChangeUseCaseAdvance_Factory implements Factory {
     private static int cancelState = 1;
     private static int sideChannel;
     private final getExtra<IAdvanceRepository> repositoryProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.secur
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * create() wraps a provider and newInstance() wraps a repository directly. get() and obtain() both
  * go through the provider.
  */
-public final class SecurityUseCaseAdvance_Factory implements Badge9IZ8Weo {
+public final class SecurityUseCaseAdvance_Factory implements Factory {
     private static int cancelAllCounter = 1;
     private static int cancelCounter;
     private final getExtra<IAdvanceRepository> repositoryProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryGraph;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Produces GetInstallmentsUseCase objects backed by IAdvanceRepositoryGraph rather than
  * IAdvanceRepository.
  */
-public final class GetInstallmentsUseCase_Factory implements Badge9IZ8Weo {
+public final class GetInstallmentsUseCase_Factory implements Factory {
     private static int notifyState = 1;
     private static int sideChannel;
     private final getExtra<IAdvanceRepositoryGraph> repositoryProvider;

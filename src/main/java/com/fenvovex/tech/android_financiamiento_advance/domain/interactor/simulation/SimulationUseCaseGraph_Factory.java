@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryGraph;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Here sideChannelDefault starts at 1 and notifyState at 0. Both fields are static, so every
  * factory instance updates the same pair.
  */
-public final class SimulationUseCaseGraph_Factory implements Badge9IZ8Weo {
+public final class SimulationUseCaseGraph_Factory implements Factory {
     private static int notifyState;
     private static int sideChannelDefault = 1;
     private final getExtra<IAdvanceRepositoryGraph> repositoryProvider;

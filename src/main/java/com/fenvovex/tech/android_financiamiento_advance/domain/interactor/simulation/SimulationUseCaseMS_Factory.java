@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * The provider field is named iAdvanceRepositoryProvider but holds the same
  * getExtra<IAdvanceRepository> type as the rate-change and security factories.
  */
-public final class SimulationUseCaseMS_Factory implements Badge9IZ8Weo {
+public final class SimulationUseCaseMS_Factory implements Factory {
     private static int notifyState = 1;
     private static int sideChannel;
     private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;

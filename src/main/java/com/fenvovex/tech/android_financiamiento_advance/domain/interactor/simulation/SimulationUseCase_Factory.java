@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Of the two static counters, notifyState is written by get(), obtain() and create(), while
  * cancelState is written only by newInstance().
  */
-public final class SimulationUseCase_Factory implements Badge9IZ8Weo {
+public final class SimulationUseCase_Factory implements Factory {
     private static int cancelState;
     private static int notifyState = 1;
     private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;

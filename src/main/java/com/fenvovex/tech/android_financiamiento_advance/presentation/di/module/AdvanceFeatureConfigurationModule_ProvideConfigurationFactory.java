@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
@@ -11,7 +11,7 @@ import o.getExtra;
  * Each get call fetches a fresh PersonalLoanType from its provider and asks the module again.
  * Nothing here caches the resulting configuration.
  */
-public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory implements Badge9IZ8Weo<IFeatureConfiguration> {
+public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory implements Factory<IFeatureConfiguration> {
   private final AdvanceFeatureConfigurationModule module;
 
   private final getExtra<PersonalLoanType> personalLoanTypeProvider;

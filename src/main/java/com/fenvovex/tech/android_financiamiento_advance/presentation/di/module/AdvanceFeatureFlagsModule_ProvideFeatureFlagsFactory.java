@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruAdvanceFeatureFlags;
 import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruFeatureFlagsConfigurator;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
@@ -11,7 +11,7 @@ import o.getExtra;
  * Each get call pulls the configurator from its provider and rebuilds the flags through the
  * module. No flags object is cached here.
  */
-public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implements Badge9IZ8Weo<PeruAdvanceFeatureFlags> {
+public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implements Factory<PeruAdvanceFeatureFlags> {
   private final AdvanceFeatureFlagsModule module;
 
   private final getExtra<PeruFeatureFlagsConfigurator> configuratorProvider;

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import o.getExtra;
@@ -14,7 +14,7 @@ import o.getExtra;
  * Unlike the factories that hold a module, this one calls the shared
  * AdvanceMSRetrofitModule.INSTANCE, so it needs only the four providers.
  */
-public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements Badge9IZ8Weo<AdvanceServiceMS> {
+public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements Factory<AdvanceServiceMS> {
   private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
   private final getExtra<IBaseParams> baseParamsProvider;

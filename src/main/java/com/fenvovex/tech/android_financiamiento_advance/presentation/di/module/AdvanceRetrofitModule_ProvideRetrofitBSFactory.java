@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import o.getExtra;
@@ -12,7 +12,7 @@ import o.getExtra;
  * There is no module field because this calls AdvanceRetrofitModule.INSTANCE. Both providers are
  * queried again on every get call, with no caching.
  */
-public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Badge9IZ8Weo<AdvanceService> {
+public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Factory<AdvanceService> {
   private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
   private final getExtra<IBaseParams> baseParamsProvider;

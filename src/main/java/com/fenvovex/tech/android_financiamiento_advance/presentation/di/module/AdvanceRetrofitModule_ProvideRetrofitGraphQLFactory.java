@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import o.getExtra;
@@ -11,7 +11,7 @@ import o.getExtra;
  * This depends on a single provider and on the shared AdvanceRetrofitModule.INSTANCE. Each get
  * call fetches the provider value again.
  */
-public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implements Badge9IZ8Weo<GraphService> {
+public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implements Factory<GraphService> {
   private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
 
   public AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSize;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
@@ -11,7 +11,7 @@ import o.getExtra;
  * Each get call reads the WindowSizeCalculator provider and asks the module again, so no
  * WindowSize is kept between calls.
  */
-public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements Badge9IZ8Weo<WindowSize> {
+public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements Factory<WindowSize> {
   private final AdvanceWindowSizeModule module;
 
   private final getExtra<WindowSizeCalculator> windowSizeCalculatorProvider;

@@ -8,14 +8,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds AccountViewModel in two stages: constructor arguments first, then the two base-class
  * fields.
  */
-public final class AccountViewModel_Factory implements Badge9IZ8Weo {
+public final class AccountViewModel_Factory implements Factory {
   private final getExtra<SavedStateHandle> savedStateHandleProvider;
 
   private final getExtra<GetAccountUseCaseAdvance> getAccountUseCaseProvider;

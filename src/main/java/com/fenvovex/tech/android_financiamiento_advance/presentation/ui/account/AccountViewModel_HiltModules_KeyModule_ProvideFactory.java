@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Has no state, so one shared instance from InstanceHolder serves every caller. It is created when
  * the holder class is first loaded.
  */
-public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

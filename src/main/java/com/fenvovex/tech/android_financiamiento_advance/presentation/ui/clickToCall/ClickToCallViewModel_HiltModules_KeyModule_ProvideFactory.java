@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.clickToCall;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the ClickToCallViewModel key. One shared instance is held by InstanceHolder.
  */
-public final class ClickToCallViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class ClickToCallViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int cancelAllCounter;
   private static int sideChannelCounter;
 

@@ -6,14 +6,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds ABRViewModel from four providers. Two go into the constructor, and two are set afterwards
  * through the base view model injector.
  */
-public final class ABRViewModel_Factory implements Badge9IZ8Weo {
+public final class ABRViewModel_Factory implements Factory {
   private static int cancelCounter;
   private static int sideChannelCounter;
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the ABRViewModel key from a single shared instance held by InstanceHolder.
  */
-public final class ABRViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class ABRViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int cancelCounter;
   private static int sideChannelCounter = 1;
 

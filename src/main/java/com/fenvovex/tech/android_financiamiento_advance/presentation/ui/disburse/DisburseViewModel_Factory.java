@@ -7,14 +7,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a DisburseViewModel. Three dependencies go through the constructor, and two base-class
  * fields are assigned on the new object afterward.
  */
-public final class DisburseViewModel_Factory implements Badge9IZ8Weo {
+public final class DisburseViewModel_Factory implements Factory {
     private final getExtra<CourseUseCase> courseUseCaseProvider;
 
     private final getExtra<CourseUseCaseMS> courseUseCaseMSProvider;

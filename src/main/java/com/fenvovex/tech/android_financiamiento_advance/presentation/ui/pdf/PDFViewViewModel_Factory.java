@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf;
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downloadFile.DownloadFileUseCaseAdvance;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Asks the provider for a DownloadFileUseCaseAdvance on every get(). Each view model therefore
  * holds whatever instance that binding yields.
  */
-public final class PDFViewViewModel_Factory implements Badge9IZ8Weo {
+public final class PDFViewViewModel_Factory implements Factory {
   private final getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider;
 
   public PDFViewViewModel_Factory(getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {

@@ -5,14 +5,14 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.S
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.google.gson.Gson;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Provider for DefaultRemoteTextManagerFactory. It holds four dependency providers and reads them
  * only when get() runs.
  */
-public final class DefaultRemoteTextManagerFactory_Factory implements Badge9IZ8Weo {
+public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   // Counters that drive the inserted branch checks.
   private static int flowCounter = 1;
 

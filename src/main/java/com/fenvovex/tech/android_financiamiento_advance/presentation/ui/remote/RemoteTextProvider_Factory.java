@@ -3,14 +3,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote;
 import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruAdvanceFeatureFlags;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Provider for RemoteTextProvider. Its three dependencies are fetched only when get() or
  * createProvider() runs.
  */
-public final class RemoteTextProvider_Factory implements Badge9IZ8Weo {
+public final class RemoteTextProvider_Factory implements Factory {
   // Counters that drive the inserted branch checks.
   private static int flowState = 0;
 

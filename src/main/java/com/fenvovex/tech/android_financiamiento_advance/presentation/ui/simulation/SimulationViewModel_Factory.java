@@ -18,14 +18,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a SimulationViewModel from fifteen getExtra sources. Thirteen go to the constructor, and
  * the last two are set on base fields after construction.
  */
-public final class SimulationViewModel_Factory implements Badge9IZ8Weo {
+public final class SimulationViewModel_Factory implements Factory {
   private final getExtra<SavedStateHandle> savedStateHandleProvider;
 
   private final getExtra<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Holds no state, so the single instance from InstanceHolder serves every caller.
  */
-public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

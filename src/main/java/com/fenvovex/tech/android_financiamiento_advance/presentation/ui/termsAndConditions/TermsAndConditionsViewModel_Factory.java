@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Hands out TermsAndConditionsViewModel objects. Code obtains the one shared factory through
  * create() rather than by constructing it.
  */
-public final class TermsAndConditionsViewModel_Factory implements Badge9IZ8Weo {
+public final class TermsAndConditionsViewModel_Factory implements Factory {
   private static int counterA = 1;
 
   private static int counterB = 0;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the view model key string through get(), key() and provide(). The one shared instance
  * comes from create().
  */
-public final class TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int counterA = 0;
 
   private static int counterB = 1;

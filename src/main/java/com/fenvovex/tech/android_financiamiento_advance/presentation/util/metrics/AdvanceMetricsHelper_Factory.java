@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metri
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds AdvanceMetricsHelper from a feature configuration and an AdvanceMetrics instance, both
  * taken from providers.
  */
-public final class AdvanceMetricsHelper_Factory implements Badge9IZ8Weo {
+public final class AdvanceMetricsHelper_Factory implements Factory {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchState = 0;

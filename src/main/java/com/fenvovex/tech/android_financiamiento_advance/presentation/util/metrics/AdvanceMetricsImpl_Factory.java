@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.MetricsClient;
 
 /**
  * Builds AdvanceMetricsImpl around a MetricsClient taken from the provider.
  */
-public final class AdvanceMetricsImpl_Factory implements Badge9IZ8Weo {
+public final class AdvanceMetricsImpl_Factory implements Factory {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchState = 0;

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.qrpayment;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetMapOrderedProductsUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import app.GetBankAccountsUseCase;
 import shared.GetProductListUseCase;
@@ -13,7 +13,7 @@ import shared.Metrics;
  * Builds a QrFlowViewModel from five use-case and metrics providers, resolving them on each get()
  * rather than once.
  */
-public final class QrFlowViewModel_Factory implements Badge9IZ8Weo {
+public final class QrFlowViewModel_Factory implements Factory {
   // Counters that drive the branch conditions in every method below.
   private static int previousStep = 0;
 

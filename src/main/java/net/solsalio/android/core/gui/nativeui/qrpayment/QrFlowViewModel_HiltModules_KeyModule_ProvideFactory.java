@@ -1,13 +1,13 @@
 package net.solsalio.android.core.gui.nativeui.qrpayment;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the QrFlowViewModel key string; one shared instance of this factory lives in
  * InstanceHolder.
  */
-public final class QrFlowViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class QrFlowViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that drive the branch conditions in every method below.
   private static int previousStep = 0;
 

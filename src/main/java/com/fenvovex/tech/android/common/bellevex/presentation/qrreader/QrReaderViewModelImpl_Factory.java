@@ -6,13 +6,13 @@ import com.fenvovex.tech.android.common.bellevex.presentation.common.mapper.Erro
 import app.AnalyzerReadCodeErrorUseCase;
 import app.Metrics;
 import app.UseCase;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Each get() builds a new QrReaderViewModelImpl; this factory keeps no instance of its own.
  */
-public final class QrReaderViewModelImpl_Factory implements Badge9IZ8Weo {
+public final class QrReaderViewModelImpl_Factory implements Factory {
   private final getExtra<UseCase<QrInfo>> getQrInfoUseCaseProvider;
 
   private final getExtra<AnalyzerReadCodeErrorUseCase> analyzerReadCodeErrorUseCaseProvider;

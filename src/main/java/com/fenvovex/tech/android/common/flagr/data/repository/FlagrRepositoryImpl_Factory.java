@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.flagr.data.repository;
 import com.fenvovex.tech.android.common.flagr.data.repository.source.local.LocalDataSource;
 import com.fenvovex.tech.android.common.flagr.data.repository.source.remote.RemoteDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory holding providers rather than instances. Each get() builds a new FlagrRepositoryImpl.
  */
-public final class FlagrRepositoryImpl_Factory implements Badge9IZ8Weo {
+public final class FlagrRepositoryImpl_Factory implements Factory {
   private static int counterA = 0;
 
   private static int counterB = 1;

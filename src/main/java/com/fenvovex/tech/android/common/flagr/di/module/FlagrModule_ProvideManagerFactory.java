@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import metrics.FifMetrics;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
 /**
  * The type Flagr module_ provide manager factory.
  */
-public final class FlagrModule_ProvideManagerFactory implements Badge9IZ8Weo<FIFFlagr> {
+public final class FlagrModule_ProvideManagerFactory implements Factory<FIFFlagr> {
   // Counters that drive the parity checks in the methods below.
   private static int primaryCounter = 1;
   private static int secondaryCounter;

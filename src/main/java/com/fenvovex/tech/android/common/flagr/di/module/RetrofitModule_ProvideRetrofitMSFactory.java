@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.common.flagr.di.module;
 import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService;
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
 /**
  * The type Retrofit module_ provide retrofit ms factory.
  */
-public final class RetrofitModule_ProvideRetrofitMSFactory implements Badge9IZ8Weo<FlagrApiService> {
+public final class RetrofitModule_ProvideRetrofitMSFactory implements Factory<FlagrApiService> {
   // Counters that drive the parity checks in the methods below.
   private static int primaryCounter;
   /**

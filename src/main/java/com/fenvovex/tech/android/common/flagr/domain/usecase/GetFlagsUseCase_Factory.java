@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.common.flagr.domain.usecase;
 
 import com.fenvovex.tech.android.common.flagr.domain.repository.FlagrRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * The type Get flags use case_ factory.
  */
-public final class GetFlagsUseCase_Factory implements Badge9IZ8Weo<GetFlagsUseCase> {
+public final class GetFlagsUseCase_Factory implements Factory<GetFlagsUseCase> {
   // Counters that drive the parity checks in the methods below.
   private static int primaryCounter;
   /**

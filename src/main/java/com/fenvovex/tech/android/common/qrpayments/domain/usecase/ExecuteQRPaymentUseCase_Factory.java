@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds ExecuteQRPaymentUseCase from a QrPaymentRepository read from the provider on every
  * createInstance call.
  */
-public final class ExecuteQRPaymentUseCase_Factory implements Badge9IZ8Weo {
+public final class ExecuteQRPaymentUseCase_Factory implements Factory {
   // Branch counters updated on every call
   private static int counterA = 1;
 

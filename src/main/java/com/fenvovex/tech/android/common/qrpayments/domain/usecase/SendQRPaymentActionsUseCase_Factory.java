@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.QrPaymentAction;
 import o.Transmitter;
@@ -9,7 +9,7 @@ import o.Transmitter;
  * Builds SendQRPaymentActionsUseCase from a Transmitter of QrPaymentAction read from the provider
  * on every createInstance call.
  */
-public final class SendQRPaymentActionsUseCase_Factory implements Badge9IZ8Weo {
+public final class SendQRPaymentActionsUseCase_Factory implements Factory {
   // Branch counters updated on every call
   private static int counterA;
 

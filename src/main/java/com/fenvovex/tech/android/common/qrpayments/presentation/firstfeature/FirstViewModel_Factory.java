@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.firstfeature;
 
 import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetCardsUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.Metrics;
 
-public final class FirstViewModel_Factory implements Badge9IZ8Weo {
+public final class FirstViewModel_Factory implements Factory {
   private final getExtra<GetCardsUseCase> getCardsUseCaseProvider;
 
   private final getExtra<Metrics> metricsProvider;

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetCardsUseCas
 import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetInstallmentsUseCase;
 import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetRiskEvakuationUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.ResourceProvider;
@@ -15,7 +15,7 @@ import o.ResourceProvider;
  * Builds a ResumeTransactionViewModel from seven held suppliers. Nothing is cached, so every get()
  * returns a new model.
  */
-public final class ResumeTransactionViewModel_Factory implements Badge9IZ8Weo {
+public final class ResumeTransactionViewModel_Factory implements Factory {
   private final getExtra<SavedStateHandle> savedStateHandleProvider;
 
   private final getExtra<GetCardsUseCase> getCardsUseCaseProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.voucher;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 /**
  * Builds a VoucherViewModel from two held suppliers. Nothing is cached, so each get() returns a
  * new model.
  */
-public final class VoucherViewModel_Factory implements Badge9IZ8Weo {
+public final class VoucherViewModel_Factory implements Factory {
   private final getExtra<SavedStateHandle> savedStateHandleProvider;
 
   private final getExtra<Analytics> analyticsProvider;

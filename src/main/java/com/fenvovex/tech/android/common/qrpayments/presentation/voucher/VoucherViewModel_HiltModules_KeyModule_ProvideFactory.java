@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.voucher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
-public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

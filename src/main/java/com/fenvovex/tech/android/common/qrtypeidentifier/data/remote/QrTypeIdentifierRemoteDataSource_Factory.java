@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.data.remote;
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.data.remote.api.QrTypeIdentifierService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class QrTypeIdentifierRemoteDataSource_Factory implements Badge9IZ8Weo<QrTypeIdentifierRemoteDataSource> {
+public final class QrTypeIdentifierRemoteDataSource_Factory implements Factory<QrTypeIdentifierRemoteDataSource> {
   private final getExtra<QrTypeIdentifierService> serviceProvider;
 
   public QrTypeIdentifierRemoteDataSource_Factory(getExtra<QrTypeIdentifierService> serviceProvider) {

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
-public final class AnalyzeErrorReadQrUseCase_Factory implements Badge9IZ8Weo<AnalyzeErrorReadQrUseCase> {
+public final class AnalyzeErrorReadQrUseCase_Factory implements Factory<AnalyzeErrorReadQrUseCase> {
   @Override
   public AnalyzeErrorReadQrUseCase get() {
     return newInstance();

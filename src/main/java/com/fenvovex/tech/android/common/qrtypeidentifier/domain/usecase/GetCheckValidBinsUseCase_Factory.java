@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class GetCheckValidBinsUseCase_Factory implements Badge9IZ8Weo<GetCheckValidBinsUseCase> {
+public final class GetCheckValidBinsUseCase_Factory implements Factory<GetCheckValidBinsUseCase> {
   private final getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
 
   public GetCheckValidBinsUseCase_Factory(

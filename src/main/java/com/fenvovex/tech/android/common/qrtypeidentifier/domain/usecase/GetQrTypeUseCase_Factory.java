@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class GetQrTypeUseCase_Factory implements Badge9IZ8Weo<GetQrTypeUseCase> {
+public final class GetQrTypeUseCase_Factory implements Factory<GetQrTypeUseCase> {
   private final getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
 
   public GetQrTypeUseCase_Factory(

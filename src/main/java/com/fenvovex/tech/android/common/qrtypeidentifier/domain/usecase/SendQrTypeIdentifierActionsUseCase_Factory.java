@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions;
 
 import o.ActionTransmitter;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class SendQrTypeIdentifierActionsUseCase_Factory implements Badge9IZ8Weo<SendQrTypeIdentifierActionsUseCase> {
+public final class SendQrTypeIdentifierActionsUseCase_Factory implements Factory<SendQrTypeIdentifierActionsUseCase> {
   private final getExtra<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider;
 
   public SendQrTypeIdentifierActionsUseCase_Factory(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.BiometricsManager;
 import shared.EnrollmentUseCase;
@@ -11,7 +11,7 @@ import shared.ValidatePasswordFormatUserUseCase;
 /**
  * Each get() builds a new EnrollmentViewModel and asks all five providers for a fresh value.
  */
-public final class EnrollmentViewModel_Factory implements Badge9IZ8Weo<EnrollmentViewModel> {
+public final class EnrollmentViewModel_Factory implements Factory<EnrollmentViewModel> {
   private final getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
 
   private final getExtra<EnrollmentUseCase> enrollmentUseCaseProvider;

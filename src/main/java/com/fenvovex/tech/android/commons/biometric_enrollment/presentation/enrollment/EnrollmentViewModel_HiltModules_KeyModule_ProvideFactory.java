@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
-public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo<String> {
+public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

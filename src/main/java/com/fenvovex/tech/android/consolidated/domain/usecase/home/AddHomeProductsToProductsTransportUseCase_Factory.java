@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetMapOrderedProductsUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.HomeAction;
 import o.HomeActionTransmitter;
 import o.MetricsSender;
@@ -14,7 +14,7 @@ import o.getExtra;
  * Dependency factory for AddHomeProductsToProductsTransportUseCase. It holds one provider per
  * constructor dependency and builds a new use case from them on request.
  */
-public final class AddHomeProductsToProductsTransportUseCase_Factory implements Badge9IZ8Weo {
+public final class AddHomeProductsToProductsTransportUseCase_Factory implements Factory {
     /**
      * These two static counters are shared by every instance of this factory. Each write takes %
      * 128, so after the first update both stay in 0..127. The writes are not synchronized.

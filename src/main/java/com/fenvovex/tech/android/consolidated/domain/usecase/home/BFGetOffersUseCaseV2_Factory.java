@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.FeatureFlags;
 import o.getExtra;
 
@@ -12,7 +12,7 @@ import o.getExtra;
  * Dependency factory for BFGetOffersUseCaseV2. It holds five providers and builds a new use case
  * on each get().
  */
-public final class BFGetOffersUseCaseV2_Factory implements Badge9IZ8Weo {
+public final class BFGetOffersUseCaseV2_Factory implements Factory {
     private static int lastCounter;
     private final getExtra<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider;
     private final getExtra<GetProductRelatedOffersUseCase> productRelatedOffersProvider;

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Dependency factory for BFGetOffersUseCase, which needs only a HomeRepository.
  */
-public final class BFGetOffersUseCase_Factory implements Badge9IZ8Weo {
+public final class BFGetOffersUseCase_Factory implements Factory {
     private static int lastCounter;
     /**
      * Shared static counter, kept in 0..127 by % 128.

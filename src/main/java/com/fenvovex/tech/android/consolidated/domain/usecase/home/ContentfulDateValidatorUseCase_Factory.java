@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Dependency factory for ContentfulDateValidatorUseCase, which takes no dependencies. create()
  * hands out one shared factory.
  */
-public final class ContentfulDateValidatorUseCase_Factory implements Badge9IZ8Weo {
+public final class ContentfulDateValidatorUseCase_Factory implements Factory {
     private static int counter;
     /**
      * These counters start the other way round from the sibling factories: counter 0, lastCounter

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Dependency factory for ExternalGetProductsUseCase, built from a GetAllHomeProductsUseCase
  * provider.
  */
-public final class ExternalGetProductsUseCase_Factory implements Badge9IZ8Weo {
+public final class ExternalGetProductsUseCase_Factory implements Factory {
     private final getExtra<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider;
     private static int counter = 1;
     /**

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Dependency factory for FindHomeProductByIdUseCase, which depends on a GetAllHomeProductsUseCase
  * provider.
  */
-public final class FindHomeProductByIdUseCase_Factory implements Badge9IZ8Weo {
+public final class FindHomeProductByIdUseCase_Factory implements Factory {
     private static int lastCounter;
     private final getExtra<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider;
     /**

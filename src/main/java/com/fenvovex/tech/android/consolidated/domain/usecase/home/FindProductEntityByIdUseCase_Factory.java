@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Dependency factory for FindProductEntityByIdUseCase, which depends on a HomeRepository provider.
  */
-public final class FindProductEntityByIdUseCase_Factory implements Badge9IZ8Weo {
+public final class FindProductEntityByIdUseCase_Factory implements Factory {
     private static int lastCounter;
     private final getExtra<HomeRepository> homeRepositoryProvider;
     /**

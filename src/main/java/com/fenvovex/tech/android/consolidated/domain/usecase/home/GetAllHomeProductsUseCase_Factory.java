@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds GetAllHomeProductsUseCase from two getExtra holders. Neither holder is read until get()
  * runs.
  */
-public final class GetAllHomeProductsUseCase_Factory implements Badge9IZ8Weo {
+public final class GetAllHomeProductsUseCase_Factory implements Factory {
   private final getExtra<HomeRepository> repositoryProvider;
 
   /**

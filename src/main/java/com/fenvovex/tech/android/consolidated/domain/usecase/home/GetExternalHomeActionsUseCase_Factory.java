@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import core.Action;
 import o.ActionTransmitter;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for GetExternalHomeActionsUseCase, which needs only the Action transmitter.
  */
-public final class GetExternalHomeActionsUseCase_Factory implements Badge9IZ8Weo {
+public final class GetExternalHomeActionsUseCase_Factory implements Factory {
   private final getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider;
 
   public GetExternalHomeActionsUseCase_Factory(

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for GetHomeCmrPointsUseCase, whose only dependency is a HomeRepository.
  */
-public final class GetHomeCmrPointsUseCase_Factory implements Badge9IZ8Weo {
+public final class GetHomeCmrPointsUseCase_Factory implements Factory {
   private final getExtra<HomeRepository> repositoryProvider;
 
   public GetHomeCmrPointsUseCase_Factory(getExtra<HomeRepository> repositoryProvider) {

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for GetHomeModalsUseCase. One of its dependencies is a GetAllHomeProductsUseCase, so
  * each get() here also builds one through that holder.
  */
-public final class GetHomeModalsUseCase_Factory implements Badge9IZ8Weo {
+public final class GetHomeModalsUseCase_Factory implements Factory {
   private final getExtra<HomeRepository> repositoryProvider;
 
   private final getExtra<HomeConfigurationRepository> configRepositoryProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for GetProductRelatedOffersUseCase. HomeUserPropertiesUseCase_Factory takes a holder of
  * this use case.
  */
-public final class GetProductRelatedOffersUseCase_Factory implements Badge9IZ8Weo {
+public final class GetProductRelatedOffersUseCase_Factory implements Factory {
   private final getExtra<HomeRepository> repositoryProvider;
 
   public GetProductRelatedOffersUseCase_Factory(getExtra<HomeRepository> repositoryProvider) {

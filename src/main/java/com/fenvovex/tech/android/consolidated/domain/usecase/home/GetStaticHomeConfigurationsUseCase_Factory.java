@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for GetStaticHomeConfigurationsUseCase, which takes a single HomeRepository.
  */
-public final class GetStaticHomeConfigurationsUseCase_Factory implements Badge9IZ8Weo {
+public final class GetStaticHomeConfigurationsUseCase_Factory implements Factory {
   private final getExtra<HomeRepository> homeRepositoryProvider;
 
   public GetStaticHomeConfigurationsUseCase_Factory(getExtra<HomeRepository> homeRepositoryProvider) {

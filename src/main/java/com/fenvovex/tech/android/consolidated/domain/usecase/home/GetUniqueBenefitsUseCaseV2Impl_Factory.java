@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.consolidated.domain.mappers.BenefitUiItemV2Mapp
 
 import common.UniqueBenefitsRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for GetUniqueBenefitsUseCaseV2Impl. It combines the unique benefits repository, a
  * ContentfulDateValidatorUseCase and a BenefitUiItemV2Mapper.
  */
-public final class GetUniqueBenefitsUseCaseV2Impl_Factory implements Badge9IZ8Weo {
+public final class GetUniqueBenefitsUseCaseV2Impl_Factory implements Factory {
   private final getExtra<UniqueBenefitsRepository> uniqueBenefitsRepositoryProvider;
 
   private final getExtra<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider;

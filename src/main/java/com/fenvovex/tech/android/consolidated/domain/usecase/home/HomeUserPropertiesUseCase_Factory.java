@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for HomeUserPropertiesUseCase. It depends on two other use cases, so each get() obtains
  * a GetAllHomeProductsUseCase and a GetProductRelatedOffersUseCase from their holders.
  */
-public final class HomeUserPropertiesUseCase_Factory implements Badge9IZ8Weo {
+public final class HomeUserPropertiesUseCase_Factory implements Factory {
   private final getExtra<GetAllHomeProductsUseCase> productsUseCaseProvider;
 
   private final getExtra<GetProductRelatedOffersUseCase> offersUseCaseProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds SetHomeModalDisplayedUseCase from a HomeConfigurationRepository supplied through
  * getExtra. Each get() makes a new instance.
  */
-public final class SetHomeModalDisplayedUseCase_Factory implements Badge9IZ8Weo {
+public final class SetHomeModalDisplayedUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel = 1;
   /**

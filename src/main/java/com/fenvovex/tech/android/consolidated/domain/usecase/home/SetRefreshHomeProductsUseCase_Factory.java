@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import o.ActionTransmitter;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import core.Action;
 import o.getExtra;
 
@@ -9,7 +9,7 @@ import o.getExtra;
  * Builds SetRefreshHomeProductsUseCase around an ActionTransmitter<Action> taken from
  * getExtra. A fresh instance comes back on each call.
  */
-public final class SetRefreshHomeProductsUseCase_Factory implements Badge9IZ8Weo {
+public final class SetRefreshHomeProductsUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel = 1;
   private static int notifyValue;

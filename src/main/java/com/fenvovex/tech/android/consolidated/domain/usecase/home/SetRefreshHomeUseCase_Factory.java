@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 
 import o.ActionTransmitter;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import core.Action;
 import o.getExtra;
 
@@ -11,7 +11,7 @@ import o.getExtra;
  * Builds SetRefreshHomeUseCase. The transmitter comes first and the repository second, in the
  * constructor, create() and newInstance() alike.
  */
-public final class SetRefreshHomeUseCase_Factory implements Badge9IZ8Weo {
+public final class SetRefreshHomeUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel;
   private static int cancelValue = 1;

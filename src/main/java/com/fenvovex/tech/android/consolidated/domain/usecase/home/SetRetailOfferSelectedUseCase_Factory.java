@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import o.ActionSink;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds SetRetailOfferSelectedUseCase around the ActionSink from dispatchActionUseCaseProvider.
  */
-public final class SetRetailOfferSelectedUseCase_Factory implements Badge9IZ8Weo {
+public final class SetRetailOfferSelectedUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel;
   private static int cancelAllValue = 1;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase;
 
 import o.ActionSink;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds SetSelectedOfferUseCase from three providers.
  */
-public final class SetSelectedOfferUseCase_Factory implements Badge9IZ8Weo {
+public final class SetSelectedOfferUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannelDefault;
   private static int notifyValue = 1;

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase;
 
 import o.ActionSink;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds SetSelectedProductUseCase from four providers. They are read in constructor order: action
  * sink, transporter use case, FindHomeProductByIdUseCase, then FindProductEntityByIdUseCase.
  */
-public final class SetSelectedProductUseCase_Factory implements Badge9IZ8Weo {
+public final class SetSelectedProductUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannelDefault = 1;
   private static int cancelAllValue;

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import o.ActionSink;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds SetUniqueBenefitsSelectedUseCase around the ActionSink from
  * dispatchActionUseCaseProvider.
  */
-public final class SetUniqueBenefitsSelectedUseCase_Factory implements Badge9IZ8Weo {
+public final class SetUniqueBenefitsSelectedUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel;
   private static int notifyValue = 1;

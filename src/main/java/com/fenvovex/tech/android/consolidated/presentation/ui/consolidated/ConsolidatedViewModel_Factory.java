@@ -6,14 +6,14 @@ import common.ConsolidatedOneAppListener;
 import ZalmeTo.FifPersistence;
 import app.Flags;
 import common.MetricsConsoUtils;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds ConsolidatedViewModel from six providers. Each provider's get() runs once for every view
  * model built, not when the factory is built.
  */
-public final class ConsolidatedViewModel_Factory implements Badge9IZ8Weo {
+public final class ConsolidatedViewModel_Factory implements Factory {
   // Branch counters; their parity selects the path taken.
   private static int defaultCounter;
 

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the view-model key. It holds no state, so one shared instance from InstanceHolder
  * serves every caller.
  */
-public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Branch counters; their parity selects the path taken.
   private static int channelCounter;
 

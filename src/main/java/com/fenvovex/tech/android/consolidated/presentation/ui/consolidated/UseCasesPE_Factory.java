@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.HasPassiveAccountUs
 import com.fenvovex.tech.android.consolidated.domain.usecase.PayCreditCardUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import usecase.GetFileUseCase;
 
@@ -22,7 +22,7 @@ import usecase.GetFileUseCase;
  * Builds UseCasesPE from fourteen providers, one per use case, kept for the life of the factory.
  * Both static counters are shared by every instance and by the static methods.
  */
-public final class UseCasesPE_Factory implements Badge9IZ8Weo {
+public final class UseCasesPE_Factory implements Factory {
   /**
    * Holds only even values. Its one write is sideChannelCounterDefault plus 63, mod 128, and that
    * counter is always odd.

@@ -6,14 +6,14 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetUserNameUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds UseCases from five providers. Its counters follow the opposite rule: sideChannelCounter
  * stays odd and cancelCounter stays even.
  */
-public final class UseCases_Factory implements Badge9IZ8Weo {
+public final class UseCases_Factory implements Factory {
   /**
    * Starts at 1. Every write adds an odd offset to the even cancelCounter, mod 128, so it stays
    * odd.

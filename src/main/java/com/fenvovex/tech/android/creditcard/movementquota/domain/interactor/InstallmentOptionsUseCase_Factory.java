@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor;
 
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Supplies InstallmentOptionsUseCase instances built from the repository provider held by this
  * factory.
  */
-public final class InstallmentOptionsUseCase_Factory implements Badge9IZ8Weo {
+public final class InstallmentOptionsUseCase_Factory implements Factory {
   // Counters driving the parity checks in each method.
   private static int sequence = 1;
   private static int lastValue;

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor;
 
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Supplies NewDuesUseCase instances from the repository provider passed at construction.
  */
-public final class NewDuesUseCase_Factory implements Badge9IZ8Weo {
+public final class NewDuesUseCase_Factory implements Factory {
   // Counters driving the parity checks in each method.
   private static int sequence = 1;
   private static int lastValue;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.Metrics;
 import o.getExtra;
 
@@ -8,7 +8,7 @@ import o.getExtra;
  * Each get() builds a new MetricsUtil with nothing cached, so scoping is left to whoever holds
  * this factory.
  */
-public final class MetricsUtil_Factory implements Badge9IZ8Weo {
+public final class MetricsUtil_Factory implements Factory {
     // Opaque control-flow counters
     private static int flowCounter;
     private static int flowState = 1;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCas
 import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateAppListener;
 
 import o.AppUser;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import core.Biometrics;
 import o.GlobalAnalytics;
 import o.GlobalMetrics;
@@ -28,7 +28,7 @@ import o.getExtra;
     "unchecked",
     "rawtypes"
 })
-public final class PasswordViewModel_Factory implements Badge9IZ8Weo {
+public final class PasswordViewModel_Factory implements Factory {
   // The sixteen fields are final and set once in the constructor. Resolution is deferred to get(),
   // so building this factory never touches a dependency.
   private final getExtra<ValidateUserUseCase> validateUserUseCaseProvider;

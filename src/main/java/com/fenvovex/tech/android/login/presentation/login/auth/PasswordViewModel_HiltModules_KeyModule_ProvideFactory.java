@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.login.presentation.login.auth;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

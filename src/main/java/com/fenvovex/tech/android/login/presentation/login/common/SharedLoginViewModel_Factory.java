@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.login.presentation.login.common;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Factory for SharedLoginViewModel, which takes no dependencies. get() and newInstance() build a
  * new view model on every call, while create() always returns one shared factory.
  */
-public final class SharedLoginViewModel_Factory implements Badge9IZ8Weo {
+public final class SharedLoginViewModel_Factory implements Factory {
   private static int slot = 1;
   private static int phase = 0;
 

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.login.presentation.login.document;
 import com.fenvovex.tech.android.login.domain.usecase.SaveDocumentUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.ValidateUserUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * This factory holds providers, so create() builds a new factory on each call instead of sharing
  * one instance.
  */
-public final class DocumentViewModel_Factory implements Badge9IZ8Weo {
+public final class DocumentViewModel_Factory implements Factory {
   private final getExtra<ValidateUserUseCase> validateUserUseCaseProvider;
 
   private final getExtra<SaveDocumentUseCase> saveDocumentUseCaseProvider;

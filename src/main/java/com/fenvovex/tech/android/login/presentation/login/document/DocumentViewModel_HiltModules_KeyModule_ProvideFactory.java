@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.login.presentation.login.document;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the DocumentViewModel key string. Every caller of create() gets the same factory
  * instance.
  */
-public final class DocumentViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class DocumentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int slot2 = 0;
   private static int slot = 1;
 

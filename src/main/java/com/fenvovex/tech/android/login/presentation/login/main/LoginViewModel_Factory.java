@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.login.presentation.login.main;
 import com.fenvovex.tech.android.login.domain.usecase.GetUserUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a LoginViewModel from two providers. Every get() asks both providers again and returns a
  * new view model.
  */
-public final class LoginViewModel_Factory implements Badge9IZ8Weo {
+public final class LoginViewModel_Factory implements Factory {
     private static int getFirstSubmission = 1;
     private static int onViewCreated = 0;
     private final getExtra<GetUserUseCase> getUserUseCaseProvider;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Stateless factory for the LoginViewModel key. One shared instance lives in InstanceHolder.
  */
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     private static int onSideMenuItemSelectedSafeCAll = 1;
     private static int sendAndRequestEncryptedPassword = 0;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.presentation.dependency.module;
 
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Factory that supplies the FifSalesforceMarketingCloud built by MarketingCloudModule. Both get()
  * and getInstance() end in the static provideSdk.
  */
-public final class MarketingCloudModule_ProvideSdkFactory implements Badge9IZ8Weo {
+public final class MarketingCloudModule_ProvideSdkFactory implements Factory {
     /**
      * Every write to these two counters is taken modulo 128, so once written each holds a value
      * from 0 to 127.

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.presentation.dependency.module;
 
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Factory that supplies the RetrofitService from RetrofitModule. Each get() calls the module
  * again, so any reuse of the service is up to the module.
  */
-public final class RetrofitModule_ProvideMailBoxApiMicroserviceFactory implements Badge9IZ8Weo {
+public final class RetrofitModule_ProvideMailBoxApiMicroserviceFactory implements Factory {
     private static int cancelAllCounter = 0;
     private static int sideChannelCounter = 1;
     private final RetrofitModule module;

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.mailbox.presentation.ui.bell;
 import com.fenvovex.tech.android.mailbox.domain.interactor.CountSalesforceNotificationsUseCase;
 import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxGetCountNewNotificationUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory that builds a new MailBoxBellViewModel from two use-case providers each time it is
  * asked.
  */
-public final class MailBoxBellViewModel_Factory implements Badge9IZ8Weo {
+public final class MailBoxBellViewModel_Factory implements Factory {
     private static int notifyCounter = 1;
     private static int sideChannelDefaultCounter = 0;
     private final getExtra<CountSalesforceNotificationsUseCase> countSalesforceNotificationsUseCaseProvider;

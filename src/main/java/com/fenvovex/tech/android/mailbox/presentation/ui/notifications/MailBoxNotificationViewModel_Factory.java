@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxGetNotificatio
 import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxUpdateNotificationsUseCase;
 import com.fenvovex.tech.android.mailbox.domain.interactor.ReadSalesforceNotificationUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
@@ -15,7 +15,7 @@ import o.getExtra;
  * mailbox notifications (delete, get, update) and three for Salesforce notifications (fetch, read,
  * delete).
  */
-public final class MailBoxNotificationViewModel_Factory implements Badge9IZ8Weo {
+public final class MailBoxNotificationViewModel_Factory implements Factory {
     private static int cancelAllCounter = 0;
     private static int sideChannelCounter = 1;
     private final getExtra<DeleteSalesforceNotificationUseCase> deleteSalesforceNotificationUseCaseProvider;

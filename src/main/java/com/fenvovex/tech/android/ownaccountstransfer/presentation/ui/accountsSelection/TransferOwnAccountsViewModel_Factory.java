@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.ConvertCurre
 import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.ExecuteProductTransferUseCase;
 import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.GetAccountBalanceUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds TransferOwnAccountsViewModel. Every get() creates a new view model and asks each of the
  * three providers for a fresh value.
  */
-public final class TransferOwnAccountsViewModel_Factory implements Badge9IZ8Weo {
+public final class TransferOwnAccountsViewModel_Factory implements Factory {
   // Counters that drive the opaque branch checks in the methods below.
   private static int sideChannelDefault = 1;
   private static int flowCounter;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.accountsSelection;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * One shared factory instance that supplies the view-model key string. It is reached through
  * create() and InstanceHolder.
  */
-public final class TransferOwnAccountsViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class TransferOwnAccountsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     /**
      * The state and pending counters are only ever written as a sum taken modulo 128, so they stay
      * within 0..127.

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.data.repository;
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.RemoteDataSource;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a repository from the remote data source. No instance is cached, so every get() returns a
  * new repository.
  */
-public final class OwnAccountTransferRepositoryImpl_Factory implements Badge9IZ8Weo {
+public final class OwnAccountTransferRepositoryImpl_Factory implements Factory {
   private final getExtra<RemoteDataSource> remoteDataSourceProvider;
 
   public OwnAccountTransferRepositoryImpl_Factory(

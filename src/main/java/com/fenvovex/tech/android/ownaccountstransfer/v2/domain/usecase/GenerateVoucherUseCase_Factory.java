@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase;
 
 import com.fenvovex.tech.android.ownaccountstransfer.Config;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a voucher use case from the config. The config is read from its provider on each get(),
  * and no instance is kept.
  */
-public final class GenerateVoucherUseCase_Factory implements Badge9IZ8Weo {
+public final class GenerateVoucherUseCase_Factory implements Factory {
   private final getExtra<Config> configProvider;
 
   public GenerateVoucherUseCase_Factory(getExtra<Config> configProvider) {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase;
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.repository.OwnAccountTransferRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds the transfer use case from the repository. The repository is resolved on every get(), so
  * each call returns a new use case.
  */
-public final class OwnAccountTransferUseCase_Factory implements Badge9IZ8Weo {
+public final class OwnAccountTransferUseCase_Factory implements Factory {
   private final getExtra<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider;
 
   public OwnAccountTransferUseCase_Factory(

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics;
 
 import o.FifAnalytics;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
@@ -13,7 +13,7 @@ import o.getExtra;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class OwnAccountTransferAnalyticsImpl_Factory implements Badge9IZ8Weo {
+public final class OwnAccountTransferAnalyticsImpl_Factory implements Factory {
   private final getExtra<FifAnalytics> fifAnalyticsProvider;
 
   public OwnAccountTransferAnalyticsImpl_Factory(

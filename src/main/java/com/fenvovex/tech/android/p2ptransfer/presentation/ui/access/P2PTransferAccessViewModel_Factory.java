@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
 import o.SaveFlowOriginUseCase;
 import app.SaveTransferAccountsUseCase;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds P2PTransferAccessViewModel from two use-case providers.
  */
-public final class P2PTransferAccessViewModel_Factory implements Badge9IZ8Weo {
+public final class P2PTransferAccessViewModel_Factory implements Factory {
     private final getExtra<SaveTransferAccountsUseCase> saveTransferAccountsUseCaseProvider;
     // Counters that steer the branches below
     private static int primaryCounter = 1;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Provider for the view model's key string. It holds no state, so one shared instance serves every
  * caller.
  */
-public final class P2PTransferAccessViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class P2PTransferAccessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Counters that steer the branches below
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.search;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.CheckPhoneNumberValidityUseCase;
 import o.FindPhoneContactListUseCase;
 import o.FindPhoneContactUseCase;
@@ -13,7 +13,7 @@ import o.getExtra;
  * Builds P2PPhoneNumberSearchViewModel from six use-case providers. Each get() call creates a new
  * view model.
  */
-public final class P2PPhoneNumberSearchViewModel_Factory implements Badge9IZ8Weo {
+public final class P2PPhoneNumberSearchViewModel_Factory implements Factory {
     // Counters driving the opaque branch conditions.
     private static int sequenceA;
     private static int sequenceB = 1;

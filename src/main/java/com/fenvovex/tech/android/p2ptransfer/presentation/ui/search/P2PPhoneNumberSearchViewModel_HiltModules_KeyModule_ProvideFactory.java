@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.search;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Factory for the view model's key. It returns KeyModule.provide() passed through
  * BadgeKtBadge1.cancel, and its one shared instance comes from InstanceHolder.
  */
-public final class P2PPhoneNumberSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class P2PPhoneNumberSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters for the opaque branch checks below.
   private static int sideChannel;
   private static int sideChannelDefault = 1;

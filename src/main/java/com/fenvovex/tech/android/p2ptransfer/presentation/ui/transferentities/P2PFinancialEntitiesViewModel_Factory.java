@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.transferentities;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.FinancialEntitiesUseCase;
 
@@ -8,7 +8,7 @@ import shared.FinancialEntitiesUseCase;
  * Builds P2PFinancialEntitiesViewModel from a FinancialEntitiesUseCase provider. No view model is
  * cached here.
  */
-public final class P2PFinancialEntitiesViewModel_Factory implements Badge9IZ8Weo {
+public final class P2PFinancialEntitiesViewModel_Factory implements Factory {
   private final getExtra<FinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider;
 
   @Override

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.transferentities;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Shared factory for the key of P2PFinancialEntitiesViewModel. Each get() recomputes the key
  * through the static provide().
  */
-public final class P2PFinancialEntitiesViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class P2PFinancialEntitiesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters for the opaque branch checks below.
   private static int sideChannel = 1;
 

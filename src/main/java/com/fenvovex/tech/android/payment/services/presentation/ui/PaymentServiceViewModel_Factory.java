@@ -9,13 +9,13 @@ import com.fenvovex.tech.android.payment.services.domain.interactor.PaymentUserC
 import com.fenvovex.tech.android.payment.services.domain.interactor.ServicesUserCase;
 import com.fenvovex.tech.android.payment.services.domain.interactor.SubscriptionsUserCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds PaymentServiceViewModel instances from eight providers.
  */
-public final class PaymentServiceViewModel_Factory implements Badge9IZ8Weo {
+public final class PaymentServiceViewModel_Factory implements Factory {
   private final getExtra<CompaniesUserCase> companiesUserCaseProvider;
 
   private final getExtra<SubscriptionsUserCase> subscriptionsUserCaseProvider;

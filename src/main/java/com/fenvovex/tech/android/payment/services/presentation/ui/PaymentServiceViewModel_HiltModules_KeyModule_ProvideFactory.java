@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.payment.services.presentation.ui;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class PaymentServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class PaymentServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

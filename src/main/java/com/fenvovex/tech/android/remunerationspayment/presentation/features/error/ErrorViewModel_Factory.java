@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ErrorMapper;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Nothing is cached here: every get() asks both providers again and builds a new ErrorViewModel.
  */
-public final class ErrorViewModel_Factory implements Badge9IZ8Weo<ErrorViewModel> {
+public final class ErrorViewModel_Factory implements Factory<ErrorViewModel> {
   private final getExtra<ErrorMapper> mapperProvider;
 
   private final getExtra<SavedStateHandle> savedStateHandleProvider;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.error;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ErrorViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo<String> {
+public final class ErrorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ErrorMapper;
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import domain.GetSavingAccountsUseCase;
 
@@ -13,7 +13,7 @@ import domain.GetSavingAccountsUseCase;
  * Nothing is cached here: every get() asks all four providers again and builds a new
  * HostViewModel.
  */
-public final class HostViewModel_Factory implements Badge9IZ8Weo<HostViewModel> {
+public final class HostViewModel_Factory implements Factory<HostViewModel> {
   private final getExtra<GetSavingAccountsUseCase> getSavingAccountsUserCaseProvider;
 
   private final getExtra<RemoteTextProvider> textProvider;

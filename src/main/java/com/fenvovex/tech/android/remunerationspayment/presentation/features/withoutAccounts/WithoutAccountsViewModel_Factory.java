@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.features.wit
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ModalMapper;
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds WithoutAccountsViewModel from two providers. Each createViewModel() call asks both
  * providers again and constructs a new view model.
  */
-public final class WithoutAccountsViewModel_Factory implements Badge9IZ8Weo {
+public final class WithoutAccountsViewModel_Factory implements Factory {
   private static int sequence = 1;
 
   /**

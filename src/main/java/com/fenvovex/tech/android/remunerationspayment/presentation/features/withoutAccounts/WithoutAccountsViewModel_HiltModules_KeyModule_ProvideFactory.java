@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.withoutAccounts;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the key string from KeyModule.provide() after passing it through BadgeKtBadge1.cancel.
  * Beyond the shared static counters, it keeps no state.
  */
-public final class WithoutAccountsViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class WithoutAccountsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int sequence = 1;
 
   private static int counter;

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Shared factory; each get() still returns a new RutValidator.
  */
-public final class RutValidator_Factory implements Badge9IZ8Weo {
+public final class RutValidator_Factory implements Factory {
   @Override
   public Object get() {
     return getValidator();

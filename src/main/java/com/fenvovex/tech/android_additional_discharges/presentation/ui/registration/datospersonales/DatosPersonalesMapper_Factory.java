@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a new DatosPersonalesMapper on every get() call. Nothing is cached here.
  */
-public final class DatosPersonalesMapper_Factory implements Badge9IZ8Weo {
+public final class DatosPersonalesMapper_Factory implements Factory {
   // Counters that steer the opaque branches below.
   private static int counter;
 

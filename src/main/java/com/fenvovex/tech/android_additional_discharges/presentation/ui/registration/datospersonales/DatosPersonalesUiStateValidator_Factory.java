@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a new DatosPersonalesUiStateValidator on every get() call. Each one gets whatever
  * StringsValidator the provider returns at that moment.
  */
-public final class DatosPersonalesUiStateValidator_Factory implements Badge9IZ8Weo {
+public final class DatosPersonalesUiStateValidator_Factory implements Factory {
   // Counters that steer the opaque branches below.
   private static int counter = 1;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageDataUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a new DatosPersonalesViewModel on every get() call. This factory caches no view model, so
  * any reuse happens in whatever store calls it.
  */
-public final class DatosPersonalesViewModel_Factory implements Badge9IZ8Weo {
+public final class DatosPersonalesViewModel_Factory implements Factory {
   // Counters that steer the opaque branches below.
   private static int counter = 1;
 

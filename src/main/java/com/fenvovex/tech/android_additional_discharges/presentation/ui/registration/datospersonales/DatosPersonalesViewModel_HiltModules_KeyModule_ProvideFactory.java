@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Stateless. create() hands out the single shared instance held by InstanceHolder instead of
  * building a new factory.
  */
-public final class DatosPersonalesViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class DatosPersonalesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that steer the opaque branches below.
   private static int counter = 1;
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a ParaQuienMapper from the StringsValidator provider. Nothing is cached, so each get()
  * constructs a new mapper.
  */
-public final class ParaQuienMapper_Factory implements Badge9IZ8Weo {
+public final class ParaQuienMapper_Factory implements Factory {
   private final getExtra<StringsValidator> stringsValidatorProvider;
   // Branch counters; the parity of each update selects the path taken.
   private static int sideChannelDefault = 0;

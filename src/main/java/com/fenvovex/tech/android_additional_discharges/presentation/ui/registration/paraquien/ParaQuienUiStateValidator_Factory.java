@@ -3,14 +3,14 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.RutValidator;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a ParaQuienUiStateValidator from a StringsValidator provider and a RutValidator provider.
  * No instance is cached, so each get() yields a new validator.
  */
-public final class ParaQuienUiStateValidator_Factory implements Badge9IZ8Weo {
+public final class ParaQuienUiStateValidator_Factory implements Factory {
   private final getExtra<StringsValidator> stringsValidatorProvider;
 
   private final getExtra<RutValidator> rutValidatorProvider;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_additional_discharges.domain.GetAdditionalEligi
 import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageDataUseCase;
 import com.fenvovex.tech.android_additional_discharges.domain.GetInformationUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import o.getImages;
 
@@ -12,7 +12,7 @@ import o.getImages;
  * Builds a ParaQuienViewModel from five constructor dependencies and then sets its analyticsGA4
  * field, which is injected after construction.
  */
-public final class ParaQuienViewModel_Factory implements Badge9IZ8Weo {
+public final class ParaQuienViewModel_Factory implements Factory {
   private final getExtra<ParaQuienUiStateValidator> uiStateValidatorProvider;
 
   private final getExtra<ParaQuienMapper> mapperProvider;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the ParaQuienViewModel key string. The factory holds no per-instance state, so one
  * shared instance serves every caller.
  */
-public final class ParaQuienViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class ParaQuienViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Branch counters; the parity of each update selects the path taken.
   private static int notifyCounter = 0;
   private static int cancelCounter = 1;

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.domain.GetTransactionRiskUseCase;
 import com.fenvovex.tech.android_additional_discharges.domain.SaveAdditionalUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds ResumenViewModel from two use-case providers. get goes through getViewModel, so every
  * call returns a new view model.
  */
-public final class ResumenViewModel_Factory implements Badge9IZ8Weo {
+public final class ResumenViewModel_Factory implements Factory {
     private static int counterA = 0;
     private static int counterB = 1;
     private final getExtra<SaveAdditionalUseCase> saveAdditionalUseCaseProvider;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the ResumenViewModel key string. It keeps no per-instance state, so one shared instance
  * serves every caller.
  */
-public final class ResumenViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class ResumenViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     private static int counterA = 0;
     private static int counterB = 1;

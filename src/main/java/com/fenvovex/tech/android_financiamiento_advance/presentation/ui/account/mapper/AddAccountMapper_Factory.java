@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.Visibility;
 
@@ -13,7 +13,7 @@ import shared.Visibility;
  * Factory for AddAccountMapper. It takes the same four providers as AccountsMapper_Factory and
  * builds a new mapper on every get().
  */
-public final class AddAccountMapper_Factory implements Badge9IZ8Weo {
+public final class AddAccountMapper_Factory implements Factory {
   // Call counters, updated on every call.
   private static int sequence = 1;
 

@@ -5,14 +5,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 
 import o.UserDataTransporter;
 import common.ViewVisibilityTracker;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Supplies DisburseDetailMapper instances; every get() builds a new mapper from the four
  * providers, so no instance is shared between calls.
  */
-public final class DisburseDetailMapper_Factory implements Badge9IZ8Weo {
+public final class DisburseDetailMapper_Factory implements Factory {
   // Opaque branch counters; certain parities throw on purpose.
   private static int guardState;
   private static int guardCounter = 1;

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.content;
 
 import common.ErrorContentUseCase;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Creates a new ErrorContentViewModel on every get(), taking the use case from the provider at
  * that moment.
  */
-public final class ErrorContentViewModel_Factory implements Badge9IZ8Weo {
+public final class ErrorContentViewModel_Factory implements Factory {
   // Opaque branch counters; certain parities throw on purpose.
   private static int guardCounter = 1;
   private static int guardState;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.content;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Stateless provider of the view model key; create() always hands out the one shared instance.
  */
-public final class ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Opaque branch counters; certain parities throw on purpose.
   private static int guardCounter = 1;
   private static int guardState;

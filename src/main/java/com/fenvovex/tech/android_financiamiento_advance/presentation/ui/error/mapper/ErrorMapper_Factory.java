@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.VisibilityTracker;
 import o.getExtra;
 
@@ -13,7 +13,7 @@ import o.getExtra;
  * Provider-backed factory for ErrorMapper. Each get() resolves all four providers and builds a new
  * mapper, so no instance is cached here.
  */
-public final class ErrorMapper_Factory implements Badge9IZ8Weo {
+public final class ErrorMapper_Factory implements Factory {
   // Counters for the parity checks guarding the throwing branches below.
   private static int stateCounter;
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankdetails;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
 /**
  * Factory for BankDetailsViewModel. Each createModel() call yields a new view model, and create()
  * hands out one shared factory.
  */
-public final class BankDetailsViewModel_Factory implements Badge9IZ8Weo {
+public final class BankDetailsViewModel_Factory implements Factory {
   private static int counterA = 0;
 
   private static int counterB = 1;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankdetails;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the BankDetailsViewModel key string. create() returns the one shared instance from
  * InstanceHolder.
  */
-public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int counterA = 1;
 
   private static int counterB = 0;

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
-public final class FaqViewModel_Factory implements Badge9IZ8Weo<FaqViewModel> {
+public final class FaqViewModel_Factory implements Factory<FaqViewModel> {
   @Override
   public FaqViewModel get() {
     // Each get() builds a new FaqViewModel; only the factory itself is shared.

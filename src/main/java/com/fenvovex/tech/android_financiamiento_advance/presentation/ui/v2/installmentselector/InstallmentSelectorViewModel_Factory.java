@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 
-public final class InstallmentSelectorViewModel_Factory implements Badge9IZ8Weo<InstallmentSelectorViewModel> {
+public final class InstallmentSelectorViewModel_Factory implements Factory<InstallmentSelectorViewModel> {
   @Override
   public InstallmentSelectorViewModel get() {
     return newInstance();

@@ -3,14 +3,14 @@ package net.solsalio.android.core.gui.nativeui.fasttrack.ui;
 import com.fenvovex.tech.android.fasttrack.presentation.mapper.FastTrackMapper;
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.VoucherCompactKtVoucherPreview1;
 import o.getExtra;
 
 /**
  * Builds a FastTrackViewModel, calling each of the three providers once per build.
  */
-public final class FastTrackViewModel_Factory implements Badge9IZ8Weo {
+public final class FastTrackViewModel_Factory implements Factory {
   private final getExtra<VoucherCompactKtVoucherPreview1> setSessionUseCaseProvider;
 
   private final getExtra<RemoteTextProvider> remoteTextProvider;

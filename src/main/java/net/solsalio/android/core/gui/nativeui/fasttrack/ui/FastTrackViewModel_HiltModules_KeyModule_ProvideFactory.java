@@ -1,12 +1,12 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the view model key string; create always hands out the one InstanceHolder.INSTANCE.
  */
-public final class FastTrackViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class FastTrackViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int counter = 1;
 
   private static int value;

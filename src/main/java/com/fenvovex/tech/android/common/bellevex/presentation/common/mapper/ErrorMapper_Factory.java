@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper;
 
 import android.content.Context;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class ErrorMapper_Factory implements Badge9IZ8Weo {
+public final class ErrorMapper_Factory implements Factory {
   private static int branchSeed = 1;
 
   private static int branchState;

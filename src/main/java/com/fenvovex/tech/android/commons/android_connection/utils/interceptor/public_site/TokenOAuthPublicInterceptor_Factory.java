@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.p
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import shared.GetTokenOAuthPublicUseCase;
 import shared.RefreshTokenPublicUseCase;
@@ -11,7 +11,7 @@ import shared.RefreshTokenPublicUseCase;
  * Each get() builds a new TokenOAuthPublicInterceptor, so any reuse of the instance has to be
  * decided by whoever calls this factory.
  */
-public final class TokenOAuthPublicInterceptor_Factory implements Badge9IZ8Weo<TokenOAuthPublicInterceptor> {
+public final class TokenOAuthPublicInterceptor_Factory implements Factory<TokenOAuthPublicInterceptor> {
   private final getExtra<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
 
   private final getExtra<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;

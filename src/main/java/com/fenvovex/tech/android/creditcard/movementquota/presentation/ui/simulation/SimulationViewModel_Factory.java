@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.Inst
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.ModifyDuesUseCase;
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.NewDuesUseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.UserDataTransporter;
 import o.getExtra;
 
 /**
  * Builds SimulationViewModel from four providers, one per constructor argument.
  */
-public final class SimulationViewModel_Factory implements Badge9IZ8Weo {
+public final class SimulationViewModel_Factory implements Factory {
   // Counters driving the parity checks in each method.
   private static int lastValue;
 

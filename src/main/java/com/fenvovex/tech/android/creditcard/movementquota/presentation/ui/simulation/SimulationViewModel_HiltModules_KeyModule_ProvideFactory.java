@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the view model key string; create() always hands out the same shared instance.
  */
-public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters driving the parity checks in each method.
   private static int lastValue;
   private static int sequence = 1;

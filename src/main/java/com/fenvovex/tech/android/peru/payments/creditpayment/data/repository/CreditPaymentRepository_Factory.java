@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.Credit
 import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.CreditPaymentService;
 import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds CreditPaymentRepository from four held getExtra fields. Each field feeds the constructor
  * argument in the same position.
  */
-public final class CreditPaymentRepository_Factory implements Badge9IZ8Weo {
+public final class CreditPaymentRepository_Factory implements Factory {
   // Control-flow guard counters.
   private static int branchCounter = 1;
 

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds GetBlobStorageUseCase around one ICreditPaymentRepository from the held field.
  */
-public final class GetBlobStorageUseCase_Factory implements Badge9IZ8Weo {
+public final class GetBlobStorageUseCase_Factory implements Factory {
   // Control-flow guard counters.
   private static int branchCounter;
 

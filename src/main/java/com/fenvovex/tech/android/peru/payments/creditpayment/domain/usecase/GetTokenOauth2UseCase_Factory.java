@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * {@code GetTokenOauth2UseCase} factory.
  */
-public final class GetTokenOauth2UseCase_Factory implements Badge9IZ8Weo {
+public final class GetTokenOauth2UseCase_Factory implements Factory {
     /**
      * A provider is held rather than a repository, so the lookup waits until get() runs.
      */

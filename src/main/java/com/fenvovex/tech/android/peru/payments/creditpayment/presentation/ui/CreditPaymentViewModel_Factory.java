@@ -6,14 +6,14 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetL
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetPrePaymentVerificationUseCase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetTokenOauth2UseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a CreditPaymentViewModel from five use cases. Nothing is cached: every get() resolves all
  * five again and always returns a new view model.
  */
-public final class CreditPaymentViewModel_Factory implements Badge9IZ8Weo {
+public final class CreditPaymentViewModel_Factory implements Factory {
   private final getExtra<GetLoanDetailUseCase> getLoanDetailUseCaseProvider;
 
   private final getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;

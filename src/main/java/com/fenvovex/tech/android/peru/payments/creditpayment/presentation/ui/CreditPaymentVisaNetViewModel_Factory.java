@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.Exec
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetSecurityVisaNetUseCase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetTokenOauth2UseCase;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a CreditPaymentVisaNetViewModel from four use cases. Each get() resolves all four again
  * and always returns a new view model.
  */
-public final class CreditPaymentVisaNetViewModel_Factory implements Badge9IZ8Weo {
+public final class CreditPaymentVisaNetViewModel_Factory implements Factory {
   private final getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
 
   private final getExtra<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;

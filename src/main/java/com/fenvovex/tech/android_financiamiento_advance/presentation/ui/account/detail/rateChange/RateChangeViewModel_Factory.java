@@ -7,14 +7,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds RateChangeViewModel from four providers: two feed the constructor, and two set members
  * after construction.
  */
-public final class RateChangeViewModel_Factory implements Badge9IZ8Weo {
+public final class RateChangeViewModel_Factory implements Factory {
   // Counters that select the branches taken below.
   private static int mNotifyState = 1;
 

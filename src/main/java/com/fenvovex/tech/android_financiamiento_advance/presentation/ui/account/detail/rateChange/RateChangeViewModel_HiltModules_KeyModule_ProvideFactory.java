@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.detail.rateChange;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Supplies the RateChangeViewModel key string, and every caller shares one instance of this
  * factory.
  */
-public final class RateChangeViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo {
+public final class RateChangeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that select the branches taken below.
   private static int mCancelState;
 

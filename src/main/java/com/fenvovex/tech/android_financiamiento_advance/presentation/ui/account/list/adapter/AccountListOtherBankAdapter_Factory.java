@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Factory for AccountListOtherBankAdapter. Each get() returns a new adapter built from the current
  * provider value.
  */
-public final class AccountListOtherBankAdapter_Factory implements Badge9IZ8Weo {
+public final class AccountListOtherBankAdapter_Factory implements Factory {
   // Call counters, updated on every call.
   private static int sequence = 1;
 

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a SimulationDetailMapper from three providers. Every get() call creates a new mapper,
  * using whatever the providers return at that moment.
  */
-public final class SimulationDetailMapper_Factory implements Badge9IZ8Weo<SimulationDetailMapper> {
+public final class SimulationDetailMapper_Factory implements Factory<SimulationDetailMapper> {
   private final getExtra<Context> contextProvider;
 
   private final getExtra<IFeatureConfiguration> featureConfigurationProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 import persistence.StaticPersistence;
 
@@ -13,7 +13,7 @@ import persistence.StaticPersistence;
  * Builds a SimulationResultMapper from four providers, one of them StaticPersistence. Every get()
  * call creates a new mapper.
  */
-public final class SimulationResultMapper_Factory implements Badge9IZ8Weo<SimulationResultMapper> {
+public final class SimulationResultMapper_Factory implements Factory<SimulationResultMapper> {
   private final getExtra<Context> contextProvider;
 
   private final getExtra<IFeatureConfiguration> featureConfigurationProvider;

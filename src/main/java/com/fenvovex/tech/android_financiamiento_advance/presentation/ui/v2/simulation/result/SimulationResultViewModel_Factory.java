@@ -6,14 +6,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.simulation.detail.SimulationDetailMapper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds SimulationResultViewModel from six providers, including both the result mapper and the
  * detail mapper. Every get() call returns a new view model.
  */
-public final class SimulationResultViewModel_Factory implements Badge9IZ8Weo<SimulationResultViewModel> {
+public final class SimulationResultViewModel_Factory implements Factory<SimulationResultViewModel> {
   private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
 
   private final getExtra<AdvanceAnalyticsHelper> analyticsProvider;

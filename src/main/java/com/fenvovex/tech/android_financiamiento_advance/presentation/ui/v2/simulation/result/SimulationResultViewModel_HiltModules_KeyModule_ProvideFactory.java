@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.simulation.result;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 
 /**
  * Holds no state. create() always returns the single shared instance kept in InstanceHolder.
  */
-public final class SimulationResultViewModel_HiltModules_KeyModule_ProvideFactory implements Badge9IZ8Weo<String> {
+public final class SimulationResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

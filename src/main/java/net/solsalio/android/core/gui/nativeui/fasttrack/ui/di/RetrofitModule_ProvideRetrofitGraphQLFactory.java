@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui.di;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.GraphQLApi;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
@@ -10,7 +10,7 @@ import o.getExtra;
  * Factory that hands out GraphQLApi. Nothing is cached here, so each get() builds a new API from
  * the provider's current value.
  */
-public final class RetrofitModule_ProvideRetrofitGraphQLFactory implements Badge9IZ8Weo {
+public final class RetrofitModule_ProvideRetrofitGraphQLFactory implements Factory {
     private static int sideChannel;
     private static int sideChannelDefault = 1;
     private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
-public final class AppLocationService_Factory implements Badge9IZ8Weo {
+public final class AppLocationService_Factory implements Factory {
     // Branch-guard state; the values kept here never reach the throwing branches.
     private static int guardValue;
     /**

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.common.flagr.data.repository.source.local;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.Store;
 import o.getExtra;
 
 /**
  * Factory for PreferencesDataSourceImpl that keeps the Store provider, not a Store.
  */
-public final class PreferencesDataSourceImpl_Factory implements Badge9IZ8Weo {
+public final class PreferencesDataSourceImpl_Factory implements Factory {
   private static int counterA = 0;
 
   private static int counterB = 1;

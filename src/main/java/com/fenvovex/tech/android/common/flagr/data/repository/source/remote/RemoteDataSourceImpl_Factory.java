@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.flagr.data.repository.source.remote;
 import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService;
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * The type Remote data source impl_ factory.
  */
-public final class RemoteDataSourceImpl_Factory implements Badge9IZ8Weo<RemoteDataSourceImpl> {
+public final class RemoteDataSourceImpl_Factory implements Factory<RemoteDataSourceImpl> {
   // Counters that drive the parity checks in the methods below.
   private static int primaryCounter;
   private static int secondaryCounter = 1;

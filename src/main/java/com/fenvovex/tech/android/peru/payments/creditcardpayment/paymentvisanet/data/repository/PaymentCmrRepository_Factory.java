@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.data.network.PaymentCmrService;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.PaymentCMRParams;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a PaymentCmrRepository from three providers. Each build makes a new repository and
  * resolves all three providers again.
  */
-public final class PaymentCmrRepository_Factory implements Badge9IZ8Weo {
+public final class PaymentCmrRepository_Factory implements Factory {
 
     // Counters updated on each call; their parity decides some branches.
     private static int notifyCount = 1;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds an ExecuteAbr4TransactionUseCase around the IPaymentCmrRepository that the provider
  * supplies.
  */
-public final class ExecuteAbr4TransactionUseCase_Factory implements Badge9IZ8Weo {
+public final class ExecuteAbr4TransactionUseCase_Factory implements Factory {
 
     // Counters updated on each call; their parity decides some branches.
     private static int sideChannel = 1;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds an ExecutePaymentUseCase. No branch here depends on the counters, so every method returns
  * its new instance.
  */
-public final class ExecutePaymentUseCase_Factory implements Badge9IZ8Weo {
+public final class ExecutePaymentUseCase_Factory implements Factory {
 
     // Counters updated on each call; their parity decides some branches.
     private static int notifyCount;

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a GetSecurityVisaNetUseCase from the IPaymentCmrRepository provider.
  */
-public final class GetSecurityVisaNetUseCase_Factory implements Badge9IZ8Weo {
+public final class GetSecurityVisaNetUseCase_Factory implements Factory {
 
     // Counters updated on each call; their parity decides some branches.
     private static int cancelCount = 1;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.getExtra;
 
 /**
  * Builds a GetTokenOauth2UseCase. get() delegates to createUseCase, which reads the provider on
  * each call.
  */
-public final class GetTokenOauth2UseCase_Factory implements Badge9IZ8Weo {
+public final class GetTokenOauth2UseCase_Factory implements Factory {
 
     // Counters updated on each call; their parity decides some branches.
     private static int cancelCount;

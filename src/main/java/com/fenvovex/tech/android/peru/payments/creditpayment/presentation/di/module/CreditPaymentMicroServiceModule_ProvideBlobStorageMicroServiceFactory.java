@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.mo
 
 import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.BlobStorageMicroService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import o.getExtra;
@@ -11,7 +11,7 @@ import o.getExtra;
  * Supplies a BlobStorageMicroService. Nothing is cached, so every get() reads both getExtra fields
  * again and calls the module again.
  */
-public final class CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory implements Badge9IZ8Weo {
+public final class CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory implements Factory {
   private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
   private final getExtra<String> blobStorageUrlProvider;

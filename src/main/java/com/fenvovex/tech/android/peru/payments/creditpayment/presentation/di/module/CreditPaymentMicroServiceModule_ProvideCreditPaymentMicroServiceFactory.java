@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.mo
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.CreditPaymentMicroService;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import o.getExtra;
@@ -12,7 +12,7 @@ import o.getExtra;
  * Supplies a CreditPaymentMicroService from the client and the IBaseParams value. Nothing is
  * stored, so every get() calls the module again.
  */
-public final class CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory implements Badge9IZ8Weo {
+public final class CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory implements Factory {
   private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
   private final getExtra<IBaseParams> appParamsProvider;

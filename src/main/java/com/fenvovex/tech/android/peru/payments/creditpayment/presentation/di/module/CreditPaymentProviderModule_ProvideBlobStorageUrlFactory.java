@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.mo
 
 import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams;
 
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.getExtra;
 
@@ -10,7 +10,7 @@ import o.getExtra;
  * Unlike the microservice factories, this one keeps a module instance, because
  * provideBlobStorageUrl is called on that instance with the current CreditPaymentParams.
  */
-public final class CreditPaymentProviderModule_ProvideBlobStorageUrlFactory implements Badge9IZ8Weo {
+public final class CreditPaymentProviderModule_ProvideBlobStorageUrlFactory implements Factory {
   private final CreditPaymentProviderModule module;
 
   private final getExtra<CreditPaymentParams> paramsProvider;

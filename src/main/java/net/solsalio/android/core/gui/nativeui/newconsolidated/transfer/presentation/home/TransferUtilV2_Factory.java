@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetPr
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase;
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
-import o.Badge9IZ8Weo;
+import dagger.internal.Factory;
 import o.P2pTransferController;
 import o.SetAction;
 import o.getExtra;
@@ -15,7 +15,7 @@ import o.getExtra;
 /**
  * Every get builds a new TransferUtilV2 from eight providers, and the factory caches nothing.
  */
-public final class TransferUtilV2_Factory implements Badge9IZ8Weo {
+public final class TransferUtilV2_Factory implements Factory {
     // Counters that only steer the guard branches below; they hold no state of the factory.
     private static int branchCounter;
     private static int branchState = 1;
