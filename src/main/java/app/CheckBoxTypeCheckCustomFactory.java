@@ -1,13 +1,13 @@
 package app;
 
-import injection.ValueFactory;
+import dagger.internal.Factory;
 import o.CheckBoxStatusCheckedDefault;
 import o.CheckBoxTypeCheckCustom;
 
 /**
  * The static counters are shared by every instance and kept in 0..127 by the % 128 steps.
  */
-public final class CheckBoxTypeCheckCustomFactory implements ValueFactory {
+public final class CheckBoxTypeCheckCustomFactory implements Factory {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private final ValueProvider<CheckBoxStatusCheckedDefault> provider;

@@ -1,10 +1,10 @@
 package app;
 
-import injection.ValueFactory;
+import dagger.internal.Factory;
 import o.ProvisionChecks;
 import com.fenvovex.tech.android.common.refinancing.presentation.withoutOffer.WithoutOfferViewModel_HiltModules;
 
-public final class WithoutOfferKeyFactory implements ValueFactory {
+public final class WithoutOfferKeyFactory implements Factory {
     // State of the opaque branch counters
     private static int branchSeed = 1;
     private static int branchState;

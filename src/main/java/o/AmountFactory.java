@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that yields a PersistenceStore built by module from the source that bindingProvider
  * supplies. Each get asks the module again.
  */
-public final class AmountFactory implements InstanceFactory {
+public final class AmountFactory implements Factory {
     private static int counter = 0;
     private static int lastCounter = 1;
     private InstanceProvider<PersistenceSource> bindingProvider;

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 public final class BindingFactory
-		implements ObjectFactory {
+		implements Factory {
 
 	private static int slotIndex = 0;
 	private static int slot = 1;

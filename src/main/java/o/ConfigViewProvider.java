@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies a ConfigView built by the persistence module from a binding, a remote data source and a
  * model, each taken from its provider.
  */
-public final class ConfigViewProvider implements ObjectFactory {
+public final class ConfigViewProvider implements Factory {
     // Opaque state counters updated along the control-flow branches.
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -26,7 +28,7 @@ public final class ConfigViewProvider implements ObjectFactory {
         return view;
     }
 
-    @Override // o.ObjectFactory
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i1 = flowCounter + 61;

@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.common.connection.di.StaticConnectionModule;
+import dagger.internal.Factory;
 
-public final class ConnectionProvider implements InstanceFactory {
+public final class ConnectionProvider implements Factory {
     private StaticConnectionModule module;
     private InstanceProvider<ConnectionDependency> holderProvider;
 

@@ -3,12 +3,13 @@ package o;
 import android.content.Context;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
+import dagger.internal.Factory;
 
 /**
  * Builds the version manager dependency from the Context that contextProvider returns each time
  * get() is called.
  */
-public final class ContextInputProvider implements ObjectFactory {
+public final class ContextInputProvider implements Factory {
     private static int initCounter = 1;
     private static int incrementCounter;
     private ValueProvider<Context> contextProvider;

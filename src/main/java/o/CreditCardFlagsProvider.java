@@ -2,13 +2,14 @@ package o;
 
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
+import dagger.internal.Factory;
 import net.solsalio.android.core.gui.nativeui.newconsolidated.di.ActivityRetainedProviderModule;
 
 /**
  * Builds CreditCardPaymentFlags from the injected provider on every get call, and nothing is
  * cached between calls.
  */
-public final class CreditCardFlagsProvider implements ObjectFactory {
+public final class CreditCardFlagsProvider implements Factory {
     // Control-flow state counters.
     private static int flowCounter = 0;
     private static int flowMarker = 1;

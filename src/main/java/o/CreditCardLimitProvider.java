@@ -1,9 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
 import net.solsalio.android.core.gui.di.module.CreditCardLimitIncreaseModule;
 import net.solsalio.android.core.gui.nativeui.digitalcard.CreditCardLimitIncreaseSharedData;
 
-public final class CreditCardLimitProvider implements ObjectFactory {
+public final class CreditCardLimitProvider implements Factory {
     // Counters that only drive the guard branches below.
     private static int seed = 1;
     /**

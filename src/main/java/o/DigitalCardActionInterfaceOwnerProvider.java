@@ -1,11 +1,12 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GraphqlConnection on every call, with nothing cached between calls.
  */
-public final class DigitalCardActionInterfaceOwnerProvider implements InstanceFactory {
+public final class DigitalCardActionInterfaceOwnerProvider implements Factory {
     private static int seedA = 1;
     private static int seedB;
     private InstanceProvider<Context> contextProvider;

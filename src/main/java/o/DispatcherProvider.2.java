@@ -1,10 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.di.module.DispatcherModule;
 
-public final class DispatcherProvider implements InstanceFactory {
+public final class DispatcherProvider implements Factory {
     // Counters that only drive the opaque branch padding below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

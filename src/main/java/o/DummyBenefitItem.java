@@ -3,13 +3,14 @@ package o;
 import com.fenvovex.tech.android.common.qrtypeidentifier.data.remote.api.QrTypeIdentifierService;
 import com.fenvovex.tech.android.common.qrtypeidentifier.di.QrTypeIdentifierNetworkModule;
 
+import dagger.internal.Factory;
 import retrofit2.Retrofit;
 
 /**
  * Factory that builds the QR type identifier service from the network module and a provided
  * client.
  */
-public final class DummyBenefitItem implements InstanceFactory {
+public final class DummyBenefitItem implements Factory {
     private static int branchCounter = 1;
     private static int branchToggle;
 

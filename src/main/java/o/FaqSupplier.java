@@ -1,17 +1,18 @@
 package o;
 
 import com.fenvovex.tech.android.common.selnono.presentation.faq.FAQViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key from FAQViewModel_HiltModules.KeyModule. get and resolve both return the value
  * from load.
  */
-public final class FaqSupplier implements ObjectProvider {
+public final class FaqSupplier implements Factory {
     // Counters that only steer the guarded branches below.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
 
-    @Override // o.ObjectProvider
+    @Override // dagger.internal.Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = branchCounter + 67;

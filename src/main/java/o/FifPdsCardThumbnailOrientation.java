@@ -1,12 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.common.termsdeposit.presentation.error.ErrorViewModel_HiltModules;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * get() and getValue() both end in fetchValue(), so all three return the same string.
  */
-public final class FifPdsCardThumbnailOrientation implements ValueProvider {
+public final class FifPdsCardThumbnailOrientation implements Factory {
     // Scratch counters; they never affect the returned value.
     private static int nextCounter = 1;
     /**

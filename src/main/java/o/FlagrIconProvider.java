@@ -1,9 +1,10 @@
 package o;
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
+import dagger.internal.Factory;
 import net.solsalio.android.core.gui.di.home.SingletonHomeScopedProviderModule;
 
-public final class FlagrIconProvider implements ObjectFactory {
+public final class FlagrIconProvider implements Factory {
     // Counters that only drive the guard branches below.
     private static int seed = 1;
     /**

@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.increase_credit_limit.presentation.di.CreditCardLimitIncreaseBlobModule;
+import dagger.internal.Factory;
 
-public final class FlipHorizontalSupplier implements ObjectFactory {
+public final class FlipHorizontalSupplier implements Factory {
     private ValueSource<String> source;
 
     private static int counter = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.helpcenter.presentation.ui.helpcenter.HelpCenterViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * sValue and sNextValue are only ever assigned sums reduced modulo 128, so they stay within 0 to
  * 127.
  */
-public final class HelpCenterKeyProvider implements ObjectProvider {
+public final class HelpCenterKeyProvider implements Factory {
     private static int sNextValue = 1;
     private static int sValue;
 

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ProgressController; each provide() call asks all seven instance providers for fresh
  * values, so nothing is cached here.
  */
 public final class HideProgressProvider
-		implements ObjectFactory {
+		implements Factory {
 
 	private static int slot = 1;
 	private static int slotIndex = 0;

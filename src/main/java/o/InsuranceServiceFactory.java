@@ -3,12 +3,13 @@ package o;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.insurances.di.module.InsuranceMSRetrofitModule;
+import dagger.internal.Factory;
 
 /**
  * Builds the insurance service from the module. Each call reads each of the three providers once,
  * in the order environment, params, interceptor.
  */
-public final class InsuranceServiceFactory implements InstanceFactory {
+public final class InsuranceServiceFactory implements Factory {
     // Counters updated on every call; they only steer the branches below.
     private static int sCounter = 1;
     private static int sNext;

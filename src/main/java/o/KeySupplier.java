@@ -1,13 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginSecurityForcedViewModel_HiltModules;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key from LoginSecurityForcedViewModel_HiltModules.KeyModule.provide, passed
  * through BadgeKtBadge1.checkNotNull.
  */
-public final class KeySupplier implements ValueProvider {
+public final class KeySupplier implements Factory {
     // Counters that steer the guard branches below.
     private static int slot = 0;
     private static int index = 1;

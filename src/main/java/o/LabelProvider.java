@@ -1,12 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.versionmanager.presentation.VersionManagerViewModel_HiltModules;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the badge text that BadgeTextResolver resolves from the key module's key.
  */
-public final class LabelProvider implements ValueProvider {
+public final class LabelProvider implements Factory {
     private static int counter = 1;
     private static int seed = 0;
 

@@ -1,13 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginForcedViewModel_HiltModules;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key from LoginForcedViewModel_HiltModules.KeyModule.provide, passed through
  * BadgeKtBadge1.checkNotNull.
  */
-public final class LabelSupplier implements ValueProvider {
+public final class LabelSupplier implements Factory {
     // Counters that steer the guard branches below.
     private static int index = 1;
     private static int slot = 0;

@@ -1,12 +1,12 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the soft token API. Each request builds a new wrapped client instead of caching one.
  */
-public final class MelvaVoApiProvider implements ValueProvider {
+public final class MelvaVoApiProvider implements Factory {
     private static int nextPhase = 1;
     private static int phase;
     

@@ -1,8 +1,8 @@
 package o;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
 
-public final class MoreOptionsAdapterCompaniesHolder implements ValueProvider {
+public final class MoreOptionsAdapterCompaniesHolder implements Factory {
     private static int state = 1;
     private static int counter;
 

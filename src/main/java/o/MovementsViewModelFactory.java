@@ -1,13 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.dispute.presentation.ui.creditcard.movements.MovementsViewModel;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MovementsViewModel on every request, from a data source fetched from the provider
  * at that call.
  */
-public final class MovementsViewModelFactory implements ValueProvider {
+public final class MovementsViewModelFactory implements Factory {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
     private final DependencyProvider<MovementsDataSource> sourceProvider;

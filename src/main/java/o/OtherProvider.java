@@ -1,6 +1,6 @@
 package o;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies OtherComponent instances built from the SharedDependency that source yields, through
@@ -10,7 +10,7 @@ public final class OtherProvider implements ValueFactory {
     // Control-flow counters updated on every call.
     private static int counter = 0;
     private static int seed = 1;
-    private final ValueProvider<SharedDependency> source;
+    private final Factory<SharedDependency> source;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class OtherProvider implements ValueFactory {
         return create;
     }
 
-    public OtherProvider(ValueProvider<SharedDependency> provider) {
+    public OtherProvider(Factory<SharedDependency> provider) {
         this.source = provider;
     }
 
@@ -50,7 +50,7 @@ public final class OtherProvider implements ValueFactory {
         return other;
     }
 
-    public static OtherProvider of(ValueProvider<SharedDependency> provider) {
+    public static OtherProvider of(Factory<SharedDependency> provider) {
         int i = 2 % 2;
         OtherProvider otherProvider = new OtherProvider(provider);
         int i2 = seed + 75;

@@ -1,16 +1,17 @@
 package o;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.UniqueBenefitsViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies the value of {@link UniqueBenefitsViewModel_HiltModules.KeyModule}.
  */
-public final class PlaceholderProviderDefault implements BadgeProvider {
+public final class PlaceholderProviderDefault implements Factory {
   private static int sCounterA = 1;
   private static int sCounterB = 0;
 
   /**
-   * Returns the key as Object to satisfy BadgeProvider; the value is the same string loadKey
+   * Returns the key as Object to satisfy Factory; the value is the same string loadKey
    * returns.
    */
   @Override

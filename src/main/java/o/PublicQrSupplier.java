@@ -1,17 +1,18 @@
 package o;
 
 import com.fenvovex.tech.android.common.selnono.presentation.getqr.GetPublicQrViewModel_HiltModules;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key from GetPublicQrViewModel_HiltModules.KeyModule. get and resolve both return
  * the value from load.
  */
-public final class PublicQrSupplier implements ObjectProvider {
+public final class PublicQrSupplier implements Factory {
     // Counters that only steer the guarded branches below.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
 
-    @Override // o.ObjectProvider
+    @Override // dagger.internal.Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = branchCounter + 103;

@@ -1,16 +1,18 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ConnectionHolder from connectionModule and the dependency supplied by visibleProvider.
  */
-public final class QrReaderViewModelProvider implements ObjectProvider {
+public final class QrReaderViewModelProvider implements Factory {
     // Counters that only steer the guarded branches below.
     private static int branchSeed = 1;
     private static int branchCounter = 0;
     private com.fenvovex.tech.android.common.connection.di.StaticConnectionModule connectionModule;
     private TypedProvider<ConnectionDependency> visibleProvider;
 
-    @Override // o.ObjectProvider
+    @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = branchCounter + 13;

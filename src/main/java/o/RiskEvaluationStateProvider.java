@@ -1,8 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
 import net.solsalio.android.core.gui.di.module.CreditCardLimitIncreaseModule;
 
-public final class RiskEvaluationStateProvider implements InstanceFactory {
+public final class RiskEvaluationStateProvider implements Factory {
     // Counters that only drive the opaque branch padding below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

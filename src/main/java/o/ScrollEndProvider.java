@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrollEndProvider implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class ScrollEndProvider implements Factory {
     // Counters that only drive the opaque branch padding below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -1,12 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.SecretManagerModule;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds a SecretManager from the held module on every get(); nothing is stored between calls.
  */
-public final class SecretManagerProvider implements ValueProvider {
+public final class SecretManagerProvider implements Factory {
     private SecretManagerModule secretModule;
     private static int stateA = 1;
     private static int stateB = 0;

@@ -2,18 +2,19 @@ package o;
 
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiTsyncService;
 import com.fenvovex.tech.android.melvavo.melvavo_internal_dialog.presentation.di.RetrofitInternalDialogModuleBS;
+import dagger.internal.Factory;
 
 /**
  * Supplies the RetrofitApiTsyncService that RetrofitInternalDialogModuleBS creates from the
  * ApiClient in analysisProvider.
  */
-public final class ServiceProvider implements ObjectProvider {
+public final class ServiceProvider implements Factory {
     // Counters that only steer the guarded branches below.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     private TypedProvider<ApiClient> analysisProvider;
 
-    @Override // o.ObjectProvider
+    @Override // dagger.internal.Factory
     public final Object get() {
         int i = 2 % 2;
         int i2 = branchSeed + 91;

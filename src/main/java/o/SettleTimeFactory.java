@@ -1,6 +1,8 @@
 package o;
 
-public final class SettleTimeFactory implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class SettleTimeFactory implements Factory {
     // Rolling counters updated on every call.
     private static int sCounterA = 0;
     /**

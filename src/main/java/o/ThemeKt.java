@@ -1,12 +1,12 @@
 package o;
 
 import java.util.Set;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider whose get builds a new FalabellaThemelambda0.Factory on every call.
  */
-public final class ThemeKt implements ValueProvider {
+public final class ThemeKt implements Factory {
     private getExtra<Set<String>> names;
     private getExtra<setThemeProvider> provider;
 

@@ -3,12 +3,12 @@ package o;
 import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Provides the application Context. get calls provideContext on every invocation.
  */
-public final class ThemeKtLocalFalabellaDimensions1 implements ValueProvider {
+public final class ThemeKtLocalFalabellaDimensions1 implements Factory {
     private ApplicationContextModule module;
 
     public ThemeKtLocalFalabellaDimensions1(ApplicationContextModule module) {

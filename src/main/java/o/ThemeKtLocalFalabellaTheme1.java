@@ -3,12 +3,12 @@ package o;
 import android.app.Application;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Provides the Application. get calls provideApplication on every invocation.
  */
-public final class ThemeKtLocalFalabellaTheme1 implements ValueProvider {
+public final class ThemeKtLocalFalabellaTheme1 implements Factory {
     private ApplicationContextModule module;
 
     public ThemeKtLocalFalabellaTheme1(ApplicationContextModule module) {

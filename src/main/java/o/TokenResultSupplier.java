@@ -1,10 +1,10 @@
 package o;
 
 import net.solsalio.android.core.gui.di.contentful.ContentfulModule;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 // The static counters only drive opaque branches around the supplied value.
-public final class TokenResultSupplier implements ValueProvider {
+public final class TokenResultSupplier implements Factory {
     private static int sIndex = 0;
     private static int sNext = 1;
 

@@ -1,12 +1,12 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the token service. Unlike the soft token provider, it needs no configuration.
  */
-public final class TokenServiceProvider implements ValueProvider {
+public final class TokenServiceProvider implements Factory {
     private static int phase = 1;
     private static int nextPhase;
 
@@ -42,7 +42,7 @@ public final class TokenServiceProvider implements ValueProvider {
     }
 
     /**
-     * Returns the service as Object to satisfy ValueProvider.
+     * Returns the service as Object to satisfy Factory.
      */
     @Override
     public Object get() {

@@ -1,13 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.RetrofitModuleSoftoken;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a TokenView. ViewItems are read from itemsLazy each time a view is provided, not when
  * the provider is built.
  */
-public final class TokenViewProvider implements ValueProvider {
+public final class TokenViewProvider implements Factory {
     private static int stateA = 1;
     private static int stateB = 0;
     private ValueSource<ViewItems> itemsLazy;

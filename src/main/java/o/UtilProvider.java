@@ -1,13 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.VUUtilModule;
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a UtilWrapper. Both get() and getUtilWrapper() end in the static provideUtilWrapper,
  * using the held VUUtilModule.
  */
-public final class UtilProvider implements ValueProvider {
+public final class UtilProvider implements Factory {
     private VUUtilModule utilModule;
     private static int stateA = 1;
     private static int stateB = 0;

@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.ads.di;
 
 import com.fenvovex.tech.android.ads.data.network.RetrofitMs;
 
-import common.Supplier;
+import dagger.internal.Factory;
 import dagger.hilt.internal.Preconditions;
 import common.RetrofitMsHolder;
 import javax.inject.Provider;
-public final class RetrofitMsModule_ProvideRetrofitServiceFactory implements Supplier {
+public final class RetrofitMsModule_ProvideRetrofitServiceFactory implements Factory {
   private final Provider<RetrofitMsHolder> retrofitMsProvider;
 
   // Counters updated on every call; their parity decides the guarded branches.

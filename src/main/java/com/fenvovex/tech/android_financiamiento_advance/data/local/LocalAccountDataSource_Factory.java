@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.local;
 
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies LocalAccountDataSource. The counters are static, so every instance and caller advances
  * the same pair. % 128 keeps each in 0..127, and since 128 is even the stored value has the same
  * parity as the sum.
  */
-public final class LocalAccountDataSource_Factory implements RawProvider {
+public final class LocalAccountDataSource_Factory implements Factory {
   // Call counters; the parity of each sum picks the branches that deliberately fail.
   private static int guard = 1;
   private static int tick;

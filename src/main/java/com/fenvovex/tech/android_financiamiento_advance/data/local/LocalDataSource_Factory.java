@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.local;
 
-import shared.RawProvider;
+import dagger.internal.Factory;
 
-public final class LocalDataSource_Factory implements RawProvider {
+public final class LocalDataSource_Factory implements Factory {
   // Call counters; the parity of each sum picks the branches that deliberately fail.
   private static int guard = 1;
   private static int tick;

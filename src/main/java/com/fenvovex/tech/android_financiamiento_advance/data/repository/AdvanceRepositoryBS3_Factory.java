@@ -6,13 +6,13 @@ import com.fenvovex.tech.android_financiamiento_advance.data.secure.SecureMessag
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
 import javax.inject.Provider;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds AdvanceRepositoryBS3 from five providers, calling each provider's get() once per
  * provideInstance call.
  */
-public final class AdvanceRepositoryBS3_Factory implements RawProvider {
+public final class AdvanceRepositoryBS3_Factory implements Factory {
   // Call counters; the parity of each sum picks the branches that deliberately fail.
   private static int guard = 1;
   private final Provider<AdvanceService> advanceServiceProvider;

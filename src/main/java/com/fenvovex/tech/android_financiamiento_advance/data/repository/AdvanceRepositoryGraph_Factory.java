@@ -6,13 +6,13 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphServic
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
 import javax.inject.Provider;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds AdvanceRepositoryGraph from four providers, calling each provider's get() once per
  * provideInstance call.
  */
-public final class AdvanceRepositoryGraph_Factory implements RawProvider {
+public final class AdvanceRepositoryGraph_Factory implements Factory {
   // Call counters; the parity of each sum picks the branches that deliberately fail.
   private static int guard = 1;
   private final Provider<AdvanceDispatchers> dispatchersProvider;

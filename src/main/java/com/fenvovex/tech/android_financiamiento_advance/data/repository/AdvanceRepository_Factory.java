@@ -6,12 +6,12 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
 import javax.inject.Provider;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Only create() writes guard; get(), provideInstance() and newInstance() only read it.
  */
-public final class AdvanceRepository_Factory implements RawProvider {
+public final class AdvanceRepository_Factory implements Factory {
   // Call counters; the parity of each sum picks the branches that deliberately fail.
   private static int guard;
   private static int tick = 1;

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
 import javax.inject.Provider;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds DefaultServiceRequestCreator, calling the params provider once per provideInstance call.
  */
-public final class DefaultServiceRequestCreator_Factory implements RawProvider {
+public final class DefaultServiceRequestCreator_Factory implements Factory {
   // Call counters; the parity of each sum picks the branches that deliberately fail.
   private static int guard = 1;
   private static int tick;

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
-import shared.RawProvider;
+import dagger.internal.Factory;
 
-public final class SimulationMapper_Factory implements RawProvider {
+public final class SimulationMapper_Factory implements Factory {
   // Call counters; the parity of each sum picks the branches that deliberately fail.
   private static int guard;
   private static int tick = 1;

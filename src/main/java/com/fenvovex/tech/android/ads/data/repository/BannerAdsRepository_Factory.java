@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.ads.data.repository;
 
 import com.fenvovex.tech.android.ads.data.datasources.ms.MSDataSource;
 
-import common.Supplier;
+import dagger.internal.Factory;
 import javax.inject.Provider;
-public final class BannerAdsRepository_Factory implements Supplier {
+public final class BannerAdsRepository_Factory implements Factory {
   private final Provider<MSDataSource> msDataSourceProvider;
 
   // Counters updated on every call; their parity decides the guarded branches.

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.ads.domain.usecases;
 
 import com.fenvovex.tech.android.ads.domain.IBannerAdsRepository;
 
-import common.Supplier;
+import dagger.internal.Factory;
 import javax.inject.Provider;
-public final class GetBannerAdComponentUseCase_Factory implements Supplier {
+public final class GetBannerAdComponentUseCase_Factory implements Factory {
   private final Provider<IBannerAdsRepository> bannerAdsRepositoryProvider;
 
   // Counters updated on every call; their parity decides the guarded branches.

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.ads.reporting.analytics;
 
 import o.EnvironmentBox;
 import o.InstanceProvider;
-import common.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Supplier that builds BannerAdsAnalytics from an EnvironmentBox provider. Each completed get()
  * yields a new BannerAdsAnalytics.
  */
-public final class BannerAdsAnalytics_Factory implements Supplier {
+public final class BannerAdsAnalytics_Factory implements Factory {
   // Counters that only drive the inserted parity checks
   private static int counter = 1;
   private static int counterAll;

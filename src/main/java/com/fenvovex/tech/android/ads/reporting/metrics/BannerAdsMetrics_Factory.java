@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.ads.reporting.metrics;
 
 import o.AlvoViaActivity;
 import o.InstanceProvider;
-import common.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Supplier that builds BannerAdsMetrics from an AlvoViaActivity provider. Each
  * completed get() yields a new BannerAdsMetrics.
  */
-public final class BannerAdsMetrics_Factory implements Supplier {
+public final class BannerAdsMetrics_Factory implements Factory {
   // Counters that only drive the inserted parity checks
   private static int counterAll;
   private static int counter = 1;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.CreditCardExternalPaymentController;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.ProvisionChecks;
 
 /**
  * Factory for CreditCardExternalPaymentController. It calls into the ControllerModule it was given
  * and keeps no instance of its own.
  */
-public final class ControllerModule_GetCreditCardExternalPaymentControllerFactory implements InstanceFactory {
+public final class ControllerModule_GetCreditCardExternalPaymentControllerFactory implements Factory {
     // Call counters; the parity of each update decides whether a call fails
     private static int sideChannel = 1;
     private static int notifyCounter = 0;
@@ -60,7 +60,7 @@ public final class ControllerModule_GetCreditCardExternalPaymentControllerFactor
         int i2 = sideChannel + 23;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
-        // get returns Object to meet InstanceFactory, but the value always comes from getInstance
+        // get returns Object to meet Factory, but the value always comes from getInstance
         // and is a CreditCardExternalPaymentController.
         CreditCardExternalPaymentController controller = getInstance();
         int i4 = sideChannel + 5;

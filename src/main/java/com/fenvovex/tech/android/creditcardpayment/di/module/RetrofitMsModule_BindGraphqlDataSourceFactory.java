@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.GraphqlDataSource;
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 
@@ -11,7 +11,7 @@ import o.ProvisionChecks;
  * Factory for GraphqlDataSource. It builds the source through RetrofitMsModule.INSTANCE from the
  * service that retrofitProvider supplies.
  */
-public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements InstanceFactory {
+public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Factory {
     // Call counters; the parity of each update decides whether a call fails
     private static int cancelCounter = 0;
     private static int notifyCounter = 1;
@@ -58,7 +58,7 @@ public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Inst
         int i2 = notifyCounter + 75;
         cancelCounter = i2 % 128;
         int i3 = i2 % 2;
-        // get returns Object to meet InstanceFactory, but the value always comes from getInstance
+        // get returns Object to meet Factory, but the value always comes from getInstance
         // and is a GraphqlDataSource.
         GraphqlDataSource source = getInstance();
         int i4 = cancelCounter + 37;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 
@@ -12,7 +12,7 @@ import o.ProvisionChecks;
  * Factory for RetrofitMs. It combines a TokenOAuthInterceptor and IBaseParams through
  * RetrofitMsModule.INSTANCE.
  */
-public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements InstanceFactory {
+public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements Factory {
     // Call counters; the parity of each update decides whether a call fails
     private static int sideChannel = 0;
     private static int sideChannelDefault = 1;
@@ -67,7 +67,7 @@ public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements In
             getInstance();
             throw null;
         }
-        // get returns Object to meet InstanceFactory, but the value always comes from getInstance
+        // get returns Object to meet Factory, but the value always comes from getInstance
         // and is a RetrofitMs.
         return getInstance();
     }

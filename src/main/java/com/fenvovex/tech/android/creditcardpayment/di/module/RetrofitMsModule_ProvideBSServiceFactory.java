@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 import shared.RetrofitHolder;
@@ -11,7 +11,7 @@ import shared.RetrofitHolder;
  * Factory for KeepAliveBS. It builds the service through RetrofitMsModule.INSTANCE from the
  * RetrofitHolder that retrofitProvider supplies.
  */
-public final class RetrofitMsModule_ProvideBSServiceFactory implements InstanceFactory {
+public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
     // Call counters; the parity of each update decides whether a call fails
     private static int sideChannel = 1;
     private static int notifyCounter = 0;
@@ -56,7 +56,7 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements InstanceF
         int i2 = sideChannel + 107;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
-        // get returns Object to meet InstanceFactory, but the value always comes from getInstance
+        // get returns Object to meet Factory, but the value always comes from getInstance
         // and is a KeepAliveBS.
         KeepAliveBS bs = getInstance();
         int i4 = sideChannel + 123;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 import injection.RetrofitClient;
@@ -11,7 +11,7 @@ import injection.RetrofitClient;
  * Supplies RetrofitBlobStorage by delegating to RetrofitMsModule. This factory keeps only the
  * client provider and never stores the service between calls.
  */
-public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements InstanceFactory<RetrofitBlobStorage> {
+public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements Factory<RetrofitBlobStorage> {
   private final InstanceProvider<RetrofitClient> retrofitProvider;
 
   public RetrofitMsModule_ProvideBlobStorageServiceFactory(InstanceProvider<RetrofitClient> retrofitProvider) {

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 import injection.RetrofitClient;
@@ -11,7 +11,7 @@ import injection.RetrofitClient;
  * Supplies the GraphQL service through RetrofitMsModule. The client is looked up when get() runs,
  * not at construction, so the client the provider returns at that moment is used.
  */
-public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements InstanceFactory<CreditCardPaymentRetrofitGraphqlService> {
+public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Factory<CreditCardPaymentRetrofitGraphqlService> {
   private final InstanceProvider<RetrofitClient> retrofitProvider;
 
   public RetrofitMsModule_ProvideGraphqlServiceFactory(InstanceProvider<RetrofitClient> retrofitProvider) {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds CreatePaymentIntentUseCase from the repository provider. No instance is cached, so every
  * get() constructs a new use case.
  */
-public final class CreatePaymentIntentUseCase_Factory implements InstanceFactory<CreatePaymentIntentUseCase> {
+public final class CreatePaymentIntentUseCase_Factory implements Factory<CreatePaymentIntentUseCase> {
   private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public CreatePaymentIntentUseCase_Factory(

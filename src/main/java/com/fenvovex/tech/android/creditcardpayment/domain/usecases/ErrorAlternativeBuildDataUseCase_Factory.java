@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds ErrorAlternativeBuildDataUseCase from the repository provider. Nothing is cached here, so
  * each get() yields a separate instance.
  */
-public final class ErrorAlternativeBuildDataUseCase_Factory implements InstanceFactory<ErrorAlternativeBuildDataUseCase> {
+public final class ErrorAlternativeBuildDataUseCase_Factory implements Factory<ErrorAlternativeBuildDataUseCase> {
   private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public ErrorAlternativeBuildDataUseCase_Factory(

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds GetBlobStorageUseCase from the repository provider. Each get() constructs a new use case,
  * since this factory keeps no instance.
  */
-public final class GetBlobStorageUseCase_Factory implements InstanceFactory<GetBlobStorageUseCase> {
+public final class GetBlobStorageUseCase_Factory implements Factory<GetBlobStorageUseCase> {
   private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetBlobStorageUseCase_Factory(

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds GetDebtDetailUseCase from the repository provider. No instance is cached, so every get()
  * returns a newly constructed use case.
  */
-public final class GetDebtDetailUseCase_Factory implements InstanceFactory<GetDebtDetailUseCase> {
+public final class GetDebtDetailUseCase_Factory implements Factory<GetDebtDetailUseCase> {
   private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetDebtDetailUseCase_Factory(

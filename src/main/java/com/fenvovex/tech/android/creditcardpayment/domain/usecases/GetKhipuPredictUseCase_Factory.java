@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds GetKhipuPredictUseCase from the repository provider. The factory holds no instance, so
  * each get() constructs a fresh use case.
  */
-public final class GetKhipuPredictUseCase_Factory implements InstanceFactory<GetKhipuPredictUseCase> {
+public final class GetKhipuPredictUseCase_Factory implements Factory<GetKhipuPredictUseCase> {
   private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetKhipuPredictUseCase_Factory(

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds GetPaymentFintocUseCase from the repository provider. Every get() constructs a new use
  * case, because this factory stores no instance.
  */
-public final class GetPaymentFintocUseCase_Factory implements InstanceFactory<GetPaymentFintocUseCase> {
+public final class GetPaymentFintocUseCase_Factory implements Factory<GetPaymentFintocUseCase> {
   private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetPaymentFintocUseCase_Factory(

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds GetPaymentIntentUseCase from the repository provider. Nothing is cached, so each get()
  * yields a separate use case instance.
  */
-public final class GetPaymentIntentUseCase_Factory implements InstanceFactory<GetPaymentIntentUseCase> {
+public final class GetPaymentIntentUseCase_Factory implements Factory<GetPaymentIntentUseCase> {
   private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetPaymentIntentUseCase_Factory(

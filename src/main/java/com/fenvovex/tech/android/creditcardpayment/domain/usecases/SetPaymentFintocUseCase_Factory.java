@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.ObjectProvider;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Supplies SetPaymentFintocUseCase objects, building a new one on every request rather than
  * caching one.
  */
-public final class SetPaymentFintocUseCase_Factory implements ObjectProvider {
+public final class SetPaymentFintocUseCase_Factory implements Factory {
     private static int counterA;
 
     private static int counterB = 1;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.fasttrack.presentation.utils;
 
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider for DefaultPersister, which has no dependencies. All callers share one factory through
  * InstanceHolder.
  */
-public final class DefaultPersister_Factory implements RawProvider {
+public final class DefaultPersister_Factory implements Factory {
   /**
    * Bookkeeping counter. Each update reduces it modulo 128, so it stays within 0..127.
    */

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.DaggerFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Dagger-style factory for SaveDocumentUseCase. It holds only the two providers and builds a new
  * use case on every request.
  */
-public final class SaveDocumentUseCase_Factory implements DaggerFactory {
+public final class SaveDocumentUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int cancelCounter = 1;
     private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.DaggerFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Factory for SaveShowCardFastTrackUseCase, taking an IO dispatcher provider and an untyped
  * repository provider.
  */
-public final class SaveShowCardFastTrackUseCase_Factory implements DaggerFactory {
+public final class SaveShowCardFastTrackUseCase_Factory implements Factory {
     private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
     private final InstanceProvider<Object> repositoryProvider;
     // Counters that only drive the parity checks in the methods below.

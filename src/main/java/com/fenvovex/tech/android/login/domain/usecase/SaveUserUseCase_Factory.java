@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.login.domain.usecase;
 
-import common.DaggerFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Factory for SaveUserUseCase, which depends on a single untyped repository provider.
  */
-public final class SaveUserUseCase_Factory implements DaggerFactory {
+public final class SaveUserUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int defaultSideChannelCounter = 0;
     private static int sideChannelCounter = 1;

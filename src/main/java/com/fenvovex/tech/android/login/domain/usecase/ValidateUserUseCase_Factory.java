@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.login.domain.usecase;
 
 import common.BaseAuthConfigUseCase;
-import common.DaggerFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Factory for ValidateUserUseCase, whose only dependency is the BaseConfig provider.
  */
-public final class ValidateUserUseCase_Factory implements DaggerFactory {
+public final class ValidateUserUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int cancelAllCounter = 1;
     private final InstanceProvider<BaseAuthConfigUseCase> baseConfigProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.DaggerFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Factory for VerifyFirstUserLoginUseCase, built from an IO dispatcher provider and a repository
  * provider.
  */
-public final class VerifyFirstUserLoginUseCase_Factory implements DaggerFactory {
+public final class VerifyFirstUserLoginUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int sideChannelCounter = 0;
     private static int notifyCounter = 1;

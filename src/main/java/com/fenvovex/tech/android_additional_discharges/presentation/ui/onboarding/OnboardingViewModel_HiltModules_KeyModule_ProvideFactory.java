@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding;
 
-import common.Supplier;
+import dagger.internal.Factory;
 import common.Transforms;
 
 /**
  * Supplier of the onboarding ViewModel key; get, getKey and provide all end in the same
  * transformed string.
  */
-public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier {
+public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * Both counters are only ever assigned a non-negative sum mod 128, so they stay in 0..127; for
    * example, 0 + 121 stores 121.

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.domain.GetTypeIdentificationsUseCase;
 
 import javax.inject.Provider;
-import common.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Builds RegistrationViewModel instances; get and createModel construct a new one on every call.
  */
-public final class RegistrationViewModel_Factory implements Supplier {
+public final class RegistrationViewModel_Factory implements Factory {
   private static int cancelAllCounter = 1;
 
   private static int sideChannelCounter;

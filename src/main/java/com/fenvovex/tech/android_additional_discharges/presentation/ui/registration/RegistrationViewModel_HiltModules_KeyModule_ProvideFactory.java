@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration;
 
-import common.Supplier;
+import dagger.internal.Factory;
 import common.Transforms;
 
 /**
  * Supplier of the registration ViewModel key; get delegates to getKey, which delegates to provide.
  */
-public final class RegistrationViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier {
+public final class RegistrationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * Counters are only assigned a sum mod 128, keeping them in 0..127; for example, 0 + 13 stores
    * 13.

@@ -7,13 +7,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import injection.ValueFactory;
+import dagger.internal.Factory;
 import injection.ValueSource;
 /**
  * Builds SecurityViewModel from four value sources. None is resolved until a view model is
  * requested.
  */
-public final class SecurityViewModel_Factory implements ValueFactory {
+public final class SecurityViewModel_Factory implements Factory {
   // Rolling counters whose parity selects between equivalent code paths.
   private static int sideChannelDefault;
 
@@ -41,7 +41,7 @@ public final class SecurityViewModel_Factory implements ValueFactory {
   }
 
   /**
-   * Untyped entry point for ValueFactory. It returns a freshly built SecurityViewModel on each
+   * Untyped entry point for Factory. It returns a freshly built SecurityViewModel on each
    * call.
    */
   @Override

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
 import injection.ProvidedValues;
-import injection.ValueFactory;
+import dagger.internal.Factory;
 
 /**
  * Factory that supplies the SecurityViewModel key string. One shared instance comes from
  * InstanceHolder.
  */
-public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory {
+public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Rolling counters whose parity selects between equivalent code paths.
   private static int factoryState = 1;
 

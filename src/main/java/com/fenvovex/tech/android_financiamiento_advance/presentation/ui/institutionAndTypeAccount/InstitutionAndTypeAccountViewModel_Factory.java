@@ -9,14 +9,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 
 /**
  * Builds an InstitutionAndTypeAccountViewModel from five providers. Three supply constructor
  * arguments and two supply members that are set after construction.
  */
-public final class InstitutionAndTypeAccountViewModel_Factory implements InstanceFactory {
+public final class InstitutionAndTypeAccountViewModel_Factory implements Factory {
     private static int callCounter;
     private static int cancelCounter = 1;
 
@@ -48,7 +48,7 @@ public final class InstitutionAndTypeAccountViewModel_Factory implements Instanc
     }
 
     /**
-     * Untyped InstanceFactory entry point. It returns the object that getViewModel builds.
+     * Untyped Factory entry point. It returns the object that getViewModel builds.
      */
     @Override
     public Object get() {

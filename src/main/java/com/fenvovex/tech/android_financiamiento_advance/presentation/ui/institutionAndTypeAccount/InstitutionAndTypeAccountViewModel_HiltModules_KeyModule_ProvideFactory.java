@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.institutionAndTypeAccount;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import lib.KeyUtils;
 
 /**
  * Supplies the view model's key string. It holds no per-instance state, so callers share one
  * instance.
  */
-public final class InstitutionAndTypeAccountViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class InstitutionAndTypeAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     private static int callCounter = 1;
     private static int cancelCounter;
 

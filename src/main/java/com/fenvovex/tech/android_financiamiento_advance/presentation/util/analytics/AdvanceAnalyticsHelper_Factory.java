@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.ProvisionFactory;
+import dagger.internal.Factory;
 import o.FifAnalytics;
 import o.InstanceProvider;
 
@@ -12,7 +12,7 @@ import o.InstanceProvider;
  * Provision factory for AdvanceAnalyticsHelper. It keeps providers rather than values, so every
  * dependency is looked up again on each get().
  */
-public final class AdvanceAnalyticsHelper_Factory implements ProvisionFactory
+public final class AdvanceAnalyticsHelper_Factory implements Factory
 {
     private static int sideChannelDefault;
     private static int cancelState;

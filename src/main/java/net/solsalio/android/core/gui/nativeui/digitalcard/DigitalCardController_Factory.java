@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.digitalcard;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import ZalmeTo.Environment;
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import internal.Interpreter;
 import common.ValueProvider;
 
@@ -13,7 +13,7 @@ import common.ValueProvider;
  * then steps a fresh Interpreter through the list. The Interpreter is seeded with this factory or
  * with the method's arguments. All state is local to the call, except the two static ints below.
  */
-public final class DigitalCardController_Factory implements InstanceFactory {
+public final class DigitalCardController_Factory implements Factory {
     private final ValueProvider<FIFFlagr> fifFlagrProvider;
     private final ValueProvider<Environment> envProvider;
 

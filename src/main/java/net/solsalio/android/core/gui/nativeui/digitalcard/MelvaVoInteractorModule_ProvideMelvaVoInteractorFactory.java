@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer.MelvaVoInteractor;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.InstanceProvider;
 import o.ProvisionChecks;
 import o.MelvaVoApi;
 import o.VmFrame;
 
-public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory implements InstanceFactory {
+public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory implements Factory {
   private static final byte[] encodedBytes;
   private static final int keyLength;
   private static int lastResult;

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.ads.data.datasources.ms;
 
 import com.fenvovex.tech.android.ads.data.network.RetrofitMs;
 
-import common.Supplier;
+import dagger.internal.Factory;
 import javax.inject.Provider;
-public final class MSDataSource_Factory implements Supplier {
+public final class MSDataSource_Factory implements Factory {
   private final Provider<RetrofitMs> retrofitMsProvider;
 
   // Counters updated on every call; their parity decides the guarded branches.

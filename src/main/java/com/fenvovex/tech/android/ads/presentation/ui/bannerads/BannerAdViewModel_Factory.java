@@ -5,13 +5,13 @@ import com.fenvovex.tech.android.ads.reporting.analytics.BannerAdsAnalytics;
 import com.fenvovex.tech.android.ads.reporting.metrics.BannerAdsMetrics;
 
 import o.InstanceProvider;
-import common.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Supplier that builds a BannerAdViewModel from three providers. Each completed get() returns a
  * new view model, because newInstance always calls the constructor.
  */
-public final class BannerAdViewModel_Factory implements Supplier {
+public final class BannerAdViewModel_Factory implements Factory {
   // Counters that only drive the inserted parity checks
   private static int counter = 1;
   private static int counterAll;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.ads.presentation.ui.bannerads;
 
 import o.ClassNames;
-import common.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Supplier of the view model key string. It keeps no per-instance state, so one shared instance
  * serves every caller.
  */
-public final class BannerAdViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier {
+public final class BannerAdViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that only drive the inserted parity checks
   private static int counter = 1;
   private static int counterAll;

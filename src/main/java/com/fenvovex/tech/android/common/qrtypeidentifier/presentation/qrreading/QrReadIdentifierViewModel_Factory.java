@@ -9,13 +9,13 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.SendQrTy
 
 import support.AnalyticsTracker;
 import shared.DependencyProvider;
-import shared.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds QrReadIdentifierViewModel from six dependency providers. Nothing is resolved until get is
  * called.
  */
-public final class QrReadIdentifierViewModel_Factory implements ProviderFactory {
+public final class QrReadIdentifierViewModel_Factory implements Factory {
   // Counters that drive the guarded branches below.
   private static int guardSeed = 1;
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading;
 
 import support.NonNullKt;
-import shared.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view model key string. create always returns one shared instance.
  */
-public final class QrReadIdentifierViewModel_HiltModules_KeyModule_ProvideFactory implements ProviderFactory {
+public final class QrReadIdentifierViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Counters that drive the guarded branches below.
     private static int guardState;
     private static int guardSeed = 1;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment;
 
-import o.ObjectProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds ExternalPaymentViewModel, which takes no dependencies. One shared factory instance serves
  * every caller.
  */
-public final class ExternalPaymentViewModel_Factory implements ObjectProvider {
+public final class ExternalPaymentViewModel_Factory implements Factory {
 
     private static int counterA = 1;
     private static int counterB = 0;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment;
 
-import o.ObjectProvider;
+import dagger.internal.Factory;
 import o.ProvidesChecks;
 
 /**
  * Provider for the view model key string. It holds no state, so one shared instance is enough.
  */
-public final class ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     private static int counterA = 1;
     private static int counterB = 0;

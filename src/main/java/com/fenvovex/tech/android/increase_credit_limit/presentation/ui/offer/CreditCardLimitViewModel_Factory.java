@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.IncreaseProductLimitUseCase;
 import javax.inject.Provider;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds CreditCardLimitViewModel from a SavedStateHandle and an IncreaseProductLimitUseCase. Both are
  * resolved from providers at build time, not at construction.
  */
-public final class CreditCardLimitViewModel_Factory implements RawProvider {
+public final class CreditCardLimitViewModel_Factory implements Factory {
   private final Provider<SavedStateHandle> stateProvider;
 
   private final Provider<IncreaseProductLimitUseCase> useCaseProvider;

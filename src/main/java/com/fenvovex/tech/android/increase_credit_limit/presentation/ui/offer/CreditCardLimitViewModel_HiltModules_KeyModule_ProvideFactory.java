@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import o.KeyHelper;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key string for CreditCardLimitViewModel. The factory is stateless, so one shared
  * instance serves every caller.
  */
-public final class CreditCardLimitViewModel_HiltModules_KeyModule_ProvideFactory implements RawProvider {
+public final class CreditCardLimitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int sideChannelState = 1;
 
   private static int notifyState = 0;

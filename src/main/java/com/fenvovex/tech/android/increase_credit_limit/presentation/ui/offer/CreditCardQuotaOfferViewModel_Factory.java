@@ -5,13 +5,13 @@ import androidx.lifecycle.SavedStateHandle;
 import o.BlobUseCase;
 import o.InboxUseCase;
 import javax.inject.Provider;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Builds CreditCardQuotaOfferViewModel from InboxUseCase, BlobUseCase and SavedStateHandle
  * providers.
  */
-public final class CreditCardQuotaOfferViewModel_Factory implements RawProvider {
+public final class CreditCardQuotaOfferViewModel_Factory implements Factory {
   private final Provider<InboxUseCase> useCaseProvider;
 
   private final Provider<BlobUseCase> blobUseCaseProvider;

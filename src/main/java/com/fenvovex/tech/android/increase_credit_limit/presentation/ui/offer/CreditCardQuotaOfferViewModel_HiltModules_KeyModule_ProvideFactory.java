@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import o.KeyHelper;
-import shared.RawProvider;
+import dagger.internal.Factory;
 
 /**
  * Provides the wrapped key for CreditCardQuotaOfferViewModel. It holds no per-instance state.
  */
-public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory implements RawProvider {
+public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int sideChannelState;
 
   private static int cancelAllState = 1;

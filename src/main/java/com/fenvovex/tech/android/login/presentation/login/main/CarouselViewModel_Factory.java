@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
-import o.ObjectProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider for CarouselViewModel. Each get builds a new view model, while the factory itself is
  * one shared instance.
  */
-public final class CarouselViewModel_Factory implements ObjectProvider {
+public final class CarouselViewModel_Factory implements Factory {
   private static int sequence = 1;
 
   private static int nextSequence;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
 import o.NullChecks;
-import o.ObjectProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider of the CarouselViewModel key string. Every get returns the same value, taken from
  * KeyModule.provide.
  */
-public final class CarouselViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class CarouselViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int sequence = 1;
 
   private static int nextSequence;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.opt_in.presentation.ui.info;
 import common.AcceptUserUseCase;
 import common.GetOptInInfoUseCase;
 import o.InstanceProvider;
-import o.ObjectProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider for OptInInfoViewModel. Each get() builds a new view model from the current values of
  * both use-case providers.
  */
-public final class OptInInfoViewModel_Factory implements ObjectProvider {
+public final class OptInInfoViewModel_Factory implements Factory {
     private final InstanceProvider<AcceptUserUseCase> acceptUserUseCaseProvider;
     private final InstanceProvider<GetOptInInfoUseCase> getInfoUseCaseProvider;
     // Call counters mixed into the control flow of each method.

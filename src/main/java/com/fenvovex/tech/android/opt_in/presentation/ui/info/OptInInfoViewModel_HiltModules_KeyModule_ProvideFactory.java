@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.opt_in.presentation.ui.info;
 
-import o.ObjectProvider;
+import dagger.internal.Factory;
 import common.ProviderChecks;
 
 /**
  * Provider of the OptInInfoViewModel key string. create() always hands out the one instance kept
  * in InstanceHolder.
  */
-public final class OptInInfoViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class OptInInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Call counters mixed into the control flow of each method.
     private static int nextCount;
     private static int createdCount = 1;

@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
-import o.SimpleFactory;
+import dagger.internal.Factory;
 
 /**
  * SettingMapper takes no dependencies, so a single shared factory serves every request.
  */
-public final class SettingMapper_Factory implements SimpleFactory {
+public final class SettingMapper_Factory implements Factory {
   // Counters that only steer the inserted parity checks.
   private static int branchSeed = 1;
   private static int branchCounter;
 
-  @Override  // o.SimpleFactory
+  @Override  // dagger.internal.Factory
   public Object get() {
     int zero = 2 % 2;
     int step = SettingMapper_Factory.branchSeed + 31;

@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
-import o.SimpleFactory;
+import dagger.internal.Factory;
 
 /**
  * SettingUiStateValidator takes no dependencies, so this factory is a shared singleton as well.
  */
-public final class SettingUiStateValidator_Factory implements SimpleFactory {
+public final class SettingUiStateValidator_Factory implements Factory {
   // Counters that only steer the inserted parity checks.
   private static int branchCounter;
   private static int branchSeed = 1;
 
-  @Override  // o.SimpleFactory
+  @Override  // dagger.internal.Factory
   public Object get() {
     int zero = 2 % 2;
     int step = SettingUiStateValidator_Factory.branchSeed + 101;

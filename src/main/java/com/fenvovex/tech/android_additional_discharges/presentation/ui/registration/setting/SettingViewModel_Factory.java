@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
 import javax.inject.Provider;
-import o.SimpleFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds SettingViewModel from a validator provider and a mapper provider.
  */
-public final class SettingViewModel_Factory implements SimpleFactory {
+public final class SettingViewModel_Factory implements Factory {
   // Counters that only steer the inserted parity checks.
   private static int branchSeed = 1;
   private static int branchCounter;
@@ -17,7 +17,7 @@ public final class SettingViewModel_Factory implements SimpleFactory {
   private final Provider<SettingUiStateValidator> uiStateValidatorProvider;
   private final Provider<SettingMapper> mapperProvider;
 
-  @Override  // o.SimpleFactory
+  @Override  // dagger.internal.Factory
   public Object get() {
     int zero = 2 % 2;
     int step = SettingViewModel_Factory.branchCounter + 115;

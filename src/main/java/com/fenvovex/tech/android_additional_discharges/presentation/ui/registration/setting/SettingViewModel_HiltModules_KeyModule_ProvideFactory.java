@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
 import shared.KeyStrings;
-import o.SimpleFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the SettingViewModel key: KeyModule.provide passed through KeyStrings.normalize.
  */
-public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements SimpleFactory {
+public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that only steer the inserted parity checks.
   private static int branchSeed = 1;
   private static int branchCounter;
 
-  @Override  // o.SimpleFactory
+  @Override  // dagger.internal.Factory
   public Object get() {
     int zero = 2 % 2;
     int step = SettingViewModel_HiltModules_KeyModule_ProvideFactory.branchCounter + 37;

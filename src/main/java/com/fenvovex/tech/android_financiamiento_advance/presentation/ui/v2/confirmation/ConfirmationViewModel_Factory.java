@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation;
 
-import common.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so get simply builds a new ConfirmationViewModel on every call.
  */
-public final class ConfirmationViewModel_Factory implements Supplier<ConfirmationViewModel> {
+public final class ConfirmationViewModel_Factory implements Factory<ConfirmationViewModel> {
   @Override
   public ConfirmationViewModel get() {
     return newInstance();

@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import o.InstanceProvider;
-import common.Supplier;
+import dagger.internal.Factory;
 
-public final class ErrorMessageViewModel_Factory implements Supplier<ErrorMessageViewModel> {
+public final class ErrorMessageViewModel_Factory implements Factory<ErrorMessageViewModel> {
   private final InstanceProvider<SavedStateHandle> savedStateHandleProvider;
 
   private final InstanceProvider<AdvanceAnalyticsHelper> analyticsHelperProvider;

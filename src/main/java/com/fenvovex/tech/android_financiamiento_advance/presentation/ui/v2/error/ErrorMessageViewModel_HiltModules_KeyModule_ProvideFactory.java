@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error;
 
 import shared.KeyResolver;
-import common.Supplier;
+import dagger.internal.Factory;
 
-public final class ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier<String> {
+public final class ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.v2;
 
-import o.ProvisionFactory;
+import dagger.internal.Factory;
 import o.FifAnalytics;
 import o.InstanceProvider;
 
 /**
  * Provision factory for DefaultAdvanceAnalytics, whose only dependency is a FifAnalytics provider.
  */
-public final class DefaultAdvanceAnalytics_Factory implements ProvisionFactory
+public final class DefaultAdvanceAnalytics_Factory implements Factory
 {
     private static int cancelAllState;
     private static int notifyState = 1;

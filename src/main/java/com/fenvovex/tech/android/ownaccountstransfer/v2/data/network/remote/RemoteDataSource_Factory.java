@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api.OwnAccountTransferService;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase.GenerateVoucherUseCase;
 
-import o.ObjectFactory;
+import dagger.internal.Factory;
 import common.ValueProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Builds a RemoteDataSource from three providers; nothing is cached, so each get() yields a new
  * instance.
  */
-public final class RemoteDataSource_Factory implements ObjectFactory {
+public final class RemoteDataSource_Factory implements Factory {
    // Counters driving the parity checks in the methods below.
    private static int nextSlot = 1;
    private static int lastSlot = 0;

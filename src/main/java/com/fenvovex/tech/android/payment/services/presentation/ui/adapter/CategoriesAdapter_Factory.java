@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.payment.services.presentation.ui.adapter;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Factory for CategoriesAdapter. guardSeed stays odd and guardCounter stays even, because each
  * write adds an odd constant to the other field and % 128 keeps the value in 0..127 without
  * changing its parity.
  */
-public final class CategoriesAdapter_Factory implements ValueProvider {
+public final class CategoriesAdapter_Factory implements Factory {
   // Counters that drive the control-flow guards below
   private static int guardCounter;
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.payment.services.presentation.ui.adapter;
 
-import di.ValueProvider;
+import dagger.internal.Factory;
 
 /**
  * Factory for ServiceAdapter. guardSeed stays odd and guardCounter stays even, because each write
  * adds an odd constant to the other field and % 128 keeps parity.
  */
-public final class ServiceAdapter_Factory implements ValueProvider {
+public final class ServiceAdapter_Factory implements Factory {
   // Counters that drive the control-flow guards below
   private static int guardCounter;
 

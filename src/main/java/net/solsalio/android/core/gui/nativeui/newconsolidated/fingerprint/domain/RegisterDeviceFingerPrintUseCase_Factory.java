@@ -1,12 +1,12 @@
 package net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain;
 
-import shared.ProviderFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 /**
  * Builds a RegisterDeviceFingerPrintUseCase on every get() call, pulling the repository from its
  * provider each time.
  */
-public final class RegisterDeviceFingerPrintUseCase_Factory implements ProviderFactory {
+public final class RegisterDeviceFingerPrintUseCase_Factory implements Factory {
   private final Provider<FingerprintRepository> repositoryProvider;
 
   public RegisterDeviceFingerPrintUseCase_Factory(Provider<FingerprintRepository> repositoryProvider) {

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presenta
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import javax.inject.Provider;
-import shared.ProviderFactory;
+import dagger.internal.Factory;
 import app.UpdateQrGeneratorLoadsUseCase;
 import app.UpdateQrTransfersLoadsUseCase;
 import common.SetActionUseCase;
@@ -12,7 +12,7 @@ import o.TransferAnalytics;
  * Creates a new TransferSelectorViewModel on every get(). Each dependency is fetched from its
  * provider at that moment.
  */
-public final class TransferSelectorViewModel_Factory implements ProviderFactory {
+public final class TransferSelectorViewModel_Factory implements Factory {
 
   private final Provider<UpdateQrTransfersLoadsUseCase> updateQrTransfersLoadsUseCaseProvider;
 

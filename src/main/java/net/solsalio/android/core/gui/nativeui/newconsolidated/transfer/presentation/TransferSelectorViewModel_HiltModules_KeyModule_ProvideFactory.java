@@ -1,9 +1,9 @@
 package net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation;
 
 import shared.KeyStrings;
-import shared.ProviderFactory;
+import dagger.internal.Factory;
 
-public final class TransferSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements ProviderFactory {
+public final class TransferSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

@@ -34,7 +34,7 @@ import internal.HttpClient;
 import internal.InjectionTarget;
 import internal.InstanceProviders;
 import internal.ProviderMaps;
-import injection.ValueFactory;
+import dagger.internal.Factory;
 import common.ValueProvider;
 
 public final class DaggerPaymentCmrVisaNetFragmentComponent implements PaymentCmrVisaNetFragmentComponent {
@@ -86,7 +86,7 @@ public final class DaggerPaymentCmrVisaNetFragmentComponent implements PaymentCm
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
         provideOkHttpClientProvider = CachingProviders.cache(OkHttpModule_ProvideOkHttpClientFactory.create());
-        ValueFactory paramsFactory = (ValueFactory) (addParamsProvider = InstanceProviders.of(params));
+        Factory paramsFactory = (Factory) (addParamsProvider = InstanceProviders.of(params));
         provideHttpClientBSProvider = CachingProviders.cache(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(module,
                 provideOkHttpClientProvider, paramsFactory));
         ValueProvider microServiceProvider = providePaymentCmrMicroServiceProvider = CachingProviders.cache(PaymentCmrMicroServiceModule_ProvidePaymentCmrMicroServiceFactory.create(provideOkHttpClientProvider,

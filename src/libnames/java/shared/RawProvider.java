@@ -1,5 +1,0 @@
-// Stands for Dagger's dagger.internal.Factory.
-package shared;
-
-public interface RawProvider<T> extends dagger.internal.Factory<T> {
-}
