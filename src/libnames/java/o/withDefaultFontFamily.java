@@ -9,13 +9,13 @@ public final class withDefaultFontFamily {
     }
 
     /** DoubleCheck.provider */
-    public static <T> getExtra<T> provider(Provider<T> delegate) {
+    public static <T> Provider<T> provider(Provider<T> delegate) {
         Provider<T> checked = DoubleCheck.provider(delegate);
         return checked::get;
     }
 
     /** DoubleCheck.provider */
-    public static <T> getExtra<T> INotificationSideChannelDefault(Provider<T> delegate) {
+    public static <T> Provider<T> INotificationSideChannelDefault(Provider<T> delegate) {
         Provider<T> checked = DoubleCheck.provider(delegate);
         return checked::get;
     }

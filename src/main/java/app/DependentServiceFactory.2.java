@@ -1,7 +1,7 @@
 package app;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new DependentService around whatever the dependency provider returns at
@@ -11,7 +11,7 @@ public final class DependentServiceFactory implements Factory {
     // Obfuscation counters; the branches they select either do nothing or throw.
     private static int opaqueState = 1;
     private static int opaqueCounter;
-    private final getExtra<Dependency> dependencyProvider;
+    private final Provider<Dependency> dependencyProvider;
 
     @Override
     public Object get() {
@@ -33,7 +33,7 @@ public final class DependentServiceFactory implements Factory {
         return service;
     }
 
-    public DependentServiceFactory(getExtra<Dependency> dependencyProvider) {
+    public DependentServiceFactory(Provider<Dependency> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -62,7 +62,7 @@ public final class DependentServiceFactory implements Factory {
      * Static route to the constructor. The provider is kept as given and not consulted until
      * provideInstance runs.
      */
-    public static DependentServiceFactory create(getExtra<Dependency> getExtra) {
+    public static DependentServiceFactory create(Provider<Dependency> getExtra) {
         int i = 2 % 2;
         DependentServiceFactory factory = new DependentServiceFactory(getExtra);
         int i1 = opaqueCounter + 103;

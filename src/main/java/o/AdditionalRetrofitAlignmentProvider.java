@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AdditionalRetrofitModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a getEndContentAlignment built from the holder that holderProvider returns.
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
 public final class AdditionalRetrofitAlignmentProvider implements Factory {
     private static int counter = 1;
     private static int previous;
-    private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
+    private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
 
     @Override // dagger.internal.Factory
     public Object get() {

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AnalyticsGA4Module;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a getImages built from the box that boxProvider returns.
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
 public final class AnalyticsImagesProvider implements Factory {
     private static int counter = 1;
     private static int previous;
-    private getExtra<getEnvironmentBox> boxProvider;
+    private Provider<getEnvironmentBox> boxProvider;
 
     @Override // dagger.internal.Factory
     public Object get() {

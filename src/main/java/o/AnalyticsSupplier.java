@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies Analytics built from the persistence module's database and a Context taken from the
@@ -13,7 +14,7 @@ public final class AnalyticsSupplier implements Factory {
     private static int counter = 1;
     private static int savedCounter;
     private PersistenceModule persistenceModule;
-    private getExtra<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
 
     @Override

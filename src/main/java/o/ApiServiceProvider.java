@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.RetrofitModuleSoftoken;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides an ApiService built from the held holder through RetrofitModuleSoftoken.provideApi and
@@ -13,7 +14,7 @@ public final class ApiServiceProvider implements Factory {
      */
     private static int branchSeed = 1;
     private static int branchState;
-    private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
+    private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
 
     @Override
     public Object get() {

@@ -2,13 +2,14 @@ package o;
 
 import com.fenvovex.tech.abr4_module.di.ModuleActivity;
 import com.fenvovex.tech.abr4_module.view.FragmentABR4;
+import javax.inject.Provider;
 
 public final class ApplicationComponent implements ApplicationComponentBuilder {
     // Counters that drive the parity checks below.
     private static int counter = 0;
     private static int index = 1;
-    private getExtra<ApplicationModule> applicationModuleProvider;
-    private getExtra<isDebug.notify> debugProvider;
+    private Provider<ApplicationModule> applicationModuleProvider;
+    private Provider<isDebug.notify> debugProvider;
 
     private ApplicationComponent(Builder builder) {
         initProviders(builder);

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.p2ptransfer.di.P2PTransferRetrofitModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a P2PTransferService built from module and from the value that holderProvider yields.
@@ -11,7 +12,7 @@ public final class CashInProvider implements Factory {
     private static int sCounter = 1;
     private static int sOffset;
     private P2PTransferRetrofitModule module;
-    private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
+    private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
 
     @Override
     public Object get() {

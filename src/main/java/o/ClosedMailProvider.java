@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injects getHomeRate instances built from the getTravelInsurrance supplied by provider.
@@ -8,7 +9,7 @@ import dagger.internal.Factory;
 public final class ClosedMailProvider implements Factory {
     private static int guardA = 1;
     private static int guardB = 0;
-    private final getExtra<getTravelInsurrance> provider;
+    private final Provider<getTravelInsurrance> provider;
 
     @Override
     public Object get() {
@@ -29,7 +30,7 @@ public final class ClosedMailProvider implements Factory {
         return createRate2;
     }
 
-    public ClosedMailProvider(getExtra<getTravelInsurrance> getextra) {
+    public ClosedMailProvider(Provider<getTravelInsurrance> getextra) {
         this.provider = getextra;
     }
 
@@ -53,7 +54,7 @@ public final class ClosedMailProvider implements Factory {
      * Factory equal to the constructor; each call creates a new instance around the given
      * provider.
      */
-    public static ClosedMailProvider of(getExtra<getTravelInsurrance> getextra) {
+    public static ClosedMailProvider of(Provider<getTravelInsurrance> getextra) {
         int i = 2 % 2;
         ClosedMailProvider closedMailProvider = new ClosedMailProvider(getextra);
         int i2 = guardB + 27;

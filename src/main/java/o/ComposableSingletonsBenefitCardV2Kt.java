@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import kotlinx.coroutines.channels.Channel;
 
 /**
@@ -13,7 +14,7 @@ public final class ComposableSingletonsBenefitCardV2Kt implements Factory {
     private static int flowState;
     private static int flowSeed = 1;
     private com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule module;
-    private getExtra<Channel<QrTypeIdentifiersActions>> dataProvider;
+    private Provider<Channel<QrTypeIdentifiersActions>> dataProvider;
 
     @Override
     public Object get() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.commons.biometric.di.BiometricsModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for a ComposableSingletonsCheckBoxKt built from module and a Context. It keeps no result
@@ -13,7 +14,7 @@ public final class ComposableSingletonsFifPdsContextualMenuKtlambda21 implements
     private static int counter;
     private static int seed = 1;
     private BiometricsModule module;
-    private getExtra<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     @Override
     public Object get() {

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.consolidated.data.di.ConsolidatedRetrofitModule;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for a ConsolidatedDataSource built from module and an FifPdsFlagSizeLG. It keeps no
@@ -12,9 +13,9 @@ public final class ComposableSingletonsFifPdsFlagKtlambda21 implements Factory {
     private static int seed = 1;
     private static int counter;
     private ConsolidatedRetrofitModule module;
-    private getExtra<FifPdsFlagSizeLG> lgProvider;
+    private Provider<FifPdsFlagSizeLG> lgProvider;
 
-    public ComposableSingletonsFifPdsFlagKtlambda21(ConsolidatedRetrofitModule module, getExtra<FifPdsFlagSizeLG> lgProvider) {
+    public ComposableSingletonsFifPdsFlagKtlambda21(ConsolidatedRetrofitModule module, Provider<FifPdsFlagSizeLG> lgProvider) {
         this.module = module;
         this.lgProvider = lgProvider;
     }

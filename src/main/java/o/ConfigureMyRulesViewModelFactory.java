@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import myrules.presentation.ui.ConfigureMyRulesViewModel;
 
 /**
@@ -8,9 +9,9 @@ import myrules.presentation.ui.ConfigureMyRulesViewModel;
 public final class ConfigureMyRulesViewModelFactory
   implements ValueSupplier
 {
-  private final getExtra<ProductName> productNameProvider;
-  private final getExtra<ProductNumber> productNumberProvider;
-  private final getExtra<RiskEvaluationABRCode> codeProvider;
+  private final Provider<ProductName> productNameProvider;
+  private final Provider<ProductNumber> productNumberProvider;
+  private final Provider<RiskEvaluationABRCode> codeProvider;
   
   @Override
   public Object get()
@@ -18,7 +19,7 @@ public final class ConfigureMyRulesViewModelFactory
     return createViewModel();
   }
   
-  public ConfigureMyRulesViewModelFactory(getExtra<ProductName> productNameProvider, getExtra<ProductNumber> productNumberProvider, getExtra<RiskEvaluationABRCode> codeProvider)
+  public ConfigureMyRulesViewModelFactory(Provider<ProductName> productNameProvider, Provider<ProductNumber> productNumberProvider, Provider<RiskEvaluationABRCode> codeProvider)
   {
     this.productNameProvider = productNameProvider;
     this.productNumberProvider = productNumberProvider;
@@ -32,7 +33,7 @@ public final class ConfigureMyRulesViewModelFactory
     return newViewModel(productNameProvider.get(), productNumberProvider.get(), codeProvider.get());
   }
   
-  public static ConfigureMyRulesViewModelFactory of(getExtra<ProductName> productNameProvider, getExtra<ProductNumber> productNumberProvider, getExtra<RiskEvaluationABRCode> codeProvider)
+  public static ConfigureMyRulesViewModelFactory of(Provider<ProductName> productNameProvider, Provider<ProductNumber> productNumberProvider, Provider<RiskEvaluationABRCode> codeProvider)
   {
     return new ConfigureMyRulesViewModelFactory(productNameProvider, productNumberProvider, codeProvider);
   }

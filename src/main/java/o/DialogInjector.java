@@ -5,12 +5,13 @@ import com.fenvovex.tech.abr4_module.presenter.FragmentInjector;
 import com.fenvovex.tech.abr4_module.view.FragmentABR4Dialog;
 
 import common.ModuleCallbacks;
+import javax.inject.Provider;
 
 public final class DialogInjector implements DialogComponent {
     private static int sequenceA = 1;
     private static int sequenceB;
-    private getExtra<ApplicationModule> applicationProvider;
-    private getExtra<ModuleCallbacks.Listener> activityProvider;
+    private Provider<ApplicationModule> applicationProvider;
+    private Provider<ModuleCallbacks.Listener> activityProvider;
 
     private DialogInjector(Builder builder) {
         initialize(builder);

@@ -1,13 +1,14 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of a ViewModelModule built from entityModule and the model that modelProvider supplies.
  */
 public final class DigitalCardAdapter implements Factory {
     private com.fenvovex.tech.android.bf.alvovia.EnvironmentEntityModule entityModule;
-    private getExtra<bindDigitalCardViewModel> modelProvider;
+    private Provider<bindDigitalCardViewModel> modelProvider;
     /**
      * Static and shared by every instance; kept within 0 to 127 by the modulo 128.
      */

@@ -1,12 +1,13 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of a getCarList built from the holder that holderProvider supplies.
  */
 public final class DigitalCardViewModelgetCardData3 implements Factory {
-    private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
+    private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
     /**
      * Static and shared by every instance; kept within 0 to 127 by the modulo 128.
      */

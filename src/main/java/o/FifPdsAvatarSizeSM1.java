@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.bellevex.di.BelleVexServiceModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that combines a BelleVexServiceModule with a holder from holderProvider. Both fields
@@ -12,7 +13,7 @@ public final class FifPdsAvatarSizeSM1 implements Factory {
     private static int flowSeed = 1;
     private static int flowState = 0;
     private BelleVexServiceModule module;
-    private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
+    private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
 
     @Override
     public Object get() {

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.bellevex.di.TransmitterActionsModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider for AllBenefitsCardPreviewV2, built by TransmitterActionsModule from the value supplied
@@ -12,7 +13,7 @@ public final class FifPdsAvatarStyle implements Factory {
     private static int flowSeed = 1;
     private static int flowState = 0;
     private TransmitterActionsModule module;
-    private getExtra<userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11>> dataProvider;
+    private Provider<userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11>> dataProvider;
 
     @Override
     public Object get() {

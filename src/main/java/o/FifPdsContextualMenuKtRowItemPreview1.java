@@ -2,9 +2,10 @@ package o;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.di.module.RetrofitBs2Module;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class FifPdsContextualMenuKtRowItemPreview1 implements Factory {
-    private getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holder;
+    private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holder;
     private RetrofitBs2Module module;
 
     public RowItemPreview buildPreview() {

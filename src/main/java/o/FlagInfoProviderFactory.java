@@ -3,13 +3,14 @@ package o;
 import android.app.Application;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.home.SingletonHomeScopedProviderModule;
 
 public final class FlagInfoProviderFactory implements Factory {
     private static int sCursor = 1;
     private static int sSeed;
-    private getExtra<ComposableSingletonsResumeTransactionScreenKtlambda11> ktlambdaProvider;
-    private getExtra<Application> appProvider;
+    private Provider<ComposableSingletonsResumeTransactionScreenKtlambda11> ktlambdaProvider;
+    private Provider<Application> appProvider;
 
     /**
      * sCursor and sSeed only ever hold 0 to 127, because each sum stays small and is taken mod

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each request builds a new GraphStocksUp from whatever the held provider currently returns.
@@ -11,9 +12,9 @@ public final class GraphStocksUpProvider implements Factory {
 
     private static int state = 1;
 
-    private final getExtra<SharedDependency> provider;
+    private final Provider<SharedDependency> provider;
 
-    public GraphStocksUpProvider(getExtra<SharedDependency> provider) {
+    public GraphStocksUpProvider(Provider<SharedDependency> provider) {
         this.provider = provider;
     }
 
@@ -30,7 +31,7 @@ public final class GraphStocksUpProvider implements Factory {
         return graphStocksUp;
     }
 
-    public static GraphStocksUpProvider of(getExtra<SharedDependency> provider) {
+    public static GraphStocksUpProvider of(Provider<SharedDependency> provider) {
         int i = 2 % 2;
         GraphStocksUpProvider graphStocksUpProvider = new GraphStocksUpProvider(provider);
         int i2 = counter + 81;

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new HandTap on each request from whatever dependency its provider yields.
@@ -11,9 +12,9 @@ public final class HandTapProvider implements Factory {
 
     private static int state = 0;
 
-    private final getExtra<SharedDependency> provider;
+    private final Provider<SharedDependency> provider;
 
-    public HandTapProvider(getExtra<SharedDependency> provider) {
+    public HandTapProvider(Provider<SharedDependency> provider) {
         this.provider = provider;
     }
 
@@ -29,7 +30,7 @@ public final class HandTapProvider implements Factory {
         return handTap;
     }
 
-    public static HandTapProvider of(getExtra<SharedDependency> provider) {
+    public static HandTapProvider of(Provider<SharedDependency> provider) {
         int i = 2 % 2;
         HandTapProvider handTapProvider = new HandTapProvider(provider);
         int i2 = state + 87;

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides item content built from a start content that is fetched from startSource on every call.
@@ -10,7 +11,7 @@ public final class InstallmentsPickerAccessProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 0;
     private static int sIndexA = 1;
-    private getExtra<ItemsKtDefaultStartContent2> startSource;
+    private Provider<ItemsKtDefaultStartContent2> startSource;
 
     @Override // dagger.internal.Factory
     public Object get() {

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides main content built from an end content and an item content. Both are pulled from their
@@ -10,9 +11,9 @@ import dagger.internal.Factory;
 public final class InstallmentsPickerContentProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexA = 0;
-    private getExtra<accessItemContent> contentSource;
+    private Provider<accessItemContent> contentSource;
     private static int sIndexB = 1;
-    private getExtra<ItemsKtDefaultEndContent3> endSource;
+    private Provider<ItemsKtDefaultEndContent3> endSource;
 
     @Override // dagger.internal.Factory
     public Object get() {

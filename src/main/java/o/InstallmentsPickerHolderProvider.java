@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import com.google.gson.Gson;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides a holder built from an Input and a Gson. Both are pulled from their sources on each
@@ -11,9 +12,9 @@ import dagger.internal.Factory;
 public final class InstallmentsPickerHolderProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 1;
-    private getExtra<Gson> gsonSource;
+    private Provider<Gson> gsonSource;
     private static int sIndexA = 0;
-    private getExtra<Input> inputSource;
+    private Provider<Input> inputSource;
 
     @Override // dagger.internal.Factory
     public Object get() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides a label for the Context taken from contextSource each time get() runs.
@@ -12,7 +13,7 @@ public final class InstallmentsPickerLabelProvider implements Factory {
     // Counters advanced on every call; their parity selects the branches below.
     private static int sIndexB = 0;
     private static int sIndexA = 1;
-    private getExtra<Context> contextSource;
+    private Provider<Context> contextSource;
 
     @Override // dagger.internal.Factory
     public Object get() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.remunerationspayment.data.di.FeatureDataModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides a StaggeredGridLayoutManager position that the remuneration feature module builds from
@@ -14,7 +15,7 @@ public final class InsurePositionProvider implements Factory {
     private static int sIndexB = 0;
     private FeatureDataModule module;
     private static int sIndexA = 1;
-    private getExtra<Context> contextSource;
+    private Provider<Context> contextSource;
 
     @Override // dagger.internal.Factory
     public Object get() {

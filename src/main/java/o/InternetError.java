@@ -1,21 +1,22 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Its get() returns a new QRPaymentsErrorKt from the two sources each time. of() only wraps the
  * constructor.
  */
 public final class InternetError implements Factory {
-    private final getExtra<OfferCardKtFifOfferCarousel1> carouselSource;
-    private final getExtra<getMessageError> messageSource;
+    private final Provider<OfferCardKtFifOfferCarousel1> carouselSource;
+    private final Provider<getMessageError> messageSource;
 
     @Override // dagger.internal.Factory
     public Object get() {
         return createError();
     }
 
-    public InternetError(getExtra<getMessageError> messageSource, getExtra<OfferCardKtFifOfferCarousel1> carouselSource) {
+    public InternetError(Provider<getMessageError> messageSource, Provider<OfferCardKtFifOfferCarousel1> carouselSource) {
         this.messageSource = messageSource;
         this.carouselSource = carouselSource;
     }
@@ -24,7 +25,7 @@ public final class InternetError implements Factory {
         return errorOf(this.messageSource.get(), this.carouselSource.get());
     }
 
-    public static InternetError of(getExtra<getMessageError> messageSource, getExtra<OfferCardKtFifOfferCarousel1> carouselSource) {
+    public static InternetError of(Provider<getMessageError> messageSource, Provider<OfferCardKtFifOfferCarousel1> carouselSource) {
         return new InternetError(messageSource, carouselSource);
     }
 

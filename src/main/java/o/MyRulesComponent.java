@@ -13,39 +13,40 @@ import com.fenvovex.tech.myrules.presentation.util.BaseFragment;
 import dagger.internal.Factory;
 import java.util.Map;
 
+import javax.inject.Provider;
 import myrules.presentation.dependency.module.MyRulesRetrofitMsModule;
 import myrules.presentation.ui.ConfigureMyRulesViewModel;
 
 public final class MyRulesComponent implements MyRulesInjector {
-  private getExtra<OAuthTokenSource> oAuthTokenSourceProvider;
+  private Provider<OAuthTokenSource> oAuthTokenSourceProvider;
 
-  private getExtra<ConfigureMyRulesViewModel> viewModelProvider;
+  private Provider<ConfigureMyRulesViewModel> viewModelProvider;
 
-  private getExtra<MyRulesApi> myRulesApiProvider;
+  private Provider<MyRulesApi> myRulesApiProvider;
 
-  private getExtra<MsHttpClient> msHttpClientProvider;
+  private Provider<MsHttpClient> msHttpClientProvider;
 
-  private getExtra<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+  private Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
-  private getExtra<RuleChangeSource> ruleChangeSourceProvider;
+  private Provider<RuleChangeSource> ruleChangeSourceProvider;
 
-  private getExtra<TokenOAuthInterceptor> tokenInterceptorProvider;
+  private Provider<TokenOAuthInterceptor> tokenInterceptorProvider;
 
-  private getExtra<Map<Class<? extends androidx.lifecycle.ViewModel>, getExtra<androidx.lifecycle.ViewModel>>> viewModelMapProvider;
+  private Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>> viewModelMapProvider;
 
-  private getExtra<MyRulesBaseParams> carouselProvider;
+  private Provider<MyRulesBaseParams> carouselProvider;
 
-  private getExtra<CardRulesSource> cardRulesSourceProvider;
+  private Provider<CardRulesSource> cardRulesSourceProvider;
 
-  private getExtra<OAuthService> oAuthServiceProvider;
+  private Provider<OAuthService> oAuthServiceProvider;
 
-  private getExtra<CardsSource> cardsSourceProvider;
+  private Provider<CardsSource> cardsSourceProvider;
 
-  private getExtra<BsHttpClient> bsHttpClientProvider;
+  private Provider<BsHttpClient> bsHttpClientProvider;
 
-  private getExtra<OAuthTokenCache> oAuthTokenCacheProvider;
+  private Provider<OAuthTokenCache> oAuthTokenCacheProvider;
 
   private MyRulesComponent(OAuthServiceModule oAuthServiceModuleParam,
       MyRulesRetrofitMsModule myRulesRetrofitMsModuleParam,
@@ -79,15 +80,15 @@ public final class MyRulesComponent implements MyRulesInjector {
 
     this.tokenInterceptorProvider = TokenOAuthInterceptorFactory.create(oAuthServiceModuleParam, oAuthTokenSourceProvider, (OAuthTokenCacheFactory) oAuthTokenCacheProvider);
 
-    this.msHttpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, okHttpClientProvider, (TokenOAuthInterceptorFactory) tokenInterceptorProvider, (getExtra<IBaseParams>) (getExtra) carouselProvider));
+    this.msHttpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, okHttpClientProvider, (TokenOAuthInterceptorFactory) tokenInterceptorProvider, (Provider<IBaseParams>) (Provider) carouselProvider));
 
     this.myRulesApiProvider = MyRulesApiFactory.create(msHttpClientProvider, carouselProvider);
 
     this.cardsSourceProvider = CardsSourceFactory.create(myRulesApiProvider);
 
-    this.cardRulesSourceProvider = CardRulesSourceFactory.create((getExtra) myRulesApiProvider);
+    this.cardRulesSourceProvider = CardRulesSourceFactory.create((Provider) myRulesApiProvider);
 
-    this.ruleChangeSourceProvider = RuleChangeSourceFactory.create((getExtra) myRulesApiProvider);
+    this.ruleChangeSourceProvider = RuleChangeSourceFactory.create((Provider) myRulesApiProvider);
 
     this.viewModelProvider = ConfigureMyRulesViewModelFactory.create(cardsSourceProvider, cardRulesSourceProvider, (RuleChangeSourceFactory) ruleChangeSourceProvider);
 

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injects getFile instances built from the getTravelInsurrance supplied by provider.
@@ -8,7 +9,7 @@ import dagger.internal.Factory;
 public final class OpenMailProvider implements Factory {
     private static int guardB = 1;
     private static int guardA = 0;
-    private final getExtra<getTravelInsurrance> provider;
+    private final Provider<getTravelInsurrance> provider;
 
     @Override
     public Object get() {
@@ -25,7 +26,7 @@ public final class OpenMailProvider implements Factory {
         return createFile;
     }
 
-    public OpenMailProvider(getExtra<getTravelInsurrance> getextra) {
+    public OpenMailProvider(Provider<getTravelInsurrance> getextra) {
         this.provider = getextra;
     }
 
@@ -45,7 +46,7 @@ public final class OpenMailProvider implements Factory {
      * Factory equal to the constructor; each call creates a new instance around the given
      * provider.
      */
-    public static OpenMailProvider of(getExtra<getTravelInsurrance> getextra) {
+    public static OpenMailProvider of(Provider<getTravelInsurrance> getextra) {
         int i = 2 % 2;
         OpenMailProvider openMailProvider = new OpenMailProvider(getextra);
         int i2 = guardA + 71;

@@ -2,11 +2,12 @@ package o;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.di.module.RetrofitBs2Module;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class RowItemProvider implements Factory {
 
     private RetrofitBs2Module module;
-    private getExtra<Progress> progress;
+    private Provider<Progress> progress;
 
     @Override
     public Object get() {

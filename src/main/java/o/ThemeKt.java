@@ -2,15 +2,16 @@ package o;
 
 import java.util.Set;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider whose get builds a new FalabellaThemelambda0.Factory on every call.
  */
 public final class ThemeKt implements Factory {
-    private getExtra<Set<String>> names;
-    private getExtra<setThemeProvider> provider;
+    private Provider<Set<String>> names;
+    private Provider<setThemeProvider> provider;
 
-    public ThemeKt(getExtra<Set<String>> names, getExtra<setThemeProvider> provider) {
+    public ThemeKt(Provider<Set<String>> names, Provider<setThemeProvider> provider) {
         this.names = names;
         this.provider = provider;
     }

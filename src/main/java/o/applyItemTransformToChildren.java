@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new holder from the module and ten injected providers on every get.
@@ -9,17 +10,17 @@ import dagger.internal.Factory;
 public final class applyItemTransformToChildren implements Factory {
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private getExtra<createHelper> helper;
+    private Provider<createHelper> helper;
     private com.fenvovex.tech.android.common.connection.di.FIFGraphqlConnectionModule module;
-    private getExtra<getDistanceFromCenter> center;
-    private getExtra<Context> context;
-    private getExtra<getFlingVelocity> velocity;
-    private getExtra<removeItemChangedListener> listener;
-    private getExtra<DSVOrientation1> orientation;
-    private getExtra<getPendingDy> dy;
-    private getExtra<getDistanceToChangeCurrent> current;
-    private getExtra<getDigitalCardActionInterfaceOwner> owner;
-    private getExtra<melvaVoParams> params;
+    private Provider<getDistanceFromCenter> center;
+    private Provider<Context> context;
+    private Provider<getFlingVelocity> velocity;
+    private Provider<removeItemChangedListener> listener;
+    private Provider<DSVOrientation1> orientation;
+    private Provider<getPendingDy> dy;
+    private Provider<getDistanceToChangeCurrent> current;
+    private Provider<getDigitalCardActionInterfaceOwner> owner;
+    private Provider<melvaVoParams> params;
 
     /**
      * Returns the holder as Object to fit the provider interface. Each call builds a fresh one.

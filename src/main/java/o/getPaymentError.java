@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateAppListener;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.LoginModule;
 
 /**
@@ -13,7 +14,7 @@ public final class getPaymentError implements Factory {
     // Counters that only steer opaque branches.
     private static int branchState = 1;
     private static int branchCounter = 0;
-    private getExtra<Input> inputProvider;
+    private Provider<Input> inputProvider;
     private LoginModule loginModule;
 
     @Override

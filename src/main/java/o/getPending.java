@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.dispute.presentation.di.module.BSNetworkModuleCustom;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider of getShoppingBags. Every get() reads all four providers again and builds through
@@ -14,16 +15,16 @@ public final class getPending implements Factory {
     // Counters that only steer opaque branches.
     private static int branchState = 1;
     private static int branchCounter = 0;
-    private final getExtra<getBoxCardDiscount> discountProvider;
-    private final getExtra<TokenOAuthInterceptor> interceptorProvider;
-    private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider;
-    private final getExtra<Context> contextProvider;
+    private final Provider<getBoxCardDiscount> discountProvider;
+    private final Provider<TokenOAuthInterceptor> interceptorProvider;
+    private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * Parameters come in the order analysis, discount, interceptor, context. This differs from the
      * field order, and of() and createBags use the same order.
      */
-    public getPending(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider, getExtra<getBoxCardDiscount> discountProvider, getExtra<TokenOAuthInterceptor> interceptorProvider, getExtra<Context> contextProvider) {
+    public getPending(Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider, Provider<getBoxCardDiscount> discountProvider, Provider<TokenOAuthInterceptor> interceptorProvider, Provider<Context> contextProvider) {
         this.analysisProvider = analysisProvider;
         this.discountProvider = discountProvider;
         this.interceptorProvider = interceptorProvider;
@@ -68,7 +69,7 @@ public final class getPending implements Factory {
     /**
      * Static factory that does the same as the constructor.
      */
-    public static getPending of(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider, getExtra<getBoxCardDiscount> discountProvider, getExtra<TokenOAuthInterceptor> interceptorProvider, getExtra<Context> contextProvider) {
+    public static getPending of(Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider, Provider<getBoxCardDiscount> discountProvider, Provider<TokenOAuthInterceptor> interceptorProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         getPending pending = new getPending(analysisProvider, discountProvider, interceptorProvider, contextProvider);
         int i2 = branchCounter + 93;

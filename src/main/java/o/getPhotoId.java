@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.dispute.presentation.di.module.OAuthServiceModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that keeps a module and an isChecked provider and builds a fresh
@@ -11,7 +12,7 @@ public final class getPhotoId implements Factory {
     private static int INotificationSideChannel = 0;
     private static int INotificationSideChannelDefault = 1;
     private final OAuthServiceModule module;
-    private final getExtra<isChecked> provider;
+    private final Provider<isChecked> provider;
 
     @Override // dagger.internal.Factory
     public final Object get() {
@@ -26,7 +27,7 @@ public final class getPhotoId implements Factory {
         return result;
     }
 
-    public getPhotoId(OAuthServiceModule oAuthServiceModule, getExtra<isChecked> getextra) {
+    public getPhotoId(OAuthServiceModule oAuthServiceModule, Provider<isChecked> getextra) {
         this.module = oAuthServiceModule;
         this.provider = getextra;
     }
@@ -56,7 +57,7 @@ public final class getPhotoId implements Factory {
     /**
      * Static factory with the same effect as the constructor.
      */
-    public static getPhotoId INotificationSideChannelDefault(OAuthServiceModule oAuthServiceModule, getExtra<isChecked> getextra) {
+    public static getPhotoId INotificationSideChannelDefault(OAuthServiceModule oAuthServiceModule, Provider<isChecked> getextra) {
         int i = 2 % 2;
         getPhotoId factory = new getPhotoId(oAuthServiceModule, getextra);
         int i2 = INotificationSideChannelDefault + 11;

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.dispute.presentation.di.module.MSLiaModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that combines an analysis, a discount and a token interceptor into a getShoppingCart
@@ -11,9 +12,9 @@ import dagger.internal.Factory;
 public final class getPhotoIdQR implements Factory {
     private static int INotificationSideChannelDefault = 0;
     private static int notify = 1;
-    private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider;
-    private final getExtra<getBoxCardDiscount> discountProvider;
-    private final getExtra<TokenOAuthInterceptor> interceptorProvider;
+    private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> analysisProvider;
+    private final Provider<getBoxCardDiscount> discountProvider;
+    private final Provider<TokenOAuthInterceptor> interceptorProvider;
 
     @Override // dagger.internal.Factory
     public final Object get() {
@@ -28,7 +29,7 @@ public final class getPhotoIdQR implements Factory {
         return cart;
     }
 
-    public getPhotoIdQR(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> getextra, getExtra<getBoxCardDiscount> getextra2, getExtra<TokenOAuthInterceptor> getextra3) {
+    public getPhotoIdQR(Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> getextra, Provider<getBoxCardDiscount> getextra2, Provider<TokenOAuthInterceptor> getextra3) {
         this.analysisProvider = getextra;
         this.discountProvider = getextra2;
         this.interceptorProvider = getextra3;
@@ -52,7 +53,7 @@ public final class getPhotoIdQR implements Factory {
      * Static factory. The arguments must keep the constructor's order: analysis, discount,
      * interceptor. An odd counter sum throws ArithmeticException from 92 / 0 after construction.
      */
-    public static getPhotoIdQR notify(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> getextra, getExtra<getBoxCardDiscount> getextra2, getExtra<TokenOAuthInterceptor> getextra3) {
+    public static getPhotoIdQR notify(Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> getextra, Provider<getBoxCardDiscount> getextra2, Provider<TokenOAuthInterceptor> getextra3) {
         int i = 2 % 2;
         getPhotoIdQR factory = new getPhotoIdQR(getextra, getextra2, getextra3);
         int i2 = notify + 119;

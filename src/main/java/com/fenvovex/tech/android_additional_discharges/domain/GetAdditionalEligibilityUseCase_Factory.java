@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetAdditionalEligibilityUseCase from an AdditionalRepository provider. The provider is
  * asked for the repository each time a use case is created.
  */
 public final class GetAdditionalEligibilityUseCase_Factory implements Factory {
-  private final getExtra<AdditionalRepository> repositoryProvider;
+  private final Provider<AdditionalRepository> repositoryProvider;
 
   private static int seed = 1;
 
@@ -27,7 +27,7 @@ public final class GetAdditionalEligibilityUseCase_Factory implements Factory {
   }
 
   public GetAdditionalEligibilityUseCase_Factory(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -53,7 +53,7 @@ public final class GetAdditionalEligibilityUseCase_Factory implements Factory {
    * Only stores the provider. No repository is requested until a use case is created.
    */
   public static GetAdditionalEligibilityUseCase_Factory create(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     int i = 2 % 2;
     GetAdditionalEligibilityUseCase_Factory factory = new GetAdditionalEligibilityUseCase_Factory(repositoryProvider);
     int i1 = serialNumber + 95;

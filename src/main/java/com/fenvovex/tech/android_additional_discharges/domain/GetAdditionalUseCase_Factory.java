@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetAdditionalUseCase from an AdditionalRepository provider. The repository is fetched
  * from the provider at creation time, not when the factory is built.
  */
 public final class GetAdditionalUseCase_Factory implements Factory {
-  private final getExtra<AdditionalRepository> repositoryProvider;
+  private final Provider<AdditionalRepository> repositoryProvider;
 
   private static int seed = 1;
 
@@ -30,7 +30,7 @@ public final class GetAdditionalUseCase_Factory implements Factory {
   }
 
   public GetAdditionalUseCase_Factory(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class GetAdditionalUseCase_Factory implements Factory {
    * Only wraps the provider. Nothing is resolved at this point.
    */
   public static GetAdditionalUseCase_Factory create(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     int i = 2 % 2;
     GetAdditionalUseCase_Factory factory = new GetAdditionalUseCase_Factory(repositoryProvider);
     int i1 = seed + 39;

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetBlobStorageDataUseCase from an AdditionalRepository provider. The provider is
  * consulted once per created use case.
  */
 public final class GetBlobStorageDataUseCase_Factory implements Factory {
-  private final getExtra<AdditionalRepository> repositoryProvider;
+  private final Provider<AdditionalRepository> repositoryProvider;
 
   private static int seed = 1;
 
@@ -28,7 +28,7 @@ public final class GetBlobStorageDataUseCase_Factory implements Factory {
   }
 
   public GetBlobStorageDataUseCase_Factory(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -52,7 +52,7 @@ public final class GetBlobStorageDataUseCase_Factory implements Factory {
    * Only stores the provider. No repository is requested here.
    */
   public static GetBlobStorageDataUseCase_Factory create(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     int i = 2 % 2;
     GetBlobStorageDataUseCase_Factory factory = new GetBlobStorageDataUseCase_Factory(repositoryProvider);
     int i1 = serialNumber + 5;

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetInformationUseCase from an AdditionalRepository provider. The provider is consulted
  * each time a use case is created.
  */
 public final class GetInformationUseCase_Factory implements Factory {
-  private final getExtra<AdditionalRepository> repositoryProvider;
+  private final Provider<AdditionalRepository> repositoryProvider;
 
   private static int seed = 1;
 
@@ -30,7 +30,7 @@ public final class GetInformationUseCase_Factory implements Factory {
   }
 
   public GetInformationUseCase_Factory(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -54,7 +54,7 @@ public final class GetInformationUseCase_Factory implements Factory {
    * Wraps the provider without resolving it.
    */
   public static GetInformationUseCase_Factory create(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     int i = 2 % 2;
     GetInformationUseCase_Factory factory = new GetInformationUseCase_Factory(repositoryProvider);
     int i1 = seed + 97;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetTransactionRiskUseCase from an AdditionalRepository provider. The repository is
@@ -10,7 +10,7 @@ import o.getExtra;
 public final class GetTransactionRiskUseCase_Factory implements Factory {
   private static int seed = 1;
 
-  private final getExtra<AdditionalRepository> repositoryProvider;
+  private final Provider<AdditionalRepository> repositoryProvider;
 
   private static int serialNumber;
 
@@ -27,7 +27,7 @@ public final class GetTransactionRiskUseCase_Factory implements Factory {
   }
 
   public GetTransactionRiskUseCase_Factory(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -54,7 +54,7 @@ public final class GetTransactionRiskUseCase_Factory implements Factory {
    * Only stores the provider. Nothing is resolved until a use case is requested.
    */
   public static GetTransactionRiskUseCase_Factory create(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     int i = 2 % 2;
     GetTransactionRiskUseCase_Factory factory = new GetTransactionRiskUseCase_Factory(repositoryProvider);
     int i1 = serialNumber + 105;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_additional_discharges.domain;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class SaveAdditionalUseCase_Factory implements Factory {
-  private final getExtra<AdditionalRepository> repositoryProvider;
+  private final Provider<AdditionalRepository> repositoryProvider;
 
-  public SaveAdditionalUseCase_Factory(getExtra<AdditionalRepository> repositoryProvider) {
+  public SaveAdditionalUseCase_Factory(Provider<AdditionalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SaveAdditionalUseCase_Factory implements Factory {
   }
 
   public static SaveAdditionalUseCase_Factory create(
-      getExtra<AdditionalRepository> repositoryProvider) {
+      Provider<AdditionalRepository> repositoryProvider) {
     return new SaveAdditionalUseCase_Factory(repositoryProvider);
   }
 

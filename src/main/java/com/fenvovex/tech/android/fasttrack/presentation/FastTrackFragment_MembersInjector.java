@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.Metrics;
 import o.MelvaVo;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -17,28 +17,28 @@ public final class FastTrackFragment_MembersInjector implements getTableDataLg<F
 
   private static int state;
 
-  private final getExtra<Analytics<AnalyticsModel>> analyticsProvider;
+  private final Provider<Analytics<AnalyticsModel>> analyticsProvider;
 
-  private final getExtra<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final getExtra<MelvaVo> melvaVoProvider;
+  private final Provider<MelvaVo> melvaVoProvider;
 
   /**
    * Providers are only stored here. Nothing is resolved until injectMembers runs.
    */
   public FastTrackFragment_MembersInjector(
-      getExtra<Analytics<AnalyticsModel>> analyticsProvider,
-      getExtra<Metrics> metricsProvider,
-      getExtra<MelvaVo> melvaVoProvider) {
+      Provider<Analytics<AnalyticsModel>> analyticsProvider,
+      Provider<Metrics> metricsProvider,
+      Provider<MelvaVo> melvaVoProvider) {
     this.analyticsProvider = analyticsProvider;
     this.metricsProvider = metricsProvider;
     this.melvaVoProvider = melvaVoProvider;
   }
 
   public static getTableDataLg<FastTrackFragment> create(
-      getExtra<Analytics<AnalyticsModel>> analyticsProvider,
-      getExtra<Metrics> metricsProvider,
-      getExtra<MelvaVo> melvaVoProvider) {
+      Provider<Analytics<AnalyticsModel>> analyticsProvider,
+      Provider<Metrics> metricsProvider,
+      Provider<MelvaVo> melvaVoProvider) {
     int unused = 2 % 2;
     FastTrackFragment_MembersInjector injector =
         new FastTrackFragment_MembersInjector(analyticsProvider, metricsProvider, melvaVoProvider);

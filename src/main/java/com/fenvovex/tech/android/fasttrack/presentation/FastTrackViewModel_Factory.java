@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvide
 
 import dagger.internal.Factory;
 import common.GetAccessTokenUseCase;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a new FastTrackViewModel on every get(). It holds providers rather than instances, so
@@ -16,16 +16,16 @@ public final class FastTrackViewModel_Factory implements Factory {
 
   private static int state;
 
-  private final getExtra<GetAccessTokenUseCase> getAccessTokenUseCaseProvider;
+  private final Provider<GetAccessTokenUseCase> getAccessTokenUseCaseProvider;
 
-  private final getExtra<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getExtra<FastTrackMapper> mapperProvider;
+  private final Provider<FastTrackMapper> mapperProvider;
 
   public FastTrackViewModel_Factory(
-      getExtra<GetAccessTokenUseCase> getAccessTokenUseCaseProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider,
-      getExtra<FastTrackMapper> mapperProvider) {
+      Provider<GetAccessTokenUseCase> getAccessTokenUseCaseProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<FastTrackMapper> mapperProvider) {
     this.getAccessTokenUseCaseProvider = getAccessTokenUseCaseProvider;
     this.remoteTextProvider = remoteTextProvider;
     this.mapperProvider = mapperProvider;
@@ -49,8 +49,8 @@ public final class FastTrackViewModel_Factory implements Factory {
    * Only wraps the providers; none of them is invoked here.
    */
   public static FastTrackViewModel_Factory create(
-      getExtra<GetAccessTokenUseCase> getAccessTokenUseCaseProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider, getExtra<FastTrackMapper> mapperProvider) {
+      Provider<GetAccessTokenUseCase> getAccessTokenUseCaseProvider,
+      Provider<RemoteTextProvider> remoteTextProvider, Provider<FastTrackMapper> mapperProvider) {
     int unused = 2 % 2;
     FastTrackViewModel_Factory factory =
         new FastTrackViewModel_Factory(getAccessTokenUseCaseProvider, remoteTextProvider, mapperProvider);

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.payment.analytics;
 
 import dagger.internal.Factory;
 import o.getEnvironmentBox;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentAnalytics from the held provider. create() and newInstance() build the same
@@ -12,9 +12,9 @@ public final class PaymentAnalytics_Factory implements Factory {
   // Counters behind the obfuscator's opaque branch conditions.
   private static int primaryCounter = 1;
   private static int secondaryCounter;
-  private final getExtra<getEnvironmentBox> fifAnalyticsProvider;
+  private final Provider<getEnvironmentBox> fifAnalyticsProvider;
 
-  public PaymentAnalytics_Factory(getExtra<getEnvironmentBox> fifAnalyticsProvider) {
+  public PaymentAnalytics_Factory(Provider<getEnvironmentBox> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class PaymentAnalytics_Factory implements Factory {
     return paymentAnalytics;
   }
 
-  public static PaymentAnalytics_Factory create(getExtra<getEnvironmentBox> fifAnalyticsProvider) {
+  public static PaymentAnalytics_Factory create(Provider<getEnvironmentBox> fifAnalyticsProvider) {
     int i = 2 % 2;
     PaymentAnalytics_Factory paymentAnalytics_Factory = new PaymentAnalytics_Factory(fifAnalyticsProvider);
     int i1 = primaryCounter + 39;

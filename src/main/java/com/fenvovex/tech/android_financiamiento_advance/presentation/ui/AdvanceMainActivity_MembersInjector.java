@@ -4,33 +4,33 @@ import com.fenvovex.tech.android_financiamiento_advance.featureflags.AdvanceFeat
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceExperienceConfigurator;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
- * Fills the three injectable fields of AdvanceMainActivity. It holds one getExtra per field and
+ * Fills the three injectable fields of AdvanceMainActivity. It holds one Provider per field and
  * reads each of them on every injectMembers call.
  */
 public final class AdvanceMainActivity_MembersInjector implements getTableDataLg<AdvanceMainActivity> {
-  private final getExtra<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
+  private final Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
 
-  private final getExtra<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider;
+  private final Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider;
 
-  private final getExtra<WindowSizeCalculator> windowSizeCalculatorProvider;
+  private final Provider<WindowSizeCalculator> windowSizeCalculatorProvider;
 
   public AdvanceMainActivity_MembersInjector(
-      getExtra<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
-      getExtra<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
-      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+      Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
+      Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     this.advanceExperienceConfiguratorProvider = advanceExperienceConfiguratorProvider;
     this.featureFlagsConfiguratorProvider = featureFlagsConfiguratorProvider;
     this.windowSizeCalculatorProvider = windowSizeCalculatorProvider;
   }
 
   public static getTableDataLg<AdvanceMainActivity> create(
-      getExtra<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
-      getExtra<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
-      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+      Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
+      Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     return new AdvanceMainActivity_MembersInjector(advanceExperienceConfiguratorProvider, featureFlagsConfiguratorProvider, windowSizeCalculatorProvider);
   }
 

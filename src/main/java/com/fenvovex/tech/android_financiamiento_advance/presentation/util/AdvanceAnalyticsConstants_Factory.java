@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceAnalyticsConstants from the IFeatureConfiguration that
@@ -12,7 +12,7 @@ import o.getExtra;
 public final class AdvanceAnalyticsConstants_Factory implements Factory {
     private static int defaultCounter = 1;
     private static int sideCounter = 0;
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
     /**
      * Delegates to provideConstants, so each call reads the provider and returns a new
@@ -31,7 +31,7 @@ public final class AdvanceAnalyticsConstants_Factory implements Factory {
         return provideConstants;
     }
 
-    public AdvanceAnalyticsConstants_Factory(getExtra<IFeatureConfiguration> featureConfigurationProvider) {
+    public AdvanceAnalyticsConstants_Factory(Provider<IFeatureConfiguration> featureConfigurationProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
     }
 
@@ -56,7 +56,7 @@ public final class AdvanceAnalyticsConstants_Factory implements Factory {
     /**
      * The provider is stored as given and is not read until provideConstants runs.
      */
-    public static AdvanceAnalyticsConstants_Factory create(getExtra<IFeatureConfiguration> featureConfigurationProvider) {
+    public static AdvanceAnalyticsConstants_Factory create(Provider<IFeatureConfiguration> featureConfigurationProvider) {
         int i = 2 % 2;
         AdvanceAnalyticsConstants_Factory advanceAnalyticsConstants_Factory = new AdvanceAnalyticsConstants_Factory(featureConfigurationProvider);
         int i2 = sideCounter + 1;

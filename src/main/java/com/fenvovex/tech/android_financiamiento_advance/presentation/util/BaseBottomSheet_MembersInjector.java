@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -13,19 +13,19 @@ import o.getTableDataLg;
 public final class BaseBottomSheet_MembersInjector implements getTableDataLg<BaseBottomSheet> {
     private static int cancelCounter = 1;
     private static int defaultCounter = 0;
-    private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
     /**
      * Argument order is configuration first, then analytics helper. create uses the same order, so
      * the two must change together.
      */
-    public BaseBottomSheet_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    public BaseBottomSheet_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
     }
 
-    public static getTableDataLg<BaseBottomSheet> create(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    public static getTableDataLg<BaseBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
         int i = 2 % 2;
         BaseBottomSheet_MembersInjector baseBottomSheet_MembersInjector = new BaseBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider);
         int i2 = cancelCounter + 97;

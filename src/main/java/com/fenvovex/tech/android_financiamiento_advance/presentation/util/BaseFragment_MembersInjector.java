@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -13,21 +13,21 @@ import o.getTableDataLg;
 public final class BaseFragment_MembersInjector implements getTableDataLg<BaseFragment> {
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;
-    private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
-    private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
     /**
      * Parameter order is configuration, constants, helper. create passes them in the same order,
      * so both must change together.
      */
-    public BaseFragment_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    public BaseFragment_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
     }
 
-    public static getTableDataLg<BaseFragment> create(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    public static getTableDataLg<BaseFragment> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
         int i = 2 % 2;
         BaseFragment_MembersInjector baseFragment_MembersInjector = new BaseFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider);
         int i2 = notifyCounter + 73;

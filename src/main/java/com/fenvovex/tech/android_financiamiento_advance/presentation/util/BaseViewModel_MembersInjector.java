@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,18 +12,18 @@ import o.getTableDataLg;
 public final class BaseViewModel_MembersInjector implements getTableDataLg<BaseViewModel> {
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
-    private final getExtra<UserContractManager> userContractManagerProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<UserContractManager> userContractManagerProvider;
 
     /**
      * Argument order is configuration, then contract manager, matching create.
      */
-    public BaseViewModel_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<UserContractManager> userContractManagerProvider) {
+    public BaseViewModel_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<UserContractManager> userContractManagerProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.userContractManagerProvider = userContractManagerProvider;
     }
 
-    public static getTableDataLg<BaseViewModel> create(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<UserContractManager> userContractManagerProvider) {
+    public static getTableDataLg<BaseViewModel> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<UserContractManager> userContractManagerProvider) {
         int i = 2 % 2;
         BaseViewModel_MembersInjector baseViewModel_MembersInjector = new BaseViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
         int i2 = cancelCounter + 103;

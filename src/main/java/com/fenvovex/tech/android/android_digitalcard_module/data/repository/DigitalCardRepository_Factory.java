@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.android_digitalcard_module.data.network.Retrofi
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.DigitalCardParams;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Builds a DigitalCardRepository from three getExtra providers. Each get() constructs a new
+ * Builds a DigitalCardRepository from three providers. Each get() constructs a new
  * repository, so callers never share an instance through this factory.
  */
 public final class DigitalCardRepository_Factory implements Factory {
@@ -18,13 +18,13 @@ public final class DigitalCardRepository_Factory implements Factory {
      */
     private static int counterSeed = 1;
     private static int counterState;
-    private final getExtra<RetrofitDigitalUse> retrofitDigitalUseProvider;
+    private final Provider<RetrofitDigitalUse> retrofitDigitalUseProvider;
 
-    private final getExtra<RetrofitFifTech> retrofitFifTechProvider;
+    private final Provider<RetrofitFifTech> retrofitFifTechProvider;
 
-    private final getExtra<DigitalCardParams> digitalCardParamsProvider;
+    private final Provider<DigitalCardParams> digitalCardParamsProvider;
 
-    public DigitalCardRepository_Factory(getExtra<RetrofitDigitalUse> retrofitDigitalUseProvider, getExtra<RetrofitFifTech> retrofitFifTechProvider, getExtra<DigitalCardParams> digitalCardParamsProvider) {
+    public DigitalCardRepository_Factory(Provider<RetrofitDigitalUse> retrofitDigitalUseProvider, Provider<RetrofitFifTech> retrofitFifTechProvider, Provider<DigitalCardParams> digitalCardParamsProvider) {
         this.retrofitDigitalUseProvider = retrofitDigitalUseProvider;
         this.retrofitFifTechProvider = retrofitFifTechProvider;
         this.digitalCardParamsProvider = digitalCardParamsProvider;
@@ -59,7 +59,7 @@ public final class DigitalCardRepository_Factory implements Factory {
     /**
      * Only stores the providers. No dependency is resolved until get() or getInstance().
      */
-    public static DigitalCardRepository_Factory create(getExtra<RetrofitDigitalUse> retrofitDigitalUseProvider, getExtra<RetrofitFifTech> retrofitFifTechProvider, getExtra<DigitalCardParams> digitalCardParamsProvider) {
+    public static DigitalCardRepository_Factory create(Provider<RetrofitDigitalUse> retrofitDigitalUseProvider, Provider<RetrofitFifTech> retrofitFifTechProvider, Provider<DigitalCardParams> digitalCardParamsProvider) {
         int zero = 2 % 2;
         DigitalCardRepository_Factory digitalCardRepository_Factory = new DigitalCardRepository_Factory(retrofitDigitalUseProvider, retrofitFifTechProvider, digitalCardParamsProvider);
         int step = counterState + 15;

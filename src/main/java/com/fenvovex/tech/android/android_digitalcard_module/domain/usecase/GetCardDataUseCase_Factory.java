@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Creates a GetCardDataUseCase from a single IDigitalCardRepository provider. A fresh use case is
@@ -16,9 +16,9 @@ public final class GetCardDataUseCase_Factory implements Factory {
      */
     private static int counterSeed = 1;
     private static int counterState;
-    private final getExtra<IDigitalCardRepository> digitalCardRepositoryProvider;
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public GetCardDataUseCase_Factory(getExtra<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public GetCardDataUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -51,7 +51,7 @@ public final class GetCardDataUseCase_Factory implements Factory {
     /**
      * Only wraps the provider. Nothing is resolved here.
      */
-    public static GetCardDataUseCase_Factory create(getExtra<IDigitalCardRepository> provider) {
+    public static GetCardDataUseCase_Factory create(Provider<IDigitalCardRepository> provider) {
         int zero = 2 % 2;
         GetCardDataUseCase_Factory getCardDataUseCase_Factory = new GetCardDataUseCase_Factory(provider);
         int step = counterSeed + 7;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Creates a GetCardListUseCase from an IDigitalCardRepository provider. Every get() produces a new
@@ -16,9 +16,9 @@ public final class GetCardListUseCase_Factory implements Factory {
      */
     private static int counterState;
     private static int counterSeed = 1;
-    private final getExtra<IDigitalCardRepository> digitalCardRepositoryProvider;
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public GetCardListUseCase_Factory(getExtra<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public GetCardListUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -55,7 +55,7 @@ public final class GetCardListUseCase_Factory implements Factory {
     /**
      * Stores the provider without resolving it.
      */
-    public static GetCardListUseCase_Factory create(getExtra<IDigitalCardRepository> provider) {
+    public static GetCardListUseCase_Factory create(Provider<IDigitalCardRepository> provider) {
         int zero = 2 % 2;
         GetCardListUseCase_Factory getCardListUseCase_Factory = new GetCardListUseCase_Factory(provider);
         int step = counterSeed + 17;

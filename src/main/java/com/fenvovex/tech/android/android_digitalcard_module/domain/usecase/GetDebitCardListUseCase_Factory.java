@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Creates a GetDebitCardListUseCase from an IDigitalCardRepository provider. A new use case is
@@ -16,9 +16,9 @@ public final class GetDebitCardListUseCase_Factory implements Factory {
      */
     private static int counterSeed = 1;
     private static int counterState;
-    private final getExtra<IDigitalCardRepository> digitalCardRepositoryProvider;
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public GetDebitCardListUseCase_Factory(getExtra<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public GetDebitCardListUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -53,7 +53,7 @@ public final class GetDebitCardListUseCase_Factory implements Factory {
     /**
      * The provider is stored but not called until an instance is requested.
      */
-    public static GetDebitCardListUseCase_Factory create(getExtra<IDigitalCardRepository> provider) {
+    public static GetDebitCardListUseCase_Factory create(Provider<IDigitalCardRepository> provider) {
         int zero = 2 % 2;
         GetDebitCardListUseCase_Factory getDebitCardListUseCase_Factory = new GetDebitCardListUseCase_Factory(provider);
         int step = counterSeed + 87;

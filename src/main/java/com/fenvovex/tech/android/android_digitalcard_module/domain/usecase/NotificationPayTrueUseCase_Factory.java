@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Creates a NotificationPayTrueUseCase from an IDigitalCardRepository provider. Each successful
@@ -16,9 +16,9 @@ public final class NotificationPayTrueUseCase_Factory implements Factory {
      */
     private static int counterSeed = 1;
     private static int counterState;
-    private final getExtra<IDigitalCardRepository> digitalCardRepositoryProvider;
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public NotificationPayTrueUseCase_Factory(getExtra<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public NotificationPayTrueUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -56,7 +56,7 @@ public final class NotificationPayTrueUseCase_Factory implements Factory {
     /**
      * Only stores the provider. Resolution is deferred to get() or getInstance().
      */
-    public static NotificationPayTrueUseCase_Factory create(getExtra<IDigitalCardRepository> provider) {
+    public static NotificationPayTrueUseCase_Factory create(Provider<IDigitalCardRepository> provider) {
         int zero = 2 % 2;
         NotificationPayTrueUseCase_Factory notificationPayTrueUseCase_Factory = new NotificationPayTrueUseCase_Factory(provider);
         int step = counterSeed + 95;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.flagr.external;
 import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.Metrics;
 
 /**
@@ -20,12 +20,12 @@ public final class FIFFlagrImpl_Factory implements Factory {
    */
   private static int counterB;
 
-  private final getExtra<FlagrComponent.Builder> flagrComponentBuilderProvider;
+  private final Provider<FlagrComponent.Builder> flagrComponentBuilderProvider;
 
-  private final getExtra<Metrics> fifMetricsProvider;
+  private final Provider<Metrics> fifMetricsProvider;
 
-  public FIFFlagrImpl_Factory(getExtra<FlagrComponent.Builder> flagrComponentBuilderProvider,
-      getExtra<Metrics> fifMetricsProvider) {
+  public FIFFlagrImpl_Factory(Provider<FlagrComponent.Builder> flagrComponentBuilderProvider,
+      Provider<Metrics> fifMetricsProvider) {
     this.flagrComponentBuilderProvider = flagrComponentBuilderProvider;
     this.fifMetricsProvider = fifMetricsProvider;
   }
@@ -64,8 +64,8 @@ public final class FIFFlagrImpl_Factory implements Factory {
   }
 
   public static FIFFlagrImpl_Factory create(
-      getExtra<FlagrComponent.Builder> flagrComponentBuilderProvider,
-      getExtra<Metrics> fifMetricsProvider) {
+      Provider<FlagrComponent.Builder> flagrComponentBuilderProvider,
+      Provider<Metrics> fifMetricsProvider) {
     FIFFlagrImpl_Factory fIFFlagrImpl_Factory = new FIFFlagrImpl_Factory(flagrComponentBuilderProvider, fifMetricsProvider);
     counterB = (((counterA) + 49) % 128);
     if ((((counterA) + 49) % 2 != 0)) {

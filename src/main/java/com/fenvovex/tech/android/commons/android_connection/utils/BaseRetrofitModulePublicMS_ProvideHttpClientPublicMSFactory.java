@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.pu
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory that builds its value from the module plus three providers. It only stores them and
@@ -18,13 +18,13 @@ public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T
 
   private final BaseRetrofitModulePublicMS<T> module;
 
-  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+  private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
-  private final getExtra<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider;
+  private final Provider<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider;
 
-  private final getExtra<IBaseParams> applicationParamsProvider;
+  private final Provider<IBaseParams> applicationParamsProvider;
 
-  public BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory(BaseRetrofitModulePublicMS<T> module, getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider, getExtra<IBaseParams> applicationParamsProvider) {
+  public BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory(BaseRetrofitModulePublicMS<T> module, Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider, Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.tokenOAuthPublicInterceptorProvider = tokenOAuthPublicInterceptorProvider;
@@ -52,7 +52,7 @@ public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T
   /**
    * Returns a new factory on every call. The providers are stored but not called until get().
    */
-  public static <T> BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T> create(BaseRetrofitModulePublicMS<T> module, getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider, getExtra<IBaseParams> applicationParamsProvider) {
+  public static <T> BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T> create(BaseRetrofitModulePublicMS<T> module, Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider, Provider<IBaseParams> applicationParamsProvider) {
     int i = 2 % 2;
     BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory baseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory = new BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory(module, okHttpClientProvider, tokenOAuthPublicInterceptorProvider, applicationParamsProvider);
     int i2 = counter + 47;

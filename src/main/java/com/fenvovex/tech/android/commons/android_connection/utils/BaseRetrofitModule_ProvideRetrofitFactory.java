@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for the value that BaseRetrofitModule.provideRetrofit builds from a client taken from
@@ -17,7 +17,7 @@ public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory 
 
   private final BaseRetrofitModule module;
 
-  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+  private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
   @Override
   public Object get() {
@@ -32,7 +32,7 @@ public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory 
     return retrofit;
   }
 
-  public BaseRetrofitModule_ProvideRetrofitFactory(BaseRetrofitModule module, getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider) {
+  public BaseRetrofitModule_ProvideRetrofitFactory(BaseRetrofitModule module, Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -56,7 +56,7 @@ public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory 
   /**
    * Only stores the module and the provider. Neither is called until getRetrofit() or get().
    */
-  public static BaseRetrofitModule_ProvideRetrofitFactory create(BaseRetrofitModule module, getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider) {
+  public static BaseRetrofitModule_ProvideRetrofitFactory create(BaseRetrofitModule module, Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider) {
     int i = 2 % 2;
     BaseRetrofitModule_ProvideRetrofitFactory baseRetrofitModule_ProvideRetrofitFactory = new BaseRetrofitModule_ProvideRetrofitFactory(module, okHttpClientProvider);
     int i2 = counter + 123;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class HasPassiveAccountUseCase_Factory implements Factory {
-  private final getExtra<ProductTransportDataSource> productTransportDataSourceProvider;
+  private final Provider<ProductTransportDataSource> productTransportDataSourceProvider;
 
   public HasPassiveAccountUseCase_Factory(
-      getExtra<ProductTransportDataSource> productTransportDataSourceProvider) {
+      Provider<ProductTransportDataSource> productTransportDataSourceProvider) {
     this.productTransportDataSourceProvider = productTransportDataSourceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class HasPassiveAccountUseCase_Factory implements Factory {
   }
 
   /**
-   * Each call asks the held getExtra for the data source and builds a new
+   * Each call asks the held Provider for the data source and builds a new
    * HasPassiveAccountUseCase. This factory caches nothing, so any sharing depends on what get()
    * returns.
    */
@@ -28,7 +28,7 @@ public final class HasPassiveAccountUseCase_Factory implements Factory {
   }
 
   public static HasPassiveAccountUseCase_Factory create(
-      getExtra<ProductTransportDataSource> productTransportDataSourceProvider) {
+      Provider<ProductTransportDataSource> productTransportDataSourceProvider) {
     return new HasPassiveAccountUseCase_Factory(productTransportDataSourceProvider);
   }
 

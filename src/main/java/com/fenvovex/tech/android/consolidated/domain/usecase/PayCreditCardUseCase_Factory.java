@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class PayCreditCardUseCase_Factory implements Factory {
-  private final getExtra<ProductTransportDataSource> productTransportDataSourceProvider;
+  private final Provider<ProductTransportDataSource> productTransportDataSourceProvider;
 
   public PayCreditCardUseCase_Factory(
-      getExtra<ProductTransportDataSource> productTransportDataSourceProvider) {
+      Provider<ProductTransportDataSource> productTransportDataSourceProvider) {
     this.productTransportDataSourceProvider = productTransportDataSourceProvider;
   }
 
@@ -30,7 +30,7 @@ public final class PayCreditCardUseCase_Factory implements Factory {
    * This returns a new factory each time, never a shared one.
    */
   public static PayCreditCardUseCase_Factory create(
-      getExtra<ProductTransportDataSource> productTransportDataSourceProvider) {
+      Provider<ProductTransportDataSource> productTransportDataSourceProvider) {
     return new PayCreditCardUseCase_Factory(productTransportDataSourceProvider);
   }
 

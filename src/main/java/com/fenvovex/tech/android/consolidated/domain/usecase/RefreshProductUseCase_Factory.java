@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.SetNeedToReloadProductListUseCase;
 
 public final class RefreshProductUseCase_Factory implements Factory {
-  private final getExtra<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final getExtra<SetNeedToReloadProductListUseCase> setNeedToReloadProductListUseCaseProvider;
+  private final Provider<SetNeedToReloadProductListUseCase> setNeedToReloadProductListUseCaseProvider;
 
-  private final getExtra<CoroutineContextProvider> coroutineContextProvider;
+  private final Provider<CoroutineContextProvider> coroutineContextProvider;
 
   public RefreshProductUseCase_Factory(
-      getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<SetNeedToReloadProductListUseCase> setNeedToReloadProductListUseCaseProvider,
-      getExtra<CoroutineContextProvider> coroutineContextProvider) {
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<SetNeedToReloadProductListUseCase> setNeedToReloadProductListUseCaseProvider,
+      Provider<CoroutineContextProvider> coroutineContextProvider) {
     this.getProductUseCaseProvider = getProductUseCaseProvider;
     this.setNeedToReloadProductListUseCaseProvider = setNeedToReloadProductListUseCaseProvider;
     this.coroutineContextProvider = coroutineContextProvider;
@@ -36,9 +36,9 @@ public final class RefreshProductUseCase_Factory implements Factory {
   }
 
   public static RefreshProductUseCase_Factory create(
-      getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<SetNeedToReloadProductListUseCase> setNeedToReloadProductListUseCaseProvider,
-      getExtra<CoroutineContextProvider> coroutineContextProvider) {
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<SetNeedToReloadProductListUseCase> setNeedToReloadProductListUseCaseProvider,
+      Provider<CoroutineContextProvider> coroutineContextProvider) {
     return new RefreshProductUseCase_Factory(getProductUseCaseProvider, setNeedToReloadProductListUseCaseProvider, coroutineContextProvider);
   }
 

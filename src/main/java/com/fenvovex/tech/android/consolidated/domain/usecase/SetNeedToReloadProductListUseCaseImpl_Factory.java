@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class SetNeedToReloadProductListUseCaseImpl_Factory implements Factory {
-  private final getExtra<ConsolidatedDataSource> consolidatedDataSourceProvider;
+  private final Provider<ConsolidatedDataSource> consolidatedDataSourceProvider;
 
   public SetNeedToReloadProductListUseCaseImpl_Factory(
-      getExtra<ConsolidatedDataSource> consolidatedDataSourceProvider) {
+      Provider<ConsolidatedDataSource> consolidatedDataSourceProvider) {
     this.consolidatedDataSourceProvider = consolidatedDataSourceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SetNeedToReloadProductListUseCaseImpl_Factory implements Fact
 
   /**
    * This returns a new SetNeedToReloadProductListUseCaseImpl on every call. Each instance wraps
-   * whatever ConsolidatedDataSource the getExtra hands back at that moment.
+   * whatever ConsolidatedDataSource the Provider hands back at that moment.
    */
   public SetNeedToReloadProductListUseCaseImpl provide() {
     return newInstance(consolidatedDataSourceProvider.get());
@@ -28,10 +28,10 @@ public final class SetNeedToReloadProductListUseCaseImpl_Factory implements Fact
 
   /**
    * Unlike the no-argument factory's holder, this builds a new factory each time, because each
-   * factory captures its own getExtra argument.
+   * factory captures its own Provider argument.
    */
   public static SetNeedToReloadProductListUseCaseImpl_Factory create(
-      getExtra<ConsolidatedDataSource> consolidatedDataSourceProvider) {
+      Provider<ConsolidatedDataSource> consolidatedDataSourceProvider) {
     return new SetNeedToReloadProductListUseCaseImpl_Factory(consolidatedDataSourceProvider);
   }
 

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.P
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for CreditCardPaymentRepository. The repository receives the data source through
@@ -19,15 +19,15 @@ public final class CreditCardPaymentRepository_Factory implements Factory {
 
   private static int sideChannelDefault = 1;
 
-  private final getExtra<IMSDataSource> msDataSourceProvider;
+  private final Provider<IMSDataSource> msDataSourceProvider;
 
-  private final getExtra<GraphqlDataSource> graphqlDataSourceProvider;
+  private final Provider<GraphqlDataSource> graphqlDataSourceProvider;
 
-  private final getExtra<CreditCardPaymentFlags> flagrsProvider;
+  private final Provider<CreditCardPaymentFlags> flagrsProvider;
 
-  private final getExtra<PaymentMetricsInterface> paymentMetricsProvider;
+  private final Provider<PaymentMetricsInterface> paymentMetricsProvider;
 
-  private final getExtra<KeepAliveBS> keepAliveBSProvider;
+  private final Provider<KeepAliveBS> keepAliveBSProvider;
 
   @Override
   public Object get() {
@@ -44,11 +44,11 @@ public final class CreditCardPaymentRepository_Factory implements Factory {
     return createInstance();
   }
 
-  public CreditCardPaymentRepository_Factory(getExtra<IMSDataSource> msDataSourceProvider,
-      getExtra<GraphqlDataSource> graphqlDataSourceProvider,
-      getExtra<CreditCardPaymentFlags> flagrsProvider,
-      getExtra<PaymentMetricsInterface> paymentMetricsProvider,
-      getExtra<KeepAliveBS> keepAliveBSProvider) {
+  public CreditCardPaymentRepository_Factory(Provider<IMSDataSource> msDataSourceProvider,
+      Provider<GraphqlDataSource> graphqlDataSourceProvider,
+      Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<PaymentMetricsInterface> paymentMetricsProvider,
+      Provider<KeepAliveBS> keepAliveBSProvider) {
     this.msDataSourceProvider = msDataSourceProvider;
     this.graphqlDataSourceProvider = graphqlDataSourceProvider;
     this.flagrsProvider = flagrsProvider;
@@ -73,11 +73,11 @@ public final class CreditCardPaymentRepository_Factory implements Factory {
   }
 
   public static CreditCardPaymentRepository_Factory create(
-      getExtra<IMSDataSource> msDataSourceProvider,
-      getExtra<GraphqlDataSource> graphqlDataSourceProvider,
-      getExtra<CreditCardPaymentFlags> flagrsProvider,
-      getExtra<PaymentMetricsInterface> paymentMetricsProvider,
-      getExtra<KeepAliveBS> keepAliveBSProvider) {
+      Provider<IMSDataSource> msDataSourceProvider,
+      Provider<GraphqlDataSource> graphqlDataSourceProvider,
+      Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<PaymentMetricsInterface> paymentMetricsProvider,
+      Provider<KeepAliveBS> keepAliveBSProvider) {
     int i = 2 % 2;
     CreditCardPaymentRepository_Factory result = new CreditCardPaymentRepository_Factory(msDataSourceProvider, graphqlDataSourceProvider, flagrsProvider, paymentMetricsProvider, keepAliveBSProvider);
     // create() reads sideChannel and writes sideChannelDefault. From 0, that gives 0 + 125 = 125,

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvide
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.Visibility;
 
 @SuppressWarnings({
@@ -20,14 +20,14 @@ public final class FastTrackMapper_Factory implements Factory {
   private static int secondaryState;
 
   // The holders are stored unresolved; get() is called on them only when a mapper is built.
-  private final getExtra<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getExtra<Visibility> visibilityProvider;
+  private final Provider<Visibility> visibilityProvider;
 
-  private final getExtra<Persister> persisterProvider;
+  private final Provider<Persister> persisterProvider;
 
-  public FastTrackMapper_Factory(getExtra<RemoteTextProvider> remoteTextProvider,
-      getExtra<Visibility> visibilityProvider, getExtra<Persister> persisterProvider) {
+  public FastTrackMapper_Factory(Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<Visibility> visibilityProvider, Provider<Persister> persisterProvider) {
     this.remoteTextProvider = remoteTextProvider;
     this.visibilityProvider = visibilityProvider;
     this.persisterProvider = persisterProvider;
@@ -52,8 +52,8 @@ public final class FastTrackMapper_Factory implements Factory {
 
   // Builds the factory without calling get() on any holder, so no dependency is resolved yet.
   public static FastTrackMapper_Factory create(
-      getExtra<RemoteTextProvider> remoteTextProvider,
-      getExtra<Visibility> visibilityProvider, getExtra<Persister> persisterProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<Visibility> visibilityProvider, Provider<Persister> persisterProvider) {
     int base = 2 % 2;
     FastTrackMapper_Factory factory = new FastTrackMapper_Factory(remoteTextProvider, visibilityProvider, persisterProvider);
     int next = primaryState + 73;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import o.FastTrackMetrics;
 import o.StaticFileUseCase;
 
@@ -21,17 +21,17 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   private static int primaryState = 1;
 
   // Nothing calls get() on these holders until get() below runs.
-  private final getExtra<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final getExtra<StaticFileUseCase> getStaticFileUseCaseProvider;
+  private final Provider<StaticFileUseCase> getStaticFileUseCaseProvider;
 
-  private final getExtra<FastTrackMetrics> metricsProvider;
+  private final Provider<FastTrackMetrics> metricsProvider;
 
-  private final getExtra<Persister> persisterProvider;
+  private final Provider<Persister> persisterProvider;
 
-  public DefaultRemoteTextManagerFactory_Factory(getExtra<Gson> gsonProvider,
-      getExtra<StaticFileUseCase> getStaticFileUseCaseProvider, getExtra<FastTrackMetrics> metricsProvider,
-      getExtra<Persister> persisterProvider) {
+  public DefaultRemoteTextManagerFactory_Factory(Provider<Gson> gsonProvider,
+      Provider<StaticFileUseCase> getStaticFileUseCaseProvider, Provider<FastTrackMetrics> metricsProvider,
+      Provider<Persister> persisterProvider) {
     this.gsonProvider = gsonProvider;
     this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
     this.metricsProvider = metricsProvider;
@@ -54,9 +54,9 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   }
 
   // Only stores the holders, so no dependency is resolved during creation.
-  public static DefaultRemoteTextManagerFactory_Factory create(getExtra<Gson> gsonProvider,
-      getExtra<StaticFileUseCase> getStaticFileUseCaseProvider, getExtra<FastTrackMetrics> metricsProvider,
-      getExtra<Persister> persisterProvider) {
+  public static DefaultRemoteTextManagerFactory_Factory create(Provider<Gson> gsonProvider,
+      Provider<StaticFileUseCase> getStaticFileUseCaseProvider, Provider<FastTrackMetrics> metricsProvider,
+      Provider<Persister> persisterProvider) {
     int base = 2 % 2;
     DefaultRemoteTextManagerFactory_Factory factory = new DefaultRemoteTextManagerFactory_Factory(gsonProvider, getStaticFileUseCaseProvider, metricsProvider, persisterProvider);
     int next = primaryState + 7;

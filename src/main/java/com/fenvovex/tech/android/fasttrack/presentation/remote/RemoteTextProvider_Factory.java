@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.fasttrack.presentation.remote;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -15,10 +15,10 @@ public final class RemoteTextProvider_Factory implements Factory {
   // 122, which stays below 128.
   private static int primaryState = 1;
 
-  private final getExtra<RemoteTextManager.Factory> textManagerFactoryProvider;
+  private final Provider<RemoteTextManager.Factory> textManagerFactoryProvider;
 
   public RemoteTextProvider_Factory(
-      getExtra<RemoteTextManager.Factory> textManagerFactoryProvider) {
+      Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     this.textManagerFactoryProvider = textManagerFactoryProvider;
   }
 
@@ -41,7 +41,7 @@ public final class RemoteTextProvider_Factory implements Factory {
 
   // Wraps the holder only; calling get() on it waits until a provider is requested.
   public static RemoteTextProvider_Factory create(
-      getExtra<RemoteTextManager.Factory> textManagerFactoryProvider) {
+      Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     int base = 2 % 2;
     RemoteTextProvider_Factory factory = new RemoteTextProvider_Factory(textManagerFactoryProvider);
     int next = primaryState + 29;

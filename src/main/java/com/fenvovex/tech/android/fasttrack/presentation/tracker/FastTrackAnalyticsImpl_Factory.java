@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 @SuppressWarnings({
     "unchecked",
@@ -14,9 +14,9 @@ public final class FastTrackAnalyticsImpl_Factory implements Factory {
   // Static, so every factory instance shares it; each update stays in 0..127 through % 128.
   private static int primaryState = 1;
 
-  private final getExtra<Analytics> fifAnalyticsProvider;
+  private final Provider<Analytics> fifAnalyticsProvider;
 
-  public FastTrackAnalyticsImpl_Factory(getExtra<Analytics> fifAnalyticsProvider) {
+  public FastTrackAnalyticsImpl_Factory(Provider<Analytics> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -38,7 +38,7 @@ public final class FastTrackAnalyticsImpl_Factory implements Factory {
   }
 
   // Stores the holder without resolving it.
-  public static FastTrackAnalyticsImpl_Factory create(getExtra<Analytics> fifAnalyticsProvider) {
+  public static FastTrackAnalyticsImpl_Factory create(Provider<Analytics> fifAnalyticsProvider) {
     int base = 2 % 2;
     FastTrackAnalyticsImpl_Factory factory = new FastTrackAnalyticsImpl_Factory(fifAnalyticsProvider);
     int next = primaryState + 81;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.MetricsReporter;
 
 @SuppressWarnings({
@@ -15,9 +15,9 @@ public final class FastTrackMetricsImpl_Factory implements Factory {
   // Static and shared by all instances; each write stays in 0..127 through % 128.
   private static int primaryState = 1;
 
-  private final getExtra<MetricsReporter> fifMetricsProvider;
+  private final Provider<MetricsReporter> fifMetricsProvider;
 
-  public FastTrackMetricsImpl_Factory(getExtra<MetricsReporter> fifMetricsProvider) {
+  public FastTrackMetricsImpl_Factory(Provider<MetricsReporter> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -40,7 +40,7 @@ public final class FastTrackMetricsImpl_Factory implements Factory {
   }
 
   // Creation keeps the holder unresolved.
-  public static FastTrackMetricsImpl_Factory create(getExtra<MetricsReporter> fifMetricsProvider) {
+  public static FastTrackMetricsImpl_Factory create(Provider<MetricsReporter> fifMetricsProvider) {
     int base = 2 % 2;
     FastTrackMetricsImpl_Factory factory = new FastTrackMetricsImpl_Factory(fifMetricsProvider);
     int next = primaryState + 87;

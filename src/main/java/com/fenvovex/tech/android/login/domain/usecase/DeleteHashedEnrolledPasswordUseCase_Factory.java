@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached. Each get() asks both providers again and returns a new use case.
@@ -14,13 +14,13 @@ public final class DeleteHashedEnrolledPasswordUseCase_Factory implements Factor
 
   private static int evenCounter;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
   public DeleteHashedEnrolledPasswordUseCase_Factory(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -61,8 +61,8 @@ public final class DeleteHashedEnrolledPasswordUseCase_Factory implements Factor
   }
 
   public static DeleteHashedEnrolledPasswordUseCase_Factory create(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     int zero = 2 % 2;
     DeleteHashedEnrolledPasswordUseCase_Factory factory = new DeleteHashedEnrolledPasswordUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = evenCounter + 7;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Every value stored by % 128 lies in 0..127. Adding these small constants therefore never
@@ -15,12 +15,12 @@ public final class DeleteUserDataUseCase_Factory implements Factory {
 
   private static int evenCounter;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
-  public DeleteUserDataUseCase_Factory(getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+  public DeleteUserDataUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -58,8 +58,8 @@ public final class DeleteUserDataUseCase_Factory implements Factory {
   }
 
   public static DeleteUserDataUseCase_Factory create(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     int zero = 2 % 2;
     DeleteUserDataUseCase_Factory factory = new DeleteUserDataUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = evenCounter + 15;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh use case and asks both providers again.
@@ -14,13 +14,13 @@ public final class GetHashedEnrolledPasswordUseCase_Factory implements Factory {
 
   private static int evenCounter;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
   public GetHashedEnrolledPasswordUseCase_Factory(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -67,8 +67,8 @@ public final class GetHashedEnrolledPasswordUseCase_Factory implements Factory {
   }
 
   public static GetHashedEnrolledPasswordUseCase_Factory create(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     int zero = 2 % 2;
     GetHashedEnrolledPasswordUseCase_Factory factory = new GetHashedEnrolledPasswordUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = evenCounter + 37;

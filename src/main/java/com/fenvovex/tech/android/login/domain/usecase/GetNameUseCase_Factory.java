@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new use case. Neither provider's result is kept between calls.
@@ -14,12 +14,12 @@ public final class GetNameUseCase_Factory implements Factory {
 
   private static int oddCounter = 1;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
-  public GetNameUseCase_Factory(getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+  public GetNameUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -61,8 +61,8 @@ public final class GetNameUseCase_Factory implements Factory {
   }
 
   public static GetNameUseCase_Factory create(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     int zero = 2 % 2;
     GetNameUseCase_Factory factory = new GetNameUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = evenCounter + 7;

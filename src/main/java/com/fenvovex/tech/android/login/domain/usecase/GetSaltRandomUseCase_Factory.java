@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class GetSaltRandomUseCase_Factory implements Factory {
   // oddCounter only ever holds odd values and evenCounter even ones, so the guarded branches never run.
@@ -11,12 +11,12 @@ public final class GetSaltRandomUseCase_Factory implements Factory {
 
   private static int oddCounter = 1;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
-  public GetSaltRandomUseCase_Factory(getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+  public GetSaltRandomUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -50,8 +50,8 @@ public final class GetSaltRandomUseCase_Factory implements Factory {
   }
 
   public static GetSaltRandomUseCase_Factory create(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     int zero = 2 % 2;
     GetSaltRandomUseCase_Factory factory = new GetSaltRandomUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = evenCounter + 3;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * The counters are shared statics with no locking. Int writes are atomic, and every writer here
@@ -15,12 +15,12 @@ public final class GetUserUseCase_Factory implements Factory {
 
   private static int oddCounter = 1;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
-  public GetUserUseCase_Factory(getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+  public GetUserUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -57,8 +57,8 @@ public final class GetUserUseCase_Factory implements Factory {
   }
 
   public static GetUserUseCase_Factory create(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     int zero = 2 % 2;
     GetUserUseCase_Factory factory = new GetUserUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = evenCounter + 13;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import shared.LoginFeatureFlags;
 import shared.MetricsSender;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() asks all seven providers once and returns a new HandleLoginUseCase. Nothing is
@@ -17,26 +17,26 @@ public final class HandleLoginUseCase_Factory implements Factory {
 
   private static int evenCounter;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
-  private final getExtra<LoginUseCase> loginUseCaseProvider;
+  private final Provider<LoginUseCase> loginUseCaseProvider;
 
-  private final getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+  private final Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
 
-  private final getExtra<SaveUserUseCase> saveUserUseCaseProvider;
+  private final Provider<SaveUserUseCase> saveUserUseCaseProvider;
 
-  private final getExtra<MetricsSender> sendMetricsProvider;
+  private final Provider<MetricsSender> sendMetricsProvider;
 
-  private final getExtra<LoginFeatureFlags> loginFeatureFlagsProvider;
+  private final Provider<LoginFeatureFlags> loginFeatureFlagsProvider;
 
-  public HandleLoginUseCase_Factory(getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider, getExtra<LoginUseCase> loginUseCaseProvider,
-      getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      getExtra<SaveUserUseCase> saveUserUseCaseProvider,
-      getExtra<MetricsSender> sendMetricsProvider,
-      getExtra<LoginFeatureFlags> loginFeatureFlagsProvider) {
+  public HandleLoginUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider, Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<SaveUserUseCase> saveUserUseCaseProvider,
+      Provider<MetricsSender> sendMetricsProvider,
+      Provider<LoginFeatureFlags> loginFeatureFlagsProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
     this.loginUseCaseProvider = loginUseCaseProvider;
@@ -75,13 +75,13 @@ public final class HandleLoginUseCase_Factory implements Factory {
   }
 
   public static HandleLoginUseCase_Factory create(
-      getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider,
-      getExtra<LoginUseCase> loginUseCaseProvider,
-      getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      getExtra<SaveUserUseCase> saveUserUseCaseProvider,
-      getExtra<MetricsSender> sendMetricsProvider,
-      getExtra<LoginFeatureFlags> loginFeatureFlagsProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<SaveUserUseCase> saveUserUseCaseProvider,
+      Provider<MetricsSender> sendMetricsProvider,
+      Provider<LoginFeatureFlags> loginFeatureFlagsProvider) {
     int zero = 2 % 2;
     HandleLoginUseCase_Factory factory = new HandleLoginUseCase_Factory(ioDispatcherProvider, repositoryProvider, loginUseCaseProvider, getSaltRandomUseCaseProvider, saveUserUseCaseProvider, sendMetricsProvider, loginFeatureFlagsProvider);
     int step = evenCounter + 89;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Every constant added in this class is odd, so each write flips the parity of the counter it
@@ -15,12 +15,12 @@ public final class LoginUseCase_Factory implements Factory {
 
   private static int evenCounter;
 
-  private final getExtra<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final getExtra<Object> repositoryProvider;
+  private final Provider<Object> repositoryProvider;
 
-  public LoginUseCase_Factory(getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+  public LoginUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -53,8 +53,8 @@ public final class LoginUseCase_Factory implements Factory {
     return useCase;
   }
 
-  public static LoginUseCase_Factory create(getExtra<CoroutineDispatcher> ioDispatcherProvider,
-      getExtra<Object> repositoryProvider) {
+  public static LoginUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<Object> repositoryProvider) {
     int zero = 2 % 2;
     LoginUseCase_Factory factory = new LoginUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = oddCounter + 19;

@@ -3,18 +3,18 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds AddSalesforceTagUseCase instances from an INotificationRepository supplied through a
- * getExtra provider.
+ * provider.
  */
 public final class AddSalesforceTagUseCase_Factory implements Factory {
     private static int slot = 1;
     private static int tick;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
-    public AddSalesforceTagUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public AddSalesforceTagUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -61,7 +61,7 @@ public final class AddSalesforceTagUseCase_Factory implements Factory {
     /**
      * Static entry that wraps the provider. Nothing is built until get or createUseCase runs.
      */
-    public static AddSalesforceTagUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static AddSalesforceTagUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         AddSalesforceTagUseCase_Factory addSalesforceTagUseCase_Factory = new AddSalesforceTagUseCase_Factory(getextra);
         int i2 = tick + 25;

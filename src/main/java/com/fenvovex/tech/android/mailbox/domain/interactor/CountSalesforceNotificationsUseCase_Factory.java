@@ -3,22 +3,22 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies CountSalesforceNotificationsUseCase objects, each built around the
- * INotificationRepository that the stored getExtra provider yields.
+ * INotificationRepository that the stored provider yields.
  */
 public final class CountSalesforceNotificationsUseCase_Factory implements Factory {
     private static int phase;
     private static int tick = 1;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
     /**
      * Stores the provider as given without calling it. The repository is fetched only when a use
      * case is built.
      */
-    public CountSalesforceNotificationsUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public CountSalesforceNotificationsUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -62,7 +62,7 @@ public final class CountSalesforceNotificationsUseCase_Factory implements Factor
     /**
      * Static wrapper around the constructor for wiring code that holds only the provider.
      */
-    public static CountSalesforceNotificationsUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static CountSalesforceNotificationsUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         CountSalesforceNotificationsUseCase_Factory countSalesforceNotificationsUseCase_Factory = new CountSalesforceNotificationsUseCase_Factory(getextra);
         int i2 = tick + 115;

@@ -3,18 +3,18 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Produces DeleteSalesforceNotificationUseCase objects backed by the INotificationRepository from
- * a getExtra provider.
+ * a provider.
  */
 public final class DeleteSalesforceNotificationUseCase_Factory implements Factory {
     private static int base;
     private static int phase = 1;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
-    public DeleteSalesforceNotificationUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public DeleteSalesforceNotificationUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -53,7 +53,7 @@ public final class DeleteSalesforceNotificationUseCase_Factory implements Factor
     /**
      * Static constructor wrapper. The provider is stored untouched and not queried here.
      */
-    public static DeleteSalesforceNotificationUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static DeleteSalesforceNotificationUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         DeleteSalesforceNotificationUseCase_Factory deleteSalesforceNotificationUseCase_Factory = new DeleteSalesforceNotificationUseCase_Factory(getextra);
         int i2 = base + 123;

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Produces FetchSalesforceNotificationsUseCase objects, each wired to the INotificationRepository
- * returned by the stored getExtra provider.
+ * returned by the stored provider.
  */
 public final class FetchSalesforceNotificationsUseCase_Factory implements Factory {
     private static int base;
     private static int marker = 1;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
     /**
      * Keeps the provider as given. No repository is requested until a use case is created.
      */
-    public FetchSalesforceNotificationsUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public FetchSalesforceNotificationsUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -64,7 +64,7 @@ public final class FetchSalesforceNotificationsUseCase_Factory implements Factor
     /**
      * Static wrapper around the constructor for wiring code that has only the provider.
      */
-    public static FetchSalesforceNotificationsUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static FetchSalesforceNotificationsUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         FetchSalesforceNotificationsUseCase_Factory fetchSalesforceNotificationsUseCase_Factory = new FetchSalesforceNotificationsUseCase_Factory(getextra);
         int i2 = base + 49;

@@ -3,18 +3,18 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds FetchSalesforceTagsUseCase objects from the INotificationRepository delivered by a
- * getExtra provider.
+ * provider.
  */
 public final class FetchSalesforceTagsUseCase_Factory implements Factory {
     private static int marker = 1;
     private static int slot;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
-    public FetchSalesforceTagsUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public FetchSalesforceTagsUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -59,7 +59,7 @@ public final class FetchSalesforceTagsUseCase_Factory implements Factory {
      * Static entry that wraps the provider. Nothing is constructed until get or createUseCase is
      * called.
      */
-    public static FetchSalesforceTagsUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static FetchSalesforceTagsUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         FetchSalesforceTagsUseCase_Factory fetchSalesforceTagsUseCase_Factory = new FetchSalesforceTagsUseCase_Factory(getextra);
         int i2 = marker + 77;

@@ -3,22 +3,22 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies MailBoxDeleteNotificationsUseCase objects, each built around the
- * INotificationRepository that the stored getExtra provider yields.
+ * INotificationRepository that the stored provider yields.
  */
 public final class MailBoxDeleteNotificationsUseCase_Factory implements Factory {
     private static int base = 1;
     private static int phase;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
     /**
      * Stores the provider without calling it. The repository is requested only when a use case is
      * built.
      */
-    public MailBoxDeleteNotificationsUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public MailBoxDeleteNotificationsUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -62,7 +62,7 @@ public final class MailBoxDeleteNotificationsUseCase_Factory implements Factory 
     /**
      * Static wrapper around the constructor for wiring code holding only the provider.
      */
-    public static MailBoxDeleteNotificationsUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static MailBoxDeleteNotificationsUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         MailBoxDeleteNotificationsUseCase_Factory mailBoxDeleteNotificationsUseCase_Factory = new MailBoxDeleteNotificationsUseCase_Factory(getextra);
         int i2 = base + 79;

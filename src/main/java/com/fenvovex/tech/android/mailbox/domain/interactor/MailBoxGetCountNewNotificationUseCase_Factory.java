@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Produces MailBoxGetCountNewNotificationUseCase objects backed by the INotificationRepository
- * from a getExtra provider.
+ * from a provider.
  */
 public final class MailBoxGetCountNewNotificationUseCase_Factory implements Factory {
     private static int slot;
     private static int tick = 1;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
     /**
      * The provider is kept as given. It is not queried until a use case is created.
      */
-    public MailBoxGetCountNewNotificationUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public MailBoxGetCountNewNotificationUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -56,7 +56,7 @@ public final class MailBoxGetCountNewNotificationUseCase_Factory implements Fact
     /**
      * Static entry that wraps the provider in a new factory without building a use case.
      */
-    public static MailBoxGetCountNewNotificationUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static MailBoxGetCountNewNotificationUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         MailBoxGetCountNewNotificationUseCase_Factory mailBoxGetCountNewNotificationUseCase_Factory = new MailBoxGetCountNewNotificationUseCase_Factory(getextra);
         int i2 = slot + 1;

@@ -3,18 +3,18 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Builds MailBoxGetNotificationsUseCase objects from the INotificationRepository that a getExtra
+ * Builds MailBoxGetNotificationsUseCase objects from the INotificationRepository that a Provider
  * provider returns.
  */
 public final class MailBoxGetNotificationsUseCase_Factory implements Factory {
     private static int phase = 1;
     private static int tick;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
-    public MailBoxGetNotificationsUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public MailBoxGetNotificationsUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -57,7 +57,7 @@ public final class MailBoxGetNotificationsUseCase_Factory implements Factory {
     /**
      * Static wrapper around the constructor. The provider is stored and not queried here.
      */
-    public static MailBoxGetNotificationsUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static MailBoxGetNotificationsUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         MailBoxGetNotificationsUseCase_Factory mailBoxGetNotificationsUseCase_Factory = new MailBoxGetNotificationsUseCase_Factory(getextra);
         int i2 = tick + 27;

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies MailBoxUpdateNotificationsUseCase objects, each wired to the INotificationRepository
- * returned by the stored getExtra provider.
+ * returned by the stored provider.
  */
 public final class MailBoxUpdateNotificationsUseCase_Factory implements Factory {
     private static int base;
     private static int slot = 1;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
     /**
      * Stores the provider as given. No repository is requested until a use case is built.
      */
-    public MailBoxUpdateNotificationsUseCase_Factory(getExtra<INotificationRepository> iNotificationRepository) {
+    public MailBoxUpdateNotificationsUseCase_Factory(Provider<INotificationRepository> iNotificationRepository) {
         this.iNotificationRepositoryProvider = iNotificationRepository;
     }
 
@@ -62,7 +62,7 @@ public final class MailBoxUpdateNotificationsUseCase_Factory implements Factory 
     /**
      * Static wrapper around the constructor for wiring code that has only the provider.
      */
-    public static MailBoxUpdateNotificationsUseCase_Factory create(getExtra<INotificationRepository> getextra) {
+    public static MailBoxUpdateNotificationsUseCase_Factory create(Provider<INotificationRepository> getextra) {
         int i = 2 % 2;
         MailBoxUpdateNotificationsUseCase_Factory mailBoxUpdateNotificationsUseCase_Factory = new MailBoxUpdateNotificationsUseCase_Factory(getextra);
         int i2 = base + 55;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a ReadSalesforceNotificationUseCase from an injected repository provider. It holds no use
@@ -15,10 +15,10 @@ public final class ReadSalesforceNotificationUseCase_Factory implements Factory 
 
   private static int branchFlag = 1;
 
-  private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public ReadSalesforceNotificationUseCase_Factory(
-      getExtra<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -50,7 +50,7 @@ public final class ReadSalesforceNotificationUseCase_Factory implements Factory 
   }
 
   public static ReadSalesforceNotificationUseCase_Factory create(
-      getExtra<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int i = 2 % 2;
     ReadSalesforceNotificationUseCase_Factory read_salesforce_notificationusecase_factory = new ReadSalesforceNotificationUseCase_Factory(iNotificationRepositoryProvider);
     int i1 = branchSeed + 121;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Same shape as the read factory: each get() goes through createUseCase and returns a fresh
@@ -13,7 +13,7 @@ public final class RemoveSalesforceTagUseCase_Factory implements Factory {
     // Counters driving the obfuscator's opaque branches.
     private static int branchFlag = 1;
     private static int branchSeed;
-    private final getExtra<INotificationRepository> iNotificationRepositoryProvider;
+    private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
     @Override
     public Object get() {
@@ -31,7 +31,7 @@ public final class RemoveSalesforceTagUseCase_Factory implements Factory {
         return createUseCase;
     }
 
-    public RemoveSalesforceTagUseCase_Factory(getExtra<INotificationRepository> iNotificationRepositoryProvider) {
+    public RemoveSalesforceTagUseCase_Factory(Provider<INotificationRepository> iNotificationRepositoryProvider) {
         this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
     }
 
@@ -55,7 +55,7 @@ public final class RemoveSalesforceTagUseCase_Factory implements Factory {
      * Static counterpart to the constructor. It only wraps the provider and does not resolve it,
      * so no repository is created here.
      */
-    public static RemoveSalesforceTagUseCase_Factory create(getExtra<INotificationRepository> iNotificationRepositoryProvider) {
+    public static RemoveSalesforceTagUseCase_Factory create(Provider<INotificationRepository> iNotificationRepositoryProvider) {
         int i = 2 % 2;
         RemoveSalesforceTagUseCase_Factory removeSalesforceTagUseCase_Factory = new RemoveSalesforceTagUseCase_Factory(iNotificationRepositoryProvider);
         int i1 = branchSeed + 79;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.common.metrics;
 
 import dagger.internal.Factory;
 import o.AlvoViaActivity;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds an OwnAccountTransferMetricsImpl from a metrics provider, creating a new impl on every
@@ -17,10 +17,10 @@ public final class OwnAccountTransferMetricsImpl_Factory implements Factory {
    * This is kept as a provider and only resolved in createMetricsImpl, so each impl gets whatever
    * the provider yields at that moment.
    */
-  private final getExtra<AlvoViaActivity> fifMetricsProvider;
+  private final Provider<AlvoViaActivity> fifMetricsProvider;
 
   public OwnAccountTransferMetricsImpl_Factory(
-      getExtra<AlvoViaActivity> fifMetricsProvider) {
+      Provider<AlvoViaActivity> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -53,7 +53,7 @@ public final class OwnAccountTransferMetricsImpl_Factory implements Factory {
    * This only wraps the provider. Nothing is resolved until get() is called.
    */
   public static OwnAccountTransferMetricsImpl_Factory create(
-      getExtra<AlvoViaActivity> fifMetricsProvider) {
+      Provider<AlvoViaActivity> fifMetricsProvider) {
     int i = 2 % 2;
     OwnAccountTransferMetricsImpl_Factory factory =
         new OwnAccountTransferMetricsImpl_Factory(fifMetricsProvider);

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.data.network;
 import com.fenvovex.tech.android.ownaccountstransfer.common.metrics.OwnAccountsTransfersMetrics;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a GraphqlService from two providers. Each get() resolves both providers and returns a new
@@ -14,13 +14,13 @@ public final class GraphqlService_Factory implements Factory {
   private static int flowState;
   private static int flowSeed = 1;
 
-  private final getExtra<OwnAccountService> ownAccountServiceProvider;
+  private final Provider<OwnAccountService> ownAccountServiceProvider;
 
-  private final getExtra<OwnAccountsTransfersMetrics> ownAccountsTransfersMetricsProvider;
+  private final Provider<OwnAccountsTransfersMetrics> ownAccountsTransfersMetricsProvider;
 
   public GraphqlService_Factory(
-      getExtra<OwnAccountService> ownAccountServiceProvider,
-      getExtra<OwnAccountsTransfersMetrics> ownAccountsTransfersMetricsProvider) {
+      Provider<OwnAccountService> ownAccountServiceProvider,
+      Provider<OwnAccountsTransfersMetrics> ownAccountsTransfersMetricsProvider) {
     this.ownAccountServiceProvider = ownAccountServiceProvider;
     this.ownAccountsTransfersMetricsProvider = ownAccountsTransfersMetricsProvider;
   }
@@ -70,8 +70,8 @@ public final class GraphqlService_Factory implements Factory {
    * This stores the providers only. Neither is resolved here.
    */
   public static GraphqlService_Factory create(
-      getExtra<OwnAccountService> ownAccountServiceProvider,
-      getExtra<OwnAccountsTransfersMetrics> ownAccountsTransfersMetricsProvider) {
+      Provider<OwnAccountService> ownAccountServiceProvider,
+      Provider<OwnAccountsTransfersMetrics> ownAccountsTransfersMetricsProvider) {
     int i = 2 % 2;
     GraphqlService_Factory factory =
         new GraphqlService_Factory(ownAccountServiceProvider, ownAccountsTransfersMetricsProvider);

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.data.repository;
 import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a TransferOwnAccountsDataSourceImpl around a GraphqlService, resolving the provider anew
@@ -14,10 +14,10 @@ public final class TransferOwnAccountsDataSourceImpl_Factory implements Factory 
   private static int flowSeed = 1;
   private static int flowState;
 
-  private final getExtra<GraphqlService> graphqlServiceProvider;
+  private final Provider<GraphqlService> graphqlServiceProvider;
 
   public TransferOwnAccountsDataSourceImpl_Factory(
-      getExtra<GraphqlService> graphqlServiceProvider) {
+      Provider<GraphqlService> graphqlServiceProvider) {
     this.graphqlServiceProvider = graphqlServiceProvider;
   }
 
@@ -55,7 +55,7 @@ public final class TransferOwnAccountsDataSourceImpl_Factory implements Factory 
    * This wraps the provider without resolving it. The first lookup happens on get().
    */
   public static TransferOwnAccountsDataSourceImpl_Factory create(
-      getExtra<GraphqlService> graphqlServiceProvider) {
+      Provider<GraphqlService> graphqlServiceProvider) {
     int i = 2 % 2;
     TransferOwnAccountsDataSourceImpl_Factory factory =
         new TransferOwnAccountsDataSourceImpl_Factory(graphqlServiceProvider);

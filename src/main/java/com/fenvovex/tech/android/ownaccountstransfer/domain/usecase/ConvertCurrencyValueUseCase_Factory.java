@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.CoroutineContextProv
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values. Each use case receives whatever the providers return at the
@@ -14,8 +14,8 @@ public final class ConvertCurrencyValueUseCase_Factory implements Factory {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;
-    private final getExtra<CoroutineContextProvider> coroutineContextProvider;
-    private final getExtra<TransferOwnAccountsDataSource> transferOwnAccountsDataSourceProvider;
+    private final Provider<CoroutineContextProvider> coroutineContextProvider;
+    private final Provider<TransferOwnAccountsDataSource> transferOwnAccountsDataSourceProvider;
 
     @Override
     public Object get() {
@@ -44,7 +44,7 @@ public final class ConvertCurrencyValueUseCase_Factory implements Factory {
         int i3 = i2 % 2;
         // The data source is read first and the context provider second, matching the parameter
         // order of newInstance.
-        getExtra<TransferOwnAccountsDataSource> provider = this.transferOwnAccountsDataSourceProvider;
+        Provider<TransferOwnAccountsDataSource> provider = this.transferOwnAccountsDataSourceProvider;
         if (i3 != 0) {
             // Both providers' get() run on every createUseCase call, so no dependency is reused
             // between use cases.
@@ -54,7 +54,7 @@ public final class ConvertCurrencyValueUseCase_Factory implements Factory {
         throw null;
     }
 
-    public ConvertCurrencyValueUseCase_Factory(getExtra<TransferOwnAccountsDataSource> provider, getExtra<CoroutineContextProvider> provider2) {
+    public ConvertCurrencyValueUseCase_Factory(Provider<TransferOwnAccountsDataSource> provider, Provider<CoroutineContextProvider> provider2) {
         this.transferOwnAccountsDataSourceProvider = provider;
         this.coroutineContextProvider = provider2;
     }
@@ -62,7 +62,7 @@ public final class ConvertCurrencyValueUseCase_Factory implements Factory {
     /**
      * Each call returns a new factory wrapping the given providers. No null check is made here.
      */
-    public static ConvertCurrencyValueUseCase_Factory create(getExtra<TransferOwnAccountsDataSource> provider, getExtra<CoroutineContextProvider> provider2) {
+    public static ConvertCurrencyValueUseCase_Factory create(Provider<TransferOwnAccountsDataSource> provider, Provider<CoroutineContextProvider> provider2) {
         int i = 2 % 2;
         ConvertCurrencyValueUseCase_Factory factory = new ConvertCurrencyValueUseCase_Factory(provider, provider2);
         int i2 = flowCounter + 41;

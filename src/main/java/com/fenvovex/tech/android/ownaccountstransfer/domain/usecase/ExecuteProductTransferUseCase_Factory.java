@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.CoroutineContextProv
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds ExecuteProductTransferUseCase from a data source provider and a coroutine context
@@ -14,8 +14,8 @@ public final class ExecuteProductTransferUseCase_Factory implements Factory {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;
-    private final getExtra<CoroutineContextProvider> coroutineContextProvider;
-    private final getExtra<TransferOwnAccountsDataSource> transferOwnAccountsDataSourceProvider;
+    private final Provider<CoroutineContextProvider> coroutineContextProvider;
+    private final Provider<TransferOwnAccountsDataSource> transferOwnAccountsDataSourceProvider;
 
     @Override
     public Object get() {
@@ -47,7 +47,7 @@ public final class ExecuteProductTransferUseCase_Factory implements Factory {
         throw null;
     }
 
-    public ExecuteProductTransferUseCase_Factory(getExtra<TransferOwnAccountsDataSource> provider, getExtra<CoroutineContextProvider> provider2) {
+    public ExecuteProductTransferUseCase_Factory(Provider<TransferOwnAccountsDataSource> provider, Provider<CoroutineContextProvider> provider2) {
         this.transferOwnAccountsDataSourceProvider = provider;
         this.coroutineContextProvider = provider2;
     }
@@ -56,7 +56,7 @@ public final class ExecuteProductTransferUseCase_Factory implements Factory {
      * Each call returns a new factory holding the given providers. Nothing here is shared between
      * factories.
      */
-    public static ExecuteProductTransferUseCase_Factory create(getExtra<TransferOwnAccountsDataSource> provider, getExtra<CoroutineContextProvider> provider2) {
+    public static ExecuteProductTransferUseCase_Factory create(Provider<TransferOwnAccountsDataSource> provider, Provider<CoroutineContextProvider> provider2) {
         int i = 2 % 2;
         ExecuteProductTransferUseCase_Factory factory = new ExecuteProductTransferUseCase_Factory(provider, provider2);
         int i2 = flowState + 9;

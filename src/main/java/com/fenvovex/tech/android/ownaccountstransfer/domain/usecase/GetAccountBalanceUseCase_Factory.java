@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.CoroutineContextProv
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetAccountBalanceUseCase from a data source provider and a coroutine context provider.
@@ -13,8 +13,8 @@ public final class GetAccountBalanceUseCase_Factory implements Factory {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;
-    private final getExtra<CoroutineContextProvider> coroutineContextProvider;
-    private final getExtra<TransferOwnAccountsDataSource> transferOwnAccountsDataSourceProvider;
+    private final Provider<CoroutineContextProvider> coroutineContextProvider;
+    private final Provider<TransferOwnAccountsDataSource> transferOwnAccountsDataSourceProvider;
 
     @Override
     public Object get() {
@@ -51,7 +51,7 @@ public final class GetAccountBalanceUseCase_Factory implements Factory {
         return getAccountBalanceUseCase;
     }
 
-    public GetAccountBalanceUseCase_Factory(getExtra<TransferOwnAccountsDataSource> provider, getExtra<CoroutineContextProvider> provider2) {
+    public GetAccountBalanceUseCase_Factory(Provider<TransferOwnAccountsDataSource> provider, Provider<CoroutineContextProvider> provider2) {
         this.transferOwnAccountsDataSourceProvider = provider;
         this.coroutineContextProvider = provider2;
     }
@@ -60,7 +60,7 @@ public final class GetAccountBalanceUseCase_Factory implements Factory {
      * Each call returns a new factory holding the given providers. Nothing here is shared between
      * factories.
      */
-    public static GetAccountBalanceUseCase_Factory create(getExtra<TransferOwnAccountsDataSource> provider, getExtra<CoroutineContextProvider> provider2) {
+    public static GetAccountBalanceUseCase_Factory create(Provider<TransferOwnAccountsDataSource> provider, Provider<CoroutineContextProvider> provider2) {
         int i = 2 % 2;
         GetAccountBalanceUseCase_Factory getAccountBalanceUseCase_Factory = new GetAccountBalanceUseCase_Factory(provider, provider2);
         int i2 = flowCounter + 15;

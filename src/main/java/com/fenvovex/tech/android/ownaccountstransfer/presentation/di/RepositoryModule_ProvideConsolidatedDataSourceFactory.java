@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferO
 
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for the consolidated data source. Each get() builds a new instance through the module,
@@ -21,7 +21,7 @@ public final class RepositoryModule_ProvideConsolidatedDataSourceFactory impleme
    * The provider is read with get() on every call, so each data source gets whatever
    * GraphqlService the provider returns at that moment.
    */
-  private final getExtra<GraphqlService> graphqlServiceProvider;
+  private final Provider<GraphqlService> graphqlServiceProvider;
 
   @Override
   public Object get() {
@@ -39,7 +39,7 @@ public final class RepositoryModule_ProvideConsolidatedDataSourceFactory impleme
   }
 
   public RepositoryModule_ProvideConsolidatedDataSourceFactory(RepositoryModule module,
-      getExtra<GraphqlService> graphqlServiceProvider) {
+      Provider<GraphqlService> graphqlServiceProvider) {
     this.module = module;
     this.graphqlServiceProvider = graphqlServiceProvider;
   }
@@ -68,7 +68,7 @@ public final class RepositoryModule_ProvideConsolidatedDataSourceFactory impleme
   }
 
   public static RepositoryModule_ProvideConsolidatedDataSourceFactory create(RepositoryModule module,
-      getExtra<GraphqlService> graphqlServiceProvider) {
+      Provider<GraphqlService> graphqlServiceProvider) {
     int i = 2 % 2;
     RepositoryModule_ProvideConsolidatedDataSourceFactory repositoryModule_ProvideConsolidatedDataSourceFactory = new RepositoryModule_ProvideConsolidatedDataSourceFactory(module, graphqlServiceProvider);
     int i2 = sideChannel + 113;

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.data.network.OwnAccountServ
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import retrofit2.Retrofit;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for OwnAccountService. Each get() builds a new service through the module from the
@@ -21,7 +21,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements F
    * Its get() runs on every service request, and the value goes straight to
    * RepositoryModule.provideOwnAccountService.
    */
-  private final getExtra<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   @Override
   public Object get() {
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements F
   }
 
   public RepositoryModule_ProvideOwnAccountServiceFactory(RepositoryModule module,
-      getExtra<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -61,7 +61,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements F
   }
 
   public static RepositoryModule_ProvideOwnAccountServiceFactory create(RepositoryModule module,
-      getExtra<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     int i = 2 % 2;
     RepositoryModule_ProvideOwnAccountServiceFactory repositoryModule_ProvideOwnAccountServiceFactory = new RepositoryModule_ProvideOwnAccountServiceFactory(module, retrofitProvider);
     int i2 = sideChannel + 65;

@@ -5,17 +5,17 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api.
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies the transfer service from the retrofit dependency. Nothing is cached here, so each
  * get() asks the module again.
  */
 public final class NetworkModule_ProvidePaymentCreditLineServiceFactory implements Factory {
-  private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
+  private final Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
 
   public NetworkModule_ProvidePaymentCreditLineServiceFactory(
-      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+      Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
     // Only stored here; the dependency is resolved later, inside get().
     this.retrofitProvider = retrofitProvider;
   }
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvidePaymentCreditLineServiceFactory implemen
   }
 
   public static NetworkModule_ProvidePaymentCreditLineServiceFactory create(
-      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+      Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
     return new NetworkModule_ProvidePaymentCreditLineServiceFactory(retrofitProvider);
   }
 

@@ -5,16 +5,16 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnA
 import common.AnalyticsTracker;
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies the analytics object from the tracker. Each get() reads the tracker provider and calls
  * the module again.
  */
 public final class ReportingModule_ProvidesAnalyticsFactory implements Factory {
-  private final getExtra<AnalyticsTracker> fifAnalyticsProvider;
+  private final Provider<AnalyticsTracker> fifAnalyticsProvider;
 
-  public ReportingModule_ProvidesAnalyticsFactory(getExtra<AnalyticsTracker> fifAnalyticsProvider) {
+  public ReportingModule_ProvidesAnalyticsFactory(Provider<AnalyticsTracker> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ReportingModule_ProvidesAnalyticsFactory implements Factory {
   }
 
   public static ReportingModule_ProvidesAnalyticsFactory create(
-      getExtra<AnalyticsTracker> fifAnalyticsProvider) {
+      Provider<AnalyticsTracker> fifAnalyticsProvider) {
     return new ReportingModule_ProvidesAnalyticsFactory(fifAnalyticsProvider);
   }
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
 import core.FifSessionHandler;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -15,20 +15,20 @@ import o.getTableDataLg;
     "rawtypes"
 })
 public final class OwnAccountTransferActivity_MembersInjector implements getTableDataLg<OwnAccountTransferActivity> {
-  private final getExtra<FifSessionHandler> fifFSessionHandledProvider;
+  private final Provider<FifSessionHandler> fifFSessionHandledProvider;
 
-  private final getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider;
+  private final Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider;
 
   public OwnAccountTransferActivity_MembersInjector(
-      getExtra<FifSessionHandler> fifFSessionHandledProvider,
-      getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
+      Provider<FifSessionHandler> fifFSessionHandledProvider,
+      Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
     this.fifFSessionHandledProvider = fifFSessionHandledProvider;
     this.ownAccountTransferAnalyticsProvider = ownAccountTransferAnalyticsProvider;
   }
 
   public static getTableDataLg<OwnAccountTransferActivity> create(
-      getExtra<FifSessionHandler> fifFSessionHandledProvider,
-      getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
+      Provider<FifSessionHandler> fifFSessionHandledProvider,
+      Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
     return new OwnAccountTransferActivity_MembersInjector(fifFSessionHandledProvider, ownAccountTransferAnalyticsProvider);
   }
 

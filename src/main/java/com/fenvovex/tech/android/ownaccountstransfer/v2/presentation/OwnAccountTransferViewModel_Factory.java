@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnA
 
 import core.FifMetrics;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from three providers; newInstance passes them in the view model
@@ -18,16 +18,16 @@ import o.getExtra;
     "KotlinInternalInJava"
 })
 public final class OwnAccountTransferViewModel_Factory implements Factory {
-  private final getExtra<OwnAccountTransferUseCase> ownAccountTransferUseCaseProvider;
+  private final Provider<OwnAccountTransferUseCase> ownAccountTransferUseCaseProvider;
 
-  private final getExtra<FifMetrics> fifMetricsProvider;
+  private final Provider<FifMetrics> fifMetricsProvider;
 
-  private final getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider;
+  private final Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider;
 
   public OwnAccountTransferViewModel_Factory(
-      getExtra<OwnAccountTransferUseCase> ownAccountTransferUseCaseProvider,
-      getExtra<FifMetrics> fifMetricsProvider,
-      getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
+      Provider<OwnAccountTransferUseCase> ownAccountTransferUseCaseProvider,
+      Provider<FifMetrics> fifMetricsProvider,
+      Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
     this.ownAccountTransferUseCaseProvider = ownAccountTransferUseCaseProvider;
     this.fifMetricsProvider = fifMetricsProvider;
     this.ownAccountTransferAnalyticsProvider = ownAccountTransferAnalyticsProvider;
@@ -42,9 +42,9 @@ public final class OwnAccountTransferViewModel_Factory implements Factory {
 
   // Keeps no instance; each call returns a new factory.
   public static OwnAccountTransferViewModel_Factory create(
-      getExtra<OwnAccountTransferUseCase> ownAccountTransferUseCaseProvider,
-      getExtra<FifMetrics> fifMetricsProvider,
-      getExtra<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
+      Provider<OwnAccountTransferUseCase> ownAccountTransferUseCaseProvider,
+      Provider<FifMetrics> fifMetricsProvider,
+      Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
     return new OwnAccountTransferViewModel_Factory(ownAccountTransferUseCaseProvider, fifMetricsProvider, ownAccountTransferAnalyticsProvider);
   }
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.providers;
 import dagger.internal.Factory;
 import shared.FetchRemoteTextUseCase;
 import shared.RetrieveRemoteTextUseCase;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds RemoteTextProvider from the fetch and retrieve use case providers. Both providers are
@@ -17,9 +17,9 @@ public final class RemoteTextProvider_Factory implements Factory {
    */
   private static int counter;
 
-  private final getExtra<FetchRemoteTextUseCase> fetchRemoteTextUseCaseProvider;
+  private final Provider<FetchRemoteTextUseCase> fetchRemoteTextUseCaseProvider;
 
-  private final getExtra<RetrieveRemoteTextUseCase> retrieveRemoteTextUseCaseProvider;
+  private final Provider<RetrieveRemoteTextUseCase> retrieveRemoteTextUseCaseProvider;
 
   @Override
   public Object get() {
@@ -42,8 +42,8 @@ public final class RemoteTextProvider_Factory implements Factory {
    * it, not here.
    */
   public RemoteTextProvider_Factory(
-      getExtra<FetchRemoteTextUseCase> fetchRemoteTextUseCaseProvider,
-      getExtra<RetrieveRemoteTextUseCase> retrieveRemoteTextUseCaseProvider) {
+      Provider<FetchRemoteTextUseCase> fetchRemoteTextUseCaseProvider,
+      Provider<RetrieveRemoteTextUseCase> retrieveRemoteTextUseCaseProvider) {
     this.fetchRemoteTextUseCaseProvider = fetchRemoteTextUseCaseProvider;
     this.retrieveRemoteTextUseCaseProvider = retrieveRemoteTextUseCaseProvider;
   }
@@ -69,8 +69,8 @@ public final class RemoteTextProvider_Factory implements Factory {
    * Each call returns a separate factory. Factories share nothing but the static counters.
    */
   public static RemoteTextProvider_Factory create(
-      getExtra<FetchRemoteTextUseCase> fetchRemoteTextUseCaseProvider,
-      getExtra<RetrieveRemoteTextUseCase> retrieveRemoteTextUseCaseProvider) {
+      Provider<FetchRemoteTextUseCase> fetchRemoteTextUseCaseProvider,
+      Provider<RetrieveRemoteTextUseCase> retrieveRemoteTextUseCaseProvider) {
     int i = 2 % 2;
     RemoteTextProvider_Factory remoteTextProvider_Factory = new RemoteTextProvider_Factory(fetchRemoteTextUseCaseProvider, retrieveRemoteTextUseCaseProvider);
     int i1 = sequence + 61;

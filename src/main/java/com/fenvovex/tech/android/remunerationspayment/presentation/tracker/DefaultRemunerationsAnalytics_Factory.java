@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.tracker;
 
 import dagger.internal.Factory;
 import o.EnvironmentBox;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Wraps the EnvironmentBox from fifAnalyticsProvider. It is resolved again on each
@@ -16,7 +16,7 @@ public final class DefaultRemunerationsAnalytics_Factory implements Factory {
    */
   private static int counter;
 
-  private final getExtra<EnvironmentBox> fifAnalyticsProvider;
+  private final Provider<EnvironmentBox> fifAnalyticsProvider;
 
   @Override
   public Object get() {
@@ -31,7 +31,7 @@ public final class DefaultRemunerationsAnalytics_Factory implements Factory {
     return createAnalytics;
   }
 
-  public DefaultRemunerationsAnalytics_Factory(getExtra<EnvironmentBox> fifAnalyticsProvider) {
+  public DefaultRemunerationsAnalytics_Factory(Provider<EnvironmentBox> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class DefaultRemunerationsAnalytics_Factory implements Factory {
    * Equivalent to the constructor. Each call yields a separate factory.
    */
   public static DefaultRemunerationsAnalytics_Factory create(
-      getExtra<EnvironmentBox> fifAnalyticsProvider) {
+      Provider<EnvironmentBox> fifAnalyticsProvider) {
     int i = 2 % 2;
     DefaultRemunerationsAnalytics_Factory defaultRemunerationsAnalytics_Factory = new DefaultRemunerationsAnalytics_Factory(fifAnalyticsProvider);
     int i1 = counter + 87;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.tracker;
 
 import dagger.internal.Factory;
 import o.MetricsEnvironment;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Wraps the MetricsEnvironment from fifMetricsProvider. The provider is asked again on every
@@ -16,7 +16,7 @@ public final class DefaultRemunerationsMetrics_Factory implements Factory {
    */
   private static int counter;
 
-  private final getExtra<MetricsEnvironment> fifMetricsProvider;
+  private final Provider<MetricsEnvironment> fifMetricsProvider;
 
   @Override
   public Object get() {
@@ -34,7 +34,7 @@ public final class DefaultRemunerationsMetrics_Factory implements Factory {
   /**
    * Only stores the provider. Resolution is deferred to createMetrics().
    */
-  public DefaultRemunerationsMetrics_Factory(getExtra<MetricsEnvironment> fifMetricsProvider) {
+  public DefaultRemunerationsMetrics_Factory(Provider<MetricsEnvironment> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -58,7 +58,7 @@ public final class DefaultRemunerationsMetrics_Factory implements Factory {
   }
 
   public static DefaultRemunerationsMetrics_Factory create(
-      getExtra<MetricsEnvironment> fifMetricsProvider) {
+      Provider<MetricsEnvironment> fifMetricsProvider) {
     int i = 2 % 2;
     DefaultRemunerationsMetrics_Factory defaultRemunerationsMetrics_Factory = new DefaultRemunerationsMetrics_Factory(fifMetricsProvider);
     int i1 = sequence + 15;

@@ -1,19 +1,19 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 public final class OnboardingBottomSheetDialogFragment_MembersInjector implements getTableDataLg<OnboardingBottomSheetDialogFragment> {
-  private final getExtra<AnalyticsGA4> analyticsGA4Provider;
+  private final Provider<AnalyticsGA4> analyticsGA4Provider;
 
   public OnboardingBottomSheetDialogFragment_MembersInjector(
-      getExtra<AnalyticsGA4> analyticsGA4Provider) {
+      Provider<AnalyticsGA4> analyticsGA4Provider) {
     this.analyticsGA4Provider = analyticsGA4Provider;
   }
 
   public static getTableDataLg<OnboardingBottomSheetDialogFragment> create(
-      getExtra<AnalyticsGA4> analyticsGA4Provider) {
+      Provider<AnalyticsGA4> analyticsGA4Provider) {
     return new OnboardingBottomSheetDialogFragment_MembersInjector(analyticsGA4Provider);
   }
 

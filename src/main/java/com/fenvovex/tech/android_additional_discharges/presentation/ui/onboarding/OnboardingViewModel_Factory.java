@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboardi
 import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageDataUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class OnboardingViewModel_Factory implements Factory {
-  private final getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider;
+  private final Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider;
 
   public OnboardingViewModel_Factory(
-      getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
+      Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
     this.getBlobStorageDataUseCaseProvider = getBlobStorageDataUseCaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class OnboardingViewModel_Factory implements Factory {
   }
 
   public static OnboardingViewModel_Factory create(
-      getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
+      Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
     return new OnboardingViewModel_Factory(getBlobStorageDataUseCaseProvider);
   }
 

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr;
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryBS3;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds ABRUseCaseBS3 from a repository taken from repositoryProvider on each provide() call.
  */
 public final class ABRUseCaseBS3_Factory implements Factory {
-  private final getExtra<IAdvanceRepositoryBS3> repositoryProvider;
+  private final Provider<IAdvanceRepositoryBS3> repositoryProvider;
 
   // Call counters; their parity picks the branches that throw.
   private static int defaultSideChannelCounter;
@@ -31,7 +31,7 @@ public final class ABRUseCaseBS3_Factory implements Factory {
   /**
    * The provider is stored as given and is not queried until provide() runs.
    */
-  public ABRUseCaseBS3_Factory(getExtra<IAdvanceRepositoryBS3> repositoryProvider) {
+  public ABRUseCaseBS3_Factory(Provider<IAdvanceRepositoryBS3> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -52,7 +52,7 @@ public final class ABRUseCaseBS3_Factory implements Factory {
   /**
    * Creates a new factory on every call; nothing is cached.
    */
-  public static ABRUseCaseBS3_Factory create(getExtra<IAdvanceRepositoryBS3> repositoryProvider) {
+  public static ABRUseCaseBS3_Factory create(Provider<IAdvanceRepositoryBS3> repositoryProvider) {
     ABRUseCaseBS3_Factory aBRUseCaseBS3_Factory = new ABRUseCaseBS3_Factory(repositoryProvider);
     defaultSideChannelCounter = (cancelCounter + 51) % 128;
     return aBRUseCaseBS3_Factory;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr;
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Same shape as ABRUseCaseBS3_Factory, but over IAdvanceRepository.
  */
 public final class ABRUseCase_Factory implements Factory {
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
   // Call counters; their parity picks the branches that throw.
   private static int defaultSideChannelCounter = 1;
@@ -38,7 +38,7 @@ public final class ABRUseCase_Factory implements Factory {
     return aBRUseCase;
   }
 
-  public ABRUseCase_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public ABRUseCase_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class ABRUseCase_Factory implements Factory {
     return aBRUseCase;
   }
 
-  public static ABRUseCase_Factory create(getExtra<IAdvanceRepository> repositoryProvider) {
+  public static ABRUseCase_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
     ABRUseCase_Factory aBRUseCase_Factory = new ABRUseCase_Factory(repositoryProvider);
     defaultSideChannelCounter = (cancelAllCounter + 119) % 128;
     return aBRUseCase_Factory;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetAccountDataUseCase from the repository provider. Every get() yields a new instance.
  */
 public final class GetAccountDataUseCase_Factory implements Factory {
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
   // Call counters; their parity picks the branches that throw.
   private static int sideChannelCounter = 1;
@@ -36,7 +36,7 @@ public final class GetAccountDataUseCase_Factory implements Factory {
     return getAccountDataUseCase;
   }
 
-  public GetAccountDataUseCase_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public GetAccountDataUseCase_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -52,7 +52,7 @@ public final class GetAccountDataUseCase_Factory implements Factory {
    * Creates a new factory per call. From the initial counter, 1 + 5 = 6 sets
    * defaultSideChannelCounter to 6.
    */
-  public static GetAccountDataUseCase_Factory create(getExtra<IAdvanceRepository> repositoryProvider) {
+  public static GetAccountDataUseCase_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
     GetAccountDataUseCase_Factory getAccountDataUseCase_Factory = new GetAccountDataUseCase_Factory(repositoryProvider);
     int i = sideChannelCounter;
     defaultSideChannelCounter = (i + 5) % 128;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetAccountInfoUseCaseMS from the repository provider. Every get() yields a new instance.
  */
 public final class GetAccountInfoUseCaseMS_Factory implements Factory {
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
   // Call counters; their parity picks the branches that throw.
   private static int sideChannelCounter = 1;
@@ -35,7 +35,7 @@ public final class GetAccountInfoUseCaseMS_Factory implements Factory {
     return getAccountInfoUseCaseMS1;
   }
 
-  public GetAccountInfoUseCaseMS_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public GetAccountInfoUseCaseMS_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -59,7 +59,7 @@ public final class GetAccountInfoUseCaseMS_Factory implements Factory {
    * Creates a new factory per call and seeds sideChannelCounter from cancelCounter. For example, 0
    * + 85 gives 85.
    */
-  public static GetAccountInfoUseCaseMS_Factory create(getExtra<IAdvanceRepository> repositoryProvider) {
+  public static GetAccountInfoUseCaseMS_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
     GetAccountInfoUseCaseMS_Factory getAccountInfoUseCaseMS_Factory = new GetAccountInfoUseCaseMS_Factory(repositoryProvider);
     sideChannelCounter = (cancelCounter + 85) % 128;
     return getAccountInfoUseCaseMS_Factory;

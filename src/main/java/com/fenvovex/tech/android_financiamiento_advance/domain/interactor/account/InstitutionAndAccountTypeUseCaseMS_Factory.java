@@ -3,14 +3,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds InstitutionAndAccountTypeUseCaseMS from advanceRepositoryProvider. Each get() yields a
  * new instance.
  */
 public final class InstitutionAndAccountTypeUseCaseMS_Factory implements Factory {
-  private final getExtra<IAdvanceRepository> advanceRepositoryProvider;
+  private final Provider<IAdvanceRepository> advanceRepositoryProvider;
 
   // Call counters; their parity picks the branches that throw.
   private static int sideChannelCounter = 1;
@@ -32,7 +32,7 @@ public final class InstitutionAndAccountTypeUseCaseMS_Factory implements Factory
     return institutionAndAccountTypeUseCaseMS1;
   }
 
-  public InstitutionAndAccountTypeUseCaseMS_Factory(getExtra<IAdvanceRepository> advanceRepositoryProvider) {
+  public InstitutionAndAccountTypeUseCaseMS_Factory(Provider<IAdvanceRepository> advanceRepositoryProvider) {
     this.advanceRepositoryProvider = advanceRepositoryProvider;
   }
 
@@ -51,7 +51,7 @@ public final class InstitutionAndAccountTypeUseCaseMS_Factory implements Factory
   /**
    * Creates a new factory per call. 0 + 35 = 35 is odd, so the first call returns.
    */
-  public static InstitutionAndAccountTypeUseCaseMS_Factory create(getExtra<IAdvanceRepository> advanceRepositoryProvider) {
+  public static InstitutionAndAccountTypeUseCaseMS_Factory create(Provider<IAdvanceRepository> advanceRepositoryProvider) {
     InstitutionAndAccountTypeUseCaseMS_Factory institutionAndAccountTypeUseCaseMS_Factory = new InstitutionAndAccountTypeUseCaseMS_Factory(advanceRepositoryProvider);
     int i = defaultSideChannelCounter;
     sideChannelCounter = (i + 35) % 128;

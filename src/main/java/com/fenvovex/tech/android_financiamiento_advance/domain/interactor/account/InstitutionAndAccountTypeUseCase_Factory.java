@@ -3,14 +3,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * T is not constrained and is only passed through to the use case. get() returns Object, so
  * callers receive it without T.
  */
 public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Factory {
-  private final getExtra<IAdvanceRepository> advanceRepositoryProvider;
+  private final Provider<IAdvanceRepository> advanceRepositoryProvider;
 
   // Call counters; their parity picks the branches that throw.
   private static int defaultSideChannelCounter;
@@ -30,7 +30,7 @@ public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Factor
     return provide();
   }
 
-  public InstitutionAndAccountTypeUseCase_Factory(getExtra<IAdvanceRepository> advanceRepositoryProvider) {
+  public InstitutionAndAccountTypeUseCase_Factory(Provider<IAdvanceRepository> advanceRepositoryProvider) {
     this.advanceRepositoryProvider = advanceRepositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Factor
    * T is inferred at the call site. From the initial counter, 1 + 109 = 110 sets
    * defaultSideChannelCounter to 110.
    */
-  public static <T> InstitutionAndAccountTypeUseCase_Factory<T> create(getExtra<IAdvanceRepository> advanceRepositoryProvider) {
+  public static <T> InstitutionAndAccountTypeUseCase_Factory<T> create(Provider<IAdvanceRepository> advanceRepositoryProvider) {
     InstitutionAndAccountTypeUseCase_Factory<T> institutionAndAccountTypeUseCase_Factory = new InstitutionAndAccountTypeUseCase_Factory<>(advanceRepositoryProvider);
     int i = cancelAllCounter;
     defaultSideChannelCounter = (i + 109) % 128;

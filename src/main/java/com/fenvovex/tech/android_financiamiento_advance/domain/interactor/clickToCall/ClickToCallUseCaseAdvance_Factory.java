@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.click
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a new ClickToCallUseCaseAdvance on every get() and caches nothing. The repository comes
@@ -18,9 +18,9 @@ public final class ClickToCallUseCaseAdvance_Factory implements Factory {
    * order.
    */
   private static int branchCounterMirror;
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
-  public ClickToCallUseCaseAdvance_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public ClickToCallUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -57,7 +57,7 @@ public final class ClickToCallUseCaseAdvance_Factory implements Factory {
   }
 
   public static ClickToCallUseCaseAdvance_Factory create(
-      getExtra<IAdvanceRepository> repositoryProvider) {
+      Provider<IAdvanceRepository> repositoryProvider) {
     int zero = 2 % 2;
     ClickToCallUseCaseAdvance_Factory factory =
         new ClickToCallUseCaseAdvance_Factory(repositoryProvider);

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cours
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CourseUseCaseMS from a fresh repositoryProvider.get(), and no instance
@@ -17,9 +17,9 @@ public final class CourseUseCaseMS_Factory implements Factory {
    * mirror stays even, and no guard below ever throws, whatever the call order.
    */
   private static int branchCounterMirror;
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
-  public CourseUseCaseMS_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public CourseUseCaseMS_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -52,7 +52,7 @@ public final class CourseUseCaseMS_Factory implements Factory {
     return ms;
   }
 
-  public static CourseUseCaseMS_Factory create(getExtra<IAdvanceRepository> repositoryProvider) {
+  public static CourseUseCaseMS_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
     int zero = 2 % 2;
     CourseUseCaseMS_Factory factory = new CourseUseCaseMS_Factory(repositoryProvider);
     int step = branchCounterMirror + 69;

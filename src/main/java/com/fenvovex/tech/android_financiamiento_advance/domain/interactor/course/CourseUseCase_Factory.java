@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cours
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new CourseUseCase, with the repository resolved through
@@ -17,9 +17,9 @@ public final class CourseUseCase_Factory implements Factory {
    * the mirror stays even, and every guard below falls through.
    */
   private static int branchCounter = 1;
-  private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;
+  private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
-  public CourseUseCase_Factory(getExtra<IAdvanceRepository> iAdvanceRepositoryProvider) {
+  public CourseUseCase_Factory(Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
     this.iAdvanceRepositoryProvider = iAdvanceRepositoryProvider;
   }
 
@@ -54,7 +54,7 @@ public final class CourseUseCase_Factory implements Factory {
   }
 
   public static CourseUseCase_Factory create(
-      getExtra<IAdvanceRepository> iAdvanceRepositoryProvider) {
+      Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
     int zero = 2 % 2;
     CourseUseCase_Factory factory = new CourseUseCase_Factory(iAdvanceRepositoryProvider);
     int step = branchCounterMirror + 125;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cupsi
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a new CheckSignedCupUseCase on each get(), taking the repository from repositoryProvider
@@ -17,9 +17,9 @@ public final class CheckSignedCupUseCase_Factory implements Factory {
    * stays odd and this one stays even, and the division guards never run.
    */
   private static int branchCounterMirror;
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
-  public CheckSignedCupUseCase_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public CheckSignedCupUseCase_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -51,7 +51,7 @@ public final class CheckSignedCupUseCase_Factory implements Factory {
   }
 
   public static CheckSignedCupUseCase_Factory create(
-      getExtra<IAdvanceRepository> repositoryProvider) {
+      Provider<IAdvanceRepository> repositoryProvider) {
     int zero = 2 % 2;
     CheckSignedCupUseCase_Factory factory = new CheckSignedCupUseCase_Factory(repositoryProvider);
     int step = branchCounter + 41;

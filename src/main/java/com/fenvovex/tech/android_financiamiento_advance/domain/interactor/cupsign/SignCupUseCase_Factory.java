@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cupsi
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new SignCupUseCase, and nothing is kept between calls.
@@ -16,9 +16,9 @@ public final class SignCupUseCase_Factory implements Factory {
    * mirror even. So none of the guards below ever throws.
    */
   private static int branchCounterMirror;
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
-  public SignCupUseCase_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public SignCupUseCase_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class SignCupUseCase_Factory implements Factory {
   }
 
   public static SignCupUseCase_Factory create(
-      getExtra<IAdvanceRepository> repositoryProvider) {
+      Provider<IAdvanceRepository> repositoryProvider) {
     int zero = 2 % 2;
     SignCupUseCase_Factory factory = new SignCupUseCase_Factory(repositoryProvider);
     int step = branchCounter + 33;

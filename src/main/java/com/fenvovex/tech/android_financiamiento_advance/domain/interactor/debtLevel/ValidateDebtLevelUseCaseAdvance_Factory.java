@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.debtL
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ValidateDebtLevelUseCaseAdvance with a repository fetched from
@@ -17,9 +17,9 @@ public final class ValidateDebtLevelUseCaseAdvance_Factory implements Factory {
    * branchCounter stays odd and this mirror stays even, and both guards in get() are never taken.
    */
   private static int branchCounterMirror;
-  private final getExtra<IAdvanceRepository> repositoryProvider;
+  private final Provider<IAdvanceRepository> repositoryProvider;
 
-  public ValidateDebtLevelUseCaseAdvance_Factory(getExtra<IAdvanceRepository> repositoryProvider) {
+  public ValidateDebtLevelUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class ValidateDebtLevelUseCaseAdvance_Factory implements Factory {
   }
 
   public static ValidateDebtLevelUseCaseAdvance_Factory create(
-      getExtra<IAdvanceRepository> repositoryProvider) {
+      Provider<IAdvanceRepository> repositoryProvider) {
     int zero = 2 % 2;
     ValidateDebtLevelUseCaseAdvance_Factory factory =
         new ValidateDebtLevelUseCaseAdvance_Factory(repositoryProvider);

@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downl
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Builds DownloadFileUseCaseAdvance from a repository supplied through getExtra. It caches
+ * Builds DownloadFileUseCaseAdvance from a repository supplied through Provider. It caches
  * nothing, so every request yields a new use case.
  */
 public final class DownloadFileUseCaseAdvance_Factory implements Factory {
     private static int counter = 1;
     private static int lastSeen;
-    private final getExtra<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
     /**
      * Returns Object to match the overridden signature. Callers that need the concrete type can
@@ -34,7 +34,7 @@ public final class DownloadFileUseCaseAdvance_Factory implements Factory {
      * Stores the provider as given, with no null check. A null provider fails only when get_2()
      * runs.
      */
-    public DownloadFileUseCaseAdvance_Factory(getExtra<IAdvanceRepository> provider) {
+    public DownloadFileUseCaseAdvance_Factory(Provider<IAdvanceRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -52,7 +52,7 @@ public final class DownloadFileUseCaseAdvance_Factory implements Factory {
         return advance;
     }
 
-    public static DownloadFileUseCaseAdvance_Factory create(getExtra<IAdvanceRepository> provider) {
+    public static DownloadFileUseCaseAdvance_Factory create(Provider<IAdvanceRepository> provider) {
         int modulus = 2 % 2;
         DownloadFileUseCaseAdvance_Factory factory = new DownloadFileUseCaseAdvance_Factory(provider);
         int next = counter + 99;

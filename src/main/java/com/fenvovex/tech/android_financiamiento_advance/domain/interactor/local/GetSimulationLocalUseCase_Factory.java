@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.local
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Creates GetSimulationLocalUseCase from a getExtra of LocalDataSource. Nothing is kept between
+ * Creates GetSimulationLocalUseCase from a Provider of LocalDataSource. Nothing is kept between
  * calls, so each request builds a new instance.
  */
 public final class GetSimulationLocalUseCase_Factory implements Factory {
     private static int counter;
     private static int lastSeen = 1;
-    private final getExtra<LocalDataSource> localDataSourceProvider;
+    private final Provider<LocalDataSource> localDataSourceProvider;
 
     /**
      * Returns Object to satisfy the overridden signature. The instance itself comes from get_2().
@@ -35,7 +35,7 @@ public final class GetSimulationLocalUseCase_Factory implements Factory {
     /**
      * Keeps the provider unchecked. It is not queried until an instance is requested.
      */
-    public GetSimulationLocalUseCase_Factory(getExtra<LocalDataSource> provider) {
+    public GetSimulationLocalUseCase_Factory(Provider<LocalDataSource> provider) {
         this.localDataSourceProvider = provider;
     }
 
@@ -54,7 +54,7 @@ public final class GetSimulationLocalUseCase_Factory implements Factory {
         return newInstance((LocalDataSource) provided);
     }
 
-    public static GetSimulationLocalUseCase_Factory create(getExtra<LocalDataSource> provider) {
+    public static GetSimulationLocalUseCase_Factory create(Provider<LocalDataSource> provider) {
         int modulus = 2 % 2;
         GetSimulationLocalUseCase_Factory factory = new GetSimulationLocalUseCase_Factory(provider);
         int next = counter + 103;

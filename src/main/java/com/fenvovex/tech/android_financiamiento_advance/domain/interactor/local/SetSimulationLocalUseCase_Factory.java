@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.local
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Creates SetSimulationLocalUseCase from a getExtra of LocalDataSource. It shares this shape with
+ * Creates SetSimulationLocalUseCase from a Provider of LocalDataSource. It shares this shape with
  * GetSimulationLocalUseCase_Factory, so each call builds a new instance.
  */
 public final class SetSimulationLocalUseCase_Factory implements Factory {
     private static int lastSeen;
     private static int counter = 1;
-    private final getExtra<LocalDataSource> localDataSourceProvider;
+    private final Provider<LocalDataSource> localDataSourceProvider;
 
     /**
      * Returns Object per the overridden signature. Use get_2() when the concrete type matters.
@@ -35,7 +35,7 @@ public final class SetSimulationLocalUseCase_Factory implements Factory {
     /**
      * Stores the provider as given. Nothing is resolved until get_2() is called.
      */
-    public SetSimulationLocalUseCase_Factory(getExtra<LocalDataSource> provider) {
+    public SetSimulationLocalUseCase_Factory(Provider<LocalDataSource> provider) {
         this.localDataSourceProvider = provider;
     }
 
@@ -53,7 +53,7 @@ public final class SetSimulationLocalUseCase_Factory implements Factory {
         return ssluc;
     }
 
-    public static SetSimulationLocalUseCase_Factory create(getExtra<LocalDataSource> provider) {
+    public static SetSimulationLocalUseCase_Factory create(Provider<LocalDataSource> provider) {
         int modulus = 2 % 2;
         SetSimulationLocalUseCase_Factory factory = new SetSimulationLocalUseCase_Factory(provider);
         int next = lastSeen + 115;

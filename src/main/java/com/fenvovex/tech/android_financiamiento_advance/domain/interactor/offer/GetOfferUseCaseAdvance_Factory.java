@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.offer
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Creates GetOfferUseCaseAdvance from a repository supplied through getExtra. A fresh use case is
+ * Creates GetOfferUseCaseAdvance from a repository supplied through Provider. A fresh use case is
  * built on each request.
  */
 public final class GetOfferUseCaseAdvance_Factory implements Factory {
     private static int lastSeen = 1;
     private static int counter;
-    private final getExtra<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
     /**
      * Returns Object to fit the overridden signature. The work is done by get_2().
@@ -40,7 +40,7 @@ public final class GetOfferUseCaseAdvance_Factory implements Factory {
     /**
      * Keeps the provider without validation. A null one surfaces only on the first build.
      */
-    public GetOfferUseCaseAdvance_Factory(getExtra<IAdvanceRepository> provider) {
+    public GetOfferUseCaseAdvance_Factory(Provider<IAdvanceRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -64,7 +64,7 @@ public final class GetOfferUseCaseAdvance_Factory implements Factory {
         return advance;
     }
 
-    public static GetOfferUseCaseAdvance_Factory create(getExtra<IAdvanceRepository> provider) {
+    public static GetOfferUseCaseAdvance_Factory create(Provider<IAdvanceRepository> provider) {
         int modulus = 2 % 2;
         GetOfferUseCaseAdvance_Factory factory = new GetOfferUseCaseAdvance_Factory(provider);
         int next = counter + 65;

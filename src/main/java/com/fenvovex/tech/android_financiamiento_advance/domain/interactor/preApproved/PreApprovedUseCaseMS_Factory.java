@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preAp
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Creates PreApprovedUseCaseMS from a repository supplied through getExtra. It caches nothing, so
+ * Creates PreApprovedUseCaseMS from a repository supplied through Provider. It caches nothing, so
  * each request returns a new instance.
  */
 public final class PreApprovedUseCaseMS_Factory implements Factory {
     private static int counter = 1;
     private static int lastSeen;
-    private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;
+    private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
     /**
      * Returns Object as the overridden signature requires. Use get_2() for the typed result.
@@ -33,7 +33,7 @@ public final class PreApprovedUseCaseMS_Factory implements Factory {
     /**
      * Stores the provider as given. It is not queried until get_2() runs.
      */
-    public PreApprovedUseCaseMS_Factory(getExtra<IAdvanceRepository> provider) {
+    public PreApprovedUseCaseMS_Factory(Provider<IAdvanceRepository> provider) {
         this.iAdvanceRepositoryProvider = provider;
     }
 
@@ -53,7 +53,7 @@ public final class PreApprovedUseCaseMS_Factory implements Factory {
         return ms;
     }
 
-    public static PreApprovedUseCaseMS_Factory create(getExtra<IAdvanceRepository> provider) {
+    public static PreApprovedUseCaseMS_Factory create(Provider<IAdvanceRepository> provider) {
         int modulus = 2 % 2;
         PreApprovedUseCaseMS_Factory factory = new PreApprovedUseCaseMS_Factory(provider);
         int next = counter + 65;

@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preAp
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Creates PreApprovedUseCase from a repository supplied through getExtra. It follows the same
+ * Creates PreApprovedUseCase from a repository supplied through Provider. It follows the same
  * pattern as PreApprovedUseCaseMS_Factory but builds the other use case.
  */
 public final class PreApprovedUseCase_Factory implements Factory {
     private static int lastSeen;
     private static int counter = 1;
-    private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;
+    private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
     /**
      * Returns Object per the overridden signature. The instance itself comes from get_2().
@@ -35,7 +35,7 @@ public final class PreApprovedUseCase_Factory implements Factory {
     /**
      * Keeps the provider unchecked. A null one fails only when an instance is built.
      */
-    public PreApprovedUseCase_Factory(getExtra<IAdvanceRepository> provider) {
+    public PreApprovedUseCase_Factory(Provider<IAdvanceRepository> provider) {
         this.iAdvanceRepositoryProvider = provider;
     }
 
@@ -54,7 +54,7 @@ public final class PreApprovedUseCase_Factory implements Factory {
         return pauc;
     }
 
-    public static PreApprovedUseCase_Factory create(getExtra<IAdvanceRepository> provider) {
+    public static PreApprovedUseCase_Factory create(Provider<IAdvanceRepository> provider) {
         int modulus = 2 % 2;
         PreApprovedUseCase_Factory factory = new PreApprovedUseCase_Factory(provider);
         int next = counter + 43;

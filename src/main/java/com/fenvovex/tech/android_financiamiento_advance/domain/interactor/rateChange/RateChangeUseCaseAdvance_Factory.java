@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateC
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds RateChangeUseCaseAdvance objects around a repository taken from the held provider. The
@@ -12,7 +12,7 @@ import o.getExtra;
 public final class RateChangeUseCaseAdvance_Factory implements Factory {
     private static int cancelState = 1;
     private static int sideChannel;
-    private final getExtra<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
     @Override
     public Object get() {
@@ -34,7 +34,7 @@ public final class RateChangeUseCaseAdvance_Factory implements Factory {
         return obtain;
     }
 
-    public RateChangeUseCaseAdvance_Factory(getExtra<IAdvanceRepository> repository) {
+    public RateChangeUseCaseAdvance_Factory(Provider<IAdvanceRepository> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -57,7 +57,7 @@ public final class RateChangeUseCaseAdvance_Factory implements Factory {
         return newInstance;
     }
 
-    public static RateChangeUseCaseAdvance_Factory create(getExtra<IAdvanceRepository> repository) {
+    public static RateChangeUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repository) {
         int parity = 2 % 2;
         RateChangeUseCaseAdvance_Factory rateChangeUseCaseAdvance_Factory = new RateChangeUseCaseAdvance_Factory(repository);
         int next = sideChannel + 99;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.secur
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * create() wraps a provider and newInstance() wraps a repository directly. get() and obtain() both
@@ -12,7 +12,7 @@ import o.getExtra;
 public final class SecurityUseCaseAdvance_Factory implements Factory {
     private static int cancelAllCounter = 1;
     private static int cancelCounter;
-    private final getExtra<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
     @Override
     public Object get() {
@@ -29,7 +29,7 @@ public final class SecurityUseCaseAdvance_Factory implements Factory {
         return obtain;
     }
 
-    public SecurityUseCaseAdvance_Factory(getExtra<IAdvanceRepository> repository) {
+    public SecurityUseCaseAdvance_Factory(Provider<IAdvanceRepository> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -46,7 +46,7 @@ public final class SecurityUseCaseAdvance_Factory implements Factory {
         return newInstance;
     }
 
-    public static SecurityUseCaseAdvance_Factory create(getExtra<IAdvanceRepository> repository) {
+    public static SecurityUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repository) {
         int parity = 2 % 2;
         SecurityUseCaseAdvance_Factory securityUseCaseAdvance_Factory = new SecurityUseCaseAdvance_Factory(repository);
         int next = cancelAllCounter + 101;

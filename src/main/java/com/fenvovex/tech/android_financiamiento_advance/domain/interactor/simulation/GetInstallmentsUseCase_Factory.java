@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryGraph;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Produces GetInstallmentsUseCase objects backed by IAdvanceRepositoryGraph rather than
@@ -12,7 +12,7 @@ import o.getExtra;
 public final class GetInstallmentsUseCase_Factory implements Factory {
     private static int notifyState = 1;
     private static int sideChannel;
-    private final getExtra<IAdvanceRepositoryGraph> repositoryProvider;
+    private final Provider<IAdvanceRepositoryGraph> repositoryProvider;
 
     @Override
     public Object get() {
@@ -27,7 +27,7 @@ public final class GetInstallmentsUseCase_Factory implements Factory {
         return obtain();
     }
 
-    public GetInstallmentsUseCase_Factory(getExtra<IAdvanceRepositoryGraph> repository) {
+    public GetInstallmentsUseCase_Factory(Provider<IAdvanceRepositoryGraph> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -52,7 +52,7 @@ public final class GetInstallmentsUseCase_Factory implements Factory {
         return newInstance;
     }
 
-    public static GetInstallmentsUseCase_Factory create(getExtra<IAdvanceRepositoryGraph> repository) {
+    public static GetInstallmentsUseCase_Factory create(Provider<IAdvanceRepositoryGraph> repository) {
         int parity = 2 % 2;
         GetInstallmentsUseCase_Factory getInstallmentsUseCase_Factory = new GetInstallmentsUseCase_Factory(repository);
         int next = sideChannel + 47;

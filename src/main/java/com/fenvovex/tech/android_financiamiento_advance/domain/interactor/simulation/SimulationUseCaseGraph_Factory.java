@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryGraph;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Here sideChannelDefault starts at 1 and notifyState at 0. Both fields are static, so every
@@ -12,7 +12,7 @@ import o.getExtra;
 public final class SimulationUseCaseGraph_Factory implements Factory {
     private static int notifyState;
     private static int sideChannelDefault = 1;
-    private final getExtra<IAdvanceRepositoryGraph> repositoryProvider;
+    private final Provider<IAdvanceRepositoryGraph> repositoryProvider;
 
     @Override
     public Object get() {
@@ -31,7 +31,7 @@ public final class SimulationUseCaseGraph_Factory implements Factory {
         return obtain;
     }
 
-    public SimulationUseCaseGraph_Factory(getExtra<IAdvanceRepositoryGraph> repository) {
+    public SimulationUseCaseGraph_Factory(Provider<IAdvanceRepositoryGraph> repository) {
         this.repositoryProvider = repository;
     }
 
@@ -55,7 +55,7 @@ public final class SimulationUseCaseGraph_Factory implements Factory {
     /**
      * Only stores the provider. No repository is fetched until get() or obtain() runs.
      */
-    public static SimulationUseCaseGraph_Factory create(getExtra<IAdvanceRepositoryGraph> repository) {
+    public static SimulationUseCaseGraph_Factory create(Provider<IAdvanceRepositoryGraph> repository) {
         int parity = 2 % 2;
         SimulationUseCaseGraph_Factory simulationUseCaseGraph_Factory = new SimulationUseCaseGraph_Factory(repository);
         // From sideChannelDefault 1, next is 50 and notifyState becomes 50.

@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * The provider field is named iAdvanceRepositoryProvider but holds the same
- * getExtra<IAdvanceRepository> type as the rate-change and security factories.
+ * Provider<IAdvanceRepository> type as the rate-change and security factories.
  */
 public final class SimulationUseCaseMS_Factory implements Factory {
     private static int notifyState = 1;
     private static int sideChannel;
-    private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;
+    private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
     @Override
     public Object get() {
@@ -37,7 +37,7 @@ public final class SimulationUseCaseMS_Factory implements Factory {
         return obtain;
     }
 
-    public SimulationUseCaseMS_Factory(getExtra<IAdvanceRepository> iAdvanceRepository) {
+    public SimulationUseCaseMS_Factory(Provider<IAdvanceRepository> iAdvanceRepository) {
         this.iAdvanceRepositoryProvider = iAdvanceRepository;
     }
 
@@ -57,7 +57,7 @@ public final class SimulationUseCaseMS_Factory implements Factory {
         return newInstance;
     }
 
-    public static SimulationUseCaseMS_Factory create(getExtra<IAdvanceRepository> iAdvanceRepository) {
+    public static SimulationUseCaseMS_Factory create(Provider<IAdvanceRepository> iAdvanceRepository) {
         int parity = 2 % 2;
         SimulationUseCaseMS_Factory simulationUseCaseMS_Factory = new SimulationUseCaseMS_Factory(iAdvanceRepository);
         int next = sideChannel + 107;

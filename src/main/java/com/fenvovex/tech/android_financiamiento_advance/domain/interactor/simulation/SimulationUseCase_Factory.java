@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Of the two static counters, notifyState is written by get(), obtain() and create(), while
@@ -12,7 +12,7 @@ import o.getExtra;
 public final class SimulationUseCase_Factory implements Factory {
     private static int cancelState;
     private static int notifyState = 1;
-    private final getExtra<IAdvanceRepository> iAdvanceRepositoryProvider;
+    private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
     @Override
     public Object get() {
@@ -35,7 +35,7 @@ public final class SimulationUseCase_Factory implements Factory {
         return obtain;
     }
 
-    public SimulationUseCase_Factory(getExtra<IAdvanceRepository> iAdvanceRepository) {
+    public SimulationUseCase_Factory(Provider<IAdvanceRepository> iAdvanceRepository) {
         this.iAdvanceRepositoryProvider = iAdvanceRepository;
     }
 
@@ -54,7 +54,7 @@ public final class SimulationUseCase_Factory implements Factory {
         return newInstance((IAdvanceRepository) repository);
     }
 
-    public static SimulationUseCase_Factory create(getExtra<IAdvanceRepository> iAdvanceRepository) {
+    public static SimulationUseCase_Factory create(Provider<IAdvanceRepository> iAdvanceRepository) {
         int parity = 2 % 2;
         SimulationUseCase_Factory simulationUseCase_Factory = new SimulationUseCase_Factory(iAdvanceRepository);
         int next = cancelState + 57;

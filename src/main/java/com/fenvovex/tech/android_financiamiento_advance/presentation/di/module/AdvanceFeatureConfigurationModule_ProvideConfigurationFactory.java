@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.Pers
 
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get call fetches a fresh PersonalLoanType from its provider and asks the module again.
@@ -14,11 +14,11 @@ import o.getExtra;
 public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory implements Factory<IFeatureConfiguration> {
   private final AdvanceFeatureConfigurationModule module;
 
-  private final getExtra<PersonalLoanType> personalLoanTypeProvider;
+  private final Provider<PersonalLoanType> personalLoanTypeProvider;
 
   public AdvanceFeatureConfigurationModule_ProvideConfigurationFactory(
       AdvanceFeatureConfigurationModule module,
-      getExtra<PersonalLoanType> personalLoanTypeProvider) {
+      Provider<PersonalLoanType> personalLoanTypeProvider) {
     this.module = module;
     this.personalLoanTypeProvider = personalLoanTypeProvider;
   }
@@ -30,7 +30,7 @@ public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory
 
   public static AdvanceFeatureConfigurationModule_ProvideConfigurationFactory create(
       AdvanceFeatureConfigurationModule module,
-      getExtra<PersonalLoanType> personalLoanTypeProvider) {
+      Provider<PersonalLoanType> personalLoanTypeProvider) {
     return new AdvanceFeatureConfigurationModule_ProvideConfigurationFactory(module, personalLoanTypeProvider);
   }
 

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruFeature
 
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get call pulls the configurator from its provider and rebuilds the flags through the
@@ -14,10 +14,10 @@ import o.getExtra;
 public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implements Factory<PeruAdvanceFeatureFlags> {
   private final AdvanceFeatureFlagsModule module;
 
-  private final getExtra<PeruFeatureFlagsConfigurator> configuratorProvider;
+  private final Provider<PeruFeatureFlagsConfigurator> configuratorProvider;
 
   public AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory(AdvanceFeatureFlagsModule module,
-      getExtra<PeruFeatureFlagsConfigurator> configuratorProvider) {
+      Provider<PeruFeatureFlagsConfigurator> configuratorProvider) {
     this.module = module;
     this.configuratorProvider = configuratorProvider;
   }
@@ -29,7 +29,7 @@ public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implemen
 
   public static AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory create(
       AdvanceFeatureFlagsModule module,
-      getExtra<PeruFeatureFlagsConfigurator> configuratorProvider) {
+      Provider<PeruFeatureFlagsConfigurator> configuratorProvider) {
     return new AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory(module, configuratorProvider);
   }
 

@@ -8,25 +8,25 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Unlike the factories that hold a module, this one calls the shared
  * AdvanceMSRetrofitModule.INSTANCE, so it needs only the four providers.
  */
 public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements Factory<AdvanceServiceMS> {
-  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+  private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
-  private final getExtra<IBaseParams> baseParamsProvider;
+  private final Provider<IBaseParams> baseParamsProvider;
 
-  private final getExtra<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+  private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
-  private final getExtra<AdvanceParams> advanceParamsProvider;
+  private final Provider<AdvanceParams> advanceParamsProvider;
 
-  public AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider,
-      getExtra<IBaseParams> baseParamsProvider,
-      getExtra<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
-      getExtra<AdvanceParams> advanceParamsProvider) {
+  public AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider,
+      Provider<IBaseParams> baseParamsProvider,
+      Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+      Provider<AdvanceParams> advanceParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.baseParamsProvider = baseParamsProvider;
     this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
@@ -41,9 +41,9 @@ public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements F
   }
 
   public static AdvanceMSRetrofitModule_ProvideRetrofitMSFactory create(
-      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> baseParamsProvider,
-      getExtra<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
-      getExtra<AdvanceParams> advanceParamsProvider) {
+      Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider,
+      Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+      Provider<AdvanceParams> advanceParamsProvider) {
     return new AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(okHttpClientProvider, baseParamsProvider, tokenOAuthInterceptorProvider, advanceParamsProvider);
   }
 

@@ -6,19 +6,19 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * There is no module field because this calls AdvanceRetrofitModule.INSTANCE. Both providers are
  * queried again on every get call, with no caching.
  */
 public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Factory<AdvanceService> {
-  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+  private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
-  private final getExtra<IBaseParams> baseParamsProvider;
+  private final Provider<IBaseParams> baseParamsProvider;
 
   public AdvanceRetrofitModule_ProvideRetrofitBSFactory(
-      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> baseParamsProvider) {
+      Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.baseParamsProvider = baseParamsProvider;
   }
@@ -29,7 +29,7 @@ public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Fac
   }
 
   public static AdvanceRetrofitModule_ProvideRetrofitBSFactory create(
-      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> baseParamsProvider) {
+      Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
     return new AdvanceRetrofitModule_ProvideRetrofitBSFactory(okHttpClientProvider, baseParamsProvider);
   }
 

@@ -5,16 +5,16 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphServic
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * This depends on a single provider and on the shared AdvanceRetrofitModule.INSTANCE. Each get
  * call fetches the provider value again.
  */
 public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implements Factory<GraphService> {
-  private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
+  private final Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
 
-  public AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+  public AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implement
   }
 
   public static AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory create(
-      getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
+      Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider) {
     return new AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(retrofitProvider);
   }
 

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.W
 
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get call reads the WindowSizeCalculator provider and asks the module again, so no
@@ -14,10 +14,10 @@ import o.getExtra;
 public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements Factory<WindowSize> {
   private final AdvanceWindowSizeModule module;
 
-  private final getExtra<WindowSizeCalculator> windowSizeCalculatorProvider;
+  private final Provider<WindowSizeCalculator> windowSizeCalculatorProvider;
 
   public AdvanceWindowSizeModule_ProvideWindowSizeFactory(AdvanceWindowSizeModule module,
-      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     this.module = module;
     this.windowSizeCalculatorProvider = windowSizeCalculatorProvider;
   }
@@ -29,7 +29,7 @@ public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements F
 
   public static AdvanceWindowSizeModule_ProvideWindowSizeFactory create(
       AdvanceWindowSizeModule module,
-      getExtra<WindowSizeCalculator> windowSizeCalculatorProvider) {
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     return new AdvanceWindowSizeModule_ProvideWindowSizeFactory(module, windowSizeCalculatorProvider);
   }
 

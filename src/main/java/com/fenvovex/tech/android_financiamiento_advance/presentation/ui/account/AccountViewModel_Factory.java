@@ -9,28 +9,28 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds AccountViewModel in two stages: constructor arguments first, then the two base-class
  * fields.
  */
 public final class AccountViewModel_Factory implements Factory {
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getExtra<GetAccountUseCaseAdvance> getAccountUseCaseProvider;
+  private final Provider<GetAccountUseCaseAdvance> getAccountUseCaseProvider;
 
-  private final getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+  private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
-  public AccountViewModel_Factory(getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+  public AccountViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getAccountUseCaseProvider = getAccountUseCaseProvider;
     this.advanceMetricsHelperProvider = advanceMetricsHelperProvider;
@@ -52,11 +52,11 @@ public final class AccountViewModel_Factory implements Factory {
   }
 
   public static AccountViewModel_Factory create(
-      getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     return new AccountViewModel_Factory(savedStateHandleProvider, getAccountUseCaseProvider, advanceMetricsHelperProvider, featureConfigurationProvider, userContractManagerProvider);
   }
 

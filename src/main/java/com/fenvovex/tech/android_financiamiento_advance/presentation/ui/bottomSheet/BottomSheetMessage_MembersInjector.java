@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -13,16 +13,16 @@ import o.getTableDataLg;
  * provider again, so one injector can serve many instances.
  */
 public final class BottomSheetMessage_MembersInjector implements getTableDataLg<BottomSheetMessage> {
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
   public BottomSheetMessage_MembersInjector(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
@@ -32,9 +32,9 @@ public final class BottomSheetMessage_MembersInjector implements getTableDataLg<
    * Does the same as the constructor. No provider is read until injectMembers runs.
    */
   public static getTableDataLg<BottomSheetMessage> create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
     return new BottomSheetMessage_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, advanceAnalyticsConstantsProvider);
   }
 

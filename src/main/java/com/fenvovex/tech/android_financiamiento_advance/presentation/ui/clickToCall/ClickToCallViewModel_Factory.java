@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a ClickToCallViewModel from five providers. Three feed the constructor, and two are set
@@ -23,15 +23,15 @@ public final class ClickToCallViewModel_Factory implements Factory {
     sideChannelDefaultCounter = 1;
     cancelCounter = 0;
   }
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getExtra<ClickToCallUseCaseAdvance> clickToCallUseCaseProvider;
+  private final Provider<ClickToCallUseCaseAdvance> clickToCallUseCaseProvider;
 
-  private final getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+  private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * Delegates to createViewModel, so each call builds a new ClickToCallViewModel instead of
@@ -58,11 +58,11 @@ public final class ClickToCallViewModel_Factory implements Factory {
   /**
    * Only stores the providers. No dependency is resolved until createViewModel asks for it.
    */
-  public ClickToCallViewModel_Factory(getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<ClickToCallUseCaseAdvance> clickToCallUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+  public ClickToCallViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ClickToCallUseCaseAdvance> clickToCallUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.clickToCallUseCaseProvider = clickToCallUseCaseProvider;
     this.advanceMetricsHelperProvider = advanceMetricsHelperProvider;
@@ -96,11 +96,11 @@ public final class ClickToCallViewModel_Factory implements Factory {
    * Static entry point that wraps the providers and resolves nothing.
    */
   public static ClickToCallViewModel_Factory create(
-      getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<ClickToCallUseCaseAdvance> clickToCallUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ClickToCallUseCaseAdvance> clickToCallUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     ClickToCallViewModel_Factory clickToCallViewModel_Factory = new ClickToCallViewModel_Factory(savedStateHandleProvider, clickToCallUseCaseProvider, advanceMetricsHelperProvider, featureConfigurationProvider, userContractManagerProvider);
     int i2 = sideChannelDefaultCounter + 125;

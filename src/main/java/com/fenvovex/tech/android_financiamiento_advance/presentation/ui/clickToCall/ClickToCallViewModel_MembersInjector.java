@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -19,9 +19,9 @@ public final class ClickToCallViewModel_MembersInjector implements getTableDataL
     sideChannelCounter = 1;
     cancelAllCounter = 0;
   }
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * Untyped entry point. The cast throws ClassCastException for any object that is not a
@@ -41,8 +41,8 @@ public final class ClickToCallViewModel_MembersInjector implements getTableDataL
   }
 
   public ClickToCallViewModel_MembersInjector(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
@@ -51,8 +51,8 @@ public final class ClickToCallViewModel_MembersInjector implements getTableDataL
    * Returned as the generic injector type, so callers depend only on that interface.
    */
   public static getTableDataLg<ClickToCallViewModel> create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     ClickToCallViewModel_MembersInjector clickToCallViewModel_MembersInjector = new ClickToCallViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
     int i2 = cancelAllCounter + 105;

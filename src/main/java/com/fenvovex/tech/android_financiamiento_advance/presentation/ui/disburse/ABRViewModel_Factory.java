@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds ABRViewModel from four providers. Two go into the constructor, and two are set afterwards
@@ -21,13 +21,13 @@ public final class ABRViewModel_Factory implements Factory {
     cancelCounter = 1;
     sideChannelCounter = 0;
   }
-  private final getExtra<ABRUseCase> abrUseCaseProvider;
+  private final Provider<ABRUseCase> abrUseCaseProvider;
 
-  private final getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+  private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * Each call runs createViewModel, so every request gets a new ABRViewModel.
@@ -45,10 +45,10 @@ public final class ABRViewModel_Factory implements Factory {
     return viewModel;
   }
 
-  public ABRViewModel_Factory(getExtra<ABRUseCase> abrUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+  public ABRViewModel_Factory(Provider<ABRUseCase> abrUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.abrUseCaseProvider = abrUseCaseProvider;
     this.advanceMetricsHelperProvider = advanceMetricsHelperProvider;
     this.featureConfigurationProvider = featureConfigurationProvider;
@@ -76,10 +76,10 @@ public final class ABRViewModel_Factory implements Factory {
   /**
    * Static entry point that stores the providers without calling them.
    */
-  public static ABRViewModel_Factory create(getExtra<ABRUseCase> abrUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+  public static ABRViewModel_Factory create(Provider<ABRUseCase> abrUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     ABRViewModel_Factory factory = new ABRViewModel_Factory(abrUseCaseProvider, advanceMetricsHelperProvider, featureConfigurationProvider, userContractManagerProvider);
     int i2 = sideChannelCounter + 13;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -19,9 +19,9 @@ public final class ABRViewModel_MembersInjector implements getTableDataLg {
     sideChannelDefaultCounter = 1;
     cancelCounter = 0;
   }
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * The cast throws ClassCastException if the instance is not an ABRViewModel.
@@ -37,8 +37,8 @@ public final class ABRViewModel_MembersInjector implements getTableDataLg {
     }
   }
 
-  public ABRViewModel_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+  public ABRViewModel_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
@@ -47,8 +47,8 @@ public final class ABRViewModel_MembersInjector implements getTableDataLg {
    * Typed as the generic injector, so callers depend only on that interface.
    */
   public static getTableDataLg<ABRViewModel> create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     ABRViewModel_MembersInjector injector = new ABRViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
     int i2 = cancelCounter + 123;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -14,19 +14,19 @@ import o.getTableDataLg;
  * constructed here, so the caller must supply the instance.
  */
 public final class BaseDisburseFragment_MembersInjector implements getTableDataLg<BaseDisburseFragment> {
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-    private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+    private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-    private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-    private final getExtra<MelvaVoProvider> melvaVoProvider;
+    private final Provider<MelvaVoProvider> melvaVoProvider;
 
     public BaseDisburseFragment_MembersInjector(
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-            getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-            getExtra<MelvaVoProvider> melvaVoProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+            Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+            Provider<MelvaVoProvider> melvaVoProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
 
@@ -35,10 +35,10 @@ public final class BaseDisburseFragment_MembersInjector implements getTableDataL
     }
 
     public static getTableDataLg<BaseDisburseFragment> create(
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-            getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-            getExtra<MelvaVoProvider> melvaVoProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+            Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+            Provider<MelvaVoProvider> melvaVoProvider) {
 
         return new BaseDisburseFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, melvaVoProvider);
     }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -18,31 +18,31 @@ import o.getTableDataLg;
  * provider declared in BaseDisburseFragment, and four fields of its own.
  */
 public final class DisburseFragment_MembersInjector implements getTableDataLg<DisburseFragment> {
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-    private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+    private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-    private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-    private final getExtra<MelvaVoProvider> melvaVoProvider;
+    private final Provider<MelvaVoProvider> melvaVoProvider;
 
-    private final getExtra<DisburseDetailMapper> mapperProvider;
+    private final Provider<DisburseDetailMapper> mapperProvider;
 
-    private final getExtra<ErrorMapper> errorMapperProvider;
+    private final Provider<ErrorMapper> errorMapperProvider;
 
-    private final getExtra<SimulationDetailMapper> detailMapperProvider;
+    private final Provider<SimulationDetailMapper> detailMapperProvider;
 
-    private final getExtra<AdvanceMetricsHelper> metricsHelperProvider;
+    private final Provider<AdvanceMetricsHelper> metricsHelperProvider;
 
     public DisburseFragment_MembersInjector(
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-            getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-            getExtra<MelvaVoProvider> melvaVoProvider,
-            getExtra<DisburseDetailMapper> mapperProvider,
-            getExtra<ErrorMapper> errorMapperProvider,
-            getExtra<SimulationDetailMapper> detailMapperProvider,
-            getExtra<AdvanceMetricsHelper> metricsHelperProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+            Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+            Provider<MelvaVoProvider> melvaVoProvider,
+            Provider<DisburseDetailMapper> mapperProvider,
+            Provider<ErrorMapper> errorMapperProvider,
+            Provider<SimulationDetailMapper> detailMapperProvider,
+            Provider<AdvanceMetricsHelper> metricsHelperProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
 
@@ -58,14 +58,14 @@ public final class DisburseFragment_MembersInjector implements getTableDataLg<Di
      * Only wraps the eight handles. Nothing is fetched from them until injectMembers runs.
      */
     public static getTableDataLg<DisburseFragment> create(
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-            getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-            getExtra<MelvaVoProvider> melvaVoProvider,
-            getExtra<DisburseDetailMapper> mapperProvider,
-            getExtra<ErrorMapper> errorMapperProvider,
-            getExtra<SimulationDetailMapper> detailMapperProvider,
-            getExtra<AdvanceMetricsHelper> metricsHelperProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+            Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+            Provider<MelvaVoProvider> melvaVoProvider,
+            Provider<DisburseDetailMapper> mapperProvider,
+            Provider<ErrorMapper> errorMapperProvider,
+            Provider<SimulationDetailMapper> detailMapperProvider,
+            Provider<AdvanceMetricsHelper> metricsHelperProvider) {
 
         return new DisburseFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, melvaVoProvider, mapperProvider, errorMapperProvider, detailMapperProvider, metricsHelperProvider);
     }

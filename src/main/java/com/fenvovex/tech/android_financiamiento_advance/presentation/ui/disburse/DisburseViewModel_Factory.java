@@ -8,28 +8,28 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a DisburseViewModel. Three dependencies go through the constructor, and two base-class
  * fields are assigned on the new object afterward.
  */
 public final class DisburseViewModel_Factory implements Factory {
-    private final getExtra<CourseUseCase> courseUseCaseProvider;
+    private final Provider<CourseUseCase> courseUseCaseProvider;
 
-    private final getExtra<CourseUseCaseMS> courseUseCaseMSProvider;
+    private final Provider<CourseUseCaseMS> courseUseCaseMSProvider;
 
-    private final getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+    private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-    private final getExtra<UserContractManager> userContractManagerProvider;
+    private final Provider<UserContractManager> userContractManagerProvider;
 
-    public DisburseViewModel_Factory(getExtra<CourseUseCase> courseUseCaseProvider,
-            getExtra<CourseUseCaseMS> courseUseCaseMSProvider,
-            getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<UserContractManager> userContractManagerProvider) {
+    public DisburseViewModel_Factory(Provider<CourseUseCase> courseUseCaseProvider,
+            Provider<CourseUseCaseMS> courseUseCaseMSProvider,
+            Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
         this.courseUseCaseProvider = courseUseCaseProvider;
         this.courseUseCaseMSProvider = courseUseCaseMSProvider;
         this.advanceMetricsHelperProvider = advanceMetricsHelperProvider;
@@ -50,11 +50,11 @@ public final class DisburseViewModel_Factory implements Factory {
         return instance;
     }
 
-    public static DisburseViewModel_Factory create(getExtra<CourseUseCase> courseUseCaseProvider,
-            getExtra<CourseUseCaseMS> courseUseCaseMSProvider,
-            getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<UserContractManager> userContractManagerProvider) {
+    public static DisburseViewModel_Factory create(Provider<CourseUseCase> courseUseCaseProvider,
+            Provider<CourseUseCaseMS> courseUseCaseMSProvider,
+            Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
         return new DisburseViewModel_Factory(courseUseCaseProvider, courseUseCaseMSProvider, advanceMetricsHelperProvider, featureConfigurationProvider, userContractManagerProvider);
     }
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -13,20 +13,20 @@ import o.getTableDataLg;
  * them twice.
  */
 public final class DisburseViewModel_MembersInjector implements getTableDataLg<DisburseViewModel> {
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-    private final getExtra<UserContractManager> userContractManagerProvider;
+    private final Provider<UserContractManager> userContractManagerProvider;
 
     public DisburseViewModel_MembersInjector(
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<UserContractManager> userContractManagerProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.userContractManagerProvider = userContractManagerProvider;
     }
 
     public static getTableDataLg<DisburseViewModel> create(
-            getExtra<IFeatureConfiguration> featureConfigurationProvider,
-            getExtra<UserContractManager> userContractManagerProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
 
         return new DisburseViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
     }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.insuranc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -16,11 +16,11 @@ public final class InsuranceListBottomSheet_MembersInjector implements getTableD
     // Branch counters; their parity decides which path each method takes
     private static int sideChannel = 1;
     private static int counter;
-    private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
-    private final getExtra<InsuranceListAdapter> insuranceListAdapterProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<InsuranceListAdapter> insuranceListAdapterProvider;
 
-    public InsuranceListBottomSheet_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider, getExtra<InsuranceListAdapter> insuranceListAdapterProvider) {
+    public InsuranceListBottomSheet_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<InsuranceListAdapter> insuranceListAdapterProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.insuranceListAdapterProvider = insuranceListAdapterProvider;
@@ -30,7 +30,7 @@ public final class InsuranceListBottomSheet_MembersInjector implements getTableD
      * Every call returns a new injector. The providers are stored as given and are only resolved
      * when injectMembers runs.
      */
-    public static getTableDataLg<InsuranceListBottomSheet> create(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider, getExtra<InsuranceListAdapter> insuranceListAdapterProvider) {
+    public static getTableDataLg<InsuranceListBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<InsuranceListAdapter> insuranceListAdapterProvider) {
         int zero = 2 % 2;
         InsuranceListBottomSheet_MembersInjector insuranceListBottomSheet_MembersInjector = new InsuranceListBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, insuranceListAdapterProvider);
         int next = sideChannel + 125;

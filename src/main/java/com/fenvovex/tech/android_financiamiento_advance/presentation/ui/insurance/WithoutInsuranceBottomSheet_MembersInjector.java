@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import o.StaticPersistenceInterface;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -16,11 +16,11 @@ public final class WithoutInsuranceBottomSheet_MembersInjector implements getTab
     // Branch counters; their parity decides which path each method takes
     private static int sideChannelDefault = 1;
     private static int counter;
-    private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
-    private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
-    private final getExtra<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
 
-    public WithoutInsuranceBottomSheet_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider, getExtra<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
+    public WithoutInsuranceBottomSheet_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.staticPersistenceInterfaceProvider = staticPersistenceInterfaceProvider;
@@ -30,7 +30,7 @@ public final class WithoutInsuranceBottomSheet_MembersInjector implements getTab
      * Every call returns a new injector. The providers are kept as passed and are not resolved
      * until injectMembers.
      */
-    public static getTableDataLg<WithoutInsuranceBottomSheet> create(getExtra<IFeatureConfiguration> featureConfigurationProvider, getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider, getExtra<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
+    public static getTableDataLg<WithoutInsuranceBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
         int zero = 2 % 2;
         WithoutInsuranceBottomSheet_MembersInjector withoutInsuranceBottomSheet_MembersInjector = new WithoutInsuranceBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, staticPersistenceInterfaceProvider);
         int next = counter + 27;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -14,18 +14,18 @@ import o.getTableDataLg;
  * BaseFragment_MembersInjector, then the fragment's own errorMapper.
  */
 public final class NoOfferFragment_MembersInjector implements getTableDataLg<NoOfferFragment> {
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getExtra<ErrorMapper> errorMapperProvider;
+  private final Provider<ErrorMapper> errorMapperProvider;
 
-  public NoOfferFragment_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<ErrorMapper> errorMapperProvider) {
+  public NoOfferFragment_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<ErrorMapper> errorMapperProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -33,10 +33,10 @@ public final class NoOfferFragment_MembersInjector implements getTableDataLg<NoO
   }
 
   public static getTableDataLg<NoOfferFragment> create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<ErrorMapper> errorMapperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<ErrorMapper> errorMapperProvider) {
     return new NoOfferFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, errorMapperProvider);
   }
 

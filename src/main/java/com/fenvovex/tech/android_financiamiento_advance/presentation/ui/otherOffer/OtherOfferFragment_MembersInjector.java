@@ -7,28 +7,28 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
  * Same steps as the no-offer injector, plus a PeruAdvanceFeatureFlags written into flags.
  */
 public final class OtherOfferFragment_MembersInjector implements getTableDataLg<OtherOfferFragment> {
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getExtra<ErrorMapper> errorMapperProvider;
+  private final Provider<ErrorMapper> errorMapperProvider;
 
-  private final getExtra<PeruAdvanceFeatureFlags> flagsProvider;
+  private final Provider<PeruAdvanceFeatureFlags> flagsProvider;
 
   public OtherOfferFragment_MembersInjector(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<ErrorMapper> errorMapperProvider, getExtra<PeruAdvanceFeatureFlags> flagsProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<ErrorMapper> errorMapperProvider, Provider<PeruAdvanceFeatureFlags> flagsProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -37,10 +37,10 @@ public final class OtherOfferFragment_MembersInjector implements getTableDataLg<
   }
 
   public static getTableDataLg<OtherOfferFragment> create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<ErrorMapper> errorMapperProvider, getExtra<PeruAdvanceFeatureFlags> flagsProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<ErrorMapper> errorMapperProvider, Provider<PeruAdvanceFeatureFlags> flagsProvider) {
     return new OtherOfferFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, errorMapperProvider, flagsProvider);
   }
 

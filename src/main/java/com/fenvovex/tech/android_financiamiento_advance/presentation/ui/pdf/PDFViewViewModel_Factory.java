@@ -3,16 +3,16 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf;
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downloadFile.DownloadFileUseCaseAdvance;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Asks the provider for a DownloadFileUseCaseAdvance on every get(). Each view model therefore
  * holds whatever instance that binding yields.
  */
 public final class PDFViewViewModel_Factory implements Factory {
-  private final getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider;
+  private final Provider<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider;
 
-  public PDFViewViewModel_Factory(getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
+  public PDFViewViewModel_Factory(Provider<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
     this.downloadFileUseCaseProvider = downloadFileUseCaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PDFViewViewModel_Factory implements Factory {
   }
 
   public static PDFViewViewModel_Factory create(
-      getExtra<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
+      Provider<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
     return new PDFViewViewModel_Factory(downloadFileUseCaseProvider);
   }
 

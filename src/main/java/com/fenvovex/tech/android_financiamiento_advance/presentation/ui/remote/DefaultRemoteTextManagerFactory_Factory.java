@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Provider for DefaultRemoteTextManagerFactory. It holds four dependency providers and reads them
@@ -18,17 +18,17 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
 
   private static int flowState = 0;
 
-  private final getExtra<IFeatureConfiguration> configProvider;
+  private final Provider<IFeatureConfiguration> configProvider;
 
-  private final getExtra<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final getExtra<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider;
+  private final Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider;
 
-  private final getExtra<StaticFilePersister> staticFilePersisterProvider;
+  private final Provider<StaticFilePersister> staticFilePersisterProvider;
 
-  public DefaultRemoteTextManagerFactory_Factory(getExtra<IFeatureConfiguration> configProvider,
-      getExtra<Gson> gsonProvider, getExtra<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
-      getExtra<StaticFilePersister> staticFilePersisterProvider) {
+  public DefaultRemoteTextManagerFactory_Factory(Provider<IFeatureConfiguration> configProvider,
+      Provider<Gson> gsonProvider, Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
+      Provider<StaticFilePersister> staticFilePersisterProvider) {
     this.configProvider = configProvider;
     this.gsonProvider = gsonProvider;
     this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
@@ -81,9 +81,9 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   /**
    * Only wraps the providers. No dependency is resolved until get() or createFactory() runs.
    */
-  public static DefaultRemoteTextManagerFactory_Factory create(getExtra<IFeatureConfiguration> configProvider,
-      getExtra<Gson> gsonProvider, getExtra<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
-      getExtra<StaticFilePersister> staticFilePersisterProvider) {
+  public static DefaultRemoteTextManagerFactory_Factory create(Provider<IFeatureConfiguration> configProvider,
+      Provider<Gson> gsonProvider, Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
+      Provider<StaticFilePersister> staticFilePersisterProvider) {
     int i = 2 % 2;
     DefaultRemoteTextManagerFactory_Factory defaultRemoteTextManagerFactory_Factory = new DefaultRemoteTextManagerFactory_Factory(configProvider, gsonProvider, getStaticFileUseCaseProvider, staticFilePersisterProvider);
     int i2 = flowState + 111;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruAdvance
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Provider for RemoteTextProvider. Its three dependencies are fetched only when get() or
@@ -16,19 +16,19 @@ public final class RemoteTextProvider_Factory implements Factory {
 
   private static int flowCounter = 1;
 
-  private final getExtra<IFeatureConfiguration> configProvider;
+  private final Provider<IFeatureConfiguration> configProvider;
 
-  private final getExtra<PeruAdvanceFeatureFlags> featureFlagsProvider;
+  private final Provider<PeruAdvanceFeatureFlags> featureFlagsProvider;
 
-  private final getExtra<RemoteTextManager.Factory> textManagerFactoryProvider;
+  private final Provider<RemoteTextManager.Factory> textManagerFactoryProvider;
 
   /**
    * The arguments go config, text manager factory, feature flags. newInstance uses the same order,
    * which differs from the order the fields are declared in.
    */
-  public RemoteTextProvider_Factory(getExtra<IFeatureConfiguration> configProvider,
-          getExtra<RemoteTextManager.Factory> textManagerFactoryProvider,
-          getExtra<PeruAdvanceFeatureFlags> featureFlagsProvider) {
+  public RemoteTextProvider_Factory(Provider<IFeatureConfiguration> configProvider,
+          Provider<RemoteTextManager.Factory> textManagerFactoryProvider,
+          Provider<PeruAdvanceFeatureFlags> featureFlagsProvider) {
     this.configProvider = configProvider;
     this.textManagerFactoryProvider = textManagerFactoryProvider;
     this.featureFlagsProvider = featureFlagsProvider;
@@ -68,9 +68,9 @@ public final class RemoteTextProvider_Factory implements Factory {
    * Only wraps the providers. From the start value flowCounter = 1 it computes 1 + 97 = 98, which
    * is even, so the first call returns normally and sets flowState to 98.
    */
-  public static RemoteTextProvider_Factory create(getExtra<IFeatureConfiguration> configProvider,
-          getExtra<RemoteTextManager.Factory> textManagerFactoryProvider,
-          getExtra<PeruAdvanceFeatureFlags> featureFlagsProvider) {
+  public static RemoteTextProvider_Factory create(Provider<IFeatureConfiguration> configProvider,
+          Provider<RemoteTextManager.Factory> textManagerFactoryProvider,
+          Provider<PeruAdvanceFeatureFlags> featureFlagsProvider) {
     int i = 2 % 2;
     RemoteTextProvider_Factory remoteTextProvider_Factory = new RemoteTextProvider_Factory(configProvider, textManagerFactoryProvider, featureFlagsProvider);
     int i2 = flowCounter + 97;

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -20,21 +20,21 @@ public final class BaseSimulationFragment_MembersInjector implements getTableDat
 
   private static int flowCounter = 1;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getExtra<SimulationQuoteAdapter> simulationQuoteAdapterProvider;
+  private final Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider;
 
-  private final getExtra<SimulationResultAdapter> simulationResultAdapterProvider;
+  private final Provider<SimulationResultAdapter> simulationResultAdapterProvider;
 
-  public BaseSimulationFragment_MembersInjector(getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
-      getExtra<SimulationResultAdapter> simulationResultAdapterProvider) {
+  public BaseSimulationFragment_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
+      Provider<SimulationResultAdapter> simulationResultAdapterProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -46,11 +46,11 @@ public final class BaseSimulationFragment_MembersInjector implements getTableDat
    * Only wraps the five providers. Nothing is resolved until injectMembers runs.
    */
   public static getTableDataLg<BaseSimulationFragment> create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
-      getExtra<SimulationResultAdapter> simulationResultAdapterProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
+      Provider<SimulationResultAdapter> simulationResultAdapterProvider) {
     int i = 2 % 2;
     BaseSimulationFragment_MembersInjector baseSimulationFragment_MembersInjector = new BaseSimulationFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, simulationQuoteAdapterProvider, simulationResultAdapterProvider);
     int i2 = flowCounter + 87;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulat
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.mappers.SimulationDetailMapper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,20 +12,20 @@ import o.getTableDataLg;
  * this package.
  */
 public final class SimulationResultDetailDialogFragment_MembersInjector implements getTableDataLg<SimulationResultDetailDialogFragment> {
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getExtra<SimulationDetailMapper> detailMapperProvider;
+  private final Provider<SimulationDetailMapper> detailMapperProvider;
 
   public SimulationResultDetailDialogFragment_MembersInjector(
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<SimulationDetailMapper> detailMapperProvider) {
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationDetailMapper> detailMapperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.detailMapperProvider = detailMapperProvider;
   }
 
   public static getTableDataLg<SimulationResultDetailDialogFragment> create(
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<SimulationDetailMapper> detailMapperProvider) {
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationDetailMapper> detailMapperProvider) {
     return new SimulationResultDetailDialogFragment_MembersInjector(analyticsHelperProvider, detailMapperProvider);
   }
 

@@ -19,61 +19,61 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analyt
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Builds a SimulationViewModel from fifteen getExtra sources. Thirteen go to the constructor, and
+ * Builds a SimulationViewModel from fifteen Provider sources. Thirteen go to the constructor, and
  * the last two are set on base fields after construction.
  */
 public final class SimulationViewModel_Factory implements Factory {
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getExtra<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider;
+  private final Provider<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider;
 
-  private final getExtra<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider;
+  private final Provider<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider;
 
-  private final getExtra<PreApprovedUseCase> preApprovedUseCaseProvider;
+  private final Provider<PreApprovedUseCase> preApprovedUseCaseProvider;
 
-  private final getExtra<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider;
+  private final Provider<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider;
 
-  private final getExtra<SimulationUseCase> simulationUseCaseProvider;
+  private final Provider<SimulationUseCase> simulationUseCaseProvider;
 
-  private final getExtra<SimulationUseCaseMS> simulationUseCaseMSProvider;
+  private final Provider<SimulationUseCaseMS> simulationUseCaseMSProvider;
 
-  private final getExtra<SimulationUseCaseGraph> simulationUseCaseGraphProvider;
+  private final Provider<SimulationUseCaseGraph> simulationUseCaseGraphProvider;
 
-  private final getExtra<GetInstallmentsUseCase> getInstallmentsUseCaseProvider;
+  private final Provider<GetInstallmentsUseCase> getInstallmentsUseCaseProvider;
 
-  private final getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+  private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getExtra<RemoteTextProvider> textProvider;
+  private final Provider<RemoteTextProvider> textProvider;
 
-  private final getExtra<PeruAdvanceFeatureFlags> flagsProvider;
+  private final Provider<PeruAdvanceFeatureFlags> flagsProvider;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * Only stores the sources. No get() is called here, so nothing is resolved until get() below
    * runs.
    */
-  public SimulationViewModel_Factory(getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
-      getExtra<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
-      getExtra<PreApprovedUseCase> preApprovedUseCaseProvider,
-      getExtra<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider,
-      getExtra<SimulationUseCase> simulationUseCaseProvider,
-      getExtra<SimulationUseCaseMS> simulationUseCaseMSProvider,
-      getExtra<SimulationUseCaseGraph> simulationUseCaseGraphProvider,
-      getExtra<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<RemoteTextProvider> textProvider, getExtra<PeruAdvanceFeatureFlags> flagsProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+  public SimulationViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
+      Provider<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
+      Provider<PreApprovedUseCase> preApprovedUseCaseProvider,
+      Provider<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider,
+      Provider<SimulationUseCase> simulationUseCaseProvider,
+      Provider<SimulationUseCaseMS> simulationUseCaseMSProvider,
+      Provider<SimulationUseCaseGraph> simulationUseCaseGraphProvider,
+      Provider<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<RemoteTextProvider> textProvider, Provider<PeruAdvanceFeatureFlags> flagsProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.setSimulationLocalUseCaseProvider = setSimulationLocalUseCaseProvider;
     this.getSimulationLocalUseCaseProvider = getSimulationLocalUseCaseProvider;
@@ -113,20 +113,20 @@ public final class SimulationViewModel_Factory implements Factory {
    * A static route to the constructor above. It resolves nothing until get() is called.
    */
   public static SimulationViewModel_Factory create(
-      getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
-      getExtra<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
-      getExtra<PreApprovedUseCase> preApprovedUseCaseProvider,
-      getExtra<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider,
-      getExtra<SimulationUseCase> simulationUseCaseProvider,
-      getExtra<SimulationUseCaseMS> simulationUseCaseMSProvider,
-      getExtra<SimulationUseCaseGraph> simulationUseCaseGraphProvider,
-      getExtra<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
-      getExtra<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getExtra<RemoteTextProvider> textProvider, getExtra<PeruAdvanceFeatureFlags> flagsProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
+      Provider<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
+      Provider<PreApprovedUseCase> preApprovedUseCaseProvider,
+      Provider<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider,
+      Provider<SimulationUseCase> simulationUseCaseProvider,
+      Provider<SimulationUseCaseMS> simulationUseCaseMSProvider,
+      Provider<SimulationUseCaseGraph> simulationUseCaseGraphProvider,
+      Provider<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<RemoteTextProvider> textProvider, Provider<PeruAdvanceFeatureFlags> flagsProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     return new SimulationViewModel_Factory(savedStateHandleProvider, setSimulationLocalUseCaseProvider, getSimulationLocalUseCaseProvider, preApprovedUseCaseProvider, preApprovedUseCaseMSProvider, simulationUseCaseProvider, simulationUseCaseMSProvider, simulationUseCaseGraphProvider, getInstallmentsUseCaseProvider, advanceMetricsHelperProvider, analyticsHelperProvider, textProvider, flagsProvider, featureConfigurationProvider, userContractManagerProvider);
   }
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialo
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -14,10 +14,10 @@ public final class BottomSheetChoosePayDateSelectorDialog_MembersInjector implem
 
   private static int sequence;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
   public BottomSheetChoosePayDateSelectorDialog_MembersInjector(
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
@@ -25,7 +25,7 @@ public final class BottomSheetChoosePayDateSelectorDialog_MembersInjector implem
    * Each call builds a new injector around the given provider; nothing is cached between calls.
    */
   public static getTableDataLg<BottomSheetChoosePayDateSelectorDialog> create(
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int i2 = 2 % 2;
     BottomSheetChoosePayDateSelectorDialog_MembersInjector injector = new BottomSheetChoosePayDateSelectorDialog_MembersInjector(analyticsHelperProvider);
     int i3 = sequence + 43;

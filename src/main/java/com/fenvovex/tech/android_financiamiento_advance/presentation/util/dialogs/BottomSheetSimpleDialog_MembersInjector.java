@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialo
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -14,10 +14,10 @@ public final class BottomSheetSimpleDialog_MembersInjector implements getTableDa
 
   private static int defaultSequence = 1;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
   public BottomSheetSimpleDialog_MembersInjector(
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
@@ -25,7 +25,7 @@ public final class BottomSheetSimpleDialog_MembersInjector implements getTableDa
    * Each call builds a new injector around the given provider; nothing is cached between calls.
    */
   public static getTableDataLg<BottomSheetSimpleDialog> create(
-      getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int i2 = 2 % 2;
     BottomSheetSimpleDialog_MembersInjector injector = new BottomSheetSimpleDialog_MembersInjector(analyticsHelperProvider);
     int i3 = defaultSequence + 9;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metri
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceMetricsHelper from a feature configuration and an AdvanceMetrics instance, both
@@ -20,16 +20,16 @@ public final class AdvanceMetricsHelper_Factory implements Factory {
      * Providers are stored instead of values, so each provide() fetches the configuration and
      * metrics again.
      */
-    private final getExtra<IFeatureConfiguration> configProvider;
+    private final Provider<IFeatureConfiguration> configProvider;
 
-    private final getExtra<AdvanceMetrics> advanceMetricsProvider;
+    private final Provider<AdvanceMetrics> advanceMetricsProvider;
 
-    public AdvanceMetricsHelper_Factory(getExtra<IFeatureConfiguration> provider, getExtra<AdvanceMetrics> provider2) {
+    public AdvanceMetricsHelper_Factory(Provider<IFeatureConfiguration> provider, Provider<AdvanceMetrics> provider2) {
         this.configProvider = provider;
         this.advanceMetricsProvider = provider2;
     }
 
-    public static AdvanceMetricsHelper_Factory create(getExtra<IFeatureConfiguration> provider, getExtra<AdvanceMetrics> provider2) {
+    public static AdvanceMetricsHelper_Factory create(Provider<IFeatureConfiguration> provider, Provider<AdvanceMetrics> provider2) {
         int i = 2 % 2;
         AdvanceMetricsHelper_Factory advanceMetricsHelper_Factory = new AdvanceMetricsHelper_Factory(provider, provider2);
         int i2 = branchState + 59;
@@ -53,7 +53,7 @@ public final class AdvanceMetricsHelper_Factory implements Factory {
     /**
      * Untyped entry point that returns the same kind of helper as provide().
      */
-    @Override // o.getExtra
+    @Override // javax.inject.Provider
     public Object get() {
         int i = 2 % 2;
         int i2 = branchSeed + 39;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.MetricsClient;
 
 /**
@@ -18,13 +18,13 @@ public final class AdvanceMetricsImpl_Factory implements Factory {
      * Each provide() asks this provider again. Whether clients are shared depends only on the
      * provider.
      */
-    private final getExtra<MetricsClient> fifMetricsProvider;
+    private final Provider<MetricsClient> fifMetricsProvider;
 
-    public AdvanceMetricsImpl_Factory(getExtra<MetricsClient> provider) {
+    public AdvanceMetricsImpl_Factory(Provider<MetricsClient> provider) {
         this.fifMetricsProvider = provider;
     }
 
-    public static AdvanceMetricsImpl_Factory create(getExtra<MetricsClient> provider) {
+    public static AdvanceMetricsImpl_Factory create(Provider<MetricsClient> provider) {
         int i = 2 % 2;
         AdvanceMetricsImpl_Factory advanceMetricsImpl_Factory = new AdvanceMetricsImpl_Factory(provider);
         int i2 = branchState + 3;
@@ -48,7 +48,7 @@ public final class AdvanceMetricsImpl_Factory implements Factory {
     /**
      * Untyped entry point that delegates to provide().
      */
-    @Override // o.getExtra
+    @Override // javax.inject.Provider
     public Object get() {
         int i = 2 % 2;
         int i2 = branchSeed + 91;

@@ -2,14 +2,14 @@ package net.solsalio.android.core.gui.nativeui.qrpayment;
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import shared.QrPaymentActions;
 import shared.QrTypeIdentifierActions;
 
 /**
  * Sets fifFlagr, qrTypeIdentifierActions and qrPaymentActions on a QrFlowActivity, taking each
- * value from a getExtra provider held for the injector's lifetime.
+ * value from a provider held for the injector's lifetime.
  */
 public final class QrFlowActivity_MembersInjector implements getTableDataLg {
   // Counters that drive the branch conditions in every method below.
@@ -20,11 +20,11 @@ public final class QrFlowActivity_MembersInjector implements getTableDataLg {
    */
   private static int currentStep = 1;
 
-  private final getExtra<FIFFlagr> fifFlagrProvider;
+  private final Provider<FIFFlagr> fifFlagrProvider;
 
-  private final getExtra<QrTypeIdentifierActions> qrTypeIdentifierActionsProvider;
+  private final Provider<QrTypeIdentifierActions> qrTypeIdentifierActionsProvider;
 
-  private final getExtra<QrPaymentActions> qrPaymentActionsProvider;
+  private final Provider<QrPaymentActions> qrPaymentActionsProvider;
 
   @Override
   public void injectMembers(Object instance) {
@@ -50,18 +50,18 @@ throw null;
    * again.
    */
   public QrFlowActivity_MembersInjector(
-      getExtra<FIFFlagr> fifFlagrProvider,
-      getExtra<QrTypeIdentifierActions> qrTypeIdentifierActionsProvider,
-      getExtra<QrPaymentActions> qrPaymentActionsProvider) {
+      Provider<FIFFlagr> fifFlagrProvider,
+      Provider<QrTypeIdentifierActions> qrTypeIdentifierActionsProvider,
+      Provider<QrPaymentActions> qrPaymentActionsProvider) {
     this.fifFlagrProvider = fifFlagrProvider;
     this.qrTypeIdentifierActionsProvider = qrTypeIdentifierActionsProvider;
     this.qrPaymentActionsProvider = qrPaymentActionsProvider;
   }
 
   public static getTableDataLg<QrFlowActivity> create(
-      getExtra<FIFFlagr> fifFlagrProvider,
-      getExtra<QrTypeIdentifierActions> qrTypeIdentifierActionsProvider,
-      getExtra<QrPaymentActions> qrPaymentActionsProvider) {
+      Provider<FIFFlagr> fifFlagrProvider,
+      Provider<QrTypeIdentifierActions> qrTypeIdentifierActionsProvider,
+      Provider<QrPaymentActions> qrPaymentActionsProvider) {
     int previousStep = 2 % 2;
     QrFlowActivity_MembersInjector injectorr = new QrFlowActivity_MembersInjector(fifFlagrProvider, qrTypeIdentifierActionsProvider, qrPaymentActionsProvider);
     int previousStep2 = QrFlowActivity_MembersInjector.previousStep + 75;

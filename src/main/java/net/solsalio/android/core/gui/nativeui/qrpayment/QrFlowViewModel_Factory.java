@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetMapOrderedProduc
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import app.GetBankAccountsUseCase;
 import shared.GetProductListUseCase;
 import shared.Metrics;
@@ -22,15 +22,15 @@ public final class QrFlowViewModel_Factory implements Factory {
    */
   private static int currentStep = 1;
 
-  private final getExtra<GetProductListUseCase> getProductListUseCaseProvider;
+  private final Provider<GetProductListUseCase> getProductListUseCaseProvider;
 
-  private final getExtra<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final getExtra<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider;
+  private final Provider<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider;
 
-  private final getExtra<GetBankAccountsUseCase> getBankAccountsUseCaseProvider;
+  private final Provider<GetBankAccountsUseCase> getBankAccountsUseCaseProvider;
 
-  private final getExtra<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
   @Override
   public Object get() {
@@ -47,11 +47,11 @@ int n2 = previousStep2 % 2;
   return instance;
   }
 
-  public QrFlowViewModel_Factory(getExtra<GetProductListUseCase> getProductListUseCaseProvider,
-      getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
-      getExtra<GetBankAccountsUseCase> getBankAccountsUseCaseProvider,
-      getExtra<Metrics> metricsProvider) {
+  public QrFlowViewModel_Factory(Provider<GetProductListUseCase> getProductListUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
+      Provider<GetBankAccountsUseCase> getBankAccountsUseCaseProvider,
+      Provider<Metrics> metricsProvider) {
     this.getProductListUseCaseProvider = getProductListUseCaseProvider;
     this.getProductUseCaseProvider = getProductUseCaseProvider;
     this.getMapOrderedProductsUseCaseProvider = getMapOrderedProductsUseCaseProvider;
@@ -82,11 +82,11 @@ return instance;
    * Stores the providers only; nothing is resolved until get() or createViewModel() runs.
    */
   public static QrFlowViewModel_Factory create(
-      getExtra<GetProductListUseCase> getProductListUseCaseProvider,
-      getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
-      getExtra<GetBankAccountsUseCase> getBankAccountsUseCaseProvider,
-      getExtra<Metrics> metricsProvider) {
+      Provider<GetProductListUseCase> getProductListUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
+      Provider<GetBankAccountsUseCase> getBankAccountsUseCaseProvider,
+      Provider<Metrics> metricsProvider) {
     int previousStep = 2 % 2;
     QrFlowViewModel_Factory qrFlowViewModel_Factory = new QrFlowViewModel_Factory(getProductListUseCaseProvider, getProductUseCaseProvider, getMapOrderedProductsUseCaseProvider, getBankAccountsUseCaseProvider, metricsProvider);
     int previousStep2 = QrFlowViewModel_Factory.previousStep + 69;

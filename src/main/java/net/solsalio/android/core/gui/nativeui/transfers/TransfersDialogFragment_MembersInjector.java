@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.transfers;
 
 import o.FifPdsInputStyleERROR2;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import o.showAmountWarningMessage;
 
@@ -13,19 +13,19 @@ public final class TransfersDialogFragment_MembersInjector implements getTableDa
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
-    private final getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider;
-    private final getExtra<showAmountWarningMessage> transferAnalyticsProvider;
+    private final Provider<FifPdsInputStyleERROR2> melvaVoApiProvider;
+    private final Provider<showAmountWarningMessage> transferAnalyticsProvider;
 
     /**
      * Analytics comes first and the soft token second; create() takes the same order, so swapping
      * arguments will not compile only if the types differ.
      */
-    public TransfersDialogFragment_MembersInjector(getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public TransfersDialogFragment_MembersInjector(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         this.transferAnalyticsProvider = transferAnalyticsProvider;
         this.melvaVoApiProvider = melvaVoApiProvider;
     }
 
-    public static getTableDataLg<TransfersDialogFragment> create(getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static getTableDataLg<TransfersDialogFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersDialogFragment_MembersInjector injector = new TransfersDialogFragment_MembersInjector(transferAnalyticsProvider, melvaVoApiProvider);
         int next = savedCounter + 123;
         counter = next % 128;

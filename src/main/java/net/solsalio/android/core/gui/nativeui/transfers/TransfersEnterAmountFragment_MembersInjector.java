@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.transfers;
 
 import o.FifPdsInputStyleERROR2;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import o.showAmountWarningMessage;
 
@@ -13,10 +13,10 @@ public final class TransfersEnterAmountFragment_MembersInjector implements getTa
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
-    private final getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider;
-    private final getExtra<showAmountWarningMessage> transferAnalyticsProvider;
+    private final Provider<FifPdsInputStyleERROR2> melvaVoApiProvider;
+    private final Provider<showAmountWarningMessage> transferAnalyticsProvider;
 
-    public TransfersEnterAmountFragment_MembersInjector(getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public TransfersEnterAmountFragment_MembersInjector(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         this.transferAnalyticsProvider = transferAnalyticsProvider;
         this.melvaVoApiProvider = melvaVoApiProvider;
     }
@@ -24,7 +24,7 @@ public final class TransfersEnterAmountFragment_MembersInjector implements getTa
     /**
      * This is the factory entry point; its argument order matches the constructor.
      */
-    public static getTableDataLg<TransfersEnterAmountFragment> create(getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static getTableDataLg<TransfersEnterAmountFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersEnterAmountFragment_MembersInjector injector = new TransfersEnterAmountFragment_MembersInjector(transferAnalyticsProvider, melvaVoApiProvider);
         counter = (savedCounter + 59) % 128;
         return injector;

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.transfers;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import o.FifPdsInputStyleERROR2;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import o.showAmountWarningMessage;
 
@@ -14,21 +14,21 @@ public final class TransfersFragment_MembersInjector implements getTableDataLg<T
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
-    private final getExtra<FIFFlagr> fifFlagerProvider;
-    private final getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider;
-    private final getExtra<showAmountWarningMessage> transferAnalyticsProvider;
+    private final Provider<FIFFlagr> fifFlagerProvider;
+    private final Provider<FifPdsInputStyleERROR2> melvaVoApiProvider;
+    private final Provider<showAmountWarningMessage> transferAnalyticsProvider;
 
     /**
      * The constructor and create() share one argument order: flag provider first, analytics
      * second, soft token third.
      */
-    public TransfersFragment_MembersInjector(getExtra<FIFFlagr> fifFlagerProvider, getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public TransfersFragment_MembersInjector(Provider<FIFFlagr> fifFlagerProvider, Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         this.fifFlagerProvider = fifFlagerProvider;
         this.transferAnalyticsProvider = transferAnalyticsProvider;
         this.melvaVoApiProvider = melvaVoApiProvider;
     }
 
-    public static getTableDataLg<TransfersFragment> create(getExtra<FIFFlagr> fifFlagerProvider, getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static getTableDataLg<TransfersFragment> create(Provider<FIFFlagr> fifFlagerProvider, Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersFragment_MembersInjector injector = new TransfersFragment_MembersInjector(fifFlagerProvider, transferAnalyticsProvider, melvaVoApiProvider);
         int next = savedCounter + 99;
         counter = next % 128;

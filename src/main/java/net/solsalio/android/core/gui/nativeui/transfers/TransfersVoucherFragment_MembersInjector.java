@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.transfers;
 
 import o.FifPdsInputStyleERROR2;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import o.showAmountWarningMessage;
 
@@ -13,10 +13,10 @@ public final class TransfersVoucherFragment_MembersInjector implements getTableD
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
-    private final getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider;
-    private final getExtra<showAmountWarningMessage> transferAnalyticsProvider;
+    private final Provider<FifPdsInputStyleERROR2> melvaVoApiProvider;
+    private final Provider<showAmountWarningMessage> transferAnalyticsProvider;
 
-    public TransfersVoucherFragment_MembersInjector(getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public TransfersVoucherFragment_MembersInjector(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         this.transferAnalyticsProvider = transferAnalyticsProvider;
         this.melvaVoApiProvider = melvaVoApiProvider;
     }
@@ -24,7 +24,7 @@ public final class TransfersVoucherFragment_MembersInjector implements getTableD
     /**
      * Factory used in place of the constructor, with arguments in the same order.
      */
-    public static getTableDataLg<TransfersVoucherFragment> create(getExtra<showAmountWarningMessage> transferAnalyticsProvider, getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static getTableDataLg<TransfersVoucherFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersVoucherFragment_MembersInjector injector = new TransfersVoucherFragment_MembersInjector(transferAnalyticsProvider, melvaVoApiProvider);
         counter = (savedCounter + 5) % 128;
         return injector;

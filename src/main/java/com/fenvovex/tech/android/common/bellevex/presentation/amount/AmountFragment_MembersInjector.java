@@ -4,19 +4,19 @@ import dagger.MembersInjector;
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.Melvavo;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class AmountFragment_MembersInjector implements MembersInjector<AmountFragment> {
 
-    private final getExtra<Melvavo> melvavoProvider;
-    private final getExtra<Analytics> analyticsProvider;
+    private final Provider<Melvavo> melvavoProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    public AmountFragment_MembersInjector(getExtra<Melvavo> melvavoProvider, getExtra<Analytics> analyticsProvider) {
+    public AmountFragment_MembersInjector(Provider<Melvavo> melvavoProvider, Provider<Analytics> analyticsProvider) {
         this.melvavoProvider = melvavoProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<AmountFragment> create(getExtra<Melvavo> melvavoProvider, getExtra<Analytics> analyticsProvider) {
+    public static MembersInjector<AmountFragment> create(Provider<Melvavo> melvavoProvider, Provider<Analytics> analyticsProvider) {
         return new AmountFragment_MembersInjector(melvavoProvider, analyticsProvider);
     }
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.bellevex.presentation.qrreader;
 
 import app.AnalyticsTracker;
 import app.BelleVexActionsListener;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -10,19 +10,19 @@ import o.getTableDataLg;
  * building one.
  */
 public final class QrReaderFragment_MembersInjector implements getTableDataLg<QrReaderFragment> {
-  private final getExtra<BelleVexActionsListener> belleVexActionsListenerProvider;
+  private final Provider<BelleVexActionsListener> belleVexActionsListenerProvider;
 
-  private final getExtra<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  public QrReaderFragment_MembersInjector(getExtra<BelleVexActionsListener> belleVexActionsListenerProvider,
-      getExtra<AnalyticsTracker> analyticsProvider) {
+  public QrReaderFragment_MembersInjector(Provider<BelleVexActionsListener> belleVexActionsListenerProvider,
+      Provider<AnalyticsTracker> analyticsProvider) {
     this.belleVexActionsListenerProvider = belleVexActionsListenerProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   public static getTableDataLg<QrReaderFragment> create(
-      getExtra<BelleVexActionsListener> belleVexActionsListenerProvider,
-      getExtra<AnalyticsTracker> analyticsProvider) {
+      Provider<BelleVexActionsListener> belleVexActionsListenerProvider,
+      Provider<AnalyticsTracker> analyticsProvider) {
     return new QrReaderFragment_MembersInjector(belleVexActionsListenerProvider, analyticsProvider);
   }
 

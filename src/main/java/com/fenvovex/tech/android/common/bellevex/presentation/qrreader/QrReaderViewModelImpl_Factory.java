@@ -7,24 +7,24 @@ import app.AnalyzerReadCodeErrorUseCase;
 import app.Metrics;
 import app.UseCase;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new QrReaderViewModelImpl; this factory keeps no instance of its own.
  */
 public final class QrReaderViewModelImpl_Factory implements Factory {
-  private final getExtra<UseCase<QrInfo>> getQrInfoUseCaseProvider;
+  private final Provider<UseCase<QrInfo>> getQrInfoUseCaseProvider;
 
-  private final getExtra<AnalyzerReadCodeErrorUseCase> analyzerReadCodeErrorUseCaseProvider;
+  private final Provider<AnalyzerReadCodeErrorUseCase> analyzerReadCodeErrorUseCaseProvider;
 
-  private final getExtra<ErrorMapper> errorMapperProvider;
+  private final Provider<ErrorMapper> errorMapperProvider;
 
-  private final getExtra<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
   public QrReaderViewModelImpl_Factory(
-      getExtra<UseCase<QrInfo>> getQrInfoUseCaseProvider,
-      getExtra<AnalyzerReadCodeErrorUseCase> analyzerReadCodeErrorUseCaseProvider,
-      getExtra<ErrorMapper> errorMapperProvider, getExtra<Metrics> metricsProvider) {
+      Provider<UseCase<QrInfo>> getQrInfoUseCaseProvider,
+      Provider<AnalyzerReadCodeErrorUseCase> analyzerReadCodeErrorUseCaseProvider,
+      Provider<ErrorMapper> errorMapperProvider, Provider<Metrics> metricsProvider) {
     this.getQrInfoUseCaseProvider = getQrInfoUseCaseProvider;
     this.analyzerReadCodeErrorUseCaseProvider = analyzerReadCodeErrorUseCaseProvider;
     this.errorMapperProvider = errorMapperProvider;
@@ -42,9 +42,9 @@ public final class QrReaderViewModelImpl_Factory implements Factory {
    * Only stores the providers; none of them is read until get() is called.
    */
   public static QrReaderViewModelImpl_Factory create(
-      getExtra<UseCase<QrInfo>> getQrInfoUseCaseProvider,
-      getExtra<AnalyzerReadCodeErrorUseCase> analyzerReadCodeErrorUseCaseProvider,
-      getExtra<ErrorMapper> errorMapperProvider, getExtra<Metrics> metricsProvider) {
+      Provider<UseCase<QrInfo>> getQrInfoUseCaseProvider,
+      Provider<AnalyzerReadCodeErrorUseCase> analyzerReadCodeErrorUseCaseProvider,
+      Provider<ErrorMapper> errorMapperProvider, Provider<Metrics> metricsProvider) {
     return new QrReaderViewModelImpl_Factory(getQrInfoUseCaseProvider, analyzerReadCodeErrorUseCaseProvider, errorMapperProvider, metricsProvider);
   }
 

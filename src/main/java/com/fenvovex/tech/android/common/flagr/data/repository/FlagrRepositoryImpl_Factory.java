@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.flagr.data.repository.source.local.Local
 import com.fenvovex.tech.android.common.flagr.data.repository.source.remote.RemoteDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory holding providers rather than instances. Each get() builds a new FlagrRepositoryImpl.
@@ -14,12 +14,12 @@ public final class FlagrRepositoryImpl_Factory implements Factory {
 
   private static int counterB = 1;
 
-  private final getExtra<RemoteDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  private final getExtra<LocalDataSource> localDataSourceProvider;
+  private final Provider<LocalDataSource> localDataSourceProvider;
 
-  public FlagrRepositoryImpl_Factory(getExtra<RemoteDataSource> remoteDataSourceProvider,
-      getExtra<LocalDataSource> localDataSourceProvider) {
+  public FlagrRepositoryImpl_Factory(Provider<RemoteDataSource> remoteDataSourceProvider,
+      Provider<LocalDataSource> localDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -59,8 +59,8 @@ public final class FlagrRepositoryImpl_Factory implements Factory {
   /**
    * Only wraps the providers; nothing is resolved until get().
    */
-  public static FlagrRepositoryImpl_Factory create(getExtra<RemoteDataSource> remoteDataSourceProvider,
-      getExtra<LocalDataSource> localDataSourceProvider) {
+  public static FlagrRepositoryImpl_Factory create(Provider<RemoteDataSource> remoteDataSourceProvider,
+      Provider<LocalDataSource> localDataSourceProvider) {
     int i = 2 % 2;
     FlagrRepositoryImpl_Factory create = new FlagrRepositoryImpl_Factory(remoteDataSourceProvider, localDataSourceProvider);
     int i2 = counterA + 77;

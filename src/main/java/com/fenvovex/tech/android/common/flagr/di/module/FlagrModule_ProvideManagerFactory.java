@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 import metrics.FifMetrics;
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * The type Flagr module_ provide manager factory.
@@ -21,9 +21,9 @@ public final class FlagrModule_ProvideManagerFactory implements Factory<FIFFlagr
    */
   private final FlagrModule module;
 
-  private final getExtra<FlagrComponent.Builder> builderProvider;
+  private final Provider<FlagrComponent.Builder> builderProvider;
 
-  private final getExtra<FifMetrics> fifMetricsProvider;
+  private final Provider<FifMetrics> fifMetricsProvider;
 
   /**
    * Instantiates a new Flagr module_ provide manager factory.
@@ -33,8 +33,8 @@ public final class FlagrModule_ProvideManagerFactory implements Factory<FIFFlagr
    * @param fifMetricsProvider the fif metrics provider
    */
   public FlagrModule_ProvideManagerFactory(FlagrModule module,
-      getExtra<FlagrComponent.Builder> builderProvider,
-      getExtra<FifMetrics> fifMetricsProvider) {
+      Provider<FlagrComponent.Builder> builderProvider,
+      Provider<FifMetrics> fifMetricsProvider) {
     this.module = module;
     this.builderProvider = builderProvider;
     this.fifMetricsProvider = fifMetricsProvider;
@@ -66,8 +66,8 @@ public final class FlagrModule_ProvideManagerFactory implements Factory<FIFFlagr
    * @return the flagr module_ provide manager factory
    */
   public static FlagrModule_ProvideManagerFactory create(FlagrModule module,
-      getExtra<FlagrComponent.Builder> builderProvider,
-      getExtra<FifMetrics> fifMetricsProvider) {
+      Provider<FlagrComponent.Builder> builderProvider,
+      Provider<FifMetrics> fifMetricsProvider) {
     // The factory is built first, so the counter update has no effect on it. With secondaryCounter
     // at 0, primaryCounter becomes 55.
     FlagrModule_ProvideManagerFactory factory = new FlagrModule_ProvideManagerFactory(module, builderProvider, fifMetricsProvider);

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration
 
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * The type Retrofit module_ provide retrofit ms factory.
@@ -25,7 +25,7 @@ public final class RetrofitModule_ProvideRetrofitMSFactory implements Factory<Fl
    * The configuration is fetched anew inside every get(), and each call builds a new service from
    * it.
    */
-  private final getExtra<FlagrConfiguration> flagrConfigProvider;
+  private final Provider<FlagrConfiguration> flagrConfigProvider;
 
   /**
    * Instantiates a new Retrofit module_ provide retrofit ms factory.
@@ -34,7 +34,7 @@ public final class RetrofitModule_ProvideRetrofitMSFactory implements Factory<Fl
    * @param flagrConfigProvider the flagr config provider
    */
   public RetrofitModule_ProvideRetrofitMSFactory(RetrofitModule module,
-      getExtra<FlagrConfiguration> flagrConfigProvider) {
+      Provider<FlagrConfiguration> flagrConfigProvider) {
     this.module = module;
     this.flagrConfigProvider = flagrConfigProvider;
   }
@@ -58,7 +58,7 @@ public final class RetrofitModule_ProvideRetrofitMSFactory implements Factory<Fl
    * @return the retrofit module_ provide retrofit ms factory
    */
   public static RetrofitModule_ProvideRetrofitMSFactory create(RetrofitModule module,
-      getExtra<FlagrConfiguration> flagrConfigProvider) {
+      Provider<FlagrConfiguration> flagrConfigProvider) {
     RetrofitModule_ProvideRetrofitMSFactory factory = new RetrofitModule_ProvideRetrofitMSFactory(module, flagrConfigProvider);
     // With primaryCounter at 0, secondaryCounter becomes 61.
     int after = primaryCounter + 61;

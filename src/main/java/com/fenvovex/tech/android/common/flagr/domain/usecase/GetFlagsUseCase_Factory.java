@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.flagr.domain.usecase;
 import com.fenvovex.tech.android.common.flagr.domain.repository.FlagrRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * The type Get flags use case_ factory.
@@ -20,14 +20,14 @@ public final class GetFlagsUseCase_Factory implements Factory<GetFlagsUseCase> {
   /**
    * The repository is fetched on every get(), and each call builds a new GetFlagsUseCase.
    */
-  private final getExtra<FlagrRepository> flagrRepositoryProvider;
+  private final Provider<FlagrRepository> flagrRepositoryProvider;
 
   /**
    * Instantiates a new Get flags use case_ factory.
    *
    * @param flagrRepositoryProvider the flagr repository provider
    */
-  public GetFlagsUseCase_Factory(getExtra<FlagrRepository> flagrRepositoryProvider) {
+  public GetFlagsUseCase_Factory(Provider<FlagrRepository> flagrRepositoryProvider) {
     this.flagrRepositoryProvider = flagrRepositoryProvider;
   }
 
@@ -49,7 +49,7 @@ public final class GetFlagsUseCase_Factory implements Factory<GetFlagsUseCase> {
    * @return the get flags use case_ factory
    */
   public static GetFlagsUseCase_Factory create(
-      getExtra<FlagrRepository> flagrRepositoryProvider) {
+      Provider<FlagrRepository> flagrRepositoryProvider) {
     GetFlagsUseCase_Factory factory = new GetFlagsUseCase_Factory(flagrRepositoryProvider);
     int after = secondaryCounter + 113;
     primaryCounter = after % 128;

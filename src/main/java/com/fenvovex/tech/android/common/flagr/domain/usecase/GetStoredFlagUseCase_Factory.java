@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.flagr.domain.usecase;
 import com.fenvovex.tech.android.common.flagr.domain.repository.FlagrRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * The type Get stored flag use case_ factory.
@@ -18,14 +18,14 @@ public final class GetStoredFlagUseCase_Factory implements Factory<GetStoredFlag
    */
   private static int secondaryCounter;
 
-  private final getExtra<FlagrRepository> flagrRepositoryProvider;
+  private final Provider<FlagrRepository> flagrRepositoryProvider;
 
   /**
    * Instantiates a new Get stored flag use case_ factory.
    *
    * @param flagrRepositoryProvider the flagr repository provider
    */
-  public GetStoredFlagUseCase_Factory(getExtra<FlagrRepository> flagrRepositoryProvider) {
+  public GetStoredFlagUseCase_Factory(Provider<FlagrRepository> flagrRepositoryProvider) {
     this.flagrRepositoryProvider = flagrRepositoryProvider;
   }
 
@@ -47,7 +47,7 @@ public final class GetStoredFlagUseCase_Factory implements Factory<GetStoredFlag
    * @return the get stored flag use case_ factory
    */
   public static GetStoredFlagUseCase_Factory create(
-      getExtra<FlagrRepository> flagrRepositoryProvider) {
+      Provider<FlagrRepository> flagrRepositoryProvider) {
     // The factory is built before the counter update, which has no effect on it.
     GetStoredFlagUseCase_Factory factory = new GetStoredFlagUseCase_Factory(flagrRepositoryProvider);
     int after = primaryCounter + 105;

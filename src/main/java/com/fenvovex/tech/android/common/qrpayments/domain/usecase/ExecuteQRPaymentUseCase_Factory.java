@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds ExecuteQRPaymentUseCase from a QrPaymentRepository read from the provider on every
@@ -18,9 +18,9 @@ public final class ExecuteQRPaymentUseCase_Factory implements Factory {
    */
   private static int counterB;
 
-  private final getExtra<QrPaymentRepository> qrPaymentRepositoryProvider;
+  private final Provider<QrPaymentRepository> qrPaymentRepositoryProvider;
 
-  public ExecuteQRPaymentUseCase_Factory(getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+  public ExecuteQRPaymentUseCase_Factory(Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     this.qrPaymentRepositoryProvider = qrPaymentRepositoryProvider;
   }
 
@@ -51,7 +51,7 @@ public final class ExecuteQRPaymentUseCase_Factory implements Factory {
   }
 
   public static ExecuteQRPaymentUseCase_Factory create(
-      getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+      Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     ExecuteQRPaymentUseCase_Factory executeQRPaymentUseCase_Factory = new ExecuteQRPaymentUseCase_Factory(qrPaymentRepositoryProvider);
     // While counterB still holds its initial 0, this sets counterA to 45.
     counterA = (((counterB) + 45) % 128);

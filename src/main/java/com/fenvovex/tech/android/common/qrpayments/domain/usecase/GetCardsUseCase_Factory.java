@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetCardsUseCase from a QrPaymentRepository read from the provider on every createInstance
@@ -15,9 +15,9 @@ public final class GetCardsUseCase_Factory implements Factory {
 
   private static int counterB = 1;
 
-  private final getExtra<QrPaymentRepository> qrPaymentRepositoryProvider;
+  private final Provider<QrPaymentRepository> qrPaymentRepositoryProvider;
 
-  public GetCardsUseCase_Factory(getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+  public GetCardsUseCase_Factory(Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     this.qrPaymentRepositoryProvider = qrPaymentRepositoryProvider;
   }
 
@@ -39,7 +39,7 @@ public final class GetCardsUseCase_Factory implements Factory {
   }
 
   public static GetCardsUseCase_Factory create(
-      getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+      Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     GetCardsUseCase_Factory getCardsUseCase_Factory = new GetCardsUseCase_Factory(qrPaymentRepositoryProvider);
     counterA = (((counterB) + 85) % 128);
     if (((counterB) + 85) % 2 != 0) {

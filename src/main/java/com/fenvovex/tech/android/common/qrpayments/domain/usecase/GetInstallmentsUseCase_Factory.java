@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetInstallmentsUseCase from a QrPaymentRepository read from the provider on every
@@ -15,10 +15,10 @@ public final class GetInstallmentsUseCase_Factory implements Factory {
 
   private static int counterB = 1;
 
-  private final getExtra<QrPaymentRepository> qrPaymentRepositoryProvider;
+  private final Provider<QrPaymentRepository> qrPaymentRepositoryProvider;
 
   public GetInstallmentsUseCase_Factory(
-      getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+      Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     this.qrPaymentRepositoryProvider = qrPaymentRepositoryProvider;
   }
 
@@ -44,7 +44,7 @@ public final class GetInstallmentsUseCase_Factory implements Factory {
   }
 
   public static GetInstallmentsUseCase_Factory create(
-      getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+      Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     GetInstallmentsUseCase_Factory getInstallmentsUseCase_Factory = new GetInstallmentsUseCase_Factory(qrPaymentRepositoryProvider);
     counterB = (((counterA) + 95) % 128);
     if (((counterA) + 95) % 2 == 0) {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetRiskEvakuationUseCase from a QrPaymentRepository read from the provider on every
@@ -15,10 +15,10 @@ public final class GetRiskEvakuationUseCase_Factory implements Factory {
 
   private static int counterB;
 
-  private final getExtra<QrPaymentRepository> qrPaymentRepositoryProvider;
+  private final Provider<QrPaymentRepository> qrPaymentRepositoryProvider;
 
   public GetRiskEvakuationUseCase_Factory(
-      getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+      Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     this.qrPaymentRepositoryProvider = qrPaymentRepositoryProvider;
   }
 
@@ -48,7 +48,7 @@ public final class GetRiskEvakuationUseCase_Factory implements Factory {
   }
 
   public static GetRiskEvakuationUseCase_Factory create(
-      getExtra<QrPaymentRepository> qrPaymentRepositoryProvider) {
+      Provider<QrPaymentRepository> qrPaymentRepositoryProvider) {
     GetRiskEvakuationUseCase_Factory getRiskEvakuationUseCase_Factory = new GetRiskEvakuationUseCase_Factory(qrPaymentRepositoryProvider);
     // While counterB still holds its initial 0, counterA becomes 75, which is odd, so no division
     // runs.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.QrPaymentAction;
 import o.Transmitter;
 
@@ -15,10 +15,10 @@ public final class SendQRPaymentActionsUseCase_Factory implements Factory {
 
   private static int counterB = 1;
 
-  private final getExtra<Transmitter<QrPaymentAction>> transmitterProvider;
+  private final Provider<Transmitter<QrPaymentAction>> transmitterProvider;
 
   public SendQRPaymentActionsUseCase_Factory(
-      getExtra<Transmitter<QrPaymentAction>> transmitterProvider) {
+      Provider<Transmitter<QrPaymentAction>> transmitterProvider) {
     this.transmitterProvider = transmitterProvider;
   }
 
@@ -47,7 +47,7 @@ public final class SendQRPaymentActionsUseCase_Factory implements Factory {
   }
 
   public static SendQRPaymentActionsUseCase_Factory create(
-      getExtra<Transmitter<QrPaymentAction>> transmitterProvider) {
+      Provider<Transmitter<QrPaymentAction>> transmitterProvider) {
     SendQRPaymentActionsUseCase_Factory sendQRPaymentActionsUseCase_Factory = new SendQRPaymentActionsUseCase_Factory(transmitterProvider);
     counterA = (((counterB) + 55) % 128);
     return sendQRPaymentActionsUseCase_Factory;

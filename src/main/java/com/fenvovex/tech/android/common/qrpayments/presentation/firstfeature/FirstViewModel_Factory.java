@@ -3,16 +3,16 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.firstfeature;
 import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetCardsUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.Metrics;
 
 public final class FirstViewModel_Factory implements Factory {
-  private final getExtra<GetCardsUseCase> getCardsUseCaseProvider;
+  private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
-  private final getExtra<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  public FirstViewModel_Factory(getExtra<GetCardsUseCase> getCardsUseCaseProvider,
-      getExtra<Metrics> metricsProvider) {
+  public FirstViewModel_Factory(Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<Metrics> metricsProvider) {
     this.getCardsUseCaseProvider = getCardsUseCaseProvider;
     this.metricsProvider = metricsProvider;
   }
@@ -24,8 +24,8 @@ public final class FirstViewModel_Factory implements Factory {
     return newInstance(getCardsUseCaseProvider.get(), metricsProvider.get());
   }
 
-  public static FirstViewModel_Factory create(getExtra<GetCardsUseCase> getCardsUseCaseProvider,
-      getExtra<Metrics> metricsProvider) {
+  public static FirstViewModel_Factory create(Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<Metrics> metricsProvider) {
     return new FirstViewModel_Factory(getCardsUseCaseProvider, metricsProvider);
   }
 

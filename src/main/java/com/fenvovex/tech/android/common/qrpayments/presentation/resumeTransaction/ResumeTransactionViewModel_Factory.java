@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetInstallment
 import com.fenvovex.tech.android.common.qrpayments.domain.usecase.GetRiskEvakuationUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.ResourceProvider;
 /**
@@ -16,26 +16,26 @@ import o.ResourceProvider;
  * returns a new model.
  */
 public final class ResumeTransactionViewModel_Factory implements Factory {
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getExtra<GetCardsUseCase> getCardsUseCaseProvider;
+  private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
-  private final getExtra<GetInstallmentsUseCase> getInstallmentsUseCaseProvider;
+  private final Provider<GetInstallmentsUseCase> getInstallmentsUseCaseProvider;
 
-  private final getExtra<ExecuteQRPaymentUseCase> executeQRPaymentUseCaseProvider;
+  private final Provider<ExecuteQRPaymentUseCase> executeQRPaymentUseCaseProvider;
 
-  private final getExtra<GetRiskEvakuationUseCase> getRiskEvakuationUseCaseProvider;
+  private final Provider<GetRiskEvakuationUseCase> getRiskEvakuationUseCaseProvider;
 
-  private final getExtra<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final getExtra<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  public ResumeTransactionViewModel_Factory(getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<GetCardsUseCase> getCardsUseCaseProvider,
-      getExtra<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
-      getExtra<ExecuteQRPaymentUseCase> executeQRPaymentUseCaseProvider,
-      getExtra<GetRiskEvakuationUseCase> getRiskEvakuationUseCaseProvider,
-      getExtra<ResourceProvider> resourceProvider, getExtra<Analytics> analyticsProvider) {
+  public ResumeTransactionViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
+      Provider<ExecuteQRPaymentUseCase> executeQRPaymentUseCaseProvider,
+      Provider<GetRiskEvakuationUseCase> getRiskEvakuationUseCaseProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<Analytics> analyticsProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getCardsUseCaseProvider = getCardsUseCaseProvider;
     this.getInstallmentsUseCaseProvider = getInstallmentsUseCaseProvider;
@@ -64,12 +64,12 @@ public final class ResumeTransactionViewModel_Factory implements Factory {
    * first build.
    */
   public static ResumeTransactionViewModel_Factory create(
-      getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<GetCardsUseCase> getCardsUseCaseProvider,
-      getExtra<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
-      getExtra<ExecuteQRPaymentUseCase> executeQRPaymentUseCaseProvider,
-      getExtra<GetRiskEvakuationUseCase> getRiskEvakuationUseCaseProvider,
-      getExtra<ResourceProvider> resourceProvider, getExtra<Analytics> analyticsProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<GetInstallmentsUseCase> getInstallmentsUseCaseProvider,
+      Provider<ExecuteQRPaymentUseCase> executeQRPaymentUseCaseProvider,
+      Provider<GetRiskEvakuationUseCase> getRiskEvakuationUseCaseProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<Analytics> analyticsProvider) {
     return new ResumeTransactionViewModel_Factory(savedStateHandleProvider, getCardsUseCaseProvider, getInstallmentsUseCaseProvider, executeQRPaymentUseCaseProvider, getRiskEvakuationUseCaseProvider, resourceProvider, analyticsProvider);
   }
 

@@ -3,19 +3,19 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.voucher;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 /**
  * Builds a VoucherViewModel from two held suppliers. Nothing is cached, so each get() returns a
  * new model.
  */
 public final class VoucherViewModel_Factory implements Factory {
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getExtra<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  public VoucherViewModel_Factory(getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<Analytics> analyticsProvider) {
+  public VoucherViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<Analytics> analyticsProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.analyticsProvider = analyticsProvider;
   }
@@ -32,7 +32,7 @@ public final class VoucherViewModel_Factory implements Factory {
   }
 
   public static VoucherViewModel_Factory create(
-      getExtra<SavedStateHandle> savedStateHandleProvider, getExtra<Analytics> analyticsProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider, Provider<Analytics> analyticsProvider) {
     // Checks nothing, so a null supplier fails only at the first build.
     return new VoucherViewModel_Factory(savedStateHandleProvider, analyticsProvider);
   }

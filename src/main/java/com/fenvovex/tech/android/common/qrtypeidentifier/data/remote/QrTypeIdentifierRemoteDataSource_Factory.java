@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.data.remote;
 import com.fenvovex.tech.android.common.qrtypeidentifier.data.remote.api.QrTypeIdentifierService;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class QrTypeIdentifierRemoteDataSource_Factory implements Factory<QrTypeIdentifierRemoteDataSource> {
-  private final getExtra<QrTypeIdentifierService> serviceProvider;
+  private final Provider<QrTypeIdentifierService> serviceProvider;
 
-  public QrTypeIdentifierRemoteDataSource_Factory(getExtra<QrTypeIdentifierService> serviceProvider) {
+  public QrTypeIdentifierRemoteDataSource_Factory(Provider<QrTypeIdentifierService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class QrTypeIdentifierRemoteDataSource_Factory implements Factory<Q
   }
 
   public static QrTypeIdentifierRemoteDataSource_Factory create(
-      getExtra<QrTypeIdentifierService> serviceProvider) {
+      Provider<QrTypeIdentifierService> serviceProvider) {
     return new QrTypeIdentifierRemoteDataSource_Factory(serviceProvider);
   }
 

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class GetCheckValidBinsUseCase_Factory implements Factory<GetCheckValidBinsUseCase> {
-  private final getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
+  private final Provider<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
 
   public GetCheckValidBinsUseCase_Factory(
-      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+      Provider<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
     this.qrTypeIdentifierRepositoryProvider = qrTypeIdentifierRepositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetCheckValidBinsUseCase_Factory implements Factory<GetCheckV
   }
 
   public static GetCheckValidBinsUseCase_Factory create(
-      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+      Provider<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
     return new GetCheckValidBinsUseCase_Factory(qrTypeIdentifierRepositoryProvider);
   }
 

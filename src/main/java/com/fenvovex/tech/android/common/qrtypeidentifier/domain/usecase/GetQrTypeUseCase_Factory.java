@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase;
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class GetQrTypeUseCase_Factory implements Factory<GetQrTypeUseCase> {
-  private final getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
+  private final Provider<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider;
 
   public GetQrTypeUseCase_Factory(
-      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+      Provider<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
     this.qrTypeIdentifierRepositoryProvider = qrTypeIdentifierRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetQrTypeUseCase_Factory implements Factory<GetQrTypeUseCase>
   }
 
   public static GetQrTypeUseCase_Factory create(
-      getExtra<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
+      Provider<QrTypeIdentifierRepository> qrTypeIdentifierRepositoryProvider) {
     return new GetQrTypeUseCase_Factory(qrTypeIdentifierRepositoryProvider);
   }
 

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.
 
 import o.ActionTransmitter;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class SendQrTypeIdentifierActionsUseCase_Factory implements Factory<SendQrTypeIdentifierActionsUseCase> {
-  private final getExtra<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider;
+  private final Provider<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider;
 
   public SendQrTypeIdentifierActionsUseCase_Factory(
-      getExtra<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider) {
+      Provider<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider) {
     this.transmitterProvider = transmitterProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SendQrTypeIdentifierActionsUseCase_Factory implements Factory
   }
 
   public static SendQrTypeIdentifierActionsUseCase_Factory create(
-      getExtra<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider) {
+      Provider<ActionTransmitter<QrTypeIdentifiersActions>> transmitterProvider) {
     return new SendQrTypeIdentifierActionsUseCase_Factory(transmitterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import shared.FifBiometricPrompt;
 
@@ -9,15 +9,15 @@ import shared.FifBiometricPrompt;
  * only set once injectMembers runs.
  */
 public final class EnrollmentBiometricFragment_MembersInjector implements getTableDataLg<EnrollmentBiometricFragment> {
-  private final getExtra<FifBiometricPrompt> fifBiometricPromptProvider;
+  private final Provider<FifBiometricPrompt> fifBiometricPromptProvider;
 
   public EnrollmentBiometricFragment_MembersInjector(
-      getExtra<FifBiometricPrompt> fifBiometricPromptProvider) {
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider) {
     this.fifBiometricPromptProvider = fifBiometricPromptProvider;
   }
 
   public static getTableDataLg<EnrollmentBiometricFragment> create(
-      getExtra<FifBiometricPrompt> fifBiometricPromptProvider) {
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider) {
     return new EnrollmentBiometricFragment_MembersInjector(fifBiometricPromptProvider);
   }
 

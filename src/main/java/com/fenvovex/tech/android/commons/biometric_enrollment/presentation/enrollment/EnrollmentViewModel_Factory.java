@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.BiometricsManager;
 import shared.EnrollmentUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.GetSaltRandomUseCase;
@@ -12,24 +12,24 @@ import shared.ValidatePasswordFormatUserUseCase;
  * Each get() builds a new EnrollmentViewModel and asks all five providers for a fresh value.
  */
 public final class EnrollmentViewModel_Factory implements Factory<EnrollmentViewModel> {
-  private final getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+  private final Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
 
-  private final getExtra<EnrollmentUseCase> enrollmentUseCaseProvider;
+  private final Provider<EnrollmentUseCase> enrollmentUseCaseProvider;
 
-  private final getExtra<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider;
+  private final Provider<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider;
 
-  private final getExtra<StoreUseCase> storeUseCaseProvider;
+  private final Provider<StoreUseCase> storeUseCaseProvider;
 
   /**
    * Despite the name, this supplies the BiometricsManager, which is the last constructor argument.
    */
-  private final getExtra<BiometricsManager> biometricsProvider;
+  private final Provider<BiometricsManager> biometricsProvider;
 
-  public EnrollmentViewModel_Factory(getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      getExtra<EnrollmentUseCase> enrollmentUseCaseProvider,
-      getExtra<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
-      getExtra<StoreUseCase> storeUseCaseProvider,
-      getExtra<BiometricsManager> biometricsProvider) {
+  public EnrollmentViewModel_Factory(Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<EnrollmentUseCase> enrollmentUseCaseProvider,
+      Provider<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
+      Provider<StoreUseCase> storeUseCaseProvider,
+      Provider<BiometricsManager> biometricsProvider) {
     this.getSaltRandomUseCaseProvider = getSaltRandomUseCaseProvider;
     this.enrollmentUseCaseProvider = enrollmentUseCaseProvider;
     this.validatePasswordFormatUserUseCaseProvider = validatePasswordFormatUserUseCaseProvider;
@@ -45,11 +45,11 @@ public final class EnrollmentViewModel_Factory implements Factory<EnrollmentView
   }
 
   public static EnrollmentViewModel_Factory create(
-      getExtra<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      getExtra<EnrollmentUseCase> enrollmentUseCaseProvider,
-      getExtra<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
-      getExtra<StoreUseCase> storeUseCaseProvider,
-      getExtra<BiometricsManager> biometricsProvider) {
+      Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<EnrollmentUseCase> enrollmentUseCaseProvider,
+      Provider<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
+      Provider<StoreUseCase> storeUseCaseProvider,
+      Provider<BiometricsManager> biometricsProvider) {
     return new EnrollmentViewModel_Factory(getSaltRandomUseCaseProvider, enrollmentUseCaseProvider, validatePasswordFormatUserUseCaseProvider, storeUseCaseProvider, biometricsProvider);
   }
 

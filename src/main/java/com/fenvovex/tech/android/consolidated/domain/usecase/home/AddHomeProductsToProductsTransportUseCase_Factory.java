@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import o.HomeAction;
 import o.HomeActionTransmitter;
 import o.MetricsSender;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for AddHomeProductsToProductsTransportUseCase. It holds one provider per
@@ -21,11 +21,11 @@ public final class AddHomeProductsToProductsTransportUseCase_Factory implements 
      */
     private static int counter = 1;
     private static int lastCounter;
-    private final getExtra<MapProductEntityToLegacyProductEntityUseCase> mapperProvider;
-    private final getExtra<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider;
-    private final getExtra<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
-    private final getExtra<MetricsSender> sendMetricsProvider;
-    private final getExtra<HomeActionTransmitter<HomeAction>> homeActionTransmitterProvider;
+    private final Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider;
+    private final Provider<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider;
+    private final Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
+    private final Provider<MetricsSender> sendMetricsProvider;
+    private final Provider<HomeActionTransmitter<HomeAction>> homeActionTransmitterProvider;
 
     /**
      * Starting from counter 1, one get() call does the following. It sets lastCounter to 50 (1 +
@@ -51,7 +51,7 @@ public final class AddHomeProductsToProductsTransportUseCase_Factory implements 
      * Parameter order is data source, ordered products, mapper, transmitter, metrics. The same
      * order is used by create and newInstance.
      */
-    public AddHomeProductsToProductsTransportUseCase_Factory(getExtra<ProductTransportFlDataSource> provider, getExtra<GetMapOrderedProductsUseCase> provider2, getExtra<MapProductEntityToLegacyProductEntityUseCase> provider3, getExtra<HomeActionTransmitter<HomeAction>> provider4, getExtra<MetricsSender> provider5) {
+    public AddHomeProductsToProductsTransportUseCase_Factory(Provider<ProductTransportFlDataSource> provider, Provider<GetMapOrderedProductsUseCase> provider2, Provider<MapProductEntityToLegacyProductEntityUseCase> provider3, Provider<HomeActionTransmitter<HomeAction>> provider4, Provider<MetricsSender> provider5) {
         this.productTransportFlDataSourceProvider = provider;
         this.getMapOrderedProductsUseCaseProvider = provider2;
         this.mapperProvider = provider3;
@@ -83,7 +83,7 @@ public final class AddHomeProductsToProductsTransportUseCase_Factory implements 
      * Only wraps the five providers. No dependency is requested until get() or provideInstance
      * runs.
      */
-    public static AddHomeProductsToProductsTransportUseCase_Factory create(getExtra<ProductTransportFlDataSource> provider, getExtra<GetMapOrderedProductsUseCase> provider2, getExtra<MapProductEntityToLegacyProductEntityUseCase> provider3, getExtra<HomeActionTransmitter<HomeAction>> provider4, getExtra<MetricsSender> provider5) {
+    public static AddHomeProductsToProductsTransportUseCase_Factory create(Provider<ProductTransportFlDataSource> provider, Provider<GetMapOrderedProductsUseCase> provider2, Provider<MapProductEntityToLegacyProductEntityUseCase> provider3, Provider<HomeActionTransmitter<HomeAction>> provider4, Provider<MetricsSender> provider5) {
         int zero = 2 % 2;
         AddHomeProductsToProductsTransportUseCase_Factory instance = new AddHomeProductsToProductsTransportUseCase_Factory(provider, provider2, provider3, provider4, provider5);
         int prev = lastCounter;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUs
 
 import dagger.internal.Factory;
 import o.FeatureFlags;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for BFGetOffersUseCaseV2. It holds five providers and builds a new use case
@@ -14,16 +14,16 @@ import o.getExtra;
  */
 public final class BFGetOffersUseCaseV2_Factory implements Factory {
     private static int lastCounter;
-    private final getExtra<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider;
-    private final getExtra<GetProductRelatedOffersUseCase> productRelatedOffersProvider;
+    private final Provider<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider;
+    private final Provider<GetProductRelatedOffersUseCase> productRelatedOffersProvider;
     /**
      * Static, so this counter is shared across all factory instances. Every update is % 128, which
      * keeps it in 0..127.
      */
     private static int counter = 1;
-    private final getExtra<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider;
-    private final getExtra<HomeRepository> homeRepositoryProvider;
-    private final getExtra<FeatureFlags> featureFlagsProvider;
+    private final Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider;
+    private final Provider<HomeRepository> homeRepositoryProvider;
+    private final Provider<FeatureFlags> featureFlagsProvider;
 
     /**
      * Starting from lastCounter 0, get() sets counter to 121 and then calls provideInstance.
@@ -52,7 +52,7 @@ public final class BFGetOffersUseCaseV2_Factory implements Factory {
      * Provider order here is repository, related offers, campaigns, user properties, feature
      * flags. newInstance expects the same order.
      */
-    public BFGetOffersUseCaseV2_Factory(getExtra<HomeRepository> provider, getExtra<GetProductRelatedOffersUseCase> provider2, getExtra<CampaignsOffersRepositoryV2> provider3, getExtra<GetUserPropertiesUseCase> provider4, getExtra<FeatureFlags> provider5) {
+    public BFGetOffersUseCaseV2_Factory(Provider<HomeRepository> provider, Provider<GetProductRelatedOffersUseCase> provider2, Provider<CampaignsOffersRepositoryV2> provider3, Provider<GetUserPropertiesUseCase> provider4, Provider<FeatureFlags> provider5) {
         this.homeRepositoryProvider = provider;
         this.productRelatedOffersProvider = provider2;
         this.campaignsOffersRepositoryProvider = provider3;
@@ -84,7 +84,7 @@ public final class BFGetOffersUseCaseV2_Factory implements Factory {
     /**
      * Wraps the providers in a new factory. Nothing is resolved yet.
      */
-    public static BFGetOffersUseCaseV2_Factory create(getExtra<HomeRepository> provider, getExtra<GetProductRelatedOffersUseCase> provider2, getExtra<CampaignsOffersRepositoryV2> provider3, getExtra<GetUserPropertiesUseCase> provider4, getExtra<FeatureFlags> provider5) {
+    public static BFGetOffersUseCaseV2_Factory create(Provider<HomeRepository> provider, Provider<GetProductRelatedOffersUseCase> provider2, Provider<CampaignsOffersRepositoryV2> provider3, Provider<GetUserPropertiesUseCase> provider4, Provider<FeatureFlags> provider5) {
         int zero = 2 % 2;
         BFGetOffersUseCaseV2_Factory instance = new BFGetOffersUseCaseV2_Factory(provider, provider2, provider3, provider4, provider5);
         int prev = counter;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for BFGetOffersUseCase, which needs only a HomeRepository.
@@ -14,7 +14,7 @@ public final class BFGetOffersUseCase_Factory implements Factory {
      * Shared static counter, kept in 0..127 by % 128.
      */
     private static int counter = 1;
-    private final getExtra<HomeRepository> repositoryProvider;
+    private final Provider<HomeRepository> repositoryProvider;
 
     /**
      * Starting from lastCounter 0, counter becomes 105 before provideInstance runs.
@@ -38,7 +38,7 @@ public final class BFGetOffersUseCase_Factory implements Factory {
         return instance;
     }
 
-    public BFGetOffersUseCase_Factory(getExtra<HomeRepository> provider) {
+    public BFGetOffersUseCase_Factory(Provider<HomeRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -65,7 +65,7 @@ public final class BFGetOffersUseCase_Factory implements Factory {
     /**
      * Wraps the provider. The repository is not requested here.
      */
-    public static BFGetOffersUseCase_Factory create(getExtra<HomeRepository> provider) {
+    public static BFGetOffersUseCase_Factory create(Provider<HomeRepository> provider) {
         int zero = 2 % 2;
         BFGetOffersUseCase_Factory instance = new BFGetOffersUseCase_Factory(provider);
         int prev = lastCounter;

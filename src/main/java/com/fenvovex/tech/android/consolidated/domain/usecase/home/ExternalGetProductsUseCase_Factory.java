@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for ExternalGetProductsUseCase, built from a GetAllHomeProductsUseCase
  * provider.
  */
 public final class ExternalGetProductsUseCase_Factory implements Factory {
-    private final getExtra<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider;
+    private final Provider<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider;
     private static int counter = 1;
     /**
      * Shared static counters that stay in 0..127 because every write is % 128.
@@ -32,7 +32,7 @@ public final class ExternalGetProductsUseCase_Factory implements Factory {
         return instance;
     }
 
-    public ExternalGetProductsUseCase_Factory(getExtra<GetAllHomeProductsUseCase> provider) {
+    public ExternalGetProductsUseCase_Factory(Provider<GetAllHomeProductsUseCase> provider) {
         this.getAllHomeProductsUseCaseProvider = provider;
     }
 
@@ -64,7 +64,7 @@ public final class ExternalGetProductsUseCase_Factory implements Factory {
     /**
      * Wraps the provider. The dependency is not requested here.
      */
-    public static ExternalGetProductsUseCase_Factory create(getExtra<GetAllHomeProductsUseCase> provider) {
+    public static ExternalGetProductsUseCase_Factory create(Provider<GetAllHomeProductsUseCase> provider) {
         int zero = 2 % 2;
         ExternalGetProductsUseCase_Factory instance = new ExternalGetProductsUseCase_Factory(provider);
         int i = counter;

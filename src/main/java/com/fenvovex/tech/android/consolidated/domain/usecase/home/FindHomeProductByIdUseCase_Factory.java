@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for FindHomeProductByIdUseCase, which depends on a GetAllHomeProductsUseCase
@@ -9,7 +9,7 @@ import o.getExtra;
  */
 public final class FindHomeProductByIdUseCase_Factory implements Factory {
     private static int lastCounter;
-    private final getExtra<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider;
+    private final Provider<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider;
     /**
      * Static and shared. Every write is % 128, which keeps it in 0..127.
      */
@@ -35,7 +35,7 @@ public final class FindHomeProductByIdUseCase_Factory implements Factory {
         return instance;
     }
 
-    public FindHomeProductByIdUseCase_Factory(getExtra<GetAllHomeProductsUseCase> provider) {
+    public FindHomeProductByIdUseCase_Factory(Provider<GetAllHomeProductsUseCase> provider) {
         this.allHomeProductsUseCaseProvider = provider;
     }
 
@@ -63,7 +63,7 @@ public final class FindHomeProductByIdUseCase_Factory implements Factory {
     /**
      * Wraps the provider without resolving it.
      */
-    public static FindHomeProductByIdUseCase_Factory create(getExtra<GetAllHomeProductsUseCase> provider) {
+    public static FindHomeProductByIdUseCase_Factory create(Provider<GetAllHomeProductsUseCase> provider) {
         int zero = 2 % 2;
         FindHomeProductByIdUseCase_Factory instance = new FindHomeProductByIdUseCase_Factory(provider);
         int i = counter;

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dependency factory for FindProductEntityByIdUseCase, which depends on a HomeRepository provider.
  */
 public final class FindProductEntityByIdUseCase_Factory implements Factory {
     private static int lastCounter;
-    private final getExtra<HomeRepository> homeRepositoryProvider;
+    private final Provider<HomeRepository> homeRepositoryProvider;
     /**
      * Shared static counter, kept in 0..127 by % 128.
      */
@@ -39,7 +39,7 @@ public final class FindProductEntityByIdUseCase_Factory implements Factory {
         return instance;
     }
 
-    public FindProductEntityByIdUseCase_Factory(getExtra<HomeRepository> provider) {
+    public FindProductEntityByIdUseCase_Factory(Provider<HomeRepository> provider) {
         this.homeRepositoryProvider = provider;
     }
 
@@ -66,7 +66,7 @@ public final class FindProductEntityByIdUseCase_Factory implements Factory {
     /**
      * Wraps the provider. The repository is resolved later, in provideInstance.
      */
-    public static FindProductEntityByIdUseCase_Factory create(getExtra<HomeRepository> provider) {
+    public static FindProductEntityByIdUseCase_Factory create(Provider<HomeRepository> provider) {
         int zero = 2 % 2;
         FindProductEntityByIdUseCase_Factory instance = new FindProductEntityByIdUseCase_Factory(provider);
         int prev = counter;

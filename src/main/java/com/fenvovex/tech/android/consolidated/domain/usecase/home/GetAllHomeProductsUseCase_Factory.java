@@ -3,23 +3,23 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Builds GetAllHomeProductsUseCase from two getExtra holders. Neither holder is read until get()
+ * Builds GetAllHomeProductsUseCase from two Provider holders. Neither holder is read until get()
  * runs.
  */
 public final class GetAllHomeProductsUseCase_Factory implements Factory {
-  private final getExtra<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
   /**
    * Holds the AddHomeProductsToProductsTransportUseCase that becomes the second constructor
    * argument.
    */
-  private final getExtra<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider;
+  private final Provider<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider;
 
-  public GetAllHomeProductsUseCase_Factory(getExtra<HomeRepository> repositoryProvider,
-                                           getExtra<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
+  public GetAllHomeProductsUseCase_Factory(Provider<HomeRepository> repositoryProvider,
+                                           Provider<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.fillProductTransporterUseCaseProvider = fillProductTransporterUseCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class GetAllHomeProductsUseCase_Factory implements Factory {
     return newInstance(repositoryProvider.get(), fillProductTransporterUseCaseProvider.get());
   }
 
-  public static GetAllHomeProductsUseCase_Factory create(getExtra<HomeRepository> repositoryProvider,
-      getExtra<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
+  public static GetAllHomeProductsUseCase_Factory create(Provider<HomeRepository> repositoryProvider,
+      Provider<AddHomeProductsToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
     return new GetAllHomeProductsUseCase_Factory(repositoryProvider, fillProductTransporterUseCaseProvider);
   }
 

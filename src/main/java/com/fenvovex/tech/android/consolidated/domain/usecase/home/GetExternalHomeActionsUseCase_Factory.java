@@ -4,16 +4,16 @@ import core.Action;
 import o.ActionTransmitter;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for GetExternalHomeActionsUseCase, which needs only the Action transmitter.
  */
 public final class GetExternalHomeActionsUseCase_Factory implements Factory {
-  private final getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider;
+  private final Provider<ActionTransmitter<Action>> homeActionTransmitterProvider;
 
   public GetExternalHomeActionsUseCase_Factory(
-      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetExternalHomeActionsUseCase_Factory implements Factory {
   }
 
   public static GetExternalHomeActionsUseCase_Factory create(
-      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     return new GetExternalHomeActionsUseCase_Factory(homeActionTransmitterProvider);
   }
 

@@ -3,15 +3,15 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for GetHomeCmrPointsUseCase, whose only dependency is a HomeRepository.
  */
 public final class GetHomeCmrPointsUseCase_Factory implements Factory {
-  private final getExtra<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public GetHomeCmrPointsUseCase_Factory(getExtra<HomeRepository> repositoryProvider) {
+  public GetHomeCmrPointsUseCase_Factory(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetHomeCmrPointsUseCase_Factory implements Factory {
   }
 
   public static GetHomeCmrPointsUseCase_Factory create(
-      getExtra<HomeRepository> repositoryProvider) {
+      Provider<HomeRepository> repositoryProvider) {
     return new GetHomeCmrPointsUseCase_Factory(repositoryProvider);
   }
 

@@ -4,22 +4,22 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for GetHomeModalsUseCase. One of its dependencies is a GetAllHomeProductsUseCase, so
  * each get() here also builds one through that holder.
  */
 public final class GetHomeModalsUseCase_Factory implements Factory {
-  private final getExtra<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
-  private final getExtra<HomeConfigurationRepository> configRepositoryProvider;
+  private final Provider<HomeConfigurationRepository> configRepositoryProvider;
 
-  private final getExtra<GetAllHomeProductsUseCase> getProductsUseCaseProvider;
+  private final Provider<GetAllHomeProductsUseCase> getProductsUseCaseProvider;
 
-  public GetHomeModalsUseCase_Factory(getExtra<HomeRepository> repositoryProvider,
-                                      getExtra<HomeConfigurationRepository> configRepositoryProvider,
-                                      getExtra<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
+  public GetHomeModalsUseCase_Factory(Provider<HomeRepository> repositoryProvider,
+                                      Provider<HomeConfigurationRepository> configRepositoryProvider,
+                                      Provider<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configRepositoryProvider = configRepositoryProvider;
     this.getProductsUseCaseProvider = getProductsUseCaseProvider;
@@ -32,9 +32,9 @@ public final class GetHomeModalsUseCase_Factory implements Factory {
     return newInstance(repositoryProvider.get(), configRepositoryProvider.get(), getProductsUseCaseProvider.get());
   }
 
-  public static GetHomeModalsUseCase_Factory create(getExtra<HomeRepository> repositoryProvider,
-      getExtra<HomeConfigurationRepository> configRepositoryProvider,
-      getExtra<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
+  public static GetHomeModalsUseCase_Factory create(Provider<HomeRepository> repositoryProvider,
+      Provider<HomeConfigurationRepository> configRepositoryProvider,
+      Provider<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
     return new GetHomeModalsUseCase_Factory(repositoryProvider, configRepositoryProvider, getProductsUseCaseProvider);
   }
 

@@ -3,16 +3,16 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for GetProductRelatedOffersUseCase. HomeUserPropertiesUseCase_Factory takes a holder of
  * this use case.
  */
 public final class GetProductRelatedOffersUseCase_Factory implements Factory {
-  private final getExtra<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public GetProductRelatedOffersUseCase_Factory(getExtra<HomeRepository> repositoryProvider) {
+  public GetProductRelatedOffersUseCase_Factory(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetProductRelatedOffersUseCase_Factory implements Factory {
   }
 
   public static GetProductRelatedOffersUseCase_Factory create(
-      getExtra<HomeRepository> repositoryProvider) {
+      Provider<HomeRepository> repositoryProvider) {
     return new GetProductRelatedOffersUseCase_Factory(repositoryProvider);
   }
 

@@ -3,15 +3,15 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for GetStaticHomeConfigurationsUseCase, which takes a single HomeRepository.
  */
 public final class GetStaticHomeConfigurationsUseCase_Factory implements Factory {
-  private final getExtra<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  public GetStaticHomeConfigurationsUseCase_Factory(getExtra<HomeRepository> homeRepositoryProvider) {
+  public GetStaticHomeConfigurationsUseCase_Factory(Provider<HomeRepository> homeRepositoryProvider) {
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetStaticHomeConfigurationsUseCase_Factory implements Factory
   }
 
   public static GetStaticHomeConfigurationsUseCase_Factory create(
-      getExtra<HomeRepository> homeRepositoryProvider) {
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new GetStaticHomeConfigurationsUseCase_Factory(homeRepositoryProvider);
   }
 

@@ -5,23 +5,23 @@ import com.fenvovex.tech.android.consolidated.domain.mappers.BenefitUiItemV2Mapp
 import common.UniqueBenefitsRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for GetUniqueBenefitsUseCaseV2Impl. It combines the unique benefits repository, a
  * ContentfulDateValidatorUseCase and a BenefitUiItemV2Mapper.
  */
 public final class GetUniqueBenefitsUseCaseV2Impl_Factory implements Factory {
-  private final getExtra<UniqueBenefitsRepository> uniqueBenefitsRepositoryProvider;
+  private final Provider<UniqueBenefitsRepository> uniqueBenefitsRepositoryProvider;
 
-  private final getExtra<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider;
+  private final Provider<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider;
 
-  private final getExtra<BenefitUiItemV2Mapper> mapperProvider;
+  private final Provider<BenefitUiItemV2Mapper> mapperProvider;
 
   public GetUniqueBenefitsUseCaseV2Impl_Factory(
-      getExtra<UniqueBenefitsRepository> uniqueBenefitsRepositoryProvider,
-      getExtra<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider,
-      getExtra<BenefitUiItemV2Mapper> mapperProvider) {
+      Provider<UniqueBenefitsRepository> uniqueBenefitsRepositoryProvider,
+      Provider<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider,
+      Provider<BenefitUiItemV2Mapper> mapperProvider) {
     this.uniqueBenefitsRepositoryProvider = uniqueBenefitsRepositoryProvider;
     this.dateValidatorUseCaseProvider = dateValidatorUseCaseProvider;
     this.mapperProvider = mapperProvider;
@@ -34,9 +34,9 @@ public final class GetUniqueBenefitsUseCaseV2Impl_Factory implements Factory {
   }
 
   public static GetUniqueBenefitsUseCaseV2Impl_Factory create(
-      getExtra<UniqueBenefitsRepository> uniqueBenefitsRepositoryProvider,
-      getExtra<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider,
-      getExtra<BenefitUiItemV2Mapper> mapperProvider) {
+      Provider<UniqueBenefitsRepository> uniqueBenefitsRepositoryProvider,
+      Provider<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider,
+      Provider<BenefitUiItemV2Mapper> mapperProvider) {
     return new GetUniqueBenefitsUseCaseV2Impl_Factory(uniqueBenefitsRepositoryProvider, dateValidatorUseCaseProvider, mapperProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for HomeUserPropertiesUseCase. It depends on two other use cases, so each get() obtains
  * a GetAllHomeProductsUseCase and a GetProductRelatedOffersUseCase from their holders.
  */
 public final class HomeUserPropertiesUseCase_Factory implements Factory {
-  private final getExtra<GetAllHomeProductsUseCase> productsUseCaseProvider;
+  private final Provider<GetAllHomeProductsUseCase> productsUseCaseProvider;
 
-  private final getExtra<GetProductRelatedOffersUseCase> offersUseCaseProvider;
+  private final Provider<GetProductRelatedOffersUseCase> offersUseCaseProvider;
 
-  public HomeUserPropertiesUseCase_Factory(getExtra<GetAllHomeProductsUseCase> productsUseCaseProvider,
-                                           getExtra<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
+  public HomeUserPropertiesUseCase_Factory(Provider<GetAllHomeProductsUseCase> productsUseCaseProvider,
+                                           Provider<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
     this.productsUseCaseProvider = productsUseCaseProvider;
     this.offersUseCaseProvider = offersUseCaseProvider;
   }
@@ -26,8 +26,8 @@ public final class HomeUserPropertiesUseCase_Factory implements Factory {
   }
 
   public static HomeUserPropertiesUseCase_Factory create(
-      getExtra<GetAllHomeProductsUseCase> productsUseCaseProvider,
-      getExtra<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
+      Provider<GetAllHomeProductsUseCase> productsUseCaseProvider,
+      Provider<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
     return new HomeUserPropertiesUseCase_Factory(productsUseCaseProvider, offersUseCaseProvider);
   }
 

@@ -3,11 +3,11 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SetHomeModalDisplayedUseCase from a HomeConfigurationRepository supplied through
- * getExtra. Each get() makes a new instance.
+ * Provider. Each get() makes a new instance.
  */
 public final class SetHomeModalDisplayedUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
@@ -17,8 +17,8 @@ public final class SetHomeModalDisplayedUseCase_Factory implements Factory {
    * is taken modulo 128, which keeps them between 0 and 127.
    */
   private static int sideChannelDefault;
-  private final getExtra<HomeConfigurationRepository> configRepositoryProvider;
-  public SetHomeModalDisplayedUseCase_Factory(getExtra<HomeConfigurationRepository> configRepositoryProvider) {
+  private final Provider<HomeConfigurationRepository> configRepositoryProvider;
+  public SetHomeModalDisplayedUseCase_Factory(Provider<HomeConfigurationRepository> configRepositoryProvider) {
     this.configRepositoryProvider = configRepositoryProvider;
   }
 
@@ -51,7 +51,7 @@ public final class SetHomeModalDisplayedUseCase_Factory implements Factory {
   }
 
   public static SetHomeModalDisplayedUseCase_Factory create(
-      getExtra<HomeConfigurationRepository> configRepositoryProvider) {
+      Provider<HomeConfigurationRepository> configRepositoryProvider) {
     int i = 2 % 2;
     SetHomeModalDisplayedUseCase_Factory setHomeModalDisplayedUseCase_Factory = new SetHomeModalDisplayedUseCase_Factory(configRepositoryProvider);
     int i2 = sideChannel + 91;

@@ -3,19 +3,19 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import o.ActionTransmitter;
 import dagger.internal.Factory;
 import core.Action;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SetRefreshHomeProductsUseCase around an ActionTransmitter<Action> taken from
- * getExtra. A fresh instance comes back on each call.
+ * Provider. A fresh instance comes back on each call.
  */
 public final class SetRefreshHomeProductsUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel = 1;
   private static int notifyValue;
-  private final getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider;
+  private final Provider<ActionTransmitter<Action>> homeActionTransmitterProvider;
   public SetRefreshHomeProductsUseCase_Factory(
-      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -57,7 +57,7 @@ public final class SetRefreshHomeProductsUseCase_Factory implements Factory {
   }
 
   public static SetRefreshHomeProductsUseCase_Factory create(
-      getExtra<ActionTransmitter<Action>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     int i = 2 % 2;
     SetRefreshHomeProductsUseCase_Factory setRefreshHomeProductsUseCase_Factory = new SetRefreshHomeProductsUseCase_Factory(homeActionTransmitterProvider);
     int i2 = sideChannel + 39;

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 import o.ActionTransmitter;
 import dagger.internal.Factory;
 import core.Action;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SetRefreshHomeUseCase. The transmitter comes first and the repository second, in the
@@ -15,12 +15,12 @@ public final class SetRefreshHomeUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel;
   private static int cancelValue = 1;
-  private final getExtra<HomeConfigurationRepository> configDataRepositoryProvider;
+  private final Provider<HomeConfigurationRepository> configDataRepositoryProvider;
 
-  private final getExtra<ActionTransmitter<Action>> transmitterProvider;
+  private final Provider<ActionTransmitter<Action>> transmitterProvider;
 
-  public SetRefreshHomeUseCase_Factory(getExtra<ActionTransmitter<Action>> transmitterProvider,
-      getExtra<HomeConfigurationRepository> configDataRepositoryProvider) {
+  public SetRefreshHomeUseCase_Factory(Provider<ActionTransmitter<Action>> transmitterProvider,
+      Provider<HomeConfigurationRepository> configDataRepositoryProvider) {
     this.transmitterProvider = transmitterProvider;
     this.configDataRepositoryProvider = configDataRepositoryProvider;
   }
@@ -64,8 +64,8 @@ public final class SetRefreshHomeUseCase_Factory implements Factory {
   }
 
   public static SetRefreshHomeUseCase_Factory create(
-      getExtra<ActionTransmitter<Action>> transmitterProvider,
-      getExtra<HomeConfigurationRepository> configDataRepositoryProvider) {
+      Provider<ActionTransmitter<Action>> transmitterProvider,
+      Provider<HomeConfigurationRepository> configDataRepositoryProvider) {
     int i = 2 % 2;
     SetRefreshHomeUseCase_Factory setRefreshHomeUseCase_Factory = new SetRefreshHomeUseCase_Factory(transmitterProvider, configDataRepositoryProvider);
     int i2 = cancelValue + 79;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import o.ActionSink;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SetRetailOfferSelectedUseCase around the ActionSink from dispatchActionUseCaseProvider.
@@ -11,10 +11,10 @@ public final class SetRetailOfferSelectedUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel;
   private static int cancelAllValue = 1;
-  private final getExtra<ActionSink> dispatchActionUseCaseProvider;
+  private final Provider<ActionSink> dispatchActionUseCaseProvider;
 
   public SetRetailOfferSelectedUseCase_Factory(
-      getExtra<ActionSink> dispatchActionUseCaseProvider) {
+      Provider<ActionSink> dispatchActionUseCaseProvider) {
     this.dispatchActionUseCaseProvider = dispatchActionUseCaseProvider;
   }
 
@@ -56,7 +56,7 @@ public final class SetRetailOfferSelectedUseCase_Factory implements Factory {
   }
 
   public static SetRetailOfferSelectedUseCase_Factory create(
-      getExtra<ActionSink> dispatchActionUseCaseProvider) {
+      Provider<ActionSink> dispatchActionUseCaseProvider) {
     int i = 2 % 2;
     SetRetailOfferSelectedUseCase_Factory setRetailOfferSelectedUseCase_Factory = new SetRetailOfferSelectedUseCase_Factory(dispatchActionUseCaseProvider);
     int i2 = cancelAllValue + 97;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTranspo
 
 import o.ActionSink;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SetSelectedOfferUseCase from three providers.
@@ -13,15 +13,15 @@ public final class SetSelectedOfferUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannelDefault;
   private static int notifyValue = 1;
-  private final getExtra<ActionSink> setActionUseCaseProvider;
+  private final Provider<ActionSink> setActionUseCaseProvider;
 
-  private final getExtra<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider;
+  private final Provider<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider;
 
-  private final getExtra<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider;
+  private final Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider;
 
-  public SetSelectedOfferUseCase_Factory(getExtra<ActionSink> setActionUseCaseProvider,
-      getExtra<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
-      getExtra<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
+  public SetSelectedOfferUseCase_Factory(Provider<ActionSink> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
+      Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
     this.setActionUseCaseProvider = setActionUseCaseProvider;
     this.setSelectedProductToTransporterUseCaseProvider = setSelectedProductToTransporterUseCaseProvider;
     this.productEntityByIdUseCaseProvider = productEntityByIdUseCaseProvider;
@@ -65,9 +65,9 @@ public final class SetSelectedOfferUseCase_Factory implements Factory {
     return newInstance;
   }
 
-  public static SetSelectedOfferUseCase_Factory create(getExtra<ActionSink> setActionUseCaseProvider,
-      getExtra<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
-      getExtra<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
+  public static SetSelectedOfferUseCase_Factory create(Provider<ActionSink> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
+      Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
     int i = 2 % 2;
     SetSelectedOfferUseCase_Factory setSelectedOfferUseCase_Factory = new SetSelectedOfferUseCase_Factory(setActionUseCaseProvider, setSelectedProductToTransporterUseCaseProvider, productEntityByIdUseCaseProvider);
     // Only get() and create() write sideChannelDefault. createUseCase() and newInstance() advance

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTranspo
 
 import o.ActionSink;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SetSelectedProductUseCase from four providers. They are read in constructor order: action
@@ -14,18 +14,18 @@ public final class SetSelectedProductUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannelDefault = 1;
   private static int cancelAllValue;
-  private final getExtra<ActionSink> setActionUseCaseProvider;
+  private final Provider<ActionSink> setActionUseCaseProvider;
 
-  private final getExtra<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider;
+  private final Provider<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider;
 
-  private final getExtra<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider;
+  private final Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider;
 
-  private final getExtra<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider;
+  private final Provider<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider;
 
-  public SetSelectedProductUseCase_Factory(getExtra<ActionSink> setActionUseCaseProvider,
-      getExtra<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
-      getExtra<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
-      getExtra<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
+  public SetSelectedProductUseCase_Factory(Provider<ActionSink> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
+      Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
+      Provider<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
     this.setActionUseCaseProvider = setActionUseCaseProvider;
     this.setSelectedProductToTransporterUseCaseProvider = setSelectedProductToTransporterUseCaseProvider;
     this.findHomeProductByIdUseCaseProvider = findHomeProductByIdUseCaseProvider;
@@ -75,10 +75,10 @@ public final class SetSelectedProductUseCase_Factory implements Factory {
   }
 
   public static SetSelectedProductUseCase_Factory create(
-      getExtra<ActionSink> setActionUseCaseProvider,
-      getExtra<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
-      getExtra<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
-      getExtra<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
+      Provider<ActionSink> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase> setSelectedProductToTransporterUseCaseProvider,
+      Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
+      Provider<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
     int i = 2 % 2;
     SetSelectedProductUseCase_Factory setSelectedProductUseCase_Factory = new SetSelectedProductUseCase_Factory(setActionUseCaseProvider, setSelectedProductToTransporterUseCaseProvider, findHomeProductByIdUseCaseProvider, findProductEntityByIdUseCaseProvider);
     int i2 = cancelAllValue + 87;

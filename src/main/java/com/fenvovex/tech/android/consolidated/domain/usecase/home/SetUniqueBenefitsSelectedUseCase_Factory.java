@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import o.ActionSink;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SetUniqueBenefitsSelectedUseCase around the ActionSink from
@@ -12,10 +12,10 @@ public final class SetUniqueBenefitsSelectedUseCase_Factory implements Factory {
   // Call counters whose parity selects the branches below.
   private static int sideChannel;
   private static int notifyValue = 1;
-  private final getExtra<ActionSink> dispatchActionUseCaseProvider;
+  private final Provider<ActionSink> dispatchActionUseCaseProvider;
 
   public SetUniqueBenefitsSelectedUseCase_Factory(
-      getExtra<ActionSink> dispatchActionUseCaseProvider) {
+      Provider<ActionSink> dispatchActionUseCaseProvider) {
     this.dispatchActionUseCaseProvider = dispatchActionUseCaseProvider;
   }
 
@@ -55,7 +55,7 @@ public final class SetUniqueBenefitsSelectedUseCase_Factory implements Factory {
   }
 
   public static SetUniqueBenefitsSelectedUseCase_Factory create(
-      getExtra<ActionSink> dispatchActionUseCaseProvider) {
+      Provider<ActionSink> dispatchActionUseCaseProvider) {
     int i = 2 % 2;
     SetUniqueBenefitsSelectedUseCase_Factory setUniqueBenefitsSelectedUseCase_Factory = new SetUniqueBenefitsSelectedUseCase_Factory(dispatchActionUseCaseProvider);
     int i2 = sideChannel + 117;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapper.ProductsMapper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -14,13 +14,13 @@ public final class ConsolidatedFragment_MembersInjector implements getTableDataL
 
   private static int cancelCounter;
 
-  private final getExtra<ProductsMapper> mapperProvider;
+  private final Provider<ProductsMapper> mapperProvider;
 
-  public ConsolidatedFragment_MembersInjector(getExtra<ProductsMapper> mapperProvider) {
+  public ConsolidatedFragment_MembersInjector(Provider<ProductsMapper> mapperProvider) {
     this.mapperProvider = mapperProvider;
   }
 
-  public static getTableDataLg<ConsolidatedFragment> create(getExtra<ProductsMapper> mapper) {
+  public static getTableDataLg<ConsolidatedFragment> create(Provider<ProductsMapper> mapper) {
     int zero = 2 % 2;
     ConsolidatedFragment_MembersInjector injector = new ConsolidatedFragment_MembersInjector(mapper);
     int i = cancelCounter + 35;

@@ -7,7 +7,7 @@ import ZalmeTo.FifPersistence;
 import app.Flags;
 import common.MetricsConsoUtils;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds ConsolidatedViewModel from six providers. Each provider's get() runs once for every view
@@ -19,23 +19,23 @@ public final class ConsolidatedViewModel_Factory implements Factory {
 
   private static int notifyCounter = 1;
 
-  private final getExtra<UseCasesPE> useCasesProvider;
+  private final Provider<UseCasesPE> useCasesProvider;
 
-  private final getExtra<FifPersistence> fifPersistenceProvider;
+  private final Provider<FifPersistence> fifPersistenceProvider;
 
-  private final getExtra<Flags> flagsProvider;
+  private final Provider<Flags> flagsProvider;
 
-  private final getExtra<MetricsConsoUtils> metricsConsoUtilsProvider;
+  private final Provider<MetricsConsoUtils> metricsConsoUtilsProvider;
 
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getExtra<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider;
+  private final Provider<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider;
 
-  public ConsolidatedViewModel_Factory(getExtra<UseCasesPE> useCasesProvider,
-      getExtra<FifPersistence> fifPersistenceProvider, getExtra<Flags> flagsProvider,
-      getExtra<MetricsConsoUtils> metricsConsoUtilsProvider,
-      getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider) {
+  public ConsolidatedViewModel_Factory(Provider<UseCasesPE> useCasesProvider,
+      Provider<FifPersistence> fifPersistenceProvider, Provider<Flags> flagsProvider,
+      Provider<MetricsConsoUtils> metricsConsoUtilsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider) {
     this.useCasesProvider = useCasesProvider;
     this.fifPersistenceProvider = fifPersistenceProvider;
     this.flagsProvider = flagsProvider;
@@ -81,11 +81,11 @@ public final class ConsolidatedViewModel_Factory implements Factory {
   /**
    * Only stores the providers; no dependency is fetched until get() or createViewModel() runs.
    */
-  public static ConsolidatedViewModel_Factory create(getExtra<UseCasesPE> useCasesProvider,
-      getExtra<FifPersistence> fifPersistenceProvider, getExtra<Flags> flagsProvider,
-      getExtra<MetricsConsoUtils> metricsConsoUtilsProvider,
-      getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider) {
+  public static ConsolidatedViewModel_Factory create(Provider<UseCasesPE> useCasesProvider,
+      Provider<FifPersistence> fifPersistenceProvider, Provider<Flags> flagsProvider,
+      Provider<MetricsConsoUtils> metricsConsoUtilsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<ConsolidatedOneAppListener> consolidatedOneAppListenerProvider) {
     int zero = 2 % 2;
     ConsolidatedViewModel_Factory factory = new ConsolidatedViewModel_Factory(useCasesProvider, fifPersistenceProvider, flagsProvider, metricsConsoUtilsProvider, savedStateHandleProvider, consolidatedOneAppListenerProvider);
     int i = notifyCounter + 3;

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.PayCreditCardUseCas
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import usecase.GetFileUseCase;
 
 /**
@@ -35,33 +35,33 @@ public final class UseCasesPE_Factory implements Factory {
    */
   private static int sideChannelCounterDefault = 1;
 
-  private final getExtra<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider;
+  private final Provider<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider;
 
-  private final getExtra<GetAllAccountsForPaymentUseCase> getAllAccountsForPaymentUseCaseProvider;
+  private final Provider<GetAllAccountsForPaymentUseCase> getAllAccountsForPaymentUseCaseProvider;
 
-  private final getExtra<GetAllAccountsUseCase> getAllAccountsUseCaseProvider;
+  private final Provider<GetAllAccountsUseCase> getAllAccountsUseCaseProvider;
 
-  private final getExtra<GetCreditCardsListUseCase> getCreditCardsListUseCaseProvider;
+  private final Provider<GetCreditCardsListUseCase> getCreditCardsListUseCaseProvider;
 
-  private final getExtra<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider;
+  private final Provider<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider;
 
-  private final getExtra<GetSolesAccountsUseCase> getSolesAccountsUseCaseProvider;
+  private final Provider<GetSolesAccountsUseCase> getSolesAccountsUseCaseProvider;
 
-  private final getExtra<HasPassiveAccountUseCase> hasPassiveAccountUseCaseProvider;
+  private final Provider<HasPassiveAccountUseCase> hasPassiveAccountUseCaseProvider;
 
-  private final getExtra<PayCreditCardUseCase> payCreditCardUseCaseProvider;
+  private final Provider<PayCreditCardUseCase> payCreditCardUseCaseProvider;
 
-  private final getExtra<GetFileUseCase> getFileUseCaseProvider;
+  private final Provider<GetFileUseCase> getFileUseCaseProvider;
 
-  private final getExtra<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final getExtra<RefreshProductUseCase> refreshProductUseCaseProvider;
+  private final Provider<RefreshProductUseCase> refreshProductUseCaseProvider;
 
-  private final getExtra<GetCmrPointUseCase> getCmrPointUseCaseProvider;
+  private final Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider;
 
-  private final getExtra<GetUserNameUseCase> getUserNameUseCaseProvider;
+  private final Provider<GetUserNameUseCase> getUserNameUseCaseProvider;
 
-  private final getExtra<GetOffersUseCase> getOffersUseCaseProvider;
+  private final Provider<GetOffersUseCase> getOffersUseCaseProvider;
 
   @Override
   public Object get() {
@@ -85,20 +85,20 @@ public final class UseCasesPE_Factory implements Factory {
   }
 
   public UseCasesPE_Factory(
-      getExtra<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
-      getExtra<GetAllAccountsForPaymentUseCase> getAllAccountsForPaymentUseCaseProvider,
-      getExtra<GetAllAccountsUseCase> getAllAccountsUseCaseProvider,
-      getExtra<GetCreditCardsListUseCase> getCreditCardsListUseCaseProvider,
-      getExtra<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
-      getExtra<GetSolesAccountsUseCase> getSolesAccountsUseCaseProvider,
-      getExtra<HasPassiveAccountUseCase> hasPassiveAccountUseCaseProvider,
-      getExtra<PayCreditCardUseCase> payCreditCardUseCaseProvider,
-      getExtra<GetFileUseCase> getFileUseCaseProvider,
-      getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<RefreshProductUseCase> refreshProductUseCaseProvider,
-      getExtra<GetCmrPointUseCase> getCmrPointUseCaseProvider,
-      getExtra<GetUserNameUseCase> getUserNameUseCaseProvider,
-      getExtra<GetOffersUseCase> getOffersUseCaseProvider) {
+      Provider<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
+      Provider<GetAllAccountsForPaymentUseCase> getAllAccountsForPaymentUseCaseProvider,
+      Provider<GetAllAccountsUseCase> getAllAccountsUseCaseProvider,
+      Provider<GetCreditCardsListUseCase> getCreditCardsListUseCaseProvider,
+      Provider<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
+      Provider<GetSolesAccountsUseCase> getSolesAccountsUseCaseProvider,
+      Provider<HasPassiveAccountUseCase> hasPassiveAccountUseCaseProvider,
+      Provider<PayCreditCardUseCase> payCreditCardUseCaseProvider,
+      Provider<GetFileUseCase> getFileUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<RefreshProductUseCase> refreshProductUseCaseProvider,
+      Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider,
+      Provider<GetUserNameUseCase> getUserNameUseCaseProvider,
+      Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     this.addProductToProductsTransportUseCaseProvider = addProductToProductsTransportUseCaseProvider;
     this.getAllAccountsForPaymentUseCaseProvider = getAllAccountsForPaymentUseCaseProvider;
     this.getAllAccountsUseCaseProvider = getAllAccountsUseCaseProvider;
@@ -140,20 +140,20 @@ public final class UseCasesPE_Factory implements Factory {
    * Only wraps the constructor and does not ask any provider for a value.
    */
   public static UseCasesPE_Factory create(
-      getExtra<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
-      getExtra<GetAllAccountsForPaymentUseCase> getAllAccountsForPaymentUseCaseProvider,
-      getExtra<GetAllAccountsUseCase> getAllAccountsUseCaseProvider,
-      getExtra<GetCreditCardsListUseCase> getCreditCardsListUseCaseProvider,
-      getExtra<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
-      getExtra<GetSolesAccountsUseCase> getSolesAccountsUseCaseProvider,
-      getExtra<HasPassiveAccountUseCase> hasPassiveAccountUseCaseProvider,
-      getExtra<PayCreditCardUseCase> payCreditCardUseCaseProvider,
-      getExtra<GetFileUseCase> getFileUseCaseProvider,
-      getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<RefreshProductUseCase> refreshProductUseCaseProvider,
-      getExtra<GetCmrPointUseCase> getCmrPointUseCaseProvider,
-      getExtra<GetUserNameUseCase> getUserNameUseCaseProvider,
-      getExtra<GetOffersUseCase> getOffersUseCaseProvider) {
+      Provider<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
+      Provider<GetAllAccountsForPaymentUseCase> getAllAccountsForPaymentUseCaseProvider,
+      Provider<GetAllAccountsUseCase> getAllAccountsUseCaseProvider,
+      Provider<GetCreditCardsListUseCase> getCreditCardsListUseCaseProvider,
+      Provider<GetMapOrderedProductsUseCase> getMapOrderedProductsUseCaseProvider,
+      Provider<GetSolesAccountsUseCase> getSolesAccountsUseCaseProvider,
+      Provider<HasPassiveAccountUseCase> hasPassiveAccountUseCaseProvider,
+      Provider<PayCreditCardUseCase> payCreditCardUseCaseProvider,
+      Provider<GetFileUseCase> getFileUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<RefreshProductUseCase> refreshProductUseCaseProvider,
+      Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider,
+      Provider<GetUserNameUseCase> getUserNameUseCaseProvider,
+      Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     int i = 2 % 2;
     UseCasesPE_Factory useCasesPE_Factory = new UseCasesPE_Factory(addProductToProductsTransportUseCaseProvider, getAllAccountsForPaymentUseCaseProvider, getAllAccountsUseCaseProvider, getCreditCardsListUseCaseProvider, getMapOrderedProductsUseCaseProvider, getSolesAccountsUseCaseProvider, hasPassiveAccountUseCaseProvider, payCreditCardUseCaseProvider, getFileUseCaseProvider, getProductUseCaseProvider, refreshProductUseCaseProvider, getCmrPointUseCaseProvider, getUserNameUseCaseProvider, getOffersUseCaseProvider);
     // sideChannelCounterDefault is odd, so this is even (1 + 63 = 64) and the factory is returned.

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetUserNameUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds UseCases from five providers. Its counters follow the opposite rule: sideChannelCounter
@@ -25,15 +25,15 @@ public final class UseCases_Factory implements Factory {
    */
   private static int cancelCounter;
 
-  private final getExtra<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final getExtra<RefreshProductUseCase> refreshProductUseCaseProvider;
+  private final Provider<RefreshProductUseCase> refreshProductUseCaseProvider;
 
-  private final getExtra<GetCmrPointUseCase> getCmrPointUseCaseProvider;
+  private final Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider;
 
-  private final getExtra<GetUserNameUseCase> getUserNameUseCaseProvider;
+  private final Provider<GetUserNameUseCase> getUserNameUseCaseProvider;
 
-  private final getExtra<GetOffersUseCase> getOffersUseCaseProvider;
+  private final Provider<GetOffersUseCase> getOffersUseCaseProvider;
 
   @Override
   public Object get() {
@@ -48,11 +48,11 @@ public final class UseCases_Factory implements Factory {
     return useCases;
   }
 
-  public UseCases_Factory(getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<RefreshProductUseCase> refreshProductUseCaseProvider,
-      getExtra<GetCmrPointUseCase> getCmrPointUseCaseProvider,
-      getExtra<GetUserNameUseCase> getUserNameUseCaseProvider,
-      getExtra<GetOffersUseCase> getOffersUseCaseProvider) {
+  public UseCases_Factory(Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<RefreshProductUseCase> refreshProductUseCaseProvider,
+      Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider,
+      Provider<GetUserNameUseCase> getUserNameUseCaseProvider,
+      Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     this.getProductUseCaseProvider = getProductUseCaseProvider;
     this.refreshProductUseCaseProvider = refreshProductUseCaseProvider;
     this.getCmrPointUseCaseProvider = getCmrPointUseCaseProvider;
@@ -73,11 +73,11 @@ public final class UseCases_Factory implements Factory {
     return useCases;
   }
 
-  public static UseCases_Factory create(getExtra<GetProductUseCase> getProductUseCaseProvider,
-      getExtra<RefreshProductUseCase> refreshProductUseCaseProvider,
-      getExtra<GetCmrPointUseCase> getCmrPointUseCaseProvider,
-      getExtra<GetUserNameUseCase> getUserNameUseCaseProvider,
-      getExtra<GetOffersUseCase> getOffersUseCaseProvider) {
+  public static UseCases_Factory create(Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<RefreshProductUseCase> refreshProductUseCaseProvider,
+      Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider,
+      Provider<GetUserNameUseCase> getUserNameUseCaseProvider,
+      Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     int i = 2 % 2;
     UseCases_Factory useCases_Factory = new UseCases_Factory(getProductUseCaseProvider, refreshProductUseCaseProvider, getCmrPointUseCaseProvider, getUserNameUseCaseProvider, getOffersUseCaseProvider);
     // Odd plus 15 is even (1 + 15 = 16), so the throw below is not reached.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor;
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies InstallmentOptionsUseCase instances built from the repository provider held by this
@@ -13,10 +13,10 @@ public final class InstallmentOptionsUseCase_Factory implements Factory {
   // Counters driving the parity checks in each method.
   private static int sequence = 1;
   private static int lastValue;
-  private final getExtra<ICreditCardMovementQuotaRepository> repositoryProvider;
+  private final Provider<ICreditCardMovementQuotaRepository> repositoryProvider;
 
   public InstallmentOptionsUseCase_Factory(
-      getExtra<ICreditCardMovementQuotaRepository> repositoryProvider) {
+      Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -51,7 +51,7 @@ public final class InstallmentOptionsUseCase_Factory implements Factory {
   }
 
   public static InstallmentOptionsUseCase_Factory create(
-      getExtra<ICreditCardMovementQuotaRepository> repositoryProvider) {
+      Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     int i = 2 % 2;
     InstallmentOptionsUseCase_Factory factory = new InstallmentOptionsUseCase_Factory(repositoryProvider);
     int i1 = lastValue + 39;

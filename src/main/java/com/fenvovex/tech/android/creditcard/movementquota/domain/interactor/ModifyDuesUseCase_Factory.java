@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor;
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies ModifyDuesUseCase instances from a repository provider fixed at construction.
@@ -12,9 +12,9 @@ public final class ModifyDuesUseCase_Factory implements Factory {
   // Counters driving the parity checks in each method.
   private static int lastValue;
   private static int sequence = 1;
-  private final getExtra<ICreditCardMovementQuotaRepository> repositoryProvider;
+  private final Provider<ICreditCardMovementQuotaRepository> repositoryProvider;
 
-  public ModifyDuesUseCase_Factory(getExtra<ICreditCardMovementQuotaRepository> repositoryProvider) {
+  public ModifyDuesUseCase_Factory(Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class ModifyDuesUseCase_Factory implements Factory {
    * Static entry point, equivalent to calling the constructor with the same provider.
    */
   public static ModifyDuesUseCase_Factory create(
-      getExtra<ICreditCardMovementQuotaRepository> repositoryProvider) {
+      Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     int i = 2 % 2;
     ModifyDuesUseCase_Factory factory = new ModifyDuesUseCase_Factory(repositoryProvider);
     int i1 = sequence + 107;

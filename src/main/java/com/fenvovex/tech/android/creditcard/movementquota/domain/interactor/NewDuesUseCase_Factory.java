@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor;
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies NewDuesUseCase instances from the repository provider passed at construction.
@@ -12,9 +12,9 @@ public final class NewDuesUseCase_Factory implements Factory {
   // Counters driving the parity checks in each method.
   private static int sequence = 1;
   private static int lastValue;
-  private final getExtra<ICreditCardMovementQuotaRepository> repositoryProvider;
+  private final Provider<ICreditCardMovementQuotaRepository> repositoryProvider;
 
-  public NewDuesUseCase_Factory(getExtra<ICreditCardMovementQuotaRepository> repositoryProvider) {
+  public NewDuesUseCase_Factory(Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -51,7 +51,7 @@ public final class NewDuesUseCase_Factory implements Factory {
   }
 
   public static NewDuesUseCase_Factory create(
-      getExtra<ICreditCardMovementQuotaRepository> repositoryProvider) {
+      Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     int i = 2 % 2;
     NewDuesUseCase_Factory factory = new NewDuesUseCase_Factory(repositoryProvider);
     int i1 = sequence + 31;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql;
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GraphqlDataSource. It holds the service provider and resolves it each time an
@@ -15,7 +15,7 @@ public final class GraphqlDataSource_Factory implements Factory {
 
   private static int sideChannelDefault = 1;
 
-  private final getExtra<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider;
+  private final Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider;
 
   @Override
   public Object get() {
@@ -33,7 +33,7 @@ public final class GraphqlDataSource_Factory implements Factory {
   }
 
   public GraphqlDataSource_Factory(
-      getExtra<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
+      Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
     this.creditCardPaymentRetrofitGraphqlServiceProvider = creditCardPaymentRetrofitGraphqlServiceProvider;
   }
 
@@ -58,7 +58,7 @@ public final class GraphqlDataSource_Factory implements Factory {
    * exists.
    */
   public static GraphqlDataSource_Factory create(
-      getExtra<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
+      Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
     int i = 2 % 2;
     GraphqlDataSource_Factory result = new GraphqlDataSource_Factory(creditCardPaymentRetrofitGraphqlServiceProvider);
     int next = sideChannelDefault + 7;

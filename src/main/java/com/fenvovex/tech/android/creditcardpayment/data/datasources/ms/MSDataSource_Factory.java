@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentParams;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for MSDataSource. It takes five providers and resolves each one per built
@@ -19,18 +19,18 @@ public final class MSDataSource_Factory implements Factory {
 
   private static int sideChannelDefault = 1;
 
-  private final getExtra<RetrofitMs> retrofitMsProvider;
+  private final Provider<RetrofitMs> retrofitMsProvider;
 
-  private final getExtra<RetrofitBlobStorage> retrofitBlobStorageProvider;
+  private final Provider<RetrofitBlobStorage> retrofitBlobStorageProvider;
 
   /**
    * Despite its name, this provider supplies an IBaseParams, not a plain URL value.
    */
-  private final getExtra<IBaseParams> baseUrlProvider;
+  private final Provider<IBaseParams> baseUrlProvider;
 
-  private final getExtra<CreditCardPaymentFlags> flagrsProvider;
+  private final Provider<CreditCardPaymentFlags> flagrsProvider;
 
-  private final getExtra<CreditCardPaymentParams> creditCardPaymentParamsProvider;
+  private final Provider<CreditCardPaymentParams> creditCardPaymentParamsProvider;
 
   @Override
   public Object get() {
@@ -47,10 +47,10 @@ public final class MSDataSource_Factory implements Factory {
     return result;
   }
 
-  public MSDataSource_Factory(getExtra<RetrofitMs> retrofitMsProvider,
-      getExtra<RetrofitBlobStorage> retrofitBlobStorageProvider,
-      getExtra<IBaseParams> baseUrlProvider, getExtra<CreditCardPaymentFlags> flagrsProvider,
-      getExtra<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
+  public MSDataSource_Factory(Provider<RetrofitMs> retrofitMsProvider,
+      Provider<RetrofitBlobStorage> retrofitBlobStorageProvider,
+      Provider<IBaseParams> baseUrlProvider, Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
     this.retrofitMsProvider = retrofitMsProvider;
     this.retrofitBlobStorageProvider = retrofitBlobStorageProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -74,10 +74,10 @@ public final class MSDataSource_Factory implements Factory {
     return result;
   }
 
-  public static MSDataSource_Factory create(getExtra<RetrofitMs> retrofitMsProvider,
-      getExtra<RetrofitBlobStorage> retrofitBlobStorageProvider,
-      getExtra<IBaseParams> baseUrlProvider, getExtra<CreditCardPaymentFlags> flagrsProvider,
-      getExtra<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
+  public static MSDataSource_Factory create(Provider<RetrofitMs> retrofitMsProvider,
+      Provider<RetrofitBlobStorage> retrofitBlobStorageProvider,
+      Provider<IBaseParams> baseUrlProvider, Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
     int i = 2 % 2;
     // The factory is built from the providers alone. The counter update that follows cannot change
     // what is stored.

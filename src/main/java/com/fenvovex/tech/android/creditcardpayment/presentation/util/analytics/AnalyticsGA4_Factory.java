@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics;
 
 import dagger.internal.Factory;
 import o.GlobalAnalytics;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AnalyticsGA4 with nothing cached, so scoping is left to whoever holds
@@ -12,7 +12,7 @@ public final class AnalyticsGA4_Factory implements Factory {
     // Opaque control-flow counters
     private static int flowState = 1;
     private static int flowCounter;
-    private final getExtra<GlobalAnalytics> fifGlobalAnalyticsProvider;
+    private final Provider<GlobalAnalytics> fifGlobalAnalyticsProvider;
 
     @Override
     public Object get() {
@@ -30,7 +30,7 @@ public final class AnalyticsGA4_Factory implements Factory {
         return analyticsGA4;
     }
 
-    public AnalyticsGA4_Factory(getExtra<GlobalAnalytics> provider) {
+    public AnalyticsGA4_Factory(Provider<GlobalAnalytics> provider) {
         this.fifGlobalAnalyticsProvider = provider;
     }
 
@@ -52,7 +52,7 @@ public final class AnalyticsGA4_Factory implements Factory {
     /**
      * Only stores the provider; no dependency is resolved until get() is called.
      */
-    public static AnalyticsGA4_Factory create(getExtra<GlobalAnalytics> provider) {
+    public static AnalyticsGA4_Factory create(Provider<GlobalAnalytics> provider) {
         int i = 2 % 2;
         AnalyticsGA4_Factory analyticsGA4_Factory = new AnalyticsGA4_Factory(provider);
         int i2 = flowCounter;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics;
 
 import dagger.internal.Factory;
 import o.Metrics;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MetricsUtil with nothing cached, so scoping is left to whoever holds
@@ -12,7 +12,7 @@ public final class MetricsUtil_Factory implements Factory {
     // Opaque control-flow counters
     private static int flowCounter;
     private static int flowState = 1;
-    private final getExtra<Metrics> fifMetricsProvider;
+    private final Provider<Metrics> fifMetricsProvider;
 
     @Override
     public Object get() {
@@ -34,7 +34,7 @@ public final class MetricsUtil_Factory implements Factory {
         return metricsUtil;
     }
 
-    public MetricsUtil_Factory(getExtra<Metrics> provider) {
+    public MetricsUtil_Factory(Provider<Metrics> provider) {
         this.fifMetricsProvider = provider;
     }
 
@@ -55,7 +55,7 @@ public final class MetricsUtil_Factory implements Factory {
     /**
      * Only stores the provider; nothing is resolved until get() is called.
      */
-    public static MetricsUtil_Factory create(getExtra<Metrics> provider) {
+    public static MetricsUtil_Factory create(Provider<Metrics> provider) {
         int i = 2 % 2;
         MetricsUtil_Factory metricsUtil_Factory = new MetricsUtil_Factory(provider);
         int i2 = flowCounter;

@@ -18,10 +18,10 @@ import o.GlobalMetrics;
 import shared.LoginFeatureFlags;
 import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase;
 import o.LoginUserIdMetrics;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Holds only the sixteen getExtra handles, never resolved values. Each get() builds a new
+ * Holds only the sixteen Provider handles, never resolved values. Each get() builds a new
  * PasswordViewModel from whatever the handles return at that moment.
  */
 @SuppressWarnings({
@@ -31,58 +31,58 @@ import o.getExtra;
 public final class PasswordViewModel_Factory implements Factory {
   // The sixteen fields are final and set once in the constructor. Resolution is deferred to get(),
   // so building this factory never touches a dependency.
-  private final getExtra<ValidateUserUseCase> validateUserUseCaseProvider;
+  private final Provider<ValidateUserUseCase> validateUserUseCaseProvider;
 
-  private final getExtra<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider;
+  private final Provider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider;
 
-  private final getExtra<LoginUseCase> loginUseCaseProvider;
+  private final Provider<LoginUseCase> loginUseCaseProvider;
 
-  private final getExtra<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider;
+  private final Provider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider;
 
-  private final getExtra<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider;
+  private final Provider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider;
 
-  private final getExtra<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final getExtra<GetNameUseCase> getNameUseCaseProvider;
+  private final Provider<GetNameUseCase> getNameUseCaseProvider;
 
-  private final getExtra<DeleteUserDataUseCase> deleteUserDataUseCaseProvider;
+  private final Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider;
 
-  private final getExtra<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
+  private final Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
 
-  private final getExtra<Biometrics> biometricsProvider;
+  private final Provider<Biometrics> biometricsProvider;
 
   // The field name says fifUser but the type is AppUser. The type is what gets matched, so
   // renaming the field changes nothing.
-  private final getExtra<AppUser> fifUserProvider;
+  private final Provider<AppUser> fifUserProvider;
 
-  private final getExtra<GlobalMetrics> fifGlobalMetricsProvider;
+  private final Provider<GlobalMetrics> fifGlobalMetricsProvider;
 
-  private final getExtra<LoginUserIdMetrics> loginUserIdMetricsProvider;
+  private final Provider<LoginUserIdMetrics> loginUserIdMetricsProvider;
 
-  private final getExtra<GlobalAnalytics> globalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> globalAnalyticsProvider;
 
-  private final getExtra<UpdateAppListener> updateAppListenerProvider;
+  private final Provider<UpdateAppListener> updateAppListenerProvider;
 
-  private final getExtra<LoginFeatureFlags> loginFeatureFlagsProvider;
+  private final Provider<LoginFeatureFlags> loginFeatureFlagsProvider;
 
   // Parameter order matches create() and newInstance(). Every dependency type here is distinct, so
   // a swapped pair fails to compile rather than wiring the wrong object.
   public PasswordViewModel_Factory(
-      getExtra<ValidateUserUseCase> validateUserUseCaseProvider,
-      getExtra<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
-      getExtra<LoginUseCase> loginUseCaseProvider,
-      getExtra<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
-      getExtra<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
-      getExtra<GetUserUseCase> getUserUseCaseProvider,
-      getExtra<GetNameUseCase> getNameUseCaseProvider,
-      getExtra<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
-      getExtra<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
-      getExtra<Biometrics> biometricsProvider, getExtra<AppUser> fifUserProvider,
-      getExtra<GlobalMetrics> fifGlobalMetricsProvider,
-      getExtra<LoginUserIdMetrics> loginUserIdMetricsProvider,
-      getExtra<GlobalAnalytics> globalAnalyticsProvider,
-      getExtra<UpdateAppListener> updateAppListenerProvider,
-      getExtra<LoginFeatureFlags> loginFeatureFlagsProvider) {
+      Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      Provider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
+      Provider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetNameUseCase> getNameUseCaseProvider,
+      Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
+      Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
+      Provider<Biometrics> biometricsProvider, Provider<AppUser> fifUserProvider,
+      Provider<GlobalMetrics> fifGlobalMetricsProvider,
+      Provider<LoginUserIdMetrics> loginUserIdMetricsProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider,
+      Provider<UpdateAppListener> updateAppListenerProvider,
+      Provider<LoginFeatureFlags> loginFeatureFlagsProvider) {
     this.validateUserUseCaseProvider = validateUserUseCaseProvider;
     this.saveShowCardFastTrackUseCaseProvider = saveShowCardFastTrackUseCaseProvider;
     this.loginUseCaseProvider = loginUseCaseProvider;
@@ -102,7 +102,7 @@ public final class PasswordViewModel_Factory implements Factory {
   }
 
   // Every call resolves all sixteen handles again and returns a fresh view model. Whether a
-  // dependency is shared across calls depends only on its own getExtra.
+  // dependency is shared across calls depends only on its own Provider.
   @Override
   public PasswordViewModel get() {
     // Java evaluates arguments left to right. If one handle's get() throws, the ones before it
@@ -113,25 +113,25 @@ public final class PasswordViewModel_Factory implements Factory {
   // Plain static equivalent of the constructor. Nothing is cached, so each call yields a separate
   // factory.
   public static PasswordViewModel_Factory create(
-      getExtra<ValidateUserUseCase> validateUserUseCaseProvider,
-      getExtra<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
-      getExtra<LoginUseCase> loginUseCaseProvider,
-      getExtra<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
-      getExtra<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
-      getExtra<GetUserUseCase> getUserUseCaseProvider,
-      getExtra<GetNameUseCase> getNameUseCaseProvider,
-      getExtra<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
-      getExtra<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
-      getExtra<Biometrics> biometricsProvider, getExtra<AppUser> fifUserProvider,
-      getExtra<GlobalMetrics> fifGlobalMetricsProvider,
-      getExtra<LoginUserIdMetrics> loginUserIdMetricsProvider,
-      getExtra<GlobalAnalytics> globalAnalyticsProvider,
-      getExtra<UpdateAppListener> updateAppListenerProvider,
-      getExtra<LoginFeatureFlags> loginFeatureFlagsProvider) {
+      Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      Provider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
+      Provider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetNameUseCase> getNameUseCaseProvider,
+      Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
+      Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
+      Provider<Biometrics> biometricsProvider, Provider<AppUser> fifUserProvider,
+      Provider<GlobalMetrics> fifGlobalMetricsProvider,
+      Provider<LoginUserIdMetrics> loginUserIdMetricsProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider,
+      Provider<UpdateAppListener> updateAppListenerProvider,
+      Provider<LoginFeatureFlags> loginFeatureFlagsProvider) {
     return new PasswordViewModel_Factory(validateUserUseCaseProvider, saveShowCardFastTrackUseCaseProvider, loginUseCaseProvider, getHashedEnrolledPasswordUseCaseProvider, deleteHashedEnrolledPasswordUseCaseProvider, getUserUseCaseProvider, getNameUseCaseProvider, deleteUserDataUseCaseProvider, verifyFirstUserLoginUseCaseProvider, biometricsProvider, fifUserProvider, fifGlobalMetricsProvider, loginUserIdMetricsProvider, globalAnalyticsProvider, updateAppListenerProvider, loginFeatureFlagsProvider);
   }
 
-  // Builds the view model straight from resolved instances without any getExtra. Nothing is
+  // Builds the view model straight from resolved instances without any Provider. Nothing is
   // checked here; the arguments go to PasswordViewModel unchanged.
   public static PasswordViewModel newInstance(ValidateUserUseCase validateUserUseCase,
       SaveShowCardFastTrackUseCase saveShowCardFastTrackUseCase, LoginUseCase loginUseCase,

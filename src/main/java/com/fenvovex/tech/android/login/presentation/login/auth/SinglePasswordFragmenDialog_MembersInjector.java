@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.auth;
 
 import o.GlobalAnalytics;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 @SuppressWarnings({
@@ -9,15 +9,15 @@ import o.getTableDataLg;
     "rawtypes"
 })
 public final class SinglePasswordFragmenDialog_MembersInjector implements getTableDataLg<SinglePasswordFragmenDialog> {
-  private final getExtra<GlobalAnalytics> globalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> globalAnalyticsProvider;
 
   public SinglePasswordFragmenDialog_MembersInjector(
-      getExtra<GlobalAnalytics> globalAnalyticsProvider) {
+      Provider<GlobalAnalytics> globalAnalyticsProvider) {
     this.globalAnalyticsProvider = globalAnalyticsProvider;
   }
 
   public static getTableDataLg<SinglePasswordFragmenDialog> create(
-      getExtra<GlobalAnalytics> globalAnalyticsProvider) {
+      Provider<GlobalAnalytics> globalAnalyticsProvider) {
     return new SinglePasswordFragmenDialog_MembersInjector(globalAnalyticsProvider);
   }
 

@@ -4,16 +4,16 @@ import com.fenvovex.tech.android.login.domain.usecase.SaveDocumentUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.ValidateUserUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * This factory holds providers, so create() builds a new factory on each call instead of sharing
  * one instance.
  */
 public final class DocumentViewModel_Factory implements Factory {
-  private final getExtra<ValidateUserUseCase> validateUserUseCaseProvider;
+  private final Provider<ValidateUserUseCase> validateUserUseCaseProvider;
 
-  private final getExtra<SaveDocumentUseCase> saveDocumentUseCaseProvider;
+  private final Provider<SaveDocumentUseCase> saveDocumentUseCaseProvider;
 
   private static int slot = 1;
   private static int slot2 = 0;
@@ -35,8 +35,8 @@ public final class DocumentViewModel_Factory implements Factory {
     return vm;
   }
 
-  public DocumentViewModel_Factory(getExtra<ValidateUserUseCase> validateUserUseCaseProvider,
-      getExtra<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
+  public DocumentViewModel_Factory(Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      Provider<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
     this.validateUserUseCaseProvider = validateUserUseCaseProvider;
     this.saveDocumentUseCaseProvider = saveDocumentUseCaseProvider;
   }
@@ -58,8 +58,8 @@ public final class DocumentViewModel_Factory implements Factory {
   }
 
   public static DocumentViewModel_Factory create(
-      getExtra<ValidateUserUseCase> validateUserUseCaseProvider,
-      getExtra<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
+      Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      Provider<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
     int i = 2 % 2;
     DocumentViewModel_Factory f = new DocumentViewModel_Factory(validateUserUseCaseProvider, saveDocumentUseCaseProvider);
     int incd = slot + 113; slot2 = incd % 128;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.login.domain.usecase.GetUserUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginViewModel from two providers. Every get() asks both providers again and returns a
@@ -13,8 +13,8 @@ import o.getExtra;
 public final class LoginViewModel_Factory implements Factory {
     private static int getFirstSubmission = 1;
     private static int onViewCreated = 0;
-    private final getExtra<GetUserUseCase> getUserUseCaseProvider;
-    private final getExtra<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
+    private final Provider<GetUserUseCase> getUserUseCaseProvider;
+    private final Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
 
     @Override
     public Object get() {
@@ -32,7 +32,7 @@ public final class LoginViewModel_Factory implements Factory {
     /**
      * Providers are only stored here. They are read when a model is created.
      */
-    public LoginViewModel_Factory(getExtra<GetUserUseCase> getUserUseCaseProvider, getExtra<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
+    public LoginViewModel_Factory(Provider<GetUserUseCase> getUserUseCaseProvider, Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
         this.getUserUseCaseProvider = getUserUseCaseProvider;
         this.verifyFirstUserLoginUseCaseProvider = verifyFirstUserLoginUseCaseProvider;
     }
@@ -53,7 +53,7 @@ public final class LoginViewModel_Factory implements Factory {
         return newInstance;
     }
 
-    public static LoginViewModel_Factory create(getExtra<GetUserUseCase> getUserUseCaseProvider, getExtra<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
+    public static LoginViewModel_Factory create(Provider<GetUserUseCase> getUserUseCaseProvider, Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
         int i = 2 % 2;
         LoginViewModel_Factory loginViewModel_Factory = new LoginViewModel_Factory(getUserUseCaseProvider, verifyFirstUserLoginUseCaseProvider);
         int i1 = onViewCreated + 73;

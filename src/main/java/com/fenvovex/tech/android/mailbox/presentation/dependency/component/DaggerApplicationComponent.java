@@ -50,7 +50,7 @@ import com.fenvovex.tech.android.mailbox.presentation.util.BaseBottomSheet_Membe
 import java.util.Map;
 
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 import o.invertColor8_81llA;
 import o.withDefaultFontFamily;
 
@@ -81,43 +81,43 @@ public final class DaggerApplicationComponent {
         private static int altCounter = 1;
         private final ApplicationComponentImpl applicationComponentImpl = this;
 
-        private getExtra<Map<Class<? extends ViewModel>, getExtra<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+        private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-        private getExtra<MailBoxGetCountNewNotificationUseCase> mailBoxGetCountNewNotificationUseCaseProvider;
+        private Provider<MailBoxGetCountNewNotificationUseCase> mailBoxGetCountNewNotificationUseCaseProvider;
 
-        private getExtra<DeleteSalesforceNotificationUseCase> deleteSalesforceNotificationUseCaseProvider;
+        private Provider<DeleteSalesforceNotificationUseCase> deleteSalesforceNotificationUseCaseProvider;
 
-        private getExtra<CountSalesforceNotificationsUseCase> countSalesforceNotificationsUseCaseProvider;
+        private Provider<CountSalesforceNotificationsUseCase> countSalesforceNotificationsUseCaseProvider;
 
-        private getExtra<MailBoxBellViewModel> mailBoxBellViewModelProvider;
+        private Provider<MailBoxBellViewModel> mailBoxBellViewModelProvider;
 
-        private getExtra<MailBoxGetNotificationsUseCase> mailBoxGetNotificationsUseCaseProvider;
+        private Provider<MailBoxGetNotificationsUseCase> mailBoxGetNotificationsUseCaseProvider;
 
-        private getExtra<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider;
+        private Provider<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider;
 
-        private getExtra<MailBoxUpdateNotificationsUseCase> mailBoxUpdateNotificationsUseCaseProvider;
+        private Provider<MailBoxUpdateNotificationsUseCase> mailBoxUpdateNotificationsUseCaseProvider;
 
-        private getExtra<ViewModelFactory> viewModelFactoryProvider;
+        private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-        private getExtra<FifSalesforceMarketingCloud> provideSdkProvider;
+        private Provider<FifSalesforceMarketingCloud> provideSdkProvider;
 
-        private getExtra<NotificationRepositoryImp> notificationRepositoryImpProvider;
+        private Provider<NotificationRepositoryImp> notificationRepositoryImpProvider;
 
-        private getExtra<ReadSalesforceNotificationUseCase> readSalesforceNotificationUseCaseProvider;
+        private Provider<ReadSalesforceNotificationUseCase> readSalesforceNotificationUseCaseProvider;
 
-        private getExtra<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider;
+        private Provider<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider;
 
-        private getExtra<FetchSalesforceNotificationsUseCase> fetchSalesforceNotificationsUseCaseProvider;
+        private Provider<FetchSalesforceNotificationsUseCase> fetchSalesforceNotificationsUseCaseProvider;
 
-        private getExtra<MailBoxNotificationViewModel> mailBoxNotificationViewModelProvider;
+        private Provider<MailBoxNotificationViewModel> mailBoxNotificationViewModelProvider;
 
-        private getExtra<MailBoxDeleteNotificationsUseCase> mailBoxDeleteNotificationsUseCaseProvider;
+        private Provider<MailBoxDeleteNotificationsUseCase> mailBoxDeleteNotificationsUseCaseProvider;
 
-        private getExtra<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider;
+        private Provider<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider;
 
-        private getExtra<RetrofitService> provideMailBoxApiMicroserviceProvider;
+        private Provider<RetrofitService> provideMailBoxApiMicroserviceProvider;
 
-        private getExtra<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
+        private Provider<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
 
         private ApplicationComponentImpl(RetrofitModule retrofitModuleParam,
                 MarketingCloudModule marketingCloudModuleParam) throws ClassNotFoundException {
@@ -141,22 +141,22 @@ public final class DaggerApplicationComponent {
                             provideMailBoxApiMicroserviceProvider, provideSdkProvider);
             this.mailBoxDeleteNotificationsUseCaseProvider =
                     MailBoxDeleteNotificationsUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.mailBoxGetNotificationsUseCaseProvider =
                     MailBoxGetNotificationsUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.mailBoxUpdateNotificationsUseCaseProvider =
                     MailBoxUpdateNotificationsUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.fetchSalesforceNotificationsUseCaseProvider =
                     FetchSalesforceNotificationsUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.readSalesforceNotificationUseCaseProvider =
                     ReadSalesforceNotificationUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.deleteSalesforceNotificationUseCaseProvider =
                     DeleteSalesforceNotificationUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.mailBoxNotificationViewModelProvider =
                     MailBoxNotificationViewModel_Factory.create(
                             mailBoxDeleteNotificationsUseCaseProvider,
@@ -167,23 +167,23 @@ public final class DaggerApplicationComponent {
                             deleteSalesforceNotificationUseCaseProvider);
             this.mailBoxGetCountNewNotificationUseCaseProvider =
                     MailBoxGetCountNewNotificationUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.countSalesforceNotificationsUseCaseProvider =
                     CountSalesforceNotificationsUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.mailBoxBellViewModelProvider =
                     MailBoxBellViewModel_Factory.create(
                             mailBoxGetCountNewNotificationUseCaseProvider,
                             countSalesforceNotificationsUseCaseProvider);
             this.addSalesforceTagUseCaseProvider =
                     AddSalesforceTagUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.removeSalesforceTagUseCaseProvider =
                     RemoveSalesforceTagUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.fetchSalesforceTagsUseCaseProvider =
                     FetchSalesforceTagsUseCase_Factory.create(
-                            (getExtra) notificationRepositoryImpProvider);
+                            (Provider) notificationRepositoryImpProvider);
             this.notificationSettingsViewModelProvider =
                     NotificationSettingsViewModel_Factory.create(
                             addSalesforceTagUseCaseProvider,

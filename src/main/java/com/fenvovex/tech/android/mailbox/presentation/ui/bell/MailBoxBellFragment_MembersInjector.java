@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.mailbox.presentation.ui.bell;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,13 +12,13 @@ import o.getTableDataLg;
 public final class MailBoxBellFragment_MembersInjector implements getTableDataLg<MailBoxBellFragment> {
     private static int cancelAllCounter = 1;
     private static int sideChannelCounter = 0;
-    private final getExtra<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public MailBoxBellFragment_MembersInjector(getExtra<ViewModelFactory> provider) {
+    public MailBoxBellFragment_MembersInjector(Provider<ViewModelFactory> provider) {
         this.viewModelFactoryProvider = provider;
     }
 
-    public static getTableDataLg<MailBoxBellFragment> create(getExtra<ViewModelFactory> provider) {
+    public static getTableDataLg<MailBoxBellFragment> create(Provider<ViewModelFactory> provider) {
         int i = 2 % 2;
         MailBoxBellFragment_MembersInjector mailBoxBellFragment_MembersInjector = new MailBoxBellFragment_MembersInjector(provider);
         int i2 = sideChannelCounter;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.CountSalesforceNotifi
 import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxGetCountNewNotificationUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new MailBoxBellViewModel from two use-case providers each time it is
@@ -13,14 +13,14 @@ import o.getExtra;
 public final class MailBoxBellViewModel_Factory implements Factory {
     private static int notifyCounter = 1;
     private static int sideChannelDefaultCounter = 0;
-    private final getExtra<CountSalesforceNotificationsUseCase> countSalesforceNotificationsUseCaseProvider;
-    private final getExtra<MailBoxGetCountNewNotificationUseCase> mailBoxGetCountNewNotificationUseCaseProvider;
+    private final Provider<CountSalesforceNotificationsUseCase> countSalesforceNotificationsUseCaseProvider;
+    private final Provider<MailBoxGetCountNewNotificationUseCase> mailBoxGetCountNewNotificationUseCaseProvider;
 
     /**
      * The first provider is the new-notification count use case and the second the Salesforce
      * count use case. getInstance passes them to the view model in that same order.
      */
-    public MailBoxBellViewModel_Factory(getExtra<MailBoxGetCountNewNotificationUseCase> provider, getExtra<CountSalesforceNotificationsUseCase> provider2) {
+    public MailBoxBellViewModel_Factory(Provider<MailBoxGetCountNewNotificationUseCase> provider, Provider<CountSalesforceNotificationsUseCase> provider2) {
         this.mailBoxGetCountNewNotificationUseCaseProvider = provider;
         this.countSalesforceNotificationsUseCaseProvider = provider2;
     }
@@ -56,7 +56,7 @@ public final class MailBoxBellViewModel_Factory implements Factory {
         return newInstance;
     }
 
-    public static MailBoxBellViewModel_Factory create(getExtra<MailBoxGetCountNewNotificationUseCase> provider, getExtra<CountSalesforceNotificationsUseCase> provider2) {
+    public static MailBoxBellViewModel_Factory create(Provider<MailBoxGetCountNewNotificationUseCase> provider, Provider<CountSalesforceNotificationsUseCase> provider2) {
         int i = 2 % 2;
         MailBoxBellViewModel_Factory mailBoxBellViewModel_Factory = new MailBoxBellViewModel_Factory(provider, provider2);
         int i2 = sideChannelDefaultCounter;

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxUpdateNotifica
 import com.fenvovex.tech.android.mailbox.domain.interactor.ReadSalesforceNotificationUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory that produces a MailBoxNotificationViewModel from six use-case providers. Three are for
@@ -18,19 +18,19 @@ import o.getExtra;
 public final class MailBoxNotificationViewModel_Factory implements Factory {
     private static int cancelAllCounter = 0;
     private static int sideChannelCounter = 1;
-    private final getExtra<DeleteSalesforceNotificationUseCase> deleteSalesforceNotificationUseCaseProvider;
-    private final getExtra<FetchSalesforceNotificationsUseCase> fetchSalesforceNotificationsUseCaseProvider;
-    private final getExtra<MailBoxDeleteNotificationsUseCase> mailBoxDeleteNotificationsUseCaseProvider;
-    private final getExtra<MailBoxGetNotificationsUseCase> mailBoxGetNotificationsUseCaseProvider;
-    private final getExtra<MailBoxUpdateNotificationsUseCase> mailBoxUpdateNotificationsUseCaseProvider;
-    private final getExtra<ReadSalesforceNotificationUseCase> readSalesforceNotificationUseCaseProvider;
+    private final Provider<DeleteSalesforceNotificationUseCase> deleteSalesforceNotificationUseCaseProvider;
+    private final Provider<FetchSalesforceNotificationsUseCase> fetchSalesforceNotificationsUseCaseProvider;
+    private final Provider<MailBoxDeleteNotificationsUseCase> mailBoxDeleteNotificationsUseCaseProvider;
+    private final Provider<MailBoxGetNotificationsUseCase> mailBoxGetNotificationsUseCaseProvider;
+    private final Provider<MailBoxUpdateNotificationsUseCase> mailBoxUpdateNotificationsUseCaseProvider;
+    private final Provider<ReadSalesforceNotificationUseCase> readSalesforceNotificationUseCaseProvider;
 
     /**
      * Providers are stored by parameter position, and newInstance hands them to the view model
      * constructor in that same order. The two delete use cases have distinct types, so mixing them
      * up fails to compile.
      */
-    public MailBoxNotificationViewModel_Factory(getExtra<MailBoxDeleteNotificationsUseCase> provider, getExtra<MailBoxGetNotificationsUseCase> provider2, getExtra<MailBoxUpdateNotificationsUseCase> provider3, getExtra<FetchSalesforceNotificationsUseCase> provider4, getExtra<ReadSalesforceNotificationUseCase> provider5, getExtra<DeleteSalesforceNotificationUseCase> provider6) {
+    public MailBoxNotificationViewModel_Factory(Provider<MailBoxDeleteNotificationsUseCase> provider, Provider<MailBoxGetNotificationsUseCase> provider2, Provider<MailBoxUpdateNotificationsUseCase> provider3, Provider<FetchSalesforceNotificationsUseCase> provider4, Provider<ReadSalesforceNotificationUseCase> provider5, Provider<DeleteSalesforceNotificationUseCase> provider6) {
         this.mailBoxDeleteNotificationsUseCaseProvider = provider;
         this.mailBoxGetNotificationsUseCaseProvider = provider2;
         this.mailBoxUpdateNotificationsUseCaseProvider = provider3;
@@ -72,7 +72,7 @@ public final class MailBoxNotificationViewModel_Factory implements Factory {
         return newInstance;
     }
 
-    public static MailBoxNotificationViewModel_Factory create(getExtra<MailBoxDeleteNotificationsUseCase> provider, getExtra<MailBoxGetNotificationsUseCase> provider2, getExtra<MailBoxUpdateNotificationsUseCase> provider3, getExtra<FetchSalesforceNotificationsUseCase> provider4, getExtra<ReadSalesforceNotificationUseCase> provider5, getExtra<DeleteSalesforceNotificationUseCase> provider6) {
+    public static MailBoxNotificationViewModel_Factory create(Provider<MailBoxDeleteNotificationsUseCase> provider, Provider<MailBoxGetNotificationsUseCase> provider2, Provider<MailBoxUpdateNotificationsUseCase> provider3, Provider<FetchSalesforceNotificationsUseCase> provider4, Provider<ReadSalesforceNotificationUseCase> provider5, Provider<DeleteSalesforceNotificationUseCase> provider6) {
         int i = 2 % 2;
         MailBoxNotificationViewModel_Factory mailBoxNotificationViewModel_Factory = new MailBoxNotificationViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
         int i2 = cancelAllCounter;

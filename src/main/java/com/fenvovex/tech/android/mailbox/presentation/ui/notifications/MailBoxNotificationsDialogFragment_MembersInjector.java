@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.mailbox.presentation.ui.notifications;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -11,13 +11,13 @@ import o.getTableDataLg;
 public final class MailBoxNotificationsDialogFragment_MembersInjector implements getTableDataLg<MailBoxNotificationsDialogFragment> {
     private static int notifyCounter = 1;
     private static int sideChannelCounter = 0;
-    private final getExtra<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public MailBoxNotificationsDialogFragment_MembersInjector(getExtra<ViewModelFactory> provider) {
+    public MailBoxNotificationsDialogFragment_MembersInjector(Provider<ViewModelFactory> provider) {
         this.viewModelFactoryProvider = provider;
     }
 
-    public static getTableDataLg<MailBoxNotificationsDialogFragment> create(getExtra<ViewModelFactory> provider) {
+    public static getTableDataLg<MailBoxNotificationsDialogFragment> create(Provider<ViewModelFactory> provider) {
         int i = 2 % 2;
         MailBoxNotificationsDialogFragment_MembersInjector injector = new MailBoxNotificationsDialogFragment_MembersInjector(provider);
         int i2 = notifyCounter;

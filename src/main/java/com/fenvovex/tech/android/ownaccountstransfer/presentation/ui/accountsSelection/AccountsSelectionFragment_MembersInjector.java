@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.accountsSe
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -10,15 +10,15 @@ import o.getTableDataLg;
  * injectMembers call.
  */
 public final class AccountsSelectionFragment_MembersInjector implements getTableDataLg<AccountsSelectionFragment> {
-  private final getExtra<OwnAccountTransferAnalytics> analyticsProvider;
+  private final Provider<OwnAccountTransferAnalytics> analyticsProvider;
 
   public AccountsSelectionFragment_MembersInjector(
-      getExtra<OwnAccountTransferAnalytics> analyticsProvider) {
+      Provider<OwnAccountTransferAnalytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
   public static getTableDataLg<AccountsSelectionFragment> create(
-      getExtra<OwnAccountTransferAnalytics> analyticsProvider) {
+      Provider<OwnAccountTransferAnalytics> analyticsProvider) {
     int i = 2 % 2;
     AccountsSelectionFragment_MembersInjector injector = new AccountsSelectionFragment_MembersInjector(analyticsProvider);
     int i2 = flowCounter + 111;

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.ExecuteProdu
 import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.GetAccountBalanceUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds TransferOwnAccountsViewModel. Every get() creates a new view model and asks each of the
@@ -16,11 +16,11 @@ public final class TransferOwnAccountsViewModel_Factory implements Factory {
   private static int sideChannelDefault = 1;
   private static int flowCounter;
 
-  private final getExtra<GetAccountBalanceUseCase> getAccountBalanceUseCaseProvider;
+  private final Provider<GetAccountBalanceUseCase> getAccountBalanceUseCaseProvider;
 
-  private final getExtra<ConvertCurrencyValueUseCase> convertCurrencyValueUseCaseProvider;
+  private final Provider<ConvertCurrencyValueUseCase> convertCurrencyValueUseCaseProvider;
 
-  private final getExtra<ExecuteProductTransferUseCase> executeProductTransferUseCaseProvider;
+  private final Provider<ExecuteProductTransferUseCase> executeProductTransferUseCaseProvider;
 
   @Override
   public Object get() {
@@ -41,9 +41,9 @@ public final class TransferOwnAccountsViewModel_Factory implements Factory {
   }
 
   public TransferOwnAccountsViewModel_Factory(
-      getExtra<GetAccountBalanceUseCase> getAccountBalanceUseCaseProvider,
-      getExtra<ConvertCurrencyValueUseCase> convertCurrencyValueUseCaseProvider,
-      getExtra<ExecuteProductTransferUseCase> executeProductTransferUseCaseProvider) {
+      Provider<GetAccountBalanceUseCase> getAccountBalanceUseCaseProvider,
+      Provider<ConvertCurrencyValueUseCase> convertCurrencyValueUseCaseProvider,
+      Provider<ExecuteProductTransferUseCase> executeProductTransferUseCaseProvider) {
     this.getAccountBalanceUseCaseProvider = getAccountBalanceUseCaseProvider;
     this.convertCurrencyValueUseCaseProvider = convertCurrencyValueUseCaseProvider;
     this.executeProductTransferUseCaseProvider = executeProductTransferUseCaseProvider;
@@ -71,9 +71,9 @@ public final class TransferOwnAccountsViewModel_Factory implements Factory {
    * newInstanceFromProviders() runs.
    */
   public static TransferOwnAccountsViewModel_Factory create(
-      getExtra<GetAccountBalanceUseCase> getAccountBalanceUseCaseProvider,
-      getExtra<ConvertCurrencyValueUseCase> convertCurrencyValueUseCaseProvider,
-      getExtra<ExecuteProductTransferUseCase> executeProductTransferUseCaseProvider) {
+      Provider<GetAccountBalanceUseCase> getAccountBalanceUseCaseProvider,
+      Provider<ConvertCurrencyValueUseCase> convertCurrencyValueUseCaseProvider,
+      Provider<ExecuteProductTransferUseCase> executeProductTransferUseCaseProvider) {
     int i = 2 % 2;
     TransferOwnAccountsViewModel_Factory factory = new TransferOwnAccountsViewModel_Factory(getAccountBalanceUseCaseProvider, convertCurrencyValueUseCaseProvider, executeProductTransferUseCaseProvider);
     int i2 = flowCounter + 29;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.amount;
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -11,16 +11,16 @@ import o.getTableDataLg;
 public final class AmountFragment_MembersInjector implements getTableDataLg<AmountFragment> {
     private static int defaultState;
     private static int pending = 1;
-    private final getExtra<OwnAccountTransferAnalytics> analyticsProvider;
+    private final Provider<OwnAccountTransferAnalytics> analyticsProvider;
 
-    public AmountFragment_MembersInjector(getExtra<OwnAccountTransferAnalytics> provider) {
+    public AmountFragment_MembersInjector(Provider<OwnAccountTransferAnalytics> provider) {
         this.analyticsProvider = provider;
     }
 
     /**
      * Each call wraps the given provider in a new injector. Nothing is cached between calls.
      */
-    public static getTableDataLg<AmountFragment> create(getExtra<OwnAccountTransferAnalytics> provider) {
+    public static getTableDataLg<AmountFragment> create(Provider<OwnAccountTransferAnalytics> provider) {
         int i = 2 % 2;
         AmountFragment_MembersInjector amountFragment_MembersInjector = new AmountFragment_MembersInjector(provider);
         int i2 = defaultState + 73;

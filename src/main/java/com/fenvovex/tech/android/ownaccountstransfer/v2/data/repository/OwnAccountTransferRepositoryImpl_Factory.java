@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.data.repository;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.RemoteDataSource;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a repository from the remote data source. No instance is cached, so every get() returns a
  * new repository.
  */
 public final class OwnAccountTransferRepositoryImpl_Factory implements Factory {
-  private final getExtra<RemoteDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
   public OwnAccountTransferRepositoryImpl_Factory(
-      getExtra<RemoteDataSource> remoteDataSourceProvider) {
+      Provider<RemoteDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class OwnAccountTransferRepositoryImpl_Factory implements Factory {
   }
 
   public static OwnAccountTransferRepositoryImpl_Factory create(
-      getExtra<RemoteDataSource> remoteDataSourceProvider) {
+      Provider<RemoteDataSource> remoteDataSourceProvider) {
     return new OwnAccountTransferRepositoryImpl_Factory(remoteDataSourceProvider);
   }
 

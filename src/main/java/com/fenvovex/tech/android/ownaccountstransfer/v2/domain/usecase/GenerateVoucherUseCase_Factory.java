@@ -3,16 +3,16 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase;
 import com.fenvovex.tech.android.ownaccountstransfer.Config;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a voucher use case from the config. The config is read from its provider on each get(),
  * and no instance is kept.
  */
 public final class GenerateVoucherUseCase_Factory implements Factory {
-  private final getExtra<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  public GenerateVoucherUseCase_Factory(getExtra<Config> configProvider) {
+  public GenerateVoucherUseCase_Factory(Provider<Config> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GenerateVoucherUseCase_Factory implements Factory {
     return newInstance(configProvider.get());
   }
 
-  public static GenerateVoucherUseCase_Factory create(getExtra<Config> configProvider) {
+  public static GenerateVoucherUseCase_Factory create(Provider<Config> configProvider) {
     return new GenerateVoucherUseCase_Factory(configProvider);
   }
 

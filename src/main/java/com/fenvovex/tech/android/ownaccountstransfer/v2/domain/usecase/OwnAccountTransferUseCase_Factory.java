@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.repository.OwnAccountTransferRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds the transfer use case from the repository. The repository is resolved on every get(), so
  * each call returns a new use case.
  */
 public final class OwnAccountTransferUseCase_Factory implements Factory {
-  private final getExtra<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider;
+  private final Provider<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider;
 
   public OwnAccountTransferUseCase_Factory(
-      getExtra<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider) {
+      Provider<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider) {
     this.ownAccountTransferRepositoryProvider = ownAccountTransferRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OwnAccountTransferUseCase_Factory implements Factory {
   }
 
   public static OwnAccountTransferUseCase_Factory create(
-      getExtra<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider) {
+      Provider<OwnAccountTransferRepository> ownAccountTransferRepositoryProvider) {
     return new OwnAccountTransferUseCase_Factory(ownAccountTransferRepositoryProvider);
   }
 

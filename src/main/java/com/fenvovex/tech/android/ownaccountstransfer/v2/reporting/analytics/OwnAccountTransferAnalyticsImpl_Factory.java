@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics;
 
 import o.FifAnalytics;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Creates the analytics implementation around the FifAnalytics obtained from the provider.
@@ -14,10 +14,10 @@ import o.getExtra;
     "KotlinInternalInJava"
 })
 public final class OwnAccountTransferAnalyticsImpl_Factory implements Factory {
-  private final getExtra<FifAnalytics> fifAnalyticsProvider;
+  private final Provider<FifAnalytics> fifAnalyticsProvider;
 
   public OwnAccountTransferAnalyticsImpl_Factory(
-      getExtra<FifAnalytics> fifAnalyticsProvider) {
+      Provider<FifAnalytics> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -29,7 +29,7 @@ public final class OwnAccountTransferAnalyticsImpl_Factory implements Factory {
   }
 
   public static OwnAccountTransferAnalyticsImpl_Factory create(
-      getExtra<FifAnalytics> fifAnalyticsProvider) {
+      Provider<FifAnalytics> fifAnalyticsProvider) {
     return new OwnAccountTransferAnalyticsImpl_Factory(fifAnalyticsProvider);
   }
 

@@ -1,23 +1,23 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
  * Fills the fragment's injected fields. Currently that is only analytics.
  */
 public final class P2PTransferAccessFragment_MembersInjector implements getTableDataLg<P2PTransferAccessFragment> {
-    private final getExtra<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
     // Counters that steer the branches below
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public P2PTransferAccessFragment_MembersInjector(getExtra<Analytics> analyticsProvider) {
+    public P2PTransferAccessFragment_MembersInjector(Provider<Analytics> analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static getTableDataLg<P2PTransferAccessFragment> create(getExtra<Analytics> analyticsProvider) {
+    public static getTableDataLg<P2PTransferAccessFragment> create(Provider<Analytics> analyticsProvider) {
         int i = 2 % 2;
         P2PTransferAccessFragment_MembersInjector p2PTransferAccessFragment_MembersInjector = new P2PTransferAccessFragment_MembersInjector(analyticsProvider);
         int i2 = secondaryCounter + 65;

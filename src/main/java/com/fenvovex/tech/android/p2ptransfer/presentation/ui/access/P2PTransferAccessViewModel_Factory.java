@@ -3,19 +3,19 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 import o.SaveFlowOriginUseCase;
 import app.SaveTransferAccountsUseCase;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds P2PTransferAccessViewModel from two use-case providers.
  */
 public final class P2PTransferAccessViewModel_Factory implements Factory {
-    private final getExtra<SaveTransferAccountsUseCase> saveTransferAccountsUseCaseProvider;
+    private final Provider<SaveTransferAccountsUseCase> saveTransferAccountsUseCaseProvider;
     // Counters that steer the branches below
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final getExtra<SaveFlowOriginUseCase> saveFlowOriginUseCaseProvider;
+    private final Provider<SaveFlowOriginUseCase> saveFlowOriginUseCaseProvider;
 
-    public P2PTransferAccessViewModel_Factory(getExtra<SaveTransferAccountsUseCase> saveTransferAccountsUseCaseProvider, getExtra<SaveFlowOriginUseCase> saveFlowOriginUseCaseProvider) {
+    public P2PTransferAccessViewModel_Factory(Provider<SaveTransferAccountsUseCase> saveTransferAccountsUseCaseProvider, Provider<SaveFlowOriginUseCase> saveFlowOriginUseCaseProvider) {
         this.saveTransferAccountsUseCaseProvider = saveTransferAccountsUseCaseProvider;
         this.saveFlowOriginUseCaseProvider = saveFlowOriginUseCaseProvider;
     }
@@ -50,7 +50,7 @@ public final class P2PTransferAccessViewModel_Factory implements Factory {
         return newInstance;
     }
 
-    public static P2PTransferAccessViewModel_Factory create(getExtra<SaveTransferAccountsUseCase> saveTransferAccountsUseCaseProvider, getExtra<SaveFlowOriginUseCase> saveFlowOriginUseCaseProvider) {
+    public static P2PTransferAccessViewModel_Factory create(Provider<SaveTransferAccountsUseCase> saveTransferAccountsUseCaseProvider, Provider<SaveFlowOriginUseCase> saveFlowOriginUseCaseProvider) {
         int i = 2 % 2;
         P2PTransferAccessViewModel_Factory p2PTransferAccessViewModel_Factory = new P2PTransferAccessViewModel_Factory(saveTransferAccountsUseCaseProvider, saveFlowOriginUseCaseProvider);
         int i2 = primaryCounter + 99;

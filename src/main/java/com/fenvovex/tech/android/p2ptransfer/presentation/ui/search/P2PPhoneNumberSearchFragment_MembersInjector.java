@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.search;
 
 import o.AnalyticsTracker;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,7 +12,7 @@ public final class P2PPhoneNumberSearchFragment_MembersInjector implements getTa
     // Counters driving the opaque branch conditions.
     private static int sequenceA;
     private static int sequenceB = 1;
-    private final getExtra<AnalyticsTracker> analyticsProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
     /**
      * Casting entry point: anything other than a P2PPhoneNumberSearchFragment throws
@@ -31,11 +31,11 @@ public final class P2PPhoneNumberSearchFragment_MembersInjector implements getTa
         }
     }
 
-    public P2PPhoneNumberSearchFragment_MembersInjector(getExtra<AnalyticsTracker> provider) {
+    public P2PPhoneNumberSearchFragment_MembersInjector(Provider<AnalyticsTracker> provider) {
         this.analyticsProvider = provider;
     }
 
-    public static getTableDataLg<P2PPhoneNumberSearchFragment> create(getExtra<AnalyticsTracker> provider) {
+    public static getTableDataLg<P2PPhoneNumberSearchFragment> create(Provider<AnalyticsTracker> provider) {
         int i = 2 % 2;
         P2PPhoneNumberSearchFragment_MembersInjector p2PPhoneNumberSearchFragment_MembersInjector = new P2PPhoneNumberSearchFragment_MembersInjector(provider);
         int i2 = sequenceA + 97;

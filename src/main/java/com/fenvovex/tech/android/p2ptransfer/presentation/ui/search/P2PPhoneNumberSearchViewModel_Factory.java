@@ -7,7 +7,7 @@ import o.FindPhoneContactUseCase;
 import o.GetDirectoryContactsUseCase;
 import o.GetPhoneNumberFormatUseCase;
 import o.MapDirectoryContactToPhoneContactModelUseCase;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds P2PPhoneNumberSearchViewModel from six use-case providers. Each get() call creates a new
@@ -17,12 +17,12 @@ public final class P2PPhoneNumberSearchViewModel_Factory implements Factory {
     // Counters driving the opaque branch conditions.
     private static int sequenceA;
     private static int sequenceB = 1;
-    private final getExtra<CheckPhoneNumberValidityUseCase> checkPhoneNumberValidityUseCaseProvider;
-    private final getExtra<FindPhoneContactListUseCase> findPhoneContactListUseCaseProvider;
-    private final getExtra<FindPhoneContactUseCase> findPhoneContactUseCaseProvider;
-    private final getExtra<GetDirectoryContactsUseCase> getDirectoryContactsUseCaseProvider;
-    private final getExtra<GetPhoneNumberFormatUseCase> getPhoneNumberFormatUseCaseProvider;
-    private final getExtra<MapDirectoryContactToPhoneContactModelUseCase> mapDirectoryContactToPhoneContactModelUseCaseProvider;
+    private final Provider<CheckPhoneNumberValidityUseCase> checkPhoneNumberValidityUseCaseProvider;
+    private final Provider<FindPhoneContactListUseCase> findPhoneContactListUseCaseProvider;
+    private final Provider<FindPhoneContactUseCase> findPhoneContactUseCaseProvider;
+    private final Provider<GetDirectoryContactsUseCase> getDirectoryContactsUseCaseProvider;
+    private final Provider<GetPhoneNumberFormatUseCase> getPhoneNumberFormatUseCaseProvider;
+    private final Provider<MapDirectoryContactToPhoneContactModelUseCase> mapDirectoryContactToPhoneContactModelUseCaseProvider;
 
     @Override
     public Object get() {
@@ -43,7 +43,7 @@ public final class P2PPhoneNumberSearchViewModel_Factory implements Factory {
      * Parameter order is format, validity, contact, contact list, directory, mapper. It differs
      * from the field order above, so callers must follow the parameters, not the fields.
      */
-    public P2PPhoneNumberSearchViewModel_Factory(getExtra<GetPhoneNumberFormatUseCase> provider, getExtra<CheckPhoneNumberValidityUseCase> provider2, getExtra<FindPhoneContactUseCase> provider3, getExtra<FindPhoneContactListUseCase> provider4, getExtra<GetDirectoryContactsUseCase> provider5, getExtra<MapDirectoryContactToPhoneContactModelUseCase> provider6) {
+    public P2PPhoneNumberSearchViewModel_Factory(Provider<GetPhoneNumberFormatUseCase> provider, Provider<CheckPhoneNumberValidityUseCase> provider2, Provider<FindPhoneContactUseCase> provider3, Provider<FindPhoneContactListUseCase> provider4, Provider<GetDirectoryContactsUseCase> provider5, Provider<MapDirectoryContactToPhoneContactModelUseCase> provider6) {
         this.getPhoneNumberFormatUseCaseProvider = provider;
         this.checkPhoneNumberValidityUseCaseProvider = provider2;
         this.findPhoneContactUseCaseProvider = provider3;
@@ -68,7 +68,7 @@ public final class P2PPhoneNumberSearchViewModel_Factory implements Factory {
         return newInstance;
     }
 
-    public static P2PPhoneNumberSearchViewModel_Factory create(getExtra<GetPhoneNumberFormatUseCase> provider, getExtra<CheckPhoneNumberValidityUseCase> provider2, getExtra<FindPhoneContactUseCase> provider3, getExtra<FindPhoneContactListUseCase> provider4, getExtra<GetDirectoryContactsUseCase> provider5, getExtra<MapDirectoryContactToPhoneContactModelUseCase> provider6) {
+    public static P2PPhoneNumberSearchViewModel_Factory create(Provider<GetPhoneNumberFormatUseCase> provider, Provider<CheckPhoneNumberValidityUseCase> provider2, Provider<FindPhoneContactUseCase> provider3, Provider<FindPhoneContactListUseCase> provider4, Provider<GetDirectoryContactsUseCase> provider5, Provider<MapDirectoryContactToPhoneContactModelUseCase> provider6) {
         int i = 2 % 2;
         P2PPhoneNumberSearchViewModel_Factory p2PPhoneNumberSearchViewModel_Factory = new P2PPhoneNumberSearchViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
         int i2 = sequenceA + 103;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.transferentities;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.FinancialEntitiesUseCase;
 
 /**
@@ -9,7 +9,7 @@ import shared.FinancialEntitiesUseCase;
  * cached here.
  */
 public final class P2PFinancialEntitiesViewModel_Factory implements Factory {
-  private final getExtra<FinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider;
+  private final Provider<FinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider;
 
   @Override
   public Object get() {
@@ -48,7 +48,7 @@ public final class P2PFinancialEntitiesViewModel_Factory implements Factory {
   }
 
   public P2PFinancialEntitiesViewModel_Factory(
-      getExtra<FinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider) {
+      Provider<FinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider) {
     this.getFinancialEntitiesUseCaseProvider = getFinancialEntitiesUseCaseProvider;
   }
 
@@ -56,7 +56,7 @@ public final class P2PFinancialEntitiesViewModel_Factory implements Factory {
    * Static entry point. The provider is stored as given, without a null check.
    */
   public static P2PFinancialEntitiesViewModel_Factory create(
-      getExtra<FinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider) {
+      Provider<FinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider) {
     int zero = 2 % 2;
     P2PFinancialEntitiesViewModel_Factory pFinancialEntitiesViewModelFactory = new P2PFinancialEntitiesViewModel_Factory(getFinancialEntitiesUseCaseProvider);
     int next = counterDefault + 1;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.transferentities;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 /**
@@ -25,12 +25,12 @@ public final class P2PTransferEntitiesFragment_MembersInjector implements getTab
   // Counters for the opaque branch checks in this class.
   private static int sideChannel = 1;
 
-  private final getExtra<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private static int sideChannelDefault = 0;
 
   public static getTableDataLg<P2PTransferEntitiesFragment> create(
-      getExtra<Analytics> analyticsProvider) {
+      Provider<Analytics> analyticsProvider) {
     int zero = 2 % 2;
     P2PTransferEntitiesFragment_MembersInjector pTransferEntitiesFragmentMembersInjector = new P2PTransferEntitiesFragment_MembersInjector(analyticsProvider);
     int next = sideChannelDefault + 61;
@@ -52,7 +52,7 @@ public final class P2PTransferEntitiesFragment_MembersInjector implements getTab
     int i2 = next2 % 2;
   }
 
-  public P2PTransferEntitiesFragment_MembersInjector(getExtra<Analytics> analyticsProvider) {
+  public P2PTransferEntitiesFragment_MembersInjector(Provider<Analytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 

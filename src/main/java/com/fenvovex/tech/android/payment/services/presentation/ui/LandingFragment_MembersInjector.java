@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.payment.analytics.PaymentAnalytics;
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CmrAdapter;
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.MyServicesAdapter;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,24 +12,24 @@ import o.getTableDataLg;
  * none of the values itself.
  */
 public final class LandingFragment_MembersInjector implements getTableDataLg<LandingFragment> {
-  private final getExtra<PaymentAnalytics> paymentAnalyticsProvider;
+  private final Provider<PaymentAnalytics> paymentAnalyticsProvider;
 
-  private final getExtra<CmrAdapter> cmrAdapterProvider;
+  private final Provider<CmrAdapter> cmrAdapterProvider;
 
-  private final getExtra<MyServicesAdapter> myServicesAdapterProvider;
+  private final Provider<MyServicesAdapter> myServicesAdapterProvider;
 
-  public LandingFragment_MembersInjector(getExtra<PaymentAnalytics> paymentAnalyticsProvider,
-      getExtra<CmrAdapter> cmrAdapterProvider,
-      getExtra<MyServicesAdapter> myServicesAdapterProvider) {
+  public LandingFragment_MembersInjector(Provider<PaymentAnalytics> paymentAnalyticsProvider,
+      Provider<CmrAdapter> cmrAdapterProvider,
+      Provider<MyServicesAdapter> myServicesAdapterProvider) {
     this.paymentAnalyticsProvider = paymentAnalyticsProvider;
     this.cmrAdapterProvider = cmrAdapterProvider;
     this.myServicesAdapterProvider = myServicesAdapterProvider;
   }
 
   public static getTableDataLg<LandingFragment> create(
-      getExtra<PaymentAnalytics> paymentAnalyticsProvider,
-      getExtra<CmrAdapter> cmrAdapterProvider,
-      getExtra<MyServicesAdapter> myServicesAdapterProvider) {
+      Provider<PaymentAnalytics> paymentAnalyticsProvider,
+      Provider<CmrAdapter> cmrAdapterProvider,
+      Provider<MyServicesAdapter> myServicesAdapterProvider) {
     return new LandingFragment_MembersInjector(paymentAnalyticsProvider, cmrAdapterProvider, myServicesAdapterProvider);
   }
 

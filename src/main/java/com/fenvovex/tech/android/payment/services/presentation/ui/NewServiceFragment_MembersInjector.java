@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.payment.services.presentation.ui;
 
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CategoriesAdapter;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -10,15 +10,15 @@ import o.getTableDataLg;
  * adapter type.
  */
 public final class NewServiceFragment_MembersInjector implements getTableDataLg<NewServiceFragment> {
-  private final getExtra<CategoriesAdapter> serviceListAdapterProvider;
+  private final Provider<CategoriesAdapter> serviceListAdapterProvider;
 
   public NewServiceFragment_MembersInjector(
-      getExtra<CategoriesAdapter> serviceListAdapterProvider) {
+      Provider<CategoriesAdapter> serviceListAdapterProvider) {
     this.serviceListAdapterProvider = serviceListAdapterProvider;
   }
 
   public static getTableDataLg<NewServiceFragment> create(
-      getExtra<CategoriesAdapter> serviceListAdapterProvider) {
+      Provider<CategoriesAdapter> serviceListAdapterProvider) {
     return new NewServiceFragment_MembersInjector(serviceListAdapterProvider);
   }
 

@@ -10,40 +10,40 @@ import com.fenvovex.tech.android.payment.services.domain.interactor.ServicesUser
 import com.fenvovex.tech.android.payment.services.domain.interactor.SubscriptionsUserCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentServiceViewModel instances from eight providers.
  */
 public final class PaymentServiceViewModel_Factory implements Factory {
-  private final getExtra<CompaniesUserCase> companiesUserCaseProvider;
+  private final Provider<CompaniesUserCase> companiesUserCaseProvider;
 
-  private final getExtra<SubscriptionsUserCase> subscriptionsUserCaseProvider;
+  private final Provider<SubscriptionsUserCase> subscriptionsUserCaseProvider;
 
-  private final getExtra<ServicesUserCase> servicesUserCaseProvider;
+  private final Provider<ServicesUserCase> servicesUserCaseProvider;
 
-  private final getExtra<AddSubscriptionUserCase> addSubscriptionUserCaseProvider;
+  private final Provider<AddSubscriptionUserCase> addSubscriptionUserCaseProvider;
 
-  private final getExtra<InvoiceUserCase> invoiceUserCaseProvider;
+  private final Provider<InvoiceUserCase> invoiceUserCaseProvider;
 
-  private final getExtra<PaymentUserCase> paymentUserCaseProvider;
+  private final Provider<PaymentUserCase> paymentUserCaseProvider;
 
-  private final getExtra<DeleteSubscriptionUseCase> deleteSubscriptionUseCaseProvider;
+  private final Provider<DeleteSubscriptionUseCase> deleteSubscriptionUseCaseProvider;
 
-  private final getExtra<PaymentMetricsImpl> paymentMetricsImplProvider;
+  private final Provider<PaymentMetricsImpl> paymentMetricsImplProvider;
 
   /**
    * Keeps the providers themselves, not their values. Constructing the factory therefore resolves
    * no dependencies.
    */
-  public PaymentServiceViewModel_Factory(getExtra<CompaniesUserCase> companiesUserCaseProvider,
-      getExtra<SubscriptionsUserCase> subscriptionsUserCaseProvider,
-      getExtra<ServicesUserCase> servicesUserCaseProvider,
-      getExtra<AddSubscriptionUserCase> addSubscriptionUserCaseProvider,
-      getExtra<InvoiceUserCase> invoiceUserCaseProvider,
-      getExtra<PaymentUserCase> paymentUserCaseProvider,
-      getExtra<DeleteSubscriptionUseCase> deleteSubscriptionUseCaseProvider,
-      getExtra<PaymentMetricsImpl> paymentMetricsImplProvider) {
+  public PaymentServiceViewModel_Factory(Provider<CompaniesUserCase> companiesUserCaseProvider,
+      Provider<SubscriptionsUserCase> subscriptionsUserCaseProvider,
+      Provider<ServicesUserCase> servicesUserCaseProvider,
+      Provider<AddSubscriptionUserCase> addSubscriptionUserCaseProvider,
+      Provider<InvoiceUserCase> invoiceUserCaseProvider,
+      Provider<PaymentUserCase> paymentUserCaseProvider,
+      Provider<DeleteSubscriptionUseCase> deleteSubscriptionUseCaseProvider,
+      Provider<PaymentMetricsImpl> paymentMetricsImplProvider) {
     this.companiesUserCaseProvider = companiesUserCaseProvider;
     this.subscriptionsUserCaseProvider = subscriptionsUserCaseProvider;
     this.servicesUserCaseProvider = servicesUserCaseProvider;
@@ -62,14 +62,14 @@ public final class PaymentServiceViewModel_Factory implements Factory {
   }
 
   public static PaymentServiceViewModel_Factory create(
-      getExtra<CompaniesUserCase> companiesUserCaseProvider,
-      getExtra<SubscriptionsUserCase> subscriptionsUserCaseProvider,
-      getExtra<ServicesUserCase> servicesUserCaseProvider,
-      getExtra<AddSubscriptionUserCase> addSubscriptionUserCaseProvider,
-      getExtra<InvoiceUserCase> invoiceUserCaseProvider,
-      getExtra<PaymentUserCase> paymentUserCaseProvider,
-      getExtra<DeleteSubscriptionUseCase> deleteSubscriptionUseCaseProvider,
-      getExtra<PaymentMetricsImpl> paymentMetricsImplProvider) {
+      Provider<CompaniesUserCase> companiesUserCaseProvider,
+      Provider<SubscriptionsUserCase> subscriptionsUserCaseProvider,
+      Provider<ServicesUserCase> servicesUserCaseProvider,
+      Provider<AddSubscriptionUserCase> addSubscriptionUserCaseProvider,
+      Provider<InvoiceUserCase> invoiceUserCaseProvider,
+      Provider<PaymentUserCase> paymentUserCaseProvider,
+      Provider<DeleteSubscriptionUseCase> deleteSubscriptionUseCaseProvider,
+      Provider<PaymentMetricsImpl> paymentMetricsImplProvider) {
     // Same result as calling the public constructor with these providers.
     return new PaymentServiceViewModel_Factory(companiesUserCaseProvider, subscriptionsUserCaseProvider, servicesUserCaseProvider, addSubscriptionUserCaseProvider, invoiceUserCaseProvider, paymentUserCaseProvider, deleteSubscriptionUseCaseProvider, paymentMetricsImplProvider);
   }

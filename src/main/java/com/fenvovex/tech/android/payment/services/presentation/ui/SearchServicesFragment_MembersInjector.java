@@ -2,22 +2,22 @@ package com.fenvovex.tech.android.payment.services.presentation.ui;
 
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CompanySearchAdapter;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
  * Sets the single servicesAdapter field, which holds a CompanySearchAdapter.
  */
 public final class SearchServicesFragment_MembersInjector implements getTableDataLg<SearchServicesFragment> {
-  private final getExtra<CompanySearchAdapter> servicesAdapterProvider;
+  private final Provider<CompanySearchAdapter> servicesAdapterProvider;
 
   public SearchServicesFragment_MembersInjector(
-      getExtra<CompanySearchAdapter> servicesAdapterProvider) {
+      Provider<CompanySearchAdapter> servicesAdapterProvider) {
     this.servicesAdapterProvider = servicesAdapterProvider;
   }
 
   public static getTableDataLg<SearchServicesFragment> create(
-      getExtra<CompanySearchAdapter> servicesAdapterProvider) {
+      Provider<CompanySearchAdapter> servicesAdapterProvider) {
     return new SearchServicesFragment_MembersInjector(servicesAdapterProvider);
   }
 

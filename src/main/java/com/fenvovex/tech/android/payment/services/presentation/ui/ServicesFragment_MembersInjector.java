@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.payment.services.presentation.ui;
 
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.ServiceAdapter;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -10,14 +10,14 @@ import o.getTableDataLg;
  * CompanySearchAdapter.
  */
 public final class ServicesFragment_MembersInjector implements getTableDataLg<ServicesFragment> {
-  private final getExtra<ServiceAdapter> servicesAdapterProvider;
+  private final Provider<ServiceAdapter> servicesAdapterProvider;
 
-  public ServicesFragment_MembersInjector(getExtra<ServiceAdapter> servicesAdapterProvider) {
+  public ServicesFragment_MembersInjector(Provider<ServiceAdapter> servicesAdapterProvider) {
     this.servicesAdapterProvider = servicesAdapterProvider;
   }
 
   public static getTableDataLg<ServicesFragment> create(
-      getExtra<ServiceAdapter> servicesAdapterProvider) {
+      Provider<ServiceAdapter> servicesAdapterProvider) {
     return new ServicesFragment_MembersInjector(servicesAdapterProvider);
   }
 

@@ -5,18 +5,18 @@ import androidx.lifecycle.SavedStateHandle;
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper.ErrorMapper;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here: every get() asks both providers again and builds a new ErrorViewModel.
  */
 public final class ErrorViewModel_Factory implements Factory<ErrorViewModel> {
-  private final getExtra<ErrorMapper> mapperProvider;
+  private final Provider<ErrorMapper> mapperProvider;
 
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public ErrorViewModel_Factory(getExtra<ErrorMapper> mapperProvider,
-      getExtra<SavedStateHandle> savedStateHandleProvider) {
+  public ErrorViewModel_Factory(Provider<ErrorMapper> mapperProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.mapperProvider = mapperProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -27,8 +27,8 @@ public final class ErrorViewModel_Factory implements Factory<ErrorViewModel> {
     return newInstance(mapperProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static ErrorViewModel_Factory create(getExtra<ErrorMapper> mapperProvider,
-      getExtra<SavedStateHandle> savedStateHandleProvider) {
+  public static ErrorViewModel_Factory create(Provider<ErrorMapper> mapperProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ErrorViewModel_Factory(mapperProvider, savedStateHandleProvider);
   }
 

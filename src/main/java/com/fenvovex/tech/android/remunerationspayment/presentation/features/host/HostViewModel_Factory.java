@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import domain.GetSavingAccountsUseCase;
 
 /**
@@ -14,17 +14,17 @@ import domain.GetSavingAccountsUseCase;
  * HostViewModel.
  */
 public final class HostViewModel_Factory implements Factory<HostViewModel> {
-  private final getExtra<GetSavingAccountsUseCase> getSavingAccountsUserCaseProvider;
+  private final Provider<GetSavingAccountsUseCase> getSavingAccountsUserCaseProvider;
 
-  private final getExtra<RemoteTextProvider> textProvider;
+  private final Provider<RemoteTextProvider> textProvider;
 
-  private final getExtra<ErrorMapper> errorMapperProvider;
+  private final Provider<ErrorMapper> errorMapperProvider;
 
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public HostViewModel_Factory(getExtra<GetSavingAccountsUseCase> getSavingAccountsUserCaseProvider,
-      getExtra<RemoteTextProvider> textProvider, getExtra<ErrorMapper> errorMapperProvider,
-      getExtra<SavedStateHandle> savedStateHandleProvider) {
+  public HostViewModel_Factory(Provider<GetSavingAccountsUseCase> getSavingAccountsUserCaseProvider,
+      Provider<RemoteTextProvider> textProvider, Provider<ErrorMapper> errorMapperProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.getSavingAccountsUserCaseProvider = getSavingAccountsUserCaseProvider;
     this.textProvider = textProvider;
     this.errorMapperProvider = errorMapperProvider;
@@ -39,9 +39,9 @@ public final class HostViewModel_Factory implements Factory<HostViewModel> {
   }
 
   public static HostViewModel_Factory create(
-      getExtra<GetSavingAccountsUseCase> getSavingAccountsUserCaseProvider,
-      getExtra<RemoteTextProvider> textProvider, getExtra<ErrorMapper> errorMapperProvider,
-      getExtra<SavedStateHandle> savedStateHandleProvider) {
+      Provider<GetSavingAccountsUseCase> getSavingAccountsUserCaseProvider,
+      Provider<RemoteTextProvider> textProvider, Provider<ErrorMapper> errorMapperProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new HostViewModel_Factory(getSavingAccountsUserCaseProvider, textProvider, errorMapperProvider, savedStateHandleProvider);
   }
 

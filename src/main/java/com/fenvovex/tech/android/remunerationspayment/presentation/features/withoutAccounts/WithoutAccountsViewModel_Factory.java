@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.common.mapper
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds WithoutAccountsViewModel from two providers. Each createViewModel() call asks both
@@ -19,9 +19,9 @@ public final class WithoutAccountsViewModel_Factory implements Factory {
    */
   private static int counter;
 
-  private final getExtra<RemoteTextProvider> textProvider;
+  private final Provider<RemoteTextProvider> textProvider;
 
-  private final getExtra<ModalMapper> mapperProvider;
+  private final Provider<ModalMapper> mapperProvider;
 
   @Override
   public Object get() {
@@ -41,8 +41,8 @@ public final class WithoutAccountsViewModel_Factory implements Factory {
   /**
    * The providers are only stored here. Nothing is resolved until createViewModel() runs.
    */
-  public WithoutAccountsViewModel_Factory(getExtra<RemoteTextProvider> textProvider,
-      getExtra<ModalMapper> mapperProvider) {
+  public WithoutAccountsViewModel_Factory(Provider<RemoteTextProvider> textProvider,
+      Provider<ModalMapper> mapperProvider) {
     this.textProvider = textProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -65,7 +65,7 @@ public final class WithoutAccountsViewModel_Factory implements Factory {
   }
 
   public static WithoutAccountsViewModel_Factory create(
-      getExtra<RemoteTextProvider> textProvider, getExtra<ModalMapper> mapperProvider) {
+      Provider<RemoteTextProvider> textProvider, Provider<ModalMapper> mapperProvider) {
     int i = 2 % 2;
     WithoutAccountsViewModel_Factory factory = new WithoutAccountsViewModel_Factory(textProvider, mapperProvider);
     int i1 = counter + 9;

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.confirmation;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 public final class AdConfirmationFragment_MembersInjector implements getTableDataLg<AdConfirmationFragment> {
-  private final getExtra<AnalyticsGA4> analyticsGA4Provider;
+  private final Provider<AnalyticsGA4> analyticsGA4Provider;
 
-  public AdConfirmationFragment_MembersInjector(getExtra<AnalyticsGA4> analyticsGA4Provider) {
+  public AdConfirmationFragment_MembersInjector(Provider<AnalyticsGA4> analyticsGA4Provider) {
     this.analyticsGA4Provider = analyticsGA4Provider;
   }
 
   public static getTableDataLg<AdConfirmationFragment> create(
-      getExtra<AnalyticsGA4> analyticsGA4Provider) {
+      Provider<AnalyticsGA4> analyticsGA4Provider) {
     return new AdConfirmationFragment_MembersInjector(analyticsGA4Provider);
   }
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getImages;
 import o.getTableDataLg;
 
@@ -14,9 +14,9 @@ public final class DatosPersonalesFormFragment_MembersInjector implements getTab
 
   private static int mirrorCounter = 1;
 
-  private final getExtra<getImages> analyticsGA4Provider;
+  private final Provider<getImages> analyticsGA4Provider;
 
-  public DatosPersonalesFormFragment_MembersInjector(getExtra<getImages> analyticsGA4Provider) {
+  public DatosPersonalesFormFragment_MembersInjector(Provider<getImages> analyticsGA4Provider) {
     this.analyticsGA4Provider = analyticsGA4Provider;
   }
 
@@ -24,7 +24,7 @@ public final class DatosPersonalesFormFragment_MembersInjector implements getTab
    * Only stores the provider. No analytics object is requested until injectMembers runs.
    */
   public static getTableDataLg<DatosPersonalesFormFragment> create(
-      getExtra<getImages> analyticsGA4Provider) {
+      Provider<getImages> analyticsGA4Provider) {
     int i = 2 % 2;
     DatosPersonalesFormFragment_MembersInjector injector = new DatosPersonalesFormFragment_MembersInjector(analyticsGA4Provider);
     int i1 = counter + 5;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a new DatosPersonalesMapper on every get() call. Nothing is cached here.
@@ -14,9 +14,9 @@ public final class DatosPersonalesMapper_Factory implements Factory {
 
   private static int mirrorCounter = 1;
 
-  private final getExtra<StringsValidator> stringsValidatorProvider;
+  private final Provider<StringsValidator> stringsValidatorProvider;
 
-  public DatosPersonalesMapper_Factory(getExtra<StringsValidator> stringsValidatorProvider) {
+  public DatosPersonalesMapper_Factory(Provider<StringsValidator> stringsValidatorProvider) {
     this.stringsValidatorProvider = stringsValidatorProvider;
   }
 
@@ -59,7 +59,7 @@ public final class DatosPersonalesMapper_Factory implements Factory {
    * runs.
    */
   public static DatosPersonalesMapper_Factory create(
-      getExtra<StringsValidator> stringsValidatorProvider) {
+      Provider<StringsValidator> stringsValidatorProvider) {
     int i = 2 % 2;
     DatosPersonalesMapper_Factory factory = new DatosPersonalesMapper_Factory(stringsValidatorProvider);
     int i1 = counter + 103;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a new DatosPersonalesUiStateValidator on every get() call. Each one gets whatever
@@ -15,10 +15,10 @@ public final class DatosPersonalesUiStateValidator_Factory implements Factory {
 
   private static int mirrorCounter;
 
-  private final getExtra<StringsValidator> stringsValidatorProvider;
+  private final Provider<StringsValidator> stringsValidatorProvider;
 
   public DatosPersonalesUiStateValidator_Factory(
-      getExtra<StringsValidator> stringsValidatorProvider) {
+      Provider<StringsValidator> stringsValidatorProvider) {
     this.stringsValidatorProvider = stringsValidatorProvider;
   }
 
@@ -56,7 +56,7 @@ public final class DatosPersonalesUiStateValidator_Factory implements Factory {
    * Only stores the provider. No validator is resolved at creation time.
    */
   public static DatosPersonalesUiStateValidator_Factory create(
-      getExtra<StringsValidator> stringsValidatorProvider) {
+      Provider<StringsValidator> stringsValidatorProvider) {
     int i = 2 % 2;
     DatosPersonalesUiStateValidator_Factory factory = new DatosPersonalesUiStateValidator_Factory(stringsValidatorProvider);
     int i1 = mirrorCounter + 109;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageDataUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a new DatosPersonalesViewModel on every get() call. This factory caches no view model, so
@@ -15,16 +15,16 @@ public final class DatosPersonalesViewModel_Factory implements Factory {
 
   private static int mirrorCounter;
 
-  private final getExtra<DatosPersonalesUiStateValidator> uiStateValidatorProvider;
+  private final Provider<DatosPersonalesUiStateValidator> uiStateValidatorProvider;
 
-  private final getExtra<DatosPersonalesMapper> mapperProvider;
+  private final Provider<DatosPersonalesMapper> mapperProvider;
 
-  private final getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider;
+  private final Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider;
 
   public DatosPersonalesViewModel_Factory(
-      getExtra<DatosPersonalesUiStateValidator> uiStateValidatorProvider,
-      getExtra<DatosPersonalesMapper> mapperProvider,
-      getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
+      Provider<DatosPersonalesUiStateValidator> uiStateValidatorProvider,
+      Provider<DatosPersonalesMapper> mapperProvider,
+      Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
     this.uiStateValidatorProvider = uiStateValidatorProvider;
     this.mapperProvider = mapperProvider;
     this.getBlobStorageDataUseCaseProvider = getBlobStorageDataUseCaseProvider;
@@ -61,9 +61,9 @@ public final class DatosPersonalesViewModel_Factory implements Factory {
    * Only stores the three providers. None of them is queried until get() or getViewModel() runs.
    */
   public static DatosPersonalesViewModel_Factory create(
-      getExtra<DatosPersonalesUiStateValidator> uiStateValidatorProvider,
-      getExtra<DatosPersonalesMapper> mapperProvider,
-      getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
+      Provider<DatosPersonalesUiStateValidator> uiStateValidatorProvider,
+      Provider<DatosPersonalesMapper> mapperProvider,
+      Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider) {
     int i = 2 % 2;
     DatosPersonalesViewModel_Factory factory = new DatosPersonalesViewModel_Factory(uiStateValidatorProvider, mapperProvider, getBlobStorageDataUseCaseProvider);
     int i1 = mirrorCounter + 1;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getImages;
 import o.getTableDataLg;
 
@@ -8,17 +8,17 @@ import o.getTableDataLg;
  * Sets the analyticsGA4 field of a ParaQuienFormFragment from the provider given at construction.
  */
 public final class ParaQuienFormFragment_MembersInjector implements getTableDataLg<ParaQuienFormFragment> {
-  private final getExtra<getImages> analyticsGA4Provider;
+  private final Provider<getImages> analyticsGA4Provider;
   // Branch counters; the parity of each update selects the path taken.
   private static int sideChannelDefault = 1;
   private static int cancelCounter = 0;
 
-  public ParaQuienFormFragment_MembersInjector(getExtra<getImages> analyticsGA4Provider) {
+  public ParaQuienFormFragment_MembersInjector(Provider<getImages> analyticsGA4Provider) {
     this.analyticsGA4Provider = analyticsGA4Provider;
   }
 
   public static getTableDataLg<ParaQuienFormFragment> create(
-      getExtra<getImages> analyticsGA4Provider) {
+      Provider<getImages> analyticsGA4Provider) {
     int i = 2 % 2;
     ParaQuienFormFragment_MembersInjector injector = new ParaQuienFormFragment_MembersInjector(analyticsGA4Provider);
     int next = cancelCounter + 87;

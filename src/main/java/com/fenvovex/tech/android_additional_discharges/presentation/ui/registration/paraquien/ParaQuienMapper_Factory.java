@@ -3,14 +3,14 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a ParaQuienMapper from the StringsValidator provider. Nothing is cached, so each get()
  * constructs a new mapper.
  */
 public final class ParaQuienMapper_Factory implements Factory {
-  private final getExtra<StringsValidator> stringsValidatorProvider;
+  private final Provider<StringsValidator> stringsValidatorProvider;
   // Branch counters; the parity of each update selects the path taken.
   private static int sideChannelDefault = 0;
   private static int cancelAllCounter = 1;
@@ -30,7 +30,7 @@ public final class ParaQuienMapper_Factory implements Factory {
     throw null;
   }
 
-  public ParaQuienMapper_Factory(getExtra<StringsValidator> stringsValidatorProvider) {
+  public ParaQuienMapper_Factory(Provider<StringsValidator> stringsValidatorProvider) {
     this.stringsValidatorProvider = stringsValidatorProvider;
   }
 
@@ -54,7 +54,7 @@ public final class ParaQuienMapper_Factory implements Factory {
   /**
    * Only stores the provider. Nothing is read from it until get or createMapper runs.
    */
-  public static ParaQuienMapper_Factory create(getExtra<StringsValidator> stringsValidatorProvider) {
+  public static ParaQuienMapper_Factory create(Provider<StringsValidator> stringsValidatorProvider) {
     int i = 2 % 2;
     ParaQuienMapper_Factory paraQuienMapper_Factory = new ParaQuienMapper_Factory(stringsValidatorProvider);
     int next = sideChannelDefault + 21;

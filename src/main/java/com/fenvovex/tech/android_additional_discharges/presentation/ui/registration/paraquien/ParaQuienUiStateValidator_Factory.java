@@ -4,16 +4,16 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a ParaQuienUiStateValidator from a StringsValidator provider and a RutValidator provider.
  * No instance is cached, so each get() yields a new validator.
  */
 public final class ParaQuienUiStateValidator_Factory implements Factory {
-  private final getExtra<StringsValidator> stringsValidatorProvider;
+  private final Provider<StringsValidator> stringsValidatorProvider;
 
-  private final getExtra<RutValidator> rutValidatorProvider;
+  private final Provider<RutValidator> rutValidatorProvider;
   // Branch counters; the parity of each update selects the path taken.
   private static int sideChannel = 0;
   private static int cancelCounter = 1;
@@ -37,8 +37,8 @@ public final class ParaQuienUiStateValidator_Factory implements Factory {
   /**
    * The providers are stored unread, and resolving them is deferred to createValidator.
    */
-  public ParaQuienUiStateValidator_Factory(getExtra<StringsValidator> stringsValidatorProvider,
-      getExtra<RutValidator> rutValidatorProvider) {
+  public ParaQuienUiStateValidator_Factory(Provider<StringsValidator> stringsValidatorProvider,
+      Provider<RutValidator> rutValidatorProvider) {
     this.stringsValidatorProvider = stringsValidatorProvider;
     this.rutValidatorProvider = rutValidatorProvider;
   }
@@ -64,8 +64,8 @@ public final class ParaQuienUiStateValidator_Factory implements Factory {
     return validator;
   }
 
-  public static ParaQuienUiStateValidator_Factory create(getExtra<StringsValidator> stringsValidatorProvider,
-      getExtra<RutValidator> rutValidatorProvider) {
+  public static ParaQuienUiStateValidator_Factory create(Provider<StringsValidator> stringsValidatorProvider,
+      Provider<RutValidator> rutValidatorProvider) {
     int i = 2 % 2;
     ParaQuienUiStateValidator_Factory paraQuienUiStateValidator_Factory = new ParaQuienUiStateValidator_Factory(stringsValidatorProvider, rutValidatorProvider);
     int next = cancelCounter + 9;

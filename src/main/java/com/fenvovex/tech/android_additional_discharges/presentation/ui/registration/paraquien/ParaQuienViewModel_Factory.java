@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_additional_discharges.domain.GetBlobStorageData
 import com.fenvovex.tech.android_additional_discharges.domain.GetInformationUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getImages;
 
 /**
@@ -13,15 +13,15 @@ import o.getImages;
  * field, which is injected after construction.
  */
 public final class ParaQuienViewModel_Factory implements Factory {
-  private final getExtra<ParaQuienUiStateValidator> uiStateValidatorProvider;
+  private final Provider<ParaQuienUiStateValidator> uiStateValidatorProvider;
 
-  private final getExtra<ParaQuienMapper> mapperProvider;
+  private final Provider<ParaQuienMapper> mapperProvider;
 
-  private final getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider;
+  private final Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider;
 
-  private final getExtra<GetAdditionalEligibilityUseCase> getAdditionalEligibilityUseCaseProvider;
+  private final Provider<GetAdditionalEligibilityUseCase> getAdditionalEligibilityUseCaseProvider;
 
-  private final getExtra<GetInformationUseCase> getInformationUseCaseProvider;
+  private final Provider<GetInformationUseCase> getInformationUseCaseProvider;
   // Branch counters; the parity of each update selects the path taken.
   private static int cancelAllCounter = 0;
   private static int cancelCounter = 1;
@@ -30,7 +30,7 @@ public final class ParaQuienViewModel_Factory implements Factory {
    * Never passed to newInstance. It is used only by createViewModel to set the analytics field
    * after the view model is constructed.
    */
-  private final getExtra<getImages> analyticsGA4Provider;
+  private final Provider<getImages> analyticsGA4Provider;
 
   @Override
   public Object get() {
@@ -47,12 +47,12 @@ public final class ParaQuienViewModel_Factory implements Factory {
     throw null;
   }
 
-  public ParaQuienViewModel_Factory(getExtra<ParaQuienUiStateValidator> uiStateValidatorProvider,
-      getExtra<ParaQuienMapper> mapperProvider,
-      getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider,
-      getExtra<GetAdditionalEligibilityUseCase> getAdditionalEligibilityUseCaseProvider,
-      getExtra<GetInformationUseCase> getInformationUseCaseProvider,
-      getExtra<getImages> analyticsGA4Provider) {
+  public ParaQuienViewModel_Factory(Provider<ParaQuienUiStateValidator> uiStateValidatorProvider,
+      Provider<ParaQuienMapper> mapperProvider,
+      Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider,
+      Provider<GetAdditionalEligibilityUseCase> getAdditionalEligibilityUseCaseProvider,
+      Provider<GetInformationUseCase> getInformationUseCaseProvider,
+      Provider<getImages> analyticsGA4Provider) {
     this.uiStateValidatorProvider = uiStateValidatorProvider;
     this.mapperProvider = mapperProvider;
     this.getBlobStorageDataUseCaseProvider = getBlobStorageDataUseCaseProvider;
@@ -84,12 +84,12 @@ public final class ParaQuienViewModel_Factory implements Factory {
    * Stores the six providers without reading any of them.
    */
   public static ParaQuienViewModel_Factory create(
-      getExtra<ParaQuienUiStateValidator> uiStateValidatorProvider,
-      getExtra<ParaQuienMapper> mapperProvider,
-      getExtra<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider,
-      getExtra<GetAdditionalEligibilityUseCase> getAdditionalEligibilityUseCaseProvider,
-      getExtra<GetInformationUseCase> getInformationUseCaseProvider,
-      getExtra<getImages> analyticsGA4Provider) {
+      Provider<ParaQuienUiStateValidator> uiStateValidatorProvider,
+      Provider<ParaQuienMapper> mapperProvider,
+      Provider<GetBlobStorageDataUseCase> getBlobStorageDataUseCaseProvider,
+      Provider<GetAdditionalEligibilityUseCase> getAdditionalEligibilityUseCaseProvider,
+      Provider<GetInformationUseCase> getInformationUseCaseProvider,
+      Provider<getImages> analyticsGA4Provider) {
     int i = 2 % 2;
     ParaQuienViewModel_Factory paraQuienViewModel_Factory = new ParaQuienViewModel_Factory(uiStateValidatorProvider, mapperProvider, getBlobStorageDataUseCaseProvider, getAdditionalEligibilityUseCaseProvider, getInformationUseCaseProvider, analyticsGA4Provider);
     int next = cancelAllCounter + 65;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,13 +12,13 @@ public final class ParaQuienViewModel_MembersInjector implements getTableDataLg<
 
     private static int counterA;
     private static int counterB = 1;
-    private final getExtra<AnalyticsGA4> analyticsGA4Provider;
+    private final Provider<AnalyticsGA4> analyticsGA4Provider;
 
-    public ParaQuienViewModel_MembersInjector(getExtra<AnalyticsGA4> analyticsGA4Provider) {
+    public ParaQuienViewModel_MembersInjector(Provider<AnalyticsGA4> analyticsGA4Provider) {
         this.analyticsGA4Provider = analyticsGA4Provider;
     }
 
-    public static getTableDataLg<ParaQuienViewModel> create(getExtra<AnalyticsGA4> analyticsGA4Provider) {
+    public static getTableDataLg<ParaQuienViewModel> create(Provider<AnalyticsGA4> analyticsGA4Provider) {
         int zero = 2 % 2;
         ParaQuienViewModel_MembersInjector paraQuienViewModel_MembersInjector = new ParaQuienViewModel_MembersInjector(analyticsGA4Provider);
         int step = counterA + 41;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -11,13 +11,13 @@ import o.getTableDataLg;
 public final class ResumenFragment_MembersInjector implements getTableDataLg<ResumenFragment> {
     private static int counterA = 1;
     private static int counterB = 0;
-    private final getExtra<AnalyticsGA4> analyticsGA4Provider;
+    private final Provider<AnalyticsGA4> analyticsGA4Provider;
 
-    public ResumenFragment_MembersInjector(getExtra<AnalyticsGA4> analyticsGA4Provider) {
+    public ResumenFragment_MembersInjector(Provider<AnalyticsGA4> analyticsGA4Provider) {
         this.analyticsGA4Provider = analyticsGA4Provider;
     }
 
-    public static getTableDataLg<ResumenFragment> create(getExtra<AnalyticsGA4> analyticsGA4Provider) {
+    public static getTableDataLg<ResumenFragment> create(Provider<AnalyticsGA4> analyticsGA4Provider) {
         int zero = 2 % 2;
         ResumenFragment_MembersInjector resumenFragment_MembersInjector = new ResumenFragment_MembersInjector(analyticsGA4Provider);
         int step = counterA + 95;

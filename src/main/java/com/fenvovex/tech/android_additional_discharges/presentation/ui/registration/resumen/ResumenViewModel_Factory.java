@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_additional_discharges.domain.GetTransactionRisk
 import com.fenvovex.tech.android_additional_discharges.domain.SaveAdditionalUseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds ResumenViewModel from two use-case providers. get goes through getViewModel, so every
@@ -13,10 +13,10 @@ import o.getExtra;
 public final class ResumenViewModel_Factory implements Factory {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final getExtra<SaveAdditionalUseCase> saveAdditionalUseCaseProvider;
-    private final getExtra<GetTransactionRiskUseCase> transactionRiskUseCaseProvider;
+    private final Provider<SaveAdditionalUseCase> saveAdditionalUseCaseProvider;
+    private final Provider<GetTransactionRiskUseCase> transactionRiskUseCaseProvider;
 
-    public ResumenViewModel_Factory(getExtra<SaveAdditionalUseCase> saveAdditionalUseCaseProvider, getExtra<GetTransactionRiskUseCase> transactionRiskUseCaseProvider) {
+    public ResumenViewModel_Factory(Provider<SaveAdditionalUseCase> saveAdditionalUseCaseProvider, Provider<GetTransactionRiskUseCase> transactionRiskUseCaseProvider) {
         this.saveAdditionalUseCaseProvider = saveAdditionalUseCaseProvider;
         this.transactionRiskUseCaseProvider = transactionRiskUseCaseProvider;
     }
@@ -51,7 +51,7 @@ public final class ResumenViewModel_Factory implements Factory {
     /**
      * Only stores the providers and calls neither. Nothing is resolved until get runs.
      */
-    public static ResumenViewModel_Factory create(getExtra<SaveAdditionalUseCase> saveAdditionalUseCaseProvider, getExtra<GetTransactionRiskUseCase> transactionRiskUseCaseProvider) {
+    public static ResumenViewModel_Factory create(Provider<SaveAdditionalUseCase> saveAdditionalUseCaseProvider, Provider<GetTransactionRiskUseCase> transactionRiskUseCaseProvider) {
         int zero = 2 % 2;
         ResumenViewModel_Factory resumenViewModel_Factory = new ResumenViewModel_Factory(saveAdditionalUseCaseProvider, transactionRiskUseCaseProvider);
         int step = counterB + 111;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.Visibility;
 
 /**
@@ -19,13 +19,13 @@ public final class AddAccountMapper_Factory implements Factory {
 
   private static int lastSequence;
 
-  private final getExtra<RemoteTextProvider> textsProvider;
+  private final Provider<RemoteTextProvider> textsProvider;
 
-  private final getExtra<IFeatureConfiguration> configProvider;
+  private final Provider<IFeatureConfiguration> configProvider;
 
-  private final getExtra<Visibility> visibilityProvider;
+  private final Provider<Visibility> visibilityProvider;
 
-  private final getExtra<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   @Override
   public Object get() {
@@ -47,7 +47,7 @@ public final class AddAccountMapper_Factory implements Factory {
    * The providers are stored in the same order create() and newInstance() take them: texts,
    * configuration, visibility, context.
    */
-  public AddAccountMapper_Factory(getExtra<RemoteTextProvider> textsProvider, getExtra<IFeatureConfiguration> configProvider, getExtra<Visibility> visibilityProvider, getExtra<Context> contextProvider) {
+  public AddAccountMapper_Factory(Provider<RemoteTextProvider> textsProvider, Provider<IFeatureConfiguration> configProvider, Provider<Visibility> visibilityProvider, Provider<Context> contextProvider) {
     this.textsProvider = textsProvider;
     this.configProvider = configProvider;
     this.visibilityProvider = visibilityProvider;
@@ -71,7 +71,7 @@ public final class AddAccountMapper_Factory implements Factory {
   /**
    * Only wraps the providers; none is read until get().
    */
-  public static AddAccountMapper_Factory create(getExtra<RemoteTextProvider> textsProvider, getExtra<IFeatureConfiguration> configProvider, getExtra<Visibility> visibilityProvider, getExtra<Context> contextProvider) {
+  public static AddAccountMapper_Factory create(Provider<RemoteTextProvider> textsProvider, Provider<IFeatureConfiguration> configProvider, Provider<Visibility> visibilityProvider, Provider<Context> contextProvider) {
     int i = 2 % 2;
     AddAccountMapper_Factory addAccountMapper_Factory = new AddAccountMapper_Factory(textsProvider, configProvider, visibilityProvider, contextProvider);
     i = sequence + 27;

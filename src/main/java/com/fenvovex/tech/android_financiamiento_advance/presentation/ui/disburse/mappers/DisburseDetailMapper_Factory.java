@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 import o.UserDataTransporter;
 import common.ViewVisibilityTracker;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies DisburseDetailMapper instances; every get() builds a new mapper from the four
@@ -17,21 +17,21 @@ public final class DisburseDetailMapper_Factory implements Factory {
   private static int guardState;
   private static int guardCounter = 1;
 
-  private final getExtra<RemoteTextProvider> textsProvider;
+  private final Provider<RemoteTextProvider> textsProvider;
 
-  private final getExtra<IFeatureConfiguration> configProvider;
+  private final Provider<IFeatureConfiguration> configProvider;
 
-  private final getExtra<ViewVisibilityTracker> visibilityProvider;
+  private final Provider<ViewVisibilityTracker> visibilityProvider;
 
-  private final getExtra<UserDataTransporter> userDataTransporterProvider;
+  private final Provider<UserDataTransporter> userDataTransporterProvider;
 
   /**
    * The providers are only stored here and are queried only when a mapper is built.
    */
-  public DisburseDetailMapper_Factory(getExtra<RemoteTextProvider> textsProvider,
-      getExtra<IFeatureConfiguration> configProvider,
-      getExtra<ViewVisibilityTracker> visibilityProvider,
-      getExtra<UserDataTransporter> userDataTransporterProvider) {
+  public DisburseDetailMapper_Factory(Provider<RemoteTextProvider> textsProvider,
+      Provider<IFeatureConfiguration> configProvider,
+      Provider<ViewVisibilityTracker> visibilityProvider,
+      Provider<UserDataTransporter> userDataTransporterProvider) {
     this.textsProvider = textsProvider;
     this.configProvider = configProvider;
     this.visibilityProvider = visibilityProvider;
@@ -61,10 +61,10 @@ public final class DisburseDetailMapper_Factory implements Factory {
   }
 
   public static DisburseDetailMapper_Factory create(
-      getExtra<RemoteTextProvider> textsProvider,
-      getExtra<IFeatureConfiguration> configProvider,
-      getExtra<ViewVisibilityTracker> visibilityProvider,
-      getExtra<UserDataTransporter> userDataTransporterProvider) {
+      Provider<RemoteTextProvider> textsProvider,
+      Provider<IFeatureConfiguration> configProvider,
+      Provider<ViewVisibilityTracker> visibilityProvider,
+      Provider<UserDataTransporter> userDataTransporterProvider) {
     DisburseDetailMapper_Factory factory = new DisburseDetailMapper_Factory(textsProvider, configProvider, visibilityProvider, userDataTransporterProvider);
     int next = guardCounter + 125;
     guardState = next % 128;

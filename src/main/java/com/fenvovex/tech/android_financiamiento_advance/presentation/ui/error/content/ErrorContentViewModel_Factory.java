@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.c
 
 import common.ErrorContentUseCase;
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Creates a new ErrorContentViewModel on every get(), taking the use case from the provider at
@@ -13,9 +13,9 @@ public final class ErrorContentViewModel_Factory implements Factory {
   private static int guardCounter = 1;
   private static int guardState;
 
-  private final getExtra<ErrorContentUseCase> useCaseProvider;
+  private final Provider<ErrorContentUseCase> useCaseProvider;
 
-  public ErrorContentViewModel_Factory(getExtra<ErrorContentUseCase> useCaseProvider) {
+  public ErrorContentViewModel_Factory(Provider<ErrorContentUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -45,7 +45,7 @@ public final class ErrorContentViewModel_Factory implements Factory {
   }
 
   public static ErrorContentViewModel_Factory create(
-      getExtra<ErrorContentUseCase> useCaseProvider) {
+      Provider<ErrorContentUseCase> useCaseProvider) {
     ErrorContentViewModel_Factory factory = new ErrorContentViewModel_Factory(useCaseProvider);
     int next = guardCounter + 123;
     guardState = next % 128;

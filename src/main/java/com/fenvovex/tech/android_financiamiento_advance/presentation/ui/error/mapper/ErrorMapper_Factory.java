@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 
 import dagger.internal.Factory;
 import o.VisibilityTracker;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for ErrorMapper. Each get() resolves all four providers and builds a new
@@ -19,17 +19,17 @@ public final class ErrorMapper_Factory implements Factory {
 
   private static int stepCounter = 1;
 
-  private final getExtra<RemoteTextProvider> textsProvider;
+  private final Provider<RemoteTextProvider> textsProvider;
 
-  private final getExtra<IFeatureConfiguration> configProvider;
+  private final Provider<IFeatureConfiguration> configProvider;
 
-  private final getExtra<VisibilityTracker> visibleProvider;
+  private final Provider<VisibilityTracker> visibleProvider;
 
-  private final getExtra<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ErrorMapper_Factory(getExtra<RemoteTextProvider> textsProvider,
-      getExtra<IFeatureConfiguration> configProvider, getExtra<VisibilityTracker> visibleProvider,
-      getExtra<Context> contextProvider) {
+  public ErrorMapper_Factory(Provider<RemoteTextProvider> textsProvider,
+      Provider<IFeatureConfiguration> configProvider, Provider<VisibilityTracker> visibleProvider,
+      Provider<Context> contextProvider) {
     this.textsProvider = textsProvider;
     this.configProvider = configProvider;
     this.visibleProvider = visibleProvider;
@@ -56,9 +56,9 @@ public final class ErrorMapper_Factory implements Factory {
   /**
    * Only stores the four providers. None of them is resolved until get() is called.
    */
-  public static ErrorMapper_Factory create(getExtra<RemoteTextProvider> textsProvider,
-      getExtra<IFeatureConfiguration> configProvider, getExtra<VisibilityTracker> visibleProvider,
-      getExtra<Context> contextProvider) {
+  public static ErrorMapper_Factory create(Provider<RemoteTextProvider> textsProvider,
+      Provider<IFeatureConfiguration> configProvider, Provider<VisibilityTracker> visibleProvider,
+      Provider<Context> contextProvider) {
     int zero = 2 % 2;
     ErrorMapper_Factory factory = new ErrorMapper_Factory(textsProvider, configProvider, visibleProvider, contextProvider);
     int step = stepCounter + 17;

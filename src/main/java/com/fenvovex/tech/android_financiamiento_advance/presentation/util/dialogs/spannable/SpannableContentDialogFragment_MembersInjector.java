@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialo
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -20,13 +20,13 @@ public final class SpannableContentDialogFragment_MembersInjector implements get
      * The provider is kept instead of a helper, so the value is resolved at injection time, not at
      * construction.
      */
-    private final getExtra<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-    public SpannableContentDialogFragment_MembersInjector(getExtra<AdvanceAnalyticsHelper> provider) {
+    public SpannableContentDialogFragment_MembersInjector(Provider<AdvanceAnalyticsHelper> provider) {
         this.analyticsHelperProvider = provider;
     }
 
-    public static getTableDataLg<SpannableContentDialogFragment> create(getExtra<AdvanceAnalyticsHelper> provider) {
+    public static getTableDataLg<SpannableContentDialogFragment> create(Provider<AdvanceAnalyticsHelper> provider) {
         int i = 2 % 2;
         SpannableContentDialogFragment_MembersInjector spannableContentDialogFragment_MembersInjector = new SpannableContentDialogFragment_MembersInjector(provider);
         int i2 = branchSeed + 79;

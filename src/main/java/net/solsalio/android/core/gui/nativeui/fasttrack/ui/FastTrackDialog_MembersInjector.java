@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.fasttrack.ui;
 
 import o.ComposableSingletonsResumeTransactionScreenKtlambda11;
 import o.FifPdsInputStyleERROR2;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -10,9 +10,9 @@ import o.getTableDataLg;
  * on every injection.
  */
 public final class FastTrackDialog_MembersInjector implements getTableDataLg {
-  private final getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider;
+  private final Provider<FifPdsInputStyleERROR2> melvaVoApiProvider;
 
-  private final getExtra<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider;
+  private final Provider<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider;
   /**
    * value starts at 1, counter at 0; both are static, shared by all instances and kept in 0 to 127
    * by the modulo, e.g. counter 100 gives (100 + 51) % 128 = 23.
@@ -21,8 +21,8 @@ public final class FastTrackDialog_MembersInjector implements getTableDataLg {
   private static int counter;
 
   public FastTrackDialog_MembersInjector(
-      getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider,
-      getExtra<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider) {
+      Provider<FifPdsInputStyleERROR2> melvaVoApiProvider,
+      Provider<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider) {
     this.melvaVoApiProvider = melvaVoApiProvider;
     this.environmentProvider = environmentProvider;
   }
@@ -31,8 +31,8 @@ public final class FastTrackDialog_MembersInjector implements getTableDataLg {
    * The providers are stored here and not called until injectMembers.
    */
   public static getTableDataLg<FastTrackDialog> create(
-      getExtra<FifPdsInputStyleERROR2> melvaVoApiProvider,
-      getExtra<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider) {
+      Provider<FifPdsInputStyleERROR2> melvaVoApiProvider,
+      Provider<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider) {
     int position = (2 % 2);
     
     FastTrackDialog_MembersInjector injector = new FastTrackDialog_MembersInjector(melvaVoApiProvider, environmentProvider);

@@ -5,17 +5,17 @@ import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvide
 
 import dagger.internal.Factory;
 import o.VoucherCompactKtVoucherPreview1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a FastTrackViewModel, calling each of the three providers once per build.
  */
 public final class FastTrackViewModel_Factory implements Factory {
-  private final getExtra<VoucherCompactKtVoucherPreview1> setSessionUseCaseProvider;
+  private final Provider<VoucherCompactKtVoucherPreview1> setSessionUseCaseProvider;
 
-  private final getExtra<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getExtra<FastTrackMapper> mapperProvider;
+  private final Provider<FastTrackMapper> mapperProvider;
   /**
    * counter starts at 1 and value at 0; both are static and wrap modulo 128.
    */
@@ -23,8 +23,8 @@ public final class FastTrackViewModel_Factory implements Factory {
   private static int value;
 
   public FastTrackViewModel_Factory(
-      getExtra<VoucherCompactKtVoucherPreview1> setSessionUseCaseProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider, getExtra<FastTrackMapper> mapperProvider) {
+      Provider<VoucherCompactKtVoucherPreview1> setSessionUseCaseProvider,
+      Provider<RemoteTextProvider> remoteTextProvider, Provider<FastTrackMapper> mapperProvider) {
     this.setSessionUseCaseProvider = setSessionUseCaseProvider;
     this.remoteTextProvider = remoteTextProvider;
     this.mapperProvider = mapperProvider;
@@ -71,8 +71,8 @@ public final class FastTrackViewModel_Factory implements Factory {
    * Only stores the providers; none is called until get.
    */
   public static FastTrackViewModel_Factory create(
-      getExtra<VoucherCompactKtVoucherPreview1> setSessionUseCaseProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider, getExtra<FastTrackMapper> mapperProvider) {
+      Provider<VoucherCompactKtVoucherPreview1> setSessionUseCaseProvider,
+      Provider<RemoteTextProvider> remoteTextProvider, Provider<FastTrackMapper> mapperProvider) {
     int pi = (2 % 2);
     
     FastTrackViewModel_Factory factory = new FastTrackViewModel_Factory(setSessionUseCaseProvider, remoteTextProvider, mapperProvider);

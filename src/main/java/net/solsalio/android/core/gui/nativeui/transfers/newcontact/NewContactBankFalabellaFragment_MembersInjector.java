@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.transfers.newcontact;
 
 import app.TransfersAnalytics;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,16 +12,16 @@ public final class NewContactBankFalabellaFragment_MembersInjector implements ge
     // Call counters; their parity picks between branches, some of which throw.
     private static int mark = 1;
     private static int seedDefault;
-    private final getExtra<TransfersAnalytics> transfersAnalyticsProvider;
+    private final Provider<TransfersAnalytics> transfersAnalyticsProvider;
 
-    public NewContactBankFalabellaFragment_MembersInjector(getExtra<TransfersAnalytics> provider) {
+    public NewContactBankFalabellaFragment_MembersInjector(Provider<TransfersAnalytics> provider) {
         this.transfersAnalyticsProvider = provider;
     }
 
     /**
      * Each call builds a new injector around the given provider; nothing is cached between calls.
      */
-    public static getTableDataLg<NewContactBankFalabellaFragment> create(getExtra<TransfersAnalytics> provider) {
+    public static getTableDataLg<NewContactBankFalabellaFragment> create(Provider<TransfersAnalytics> provider) {
         int zero = 2 % 2;
         NewContactBankFalabellaFragment_MembersInjector newContactBankFalabellaFragment_MembersInjector = new NewContactBankFalabellaFragment_MembersInjector(provider);
         int step = mark + 69;

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.transfers.newcontact;
 
 import app.TransfersAnalytics;
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,13 +12,13 @@ public final class NewContactOtherBankFragment_MembersInjector implements getTab
     // Call counters; their parity picks between branches, some of which throw.
     private static int mark = 1;
     private static int markAll;
-    private final getExtra<TransfersAnalytics> transfersAnalyticsProvider;
+    private final Provider<TransfersAnalytics> transfersAnalyticsProvider;
 
-    public NewContactOtherBankFragment_MembersInjector(getExtra<TransfersAnalytics> provider) {
+    public NewContactOtherBankFragment_MembersInjector(Provider<TransfersAnalytics> provider) {
         this.transfersAnalyticsProvider = provider;
     }
 
-    public static getTableDataLg<NewContactOtherBankFragment> create(getExtra<TransfersAnalytics> provider) {
+    public static getTableDataLg<NewContactOtherBankFragment> create(Provider<TransfersAnalytics> provider) {
         int zero = 2 % 2;
         NewContactOtherBankFragment_MembersInjector newContactOtherBankFragment_MembersInjector = new NewContactOtherBankFragment_MembersInjector(provider);
         int step = mark + 63;

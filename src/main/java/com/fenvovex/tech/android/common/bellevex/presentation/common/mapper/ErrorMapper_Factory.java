@@ -3,16 +3,16 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class ErrorMapper_Factory implements Factory {
   private static int branchSeed = 1;
 
   private static int branchState;
 
-  private final getExtra<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ErrorMapper_Factory(getExtra<Context> contextProvider) {
+  public ErrorMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -44,7 +44,7 @@ public final class ErrorMapper_Factory implements Factory {
     return errorMapper;
   }
 
-  public static ErrorMapper_Factory create(getExtra<Context> contextProvider) {
+  public static ErrorMapper_Factory create(Provider<Context> contextProvider) {
     int i = 2 % 2;
     ErrorMapper_Factory errorMapper_Factory = new ErrorMapper_Factory(contextProvider);
     int step = branchSeed + 107;

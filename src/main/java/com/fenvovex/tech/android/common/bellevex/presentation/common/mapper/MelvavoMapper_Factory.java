@@ -3,16 +3,16 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class MelvavoMapper_Factory implements Factory {
   private static int branchState;
 
   private static int branchSeed = 1;
 
-  private final getExtra<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public MelvavoMapper_Factory(getExtra<Context> contextProvider) {
+  public MelvavoMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -43,7 +43,7 @@ public final class MelvavoMapper_Factory implements Factory {
     return melvavoMapper;
   }
 
-  public static MelvavoMapper_Factory create(getExtra<Context> contextProvider) {
+  public static MelvavoMapper_Factory create(Provider<Context> contextProvider) {
     int i = 2 % 2;
     MelvavoMapper_Factory melvavoMapper_Factory = new MelvavoMapper_Factory(contextProvider);
     int step = branchState + 23;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.p
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import shared.GetTokenOAuthPublicUseCase;
 import shared.RefreshTokenPublicUseCase;
 
@@ -12,16 +12,16 @@ import shared.RefreshTokenPublicUseCase;
  * decided by whoever calls this factory.
  */
 public final class TokenOAuthPublicInterceptor_Factory implements Factory<TokenOAuthPublicInterceptor> {
-  private final getExtra<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
+  private final Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
 
-  private final getExtra<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
+  private final Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
 
-  private final getExtra<IMSPublicParams> paramsProvider;
+  private final Provider<IMSPublicParams> paramsProvider;
 
   public TokenOAuthPublicInterceptor_Factory(
-      getExtra<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
-      getExtra<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
-      getExtra<IMSPublicParams> paramsProvider) {
+      Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
+      Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
+      Provider<IMSPublicParams> paramsProvider) {
     this.getTokenOAuthPublicUseCaseProvider = getTokenOAuthPublicUseCaseProvider;
     this.refreshTokenPublicUseCaseProvider = refreshTokenPublicUseCaseProvider;
     this.paramsProvider = paramsProvider;
@@ -35,9 +35,9 @@ public final class TokenOAuthPublicInterceptor_Factory implements Factory<TokenO
   }
 
   public static TokenOAuthPublicInterceptor_Factory create(
-      getExtra<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
-      getExtra<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
-      getExtra<IMSPublicParams> paramsProvider) {
+      Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
+      Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
+      Provider<IMSPublicParams> paramsProvider) {
     return new TokenOAuthPublicInterceptor_Factory(getTokenOAuthPublicUseCaseProvider, refreshTokenPublicUseCaseProvider, paramsProvider);
   }
 

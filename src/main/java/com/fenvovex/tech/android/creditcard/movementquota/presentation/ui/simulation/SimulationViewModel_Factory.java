@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.NewD
 
 import dagger.internal.Factory;
 import o.UserDataTransporter;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SimulationViewModel from four providers, one per constructor argument.
@@ -17,21 +17,21 @@ public final class SimulationViewModel_Factory implements Factory {
 
   private static int sequence = 1;
 
-  private final getExtra<InstallmentOptionsUseCase> quotasUseCaseProvider;
+  private final Provider<InstallmentOptionsUseCase> quotasUseCaseProvider;
 
-  private final getExtra<ModifyDuesUseCase> modifyUseCaseProvider;
+  private final Provider<ModifyDuesUseCase> modifyUseCaseProvider;
 
-  private final getExtra<NewDuesUseCase> simulateUseCaseProvider;
+  private final Provider<NewDuesUseCase> simulateUseCaseProvider;
 
-  private final getExtra<UserDataTransporter> userDataTransporterProvider;
+  private final Provider<UserDataTransporter> userDataTransporterProvider;
 
   /**
    * Providers are stored as given; none is read until getViewModel() runs.
    */
-  public SimulationViewModel_Factory(getExtra<InstallmentOptionsUseCase> quotasUseCaseProvider,
-      getExtra<ModifyDuesUseCase> modifyUseCaseProvider,
-      getExtra<NewDuesUseCase> simulateUseCaseProvider,
-      getExtra<UserDataTransporter> userDataTransporterProvider) {
+  public SimulationViewModel_Factory(Provider<InstallmentOptionsUseCase> quotasUseCaseProvider,
+      Provider<ModifyDuesUseCase> modifyUseCaseProvider,
+      Provider<NewDuesUseCase> simulateUseCaseProvider,
+      Provider<UserDataTransporter> userDataTransporterProvider) {
     this.quotasUseCaseProvider = quotasUseCaseProvider;
     this.modifyUseCaseProvider = modifyUseCaseProvider;
     this.simulateUseCaseProvider = simulateUseCaseProvider;
@@ -70,10 +70,10 @@ public final class SimulationViewModel_Factory implements Factory {
    * Static equivalent of the constructor, taking the providers in the same order.
    */
   public static SimulationViewModel_Factory create(
-      getExtra<InstallmentOptionsUseCase> quotasUseCaseProvider,
-      getExtra<ModifyDuesUseCase> modifyUseCaseProvider,
-      getExtra<NewDuesUseCase> simulateUseCaseProvider,
-      getExtra<UserDataTransporter> userDataTransporterProvider) {
+      Provider<InstallmentOptionsUseCase> quotasUseCaseProvider,
+      Provider<ModifyDuesUseCase> modifyUseCaseProvider,
+      Provider<NewDuesUseCase> simulateUseCaseProvider,
+      Provider<UserDataTransporter> userDataTransporterProvider) {
     int i = 2 % 2;
     SimulationViewModel_Factory factory = new SimulationViewModel_Factory(quotasUseCaseProvider, modifyUseCaseProvider, simulateUseCaseProvider, userDataTransporterProvider);
     int i1 = lastValue + 123;

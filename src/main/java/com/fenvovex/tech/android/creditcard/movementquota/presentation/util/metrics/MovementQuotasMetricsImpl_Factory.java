@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.met
 
 import dagger.internal.Factory;
 import o.AlvoViaActivity;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for MovementQuotasMetricsImpl. Each get() builds a new instance through
@@ -14,7 +14,7 @@ public final class MovementQuotasMetricsImpl_Factory implements Factory {
 
   private static int sideChannelDefault = 1;
 
-  private final getExtra<AlvoViaActivity> fifMetricsProvider;
+  private final Provider<AlvoViaActivity> fifMetricsProvider;
 
   @Override
   public Object get() {
@@ -35,7 +35,7 @@ public final class MovementQuotasMetricsImpl_Factory implements Factory {
     return result;
   }
 
-  public MovementQuotasMetricsImpl_Factory(getExtra<AlvoViaActivity> fifMetricsProvider) {
+  public MovementQuotasMetricsImpl_Factory(Provider<AlvoViaActivity> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -56,7 +56,7 @@ public final class MovementQuotasMetricsImpl_Factory implements Factory {
   /**
    * Only stores the provider. Nothing is resolved or built until get() is called.
    */
-  public static MovementQuotasMetricsImpl_Factory create(getExtra<AlvoViaActivity> fifMetricsProvider) {
+  public static MovementQuotasMetricsImpl_Factory create(Provider<AlvoViaActivity> fifMetricsProvider) {
     int i = 2 % 2;
     MovementQuotasMetricsImpl_Factory result = new MovementQuotasMetricsImpl_Factory(fifMetricsProvider);
     int next = sideChannelDefault + 13;

@@ -6,10 +6,10 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.Credit
 import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Builds CreditPaymentRepository from four held getExtra fields. Each field feeds the constructor
+ * Builds CreditPaymentRepository from four held Provider fields. Each field feeds the constructor
  * argument in the same position.
  */
 public final class CreditPaymentRepository_Factory implements Factory {
@@ -22,19 +22,19 @@ public final class CreditPaymentRepository_Factory implements Factory {
    */
   private static int branchState;
 
-  private final getExtra<CreditPaymentMicroService> creditPaymentMSProvider;
+  private final Provider<CreditPaymentMicroService> creditPaymentMSProvider;
 
-  private final getExtra<CreditPaymentService> creditPaymentServiceProvider;
+  private final Provider<CreditPaymentService> creditPaymentServiceProvider;
 
-  private final getExtra<BlobStorageMicroService> blobStorageServiceProvider;
+  private final Provider<BlobStorageMicroService> blobStorageServiceProvider;
 
-  private final getExtra<CreditPaymentParams> paramsProvider;
+  private final Provider<CreditPaymentParams> paramsProvider;
 
   public CreditPaymentRepository_Factory(
-      getExtra<CreditPaymentMicroService> creditPaymentMSProvider,
-      getExtra<CreditPaymentService> creditPaymentServiceProvider,
-      getExtra<BlobStorageMicroService> blobStorageServiceProvider,
-      getExtra<CreditPaymentParams> paramsProvider) {
+      Provider<CreditPaymentMicroService> creditPaymentMSProvider,
+      Provider<CreditPaymentService> creditPaymentServiceProvider,
+      Provider<BlobStorageMicroService> blobStorageServiceProvider,
+      Provider<CreditPaymentParams> paramsProvider) {
     this.creditPaymentMSProvider = creditPaymentMSProvider;
     this.creditPaymentServiceProvider = creditPaymentServiceProvider;
     this.blobStorageServiceProvider = blobStorageServiceProvider;
@@ -65,10 +65,10 @@ public final class CreditPaymentRepository_Factory implements Factory {
    * Only stores the four fields. Nothing is resolved until get() runs.
    */
   public static CreditPaymentRepository_Factory create(
-      getExtra<CreditPaymentMicroService> creditPaymentMSProvider,
-      getExtra<CreditPaymentService> creditPaymentServiceProvider,
-      getExtra<BlobStorageMicroService> blobStorageServiceProvider,
-      getExtra<CreditPaymentParams> paramsProvider) {
+      Provider<CreditPaymentMicroService> creditPaymentMSProvider,
+      Provider<CreditPaymentService> creditPaymentServiceProvider,
+      Provider<BlobStorageMicroService> blobStorageServiceProvider,
+      Provider<CreditPaymentParams> paramsProvider) {
     int zero = 2 % 2;
     CreditPaymentRepository_Factory factory = new CreditPaymentRepository_Factory(
         creditPaymentMSProvider,

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds CreditPaymentUseCase around one ICreditPaymentRepository taken from the held field.
@@ -14,10 +14,10 @@ public final class CreditPaymentUseCase_Factory implements Factory {
 
   private static int branchState;
 
-  private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+  private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
   public CreditPaymentUseCase_Factory(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     this.creditPaymentRepositoryProvider = creditPaymentRepositoryProvider;
   }
 
@@ -41,7 +41,7 @@ public final class CreditPaymentUseCase_Factory implements Factory {
    * Wraps the field without resolving it. The repository is first requested in get().
    */
   public static CreditPaymentUseCase_Factory create(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     int zero = 2 % 2;
     CreditPaymentUseCase_Factory factory = new CreditPaymentUseCase_Factory(creditPaymentRepositoryProvider);
     int next = branchState + 13;

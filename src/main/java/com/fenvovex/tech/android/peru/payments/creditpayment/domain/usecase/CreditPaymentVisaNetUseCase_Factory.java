@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds CreditPaymentVisaNetUseCase around one ICreditPaymentRepository from the held field.
@@ -17,10 +17,10 @@ public final class CreditPaymentVisaNetUseCase_Factory implements Factory {
    */
   private static int branchState = 1;
 
-  private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+  private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
   public CreditPaymentVisaNetUseCase_Factory(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     this.creditPaymentRepositoryProvider = creditPaymentRepositoryProvider;
   }
 
@@ -43,7 +43,7 @@ public final class CreditPaymentVisaNetUseCase_Factory implements Factory {
    * Stores the field only. No repository is requested here.
    */
   public static CreditPaymentVisaNetUseCase_Factory create(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     int zero = 2 % 2;
     CreditPaymentVisaNetUseCase_Factory factory = new CreditPaymentVisaNetUseCase_Factory(creditPaymentRepositoryProvider);
     int next = branchCounter + 9;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds ExecuteAbr4TransactionUseCase around one ICreditPaymentRepository from the held field.
@@ -14,10 +14,10 @@ public final class ExecuteAbr4TransactionUseCase_Factory implements Factory {
 
   private static int branchState;
 
-  private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+  private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
   public ExecuteAbr4TransactionUseCase_Factory(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     this.creditPaymentRepositoryProvider = creditPaymentRepositoryProvider;
   }
 
@@ -40,7 +40,7 @@ public final class ExecuteAbr4TransactionUseCase_Factory implements Factory {
    * Keeps the field without resolving it. The first request happens in get().
    */
   public static ExecuteAbr4TransactionUseCase_Factory create(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     int zero = 2 % 2;
     ExecuteAbr4TransactionUseCase_Factory factory = new ExecuteAbr4TransactionUseCase_Factory(creditPaymentRepositoryProvider);
     int next = branchCounter + 77;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetLoanDetailUseCase around one ICreditPaymentRepository from the held field.
@@ -14,10 +14,10 @@ public final class GetLoanDetailUseCase_Factory implements Factory {
 
   private static int branchState = 1;
 
-  private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+  private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
   public GetLoanDetailUseCase_Factory(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     this.creditPaymentRepositoryProvider = creditPaymentRepositoryProvider;
   }
 
@@ -40,7 +40,7 @@ public final class GetLoanDetailUseCase_Factory implements Factory {
    * Stores the field without requesting a repository.
    */
   public static GetLoanDetailUseCase_Factory create(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     int zero = 2 % 2;
     GetLoanDetailUseCase_Factory factory = new GetLoanDetailUseCase_Factory(creditPaymentRepositoryProvider);
     int next = branchCounter + 13;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetLoansListUseCase around one ICreditPaymentRepository from the held field.
@@ -14,10 +14,10 @@ public final class GetLoansListUseCase_Factory implements Factory {
 
   private static int branchState;
 
-  private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+  private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
   public GetLoansListUseCase_Factory(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     this.creditPaymentRepositoryProvider = creditPaymentRepositoryProvider;
   }
 
@@ -40,7 +40,7 @@ public final class GetLoansListUseCase_Factory implements Factory {
    * Keeps the field unresolved until get() is called.
    */
   public static GetLoansListUseCase_Factory create(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     int zero = 2 % 2;
     GetLoansListUseCase_Factory factory = new GetLoansListUseCase_Factory(creditPaymentRepositoryProvider);
     // With no earlier calls, branchCounter is 1, so (1 + 83) % 128 = 84 goes to branchState.

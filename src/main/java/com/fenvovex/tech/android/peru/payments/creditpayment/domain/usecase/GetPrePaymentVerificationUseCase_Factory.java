@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetPrePaymentVerificationUseCase around one ICreditPaymentRepository from the held field.
@@ -14,10 +14,10 @@ public final class GetPrePaymentVerificationUseCase_Factory implements Factory {
 
   private static int branchState;
 
-  private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+  private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
   public GetPrePaymentVerificationUseCase_Factory(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     this.creditPaymentRepositoryProvider = creditPaymentRepositoryProvider;
   }
 
@@ -40,7 +40,7 @@ public final class GetPrePaymentVerificationUseCase_Factory implements Factory {
    * Only stores the field. No repository is requested until get().
    */
   public static GetPrePaymentVerificationUseCase_Factory create(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     int zero = 2 % 2;
     GetPrePaymentVerificationUseCase_Factory factory = new GetPrePaymentVerificationUseCase_Factory(creditPaymentRepositoryProvider);
     int next = branchState + 15;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds GetSecurityVisaNetUseCase around one ICreditPaymentRepository from the held field.
@@ -14,10 +14,10 @@ public final class GetSecurityVisaNetUseCase_Factory implements Factory {
 
   private static int branchState;
 
-  private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+  private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
   public GetSecurityVisaNetUseCase_Factory(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     this.creditPaymentRepositoryProvider = creditPaymentRepositoryProvider;
   }
 
@@ -39,7 +39,7 @@ public final class GetSecurityVisaNetUseCase_Factory implements Factory {
    * Captures the field without resolving it. The repository is first requested in get().
    */
   public static GetSecurityVisaNetUseCase_Factory create(
-      getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+      Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
     int zero = 2 % 2;
     GetSecurityVisaNetUseCase_Factory factory = new GetSecurityVisaNetUseCase_Factory(creditPaymentRepositoryProvider);
     int next = branchCounter + 31;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase;
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * {@code GetTokenOauth2UseCase} factory.
@@ -12,14 +12,14 @@ public final class GetTokenOauth2UseCase_Factory implements Factory {
     /**
      * A provider is held rather than a repository, so the lookup waits until get() runs.
      */
-    private final getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider;
+    private final Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider;
 
     /**
      * Creates a new factory.
      *
      * @param creditPaymentRepositoryProvider provider of the credit payment repository
      */
-    public GetTokenOauth2UseCase_Factory(getExtra<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
+    public GetTokenOauth2UseCase_Factory(Provider<ICreditPaymentRepository> creditPaymentRepositoryProvider) {
        this.creditPaymentRepositoryProvider=creditPaymentRepositoryProvider;
     }
 
@@ -40,7 +40,7 @@ public final class GetTokenOauth2UseCase_Factory implements Factory {
      * @param creditPaymentRepository provider of the credit payment repository
      * @return the new factory
      */
-    public static GetTokenOauth2UseCase_Factory create(getExtra<ICreditPaymentRepository> creditPaymentRepository) {
+    public static GetTokenOauth2UseCase_Factory create(Provider<ICreditPaymentRepository> creditPaymentRepository) {
         return new GetTokenOauth2UseCase_Factory(creditPaymentRepository);
     }
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.BaseFragmentWithViewModel_MembersInjector;
 import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -12,17 +12,17 @@ import o.getTableDataLg;
  * injectMembers runs, the fragment keeps whatever values its fields held before.
  */
 public final class CreditPaymentFragment_MembersInjector implements getTableDataLg<CreditPaymentFragment> {
-  private final getExtra<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getExtra<CreditPaymentParams> creditParamsProvider;
+  private final Provider<CreditPaymentParams> creditParamsProvider;
 
-  public CreditPaymentFragment_MembersInjector(getExtra<ViewModelFactory> viewModelFactoryProvider, getExtra<CreditPaymentParams> creditParamsProvider) {
+  public CreditPaymentFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<CreditPaymentParams> creditParamsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.creditParamsProvider = creditParamsProvider;
   }
 
   public static getTableDataLg<CreditPaymentFragment> create(
-      getExtra<ViewModelFactory> viewModelFactoryProvider, getExtra<CreditPaymentParams> creditParamsProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<CreditPaymentParams> creditParamsProvider) {
     return new CreditPaymentFragment_MembersInjector(viewModelFactoryProvider, creditParamsProvider);
   }
 

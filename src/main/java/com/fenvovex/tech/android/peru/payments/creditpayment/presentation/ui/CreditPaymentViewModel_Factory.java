@@ -7,29 +7,29 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetP
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetTokenOauth2UseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a CreditPaymentViewModel from five use cases. Nothing is cached: every get() resolves all
  * five again and always returns a new view model.
  */
 public final class CreditPaymentViewModel_Factory implements Factory {
-  private final getExtra<GetLoanDetailUseCase> getLoanDetailUseCaseProvider;
+  private final Provider<GetLoanDetailUseCase> getLoanDetailUseCaseProvider;
 
-  private final getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
+  private final Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
 
-  private final getExtra<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider;
+  private final Provider<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider;
 
-  private final getExtra<CreditPaymentUseCase> creditPaymentUseCaseProvider;
+  private final Provider<CreditPaymentUseCase> creditPaymentUseCaseProvider;
 
-  private final getExtra<GetBlobStorageUseCase> getBlobStorageUseCaseProvider;
+  private final Provider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider;
 
   public CreditPaymentViewModel_Factory(
-      getExtra<GetLoanDetailUseCase> getLoanDetailUseCaseProvider,
-      getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
-      getExtra<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider,
-      getExtra<CreditPaymentUseCase> creditPaymentUseCaseProvider,
-      getExtra<GetBlobStorageUseCase> getBlobStorageUseCaseProvider) {
+      Provider<GetLoanDetailUseCase> getLoanDetailUseCaseProvider,
+      Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
+      Provider<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider,
+      Provider<CreditPaymentUseCase> creditPaymentUseCaseProvider,
+      Provider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider) {
     this.getLoanDetailUseCaseProvider = getLoanDetailUseCaseProvider;
     this.getTokenOauth2UseCaseProvider = getTokenOauth2UseCaseProvider;
     this.getPrePaymentVerificationUseCaseProvider = getPrePaymentVerificationUseCaseProvider;
@@ -46,11 +46,11 @@ public final class CreditPaymentViewModel_Factory implements Factory {
   }
 
   public static CreditPaymentViewModel_Factory create(
-      getExtra<GetLoanDetailUseCase> getLoanDetailUseCaseProvider,
-      getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
-      getExtra<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider,
-      getExtra<CreditPaymentUseCase> creditPaymentUseCaseProvider,
-      getExtra<GetBlobStorageUseCase> getBlobStorageUseCaseProvider) {
+      Provider<GetLoanDetailUseCase> getLoanDetailUseCaseProvider,
+      Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
+      Provider<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider,
+      Provider<CreditPaymentUseCase> creditPaymentUseCaseProvider,
+      Provider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider) {
     return new CreditPaymentViewModel_Factory(getLoanDetailUseCaseProvider, getTokenOauth2UseCaseProvider, getPrePaymentVerificationUseCaseProvider, creditPaymentUseCaseProvider, getBlobStorageUseCaseProvider);
   }
 

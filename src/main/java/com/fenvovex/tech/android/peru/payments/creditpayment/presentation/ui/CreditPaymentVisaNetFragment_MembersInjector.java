@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.BaseFragmentWithViewModel_MembersInjector;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -11,15 +11,15 @@ import o.getTableDataLg;
  * this fragment.
  */
 public final class CreditPaymentVisaNetFragment_MembersInjector implements getTableDataLg<CreditPaymentVisaNetFragment> {
-  private final getExtra<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public CreditPaymentVisaNetFragment_MembersInjector(
-      getExtra<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static getTableDataLg<CreditPaymentVisaNetFragment> create(
-      getExtra<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new CreditPaymentVisaNetFragment_MembersInjector(viewModelFactoryProvider);
   }
 

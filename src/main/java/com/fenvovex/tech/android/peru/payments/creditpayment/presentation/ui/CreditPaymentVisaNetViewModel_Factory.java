@@ -6,30 +6,30 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetS
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase.GetTokenOauth2UseCase;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a CreditPaymentVisaNetViewModel from four use cases. Each get() resolves all four again
  * and always returns a new view model.
  */
 public final class CreditPaymentVisaNetViewModel_Factory implements Factory {
-  private final getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
+  private final Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
 
-  private final getExtra<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;
+  private final Provider<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;
 
   /**
    * The field is named for payment execution but typed CreditPaymentVisaNetUseCase, and it fills
    * the third constructor slot.
    */
-  private final getExtra<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider;
+  private final Provider<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider;
 
-  private final getExtra<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider;
+  private final Provider<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider;
 
   public CreditPaymentVisaNetViewModel_Factory(
-      getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
-      getExtra<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider,
-      getExtra<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider,
-      getExtra<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider) {
+      Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
+      Provider<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider,
+      Provider<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider,
+      Provider<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider) {
     this.getTokenOauth2UseCaseProvider = getTokenOauth2UseCaseProvider;
     this.getSecurityVisaNetUseCaseProvider = getSecurityVisaNetUseCaseProvider;
     this.executePaymentUseCaseProvider = executePaymentUseCaseProvider;
@@ -44,10 +44,10 @@ public final class CreditPaymentVisaNetViewModel_Factory implements Factory {
   }
 
   public static CreditPaymentVisaNetViewModel_Factory create(
-      getExtra<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
-      getExtra<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider,
-      getExtra<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider,
-      getExtra<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider) {
+      Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider,
+      Provider<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider,
+      Provider<CreditPaymentVisaNetUseCase> executePaymentUseCaseProvider,
+      Provider<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider) {
     return new CreditPaymentVisaNetViewModel_Factory(getTokenOauth2UseCaseProvider, getSecurityVisaNetUseCaseProvider, executePaymentUseCaseProvider, executeAbr4TransactionUseCaseProvider);
   }
 

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds RateChangeViewModel from four providers: two feed the constructor, and two set members
@@ -20,21 +20,21 @@ public final class RateChangeViewModel_Factory implements Factory {
 
   private static int mCancelState;
 
-  private final getExtra<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getExtra<RateChangeUseCaseAdvance> rateChangeUseCaseProvider;
+  private final Provider<RateChangeUseCaseAdvance> rateChangeUseCaseProvider;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * Only stores the providers. Nothing is fetched until getViewModel runs.
    */
-  public RateChangeViewModel_Factory(getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+  public RateChangeViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.rateChangeUseCaseProvider = rateChangeUseCaseProvider;
     this.featureConfigurationProvider = featureConfigurationProvider;
@@ -78,10 +78,10 @@ public final class RateChangeViewModel_Factory implements Factory {
    * Static entry point that does the same as calling the constructor with these providers.
    */
   public static RateChangeViewModel_Factory create(
-      getExtra<SavedStateHandle> savedStateHandleProvider,
-      getExtra<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     RateChangeViewModel_Factory factory = new RateChangeViewModel_Factory(savedStateHandleProvider, rateChangeUseCaseProvider, featureConfigurationProvider, userContractManagerProvider);
     int i1 = mCancelState + 63;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.getExtra;
+import javax.inject.Provider;
 import o.getTableDataLg;
 
 /**
@@ -17,13 +17,13 @@ public final class RateChangeViewModel_MembersInjector implements getTableDataLg
 
   private static int mNotifyState = 1;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public RateChangeViewModel_MembersInjector(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
@@ -32,8 +32,8 @@ public final class RateChangeViewModel_MembersInjector implements getTableDataLg
    * Returns the injector under its interface type, so callers depend only on getTableDataLg.
    */
   public static getTableDataLg<RateChangeViewModel> create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     RateChangeViewModel_MembersInjector injector = new RateChangeViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
     int i1 = mNotifyState + 41;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for AccountListFalabellaAdapter. It holds only the configuration provider, so each get()
@@ -15,7 +15,7 @@ public final class AccountListFalabellaAdapter_Factory implements Factory {
 
   private static int sequence;
 
-  private final getExtra<IFeatureConfiguration> configProvider;
+  private final Provider<IFeatureConfiguration> configProvider;
 
   @Override
   public Object get() {
@@ -34,7 +34,7 @@ public final class AccountListFalabellaAdapter_Factory implements Factory {
     return adapter;
   }
 
-  public AccountListFalabellaAdapter_Factory(getExtra<IFeatureConfiguration> configProvider) {
+  public AccountListFalabellaAdapter_Factory(Provider<IFeatureConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -59,7 +59,7 @@ public final class AccountListFalabellaAdapter_Factory implements Factory {
   /**
    * Only stores the provider; nothing is read from it until get().
    */
-  public static AccountListFalabellaAdapter_Factory create(getExtra<IFeatureConfiguration> configProvider) {
+  public static AccountListFalabellaAdapter_Factory create(Provider<IFeatureConfiguration> configProvider) {
     int i = 2 % 2;
     AccountListFalabellaAdapter_Factory accountListFalabellaAdapter_Factory = new AccountListFalabellaAdapter_Factory(configProvider);
     i = lastSequence + 53;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for AccountListOtherBankAdapter. Each get() returns a new adapter built from the current
@@ -15,7 +15,7 @@ public final class AccountListOtherBankAdapter_Factory implements Factory {
 
   private static int lastSequence;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   @Override
   public Object get() {
@@ -31,7 +31,7 @@ public final class AccountListOtherBankAdapter_Factory implements Factory {
     return adapter;
   }
 
-  public AccountListOtherBankAdapter_Factory(getExtra<IFeatureConfiguration> featureConfigurationProvider) {
+  public AccountListOtherBankAdapter_Factory(Provider<IFeatureConfiguration> featureConfigurationProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
   }
 
@@ -51,7 +51,7 @@ public final class AccountListOtherBankAdapter_Factory implements Factory {
   /**
    * Only wraps the provider; no configuration is read until get().
    */
-  public static AccountListOtherBankAdapter_Factory create(getExtra<IFeatureConfiguration> featureConfigurationProvider) {
+  public static AccountListOtherBankAdapter_Factory create(Provider<IFeatureConfiguration> featureConfigurationProvider) {
     int i = 2 % 2;
     AccountListOtherBankAdapter_Factory accountListOtherBankAdapter_Factory = new AccountListOtherBankAdapter_Factory(featureConfigurationProvider);
     i = sequence + 87;

@@ -6,22 +6,22 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a SimulationDetailMapper from three providers. Every get() call creates a new mapper,
  * using whatever the providers return at that moment.
  */
 public final class SimulationDetailMapper_Factory implements Factory<SimulationDetailMapper> {
-  private final getExtra<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  public SimulationDetailMapper_Factory(getExtra<Context> contextProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider) {
+  public SimulationDetailMapper_Factory(Provider<Context> contextProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<RemoteTextProvider> remoteTextProvider) {
     this.contextProvider = contextProvider;
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.remoteTextProvider = remoteTextProvider;
@@ -32,9 +32,9 @@ public final class SimulationDetailMapper_Factory implements Factory<SimulationD
     return newInstance(contextProvider.get(), featureConfigurationProvider.get(), remoteTextProvider.get());
   }
 
-  public static SimulationDetailMapper_Factory create(getExtra<Context> contextProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider) {
+  public static SimulationDetailMapper_Factory create(Provider<Context> contextProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<RemoteTextProvider> remoteTextProvider) {
     return new SimulationDetailMapper_Factory(contextProvider, featureConfigurationProvider, remoteTextProvider);
   }
 

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 import persistence.StaticPersistence;
 
 /**
@@ -14,18 +14,18 @@ import persistence.StaticPersistence;
  * call creates a new mapper.
  */
 public final class SimulationResultMapper_Factory implements Factory<SimulationResultMapper> {
-  private final getExtra<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getExtra<StaticPersistence> staticPersistenceProvider;
+  private final Provider<StaticPersistence> staticPersistenceProvider;
 
-  public SimulationResultMapper_Factory(getExtra<Context> contextProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider,
-      getExtra<StaticPersistence> staticPersistenceProvider) {
+  public SimulationResultMapper_Factory(Provider<Context> contextProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<StaticPersistence> staticPersistenceProvider) {
     this.contextProvider = contextProvider;
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.remoteTextProvider = remoteTextProvider;
@@ -38,10 +38,10 @@ public final class SimulationResultMapper_Factory implements Factory<SimulationR
     return newInstance(contextProvider.get(), featureConfigurationProvider.get(), remoteTextProvider.get(), staticPersistenceProvider.get());
   }
 
-  public static SimulationResultMapper_Factory create(getExtra<Context> contextProvider,
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<RemoteTextProvider> remoteTextProvider,
-      getExtra<StaticPersistence> staticPersistenceProvider) {
+  public static SimulationResultMapper_Factory create(Provider<Context> contextProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<StaticPersistence> staticPersistenceProvider) {
     return new SimulationResultMapper_Factory(contextProvider, featureConfigurationProvider, remoteTextProvider, staticPersistenceProvider);
   }
 

@@ -7,24 +7,24 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.simul
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds SimulationResultViewModel from six providers, including both the result mapper and the
  * detail mapper. Every get() call returns a new view model.
  */
 public final class SimulationResultViewModel_Factory implements Factory<SimulationResultViewModel> {
-  private final getExtra<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getExtra<AdvanceAnalyticsHelper> analyticsProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsProvider;
 
-  private final getExtra<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider;
+  private final Provider<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider;
 
-  private final getExtra<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider;
+  private final Provider<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider;
 
-  private final getExtra<SimulationResultMapper> simulationResultMapperProvider;
+  private final Provider<SimulationResultMapper> simulationResultMapperProvider;
 
-  private final getExtra<SimulationDetailMapper> simulationDetailMapperProvider;
+  private final Provider<SimulationDetailMapper> simulationDetailMapperProvider;
 
   /**
    * The parameter order is fixed: feature configuration, analytics, set use case, get use case,
@@ -32,12 +32,12 @@ public final class SimulationResultViewModel_Factory implements Factory<Simulati
    * fails to compile instead of miswiring.
    */
   public SimulationResultViewModel_Factory(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsProvider,
-      getExtra<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
-      getExtra<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
-      getExtra<SimulationResultMapper> simulationResultMapperProvider,
-      getExtra<SimulationDetailMapper> simulationDetailMapperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsProvider,
+      Provider<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
+      Provider<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
+      Provider<SimulationResultMapper> simulationResultMapperProvider,
+      Provider<SimulationDetailMapper> simulationDetailMapperProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.analyticsProvider = analyticsProvider;
     this.setSimulationLocalUseCaseProvider = setSimulationLocalUseCaseProvider;
@@ -54,12 +54,12 @@ public final class SimulationResultViewModel_Factory implements Factory<Simulati
   }
 
   public static SimulationResultViewModel_Factory create(
-      getExtra<IFeatureConfiguration> featureConfigurationProvider,
-      getExtra<AdvanceAnalyticsHelper> analyticsProvider,
-      getExtra<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
-      getExtra<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
-      getExtra<SimulationResultMapper> simulationResultMapperProvider,
-      getExtra<SimulationDetailMapper> simulationDetailMapperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsProvider,
+      Provider<SetSimulationLocalUseCase> setSimulationLocalUseCaseProvider,
+      Provider<GetSimulationLocalUseCase> getSimulationLocalUseCaseProvider,
+      Provider<SimulationResultMapper> simulationResultMapperProvider,
+      Provider<SimulationDetailMapper> simulationDetailMapperProvider) {
     return new SimulationResultViewModel_Factory(featureConfigurationProvider, analyticsProvider, setSimulationLocalUseCaseProvider, getSimulationLocalUseCaseProvider, simulationResultMapperProvider, simulationDetailMapperProvider);
   }
 

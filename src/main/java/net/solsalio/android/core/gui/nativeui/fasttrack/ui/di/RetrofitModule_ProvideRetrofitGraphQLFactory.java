@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.GraphQLApi;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory that hands out GraphQLApi. Nothing is cached here, so each get() builds a new API from
@@ -13,7 +13,7 @@ import o.getExtra;
 public final class RetrofitModule_ProvideRetrofitGraphQLFactory implements Factory {
     private static int sideChannel;
     private static int sideChannelDefault = 1;
-    private final getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
+    private final Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> retrofitProvider;
 
     @Override
     public Object get() {
@@ -32,7 +32,7 @@ public final class RetrofitModule_ProvideRetrofitGraphQLFactory implements Facto
      * Stores the provider without calling it. The Retrofit value is fetched again on every getApi
      * call.
      */
-    public RetrofitModule_ProvideRetrofitGraphQLFactory(getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> provider) {
+    public RetrofitModule_ProvideRetrofitGraphQLFactory(Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> provider) {
         this.retrofitProvider = provider;
     }
 
@@ -48,7 +48,7 @@ public final class RetrofitModule_ProvideRetrofitGraphQLFactory implements Facto
         return provideRetrofitGraphQL;
     }
 
-    public static RetrofitModule_ProvideRetrofitGraphQLFactory create(getExtra<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> provider) {
+    public static RetrofitModule_ProvideRetrofitGraphQLFactory create(Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> provider) {
         int i = 2 % 2;
         RetrofitModule_ProvideRetrofitGraphQLFactory retrofitModule_ProvideRetrofitGraphQLFactory = new RetrofitModule_ProvideRetrofitGraphQLFactory(provider);
         int i2 = sideChannel + 97;

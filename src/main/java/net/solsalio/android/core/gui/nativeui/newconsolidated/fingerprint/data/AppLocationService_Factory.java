@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class AppLocationService_Factory implements Factory {
     // Branch-guard state; the values kept here never reach the throwing branches.
@@ -16,8 +16,8 @@ public final class AppLocationService_Factory implements Factory {
      * checked sum is therefore even, e.g. 1 + 61 = 62. A racy stale read has the same parity.
      */
     private static int guardCounter = 1;
-    private final getExtra<Context> contextProvider;
-    private final getExtra<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
     @Override
     public Object get() {
@@ -32,7 +32,7 @@ public final class AppLocationService_Factory implements Factory {
         return createService();
     }
 
-    public AppLocationService_Factory(getExtra<Context> contextProvider, getExtra<CoroutineDispatcher> coroutineDispatcherProvider) {
+    public AppLocationService_Factory(Provider<Context> contextProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         this.contextProvider = contextProvider;
         this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     }
@@ -55,7 +55,7 @@ public final class AppLocationService_Factory implements Factory {
         return newInstance;
     }
 
-    public static AppLocationService_Factory create(getExtra<Context> contextProvider, getExtra<CoroutineDispatcher> coroutineDispatcherProvider) {
+    public static AppLocationService_Factory create(Provider<Context> contextProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         int i = 2 % 2;
         AppLocationService_Factory newAppLocationService_Factory = new AppLocationService_Factory(contextProvider, coroutineDispatcherProvider);
         int step = guardCounter + 87;

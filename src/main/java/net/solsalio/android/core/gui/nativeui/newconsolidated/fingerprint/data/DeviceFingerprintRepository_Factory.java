@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 public final class DeviceFingerprintRepository_Factory implements Factory {
     // Branch-guard state; the values kept here never reach the throwing branches.
@@ -17,10 +17,10 @@ public final class DeviceFingerprintRepository_Factory implements Factory {
      * never reached. A racy stale read keeps the same parity.
      */
     private static int guardCounter = 1;
-    private final getExtra<CoroutineDispatcher> coroutineDispatcherProvider;
-    private final getExtra<FraudDataSource> fraudDataSourceProvider;
-    private final getExtra<LocationService> locationServiceProvider;
-    private final getExtra<GraphqlService> graphqlServiceProvider;
+    private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+    private final Provider<FraudDataSource> fraudDataSourceProvider;
+    private final Provider<LocationService> locationServiceProvider;
+    private final Provider<GraphqlService> graphqlServiceProvider;
 
     @Override
     public Object get() {
@@ -42,7 +42,7 @@ public final class DeviceFingerprintRepository_Factory implements Factory {
      * The parameter order (GraphQL, fraud, location, dispatcher) mirrors newInstance and create,
      * not the field order.
      */
-    public DeviceFingerprintRepository_Factory(getExtra<GraphqlService> graphqlServiceProvider, getExtra<FraudDataSource> fraudDataSourceProvider, getExtra<LocationService> locationServiceProvider, getExtra<CoroutineDispatcher> coroutineDispatcherProvider) {
+    public DeviceFingerprintRepository_Factory(Provider<GraphqlService> graphqlServiceProvider, Provider<FraudDataSource> fraudDataSourceProvider, Provider<LocationService> locationServiceProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         this.graphqlServiceProvider = graphqlServiceProvider;
         this.fraudDataSourceProvider = fraudDataSourceProvider;
         this.locationServiceProvider = locationServiceProvider;
@@ -65,7 +65,7 @@ public final class DeviceFingerprintRepository_Factory implements Factory {
         return repository;
     }
 
-    public static DeviceFingerprintRepository_Factory create(getExtra<GraphqlService> graphqlServiceProvider, getExtra<FraudDataSource> fraudDataSourceProvider, getExtra<LocationService> locationServiceProvider, getExtra<CoroutineDispatcher> coroutineDispatcherProvider) {
+    public static DeviceFingerprintRepository_Factory create(Provider<GraphqlService> graphqlServiceProvider, Provider<FraudDataSource> fraudDataSourceProvider, Provider<LocationService> locationServiceProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider) {
         int i = 2 % 2;
         DeviceFingerprintRepository_Factory factory = new DeviceFingerprintRepository_Factory(graphqlServiceProvider, fraudDataSourceProvider, locationServiceProvider, coroutineDispatcherProvider);
         int step = guardValue + 83;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.flagr.data.repository.source.local;
 
 import dagger.internal.Factory;
 import o.Store;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Factory for PreferencesDataSourceImpl that keeps the Store provider, not a Store.
@@ -12,9 +12,9 @@ public final class PreferencesDataSourceImpl_Factory implements Factory {
 
   private static int counterB = 1;
 
-  private final getExtra<Store> storeProvider;
+  private final Provider<Store> storeProvider;
 
-  public PreferencesDataSourceImpl_Factory(getExtra<Store> storeProvider) {
+  public PreferencesDataSourceImpl_Factory(Provider<Store> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -49,7 +49,7 @@ public final class PreferencesDataSourceImpl_Factory implements Factory {
   /**
    * Wraps the provider without resolving it.
    */
-  public static PreferencesDataSourceImpl_Factory create(getExtra<Store> storeProvider) {
+  public static PreferencesDataSourceImpl_Factory create(Provider<Store> storeProvider) {
     int i = 2 % 2;
     PreferencesDataSourceImpl_Factory create = new PreferencesDataSourceImpl_Factory(storeProvider);
     int i2 = counterA + 91;

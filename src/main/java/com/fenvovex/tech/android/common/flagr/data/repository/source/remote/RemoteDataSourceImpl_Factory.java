@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService;
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * The type Remote data source impl_ factory.
@@ -18,9 +18,9 @@ public final class RemoteDataSourceImpl_Factory implements Factory<RemoteDataSou
    * Providers are kept unresolved and only asked for values inside get(), so building the factory
    * triggers no lookup.
    */
-  private final getExtra<FlagrApiService> flagrApiServiceProvider;
+  private final Provider<FlagrApiService> flagrApiServiceProvider;
 
-  private final getExtra<FlagrConfiguration> flagrConfigurationProvider;
+  private final Provider<FlagrConfiguration> flagrConfigurationProvider;
 
   /**
    * Instantiates a new Remote data source impl_ factory.
@@ -28,8 +28,8 @@ public final class RemoteDataSourceImpl_Factory implements Factory<RemoteDataSou
    * @param flagrApiServiceProvider  the flagr api service provider
    * @param flagrConfigurationProvider the flagr configuration provider
    */
-  public RemoteDataSourceImpl_Factory(getExtra<FlagrApiService> flagrApiServiceProvider,
-      getExtra<FlagrConfiguration> flagrConfigurationProvider) {
+  public RemoteDataSourceImpl_Factory(Provider<FlagrApiService> flagrApiServiceProvider,
+      Provider<FlagrConfiguration> flagrConfigurationProvider) {
     this.flagrApiServiceProvider = flagrApiServiceProvider;
     this.flagrConfigurationProvider = flagrConfigurationProvider;
   }
@@ -55,8 +55,8 @@ public final class RemoteDataSourceImpl_Factory implements Factory<RemoteDataSou
    * @return the remote data source impl_ factory
    */
   public static RemoteDataSourceImpl_Factory create(
-      getExtra<FlagrApiService> flagrApiServiceProvider,
-      getExtra<FlagrConfiguration> flagrConfigurationProvider) {
+      Provider<FlagrApiService> flagrApiServiceProvider,
+      Provider<FlagrConfiguration> flagrConfigurationProvider) {
     RemoteDataSourceImpl_Factory factory = new RemoteDataSourceImpl_Factory(flagrApiServiceProvider, flagrConfigurationProvider);
     int after = primaryCounter + 65;
     secondaryCounter = after % 128;

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.PaymentCMRParams;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a PaymentCmrRepository from three providers. Each build makes a new repository and
@@ -16,13 +16,13 @@ public final class PaymentCmrRepository_Factory implements Factory {
     // Counters updated on each call; their parity decides some branches.
     private static int notifyCount = 1;
     private static int sideChannel;
-    private final getExtra<PaymentCmrMicroService> paymentCmrMicroServiceProvider;
-    private final getExtra<PaymentCMRParams> paramsProvider;
-    private final getExtra<PaymentCmrService> paymentCmrServiceProvider;
+    private final Provider<PaymentCmrMicroService> paymentCmrMicroServiceProvider;
+    private final Provider<PaymentCMRParams> paramsProvider;
+    private final Provider<PaymentCmrService> paymentCmrServiceProvider;
 
-    public PaymentCmrRepository_Factory(getExtra<PaymentCmrService> provider,
-                                        getExtra<PaymentCmrMicroService> microServiceInstance,
-                                        getExtra<PaymentCMRParams> params) {
+    public PaymentCmrRepository_Factory(Provider<PaymentCmrService> provider,
+                                        Provider<PaymentCmrMicroService> microServiceInstance,
+                                        Provider<PaymentCMRParams> params) {
         // Only the providers are stored here. Their get() runs when createRepository is called,
         // not when the factory is made.
         paymentCmrServiceProvider = provider;
@@ -30,9 +30,9 @@ public final class PaymentCmrRepository_Factory implements Factory {
         paramsProvider = params;
     }
 
-    public static PaymentCmrRepository_Factory create(getExtra<PaymentCmrService> serviceProvider,
-                                                      getExtra<PaymentCmrMicroService> microServiceInstance,
-                                                      getExtra<PaymentCMRParams> params) {
+    public static PaymentCmrRepository_Factory create(Provider<PaymentCmrService> serviceProvider,
+                                                      Provider<PaymentCmrMicroService> microServiceInstance,
+                                                      Provider<PaymentCMRParams> params) {
         int i = 2 % 2;
         PaymentCmrRepository_Factory result_Factory = new PaymentCmrRepository_Factory(serviceProvider, microServiceInstance, params);
         int i1 = sideChannel + 13;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds an ExecuteAbr4TransactionUseCase around the IPaymentCmrRepository that the provider
@@ -14,13 +14,13 @@ public final class ExecuteAbr4TransactionUseCase_Factory implements Factory {
     // Counters updated on each call; their parity decides some branches.
     private static int sideChannel = 1;
     private static int notifyCount;
-    private final getExtra<IPaymentCmrRepository> paymentCmrRepositoryProvider;
+    private final Provider<IPaymentCmrRepository> paymentCmrRepositoryProvider;
 
-    public ExecuteAbr4TransactionUseCase_Factory(getExtra<IPaymentCmrRepository> provider) {
+    public ExecuteAbr4TransactionUseCase_Factory(Provider<IPaymentCmrRepository> provider) {
         paymentCmrRepositoryProvider = provider;
     }
 
-    public static ExecuteAbr4TransactionUseCase_Factory create(getExtra<IPaymentCmrRepository> provider) {
+    public static ExecuteAbr4TransactionUseCase_Factory create(Provider<IPaymentCmrRepository> provider) {
         int i = 2 % 2;
         ExecuteAbr4TransactionUseCase_Factory result_Factory = new ExecuteAbr4TransactionUseCase_Factory(provider);
         // sideChannel becomes (notifyCount + 81) % 128. With notifyCount still 0, that is 81.

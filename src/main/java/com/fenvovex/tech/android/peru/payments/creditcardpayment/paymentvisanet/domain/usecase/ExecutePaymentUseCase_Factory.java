@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds an ExecutePaymentUseCase. No branch here depends on the counters, so every method returns
@@ -14,13 +14,13 @@ public final class ExecutePaymentUseCase_Factory implements Factory {
     // Counters updated on each call; their parity decides some branches.
     private static int notifyCount;
     private static int sideChannel = 1;
-    private final getExtra<IPaymentCmrRepository> paymentCmrRepositoryProvider;
+    private final Provider<IPaymentCmrRepository> paymentCmrRepositoryProvider;
 
-    public ExecutePaymentUseCase_Factory(getExtra<IPaymentCmrRepository> provider) {
+    public ExecutePaymentUseCase_Factory(Provider<IPaymentCmrRepository> provider) {
         paymentCmrRepositoryProvider = provider;
     }
 
-    public static ExecutePaymentUseCase_Factory create(getExtra<IPaymentCmrRepository> provider) {
+    public static ExecutePaymentUseCase_Factory create(Provider<IPaymentCmrRepository> provider) {
         int i = 2 % 2;
         ExecutePaymentUseCase_Factory executePaymentUseCase_Factory = new ExecutePaymentUseCase_Factory(provider);
         // Nothing in this class writes sideChannel, so it stays 1 and this sets notifyCount to 14.

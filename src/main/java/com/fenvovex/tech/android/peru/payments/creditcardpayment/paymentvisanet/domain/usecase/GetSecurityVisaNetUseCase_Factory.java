@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a GetSecurityVisaNetUseCase from the IPaymentCmrRepository provider.
@@ -13,13 +13,13 @@ public final class GetSecurityVisaNetUseCase_Factory implements Factory {
     // Counters updated on each call; their parity decides some branches.
     private static int cancelCount = 1;
     private static int sideChannel;
-    private final getExtra<IPaymentCmrRepository> paymentCmrRepositoryProvider;
+    private final Provider<IPaymentCmrRepository> paymentCmrRepositoryProvider;
 
-    public GetSecurityVisaNetUseCase_Factory(getExtra<IPaymentCmrRepository> provider) {
+    public GetSecurityVisaNetUseCase_Factory(Provider<IPaymentCmrRepository> provider) {
         this.paymentCmrRepositoryProvider = provider;
     }
 
-    public static GetSecurityVisaNetUseCase_Factory create(getExtra<IPaymentCmrRepository> provider) {
+    public static GetSecurityVisaNetUseCase_Factory create(Provider<IPaymentCmrRepository> provider) {
         int i = 2 % 2;
         GetSecurityVisaNetUseCase_Factory factory = new GetSecurityVisaNetUseCase_Factory(provider);
         // If create() runs before any other method, sideChannel becomes (1 + 109) % 128 = 110.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.domain.IPaymentCmrRepository;
 
 import dagger.internal.Factory;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Builds a GetTokenOauth2UseCase. get() delegates to createUseCase, which reads the provider on
@@ -14,13 +14,13 @@ public final class GetTokenOauth2UseCase_Factory implements Factory {
     // Counters updated on each call; their parity decides some branches.
     private static int cancelCount;
     private static int sideChannel = 1;
-    private final getExtra<IPaymentCmrRepository> paymentCmrRepositoryProvider;
+    private final Provider<IPaymentCmrRepository> paymentCmrRepositoryProvider;
 
-    public GetTokenOauth2UseCase_Factory(getExtra<IPaymentCmrRepository> provider) {
+    public GetTokenOauth2UseCase_Factory(Provider<IPaymentCmrRepository> provider) {
         this.paymentCmrRepositoryProvider = provider;
     }
 
-    public static GetTokenOauth2UseCase_Factory create(getExtra<IPaymentCmrRepository> provider) {
+    public static GetTokenOauth2UseCase_Factory create(Provider<IPaymentCmrRepository> provider) {
         int i = 2 % 2;
         GetTokenOauth2UseCase_Factory factory = new GetTokenOauth2UseCase_Factory(provider);
         // cancelCount starts at 0, so a first create() sets sideChannel to 83.

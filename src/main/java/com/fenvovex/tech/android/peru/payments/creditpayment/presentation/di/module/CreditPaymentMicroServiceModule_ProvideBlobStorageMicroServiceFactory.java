@@ -5,18 +5,18 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.BlobSt
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
- * Supplies a BlobStorageMicroService. Nothing is cached, so every get() reads both getExtra fields
+ * Supplies a BlobStorageMicroService. Nothing is cached, so every get() reads both Provider fields
  * again and calls the module again.
  */
 public final class CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory implements Factory {
-  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+  private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
-  private final getExtra<String> blobStorageUrlProvider;
+  private final Provider<String> blobStorageUrlProvider;
 
-  public CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<String> blobStorageUrlProvider) {
+  public CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory(Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<String> blobStorageUrlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.blobStorageUrlProvider = blobStorageUrlProvider;
   }
@@ -30,7 +30,7 @@ public final class CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServic
   }
 
   public static CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory create(
-      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<String> blobStorageUrlProvider) {
+      Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<String> blobStorageUrlProvider) {
     return new CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory(okHttpClientProvider, blobStorageUrlProvider);
   }
 

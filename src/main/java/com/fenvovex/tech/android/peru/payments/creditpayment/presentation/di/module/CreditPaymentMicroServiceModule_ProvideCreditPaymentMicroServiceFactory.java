@@ -6,18 +6,18 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.Credit
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Supplies a CreditPaymentMicroService from the client and the IBaseParams value. Nothing is
  * stored, so every get() calls the module again.
  */
 public final class CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory implements Factory {
-  private final getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
+  private final Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider;
 
-  private final getExtra<IBaseParams> appParamsProvider;
+  private final Provider<IBaseParams> appParamsProvider;
 
-  public CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory(getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> appParamsProvider) {
+  public CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory(Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<IBaseParams> appParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.appParamsProvider = appParamsProvider;
   }
@@ -30,7 +30,7 @@ public final class CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServ
   }
 
   public static CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory create(
-      getExtra<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, getExtra<IBaseParams> appParamsProvider) {
+      Provider<QrScannerCameraKtQrScannerCamera111imageAnalysis11> okHttpClientProvider, Provider<IBaseParams> appParamsProvider) {
     return new CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory(okHttpClientProvider, appParamsProvider);
   }
 

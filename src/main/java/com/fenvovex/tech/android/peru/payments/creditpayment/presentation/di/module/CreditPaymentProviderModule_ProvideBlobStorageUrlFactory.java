@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentP
 
 import dagger.internal.Factory;
 import o.BadgeKtBadge1;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Unlike the microservice factories, this one keeps a module instance, because
@@ -13,9 +13,9 @@ import o.getExtra;
 public final class CreditPaymentProviderModule_ProvideBlobStorageUrlFactory implements Factory {
   private final CreditPaymentProviderModule module;
 
-  private final getExtra<CreditPaymentParams> paramsProvider;
+  private final Provider<CreditPaymentParams> paramsProvider;
 
-  public CreditPaymentProviderModule_ProvideBlobStorageUrlFactory(CreditPaymentProviderModule module, getExtra<CreditPaymentParams> paramsProvider) {
+  public CreditPaymentProviderModule_ProvideBlobStorageUrlFactory(CreditPaymentProviderModule module, Provider<CreditPaymentParams> paramsProvider) {
     this.module = module;
     this.paramsProvider = paramsProvider;
   }
@@ -26,7 +26,7 @@ public final class CreditPaymentProviderModule_ProvideBlobStorageUrlFactory impl
   }
 
   public static CreditPaymentProviderModule_ProvideBlobStorageUrlFactory create(
-      CreditPaymentProviderModule module, getExtra<CreditPaymentParams> paramsProvider) {
+      CreditPaymentProviderModule module, Provider<CreditPaymentParams> paramsProvider) {
     return new CreditPaymentProviderModule_ProvideBlobStorageUrlFactory(module, paramsProvider);
   }
 

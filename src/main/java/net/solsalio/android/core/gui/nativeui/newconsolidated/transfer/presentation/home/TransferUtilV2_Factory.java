@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import dagger.internal.Factory;
 import o.P2pTransferController;
 import o.SetAction;
-import o.getExtra;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new TransferUtilV2 from eight providers, and the factory caches nothing.
@@ -23,18 +23,18 @@ public final class TransferUtilV2_Factory implements Factory {
      * Every provider is read on each get, so the provider's own scope decides whether an instance
      * is shared between results.
      */
-    private final getExtra<FIFFlagr> fifFlagrProvider;
-    private final getExtra<Activity> activityProvider;
-    private final getExtra<P2pTransferController> p2pTransferControllerProvider;
-    private final getExtra<SetAction> setActionProvider;
-    private final getExtra<GetProductsUseCase> getProductsUseCaseProvider;
-    private final getExtra<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider;
+    private final Provider<FIFFlagr> fifFlagrProvider;
+    private final Provider<Activity> activityProvider;
+    private final Provider<P2pTransferController> p2pTransferControllerProvider;
+    private final Provider<SetAction> setActionProvider;
+    private final Provider<GetProductsUseCase> getProductsUseCaseProvider;
+    private final Provider<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider;
     /**
      * Two providers share the Analytics type and are told apart only by position. Swapping them
      * still compiles, but each value then reaches the other constructor slot.
      */
-    private final getExtra<Analytics> transferAnalyticsProvider;
-    private final getExtra<Analytics> analyticsProvider;
+    private final Provider<Analytics> transferAnalyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     @Override
     public Object get() {
@@ -48,7 +48,7 @@ public final class TransferUtilV2_Factory implements Factory {
         return getTransferUtilV2();
     }
 
-    public TransferUtilV2_Factory(getExtra<FIFFlagr> fifFlagrProvider, getExtra<Activity> activityProvider, getExtra<P2pTransferController> p2pTransferControllerProvider, getExtra<SetAction> setActionProvider, getExtra<GetProductsUseCase> getProductsUseCaseProvider, getExtra<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider, getExtra<Analytics> transferAnalyticsProvider, getExtra<Analytics> analyticsProvider) {
+    public TransferUtilV2_Factory(Provider<FIFFlagr> fifFlagrProvider, Provider<Activity> activityProvider, Provider<P2pTransferController> p2pTransferControllerProvider, Provider<SetAction> setActionProvider, Provider<GetProductsUseCase> getProductsUseCaseProvider, Provider<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider, Provider<Analytics> transferAnalyticsProvider, Provider<Analytics> analyticsProvider) {
         this.fifFlagrProvider = fifFlagrProvider;
         this.activityProvider = activityProvider;
         this.p2pTransferControllerProvider = p2pTransferControllerProvider;
@@ -77,7 +77,7 @@ public final class TransferUtilV2_Factory implements Factory {
     /**
      * This only stores the providers, and nothing is resolved until get is called.
      */
-    public static TransferUtilV2_Factory create(getExtra<FIFFlagr> fifFlagrProvider, getExtra<Activity> activityProvider, getExtra<P2pTransferController> p2pTransferControllerProvider, getExtra<SetAction> setActionProvider, getExtra<GetProductsUseCase> getProductsUseCaseProvider, getExtra<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider, getExtra<Analytics> transferAnalyticsProvider, getExtra<Analytics> analyticsProvider) {
+    public static TransferUtilV2_Factory create(Provider<FIFFlagr> fifFlagrProvider, Provider<Activity> activityProvider, Provider<P2pTransferController> p2pTransferControllerProvider, Provider<SetAction> setActionProvider, Provider<GetProductsUseCase> getProductsUseCaseProvider, Provider<GetUserPropertiesUseCase> getUserPropertiesUseCaseProvider, Provider<Analytics> transferAnalyticsProvider, Provider<Analytics> analyticsProvider) {
         int i = 2 % 2;
         TransferUtilV2_Factory factory = new TransferUtilV2_Factory(fifFlagrProvider, activityProvider, p2pTransferControllerProvider, setActionProvider, getProductsUseCaseProvider, getUserPropertiesUseCaseProvider, transferAnalyticsProvider, analyticsProvider);
         int i1 = branchCounter + 29;
