@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that yields a PersistenceStore built by module from the source that bindingProvider
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
 public final class AmountFactory implements Factory {
     private static int counter = 0;
     private static int lastCounter = 1;
-    private InstanceProvider<PersistenceSource> bindingProvider;
+    private Provider<PersistenceSource> bindingProvider;
     private com.fenvovex.tech.android.common.persistence.di.PersistenceModule module;
 
     @Override

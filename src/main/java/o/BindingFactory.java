@@ -1,16 +1,17 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BindingFactory
 		implements Factory {
 
 	private static int slotIndex = 0;
 	private static int slot = 1;
-	private InstanceProvider<DocumentTypeSource> typeProvider;
+	private Provider<DocumentTypeSource> typeProvider;
 	private com.fenvovex.tech.android.common.persistence.di.PersistenceModule module;
 
-	private InstanceProvider<AnalyticsSource> analyticsProvider;
+	private Provider<AnalyticsSource> analyticsProvider;
 
 	/**
 	 * Object factory entry point; the value comes from provide().

@@ -1,13 +1,14 @@
 package o;
 
 import com.fenvovex.tech.android.bf.alvovia.EnvironmentEntityModule;
+import javax.inject.Provider;
 
 /**
  * Supplies a CardViewModel built by the environment entity module. Each call fetches ShowData from
  * its provider.
  */
 public final class CardViewModelProvider implements ObjectSupplier {
-    private InstanceProvider<ShowData> showData;
+    private Provider<ShowData> showData;
 
     private EnvironmentEntityModule environmentModule;
 

@@ -2,10 +2,11 @@ package o;
 
 import com.fenvovex.tech.android.common.connection.di.StaticConnectionModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ConnectionProvider implements Factory {
     private StaticConnectionModule module;
-    private InstanceProvider<ConnectionDependency> holderProvider;
+    private Provider<ConnectionDependency> holderProvider;
 
     @Override
     public Object get() {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GraphqlConnection on every call, with nothing cached between calls.
@@ -9,17 +10,17 @@ import dagger.internal.Factory;
 public final class DigitalCardActionInterfaceOwnerProvider implements Factory {
     private static int seedA = 1;
     private static int seedB;
-    private InstanceProvider<Context> contextProvider;
+    private Provider<Context> contextProvider;
     private com.fenvovex.tech.android.common.connection.di.FIFGraphqlConnectionModule module;
-    private InstanceProvider<HelperDependency> helperProvider;
-    private InstanceProvider<CenterDependency> centerProvider;
-    private InstanceProvider<VelocityDependency> velocityProvider;
-    private InstanceProvider<CurrentDependency> currentProvider;
-    private InstanceProvider<DyDependency> dyProvider;
-    private InstanceProvider<StartDependency> startProvider;
-    private InstanceProvider<OrientationDependency> orientationProvider;
-    private InstanceProvider<ParamsDependency> paramsProvider;
-    private InstanceProvider<ListenerDependency> listenerProvider;
+    private Provider<HelperDependency> helperProvider;
+    private Provider<CenterDependency> centerProvider;
+    private Provider<VelocityDependency> velocityProvider;
+    private Provider<CurrentDependency> currentProvider;
+    private Provider<DyDependency> dyProvider;
+    private Provider<StartDependency> startProvider;
+    private Provider<OrientationDependency> orientationProvider;
+    private Provider<ParamsDependency> paramsProvider;
+    private Provider<ListenerDependency> listenerProvider;
 
     @Override
     public final Object get() {

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.data.remote.api.QrTypeI
 import com.fenvovex.tech.android.common.qrtypeidentifier.di.QrTypeIdentifierNetworkModule;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -14,7 +15,7 @@ public final class DummyBenefitItem implements Factory {
     private static int branchCounter = 1;
     private static int branchToggle;
 
-    private InstanceProvider<Retrofit> clientProvider;
+    private Provider<Retrofit> clientProvider;
     private QrTypeIdentifierNetworkModule networkModule;
 
     @Override

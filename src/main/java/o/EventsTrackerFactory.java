@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.EventsTrackerProviderModule;
 
 /**
@@ -11,7 +12,7 @@ import net.solsalio.android.core.gui.di.module.EventsTrackerProviderModule;
 public final class EventsTrackerFactory implements ObjectSupplier {
     private static int sequence = 1;
     private static int lastSequence;
-    private InstanceProvider<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     /**
      * Gets a result.

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for ProgressController; each provide() call asks all seven instance providers for fresh
@@ -11,15 +12,15 @@ public final class HideProgressProvider
 
 	private static int slot = 1;
 	private static int slotIndex = 0;
-	private InstanceProvider<UserInteraction> interactionProvider;
-	private InstanceProvider<ProgressDefaults> progressDefaultProvider;
-	private InstanceProvider<ProgressDialogConfig> dialogProvider;
+	private Provider<UserInteraction> interactionProvider;
+	private Provider<ProgressDefaults> progressDefaultProvider;
+	private Provider<ProgressDialogConfig> dialogProvider;
 	private com.fenvovex.tech.android.common.persistence.di.PersistenceModule module;
-	private InstanceProvider<AlertDialogConfig> alertDialogProvider;
-	private InstanceProvider<ObserverRegistry> observerProvider;
-	private InstanceProvider<ViewConfig> viewProvider;
+	private Provider<AlertDialogConfig> alertDialogProvider;
+	private Provider<ObserverRegistry> observerProvider;
+	private Provider<ViewConfig> viewProvider;
 
-	private InstanceProvider<AmountFormat> amountProvider;
+	private Provider<AmountFormat> amountProvider;
 
 	@Override
 	public Object get() {

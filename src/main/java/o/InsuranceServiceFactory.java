@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.insurances.di.module.InsuranceMSRetrofitModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the insurance service from the module. Each call reads each of the three providers once,
@@ -13,9 +14,9 @@ public final class InsuranceServiceFactory implements Factory {
     // Counters updated on every call; they only steer the branches below.
     private static int sCounter = 1;
     private static int sNext;
-    private InstanceProvider<ServiceEnvironment> analysisProvider;
-    private InstanceProvider<IBaseParams> paramsProvider;
-    private InstanceProvider<TokenOAuthInterceptor> interceptorProvider;
+    private Provider<ServiceEnvironment> analysisProvider;
+    private Provider<IBaseParams> paramsProvider;
+    private Provider<TokenOAuthInterceptor> interceptorProvider;
 
     @Override
     public Object get() {

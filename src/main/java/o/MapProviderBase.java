@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.ValueProvider;
+import javax.inject.Provider;
 
-abstract class MapProviderBase<K, V, V2> implements InstanceProvider<Map<K, V2>> {
-    private final Map<K, ValueProvider<V>> providers;
+abstract class MapProviderBase<K, V, V2> implements Provider<Map<K, V2>> {
+    private final Map<K, Provider<V>> providers;
 
     public abstract static class Builder<K, V, V2> {
-        final LinkedHashMap<K, ValueProvider<V>> providers;
+        final LinkedHashMap<K, Provider<V>> providers;
 
         /**
          * size is the expected entry count, used to presize the map.
@@ -23,18 +23,18 @@ abstract class MapProviderBase<K, V, V2> implements InstanceProvider<Map<K, V2>>
          * A repeated key replaces the earlier provider but keeps its original position in
          * iteration order.
          */
-        Builder<K, V, V2> put(K key, ValueProvider<V> provider) {
+        Builder<K, V, V2> put(K key, Provider<V> provider) {
             this.providers.put(NullChecks.requireNonNull(key, "key"), NullChecks.requireNonNull(provider, "provider"));
             return this;
         }
     }
 
-    MapProviderBase(Map<K, ValueProvider<V>> map) {
+    MapProviderBase(Map<K, Provider<V>> map) {
         // Read-only view, not a copy: later changes to the passed map still show through.
         this.providers = Collections.unmodifiableMap(map);
     }
 
-    final Map<K, ValueProvider<V>> providers() {
+    final Map<K, Provider<V>> providers() {
         return this.providers;
     }
 }

@@ -5,18 +5,19 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class OverwritingInputMerger
         extends StaticAllocator {
-    private final Map<String, InstanceProvider<WorkManagerInitializer<? extends AppWorker>>> workerMap;
+    private final Map<String, Provider<WorkManagerInitializer<? extends AppWorker>>> workerMap;
 
-    public OverwritingInputMerger(Map<String, InstanceProvider<WorkManagerInitializer<? extends AppWorker>>> map) {
+    public OverwritingInputMerger(Map<String, Provider<WorkManagerInitializer<? extends AppWorker>>> map) {
         this.workerMap = map;
     }
 
     @Override
     public AppWorker createWorker(Context context, String key, WorkerParameters workerParameters) {
-        InstanceProvider<WorkManagerInitializer<? extends AppWorker>> provider = this.workerMap.get(key);
+        Provider<WorkManagerInitializer<? extends AppWorker>> provider = this.workerMap.get(key);
         if (provider == null) {
             return null;
         }

@@ -1,11 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.common.redirectmodal.ui.modal.RedirectModalViewModel_HiltModules;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the endpoint again through the module.
  */
-public final class RedirectModalEndpointProvider implements InstanceProvider {
+public final class RedirectModalEndpointProvider implements Provider {
    @Override
    public Object get() {
       return RedirectModalEndpointProvider.this.resolveEndpoint();

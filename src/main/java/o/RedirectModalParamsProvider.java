@@ -1,11 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.common.redirectmodal.di.RedirectModalModule;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the module again, so no params are cached here.
  */
-public final class RedirectModalParamsProvider implements InstanceProvider {
+public final class RedirectModalParamsProvider implements Provider {
    @Override
    public Object get() {
       return RedirectModalParamsProvider.this.createParams();

@@ -1,11 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.pin.CreatePinForcedViewModel_HiltModules;
+import javax.inject.Provider;
 
 /**
  * Provider whose value is the key from CreatePinForcedViewModel_HiltModules.KeyModule.
  */
-public final class ResourceProvider implements InstanceProvider {
+public final class ResourceProvider implements Provider {
     private static int sequence = 1;
     private static int lastSequence = 0;
 

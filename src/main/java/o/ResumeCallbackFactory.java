@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.EnvironmentModule;
 
 /**
@@ -9,7 +10,7 @@ import net.solsalio.android.core.gui.di.module.EnvironmentModule;
 public final class ResumeCallbackFactory implements ObjectSupplier {
     private static int sequence = 1;
     private static int lastSequence;
-    private InstanceProvider<CardViewModel> cardViewModel;
+    private Provider<CardViewModel> cardViewModel;
 
     private EnvironmentModule environmentModule;
 

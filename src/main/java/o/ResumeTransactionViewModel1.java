@@ -1,15 +1,16 @@
 package o;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.CreditCardLimitIncreaseModule;
 import net.solsalio.android.core.gui.nativeui.digitalcard.CreditCardLimitIncreaseSharedData;
 
-public final class ResumeTransactionViewModel1 implements InstanceProvider {
+public final class ResumeTransactionViewModel1 implements Provider {
 
     // Counters for the inserted parity checks that guard the trap branches.
     private static int guardState = 1;
     private static int guardSeed;
 
-    private Holder<CreditCardLimitIncreaseSharedData> sharedDataProvider;
+    private Provider<CreditCardLimitIncreaseSharedData> sharedDataProvider;
 
     /**
      * guardSeed is never assigned in this class, so it stays 0. 0 + 37 = 37 and 0 + 21 = 21 are

@@ -2,15 +2,16 @@ package o;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.EventsTrackerProviderModule;
 
-public final class ResumeTransactionViewModelWhenMappings implements InstanceProvider {
+public final class ResumeTransactionViewModelWhenMappings implements Provider {
 
     // Counters for the inserted parity checks that guard the trap branches.
     private static int guardSeed;
     private static int guardState = 1;
 
-    private Holder<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     @Override
     public Object get() {

@@ -1,14 +1,15 @@
 package o;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
 
-public final class ResumeTransactionViewModel_Factory implements InstanceProvider {
+public final class ResumeTransactionViewModel_Factory implements Provider {
 
     // Counters for the inserted parity checks that guard the trap branches.
     private static int guardState = 1;
     private static int guardSeed;
 
-    private Holder<getTravelInsurrance> insurranceProvider;
+    private Provider<getTravelInsurrance> insurranceProvider;
 
     private GetCardDetailUseCaseModule useCaseModule;
 

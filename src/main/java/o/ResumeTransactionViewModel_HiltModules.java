@@ -1,18 +1,19 @@
 package o;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
 
-public final class ResumeTransactionViewModel_HiltModules implements InstanceProvider {
+public final class ResumeTransactionViewModel_HiltModules implements Provider {
 
     // Counters for the inserted parity checks that guard the trap branches.
     private static int guardState = 1;
     private static int guardSeed;
 
-    private Holder<getShoppingBags> bagsProvider;
+    private Provider<getShoppingBags> bagsProvider;
 
-    private Holder<getSubscriptions> subscriptionsProvider;
+    private Provider<getSubscriptions> subscriptionsProvider;
 
-    private Holder<getShoppingCart> cartProvider;
+    private Provider<getShoppingCart> cartProvider;
 
     private GetCardDetailUseCaseModule useCaseModule;
 

@@ -1,8 +1,9 @@
 package o;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
 
-public final class ResumeTransactionViewModel_HiltModulesBindsModule implements InstanceProvider {
+public final class ResumeTransactionViewModel_HiltModulesBindsModule implements Provider {
 
     // Counters for the inserted parity checks that guard the trap branches.
     private static int guardState = 1;
@@ -10,7 +11,7 @@ public final class ResumeTransactionViewModel_HiltModulesBindsModule implements 
 
     private GetCardDetailUseCaseModule useCaseModule;
 
-    private Holder<handleTransferUiState> stateProvider;
+    private Provider<handleTransferUiState> stateProvider;
 
     /**
      * Each get() leaves guardState at (guardState + 24) % 128, e.g. 1, 25, 49. It stays odd, so

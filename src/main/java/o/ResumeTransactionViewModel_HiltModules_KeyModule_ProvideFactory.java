@@ -2,19 +2,20 @@ package o;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
 
-public final class ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
     // Counters for the inserted parity checks that guard the trap branches.
     private static int guardSeed;
     private static int guardState = 1;
 
-    private Holder<QrScannerImageAnalysis> analysisProvider;
+    private Provider<QrScannerImageAnalysis> analysisProvider;
 
-    private Holder<TokenOAuthInterceptor> interceptorProvider;
+    private Provider<TokenOAuthInterceptor> interceptorProvider;
 
-    private Holder<ResumeTransactionScreenLambda> ktlambdaProvider;
+    private Provider<ResumeTransactionScreenLambda> ktlambdaProvider;
 
     private GetCardDetailUseCaseModule useCaseModule;
 

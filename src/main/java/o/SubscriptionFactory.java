@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.HybridEncryptorInterceptor;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
 
 /**
@@ -10,10 +11,10 @@ import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
  * every provider again, so the result depends on what the providers return at that moment.
  */
 public final class SubscriptionFactory implements ObjectSupplier {
-    private InstanceProvider<ResumeCallback> resumeCallback;
-    private InstanceProvider<HybridEncryptorInterceptor> encryptorInterceptor;
-    private InstanceProvider<ImageAnalyzer> imageAnalyzer;
-    private InstanceProvider<TokenOAuthInterceptor> tokenInterceptor;
+    private Provider<ResumeCallback> resumeCallback;
+    private Provider<HybridEncryptorInterceptor> encryptorInterceptor;
+    private Provider<ImageAnalyzer> imageAnalyzer;
+    private Provider<TokenOAuthInterceptor> tokenInterceptor;
 
     private GetCardDetailUseCaseModule module;
 

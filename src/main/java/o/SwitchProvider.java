@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.login.di.module.DocumentTypeModule;
+import javax.inject.Provider;
 
-public final class SwitchProvider implements InstanceProvider {
+public final class SwitchProvider implements Provider {
     private static int stateA = 1;
     private static int stateB = 0;
 

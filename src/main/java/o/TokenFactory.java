@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.FIFLoginMetricsModule;
 
 /**
@@ -7,7 +8,7 @@ import net.solsalio.android.core.gui.di.module.FIFLoginMetricsModule;
  * provider.
  */
 public final class TokenFactory implements ObjectSupplier {
-    private InstanceProvider<AuthInput> authInput;
+    private Provider<AuthInput> authInput;
 
     private FIFLoginMetricsModule loginMetricsModule;
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Routes view models whose class names appear in hiltViewModelClasses to the component-backed
@@ -48,7 +49,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     ViewModelMap.class);
             // Keyed by fully qualified class name, the same form checked against
             // hiltViewModelClasses.
-            InstanceProvider<ViewModel> viewModelProvider = map.viewModels().get(modelClass.getName());
+            Provider<ViewModel> viewModelProvider = map.viewModels().get(modelClass.getName());
             if (viewModelProvider == null) {
               throw new IllegalStateException(
                   "Expected the @HiltViewModel-annotated class '"
@@ -105,6 +106,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
   }
 
   public interface ViewModelMap {
-    Map<String, InstanceProvider<ViewModel>> viewModels();
+    Map<String, Provider<ViewModel>> viewModels();
   }
 }

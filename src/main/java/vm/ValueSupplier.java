@@ -1,12 +1,12 @@
 package vm;
 
-import injection.ValueSource;
+import javax.inject.Provider;
 
 /**
  * Must keep exactly one abstract method so lambdas can implement it.
  */
 @FunctionalInterface
-public interface ValueSupplier<T> extends ValueSource<T> {
+public interface ValueSupplier<T> extends Provider<T> {
   @Override
   T get();
 }

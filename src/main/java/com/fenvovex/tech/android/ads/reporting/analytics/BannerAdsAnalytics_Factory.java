@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ads.reporting.analytics;
 
 import o.EnvironmentBox;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -12,9 +12,9 @@ public final class BannerAdsAnalytics_Factory implements Factory {
   // Counters that only drive the inserted parity checks
   private static int counter = 1;
   private static int counterAll;
-  private final InstanceProvider<EnvironmentBox> fifAnalyticsProvider;
+  private final Provider<EnvironmentBox> fifAnalyticsProvider;
 
-  public BannerAdsAnalytics_Factory(InstanceProvider<EnvironmentBox> fifAnalyticsProvider) {
+  public BannerAdsAnalytics_Factory(Provider<EnvironmentBox> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class BannerAdsAnalytics_Factory implements Factory {
   /**
    * Wraps the provider in a new factory without resolving it.
    */
-  public static BannerAdsAnalytics_Factory create(InstanceProvider<EnvironmentBox> fifAnalyticsProvider) {
+  public static BannerAdsAnalytics_Factory create(Provider<EnvironmentBox> fifAnalyticsProvider) {
     int zero = 2 % 2;
     BannerAdsAnalytics_Factory factory = new BannerAdsAnalytics_Factory(fifAnalyticsProvider);
     int next = counterAll + 61;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ads.reporting.metrics;
 
 import o.AlvoViaActivity;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -12,9 +12,9 @@ public final class BannerAdsMetrics_Factory implements Factory {
   // Counters that only drive the inserted parity checks
   private static int counterAll;
   private static int counter = 1;
-  private final InstanceProvider<AlvoViaActivity> fifMetricsProvider;
+  private final Provider<AlvoViaActivity> fifMetricsProvider;
 
-  public BannerAdsMetrics_Factory(InstanceProvider<AlvoViaActivity> fifMetricsProvider) {
+  public BannerAdsMetrics_Factory(Provider<AlvoViaActivity> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -49,7 +49,7 @@ public final class BannerAdsMetrics_Factory implements Factory {
    * Wraps the provider in a new factory without resolving it.
    */
   public static BannerAdsMetrics_Factory create(
-      InstanceProvider<AlvoViaActivity> fifMetricsProvider) {
+      Provider<AlvoViaActivity> fifMetricsProvider) {
     int zero = 2 % 2;
     BannerAdsMetrics_Factory factory = new BannerAdsMetrics_Factory(fifMetricsProvider);
     int next = counterAll + 33;

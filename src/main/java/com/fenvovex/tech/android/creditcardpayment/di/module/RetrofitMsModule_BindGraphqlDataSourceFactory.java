@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.Grap
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import o.ProvisionChecks;
 
 /**
@@ -15,17 +15,17 @@ public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Fact
     // Call counters; the parity of each update decides whether a call fails
     private static int cancelCounter = 0;
     private static int notifyCounter = 1;
-    private final InstanceProvider<CreditCardPaymentRetrofitGraphqlService> retrofitProvider;
+    private final Provider<CreditCardPaymentRetrofitGraphqlService> retrofitProvider;
 
     /**
      * Only the provider is stored here. The service itself is not requested until getInstance
      * runs.
      */
-    public RetrofitMsModule_BindGraphqlDataSourceFactory(InstanceProvider<CreditCardPaymentRetrofitGraphqlService> provider) {
+    public RetrofitMsModule_BindGraphqlDataSourceFactory(Provider<CreditCardPaymentRetrofitGraphqlService> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static RetrofitMsModule_BindGraphqlDataSourceFactory create(InstanceProvider<CreditCardPaymentRetrofitGraphqlService> provider) {
+    public static RetrofitMsModule_BindGraphqlDataSourceFactory create(Provider<CreditCardPaymentRetrofitGraphqlService> provider) {
         int i = 2 % 2;
         RetrofitMsModule_BindGraphqlDataSourceFactory bindGraphqlDataSourceFactory = new RetrofitMsModule_BindGraphqlDataSourceFactory(provider);
         int i2 = cancelCounter + 121;

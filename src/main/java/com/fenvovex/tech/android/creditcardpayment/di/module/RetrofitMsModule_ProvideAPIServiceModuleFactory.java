@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import o.ProvisionChecks;
 
 /**
@@ -16,19 +16,19 @@ public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements Fa
     // Call counters; the parity of each update decides whether a call fails
     private static int sideChannel = 0;
     private static int sideChannelDefault = 1;
-    private final InstanceProvider<IBaseParams> baseParamsProvider;
-    private final InstanceProvider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+    private final Provider<IBaseParams> baseParamsProvider;
+    private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
     /**
      * Constructor order is the interceptor provider first and the base-params provider second.
      * create passes its arguments in that same order.
      */
-    public RetrofitMsModule_ProvideAPIServiceModuleFactory(InstanceProvider<TokenOAuthInterceptor> provider, InstanceProvider<IBaseParams> provider2) {
+    public RetrofitMsModule_ProvideAPIServiceModuleFactory(Provider<TokenOAuthInterceptor> provider, Provider<IBaseParams> provider2) {
         this.tokenOAuthInterceptorProvider = provider;
         this.baseParamsProvider = provider2;
     }
 
-    public static RetrofitMsModule_ProvideAPIServiceModuleFactory create(InstanceProvider<TokenOAuthInterceptor> provider, InstanceProvider<IBaseParams> provider2) {
+    public static RetrofitMsModule_ProvideAPIServiceModuleFactory create(Provider<TokenOAuthInterceptor> provider, Provider<IBaseParams> provider2) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideAPIServiceModuleFactory retrofitMsModule_ProvideAPIServiceModuleFactory = new RetrofitMsModule_ProvideAPIServiceModuleFactory(provider, provider2);
         int i2 = sideChannelDefault + 95;

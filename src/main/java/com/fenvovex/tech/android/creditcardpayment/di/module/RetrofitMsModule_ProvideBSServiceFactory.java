@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import o.ProvisionChecks;
 import shared.RetrofitHolder;
 
@@ -15,13 +15,13 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
     // Call counters; the parity of each update decides whether a call fails
     private static int sideChannel = 1;
     private static int notifyCounter = 0;
-    private final InstanceProvider<RetrofitHolder> retrofitProvider;
+    private final Provider<RetrofitHolder> retrofitProvider;
 
-    public RetrofitMsModule_ProvideBSServiceFactory(InstanceProvider<RetrofitHolder> provider) {
+    public RetrofitMsModule_ProvideBSServiceFactory(Provider<RetrofitHolder> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static RetrofitMsModule_ProvideBSServiceFactory create(InstanceProvider<RetrofitHolder> provider) {
+    public static RetrofitMsModule_ProvideBSServiceFactory create(Provider<RetrofitHolder> provider) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideBSServiceFactory factory = new RetrofitMsModule_ProvideBSServiceFactory(provider);
         int i2 = sideChannel + 57;

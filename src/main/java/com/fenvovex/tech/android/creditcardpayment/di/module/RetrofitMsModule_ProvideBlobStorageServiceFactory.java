@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import o.ProvisionChecks;
 import injection.RetrofitClient;
 
@@ -12,9 +12,9 @@ import injection.RetrofitClient;
  * client provider and never stores the service between calls.
  */
 public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements Factory<RetrofitBlobStorage> {
-  private final InstanceProvider<RetrofitClient> retrofitProvider;
+  private final Provider<RetrofitClient> retrofitProvider;
 
-  public RetrofitMsModule_ProvideBlobStorageServiceFactory(InstanceProvider<RetrofitClient> retrofitProvider) {
+  public RetrofitMsModule_ProvideBlobStorageServiceFactory(Provider<RetrofitClient> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
   }
 
   public static RetrofitMsModule_ProvideBlobStorageServiceFactory create(
-      InstanceProvider<RetrofitClient> retrofitProvider) {
+      Provider<RetrofitClient> retrofitProvider) {
     return new RetrofitMsModule_ProvideBlobStorageServiceFactory(retrofitProvider);
   }
 

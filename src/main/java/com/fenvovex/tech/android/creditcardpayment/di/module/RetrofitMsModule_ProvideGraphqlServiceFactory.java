@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import o.ProvisionChecks;
 import injection.RetrofitClient;
 
@@ -12,9 +12,9 @@ import injection.RetrofitClient;
  * not at construction, so the client the provider returns at that moment is used.
  */
 public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Factory<CreditCardPaymentRetrofitGraphqlService> {
-  private final InstanceProvider<RetrofitClient> retrofitProvider;
+  private final Provider<RetrofitClient> retrofitProvider;
 
-  public RetrofitMsModule_ProvideGraphqlServiceFactory(InstanceProvider<RetrofitClient> retrofitProvider) {
+  public RetrofitMsModule_ProvideGraphqlServiceFactory(Provider<RetrofitClient> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Fact
   }
 
   public static RetrofitMsModule_ProvideGraphqlServiceFactory create(
-      InstanceProvider<RetrofitClient> retrofitProvider) {
+      Provider<RetrofitClient> retrofitProvider) {
     return new RetrofitMsModule_ProvideGraphqlServiceFactory(retrofitProvider);
   }
 

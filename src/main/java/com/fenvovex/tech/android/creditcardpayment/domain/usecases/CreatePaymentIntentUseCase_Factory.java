@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds CreatePaymentIntentUseCase from the repository provider. No instance is cached, so every
  * get() constructs a new use case.
  */
 public final class CreatePaymentIntentUseCase_Factory implements Factory<CreatePaymentIntentUseCase> {
-  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public CreatePaymentIntentUseCase_Factory(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CreatePaymentIntentUseCase_Factory implements Factory<CreateP
   }
 
   public static CreatePaymentIntentUseCase_Factory create(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     return new CreatePaymentIntentUseCase_Factory(creditCardPaymentRepositoryProvider);
   }
 

@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds ErrorAlternativeBuildDataUseCase from the repository provider. Nothing is cached here, so
  * each get() yields a separate instance.
  */
 public final class ErrorAlternativeBuildDataUseCase_Factory implements Factory<ErrorAlternativeBuildDataUseCase> {
-  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public ErrorAlternativeBuildDataUseCase_Factory(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ErrorAlternativeBuildDataUseCase_Factory implements Factory<E
   }
 
   public static ErrorAlternativeBuildDataUseCase_Factory create(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     return new ErrorAlternativeBuildDataUseCase_Factory(creditCardPaymentRepositoryProvider);
   }
 

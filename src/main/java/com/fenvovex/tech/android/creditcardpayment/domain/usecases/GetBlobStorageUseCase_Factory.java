@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds GetBlobStorageUseCase from the repository provider. Each get() constructs a new use case,
  * since this factory keeps no instance.
  */
 public final class GetBlobStorageUseCase_Factory implements Factory<GetBlobStorageUseCase> {
-  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetBlobStorageUseCase_Factory(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetBlobStorageUseCase_Factory implements Factory<GetBlobStora
   }
 
   public static GetBlobStorageUseCase_Factory create(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     return new GetBlobStorageUseCase_Factory(creditCardPaymentRepositoryProvider);
   }
 

@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds GetDebtDetailUseCase from the repository provider. No instance is cached, so every get()
  * returns a newly constructed use case.
  */
 public final class GetDebtDetailUseCase_Factory implements Factory<GetDebtDetailUseCase> {
-  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetDebtDetailUseCase_Factory(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetDebtDetailUseCase_Factory implements Factory<GetDebtDetail
   }
 
   public static GetDebtDetailUseCase_Factory create(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     return new GetDebtDetailUseCase_Factory(creditCardPaymentRepositoryProvider);
   }
 

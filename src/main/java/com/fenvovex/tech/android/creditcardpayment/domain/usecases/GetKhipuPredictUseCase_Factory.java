@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds GetKhipuPredictUseCase from the repository provider. The factory holds no instance, so
  * each get() constructs a fresh use case.
  */
 public final class GetKhipuPredictUseCase_Factory implements Factory<GetKhipuPredictUseCase> {
-  private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   public GetKhipuPredictUseCase_Factory(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetKhipuPredictUseCase_Factory implements Factory<GetKhipuPre
   }
 
   public static GetKhipuPredictUseCase_Factory create(
-      InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     return new GetKhipuPredictUseCase_Factory(creditCardPaymentRepositoryProvider);
   }
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 
-import shared.DependencyProvider
+import javax.inject.Provider
 import shared.InsuranceApi
 import shared.NetworkClient
 import shared.NetworkInterceptor
@@ -14,7 +14,7 @@ import shared.TokenAuthApi
 object InsuranceMSRetrofitModule {
     private val encodedNames = byteArrayOf()
 
-    @DependencyProvider
+    @Provider
     fun provideTokenAuthApi(
         okHttpClient: NetworkClient,
         params: IBaseParams,
@@ -42,7 +42,7 @@ object InsuranceMSRetrofitModule {
         return factory.create(Class.forName(name[0] as String)) as TokenAuthApi
     }
 
-    @DependencyProvider
+    @Provider
     fun provideInsuranceApi(builder: ServiceFactory): InsuranceApi {
         val seed = encodedNames[19]
         val negated = (-seed).toByte()

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.insurances.presentation.consolidated;
 
 import app.AuthUseCase;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.KeepAliveUseCase;
 import o.MetricsHelper;
 import app.ObjectSupplier;
@@ -15,15 +15,15 @@ public final class ConsolidatedViewModel_Factory implements ObjectSupplier {
 
     private static int altSequence;
 
-    private final InstanceProvider<AuthUseCase> authUseCaseProvider;
+    private final Provider<AuthUseCase> authUseCaseProvider;
 
-    private final InstanceProvider<KeepAliveUseCase> keepAliveUseCaseProvider;
+    private final Provider<KeepAliveUseCase> keepAliveUseCaseProvider;
 
-    private final InstanceProvider<MetricsHelper> metricsHelperProvider;
+    private final Provider<MetricsHelper> metricsHelperProvider;
 
-    public ConsolidatedViewModel_Factory(InstanceProvider<AuthUseCase> authUseCaseProvider,
-            InstanceProvider<KeepAliveUseCase> keepAliveUseCaseProvider,
-            InstanceProvider<MetricsHelper> metricsHelperProvider) {
+    public ConsolidatedViewModel_Factory(Provider<AuthUseCase> authUseCaseProvider,
+            Provider<KeepAliveUseCase> keepAliveUseCaseProvider,
+            Provider<MetricsHelper> metricsHelperProvider) {
         this.authUseCaseProvider = authUseCaseProvider;
         this.keepAliveUseCaseProvider = keepAliveUseCaseProvider;
         this.metricsHelperProvider = metricsHelperProvider;
@@ -60,7 +60,7 @@ public final class ConsolidatedViewModel_Factory implements ObjectSupplier {
     /**
      * Only stores the providers without calling them, so nothing is built until get() runs.
      */
-    public static ConsolidatedViewModel_Factory create(InstanceProvider<AuthUseCase> authUseCaseProvider, InstanceProvider<KeepAliveUseCase> keepAliveUseCaseProvider, InstanceProvider<MetricsHelper> metricsHelperProvider) {
+    public static ConsolidatedViewModel_Factory create(Provider<AuthUseCase> authUseCaseProvider, Provider<KeepAliveUseCase> keepAliveUseCaseProvider, Provider<MetricsHelper> metricsHelperProvider) {
         int i = 2 % 2;
         ConsolidatedViewModel_Factory consolidatedViewModel_Factory = new ConsolidatedViewModel_Factory(authUseCaseProvider, keepAliveUseCaseProvider, metricsHelperProvider);
         int seq = altSequence + 35;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory for SaveDocumentUseCase. It holds only the two providers and builds a new
@@ -12,11 +12,11 @@ import o.InstanceProvider;
 public final class SaveDocumentUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int cancelCounter = 1;
-    private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
-    private final InstanceProvider<Object> repositoryProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<Object> repositoryProvider;
     private static int notifyCounter = 0;
 
-    public SaveDocumentUseCase_Factory(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider, InstanceProvider<Object> repositoryProvider) {
+    public SaveDocumentUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Object> repositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -64,7 +64,7 @@ public final class SaveDocumentUseCase_Factory implements Factory {
     /**
      * Static entry for wiring code. It stores the providers and resolves nothing until get runs.
      */
-    public static SaveDocumentUseCase_Factory create(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider, InstanceProvider<Object> repositoryProvider) {
+    public static SaveDocumentUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Object> repositoryProvider) {
         int i2 = 2 % 2;
         SaveDocumentUseCase_Factory saveDocumentUseCase_Factory = new SaveDocumentUseCase_Factory(ioDispatcherProvider, repositoryProvider);
         int i3 = cancelCounter + 85;

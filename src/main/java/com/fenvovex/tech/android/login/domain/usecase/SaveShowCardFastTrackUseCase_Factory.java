@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for SaveShowCardFastTrackUseCase, taking an IO dispatcher provider and an untyped
  * repository provider.
  */
 public final class SaveShowCardFastTrackUseCase_Factory implements Factory {
-    private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
-    private final InstanceProvider<Object> repositoryProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<Object> repositoryProvider;
     // Counters that only drive the parity checks in the methods below.
     private static int cancelCounter = 0;
     private static int defaultSideChannelCounter = 1;
 
-    public SaveShowCardFastTrackUseCase_Factory(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider, InstanceProvider<Object> repositoryProvider) {
+    public SaveShowCardFastTrackUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Object> repositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -56,7 +56,7 @@ public final class SaveShowCardFastTrackUseCase_Factory implements Factory {
      * Only captures the providers, so a provider that cannot resolve fails later, at get, not
      * here.
      */
-    public static SaveShowCardFastTrackUseCase_Factory create(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider, InstanceProvider<Object> repositoryProvider) {
+    public static SaveShowCardFastTrackUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Object> repositoryProvider) {
         int i2 = 2 % 2;
         SaveShowCardFastTrackUseCase_Factory saveShowCardFastTrackUseCase_Factory = new SaveShowCardFastTrackUseCase_Factory(ioDispatcherProvider, repositoryProvider);
         int i3 = defaultSideChannelCounter + 123;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.domain.usecase;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for SaveUserUseCase, which depends on a single untyped repository provider.
@@ -10,9 +10,9 @@ public final class SaveUserUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int defaultSideChannelCounter = 0;
     private static int sideChannelCounter = 1;
-    private final InstanceProvider<Object> repositoryProvider;
+    private final Provider<Object> repositoryProvider;
 
-    public SaveUserUseCase_Factory(InstanceProvider<Object> repositoryProvider) {
+    public SaveUserUseCase_Factory(Provider<Object> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -55,7 +55,7 @@ public final class SaveUserUseCase_Factory implements Factory {
     /**
      * Wraps the given provider without calling it. Resolution is deferred to get.
      */
-    public static SaveUserUseCase_Factory create(InstanceProvider<Object> repositoryProvider) {
+    public static SaveUserUseCase_Factory create(Provider<Object> repositoryProvider) {
         int i2 = 2 % 2;
         SaveUserUseCase_Factory saveUserUseCase_Factory = new SaveUserUseCase_Factory(repositoryProvider);
         int i3 = sideChannelCounter + 1;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import common.BaseAuthConfigUseCase;
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for ValidateUserUseCase, whose only dependency is the BaseConfig provider.
@@ -10,10 +10,10 @@ import o.InstanceProvider;
 public final class ValidateUserUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int cancelAllCounter = 1;
-    private final InstanceProvider<BaseAuthConfigUseCase> baseConfigProvider;
+    private final Provider<BaseAuthConfigUseCase> baseConfigProvider;
     private static int notifyCounter = 0;
 
-    public ValidateUserUseCase_Factory(InstanceProvider<BaseAuthConfigUseCase> baseConfigProvider) {
+    public ValidateUserUseCase_Factory(Provider<BaseAuthConfigUseCase> baseConfigProvider) {
         this.baseConfigProvider = baseConfigProvider;
     }
 
@@ -57,7 +57,7 @@ public final class ValidateUserUseCase_Factory implements Factory {
     /**
      * Stores the provider only. No BaseConfig is resolved until provideInstance runs.
      */
-    public static ValidateUserUseCase_Factory create(InstanceProvider<BaseAuthConfigUseCase> baseConfigProvider) {
+    public static ValidateUserUseCase_Factory create(Provider<BaseAuthConfigUseCase> baseConfigProvider) {
         int i2 = 2 % 2;
         ValidateUserUseCase_Factory validateUserUseCase_Factory = new ValidateUserUseCase_Factory(baseConfigProvider);
         int i3 = notifyCounter + 107;

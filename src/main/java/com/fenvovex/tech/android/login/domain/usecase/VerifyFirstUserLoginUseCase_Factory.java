@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for VerifyFirstUserLoginUseCase, built from an IO dispatcher provider and a repository
@@ -13,10 +13,10 @@ public final class VerifyFirstUserLoginUseCase_Factory implements Factory {
     // Counters that only drive the parity checks in the methods below.
     private static int sideChannelCounter = 0;
     private static int notifyCounter = 1;
-    private final InstanceProvider<CoroutineDispatcher> ioDispatcherProvider;
-    private final InstanceProvider<Object> repositoryProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<Object> repositoryProvider;
 
-    public VerifyFirstUserLoginUseCase_Factory(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider, InstanceProvider<Object> repositoryProvider) {
+    public VerifyFirstUserLoginUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Object> repositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -54,7 +54,7 @@ public final class VerifyFirstUserLoginUseCase_Factory implements Factory {
     /**
      * Static wiring entry. It captures providers without resolving them.
      */
-    public static VerifyFirstUserLoginUseCase_Factory create(InstanceProvider<CoroutineDispatcher> ioDispatcherProvider, InstanceProvider<Object> repositoryProvider) {
+    public static VerifyFirstUserLoginUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Object> repositoryProvider) {
         int i2 = 2 % 2;
         VerifyFirstUserLoginUseCase_Factory verifyFirstUserLoginUseCase_Factory = new VerifyFirstUserLoginUseCase_Factory(ioDispatcherProvider, repositoryProvider);
         int i3 = sideChannelCounter + 55;

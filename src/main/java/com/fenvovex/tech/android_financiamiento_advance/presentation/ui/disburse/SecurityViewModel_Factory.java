@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import dagger.internal.Factory;
-import injection.ValueSource;
+import javax.inject.Provider;
 /**
  * Builds SecurityViewModel from four value sources. None is resolved until a view model is
  * requested.
@@ -19,21 +19,21 @@ public final class SecurityViewModel_Factory implements Factory {
 
   private static int notifyState = 1;
 
-  private final ValueSource<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final ValueSource<SecurityUseCaseAdvance> securityUseCaseProvider;
+  private final Provider<SecurityUseCaseAdvance> securityUseCaseProvider;
 
-  private final ValueSource<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final ValueSource<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * The sources are stored as given. Each get() on them happens per built instance, not here.
    */
-  public SecurityViewModel_Factory(ValueSource<SavedStateHandle> savedStateHandleProvider,
-      ValueSource<SecurityUseCaseAdvance> securityUseCaseProvider,
-      ValueSource<IFeatureConfiguration> featureConfigurationProvider,
-      ValueSource<UserContractManager> userContractManagerProvider) {
+  public SecurityViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SecurityUseCaseAdvance> securityUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.securityUseCaseProvider = securityUseCaseProvider;
     this.featureConfigurationProvider = featureConfigurationProvider;
@@ -83,10 +83,10 @@ public final class SecurityViewModel_Factory implements Factory {
   /**
    * Static creation path. It returns a new factory bound to the given sources.
    */
-  public static SecurityViewModel_Factory create(ValueSource<SavedStateHandle> savedStateHandleProvider,
-      ValueSource<SecurityUseCaseAdvance> securityUseCaseProvider,
-      ValueSource<IFeatureConfiguration> featureConfigurationProvider,
-      ValueSource<UserContractManager> userContractManagerProvider) {
+  public static SecurityViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<SecurityUseCaseAdvance> securityUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int zero = 2 % 2;
     SecurityViewModel_Factory factory = new SecurityViewModel_Factory(savedStateHandleProvider, securityUseCaseProvider, featureConfigurationProvider, userContractManagerProvider);
     int step = notifyState + 47;

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import injection.FieldInjector;
-import injection.ValueSource;
+import javax.inject.Provider;
 /**
  * Injects the fields declared by the base view model into an existing SecurityViewModel. The
  * sources are resolved on each injection.
@@ -16,13 +16,13 @@ public final class SecurityViewModel_MembersInjector implements FieldInjector {
 
   private static int notifyState = 1;
 
-  private final ValueSource<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final ValueSource<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public SecurityViewModel_MembersInjector(
-      ValueSource<IFeatureConfiguration> featureConfigurationProvider,
-      ValueSource<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
@@ -31,8 +31,8 @@ public final class SecurityViewModel_MembersInjector implements FieldInjector {
    * Returns a new injector on each call. The providers are not resolved here.
    */
   public static FieldInjector<SecurityViewModel> create(
-      ValueSource<IFeatureConfiguration> featureConfigurationProvider,
-      ValueSource<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int zero = 2 % 2;
     SecurityViewModel_MembersInjector injector = new SecurityViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
     int step = sideChannelDefault + 35;

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds an InstitutionAndTypeAccountViewModel from five providers. Three supply constructor
@@ -20,26 +20,26 @@ public final class InstitutionAndTypeAccountViewModel_Factory implements Factory
     private static int callCounter;
     private static int cancelCounter = 1;
 
-    private final InstanceProvider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider;
+    private final Provider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider;
 
-    private final InstanceProvider<InstitutionAndAccountTypeUseCaseMS> institutionAndAccountTypeUseCaseMSProvider;
+    private final Provider<InstitutionAndAccountTypeUseCaseMS> institutionAndAccountTypeUseCaseMSProvider;
 
-    private final InstanceProvider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+    private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-    private final InstanceProvider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-    private final InstanceProvider<UserContractManager> userContractManagerProvider;
+    private final Provider<UserContractManager> userContractManagerProvider;
 
     /**
      * Only stores the providers. Nothing is resolved here, so every getViewModel call asks each
      * provider again.
      */
     public InstitutionAndTypeAccountViewModel_Factory(
-            InstanceProvider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
-            InstanceProvider<InstitutionAndAccountTypeUseCaseMS> institutionAndAccountTypeUseCaseMSProvider,
-            InstanceProvider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-            InstanceProvider<IFeatureConfiguration> featureConfigurationProvider,
-            InstanceProvider<UserContractManager> userContractManagerProvider) {
+            Provider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
+            Provider<InstitutionAndAccountTypeUseCaseMS> institutionAndAccountTypeUseCaseMSProvider,
+            Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
         this.institutionAndAccountTypeUseCaseProvider = institutionAndAccountTypeUseCaseProvider;
         this.institutionAndAccountTypeUseCaseMSProvider = institutionAndAccountTypeUseCaseMSProvider;
         this.advanceMetricsHelperProvider = advanceMetricsHelperProvider;
@@ -88,11 +88,11 @@ public final class InstitutionAndTypeAccountViewModel_Factory implements Factory
      * separate factory.
      */
     public static InstitutionAndTypeAccountViewModel_Factory create(
-            InstanceProvider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
-            InstanceProvider<InstitutionAndAccountTypeUseCaseMS> institutionAndAccountTypeUseCaseMSProvider,
-            InstanceProvider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-            InstanceProvider<IFeatureConfiguration> featureConfigurationProvider,
-            InstanceProvider<UserContractManager> userContractManagerProvider) {
+            Provider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
+            Provider<InstitutionAndAccountTypeUseCaseMS> institutionAndAccountTypeUseCaseMSProvider,
+            Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
         int i = 2 % 2;
         InstitutionAndTypeAccountViewModel_Factory factory = new InstitutionAndTypeAccountViewModel_Factory(institutionAndAccountTypeUseCaseProvider, institutionAndAccountTypeUseCaseMSProvider, advanceMetricsHelperProvider, featureConfigurationProvider, userContractManagerProvider);
         int i1 = callCounter + 95;

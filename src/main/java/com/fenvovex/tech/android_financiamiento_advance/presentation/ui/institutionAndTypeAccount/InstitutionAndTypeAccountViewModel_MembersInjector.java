@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import common.InstanceInjector;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Sets the base-class members on a view model that was constructed elsewhere. It never creates the
@@ -14,9 +14,9 @@ import o.InstanceProvider;
 public final class InstitutionAndTypeAccountViewModel_MembersInjector implements InstanceInjector<InstitutionAndTypeAccountViewModel> {
     private static int callCounter = 1;
     private static int cancelCounter;
-    private final InstanceProvider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-    private final InstanceProvider<UserContractManager> userContractManagerProvider;
+    private final Provider<UserContractManager> userContractManagerProvider;
 
     /**
      * Untyped entry point. The cast throws ClassCastException for any object that is not an
@@ -36,8 +36,8 @@ public final class InstitutionAndTypeAccountViewModel_MembersInjector implements
     }
 
     public InstitutionAndTypeAccountViewModel_MembersInjector(
-            InstanceProvider<IFeatureConfiguration> featureConfigurationProvider,
-            InstanceProvider<UserContractManager> userContractManagerProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.userContractManagerProvider = userContractManagerProvider;
     }
@@ -47,8 +47,8 @@ public final class InstitutionAndTypeAccountViewModel_MembersInjector implements
      * injectMembers runs.
      */
     public static InstanceInjector<InstitutionAndTypeAccountViewModel> create(
-            InstanceProvider<IFeatureConfiguration> featureConfigurationProvider,
-            InstanceProvider<UserContractManager> userContractManagerProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<UserContractManager> userContractManagerProvider) {
         int i = 2 % 2;
         InstitutionAndTypeAccountViewModel_MembersInjector injector = new InstitutionAndTypeAccountViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
         int i1 = cancelCounter + 121;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 
 import dagger.internal.Factory;
 import o.FifAnalytics;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Provision factory for AdvanceAnalyticsHelper. It keeps providers rather than values, so every
@@ -16,9 +16,9 @@ public final class AdvanceAnalyticsHelper_Factory implements Factory
 {
     private static int sideChannelDefault;
     private static int cancelState;
-    private final InstanceProvider<IFeatureConfiguration> configProvider;
-    private final InstanceProvider<Context> contextProvider;
-    private final InstanceProvider<FifAnalytics> fifAnalyticsProvider;
+    private final Provider<IFeatureConfiguration> configProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<FifAnalytics> fifAnalyticsProvider;
     
     @Override
     public Object get() {
@@ -34,7 +34,7 @@ public final class AdvanceAnalyticsHelper_Factory implements Factory
         return provideHelper;
     }
     
-    public AdvanceAnalyticsHelper_Factory(final InstanceProvider<IFeatureConfiguration> configProvider, final InstanceProvider<Context> contextProvider, final InstanceProvider<FifAnalytics> fifAnalyticsProvider) {
+    public AdvanceAnalyticsHelper_Factory(final Provider<IFeatureConfiguration> configProvider, final Provider<Context> contextProvider, final Provider<FifAnalytics> fifAnalyticsProvider) {
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
         this.fifAnalyticsProvider = fifAnalyticsProvider;
@@ -57,7 +57,7 @@ public final class AdvanceAnalyticsHelper_Factory implements Factory
     /**
      * Only stores the providers; none of them is queried until get() or provideHelper() runs.
      */
-    public static AdvanceAnalyticsHelper_Factory create(final InstanceProvider<IFeatureConfiguration> configProvider, final InstanceProvider<Context> contextProvider, final InstanceProvider<FifAnalytics> fifAnalyticsProvider) {
+    public static AdvanceAnalyticsHelper_Factory create(final Provider<IFeatureConfiguration> configProvider, final Provider<Context> contextProvider, final Provider<FifAnalytics> fifAnalyticsProvider) {
         final int zero = 2 % 2;
         final AdvanceAnalyticsHelper_Factory advanceAnalyticsHelper_Factory = new AdvanceAnalyticsHelper_Factory(configProvider, contextProvider, fifAnalyticsProvider);
         final int next = AdvanceAnalyticsHelper_Factory.sideChannelDefault + 83;

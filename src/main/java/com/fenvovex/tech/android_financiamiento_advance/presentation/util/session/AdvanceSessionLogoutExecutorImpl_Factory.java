@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.session;
 
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no state. create() always returns the same shared factory, while every get() builds a new
  * AdvanceSessionLogoutExecutorImpl.
  */
-public final class AdvanceSessionLogoutExecutorImpl_Factory implements InstanceProvider {
+public final class AdvanceSessionLogoutExecutorImpl_Factory implements Provider {
    @Override
    public Object get() {
       return this.createInstance();

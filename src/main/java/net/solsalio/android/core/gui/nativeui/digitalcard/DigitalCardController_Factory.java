@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 import ZalmeTo.Environment;
 import dagger.internal.Factory;
 import internal.Interpreter;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for DigitalCardController. Every public method follows the same plan. It rebuilds text
@@ -14,8 +14,8 @@ import common.ValueProvider;
  * with the method's arguments. All state is local to the call, except the two static ints below.
  */
 public final class DigitalCardController_Factory implements Factory {
-    private final ValueProvider<FIFFlagr> fifFlagrProvider;
-    private final ValueProvider<Environment> envProvider;
+    private final Provider<FIFFlagr> fifFlagrProvider;
+    private final Provider<Environment> envProvider;
 
 
     /**
@@ -94,7 +94,7 @@ public final class DigitalCardController_Factory implements Factory {
      * The providers are stored as given, with no null check. In the code shown, only
      * getController's opcodes -2 and -5 read them.
      */
-    public DigitalCardController_Factory(final ValueProvider<FIFFlagr> fifFlagrProvider, final ValueProvider<Environment> envProvider) {
+    public DigitalCardController_Factory(final Provider<FIFFlagr> fifFlagrProvider, final Provider<Environment> envProvider) {
         this.fifFlagrProvider = fifFlagrProvider;
         this.envProvider = envProvider;
     }
@@ -357,7 +357,7 @@ public final class DigitalCardController_Factory implements Factory {
                                     interpreter.argCount = 1;
                                     interpreter.execute(1);
                                     interpreter.execute(2);
-                                    interpreter.pending = ((ValueProvider) interpreter.value).get();
+                                    interpreter.pending = ((Provider) interpreter.value).get();
                                     interpreter.execute(3);
                                     break;
                                 }
@@ -844,7 +844,7 @@ public final class DigitalCardController_Factory implements Factory {
      * Static. The opcode list builds the factory through the constructor (opcode -2) from the two
      * providers, read in the order given.
      */
-    public static DigitalCardController_Factory create(final ValueProvider<FIFFlagr> fifFlagrProvider, final ValueProvider<Environment> envProvider) {
+    public static DigitalCardController_Factory create(final Provider<FIFFlagr> fifFlagrProvider, final Provider<Environment> envProvider) {
         try {
             final Interpreter interpreter = new Interpreter(fifFlagrProvider, envProvider);
             short receiverOffset = (short) 330;
@@ -995,9 +995,9 @@ public final class DigitalCardController_Factory implements Factory {
                             interpreter.argCount = 2;
                             interpreter.execute(1);
                             interpreter.execute(2);
-                            final ValueProvider flagrProvider = (ValueProvider) interpreter.value;
+                            final Provider flagrProvider = (Provider) interpreter.value;
                             interpreter.execute(2);
-                            interpreter.pending = new DigitalCardController_Factory(flagrProvider, (ValueProvider) interpreter.value);
+                            interpreter.pending = new DigitalCardController_Factory(flagrProvider, (Provider) interpreter.value);
                             interpreter.execute(3);
                             break;
                         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer.MelvaVoInteractor;
 
 import dagger.internal.Factory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import o.ProvisionChecks;
 import o.MelvaVoApi;
 import o.VmFrame;
@@ -16,9 +16,9 @@ public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory imple
   private static int lastResult;
   private static int flag;
 
-  private final InstanceProvider<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final InstanceProvider<MelvaVoApi> melvaVoApiProvider;
+  private final Provider<MelvaVoApi> melvaVoApiProvider;
 
   static {
     try {
@@ -34,8 +34,8 @@ public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory imple
     }
   }
 
-  public MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory(InstanceProvider<Activity> activityProvider,
-      InstanceProvider<MelvaVoApi> melvaVoApiProvider) {
+  public MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory(Provider<Activity> activityProvider,
+      Provider<MelvaVoApi> melvaVoApiProvider) {
     this.activityProvider = activityProvider;
     this.melvaVoApiProvider = melvaVoApiProvider;
   }
@@ -494,7 +494,7 @@ public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory imple
                         frame.intArg = 1;
                         frame.execute(2);
                         frame.execute(3);
-                        frame.objectArg = ((InstanceProvider) frame.objectResult).get();
+                        frame.objectArg = ((Provider) frame.objectResult).get();
                         break;
                       }
                     case -2:
@@ -779,7 +779,7 @@ public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory imple
   }
 
   public static MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory create(
-      InstanceProvider<Activity> activityApplication, InstanceProvider<MelvaVoApi> melvaVoApi) {
+      Provider<Activity> activityApplication, Provider<MelvaVoApi> melvaVoApi) {
     try {
       VmFrame frame = new VmFrame(activityApplication, melvaVoApi);
       byte programBase = (byte) 73;
@@ -943,10 +943,10 @@ public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory imple
                 frame.intArg = 2;
                 frame.execute(2);
                 frame.execute(3);
-                InstanceProvider activitySource = (InstanceProvider) frame.objectResult;
+                Provider activitySource = (Provider) frame.objectResult;
                 frame.execute(3);
                 frame.objectArg = new MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory(activitySource,
-                    (InstanceProvider) frame.objectResult);
+                    (Provider) frame.objectResult);
                 frame.execute(4);
                 break;
               }

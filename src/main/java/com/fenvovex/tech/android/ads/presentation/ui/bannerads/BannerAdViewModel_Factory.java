@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ads.domain.usecases.GetBannerAdComponentUseCase
 import com.fenvovex.tech.android.ads.reporting.analytics.BannerAdsAnalytics;
 import com.fenvovex.tech.android.ads.reporting.metrics.BannerAdsMetrics;
 
-import o.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -16,20 +16,20 @@ public final class BannerAdViewModel_Factory implements Factory {
   private static int counter = 1;
   private static int counterAll;
 
-  private final InstanceProvider<GetBannerAdComponentUseCase> bannerAdComponentUseCaseProvider;
+  private final Provider<GetBannerAdComponentUseCase> bannerAdComponentUseCaseProvider;
 
-  private final InstanceProvider<BannerAdsAnalytics> analyticsProvider;
+  private final Provider<BannerAdsAnalytics> analyticsProvider;
 
-  private final InstanceProvider<BannerAdsMetrics> metricsProvider;
+  private final Provider<BannerAdsMetrics> metricsProvider;
 
   /**
    * Stores the providers without calling them, so dependencies are resolved only when a view model
    * is requested.
    */
   public BannerAdViewModel_Factory(
-      InstanceProvider<GetBannerAdComponentUseCase> bannerAdComponentUseCaseProvider,
-      InstanceProvider<BannerAdsAnalytics> analyticsProvider,
-      InstanceProvider<BannerAdsMetrics> metricsProvider) {
+      Provider<GetBannerAdComponentUseCase> bannerAdComponentUseCaseProvider,
+      Provider<BannerAdsAnalytics> analyticsProvider,
+      Provider<BannerAdsMetrics> metricsProvider) {
     this.bannerAdComponentUseCaseProvider = bannerAdComponentUseCaseProvider;
     this.analyticsProvider = analyticsProvider;
     this.metricsProvider = metricsProvider;
@@ -71,8 +71,8 @@ public final class BannerAdViewModel_Factory implements Factory {
    * them.
    */
   public static BannerAdViewModel_Factory create(
-      InstanceProvider<GetBannerAdComponentUseCase> bannerAdComponentUseCaseProvider,
-      InstanceProvider<BannerAdsAnalytics> analyticsProvider, InstanceProvider<BannerAdsMetrics> metricsProvider) {
+      Provider<GetBannerAdComponentUseCase> bannerAdComponentUseCaseProvider,
+      Provider<BannerAdsAnalytics> analyticsProvider, Provider<BannerAdsMetrics> metricsProvider) {
     int zero = 2 % 2;
     BannerAdViewModel_Factory factory = new BannerAdViewModel_Factory(bannerAdComponentUseCaseProvider, analyticsProvider, metricsProvider);
     int next = counterAll + 57;

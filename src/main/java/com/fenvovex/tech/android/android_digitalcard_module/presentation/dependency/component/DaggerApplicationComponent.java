@@ -44,7 +44,7 @@ import common.ProviderMap;
 import common.RefreshTokenUseCase;
 import common.RefreshTokenUseCaseFactory;
 import common.ScopedProvider;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 public final class DaggerApplicationComponent implements ApplicationComponent {
   private static final byte[] ENCODED_BYTES = {};
@@ -56,39 +56,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private static int branchState;
 
-  private ValueProvider<BsHttpClient> provideHttpClientBSProvider;
+  private Provider<BsHttpClient> provideHttpClientBSProvider;
 
-  private ValueProvider<DigitalCardParams> addParamsProvider;
+  private Provider<DigitalCardParams> addParamsProvider;
 
-  private ValueProvider<OAuthRepository> provideOAuthRepositoryProvider;
+  private Provider<OAuthRepository> provideOAuthRepositoryProvider;
 
-  private ValueProvider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
+  private Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
 
-  private ValueProvider<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider;
+  private Provider<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider;
 
-  private ValueProvider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+  private Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
 
-  private ValueProvider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorDigitalCardProvider;
+  private Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorDigitalCardProvider;
 
-  private ValueProvider<RetrofitDigitalUse> provideChargeDisputeBSServiceProvider;
+  private Provider<RetrofitDigitalUse> provideChargeDisputeBSServiceProvider;
 
-  private ValueProvider<RetrofitFifTech> provideChargeDisputeBSServiceProvider2;
+  private Provider<RetrofitFifTech> provideChargeDisputeBSServiceProvider2;
 
-  private ValueProvider<DigitalCardRepository> digitalCardRepositoryProvider;
+  private Provider<DigitalCardRepository> digitalCardRepositoryProvider;
 
-  private ValueProvider<GetCardListUseCase> getCardListUseCaseProvider;
+  private Provider<GetCardListUseCase> getCardListUseCaseProvider;
 
-  private ValueProvider<GetCardDataUseCase> getCardDataUseCaseProvider;
+  private Provider<GetCardDataUseCase> getCardDataUseCaseProvider;
 
-  private ValueProvider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider;
+  private Provider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider;
 
-  private ValueProvider<DigitalCardViewModel> digitalCardViewModelProvider;
+  private Provider<DigitalCardViewModel> digitalCardViewModelProvider;
 
-  private ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private ValueProvider<HttpClient> provideOkHttpClientProvider;
+  private Provider<HttpClient> provideOkHttpClientProvider;
 
   private DaggerApplicationComponent(OAuthServiceModule oAuthServiceModuleParam,
       DigitalCardParams addParamsParam) throws ClassNotFoundException {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.voucher;
 
 import shared.AnalyticsTracker;
-import shared.DependencyProvider;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.ShareUtils;
 /**
@@ -9,9 +9,9 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.ShareUtils;
  * every call.
  */
 public final class VoucherFragment_MembersInjector implements MembersInjector<VoucherFragment> {
-  private final DependencyProvider<ShareUtils> shareUtilsProvider;
+  private final Provider<ShareUtils> shareUtilsProvider;
 
-  private final DependencyProvider<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
   private static int counter;
 
@@ -29,12 +29,12 @@ public final class VoucherFragment_MembersInjector implements MembersInjector<Vo
     }
   }
 
-  public VoucherFragment_MembersInjector(DependencyProvider<ShareUtils> shareUtilsProvider, DependencyProvider<AnalyticsTracker> analyticsProvider) {
+  public VoucherFragment_MembersInjector(Provider<ShareUtils> shareUtilsProvider, Provider<AnalyticsTracker> analyticsProvider) {
     this.shareUtilsProvider = shareUtilsProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static MembersInjector<VoucherFragment> create(DependencyProvider<ShareUtils> shareUtilsProvider, DependencyProvider<AnalyticsTracker> analyticsProvider) {
+  public static MembersInjector<VoucherFragment> create(Provider<ShareUtils> shareUtilsProvider, Provider<AnalyticsTracker> analyticsProvider) {
     int i = 2 % 2;
     VoucherFragment_MembersInjector voucherFragment_MembersInjector = new VoucherFragment_MembersInjector(shareUtilsProvider, analyticsProvider);
     int i1 = nextCounter + 111;

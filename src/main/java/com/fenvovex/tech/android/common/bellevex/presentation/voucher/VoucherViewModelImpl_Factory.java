@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.voucher;
 
-import shared.DependencyProvider;
 import javax.inject.Provider;
 import shared.SaveVoucherUseCase;
 import shared.SendBelleVexActionsUseCase;
@@ -9,9 +8,9 @@ import shared.SendBelleVexActionsUseCase;
  * Builds a new VoucherViewModelImpl on every get() call; nothing is cached.
  */
 public final class VoucherViewModelImpl_Factory implements Provider {
-  private final DependencyProvider<SaveVoucherUseCase> saveVoucherUseCaseProvider;
+  private final Provider<SaveVoucherUseCase> saveVoucherUseCaseProvider;
 
-  private final DependencyProvider<SendBelleVexActionsUseCase> sendQrTranferActionsUseCaseProvider;
+  private final Provider<SendBelleVexActionsUseCase> sendQrTranferActionsUseCaseProvider;
 
   private static int nextCounter = 1;
 
@@ -30,7 +29,7 @@ public final class VoucherViewModelImpl_Factory implements Provider {
     return getViewModel();
   }
 
-  public VoucherViewModelImpl_Factory(DependencyProvider<SaveVoucherUseCase> saveVoucherUseCaseProvider, DependencyProvider<SendBelleVexActionsUseCase> sendQrTranferActionsUseCaseProvider) {
+  public VoucherViewModelImpl_Factory(Provider<SaveVoucherUseCase> saveVoucherUseCaseProvider, Provider<SendBelleVexActionsUseCase> sendQrTranferActionsUseCaseProvider) {
     this.saveVoucherUseCaseProvider = saveVoucherUseCaseProvider;
     this.sendQrTranferActionsUseCaseProvider = sendQrTranferActionsUseCaseProvider;
   }
@@ -54,7 +53,7 @@ public final class VoucherViewModelImpl_Factory implements Provider {
   /**
    * Only stores the providers; no use case is resolved until a view model is requested.
    */
-  public static VoucherViewModelImpl_Factory create(DependencyProvider<SaveVoucherUseCase> saveVoucherUseCaseProvider, DependencyProvider<SendBelleVexActionsUseCase> sendQrTranferActionsUseCaseProvider) {
+  public static VoucherViewModelImpl_Factory create(Provider<SaveVoucherUseCase> saveVoucherUseCaseProvider, Provider<SendBelleVexActionsUseCase> sendQrTranferActionsUseCaseProvider) {
     int i = 2 % 2;
     VoucherViewModelImpl_Factory voucherViewModelImpl_Factory = new VoucherViewModelImpl_Factory(saveVoucherUseCaseProvider, sendQrTranferActionsUseCaseProvider);
     int i1 = counter + 89;

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.GetQrTyp
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase.SendQrTypeIdentifierActionsUseCase;
 
 import support.AnalyticsTracker;
-import shared.DependencyProvider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -21,29 +21,29 @@ public final class QrReadIdentifierViewModel_Factory implements Factory {
 
   private static int guardState;
 
-  private final DependencyProvider<GetQrTypeUseCase> getQrTypeUseCaseProvider;
+  private final Provider<GetQrTypeUseCase> getQrTypeUseCaseProvider;
 
-  private final DependencyProvider<GetCheckValidBinsUseCase> getCheckValidBinsUseCaseProvider;
+  private final Provider<GetCheckValidBinsUseCase> getCheckValidBinsUseCaseProvider;
 
-  private final DependencyProvider<AnalyzeErrorReadQrUseCase> analyzeErrorReadQrUseCaseProvider;
+  private final Provider<AnalyzeErrorReadQrUseCase> analyzeErrorReadQrUseCaseProvider;
 
-  private final DependencyProvider<SendQrTypeIdentifierActionsUseCase> sendQrTypeIdentifierUseCaseProvider;
+  private final Provider<SendQrTypeIdentifierActionsUseCase> sendQrTypeIdentifierUseCaseProvider;
 
-  private final DependencyProvider<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final DependencyProvider<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
   /**
    * Only stores the providers. The order of the parameters fixes which provider feeds which
    * constructor argument.
    */
   public QrReadIdentifierViewModel_Factory(
-      DependencyProvider<GetQrTypeUseCase> getQrTypeUseCaseProvider,
-      DependencyProvider<GetCheckValidBinsUseCase> getCheckValidBinsUseCaseProvider,
-      DependencyProvider<AnalyzeErrorReadQrUseCase> analyzeErrorReadQrUseCaseProvider,
-      DependencyProvider<SendQrTypeIdentifierActionsUseCase> sendQrTypeIdentifierUseCaseProvider,
-      DependencyProvider<SavedStateHandle> savedStateHandleProvider,
-      DependencyProvider<AnalyticsTracker> analyticsProvider) {
+      Provider<GetQrTypeUseCase> getQrTypeUseCaseProvider,
+      Provider<GetCheckValidBinsUseCase> getCheckValidBinsUseCaseProvider,
+      Provider<AnalyzeErrorReadQrUseCase> analyzeErrorReadQrUseCaseProvider,
+      Provider<SendQrTypeIdentifierActionsUseCase> sendQrTypeIdentifierUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AnalyticsTracker> analyticsProvider) {
     this.getQrTypeUseCaseProvider = getQrTypeUseCaseProvider;
     this.getCheckValidBinsUseCaseProvider = getCheckValidBinsUseCaseProvider;
     this.analyzeErrorReadQrUseCaseProvider = analyzeErrorReadQrUseCaseProvider;
@@ -86,12 +86,12 @@ public final class QrReadIdentifierViewModel_Factory implements Factory {
    * Static entry point, equivalent to the constructor.
    */
   public static QrReadIdentifierViewModel_Factory create(
-      DependencyProvider<GetQrTypeUseCase> getQrTypeUseCaseProvider,
-      DependencyProvider<GetCheckValidBinsUseCase> getCheckValidBinsUseCaseProvider,
-      DependencyProvider<AnalyzeErrorReadQrUseCase> analyzeErrorReadQrUseCaseProvider,
-      DependencyProvider<SendQrTypeIdentifierActionsUseCase> sendQrTypeIdentifierUseCaseProvider,
-      DependencyProvider<SavedStateHandle> savedStateHandleProvider,
-      DependencyProvider<AnalyticsTracker> analyticsProvider) {
+      Provider<GetQrTypeUseCase> getQrTypeUseCaseProvider,
+      Provider<GetCheckValidBinsUseCase> getCheckValidBinsUseCaseProvider,
+      Provider<AnalyzeErrorReadQrUseCase> analyzeErrorReadQrUseCaseProvider,
+      Provider<SendQrTypeIdentifierActionsUseCase> sendQrTypeIdentifierUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AnalyticsTracker> analyticsProvider) {
     int i = 2 % 2;
     QrReadIdentifierViewModel_Factory factory = new QrReadIdentifierViewModel_Factory(getQrTypeUseCaseProvider, getCheckValidBinsUseCaseProvider, analyzeErrorReadQrUseCaseProvider, sendQrTypeIdentifierUseCaseProvider, savedStateHandleProvider, analyticsProvider);
     int i1 = guardState + 101;

@@ -5,21 +5,21 @@ import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateApp
 import common.BiometricAuthPrompt;
 import injection.FieldInjector;
 import common.GlobalAnalytics;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Fills BasePasswordFragment's injectable fields after construction: biometric prompt, global
  * analytics and the update-app listener.
  */
 public final class BasePasswordFragment_MembersInjector implements FieldInjector<BasePasswordFragment> {
-    private final InstanceProvider<BiometricAuthPrompt> fifBiometricPromptProvider;
-    private final InstanceProvider<GlobalAnalytics> globalAnalyticsProvider;
-    private final InstanceProvider<UpdateAppListener> updateAppListenerProvider;
+    private final Provider<BiometricAuthPrompt> fifBiometricPromptProvider;
+    private final Provider<GlobalAnalytics> globalAnalyticsProvider;
+    private final Provider<UpdateAppListener> updateAppListenerProvider;
     // Counters that only drive the parity checks in the methods below.
     private static int defaultSideChannelCounter = 1;
     private static int notifyCounter = 0;
 
-    public BasePasswordFragment_MembersInjector(InstanceProvider<BiometricAuthPrompt> fifBiometricPromptProvider, InstanceProvider<GlobalAnalytics> globalAnalyticsProvider, InstanceProvider<UpdateAppListener> updateAppListenerProvider) {
+    public BasePasswordFragment_MembersInjector(Provider<BiometricAuthPrompt> fifBiometricPromptProvider, Provider<GlobalAnalytics> globalAnalyticsProvider, Provider<UpdateAppListener> updateAppListenerProvider) {
         this.fifBiometricPromptProvider = fifBiometricPromptProvider;
         this.globalAnalyticsProvider = globalAnalyticsProvider;
         this.updateAppListenerProvider = updateAppListenerProvider;
@@ -40,7 +40,7 @@ public final class BasePasswordFragment_MembersInjector implements FieldInjector
         }
     }
 
-    public static FieldInjector<BasePasswordFragment> create(InstanceProvider<BiometricAuthPrompt> fifBiometricPromptProvider, InstanceProvider<GlobalAnalytics> globalAnalyticsProvider, InstanceProvider<UpdateAppListener> updateAppListenerProvider) {
+    public static FieldInjector<BasePasswordFragment> create(Provider<BiometricAuthPrompt> fifBiometricPromptProvider, Provider<GlobalAnalytics> globalAnalyticsProvider, Provider<UpdateAppListener> updateAppListenerProvider) {
         int i2 = 2 % 2;
         BasePasswordFragment_MembersInjector basePasswordFragment_MembersInjector = new BasePasswordFragment_MembersInjector(fifBiometricPromptProvider, globalAnalyticsProvider, updateAppListenerProvider);
         int i3 = notifyCounter + 123;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.opt_in.presentation.ui.info;
 
 import common.AcceptUserUseCase;
 import common.GetOptInInfoUseCase;
-import o.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -10,8 +10,8 @@ import dagger.internal.Factory;
  * both use-case providers.
  */
 public final class OptInInfoViewModel_Factory implements Factory {
-    private final InstanceProvider<AcceptUserUseCase> acceptUserUseCaseProvider;
-    private final InstanceProvider<GetOptInInfoUseCase> getInfoUseCaseProvider;
+    private final Provider<AcceptUserUseCase> acceptUserUseCaseProvider;
+    private final Provider<GetOptInInfoUseCase> getInfoUseCaseProvider;
     // Call counters mixed into the control flow of each method.
     private static int createdCount = 1;
     private static int nextCount;
@@ -38,7 +38,7 @@ public final class OptInInfoViewModel_Factory implements Factory {
      * Arguments come info provider first, accept provider second, the reverse of the field order.
      * create and newInstance take them in the same order.
      */
-    public OptInInfoViewModel_Factory(final InstanceProvider<GetOptInInfoUseCase> getInfoUseCaseProvider, final InstanceProvider<AcceptUserUseCase> acceptUserUseCaseProvider) {
+    public OptInInfoViewModel_Factory(final Provider<GetOptInInfoUseCase> getInfoUseCaseProvider, final Provider<AcceptUserUseCase> acceptUserUseCaseProvider) {
         this.getInfoUseCaseProvider = getInfoUseCaseProvider;
         this.acceptUserUseCaseProvider = acceptUserUseCaseProvider;
     }
@@ -57,7 +57,7 @@ public final class OptInInfoViewModel_Factory implements Factory {
         return instance;
     }
 
-    public static OptInInfoViewModel_Factory create(final InstanceProvider<GetOptInInfoUseCase> provider, final InstanceProvider<AcceptUserUseCase> provider2) {
+    public static OptInInfoViewModel_Factory create(final Provider<GetOptInInfoUseCase> provider, final Provider<AcceptUserUseCase> provider2) {
         final int numOps = 2 % 2;
         final OptInInfoViewModel_Factory optInInfoViewModel_Factory = new OptInInfoViewModel_Factory(provider, provider2);
         final int step = OptInInfoViewModel_Factory.nextCount + 13;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.voucher;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
 import common.InstanceInjector;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Fills VoucherFragment's analytics field from the stored provider.
@@ -12,13 +12,13 @@ public final class VoucherFragment_MembersInjector implements InstanceInjector<V
    // Counters driving the parity checks in the methods below.
    private static int nextSlot = 1;
    private static int lastSlot = 0;
-   private final ValueProvider<OwnAccountTransferAnalytics> analyticsProvider;
+   private final Provider<OwnAccountTransferAnalytics> analyticsProvider;
 
-   public VoucherFragment_MembersInjector(ValueProvider<OwnAccountTransferAnalytics> analyticsProvider) {
+   public VoucherFragment_MembersInjector(Provider<OwnAccountTransferAnalytics> analyticsProvider) {
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static InstanceInjector<VoucherFragment> create(ValueProvider<OwnAccountTransferAnalytics> analyticsProvider) {
+   public static InstanceInjector<VoucherFragment> create(Provider<OwnAccountTransferAnalytics> analyticsProvider) {
       int counter = 2 % 2;
       VoucherFragment_MembersInjector injector = new VoucherFragment_MembersInjector(analyticsProvider);
       counter = lastSlot + 125;

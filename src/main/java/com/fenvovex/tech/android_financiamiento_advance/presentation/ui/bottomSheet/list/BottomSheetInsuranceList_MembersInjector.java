@@ -6,22 +6,22 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import common.InstanceInjector;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Fills the BaseBottomSheet fields and userContractManager on a BottomSheetInsuranceList.
  */
 public final class BottomSheetInsuranceList_MembersInjector implements InstanceInjector<BottomSheetInsuranceList> {
-  private final ValueProvider<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final ValueProvider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final ValueProvider<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public BottomSheetInsuranceList_MembersInjector(
-      ValueProvider<IFeatureConfiguration> featureConfigurationProvider,
-      ValueProvider<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      ValueProvider<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     // Providers are not null-checked; a null provider fails only when injectMembers calls it.
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -32,9 +32,9 @@ public final class BottomSheetInsuranceList_MembersInjector implements InstanceI
    * Stores the providers without calling them; no value is fetched until injection.
    */
   public static InstanceInjector<BottomSheetInsuranceList> create(
-      ValueProvider<IFeatureConfiguration> featureConfigurationProvider,
-      ValueProvider<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      ValueProvider<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     return ((
       InstanceInjector<BottomSheetInsuranceList>
     ) (

@@ -4,16 +4,16 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 public final class ErrorMessageViewModel_Factory implements Factory<ErrorMessageViewModel> {
-  private final InstanceProvider<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final InstanceProvider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  public ErrorMessageViewModel_Factory(InstanceProvider<SavedStateHandle> savedStateHandleProvider,
-      InstanceProvider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+  public ErrorMessageViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -26,8 +26,8 @@ public final class ErrorMessageViewModel_Factory implements Factory<ErrorMessage
   }
 
   public static ErrorMessageViewModel_Factory create(
-      InstanceProvider<SavedStateHandle> savedStateHandleProvider,
-      InstanceProvider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     // This factory holds providers, so create returns a new factory each time rather than a shared
     // instance.
     return new ErrorMessageViewModel_Factory(savedStateHandleProvider, analyticsHelperProvider);

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analy
 
 import dagger.internal.Factory;
 import o.FifAnalytics;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Provision factory for DefaultAdvanceAnalytics, whose only dependency is a FifAnalytics provider.
@@ -11,7 +11,7 @@ public final class DefaultAdvanceAnalytics_Factory implements Factory
 {
     private static int cancelAllState;
     private static int notifyState = 1;
-    private final InstanceProvider<FifAnalytics> fifAnalyticsProvider;
+    private final Provider<FifAnalytics> fifAnalyticsProvider;
     
     @Override
     public Object get() {
@@ -27,7 +27,7 @@ public final class DefaultAdvanceAnalytics_Factory implements Factory
         return provideAnalytics;
     }
     
-    public DefaultAdvanceAnalytics_Factory(final InstanceProvider<FifAnalytics> fifAnalyticsProvider) {
+    public DefaultAdvanceAnalytics_Factory(final Provider<FifAnalytics> fifAnalyticsProvider) {
         this.fifAnalyticsProvider = fifAnalyticsProvider;
     }
     
@@ -48,7 +48,7 @@ public final class DefaultAdvanceAnalytics_Factory implements Factory
     /**
      * Only wraps the provider; nothing is resolved until get() is called.
      */
-    public static DefaultAdvanceAnalytics_Factory create(final InstanceProvider<FifAnalytics> fifAnalyticsProvider) {
+    public static DefaultAdvanceAnalytics_Factory create(final Provider<FifAnalytics> fifAnalyticsProvider) {
         final int zero = 2 % 2;
         final DefaultAdvanceAnalytics_Factory defaultAdvanceAnalytics_Factory = new DefaultAdvanceAnalytics_Factory(fifAnalyticsProvider);
         final int next = DefaultAdvanceAnalytics_Factory.cancelAllState + 63;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api.
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.usecase.GenerateVoucherUseCase;
 
 import dagger.internal.Factory;
-import common.ValueProvider;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -15,11 +15,11 @@ public final class RemoteDataSource_Factory implements Factory {
    // Counters driving the parity checks in the methods below.
    private static int nextSlot = 1;
    private static int lastSlot = 0;
-   private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
-   private final ValueProvider<OwnAccountTransferService> serviceProvider;
-   private final ValueProvider<GenerateVoucherUseCase> generateVoucherUseCaseProvider;
+   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+   private final Provider<OwnAccountTransferService> serviceProvider;
+   private final Provider<GenerateVoucherUseCase> generateVoucherUseCaseProvider;
 
-   public RemoteDataSource_Factory(ValueProvider<CoroutineDispatcher> ioDispatcherProvider, ValueProvider<OwnAccountTransferService> serviceProvider, ValueProvider<GenerateVoucherUseCase> generateVoucherUseCaseProvider) {
+   public RemoteDataSource_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<OwnAccountTransferService> serviceProvider, Provider<GenerateVoucherUseCase> generateVoucherUseCaseProvider) {
       this.ioDispatcherProvider = ioDispatcherProvider;
       this.serviceProvider = serviceProvider;
       this.generateVoucherUseCaseProvider = generateVoucherUseCaseProvider;
@@ -58,7 +58,7 @@ public final class RemoteDataSource_Factory implements Factory {
     * Only stores the providers; no dependency is resolved until get() or getDataSource() is
     * called.
     */
-   public static RemoteDataSource_Factory create(ValueProvider<CoroutineDispatcher> ioDispatcherProvider, ValueProvider<OwnAccountTransferService> serviceProvider, ValueProvider<GenerateVoucherUseCase> generateVoucherUseCaseProvider) {
+   public static RemoteDataSource_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<OwnAccountTransferService> serviceProvider, Provider<GenerateVoucherUseCase> generateVoucherUseCaseProvider) {
       int counter = 2 % 2;
       RemoteDataSource_Factory factory = new RemoteDataSource_Factory(ioDispatcherProvider, serviceProvider, generateVoucherUseCaseProvider);
       counter = nextSlot + 123;

@@ -49,53 +49,52 @@ import java.util.Map;
 
 import o.Checks;
 import internal.InjectionTarget;
-import o.InstanceProvider;
 import internal.InstanceProviders;
 import internal.NetworkClient;
 import internal.ProviderMapFactory;
 import internal.SingleInstanceProviders;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 public final class DaggerCreditPaymentFragmentComponent implements CreditPaymentFragmentComponent {
   private final CreditPaymentParams addParams;
 
-  private ValueProvider<NetworkClient> provideOkHttpClientProvider;
+  private Provider<NetworkClient> provideOkHttpClientProvider;
 
-  private ValueProvider<CreditPaymentParams> addParamsProvider;
+  private Provider<CreditPaymentParams> addParamsProvider;
 
-  private ValueProvider<CreditPaymentMicroService> provideCreditPaymentMicroServiceProvider;
+  private Provider<CreditPaymentMicroService> provideCreditPaymentMicroServiceProvider;
 
-  private ValueProvider<CreditPaymentService> provideHttpClientBSProvider;
+  private Provider<CreditPaymentService> provideHttpClientBSProvider;
 
-  private ValueProvider<String> provideBlobStorageUrlProvider;
+  private Provider<String> provideBlobStorageUrlProvider;
 
-  private ValueProvider<BlobStorageMicroService> provideBlobStorageMicroServiceProvider;
+  private Provider<BlobStorageMicroService> provideBlobStorageMicroServiceProvider;
 
-  private ValueProvider<CreditPaymentRepository> creditPaymentRepositoryProvider;
+  private Provider<CreditPaymentRepository> creditPaymentRepositoryProvider;
 
-  private ValueProvider<GetLoanDetailUseCase> getLoanDetailUseCaseProvider;
+  private Provider<GetLoanDetailUseCase> getLoanDetailUseCaseProvider;
 
-  private ValueProvider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
+  private Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
 
-  private ValueProvider<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider;
+  private Provider<GetPrePaymentVerificationUseCase> getPrePaymentVerificationUseCaseProvider;
 
-  private ValueProvider<CreditPaymentUseCase> creditPaymentUseCaseProvider;
+  private Provider<CreditPaymentUseCase> creditPaymentUseCaseProvider;
 
-  private ValueProvider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider;
+  private Provider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider;
 
-  private ValueProvider<CreditPaymentViewModel> creditPaymentViewModelProvider;
+  private Provider<CreditPaymentViewModel> creditPaymentViewModelProvider;
 
-  private ValueProvider<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;
+  private Provider<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;
 
-  private ValueProvider<CreditPaymentVisaNetUseCase> creditPaymentVisaNetUseCaseProvider;
+  private Provider<CreditPaymentVisaNetUseCase> creditPaymentVisaNetUseCaseProvider;
 
-  private ValueProvider<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider;
+  private Provider<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider;
 
-  private ValueProvider<CreditPaymentVisaNetViewModel> creditPaymentVisaNetViewModelProvider;
+  private Provider<CreditPaymentVisaNetViewModel> creditPaymentVisaNetViewModelProvider;
 
-  private ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   // Encoded table the view model class names are decoded from.
   private static final byte[] ENCODED_NAMES = {};
@@ -135,20 +134,20 @@ public final class DaggerCreditPaymentFragmentComponent implements CreditPayment
     int k = j % 2;
     this.provideOkHttpClientProvider = SingleInstanceProviders.wrap(OkHttpModule_ProvideOkHttpClientFactory.create());
     this.addParamsProvider = InstanceProviders.create(addParamsParam);
-    this.provideCreditPaymentMicroServiceProvider = SingleInstanceProviders.wrap(CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory.create(this.provideOkHttpClientProvider, (InstanceProvider)this.addParamsProvider));
-    this.provideHttpClientBSProvider = SingleInstanceProviders.wrap(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(creditPaymentServiceModuleParam, this.provideOkHttpClientProvider, (ValueProvider<IBaseParams>)(ValueProvider)this.addParamsProvider));
+    this.provideCreditPaymentMicroServiceProvider = SingleInstanceProviders.wrap(CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServiceFactory.create(this.provideOkHttpClientProvider, (Provider)this.addParamsProvider));
+    this.provideHttpClientBSProvider = SingleInstanceProviders.wrap(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(creditPaymentServiceModuleParam, this.provideOkHttpClientProvider, (Provider<IBaseParams>)(Provider)this.addParamsProvider));
     this.provideBlobStorageUrlProvider = CreditPaymentProviderModule_ProvideBlobStorageUrlFactory.create(creditPaymentProviderModuleParam, this.addParamsProvider);
     this.provideBlobStorageMicroServiceProvider = SingleInstanceProviders.wrap(CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServiceFactory.create(this.provideOkHttpClientProvider, (CreditPaymentProviderModule_ProvideBlobStorageUrlFactory)this.provideBlobStorageUrlProvider));
-    this.creditPaymentRepositoryProvider = CreditPaymentRepository_Factory.create(this.provideCreditPaymentMicroServiceProvider, this.provideHttpClientBSProvider, (ValueProvider)this.provideBlobStorageMicroServiceProvider, this.addParamsProvider);
+    this.creditPaymentRepositoryProvider = CreditPaymentRepository_Factory.create(this.provideCreditPaymentMicroServiceProvider, this.provideHttpClientBSProvider, (Provider)this.provideBlobStorageMicroServiceProvider, this.addParamsProvider);
     this.getLoanDetailUseCaseProvider = GetLoanDetailUseCase_Factory.create(this.creditPaymentRepositoryProvider);
-    this.getTokenOauth2UseCaseProvider = GetTokenOauth2UseCase_Factory.create((ValueProvider)this.creditPaymentRepositoryProvider);
-    this.getPrePaymentVerificationUseCaseProvider = GetPrePaymentVerificationUseCase_Factory.create((ValueProvider)this.creditPaymentRepositoryProvider);
-    this.creditPaymentUseCaseProvider = CreditPaymentUseCase_Factory.create((ValueProvider)this.creditPaymentRepositoryProvider);
-    this.getBlobStorageUseCaseProvider = GetBlobStorageUseCase_Factory.create((ValueProvider)this.creditPaymentRepositoryProvider);
+    this.getTokenOauth2UseCaseProvider = GetTokenOauth2UseCase_Factory.create((Provider)this.creditPaymentRepositoryProvider);
+    this.getPrePaymentVerificationUseCaseProvider = GetPrePaymentVerificationUseCase_Factory.create((Provider)this.creditPaymentRepositoryProvider);
+    this.creditPaymentUseCaseProvider = CreditPaymentUseCase_Factory.create((Provider)this.creditPaymentRepositoryProvider);
+    this.getBlobStorageUseCaseProvider = GetBlobStorageUseCase_Factory.create((Provider)this.creditPaymentRepositoryProvider);
     this.creditPaymentViewModelProvider = CreditPaymentViewModel_Factory.create(this.getLoanDetailUseCaseProvider, this.getTokenOauth2UseCaseProvider, this.getPrePaymentVerificationUseCaseProvider, this.creditPaymentUseCaseProvider, (GetBlobStorageUseCase_Factory)this.getBlobStorageUseCaseProvider);
-    this.getSecurityVisaNetUseCaseProvider = GetSecurityVisaNetUseCase_Factory.create((ValueProvider)this.creditPaymentRepositoryProvider);
-    this.creditPaymentVisaNetUseCaseProvider = CreditPaymentVisaNetUseCase_Factory.create((ValueProvider)this.creditPaymentRepositoryProvider);
-    this.executeAbr4TransactionUseCaseProvider = ExecuteAbr4TransactionUseCase_Factory.create((ValueProvider)this.creditPaymentRepositoryProvider);
+    this.getSecurityVisaNetUseCaseProvider = GetSecurityVisaNetUseCase_Factory.create((Provider)this.creditPaymentRepositoryProvider);
+    this.creditPaymentVisaNetUseCaseProvider = CreditPaymentVisaNetUseCase_Factory.create((Provider)this.creditPaymentRepositoryProvider);
+    this.executeAbr4TransactionUseCaseProvider = ExecuteAbr4TransactionUseCase_Factory.create((Provider)this.creditPaymentRepositoryProvider);
     this.creditPaymentVisaNetViewModelProvider = CreditPaymentVisaNetViewModel_Factory.create(this.getTokenOauth2UseCaseProvider, this.getSecurityVisaNetUseCaseProvider, this.creditPaymentVisaNetUseCaseProvider, (ExecuteAbr4TransactionUseCase_Factory)this.executeAbr4TransactionUseCaseProvider);
     ProviderMapFactory.Builder mapBuilder = ProviderMapFactory.builder(2);
     byte firstKey = ENCODED_NAMES[88], firstKeyCopy = (byte)firstKey;

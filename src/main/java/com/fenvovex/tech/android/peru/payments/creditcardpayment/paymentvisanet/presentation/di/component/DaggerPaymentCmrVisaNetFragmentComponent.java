@@ -35,7 +35,7 @@ import internal.InjectionTarget;
 import internal.InstanceProviders;
 import internal.ProviderMaps;
 import dagger.internal.Factory;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 public final class DaggerPaymentCmrVisaNetFragmentComponent implements PaymentCmrVisaNetFragmentComponent {
     // Byte table from which class names are decoded
@@ -44,18 +44,18 @@ public final class DaggerPaymentCmrVisaNetFragmentComponent implements PaymentCm
     // Counters driving opaque branches
     private static int guardCounter;
     private static int guardSeed;
-    private ValueProvider<PaymentCMRParams> addParamsProvider;
-    private ValueProvider<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider;
-    private ValueProvider<ExecutePaymentUseCase> executePaymentUseCaseProvider;
-    private ValueProvider<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;
-    private ValueProvider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
-    private ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
-    private ValueProvider<PaymentCmrRepository> paymentCmrRepositoryProvider;
-    private ValueProvider<PaymentCmrVisaNetViewModel> paymentCmrVisaNetViewModelProvider;
-    private ValueProvider<PaymentCmrService> provideHttpClientBSProvider;
-    private ValueProvider<HttpClient> provideOkHttpClientProvider;
-    private ValueProvider<PaymentCmrMicroService> providePaymentCmrMicroServiceProvider;
-    private ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<PaymentCMRParams> addParamsProvider;
+    private Provider<ExecuteAbr4TransactionUseCase> executeAbr4TransactionUseCaseProvider;
+    private Provider<ExecutePaymentUseCase> executePaymentUseCaseProvider;
+    private Provider<GetSecurityVisaNetUseCase> getSecurityVisaNetUseCaseProvider;
+    private Provider<GetTokenOauth2UseCase> getTokenOauth2UseCaseProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider<PaymentCmrRepository> paymentCmrRepositoryProvider;
+    private Provider<PaymentCmrVisaNetViewModel> paymentCmrVisaNetViewModelProvider;
+    private Provider<PaymentCmrService> provideHttpClientBSProvider;
+    private Provider<HttpClient> provideOkHttpClientProvider;
+    private Provider<PaymentCmrMicroService> providePaymentCmrMicroServiceProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
 
     static {
         seed = 35;
@@ -89,13 +89,13 @@ public final class DaggerPaymentCmrVisaNetFragmentComponent implements PaymentCm
         Factory paramsFactory = (Factory) (addParamsProvider = InstanceProviders.of(params));
         provideHttpClientBSProvider = CachingProviders.cache(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(module,
                 provideOkHttpClientProvider, paramsFactory));
-        ValueProvider microServiceProvider = providePaymentCmrMicroServiceProvider = CachingProviders.cache(PaymentCmrMicroServiceModule_ProvidePaymentCmrMicroServiceFactory.create(provideOkHttpClientProvider,
-                (ValueProvider) addParamsProvider));
+        Provider microServiceProvider = providePaymentCmrMicroServiceProvider = CachingProviders.cache(PaymentCmrMicroServiceModule_ProvidePaymentCmrMicroServiceFactory.create(provideOkHttpClientProvider,
+                (Provider) addParamsProvider));
         getTokenOauth2UseCaseProvider = GetTokenOauth2UseCase_Factory.create(paymentCmrRepositoryProvider = PaymentCmrRepository_Factory.create(provideHttpClientBSProvider,
                 microServiceProvider, addParamsProvider));
-        getSecurityVisaNetUseCaseProvider = GetSecurityVisaNetUseCase_Factory.create((ValueProvider) paymentCmrRepositoryProvider);
-        executePaymentUseCaseProvider = ExecutePaymentUseCase_Factory.create((ValueProvider) paymentCmrRepositoryProvider);
-        ExecuteAbr4TransactionUseCase_Factory factory = (ExecuteAbr4TransactionUseCase_Factory) (executeAbr4TransactionUseCaseProvider = ExecuteAbr4TransactionUseCase_Factory.create((ValueProvider) paymentCmrRepositoryProvider));
+        getSecurityVisaNetUseCaseProvider = GetSecurityVisaNetUseCase_Factory.create((Provider) paymentCmrRepositoryProvider);
+        executePaymentUseCaseProvider = ExecutePaymentUseCase_Factory.create((Provider) paymentCmrRepositoryProvider);
+        ExecuteAbr4TransactionUseCase_Factory factory = (ExecuteAbr4TransactionUseCase_Factory) (executeAbr4TransactionUseCaseProvider = ExecuteAbr4TransactionUseCase_Factory.create((Provider) paymentCmrRepositoryProvider));
         paymentCmrVisaNetViewModelProvider = PaymentCmrVisaNetViewModel_Factory.create(getTokenOauth2UseCaseProvider,
                 getSecurityVisaNetUseCaseProvider, executePaymentUseCaseProvider, factory);
         ProviderMaps.Builder mapBuilder = ProviderMaps.builder(1);
