@@ -19,10 +19,10 @@ import retrofit2.Call as ApiCall
 import retrofit2.Callback as ApiCallback
 import common.AdditionalDischargesService as AdditionalApi
 import common.StaticContentService as FaqApi
-import o.SomethingResponse
+import javax.inject.Inject
 import protection.SessionValues
 
-internal class AdditionalRepositoryImpl @SomethingResponse constructor(
+internal class AdditionalRepositoryImpl @Inject constructor(
     private val service: AdditionalApi,
     private val callFactory: FaqApi
 ) : AdditionalRepository {

@@ -1,9 +1,9 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import o.DatePickerDialogExternalSyntheticLambda0
 
-class BooleanCallbackDispatcher @SomethingResponse constructor(private val target: DatePickerDialogExternalSyntheticLambda0) {
+class BooleanCallbackDispatcher @Inject constructor(private val target: DatePickerDialogExternalSyntheticLambda0) {
     /**
      * Passes the key and callback to the target unchanged.
      */

@@ -1,9 +1,9 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class CheckDateTask @SomethingResponse constructor(
+internal class CheckDateTask @Inject constructor(
     workerDispatcher: CoroutineDispatcher,
     private val checker: DateChecker
 ) : SuspendTask<String, Boolean>(workerDispatcher) {

@@ -7,12 +7,12 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import com.fenvovex.tech.android.p2ptransfer.domain.model.P2pDirectoryContactModel
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Data source that searches the device's contact book for a given name.
  */
-class ContactQueryDataSource @SomethingResponse constructor(
+class ContactQueryDataSource @Inject constructor(
     private val context: Context,
 ) : ContactSearchSource {
 

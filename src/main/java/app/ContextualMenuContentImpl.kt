@@ -1,8 +1,8 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ContextualMenuContentImpl @SomethingResponse constructor(
+class ContextualMenuContentImpl @Inject constructor(
         private val service: RowItemPreview): ContextualMenuContentPreview {
     /**
      * The service takes the map first and the menu key second, so the arguments are swapped when

@@ -1,6 +1,6 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardL
 import kotlinx.coroutines.CoroutineDispatcher
 import retrofit2.Response
 
-class CreditCardQuotaRepository @SomethingResponse constructor(
+class CreditCardQuotaRepository @Inject constructor(
     private val source: CreditCardQuotaDataSource,
     dispatcher: CoroutineDispatcher,
 ) : BaseRepository<CreditCardLimitIncreaseBlob>(dispatcher) {

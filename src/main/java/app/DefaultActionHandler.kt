@@ -2,13 +2,13 @@ package app
 
 import android.app.Activity
 import android.content.Context
-import o.SomethingResponse
+import javax.inject.Inject
 
 class DefaultActionHandler : ActionHandler {
     private val requestManager: RequestManager
     private val aboutMerchantDialogDi: AboutMerchantDialogDi
 
-    @SomethingResponse
+    @Inject
     constructor(
         requestManager: RequestManager,
         aboutMerchantDialogDi: AboutMerchantDialogDi,

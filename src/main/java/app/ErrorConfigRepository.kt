@@ -1,11 +1,11 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.RemoteErrorConfigModel
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
 import com.fenvovex.tech.android.common.bellevex.domain.model.ErrorConfig
 
-public class ErrorConfigRepository @SomethingResponse constructor(
+public class ErrorConfigRepository @Inject constructor(
     private val remoteSource: ErrorConfigRemoteSource,
     private val handler: ErrorMapper
 ) : FifPdsAvatarSizeXS {

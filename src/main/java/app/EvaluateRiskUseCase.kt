@@ -1,9 +1,9 @@
 package app
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.RiskEvaluationModel
-import o.SomethingResponse
+import javax.inject.Inject
 
-class EvaluateRiskUseCase @SomethingResponse constructor(
+class EvaluateRiskUseCase @Inject constructor(
     private val riskRepository: RiskRepository,
     context: UseCaseContext
 ) : UseCase<EvaluateRiskUseCase.Params?, RiskEvaluationModel>(context) {

@@ -1,6 +1,6 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
 import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
@@ -11,7 +11,7 @@ import p2p.P2pResult as UseCaseResult
 import p2p.P2pTransferRepository as TransferRepository
 import p2p.SuspendUseCase
 
-class ExecuteTransferUseCase @SomethingResponse constructor(
+class ExecuteTransferUseCase @Inject constructor(
     private val repository: TransferRepository,
     dispatcher: DispatcherProvider
 ) : SuspendUseCase<ExecuteTransferUseCase.Params, TransferModel>(dispatcher) {

@@ -1,8 +1,8 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class FormatGroupsUseCase @SomethingResponse constructor(context: UseCaseContext) :
+open class FormatGroupsUseCase @Inject constructor(context: UseCaseContext) :
     UseCase<String?, String>(context) {
 
     override suspend fun execute(value: String?): UseCaseResult<String> =

@@ -1,9 +1,9 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-class GetTransactionUseCase @SomethingResponse constructor(
+class GetTransactionUseCase @Inject constructor(
     private val avatarStyle: TransactionRepository,
     dispatcher: CoroutineDispatcher
 ) : MapParamsUseCase(dispatcher) {

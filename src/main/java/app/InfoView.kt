@@ -1,12 +1,12 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import android.util.Base64
 import com.squareup.otto.Bus
 import o.BusProvider
 import java.nio.charset.Charset
 
-class InfoView @SomethingResponse constructor() {
+class InfoView @Inject constructor() {
     private var refillPay: RefillPay = RefillPay()
     private val recurrency: Recurrency = Recurrency.getInstance()
     private var layoutTypeAuto: LayoutTypeAuto

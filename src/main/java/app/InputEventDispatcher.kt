@@ -1,8 +1,8 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class InputEventDispatcher @SomethingResponse constructor(private val activity: AlvoViaActivity) : InputEventHandler {
+class InputEventDispatcher @Inject constructor(private val activity: AlvoViaActivity) : InputEventHandler {
 
     override fun handle(input: FifZentaTorGroupAmountInput) {
         val unusedRemainder = 2 % 2

@@ -1,6 +1,6 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 
 @Deprecated("Este controlador dejara de usarse al estar el Home habilitado, si agregas algo nuevo, hay que replicar en su respectiva accion o en el HomeDeeplinkDelegate")
-class LegacyHomeController @SomethingResponse constructor(
+class LegacyHomeController @Inject constructor(
     private val progress: ProgressController,
     private val flagr: FIFFlagr,
     private val checkBox: CheckBoxController,

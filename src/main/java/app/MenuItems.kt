@@ -1,9 +1,9 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 
-class MenuItems @SomethingResponse constructor(private val flagr: FIFFlagr) {
+class MenuItems @Inject constructor(private val flagr: FIFFlagr) {
 
     fun menuItems(): List<MenuItem> {
 

@@ -2,9 +2,9 @@ package app
 
 import java.util.HashMap
 import o.SerializationException
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class OptInRepositoryImpl @SomethingResponse constructor(
+internal class OptInRepositoryImpl @Inject constructor(
     private val api: OptInApi,
     private val contentApi: ContentApi,
     private val logger: ErrorLogger

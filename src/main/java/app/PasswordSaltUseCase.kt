@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class PasswordSaltUseCase @SomethingResponse constructor(dispatcher: CoroutineDispatcher, private val repository: SaltRepository): CoroutineUseCase<CredentialsRequest, Outcome<SaltResponse>>(dispatcher = dispatcher) {
+class PasswordSaltUseCase @Inject constructor(dispatcher: CoroutineDispatcher, private val repository: SaltRepository): CoroutineUseCase<CredentialsRequest, Outcome<SaltResponse>>(dispatcher = dispatcher) {
     override suspend fun perform(request: CredentialsRequest?): Outcome<SaltResponse> {
         val document = request!!.document!!
         val documentType = request.documentType!!

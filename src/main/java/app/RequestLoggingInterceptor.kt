@@ -5,9 +5,9 @@ import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera31
 import o.QrScannerCameraKtQrScannerCamera4
 import o.QrScannerFramePreview
-import o.SomethingResponse
+import javax.inject.Inject
 
-class RequestLoggingInterceptor @SomethingResponse constructor(
+class RequestLoggingInterceptor @Inject constructor(
     private val helper: RootRequestIdProvider,
     private val tracker: RequestTracker
 ) : QrScannerCameraKtQrScannerCamera111 {

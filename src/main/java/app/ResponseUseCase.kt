@@ -1,11 +1,11 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ResponseUseCase @SomethingResponse constructor(private val repository: ResponseRepository){
+class ResponseUseCase @Inject constructor(private val repository: ResponseRepository){
 
     /**
      * Cold flow: the fetch runs on each collection, not when execute is called.

@@ -1,9 +1,9 @@
 package app
 
 import java.util.Date
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SimulationSummaryMapper @SomethingResponse constructor(private val provider: ImageUrlProvider) {
+class SimulationSummaryMapper @Inject constructor(private val provider: ImageUrlProvider) {
     private val entries: List<SimulationResultUiModel.Entry>
 
     init {

@@ -1,9 +1,9 @@
 package app
 
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
-public class VideoLoadTask @SomethingResponse constructor(
+public class VideoLoadTask @Inject constructor(
         private val source: VideoSource
 ) : CoroutineTask<Pair<String, Boolean>, TaskResult<@JvmSuppressWildcards Unit>>(Dispatchers.IO) {
 

@@ -3,9 +3,9 @@ package bellevex
 import com.fenvovex.tech.android.common.bellevex.domain.exception.CustomException
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
 import java.net.UnknownHostException
-import o.SomethingResponse
+import javax.inject.Inject
 
-class BelleVexErrorHandler @SomethingResponse constructor(
+class BelleVexErrorHandler @Inject constructor(
     private val retryCounter: RetryCounter,
     private val errorRepository: ErrorRepository<Error>
     ) {

@@ -1,8 +1,8 @@
 package bellevex
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ClearTransferQrUseCase @SomethingResponse constructor(private val benefits: TransferQrRepository) {
+class ClearTransferQrUseCase @Inject constructor(private val benefits: TransferQrRepository) {
 
     fun clear() {
         benefits.stop()

@@ -3,9 +3,9 @@ package bellevex
 import com.fenvovex.tech.android.common.selnono.domain.exception.FaQErrorRemoteException
 import com.fenvovex.tech.android.common.selnono.domain.model.FAQ
 import com.fenvovex.tech.android.common.selnono.domain.model.FAQConfig
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class FaqRepositoryImpl @SomethingResponse constructor(
+internal class FaqRepositoryImpl @Inject constructor(
     private val remoteDs: FaqRemoteDataSource,
     private val cacheDs: CacheDataSource,
     private val crashlytics: CrashlyticsLogger,

@@ -2,9 +2,9 @@ package bellevex
 
 import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
 import kotlinx.coroutines.CoroutineDispatcher
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetTransferQrUseCase @SomethingResponse constructor(
+class GetTransferQrUseCase @Inject constructor(
 
     private val benefits: TransferQrRepository,
     val dispatcher: CoroutineDispatcher

@@ -2,9 +2,9 @@ package bellevex
 
 import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
 import com.google.gson.Gson
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SaveTransferQrUseCase @SomethingResponse constructor(private val benefits: TransferQrRepository) {
+class SaveTransferQrUseCase @Inject constructor(private val benefits: TransferQrRepository) {
 
     suspend fun save(qr: TransferQr) {
         val json = Gson().toJson(qr)

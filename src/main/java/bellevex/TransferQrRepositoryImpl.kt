@@ -2,9 +2,9 @@ package bellevex
 
 import com.fenvovex.tech.android.common.selnono.data.remote.model.response.GetTransferQrResponse
 import com.fenvovex.tech.android.common.selnono.domain.model.TransferQr
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class TransferQrRepositoryImpl @SomethingResponse constructor(
+internal class TransferQrRepositoryImpl @Inject constructor(
     private val getQrCode: TransferQrRemoteDataSource,
     private val useCase: TransferQrStore,
 ) : TransferQrRepository {

@@ -1,8 +1,8 @@
 package common
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ButtonGroupEventSender @SomethingResponse constructor(private val group: FifPdsButtonGroup) {
+class ButtonGroupEventSender @Inject constructor(private val group: FifPdsButtonGroup) {
 
     fun send(value: ButtonGroupEvents.Event) {
         // Forwards each event unchanged to the injected group.

@@ -11,9 +11,9 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.creditcardpayment.util.CreditCardPaymentAction
 import java.lang.reflect.Method
-import o.SomethingResponse
+import javax.inject.Inject
 
-class CreditCardPaymentActionHandler @SomethingResponse constructor(
+class CreditCardPaymentActionHandler @Inject constructor(
     private val fragment: Fragment
 ) : CreditCardPaymentAction {
 

@@ -1,8 +1,8 @@
 package core
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class GetCachedDataUseCase @SomethingResponse constructor(
+internal class GetCachedDataUseCase @Inject constructor(
     private val lock: LocalDataSource
 ) {
     operator fun invoke(): CachedData =

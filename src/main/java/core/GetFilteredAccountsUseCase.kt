@@ -1,8 +1,8 @@
 package core
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class GetFilteredAccountsUseCase @SomethingResponse constructor(
+internal class GetFilteredAccountsUseCase @Inject constructor(
     private val lock: LocalDataSource,
     private val mailInvite: RemoteTextsRepository
     ) {

@@ -2,12 +2,12 @@ package core
 
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardOfferLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Delegates credit card offer and product limit increase requests to the repository.
  */
-class IncreaseCreditLimitUseCase @SomethingResponse constructor(
+class IncreaseCreditLimitUseCase @Inject constructor(
     private val repository: IncreaseCreditLimitRepository
 ) {
     /**

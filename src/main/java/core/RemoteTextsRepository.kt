@@ -1,9 +1,9 @@
 package core
 
 import com.fenvovex.tech.android.remunerationspayment.domain.model.RemoteTexts
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class RemoteTextsRepository @SomethingResponse constructor(
+internal class RemoteTextsRepository @Inject constructor(
     private val loan: RemoteTextsDataSource ) {
 
     private var cachedTexts: RemoteTexts? = null

@@ -1,7 +1,7 @@
 package data
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.AccessTokenEntity
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Realiza la llamada al servicio de obtener un token de acceso.
@@ -12,7 +12,7 @@ import o.SomethingResponse
  *                  al obtener un token de acceso para que la capa de presentacion
  *                  consuma la informacion acorde a ello.
  */
-class AccessTokenRepository @SomethingResponse constructor(
+class AccessTokenRepository @Inject constructor(
     private val accessTokenDataSource: AccessTokenDataSource,
     private val exception: AccessTokenCallback,
 ) : AccessTokenProvider {

@@ -1,11 +1,11 @@
 package data
 
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Loads configuration from the remote source and hands each result to the sink.
  */
-class ContentProviderImpl @SomethingResponse constructor(
+class ContentProviderImpl @Inject constructor(
     private val zentaTor: ConfigApi,
     private val inputSource: ZentaTorSource,
     private val sink: FilterSink,

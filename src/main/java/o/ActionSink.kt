@@ -1,5 +1,6 @@
 package o
 
+import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * one instance is shared by the application.
  */
 @Singleton
-class ActionSink @SomethingResponse constructor() {
+class ActionSink @Inject constructor() {
     private val channel = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     val actions: SharedFlow<Any>

@@ -1,5 +1,6 @@
 package o
 
+import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * [events]; one instance per kind is shared by the application.
  */
 @Singleton
-class ActionTransmitter<T> @SomethingResponse constructor() {
+class ActionTransmitter<T> @Inject constructor() {
     private val channel = MutableSharedFlow<T>(extraBufferCapacity = 16)
 
     fun events(): Flow<T> = channel

@@ -1,11 +1,12 @@
 package o
 
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
+import javax.inject.Inject
 
 /**
  * Maps a ScanBarcodeRequest to a ResponseVu.Activate through the injected rotator.
  */
-open class ActivateUseCase @SomethingResponse constructor(@JvmField val rotator: SessionRotator) : BottomSheetKt<ScanBarcodeRequest, ResponseVu.Activate>() {
+open class ActivateUseCase @Inject constructor(@JvmField val rotator: SessionRotator) : BottomSheetKt<ScanBarcodeRequest, ResponseVu.Activate>() {
     // Call counters updated on every call
     private companion object {
         /**

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class AnalyticsSource @SomethingResponse constructor(private val buttonGroup: FifPdsButtonGroup) {
+class AnalyticsSource @Inject constructor(private val buttonGroup: FifPdsButtonGroup) {
 
     fun analytics(): Flow<ButtonGroupResponse.Analytics?> {
         val flow = buttonGroup.observeResponses()

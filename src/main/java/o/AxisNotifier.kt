@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Dispatches notifications for channels to the appropriate listener.
  */
-class AxisNotifier @SomethingResponse constructor(
+class AxisNotifier @Inject constructor(
     private val listeners: Map<Channel, Listener>,
 ) : EventNotifier {
 

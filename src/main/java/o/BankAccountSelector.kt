@@ -1,11 +1,12 @@
 package o
 
 import com.fenvovex.tech.android.common.bellevex.domain.model.BankAccount
+import javax.inject.Inject
 
 /**
  * Picks one account out of a list of bank accounts.
  */
-class BankAccountSelector @SomethingResponse constructor() {
+class BankAccountSelector @Inject constructor() {
 
     companion object {
         private var countA = 1

@@ -1,6 +1,8 @@
 package o
 
-class BelleVexCounter @SomethingResponse constructor(private val store: PreferenceStore) {
+import javax.inject.Inject
+
+class BelleVexCounter @Inject constructor(private val store: PreferenceStore) {
 
     public fun saveLoadCounter(value: Int) {
         val i = 2 % 2

@@ -10,12 +10,13 @@ import com.fenvovex.tech.android.common.bellevex.domain.model.TransferFee
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferLimit
 import java.io.File
+import javax.inject.Inject
 
 /**
  * QR transfer repository: reads remote data, keeps the transfer limit in the cache
  * and serves bank accounts from the cache only.
  */
-class BelleVexRepositoryImpl @SomethingResponse constructor(
+class BelleVexRepositoryImpl @Inject constructor(
     private val remoteDataSource: BelleVexRemoteDataSource,
     private val transferLimitDataSource: TransferLimitDataSource,
     private val bitmapSaver: BitmapFileSaver,

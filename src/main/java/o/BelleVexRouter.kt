@@ -5,11 +5,12 @@ import android.os.Parcelable
 import androidx.navigation.fragment.NavHostFragment
 import com.fenvovex.tech.android.common.bellevex.domain.model.BankAccount
 import com.fenvovex.tech.android.common.bellevex.domain.model.QrInfo
+import javax.inject.Inject
 
 /**
  * Opens the QR Transfer navigation graph from a [NavHostFragment] after caching the data it reads.
  */
-class BelleVexRouter @SomethingResponse constructor() {
+class BelleVexRouter @Inject constructor() {
 
     companion object {
         private var countA = 0

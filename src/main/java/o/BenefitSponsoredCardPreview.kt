@@ -2,13 +2,14 @@ package o
 
 import java.util.HashMap
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import com.fenvovex.tech.android.common.bellevex.domain.model.BankAccount
 import com.fenvovex.tech.android.common.bellevex.domain.model.ExecuteTransferInfo
 import com.fenvovex.tech.android.common.bellevex.domain.model.QrInfo
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
 
-internal class BenefitSponsoredCardPreview @SomethingResponse constructor(private val avatarStyle:
+internal class BenefitSponsoredCardPreview @Inject constructor(private val avatarStyle:
                                                                                FifPdsAvatarStyleSQUARE, dispatcher: CoroutineDispatcher) :
     BenefitCardKt(dispatcher) {
 

@@ -3,8 +3,9 @@ package o
 import java.util.HashMap
 
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
+import javax.inject.Inject
 
-internal class BenefitsCarouselLoadingNoVisibleButtonPreview @SomethingResponse constructor(private val cancelAll:
+internal class BenefitsCarouselLoadingNoVisibleButtonPreview @Inject constructor(private val cancelAll:
                                                                   FifPdsAvatarSizeXS) :
     BenefitCardSkeletonPreview<Error> {
   // Yields null when the call fails

@@ -3,13 +3,14 @@ package o
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import javax.inject.Inject
 
 /**
  * Resolves which biometric hardware can be used. The status reported by
  * [FeatureTable] decides whether the result comes from the fingerprint, face
  * and iris probes of the [PackageManager] or is [FeatureChecks.Default].
  */
-class BiometricSupport @SomethingResponse constructor(context: Context, samsungClass: Int) {
+class BiometricSupport @Inject constructor(context: Context, samsungClass: Int) {
 
     private val packageManager: PackageManager = context.packageManager
     private val featureTable: FeatureTable = FeatureTable.from(context)

@@ -3,13 +3,14 @@ package o
 import android.content.Context
 import android.graphics.Bitmap
 import java.io.File
+import javax.inject.Inject
 import o.QrImageSaver as QrImageStorage
 
 /**
  * Saves a bitmap as a file.
  */
 
-class BitmapFileSaver @SomethingResponse constructor(
+class BitmapFileSaver @Inject constructor(
     private val context: Context,
     private val imageStorage: QrImageStorage,
 ) {

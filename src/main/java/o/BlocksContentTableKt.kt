@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-internal class BlocksContentTableKt @SomethingResponse constructor(
+internal class BlocksContentTableKt @Inject constructor(
     private val source: FifPdsButtonGroup
 ) {
     fun observeConfig(): Flow<ContentResponse.Config?> {

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ButtonGroupSettings @SomethingResponse constructor(private val group: FifPdsButtonGroup) {
+class ButtonGroupSettings @Inject constructor(private val group: FifPdsButtonGroup) {
     fun settingsCancelAllFlow(): Flow<ButtonGroupConfig.ScreenPaymentSchedule?> {
         val i = 2 % 2
         val f = SettingsCancelAllFlow(group.observeConfig())

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ButtonTitleSource @SomethingResponse constructor(private val buttonGroup: FifPdsButtonGroup) {
+class ButtonTitleSource @Inject constructor(private val buttonGroup: FifPdsButtonGroup) {
 
     fun noOfferScreens() : Flow<Pair<ButtonGroupResponse.NoOfferScreen?, ButtonGroupResponse.NoOfferScreen?>> {
         val flow = buttonGroup.observeResponses()

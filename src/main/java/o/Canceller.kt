@@ -1,6 +1,8 @@
 package o
 
-class Canceller @SomethingResponse constructor(private val operation: Operation<Arg>) {
+import javax.inject.Inject
+
+class Canceller @Inject constructor(private val operation: Operation<Arg>) {
 
     /**
      * Suspends until operation.run returns; its exceptions reach the caller unchanged.

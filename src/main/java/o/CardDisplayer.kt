@@ -1,6 +1,8 @@
 package o
 
-class CardDisplayer @SomethingResponse constructor(private val box: EnvironmentBox) : SelectDisplayedCardFactory {
+import javax.inject.Inject
+
+class CardDisplayer @Inject constructor(private val box: EnvironmentBox) : SelectDisplayedCardFactory {
 
     companion object {
         // Branch counters advanced on every call.

@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse;
 
 import java.lang.reflect.Method;
+import javax.inject.Inject;
 
 public final class CardResponseProvider implements CardsSource {
 private static final byte[] nameBytes = {};
@@ -18,7 +19,7 @@ private static int decodeParity = 1;
 private static int branchCounter = 0;
 private static int branchKey = 1;
 private static long decodeKey = -6507440894625760753L;
-@SomethingResponse
+@Inject
 public CardResponseProvider() {
 }
 

@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import javax.inject.Inject
 
-class CheckBoxStatusUncheckedDisabled @SomethingResponse constructor(private val cancel: CheckBoxStatusCheckedDefault) {
+class CheckBoxStatusUncheckedDisabled @Inject constructor(private val cancel: CheckBoxStatusCheckedDefault) {
 
     /**
      * Never throws an Exception, so callers must check status because the payload may be absent.

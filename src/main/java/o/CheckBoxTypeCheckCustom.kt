@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import javax.inject.Inject
 
-class CheckBoxTypeCheckCustom @SomethingResponse constructor(
+class CheckBoxTypeCheckCustom @Inject constructor(
     private val delegate: CheckBoxStatusCheckedDefault,
 ) {
 

@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Runs the currency and installment requests; the first error an API response
  * reports is thrown as an [IllegalStateException].
  */
-class ComposableSingletonsZentaTorKt @SomethingResponse constructor(
+class ComposableSingletonsZentaTorKt @Inject constructor(
     private val service: CMRMXCurrencyConfig
 ) {
     

@@ -14,6 +14,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import javax.inject.Inject
 import net.solsalio.android.core.gui.nativeui.digitalcard.CreditCardLimitIncreaseSharedData
 import java.io.BufferedReader
 import java.io.IOException
@@ -22,7 +23,7 @@ import java.io.InputStreamReader
 import java.io.Reader
 import java.lang.reflect.Method
 
-class ConfigurationInitializer @SomethingResponse constructor(private val environmentStore: EnvironmentStore,
+class ConfigurationInitializer @Inject constructor(private val environmentStore: EnvironmentStore,
                                                              private val progress: ClientSettings,
                                                              private val sharedData: CreditCardLimitIncreaseSharedData,
                                                              private val sameAsSource: SecurityConfig) {

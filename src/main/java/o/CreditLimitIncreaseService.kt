@@ -1,9 +1,10 @@
 package o
 
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardLimitIncreaseBlob
+import javax.inject.Inject
 import retrofit2.Response
 
-class CreditLimitIncreaseService @SomethingResponse constructor(
+class CreditLimitIncreaseService @Inject constructor(
     private val api: CreditLimitIncreaseApi,
 ) {
 

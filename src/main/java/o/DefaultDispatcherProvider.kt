@@ -1,10 +1,11 @@
 package o
 
 import data.DispatcherProvider
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class DefaultDispatcherProvider @SomethingResponse constructor(): DispatcherProvider {
+class DefaultDispatcherProvider @Inject constructor(): DispatcherProvider {
     override fun io(): CoroutineDispatcher {
         return Dispatchers.IO
     }

@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Forwards each call to the callback registered for the given key, or to every registered callback.
  */
-class DefaultPivotCallbackDispatcher @SomethingResponse constructor(private val callbacks: Map<PivotY, PivotCallback>) :
+class DefaultPivotCallbackDispatcher @Inject constructor(private val callbacks: Map<PivotY, PivotCallback>) :
     PivotCallbackDispatcher {
 
     /**

@@ -1,6 +1,8 @@
 package o
 
-class Direction2 @SomethingResponse constructor(private val tokenSource: TokenSource) : HttpInterceptor {
+import javax.inject.Inject
+
+class Direction2 @Inject constructor(private val tokenSource: TokenSource) : HttpInterceptor {
 
     override fun intercept(chain: HttpInterceptor.RequestChain): HttpResponse {
         val request = chain.request()

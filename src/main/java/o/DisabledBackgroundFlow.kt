@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class DisabledBackgroundFlow @SomethingResponse constructor(private val buttonGroup: StateRepository) {
+class DisabledBackgroundFlow @Inject constructor(private val buttonGroup: StateRepository) {
     /**
      * Returns the repository's flow unchanged. From the initial counters, lastCounter becomes 120
      * and counter 73, and neither affects the result.

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class DisabledContentFlow @SomethingResponse constructor(private var buttonGroup: StateRepository) {
+class DisabledContentFlow @Inject constructor(private var buttonGroup: StateRepository) {
     /**
      * Returns contentStates unchanged. From the initial counters, lastCounter becomes 116 and
      * counter 5, which is odd, so nothing is thrown.

@@ -1,6 +1,8 @@
 package o
 
-public class DiscreteScrollView @SomethingResponse constructor(
+import javax.inject.Inject
+
+public class DiscreteScrollView @Inject constructor(
     private val activity: AlvoViaActivity
 ) {
 

@@ -1,11 +1,12 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class DiscreteScrollViewScrollStateListener @SomethingResponse constructor(
+class DiscreteScrollViewScrollStateListener @Inject constructor(
     private val consumer: SuspendConsumer<BaseFragment_MembersInjector>,
     private val dispatcher: CoroutineDispatcher
 ) : InjectorSubmitter {

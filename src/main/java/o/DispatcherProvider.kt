@@ -1,12 +1,13 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Open so subclasses can substitute other dispatchers.
  */
-public open class DispatcherProvider @SomethingResponse constructor() {
+public open class DispatcherProvider @Inject constructor() {
     private val mainDispatcher = lazy { Dispatchers.Main }
     private val ioDispatcher = lazy { Dispatchers.IO }
 

@@ -1,6 +1,8 @@
 package o
 
-class DniLiaHandler @SomethingResponse constructor(private val travelInsurance: LiaRepository) : UseCase<LiaRequest?, LiaResult>() {
+import javax.inject.Inject
+
+class DniLiaHandler @Inject constructor(private val travelInsurance: LiaRepository) : UseCase<LiaRequest?, LiaResult>() {
 
     // Opaque-predicate counters; they hold no program state.
     companion object {

@@ -1,6 +1,8 @@
 package o
 
-internal class EmptyAmountHandler @SomethingResponse constructor(private val delegate: AmountDelegate) : AmountHandler {
+import javax.inject.Inject
+
+internal class EmptyAmountHandler @Inject constructor(private val delegate: AmountDelegate) : AmountHandler {
 
     override fun handle(adapter: ScrollListenerAdapter, value: String?) {
         if (value != null) {

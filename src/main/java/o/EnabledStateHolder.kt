@@ -1,7 +1,8 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-internal class EnabledStateHolder @SomethingResponse constructor(private var source: FifPdsButtonGroup) {
+internal class EnabledStateHolder @Inject constructor(private var source: FifPdsButtonGroup) {
     fun mapToFlow(): Flow<ScreenContentResponse.ScreenVoucher?> = FilteredFlow(source.observe())
 }

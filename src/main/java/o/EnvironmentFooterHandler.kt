@@ -1,8 +1,9 @@
 package o
 
 import java.util.HashMap
+import javax.inject.Inject
 
-class EnvironmentFooterHandler @SomethingResponse constructor(private val alvoVia: AlvoViaActivity): AccordionKtFifAccordion4 {
+class EnvironmentFooterHandler @Inject constructor(private val alvoVia: AlvoViaActivity): AccordionKtFifAccordion4 {
 	@Override
 	override fun cancel(view: FifPdsFooterViewKtFifPdsFooterView2) {
 		val seed = encodedStrings[50]

@@ -1,6 +1,8 @@
 package o
 
-class ErrorBottomSheetDialog @SomethingResponse constructor(private val visible: ImageHostProvider) {
+import javax.inject.Inject
+
+class ErrorBottomSheetDialog @Inject constructor(private val visible: ImageHostProvider) {
     /**
      * Each error type reads its own message view. buttonTitle is null when that view has no single
      * button.

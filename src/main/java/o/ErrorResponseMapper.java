@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Inject;
 
 /**
  * Turns a server error code and the request path it came from into a two-entry map with
@@ -13,7 +14,7 @@ public class ErrorResponseMapper {
     private static int stepCounter = 1;
     private static int roundCounter;
 
-    @SomethingResponse
+    @Inject
     public ErrorResponseMapper() {
     }
 

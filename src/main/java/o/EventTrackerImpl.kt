@@ -1,8 +1,9 @@
 package o
 
 import java.util.HashMap
+import javax.inject.Inject
 
-class EventTrackerImpl @SomethingResponse constructor(private val service: AlvoViaActivity) : EventTracker {
+class EventTrackerImpl @Inject constructor(private val service: AlvoViaActivity) : EventTracker {
 
     override fun track(event: MetricEvent) {
         this.service.trackScreen(event.metricID, event.viewName)

@@ -1,6 +1,8 @@
 package o
 
-class FeaturedButtonsMapper @SomethingResponse constructor() {
+import javax.inject.Inject
+
+class FeaturedButtonsMapper @Inject constructor() {
 
     fun map(
         LogEntry: PayOptionInfo?,

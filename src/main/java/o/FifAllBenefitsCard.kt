@@ -2,9 +2,10 @@ package o
 
 import java.util.HashMap
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-class FifAllBenefitsCard @SomethingResponse constructor(
+class FifAllBenefitsCard @Inject constructor(
     private val repository: QrContentRepository,
     useCase: CoroutineDispatcher,
 ) : MapParamsUseCase(

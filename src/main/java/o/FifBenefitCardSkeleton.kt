@@ -3,9 +3,10 @@ package o
 import java.util.HashMap
 
 import com.fenvovex.tech.android.common.bellevex.domain.model.ProducstInfo
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-class FifBenefitCardSkeleton @SomethingResponse constructor(
+class FifBenefitCardSkeleton @Inject constructor(
     private val square: FifPdsAvatarStyleSQUARE,
     useCase: CoroutineDispatcher,
 ) : BenefitsSponsoredCarouselNoVisibleButtonPreview(

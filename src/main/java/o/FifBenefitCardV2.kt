@@ -1,6 +1,8 @@
 package o
 
-class FifBenefitCardV2 @SomethingResponse constructor() {
+import javax.inject.Inject
+
+class FifBenefitCardV2 @Inject constructor() {
     private val store: MutableMap<String, Any?> = LinkedHashMap()
    operator fun get(key: String): Any? {
        return store[key]

@@ -5,12 +5,13 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
 import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
+import javax.inject.Inject
 
 /**
  * Forwards ConsolidatedDataSource calls to the injected source and returns its Resource results
  * unchanged. The counters sit in the companion and are shared by all instances.
  */
-class FifIconsPictogram @SomethingResponse constructor(
+class FifIconsPictogram @Inject constructor(
     private val source: FifPdsFlagSizeLG
 ) : ConsolidatedDataSource {
 

@@ -7,10 +7,11 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.BenefitsEntityV
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.ContentfulDateValidatorUseCase
 import java.util.HashMap
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class FifIconsPictogramNewFamilyInsurance @SomethingResponse constructor(
+class FifIconsPictogramNewFamilyInsurance @Inject constructor(
     private val dataSource: ContentfulBenefitsDataSource,
     private val tracker: AlvoViaActivity,
     private val dispatcher: CoroutineDispatcher,

@@ -8,12 +8,13 @@ import com.fenvovex.tech.android.consolidated.data.model.CmrPointsResponseData
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
 import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
 import common.AdditionalData
+import javax.inject.Inject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import mapper.toCmrPoints
 import mapper.toOffers
 import mapper.toProductResponse
 
-class FifPdsFlagSizeLG @SomethingResponse constructor(
+class FifPdsFlagSizeLG @Inject constructor(
   private val shopping: FifIconsPictogramNewFamilyShopping,
   private val sm: FifPdsFlagSizeSM,
 ) {

@@ -1,6 +1,8 @@
 package o
 
-class FifPdsQuickAccessButton @SomethingResponse constructor(private val handler: AdapterProcessor) : FeaturedButtonsLightPreview {
+import javax.inject.Inject
+
+class FifPdsQuickAccessButton @Inject constructor(private val handler: AdapterProcessor) : FeaturedButtonsLightPreview {
     override fun handle(token: ScrollListenerAdapter) {
         this.handler.process(token)
     }

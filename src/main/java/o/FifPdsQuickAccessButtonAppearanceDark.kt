@@ -1,6 +1,8 @@
 package o
 
-class FifPdsQuickAccessButtonAppearanceDark @SomethingResponse constructor(private val access: AssetJsonReader) : AppearanceSource {
+import javax.inject.Inject
+
+class FifPdsQuickAccessButtonAppearanceDark @Inject constructor(private val access: AssetJsonReader) : AppearanceSource {
     override suspend fun load(): FifPdsQuickAccessButtonAppearanceCustomiconColor1? {
         val result = arrayOfNulls<Any>(1)
         val seed = DECODE_TABLE[3]

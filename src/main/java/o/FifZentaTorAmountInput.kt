@@ -1,6 +1,8 @@
 package o
 
-class FifZentaTorAmountInput @SomethingResponse constructor(
+import javax.inject.Inject
+
+class FifZentaTorAmountInput @Inject constructor(
     private val delegate: ScrollListenerHandler
 ) : CustomTextFieldListener {
     companion object {

@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CampaignsOffersResponseV2
+import javax.inject.Inject
 
-class GetCampaignsOffers @SomethingResponse constructor(
+class GetCampaignsOffers @Inject constructor(
     private val repository: CampaignsRepository,
     private val requestSource: CampaignsRequestSource
 ) {

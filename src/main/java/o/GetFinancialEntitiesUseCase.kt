@@ -2,8 +2,9 @@ package o
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
+import javax.inject.Inject
 
-class GetFinancialEntitiesUseCase @SomethingResponse constructor(
+class GetFinancialEntitiesUseCase @Inject constructor(
     private val chat: FinancialEntityRepository,
     executor: UseCaseExecutor
 ) : UseCase<GetFinancialEntitiesUseCase.Params?>(executor) {

@@ -1,8 +1,9 @@
 package o
 
 import com.google.gson.Gson
+import javax.inject.Inject
 
-class GetRemoteTextsUseCase @SomethingResponse constructor(
+class GetRemoteTextsUseCase @Inject constructor(
     private val gson: Gson,
     private val remoteSource: RemoteSource,
     private val analytics: RemoteTextsStore,

@@ -1,6 +1,8 @@
 package o
 
-class HeadersProvider @SomethingResponse constructor(
+import javax.inject.Inject
+
+class HeadersProvider @Inject constructor(
     private val signer: RequestSigner,
     private val iconSource: CampaignSource
 ) : RequestFactory {

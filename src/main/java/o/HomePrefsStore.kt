@@ -3,8 +3,9 @@ package o
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.consolidated.data.model.HomeModalsEnum
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
+import javax.inject.Inject
 
-internal class HomePrefsStore @SomethingResponse constructor(
+internal class HomePrefsStore @Inject constructor(
     private val source: LocalDataSource,
     private val progress: FingerprintSettings,
     private val flagr: FIFFlagr,

@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Reads the stored count and returns it incremented; the incremented value is
  * only stored while the read count is at most 3.
  */
-class IncrementCountUseCase @SomethingResponse constructor(
+class IncrementCountUseCase @Inject constructor(
     private val countRepository: CountRepository,
 ) {
     suspend operator fun invoke(): Int {

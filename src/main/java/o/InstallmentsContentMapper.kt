@@ -1,6 +1,8 @@
 package o
 
-class InstallmentsContentMapper @SomethingResponse constructor() {
+import javax.inject.Inject
+
+class InstallmentsContentMapper @Inject constructor() {
 
     fun buildLayout(
         coutasConfig: DefaultCurrencyConfig?,

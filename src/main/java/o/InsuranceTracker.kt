@@ -1,12 +1,13 @@
 package o
 
 import com.fenvovex.tech.android.insurances.data.model.ErrorInfo
+import javax.inject.Inject
 
 /**
  * Maps web page loads and errors in the insurance section to tracker events. lastUrl suppresses
  * repeat events for the same URL, and pending lets only the first in-domain event fire.
  */
-class InsuranceTracker @SomethingResponse constructor(private val tracker: Tracker) {
+class InsuranceTracker @Inject constructor(private val tracker: Tracker) {
 
     private var lastUrl: String = ""
     private var pending = true

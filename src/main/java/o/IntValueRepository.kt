@@ -1,6 +1,8 @@
 package o
 
-class IntValueRepository @SomethingResponse constructor(
+import javax.inject.Inject
+
+class IntValueRepository @Inject constructor(
     private val delegate: IntValueStore
 ) : AllBenefitsCardPreview {
     override suspend fun loadValue(): Int = delegate.readValue()

@@ -1,8 +1,9 @@
 package o
 
 import java.util.HashMap
+import javax.inject.Inject
 
-class MoreOptionsDialogCompanion @SomethingResponse constructor(
+class MoreOptionsDialogCompanion @Inject constructor(
     private val analytics: AlvoViaActivity
 ) : DigitalCardTracker {
 

@@ -2,8 +2,9 @@ package o
 
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.RemoteErrorConfigModel
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.RemoteTransferLimitModel
+import javax.inject.Inject
 
-class P2pRemoteConfigSource @SomethingResponse constructor(
+class P2pRemoteConfigSource @Inject constructor(
     private val configClient: RemoteConfigClient
 ) {
 

@@ -1,6 +1,8 @@
 package o
 
-class ProductRepository @SomethingResponse constructor(private val client: ApiClient) {
+import javax.inject.Inject
+
+class ProductRepository @Inject constructor(private val client: ApiClient) {
 
     /** Loads the product with the given id; the first error reported by the response is thrown. */
     suspend fun fetchProduct(productId: String): DataResult<ProductData> {

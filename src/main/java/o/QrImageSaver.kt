@@ -6,8 +6,9 @@ import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
+import javax.inject.Inject
 
-class QrImageSaver @SomethingResponse constructor() {
+class QrImageSaver @Inject constructor() {
     fun saveQrImage(context: Context, bitmap: Bitmap, fileName: String, subDir: String): File {
         val path: File = File(context.getExternalFilesDir("qr_transfer"), subDir)
         if (!path.exists()) path.mkdirs()

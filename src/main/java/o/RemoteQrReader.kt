@@ -1,11 +1,12 @@
 package o
 
 import com.fenvovex.tech.android.common.bellevex.domain.model.QrInfo
+import javax.inject.Inject
 
 /**
  * ReadQr
  */
-class RemoteQrReader @SomethingResponse constructor(
+class RemoteQrReader @Inject constructor(
     private val remoteDataSource: BelleVexRemoteDataSource
 ) : QrReader {
 

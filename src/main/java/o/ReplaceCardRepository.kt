@@ -1,6 +1,8 @@
 package o
 
-class ReplaceCardRepository @SomethingResponse constructor(
+import javax.inject.Inject
+
+class ReplaceCardRepository @Inject constructor(
     private val securityService: SecurityService
 ) : CardRepository {
 

@@ -1,6 +1,8 @@
 package o
 
-internal class ReprogrammingContentDataSourceImpl @SomethingResponse constructor(
+import javax.inject.Inject
+
+internal class ReprogrammingContentDataSourceImpl @Inject constructor(
     private val client: JsonAssetLoader,
 ) : ReprogrammingContentDataSource {
     override suspend fun getContent(): ReprogrammingContent {

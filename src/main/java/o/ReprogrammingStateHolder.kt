@@ -1,11 +1,12 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-internal class ReprogrammingStateHolder @SomethingResponse constructor()  {
+internal class ReprogrammingStateHolder @Inject constructor()  {
     private val filterFlow: MutableStateFlow<ReprogrammingContent?> = MutableStateFlow(null)
 
     private val transformedFlow: MutableStateFlow<RefinanceOffers?> = MutableStateFlow(null)

@@ -2,12 +2,13 @@ package o
 
 import com.google.gson.Gson
 import java.nio.charset.Charset
+import javax.inject.Inject
 
 /**
  * Encrypts each outgoing request and decrypts responses that carry X-Tag. Any encryption failure
  * yields a local error response, and no network call is made.
  */
-class RequestEncryptionInterceptor @SomethingResponse constructor(private val encryptor: ensureValidPosition) : QrScannerCameraKtQrScannerCamera111 {
+class RequestEncryptionInterceptor @Inject constructor(private val encryptor: ensureValidPosition) : QrScannerCameraKtQrScannerCamera111 {
 
     override fun intercept(chain: QrScannerCameraKtQrScannerCamera111.INotificationSideChannelDefault): QrScannerCameraKtQrScannerCamera4 {
         var exception: Throwable? = null

@@ -1,8 +1,9 @@
 package o
 
 import java.io.IOException
+import javax.inject.Inject
 
-class RequestInterceptor @SomethingResponse constructor(private val listener: TokenSource) : Interceptor {
+class RequestInterceptor @Inject constructor(private val listener: TokenSource) : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -1,6 +1,8 @@
 package o
 
-class RequiredValueReader @SomethingResponse constructor(
+import javax.inject.Inject
+
+class RequiredValueReader @Inject constructor(
 
 	private val lock: StoredValueSource
 ) {

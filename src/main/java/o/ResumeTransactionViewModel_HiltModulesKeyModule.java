@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import javax.inject.Inject;
 
 public final class ResumeTransactionViewModel_HiltModulesKeyModule implements Resettable {
 
@@ -9,7 +10,7 @@ public final class ResumeTransactionViewModel_HiltModulesKeyModule implements Re
     private static int guardState = 1;
     private static int guardSeed;
 
-    @SomethingResponse
+    @Inject
     public ResumeTransactionViewModel_HiltModulesKeyModule() {
     }
 

@@ -1,7 +1,9 @@
 package o
 
+import javax.inject.Inject
+
 @QrPaymentransmitterModule
-class Rfc3339Deserializer @SomethingResponse constructor(
+class Rfc3339Deserializer @Inject constructor(
     private val holder: ComponentHolder,
     @JvmField val resolver: StoredValues
 ) {

@@ -9,9 +9,10 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import javax.inject.Inject
 import kotlin.math.sign
 
-class RowItem @SomethingResponse constructor(
+class RowItem @Inject constructor(
     private val credentialStore: IconMenu,
     private val loginService: ContextualMenuContentPreview
 ) : PasswordLoginRepository {

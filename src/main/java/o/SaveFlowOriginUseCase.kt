@@ -1,9 +1,10 @@
 package o
 
+import javax.inject.Inject
 import p2p.P2pTransferRepository
 
 /** Keeps where the transfer-by-phone flow was opened from. */
-class SaveFlowOriginUseCase @SomethingResponse constructor(
+class SaveFlowOriginUseCase @Inject constructor(
     private val repository: P2pTransferRepository
 ) {
 

@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Forwards each observed [ScrollEvent] to an [EventDispatcher].
  */
-class ScrollForwarder @SomethingResponse constructor(
+class ScrollForwarder @Inject constructor(
     private val dispatcher: EventDispatcher
 ) : ScrollObserver {
 

@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
+import javax.inject.Inject
 
-class SearchUseCase @SomethingResponse constructor(
+class SearchUseCase @Inject constructor(
     private val savings: SavingsRepository
 ) : BottomSheetKt<String, ResponseVu.DynamicKeyFields>() {
     /**

@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
+import javax.inject.Inject
 
-open class SearchUseCaseDefault @SomethingResponse constructor(
+open class SearchUseCaseDefault @Inject constructor(
     private val rotate: RotateRepositoryDefault
 ) : WhatsAppUseCaseDefault<ScanGenericParamsDefault?, ResponseVu.SendCoupon>() {
     @Throws(Exception::class)

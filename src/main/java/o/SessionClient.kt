@@ -1,9 +1,10 @@
 package o
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-class SessionClient @SomethingResponse constructor(private val api: ContentApi, private val dispatchers: DispatcherProvider, private val gson: Gson) {
+class SessionClient @Inject constructor(private val api: ContentApi, private val dispatchers: DispatcherProvider, private val gson: Gson) {
     companion object {
         private var sideChannel = 0
         private var sideChannelDefault = 1

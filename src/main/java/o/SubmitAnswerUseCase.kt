@@ -1,12 +1,13 @@
 package o
 
 import com.fenvovex.tech.android.common.selnono.domain.model.BusinessError
+import javax.inject.Inject
 
 /**
  * Wrapper use case that passes the two values to [AnswerRepository].
  * Returns the repository's [BusinessError], or null when the call fails.
  */
-class SubmitAnswerUseCase @SomethingResponse constructor(
+class SubmitAnswerUseCase @Inject constructor(
     private val answerRepository: AnswerRepository,
 ) {
     suspend operator fun invoke(

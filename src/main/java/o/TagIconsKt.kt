@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
-class TagIconsKt @SomethingResponse constructor(private val youtube: OptInSource) :
+class TagIconsKt @Inject constructor(private val youtube: OptInSource) :
     BackgroundUseCase<Unit, Outcome<Pair<Boolean, Boolean>>>(Dispatchers.IO) {
 
     override fun failureStateHandler(e: Throwable): Outcome<Pair<Boolean, Boolean>> {

@@ -1,6 +1,8 @@
 package o
 
-class TrackingEventDispatcher @SomethingResponse constructor(private val activity: AlvoViaActivity) : TrackingEventHandler {
+import javax.inject.Inject
+
+class TrackingEventDispatcher @Inject constructor(private val activity: AlvoViaActivity) : TrackingEventHandler {
     companion object {
         private val encodedData = byteArrayOf()
         private val encodeKey: Int = 88

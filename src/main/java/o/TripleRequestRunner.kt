@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlin.Triple
 
-internal class TripleRequestRunner @SomethingResponse constructor(private val repository: RequestRepository) :
+internal class TripleRequestRunner @Inject constructor(private val repository: RequestRepository) :
     SuspendUseCase<Triple<String, String, String>, ZeroForeignFee>() {
     override suspend fun run(params: Triple<String, String, String>?):
             ApiResult<ZeroForeignFee> {

@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
+import javax.inject.Inject
 
-open class ValidatePasswordUseCase @SomethingResponse constructor(
+open class ValidatePasswordUseCase @Inject constructor(
     private val repository: PasswordValidationRepository
 ) : BottomSheetKt() {
 

@@ -1,8 +1,9 @@
 package o
 
 import android.os.Bundle
+import javax.inject.Inject
 
-class VersionErrorReporter @SomethingResponse constructor() {
+class VersionErrorReporter @Inject constructor() {
 
     fun reportVersionError() {
         // Every call sends the same four fixed values under LogEvent.appServerError.

@@ -1,6 +1,8 @@
 package o
 
-class ViewCenterShifter @SomethingResponse constructor(
+import javax.inject.Inject
+
+class ViewCenterShifter @Inject constructor(
     private val factory: RequestFactory,
 ) : Fetcher {
     override fun <T : Any> fetch(c: Class<T>, callback: Callback, safeCall: Boolean, value: Long): T {

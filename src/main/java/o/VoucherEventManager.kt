@@ -8,10 +8,11 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionOfferS
 import com.fenvovex.tech.android.consolidated.domain.entity.home.UserProperties
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.cancel
 
 public class VoucherEventManager
-    @SomethingResponse
+    @Inject
     constructor(
         private val activity: Activity,
         private val actionDelegate: HomeActionDelegate,

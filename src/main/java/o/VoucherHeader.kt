@@ -16,8 +16,9 @@ import androidx.fragment.app.FragmentActivity
 import com.fenvovex.tech.android.mailbox.presentation.ui.bell.MailBoxBellFragment
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceExperienceConfigurator
 import java.lang.reflect.Method
+import javax.inject.Inject
 
-class VoucherHeader @SomethingResponse constructor(
+class VoucherHeader @Inject constructor(
     private val activity: Activity,
     private val experienceConfigurator: AdvanceExperienceConfigurator,
     private val fragmentFactory: MailboxFragmentProvider,

@@ -2,13 +2,14 @@ package o
 
 import android.app.Activity
 import androidx.lifecycle.Lifecycle
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Chooses between launching TransferInfo and starting the TransferAccount flow. It keeps the
  * activity it was built with for both the start call and the dispatch made at construction.
  */
-class VoucherRoute @SomethingResponse constructor(private val activity: Activity) : CustomCheckbox, RouteContract {
+class VoucherRoute @Inject constructor(private val activity: Activity) : CustomCheckbox, RouteContract {
 
     /**
      * Calls TransferAccount.getInstance() on every read, so execute's availability check and its

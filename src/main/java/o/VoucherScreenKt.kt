@@ -7,10 +7,11 @@ import android.util.Base64
 import androidx.fragment.app.FragmentActivity
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionMenuItemSelected
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
+import javax.inject.Inject
 import per.bf.desa.R
 import java.nio.charset.StandardCharsets
 
-class VoucherScreenKt @SomethingResponse constructor(
+class VoucherScreenKt @Inject constructor(
   private val activity: Activity,
   private val refreshHomeUseCase: RefreshHomeUseCase,
   private val genericErrorHandler: GenericErrorHandler,

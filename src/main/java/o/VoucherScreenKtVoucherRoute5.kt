@@ -4,8 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase
+import javax.inject.Inject
 
-class VoucherScreenKtVoucherRoute5 @SomethingResponse constructor(
+class VoucherScreenKtVoucherRoute5 @Inject constructor(
     internal val activity: Activity,
     private val userPropertiesUseCase: GetUserPropertiesUseCase
 ) {

@@ -10,8 +10,9 @@ import com.fenvovex.tech.android.commons.android_connection.utils.toMSHeaders
 import java.io.IOException
 import java.lang.reflect.Method
 import java.nio.charset.Charset
+import javax.inject.Inject
 
-class ZalmeTo @SomethingResponse constructor(
+class ZalmeTo @Inject constructor(
     private val notifyService: TokenService,
     private val refreshService: RefreshTokenService,
     private val params: IMSParams

@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ZalmeTo @SomethingResponse constructor(private val buttonGroup: FifPdsButtonGroup) {
+class ZalmeTo @Inject constructor(private val buttonGroup: FifPdsButtonGroup) {
     fun screenOffer(): Flow<ButtonGroupResponse.ScreenOffer?> {
         val flow = buttonGroup.observeResponses()
 

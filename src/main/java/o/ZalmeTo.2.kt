@@ -1,8 +1,9 @@
 package o
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ZalmeTo @SomethingResponse constructor(private val group: FifPdsButtonGroup) {
+class ZalmeTo @Inject constructor(private val group: FifPdsButtonGroup) {
     fun cancelAllFlow(): Flow<ButtonGroupConfig.ScreenConfirmation?> {
         val i = 2 % 2
         val f = CancelAllFlow(group.observeConfig())

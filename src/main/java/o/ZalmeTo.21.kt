@@ -5,11 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class ZalmeTo @SomethingResponse constructor(
+class ZalmeTo @Inject constructor(
     private val activity: Activity,
     private val centers: Map<Class<*>, userInteractionHelpCenter>?,
     private val holder: userInteractionHideCardData<BaseFragment_MembersInjector>

@@ -4,8 +4,9 @@ import android.content.Context
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.getMobileAlert
 import com.fenvovex.tech.android.common.selnono.domain.model.BusinessError
+import javax.inject.Inject
 
-class ZalmeTo @SomethingResponse constructor(private val context: Context) {
+class ZalmeTo @Inject constructor(private val context: Context) {
 
     fun buildCardModel(
         stateHolder: CardListener,

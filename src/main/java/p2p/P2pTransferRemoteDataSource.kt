@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.p2ptransfer.data.request.P2PTransferInfoInput
 import com.fenvovex.tech.android.p2ptransfer.data.request.P2pABR4Input
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ExecuteTransferInfo
 import core.ApiResponse
-import o.SomethingResponse
+import javax.inject.Inject
 import p2ptransfer.P2pTransferApi
 import shared.GraphqlRequest
 
@@ -18,7 +18,7 @@ import shared.GraphqlRequest
  * Sends the transfer-by-phone operations to the server, each with its input as the "input"
  * variable of the graphql request, and hands back the server's answer as it came.
  */
-class P2pTransferRemoteDataSource @SomethingResponse constructor(
+class P2pTransferRemoteDataSource @Inject constructor(
     private val api: P2pTransferApi
 ) {
 

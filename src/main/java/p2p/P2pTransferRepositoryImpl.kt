@@ -10,10 +10,10 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
 import app.BankAccountStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import o.RemoteErrorConfigSource
-import o.SomethingResponse
+import javax.inject.Inject
 import p2ptransfer.P2pErrorResolver
 
-internal class P2pTransferRepositoryImpl @SomethingResponse constructor(
+internal class P2pTransferRepositoryImpl @Inject constructor(
     private val remoteDataSource: P2pTransferRemoteDataSource,
     private val errorConfigSource: RemoteErrorConfigSource
 ) : P2pTransferRepository {

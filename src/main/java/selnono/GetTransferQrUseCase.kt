@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.common.selnono.data.remote.model.response.GetTr
 import java.util.HashMap
 
 import kotlinx.coroutines.CoroutineDispatcher
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetTransferQrUseCase @SomethingResponse constructor(
+class GetTransferQrUseCase @Inject constructor(
     private val square: TransferQrRepository,
     dispatcher: CoroutineDispatcher,
 ) : HashMapUseCase<GetTransferQrResponse>(dispatcher) {

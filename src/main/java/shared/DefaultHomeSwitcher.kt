@@ -4,9 +4,9 @@ import android.app.Activity
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.HomeSwitcher
-import o.SomethingResponse
+import javax.inject.Inject
 
-class DefaultHomeSwitcher @SomethingResponse constructor(
+class DefaultHomeSwitcher @Inject constructor(
     private val activity: Activity,
     private val flagr: FIFFlagr
 ) : HomeSwitcher {

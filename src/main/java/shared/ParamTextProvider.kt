@@ -10,10 +10,10 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
-import o.SomethingResponse
+import javax.inject.Inject
 import o.ReflectionCache
 
-class ParamTextProvider @SomethingResponse constructor() {
+class ParamTextProvider @Inject constructor() {
     fun text(): String {
         val i: Int = 2 % 2
         val i1 = step + 93

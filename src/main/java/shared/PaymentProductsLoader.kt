@@ -5,9 +5,9 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import o.SomethingResponse
+import javax.inject.Inject
 
-class PaymentProductsLoader @SomethingResponse constructor() {
+class PaymentProductsLoader @Inject constructor() {
 
     suspend fun loadProducts(): Pair<List<PaymentProductEntity>, List<PaymentProductEntity>> {
         val i: Int = 2 % 2

@@ -2,13 +2,13 @@ package syvodex
 
 import com.fenvovex.tech.myrules.presentation.util.BaseFragment
 import o.ConfigureMyRulesFragment
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Builds carousel cards for the rules configuration screen, setting texts and an action on each
  * recognised card according to its cardMethod.
  */
-class MyRulesCardsPopulator @SomethingResponse constructor() : CardsPopulator() {
+class MyRulesCardsPopulator @Inject constructor() : CardsPopulator() {
     override fun populateCarousel(syvoDex: List<OfferCard>, premierEnabled: Boolean, fragment: BaseFragment) {
         // Any other fragment gets no cards added at all.
         if (fragment !is ConfigureMyRulesFragment) return

@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.P2pDirectoryContactModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ReceiverInformationModel
-import o.SomethingResponse
+import javax.inject.Inject
 
-class BillAddRepository @SomethingResponse constructor(
+class BillAddRepository @Inject constructor(
     private val bill: BillRemoteDataSource,
     private val contacts: AnalyticsDirectoryDataSource,
     private val visibility: VisibilityProvider,

@@ -11,7 +11,7 @@ import common.Contract
 import o.FragmentInjector
 import o.RetrofitDigitalUseModule
 import java.io.Serializable
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Fragment Risk 4
@@ -26,7 +26,7 @@ class FragmentABR4: Fragment(), Contract.View {
      */
     private val className = FragmentABR4::class.java.name
 
-    @SomethingResponse
+    @Inject
     lateinit var mPresenter: FragmentInjector
 
     @JvmField

@@ -15,7 +15,7 @@ import com.fenvovex.tech.abr4_module.presenter.FragmentInjector
 import per.bf.desa.R
 import o.RetrofitDigitalUseModule
 import java.io.Serializable
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Fragment Dialog Risk 4
@@ -39,7 +39,7 @@ class FragmentABR4Dialog : DialogFragment(), Contract.View {
 
     private var module: RetrofitDigitalUseModule? = null
 
-    @SomethingResponse
+    @Inject
     lateinit var mPresenter: FragmentInjector
 
     fun setModule(module: RetrofitDigitalUseModule?) {

@@ -6,10 +6,10 @@ import app.AppError as DomainError
 import app.Outcome as Either
 import app.Failure
 import o.RejectionError
-import o.SomethingResponse
+import javax.inject.Inject
 import app.Success
 
-internal class GetAdditionalEligibilityUseCase @SomethingResponse constructor(
+internal class GetAdditionalEligibilityUseCase @Inject constructor(
     private val repository: AdditionalRepository,
 ) {
 

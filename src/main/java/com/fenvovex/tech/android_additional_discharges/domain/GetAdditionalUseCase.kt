@@ -3,9 +3,9 @@ package com.fenvovex.tech.android_additional_discharges.domain
 import com.fenvovex.tech.android_additional_discharges.domain.entity.AdditionalEntity
 import app.AppError as DomainError
 import app.Outcome as Either
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class GetAdditionalUseCase @SomethingResponse constructor(
+internal class GetAdditionalUseCase @Inject constructor(
     private val repository: AdditionalRepository
 ) {
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.featureflags
 
 import android.os.Bundle
-import o.SomethingResponse
+import javax.inject.Inject
 
-class PeruFeatureFlagsConfigurator @SomethingResponse constructor() : AdvanceFeatureFlagsConfigurator {
+class PeruFeatureFlagsConfigurator @Inject constructor() : AdvanceFeatureFlagsConfigurator {
 
     /**
      * These defaults apply until configure is first called.

@@ -54,7 +54,7 @@ import app.ModuleInitializer;
 import ZalmeTo.PivotX2;
 import o.ReflectionCache;
 import ZalmeTo.SoftokenReturnHandler;
-import o.SomethingResponse;
+import javax.inject.Inject;
 import ZalmeTo.XLSColor0Yiz4hIdefault;
 import ZalmeTo.accessgetShowDatap;
 import ZalmeTo.accessget_riskEvaluationUiStatep;
@@ -137,25 +137,25 @@ public class HomeActivity extends FirstFeatureMetrics
 
     private static long cancelKey = 2585698660145548928L;
 
-    @SomethingResponse
+    @Inject
     public r8lambdatHrfAoxmR1GpQbm8DVj38aiEj8g consolidatedController;
 
-    @SomethingResponse
+    @Inject
     public FIFFlagr fifFlagr;
 
-    @SomethingResponse
+    @Inject
     public EnvironmentBox environmentBox;
 
-    @SomethingResponse
+    @Inject
     public accessgetShowDatap alvoVia;
 
-    @SomethingResponse
+    @Inject
     public HomeSwitcher homeSwitcher;
 
-    @SomethingResponse
+    @Inject
     public PivotX2 fifMetrics;
 
-    @SomethingResponse
+    @Inject
     public FifPersistence fIfPersistence;
 
     protected Map<String, AmountViewModelImplonTransfer11emit1> operationsMenuNameToMenu;

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.commons.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.SomethingResponse
+import javax.inject.Inject
 import javax.inject.Provider as getExtra
 
 @QrPaymentransmitterModule
 class ViewModelFactory
-@SomethingResponse constructor(
+@Inject constructor(
         private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards getExtra<ViewModel>>
         ): ViewModelProvider.Factory {
            companion object { private var sideChannelCounter = 0

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.consolidated.domain
 
 import kotlinx.coroutines.Dispatchers
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
-open class CoroutineContextProvider @SomethingResponse constructor() {
+open class CoroutineContextProvider @Inject constructor() {
     open val main: CoroutineContext by lazy {
         Dispatchers.Main
     }

@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeReposit
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
 import o.QrpInvoiceParamsCreator
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-class GetSelectedProductAsProductEntityUseCase @SomethingResponse constructor(
+class GetSelectedProductAsProductEntityUseCase @Inject constructor(
     private val mapper: MapProductEntityToLegacyProductEntityUseCase,
     private val repository: HomeRepository,
 ) {

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SetSelectedProductToTransporterUseCase @SomethingResponse constructor(
+class SetSelectedProductToTransporterUseCase @Inject constructor(
     private val mapper: MapProductEntityToLegacyProductEntityUseCase,
     private val productTransportFlDataSource: ProductTransportFlDataSource,
     @Suppress("Deprecation")

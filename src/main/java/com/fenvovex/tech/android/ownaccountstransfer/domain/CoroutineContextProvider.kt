@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.ownaccountstransfer.domain
 
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Abstraction of coroutine context provider
  * */
-open class CoroutineContextProvider @SomethingResponse constructor() {
+open class CoroutineContextProvider @Inject constructor() {
     /**
      * Open so subclasses can swap dispatchers; lazy defers reading Dispatchers until first use.
      */

@@ -6,13 +6,13 @@ import core.AnalyticsTracker
 import core.ErrorEvent
 import core.EventFactory
 import app.EventPayload
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Subscription events go through the injected tracker, while the four tag functions below skip it
  * and call AnalyticsLogger directly.
  */
-class PaymentAnalytics  @SomethingResponse constructor(private val fifAnalytics: AnalyticsTracker) : SubscriptionAnalytics {
+class PaymentAnalytics  @Inject constructor(private val fifAnalytics: AnalyticsTracker) : SubscriptionAnalytics {
     
     /**
      * These strings are the exact values handed to the tracker, so renaming one changes what gets

@@ -8,14 +8,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 import common.UpdateJob
 import common.VersionRepository
 import common.VersionSettings
 import common.VersionState
 import common.VersionStatus
 
-internal class VersionManagerViewModel @SomethingResponse constructor(
+internal class VersionManagerViewModel @Inject constructor(
     private val updateJob: UpdateJob,
     private val repository: VersionRepository,
     private val versionSettings: VersionSettings

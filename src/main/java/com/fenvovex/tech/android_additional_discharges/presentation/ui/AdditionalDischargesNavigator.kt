@@ -21,13 +21,13 @@ import common.R
 import o.SuccessResult
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 
-class AdditionalDischargesNavigator @SomethingResponse constructor(
+class AdditionalDischargesNavigator @Inject constructor(
     private val getAdditionalUseCase: GetAdditionalUseCase
 ) {
 
-    @SomethingResponse
+    @Inject
     lateinit var analyticsGA4: AnalyticsTracker
 
     fun loadAdditional(

@@ -26,9 +26,9 @@ import common.ServiceResponse
 import o.SuccessResult
 import common.toOutcome
 import common.exception
-import o.SomethingResponse
+import javax.inject.Inject
 
-class AdvanceRepositoryGraph @SomethingResponse constructor(
+class AdvanceRepositoryGraph @Inject constructor(
     private val dispatchers: AdvanceDispatchers,
     private val service: GraphService,
     private val accountDataSource: LocalAccountDataSource,

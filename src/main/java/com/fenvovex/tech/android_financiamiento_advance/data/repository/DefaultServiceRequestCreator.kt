@@ -19,7 +19,7 @@ import o.ColorsPreviewKtcoreColors19
 import o.ColorsPreviewKtcoreColors3
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.CipherUtil
 import o.CookieStore
 import app.DecodeState
@@ -28,7 +28,7 @@ import o.ReflectionCache
 import shared.SessionKeyStore
 import shared.TokenStore
 
-internal class DefaultServiceRequestCreator @SomethingResponse constructor(
+internal class DefaultServiceRequestCreator @Inject constructor(
     private val params: AdvanceParams
 ) : ServiceRequestCreator {
     private val encodeRequests = FeatureFlags.getBoolean("encodeRequests", false)

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
-import o.SomethingResponse
+import javax.inject.Inject
 
-class AdvanceAnalyticsConstants @SomethingResponse constructor(private val featureConfiguration: IFeatureConfiguration) : BaseAdvanceAnalyticsConstants() {
+class AdvanceAnalyticsConstants @Inject constructor(private val featureConfiguration: IFeatureConfiguration) : BaseAdvanceAnalyticsConstants() {
 
     /**
      * Built once at construction, so later label changes are not seen here, unlike

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.Pers
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import o.FifPdsTooltipPopup_vz2T9sIlambda15
-import o.SomethingResponse
+import javax.inject.Inject
 import o.setRecyclerListener
 import o.cancel
 import o.INotificationSideChannel
@@ -24,10 +24,10 @@ import o.INotificationSideChannelStubProxy
 
 abstract class BaseBottomSheet : Hilt_BaseBottomSheet() {
 
-    @SomethingResponse
+    @Inject
     lateinit var analyticsHelper: AdvanceAnalyticsHelper
 
-    @SomethingResponse
+    @Inject
     lateinit var featureConfiguration: IFeatureConfiguration
 
     /**

@@ -21,7 +21,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.Pers
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.AdvanceMainActivity
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.OnBackPressedDispatcher
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper
-import o.SomethingResponse
+import javax.inject.Inject
 import o.resetToolbar
 import o.setupToolbar
 
@@ -32,16 +32,16 @@ abstract class BaseFragment : Hilt_BaseFragment(), OnBackPressedDispatcher {
     /**
      * Analytics
      */
-    @SomethingResponse
+    @Inject
     lateinit var analyticsHelper : AdvanceAnalyticsHelper
 
-    @SomethingResponse
+    @Inject
     lateinit var advanceAnalyticsConstants: AdvanceAnalyticsConstants
 
     /**
      * Features for access to where files and data are located for feature configuration
      */
-    @SomethingResponse
+    @Inject
     lateinit var featureConfiguration: IFeatureConfiguration
 
     /**

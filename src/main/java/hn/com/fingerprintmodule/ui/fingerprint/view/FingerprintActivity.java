@@ -53,7 +53,7 @@ import common.LoginFragment;
 import per.bf.desa.R;
 import protection.NameCursor;
 import common.PermissionUtils;
-import o.SomethingResponse;
+import javax.inject.Inject;
 import app.FingerprintContract;
 import o.FingerprintModuleInjector;
 
@@ -76,7 +76,7 @@ public class FingerprintActivity extends BaseActivity implements FingerprintCont
 
     private String fragmentTag;
 
-    @SomethingResponse
+    @Inject
     public FingerprintPresenter presenter;
 
     private static int flowState = 0;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.ads.reporting.analytics
 
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics
 import analytics.AnalyticsEvent
 import shared.AnalyticsKeys
 import shared.EventFactory
 
-class BannerAdsAnalytics @SomethingResponse constructor(
+class BannerAdsAnalytics @Inject constructor(
     private val fifAnalytics: Analytics
 ) : AdsAnalytics {
     /**

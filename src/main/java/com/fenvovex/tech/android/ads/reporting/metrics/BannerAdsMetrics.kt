@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.ads.reporting.metrics
 
 import java.util.HashMap
 
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsService
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as ServiceEvent
@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.me
  * Only UninitializedPropertyAccessException is caught here. Any other exception from
  * MetricsService reaches the caller.
  */
-class BannerAdsMetrics @SomethingResponse constructor(private val fifMetrics: MetricsService) : AdsMetrics {
+class BannerAdsMetrics @Inject constructor(private val fifMetrics: MetricsService) : AdsMetrics {
 
     override fun initMetric(eventId: String, viewName: String?) {
         try {

@@ -30,11 +30,11 @@ import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
-import o.SomethingResponse
+import javax.inject.Inject
 import o.accessActionButtons
 import o.getProfile
 
-open class DigitalCardRepository @SomethingResponse constructor(
+open class DigitalCardRepository @Inject constructor(
     private val retrofitDigitalUse: RetrofitDigitalUse,
     private val retrofitFifTech: RetrofitFifTech,
     private val digitalCardParams: DigitalCardParams,

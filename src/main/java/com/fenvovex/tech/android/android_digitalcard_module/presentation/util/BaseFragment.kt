@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Subclasses supply the layout, the injection step and view setup; the shown lifecycle methods
@@ -15,7 +15,7 @@ import o.SomethingResponse
  */
 abstract class BaseFragment : Fragment() {
 
-    @SomethingResponse
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {

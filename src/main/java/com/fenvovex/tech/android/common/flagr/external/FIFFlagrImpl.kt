@@ -18,13 +18,13 @@ import kotlinx.coroutines.runBlocking
 import metrics.MetricResult
 import metrics.MetricsTracker
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.SomethingResponse
+import javax.inject.Inject
 import o.ThemeProvider
 import o.getParagraphXsLink
 
 @QrPaymentransmitterModule
 class FIFFlagrImpl
-@SomethingResponse constructor(
+@Inject constructor(
     private val flagrComponentBuilder: FlagrComponent.Builder,
     private val fifMetrics: MetricsTracker,
 ) : ThemeProvider, FIFFlagr {

@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.common.qrpayments.domain.usecase.SendQRPaymentA
 import kotlinx.coroutines.launch
 
 import o.ErrorViewModel_HiltModulesKeyModule
-import o.SomethingResponse
+import javax.inject.Inject
 
-class QrPaymentViewModel @SomethingResponse constructor(
+class QrPaymentViewModel @Inject constructor(
     private val sendQRPaymentActionsUseCase: SendQRPaymentActionsUseCase,
 ) : ViewModel() {
     fun sendAction(action: ErrorViewModel_HiltModulesKeyModule) {

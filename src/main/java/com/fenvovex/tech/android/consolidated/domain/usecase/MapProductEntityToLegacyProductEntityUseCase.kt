@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.LegacyProductEntity
 import shared.MoneyFormat
 
-class MapProductEntityToLegacyProductEntityUseCase @SomethingResponse constructor() {
+class MapProductEntityToLegacyProductEntityUseCase @Inject constructor() {
     operator fun invoke(productEntity: ProductEntity): LegacyProductEntity {
         val legacyProductEntity = addedAdicionalValues(productEntity)
         legacyProductEntity.alias = null

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class PayCreditCardUseCase @SomethingResponse constructor(
+class PayCreditCardUseCase @Inject constructor(
     private val productTransportDataSource: ProductTransportDataSource
 ) {
     operator fun invoke(

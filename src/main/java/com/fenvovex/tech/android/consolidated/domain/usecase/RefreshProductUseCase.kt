@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.SetNeedToReloadProductListUseCase
 
-class RefreshProductUseCase @SomethingResponse constructor(
+class RefreshProductUseCase @Inject constructor(
     private val getProductUseCase: GetProductUseCase,
     private val setNeedToReloadProductListUseCase: SetNeedToReloadProductListUseCase,
     coroutineContextProvider: CoroutineContextProvider

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource
 
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.SetNeedToReloadProductListUseCase
 
-class SetNeedToReloadProductListUseCaseImpl @SomethingResponse constructor(
+class SetNeedToReloadProductListUseCaseImpl @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource
 ) : SetNeedToReloadProductListUseCase {
     override suspend fun invoke(needToReload: Boolean) {

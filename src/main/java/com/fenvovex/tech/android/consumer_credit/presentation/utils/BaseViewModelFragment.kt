@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getNamespacePrefix
 
 abstract class BaseViewModelFragment<T: getNamespacePrefix>(layoutId: Int): Fragment(layoutId) {
 
-    @SomethingResponse
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var binding: T
         protected set

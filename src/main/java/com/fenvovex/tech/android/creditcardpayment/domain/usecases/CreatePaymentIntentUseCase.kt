@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.CreatePa
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql.CreatePaymentIntentResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import common.UseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal open class CreatePaymentIntentUseCase @SomethingResponse
+internal open class CreatePaymentIntentUseCase @Inject
     constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) :
     UseCase<CreatePaymentIntentFintocRequest, CreatePaymentIntentResponse>() {
 

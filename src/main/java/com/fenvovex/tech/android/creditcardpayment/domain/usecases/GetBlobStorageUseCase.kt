@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.BlobStorageResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class GetBlobStorageUseCase @SomethingResponse
+internal class GetBlobStorageUseCase @Inject
     constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) {
 
     // Lets callers invoke the instance as a function; each call goes to the repository, with

@@ -9,9 +9,9 @@ import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness as BusinessAccountEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelAccountFromWhereIsPaying as AccountEntity
 import common.UseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal open class GetDebtDetailUseCase @SomethingResponse
+internal open class GetDebtDetailUseCase @Inject
     constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) :
     UseCase<Void?, DebtDetailEntity>() {
 

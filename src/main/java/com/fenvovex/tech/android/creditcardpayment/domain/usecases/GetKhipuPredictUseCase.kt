@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.KhipuPre
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.KhipuPredictResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import common.UseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal open class GetKhipuPredictUseCase @SomethingResponse
+internal open class GetKhipuPredictUseCase @Inject
 constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) :
     UseCase<KhipuPredictRequest, KhipuPredictResponse>() {
 

@@ -10,13 +10,13 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.Payme
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness as BusinessAccount
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelAccountFromWhereIsPaying as PayingAccount
 import common.UseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * All work is delegated to creditCardPaymentRepository; this class keeps no state of its own, so
  * reads return whatever the repository holds at call time.
  */
-class GetVisaNetPaymentUseCase @SomethingResponse constructor(
+class GetVisaNetPaymentUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) : UseCase<VisaNetPaymentRequest, VisaNetPaymentEntity>() {
 

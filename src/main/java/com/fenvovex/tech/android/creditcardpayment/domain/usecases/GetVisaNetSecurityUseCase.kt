@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueEntity
 import common.UseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetVisaNetSecurityUseCase @SomethingResponse constructor(
+class GetVisaNetSecurityUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) : UseCase<Void, VisaNetPayTrueEntity>() {
 

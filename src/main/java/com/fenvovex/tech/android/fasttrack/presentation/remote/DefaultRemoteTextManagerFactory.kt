@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.fasttrack.presentation.remote
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister
 import com.google.gson.Gson
 import o.FastTrackMetrics
-import o.SomethingResponse
+import javax.inject.Inject
 import o.StaticFileUseCase
 
-class DefaultRemoteTextManagerFactory @SomethingResponse constructor(
+class DefaultRemoteTextManagerFactory @Inject constructor(
     private val gson: Gson,
     private val getStaticFileUseCase: StaticFileUseCase,
     private val metrics: FastTrackMetrics,

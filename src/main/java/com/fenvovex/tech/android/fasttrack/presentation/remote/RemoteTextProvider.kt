@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.fasttrack.presentation.remote
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.RemoteTextEntity
-import o.SomethingResponse
+import javax.inject.Inject
 
-class RemoteTextProvider @SomethingResponse constructor(
+class RemoteTextProvider @Inject constructor(
     private val textManagerFactory: RemoteTextManager.Factory,
 ) {
     private val fastrackTextManagerLazy = lazy {

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Forgets the stored user ("change user" on the password screen): the saved document and the
  * password enrolled for biometric login.
  */
-class DeleteUserDataUseCase @SomethingResponse constructor(
+class DeleteUserDataUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) {

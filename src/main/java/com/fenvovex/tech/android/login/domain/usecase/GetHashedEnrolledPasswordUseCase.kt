@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class GetHashedEnrolledPasswordUseCase @SomethingResponse constructor(
+class GetHashedEnrolledPasswordUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository,
     ) {

@@ -5,9 +5,9 @@ import o.InfiniteScrollAdapter1
 import app.SaltedPasswordHash as SaltRandom
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetSaltRandomUseCase @SomethingResponse constructor(
+class GetSaltRandomUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) {

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.login.domain.usecase
 import o.InfiniteScrollAdapter1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Loads the user's credentials from the repository.
  */
-class GetUserUseCase @SomethingResponse constructor(
+class GetUserUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) {

@@ -6,7 +6,7 @@ import common.AdditionalData
 import common.UserDocumentModels
 import o.GenericError
 import o.SecurityIssueApi
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getMovementsFragment
 import o.getViewHolder
 import o.recycleView
@@ -16,7 +16,7 @@ import java.io.IOException
  * The login's data: the user's saved document and enrolled password (kept in [preferences]) and
  * the "salt" and "login" operations of the security service.
  */
-class LoginRepository @SomethingResponse constructor(
+class LoginRepository @Inject constructor(
     private val api: SecurityIssueApi,
     private val preferences: SharedPreferences,
     private val fingerprint: () -> String,

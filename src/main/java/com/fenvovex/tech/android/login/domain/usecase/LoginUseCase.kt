@@ -6,10 +6,10 @@ import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
 import kotlinx.coroutines.CoroutineDispatcher
 import o.InfiniteScrollAdapter1
-import o.SomethingResponse
+import javax.inject.Inject
 import o.recycleView
 
-class LoginUseCase @SomethingResponse constructor(
+class LoginUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) : BaseUseCase<LoginState<recycleView>,

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import o.ReflectionCache
 import o.recycleView as User
-import o.SomethingResponse
+import javax.inject.Inject
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  *
  * @param repository to be used and obtain when invoked
  */
-class SaveUserUseCase @SomethingResponse constructor(
+class SaveUserUseCase @Inject constructor(
     private val repository: Any
 ) {
     /**

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig as AuthUiConfig
 import common.BaseAuthConfigUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Use Case to Validate the Document and Password
  *
  * @param baseConfig is the use case for get ui configuration login
  */
-class ValidateUserUseCase @SomethingResponse constructor(
+class ValidateUserUseCase @Inject constructor(
     private val baseConfig: BaseAuthConfigUseCase
 ) {
     /**

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import o.ReflectionCache
-import o.SomethingResponse
+import javax.inject.Inject
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * @param repository to be used and obtain when invoked
  * @param ioDispatcher to perform the specific business logic
  */
-class VerifyFirstUserLoginUseCase @SomethingResponse constructor(
+class VerifyFirstUserLoginUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: Any
 ) {

@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.Settings
-import o.SomethingResponse
+import javax.inject.Inject
 
 private const val SALESFORCE_TIMEOUT = 5_000L
 
-open class NotificationRepositoryImp @SomethingResponse constructor(
+open class NotificationRepositoryImp @Inject constructor(
     private val retrofitService: RetrofitService,
     internal val marketingCloud: FifSalesforceMarketingCloud
 ) : INotificationRepository , CoroutineScope{

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class CountSalesforceNotificationsUseCase @SomethingResponse constructor(
+open class CountSalesforceNotificationsUseCase @Inject constructor(
     private val iNotificationRepository: INotificationRepository
 ) {
     suspend fun invoke(success: (Int) -> Unit) {

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class FetchSalesforceTagsUseCase @SomethingResponse constructor(
+open class FetchSalesforceTagsUseCase @Inject constructor(
     private val iNotificationRepository: INotificationRepository
 ) {
     suspend fun fetchSalesforceTags(success: (Set<String>) -> Unit) {

@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.mailbox.domain.entity.deleteNotifications.Delet
 import com.fenvovex.tech.android.mailbox.domain.entity.deleteNotifications.DeleteNotificationsResponse
 import kotlinx.coroutines.delay
 import o.BottomSheetKt
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class MailBoxDeleteNotificationsUseCase @SomethingResponse constructor(
+open class MailBoxDeleteNotificationsUseCase @Inject constructor(
     private val iNotificationRepository: INotificationRepository
 ): BottomSheetKt<DeleteNotificationsResponse, Any>() {
 

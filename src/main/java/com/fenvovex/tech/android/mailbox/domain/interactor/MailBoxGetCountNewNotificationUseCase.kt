@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.fenvovex.tech.android.mailbox.domain.entity.countNewNotifications.CountNewNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.countNewNotifications.CountNewNotificationsResponse
 import o.BottomSheetKt
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class MailBoxGetCountNewNotificationUseCase @SomethingResponse constructor(
+open class MailBoxGetCountNewNotificationUseCase @Inject constructor(
     private val iNotificationRepository: INotificationRepository
 ): BottomSheetKt<CountNewNotificationsResponse, Any>() {
 

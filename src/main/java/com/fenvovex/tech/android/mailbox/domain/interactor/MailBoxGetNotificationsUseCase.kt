@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsResponse
 import o.BottomSheetKt
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class MailBoxGetNotificationsUseCase @SomethingResponse constructor(
+open class MailBoxGetNotificationsUseCase @Inject constructor(
     private val iNotificationRepository: INotificationRepository,
 ) : BottomSheetKt<GetNotificationsResponse, Any>() {
 

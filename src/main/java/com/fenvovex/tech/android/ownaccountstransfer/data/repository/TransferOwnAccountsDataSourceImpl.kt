@@ -9,13 +9,13 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProduc
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProductTransfer.ExecuteProductTransferResponse
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.GetAccountBalanceRequest
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.GetAccountBalanceResponse
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Each call is handed straight to GraphqlService, and its Resource comes back unchanged. Success
  * and error handling is therefore whatever GraphqlService returns.
  */
-internal class TransferOwnAccountsDataSourceImpl @SomethingResponse constructor(
+internal class TransferOwnAccountsDataSourceImpl @Inject constructor(
     private val graphqlService: GraphqlService
 ) : TransferOwnAccountsDataSource {
 

@@ -7,13 +7,13 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.Resource
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.convertCurrencyValue.ConvertCurrencyValueRequest
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.convertCurrencyValue.ConvertCurrencyValueResponse
 
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Use case responsible for converting the value of a currency into another currency
  * and return the value of that conversion.
  */
-class ConvertCurrencyValueUseCase @SomethingResponse constructor(
+class ConvertCurrencyValueUseCase @Inject constructor(
     private val transferOwnAccountsDataSource: TransferOwnAccountsDataSource,
     coroutineContextProvider: CoroutineContextProvider
 ) :

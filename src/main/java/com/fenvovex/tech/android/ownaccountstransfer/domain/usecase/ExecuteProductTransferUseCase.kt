@@ -7,12 +7,12 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.Resource
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProductTransfer.ExecuteProductTransferRequest
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProductTransfer.ExecuteProductTransferResponse
 
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Use case responsible for executing a product transfer with the given request params.
  */
-class ExecuteProductTransferUseCase @SomethingResponse constructor(
+class ExecuteProductTransferUseCase @Inject constructor(
     private val transferOwnAccountsDataSource: TransferOwnAccountsDataSource,
     coroutineContextProvider: CoroutineContextProvider
 ) :

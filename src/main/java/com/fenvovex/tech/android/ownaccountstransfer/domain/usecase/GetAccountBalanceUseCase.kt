@@ -7,12 +7,12 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.Resource
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.GetAccountBalanceRequest
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.GetAccountBalanceResponse
 
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Use case responsible for getting the account balance.
  */
-class GetAccountBalanceUseCase @SomethingResponse constructor(
+class GetAccountBalanceUseCase @Inject constructor(
     private val transferOwnAccountsDataSource: TransferOwnAccountsDataSource,
     coroutineContextProvider: CoroutineContextProvider
 ) :

@@ -27,10 +27,10 @@ import o.CurrencyCode
 import o.ErrorCategory
 import o.FifMetrics
 import o.MetricsEvent
-import o.SomethingResponse
+import javax.inject.Inject
 import o.TimestampFormatter
 
-class OwnAccountTransferViewModel @SomethingResponse constructor(
+class OwnAccountTransferViewModel @Inject constructor(
     private val ownAccountTransferUseCase: OwnAccountTransferUseCase,
     private val fifMetrics: FifMetrics,
     private val ownAccountTransferAnalytics: OwnAccountTransferAnalytics,

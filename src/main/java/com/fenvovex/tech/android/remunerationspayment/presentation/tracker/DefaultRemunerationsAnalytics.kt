@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.utils.toSnake
 import o.BundleFactory
 import o.FifAnalytics
 import o.RemunerationsAnalytics
-import o.SomethingResponse
+import javax.inject.Inject
 
-class DefaultRemunerationsAnalytics @SomethingResponse constructor(
+class DefaultRemunerationsAnalytics @Inject constructor(
     private val fifAnalytics: FifAnalytics,
 ) : RemunerationsAnalytics<AnalyticsModel> {
 

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.utils.endRequ
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.initRequest
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
 import o.RemoteTextsListener as RemoteTextsMetrics
-import o.SomethingResponse
+import javax.inject.Inject
 
-class DefaultRemunerationsMetrics @SomethingResponse constructor(
+class DefaultRemunerationsMetrics @Inject constructor(
     private val fifMetrics: MetricsTracker,
 ) : RemoteTextsMetrics {
 

@@ -19,7 +19,7 @@ import shared.ErrorDialog
 import o.FifCircleProgress
 import common.HostActivity
 import shared.R
-import o.SomethingResponse
+import javax.inject.Inject
 
 class AdditionalBottomSheetDialogFragment : FifCircleProgress<AdditionalBottomSheetDialogFragmentBinding>() {
 
@@ -29,7 +29,7 @@ class AdditionalBottomSheetDialogFragment : FifCircleProgress<AdditionalBottomSh
     private var selectedCard: AdditionalCardItem? = null
     private var screenName: String = ""
 
-    @SomethingResponse
+    @Inject
     lateinit var analyticsGA4: AnalyticsGA4
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,9 +14,9 @@ import app.Success as DataSuccess
 import common.FaqItem as FAQ
 import com.fenvovex.tech.android_additional_discharges.R
 import o.ScrollableColumn
-import o.SomethingResponse
+import javax.inject.Inject
 
-class OnboardingViewModel @SomethingResponse constructor(
+class OnboardingViewModel @Inject constructor(
     private val getBlobStorageDataUseCase: GetBlobStorageDataUseCase,
 ) : ViewModel() {
 

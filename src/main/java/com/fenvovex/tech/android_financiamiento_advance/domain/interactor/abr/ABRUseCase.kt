@@ -5,9 +5,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRRequest
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class ABRUseCase @SomethingResponse constructor(private val repository: IAdvanceRepository): AdvanceBaseUseCase<Pair<String, ABRRequest>, BaseResponse<ABRResponse>>() {
+open class ABRUseCase @Inject constructor(private val repository: IAdvanceRepository): AdvanceBaseUseCase<Pair<String, ABRRequest>, BaseResponse<ABRResponse>>() {
 
     override suspend fun prepareStatement(responseData: Pair<String, ABRRequest>): BaseResponse<ABRResponse> {
         // The pair is unpacked by position: the string goes first and the request second. The

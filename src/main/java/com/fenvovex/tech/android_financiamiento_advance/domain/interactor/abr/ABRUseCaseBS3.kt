@@ -5,9 +5,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRRequest
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class ABRUseCaseBS3 @SomethingResponse constructor(private val repository: IAdvanceRepositoryBS3): AdvanceBaseUseCase<Triple<String, String, ABRRequest>, BaseResponse<ABRResponse>>() {
+open class ABRUseCaseBS3 @Inject constructor(private val repository: IAdvanceRepositoryBS3): AdvanceBaseUseCase<Triple<String, String, ABRRequest>, BaseResponse<ABRResponse>>() {
 
     override suspend fun prepareStatement(responseData: Triple<String, String, ABRRequest>): BaseResponse<ABRResponse> {
         // The two leading strings have the same type, so swapping them would still compile. Their

@@ -5,9 +5,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.CourseResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class CourseUseCase @SomethingResponse constructor(
+class CourseUseCase @Inject constructor(
     private val iAdvanceRepository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<CourseResponse>>() {
     /**

@@ -6,9 +6,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.Cou
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.CourseResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class CourseUseCaseMS @SomethingResponse constructor(
+class CourseUseCaseMS @Inject constructor(
     private val repository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, CourseRequestMS>, BaseResponse<CourseResponse>>() {
     /**

@@ -6,9 +6,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.EmptyReque
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cupsign.CheckSignedCupResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class CheckSignedCupUseCase @SomethingResponse constructor(
+class CheckSignedCupUseCase @Inject constructor(
     private val repository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, EmptyRequest>, BaseResponse<CheckSignedCupResponse>>() {
     /**

@@ -5,9 +5,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cupsign.SignCupRequest
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SignCupUseCase @SomethingResponse constructor(
+class SignCupUseCase @Inject constructor(
     private val repository: IAdvanceRepository
 ): AdvanceBaseUseCase<Pair<String, SignCupRequest>, Any>() {
     /**

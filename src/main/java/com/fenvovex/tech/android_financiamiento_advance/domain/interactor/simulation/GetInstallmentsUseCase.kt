@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryGraph
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetInstallmentsUseCase @SomethingResponse constructor(
+class GetInstallmentsUseCase @Inject constructor(
     private val repository: IAdvanceRepositoryGraph
 
 ) {

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class SimulationUseCase @SomethingResponse constructor(
+open class SimulationUseCase @Inject constructor(
     private val iAdvanceRepository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<Array<SimulationResponse>>>(){
     override suspend fun prepareStatement(params: Pair<String, Map<String, String>>) = iAdvanceRepository.simulate(params.first, params.second)

@@ -5,9 +5,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationRequestGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 import outcome.Outcome
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SimulationUseCaseGraph @SomethingResponse constructor(
+class SimulationUseCaseGraph @Inject constructor(
     private val repository: IAdvanceRepositoryGraph
 ) {
     suspend operator fun invoke(request: SimulationRequestGraph): Outcome<Array<SimulationResponse>, CommonError> {

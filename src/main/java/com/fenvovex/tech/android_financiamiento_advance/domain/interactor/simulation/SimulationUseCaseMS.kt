@@ -5,9 +5,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationRequestMS
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SimulationUseCaseMS @SomethingResponse constructor(
+class SimulationUseCaseMS @Inject constructor(
     private val iAdvanceRepository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, SimulationRequestMS>, BaseResponse<Array<SimulationResponse>>>(){
     override suspend fun prepareStatement(params: Pair<String, SimulationRequestMS>): BaseResponse<Array<SimulationResponse>> = iAdvanceRepository.simulate(params.first, params.second)

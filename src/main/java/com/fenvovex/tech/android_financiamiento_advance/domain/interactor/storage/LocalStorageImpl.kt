@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.storage
 
 import ZalmeTo.PreferenceStore as PrefsStore
-import o.SomethingResponse
+import javax.inject.Inject
 
-class LocalStorageImpl @SomethingResponse constructor(): LocalStorage {
+class LocalStorageImpl @Inject constructor(): LocalStorage {
 
     override fun persist(key: String, value: Any) {
         when (value) {

@@ -24,9 +24,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import java.lang.reflect.Method
 import common.BlockCipherState as CipherBlock
 import o.ReflectionCache
-import o.SomethingResponse
+import javax.inject.Inject
 
-class AccountViewModel @SomethingResponse constructor(
+class AccountViewModel @Inject constructor(
 	private val savedStateHandle: SavedStateHandle,
 	private val getAccountUseCase: GetAccountUseCaseAdvance,
 	private val advanceMetricsHelper: AdvanceMetricsHelper

@@ -15,9 +15,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Format
 
 import java.util.concurrent.atomic.AtomicInteger
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SecurityViewModel @SomethingResponse constructor(
+class SecurityViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle
     , private val securityUseCase: SecurityUseCaseAdvance
 ) : BaseViewModel() {

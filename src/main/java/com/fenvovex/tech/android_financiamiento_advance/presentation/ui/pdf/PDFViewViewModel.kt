@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downloadFile.DownloadFileUseCaseAdvance
-import o.SomethingResponse
+import javax.inject.Inject
 
-class PDFViewViewModel @SomethingResponse constructor(
+class PDFViewViewModel @Inject constructor(
     private val downloadFileUseCase: DownloadFileUseCaseAdvance
 
 ) : ViewModel() {

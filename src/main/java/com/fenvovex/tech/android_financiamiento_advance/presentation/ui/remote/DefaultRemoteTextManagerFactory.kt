@@ -4,9 +4,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.G
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFilePersister
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
 import com.google.gson.Gson
-import o.SomethingResponse
+import javax.inject.Inject
 
-class DefaultRemoteTextManagerFactory @SomethingResponse constructor(
+class DefaultRemoteTextManagerFactory @Inject constructor(
     private val config: IFeatureConfiguration,
     private val gson: Gson,
     private val getStaticFileUseCase: GetStaticFileUseCaseWrapper,

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAn
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import common.SingleLiveEvent
-import o.SomethingResponse
+import javax.inject.Inject
 
-class TermsAndConditionsViewModel @SomethingResponse constructor(): ViewModel() {
+class TermsAndConditionsViewModel @Inject constructor(): ViewModel() {
 
     /**
      * Starts unset, unlike the flags initialized to false.

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window
 
 import android.app.Activity
-import o.SomethingResponse
+import javax.inject.Inject
 import o.parseStartTag
 import o.processDTD
 
-class WindowSizeCalculator @SomethingResponse constructor() {
+class WindowSizeCalculator @Inject constructor() {
 
     /**
      * Stays 0 by 0 until calculate runs.

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceSimul
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.SimulationOfferModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.adapters.ChoosePayDateOptionsAdapter
-import o.SomethingResponse
+import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -19,7 +19,7 @@ internal class BottomSheetChoosePayDateSelectorDialog : Hilt_BottomSheetChoosePa
 
     var choosePayDateOptionsAdapter = ChoosePayDateOptionsAdapter()
 
-    @SomethingResponse
+    @Inject
     lateinit var analyticsHelper: AdvanceAnalyticsHelper
 
     /**

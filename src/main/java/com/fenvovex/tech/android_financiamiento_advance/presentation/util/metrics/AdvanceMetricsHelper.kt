@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metri
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class AdvanceMetricsHelper @SomethingResponse constructor(featureConfiguration: IFeatureConfiguration,
+open class AdvanceMetricsHelper @Inject constructor(featureConfiguration: IFeatureConfiguration,
                               advanceMetrics: AdvanceMetrics)
     : BaseAdvanceMetricsHelper(featureConfiguration, advanceMetrics)

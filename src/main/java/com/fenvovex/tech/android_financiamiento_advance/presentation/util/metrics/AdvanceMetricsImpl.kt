@@ -5,13 +5,13 @@ import java.util.HashMap
 import o.SerializationException
 import o.AlvoViaActivity
 import shared.MetricsEvent
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Forwards the request dimensions to the metrics client
  * @property fifMetrics, AlvoViaActivity, metrics client
  */
-class AdvanceMetricsImpl @SomethingResponse constructor(private val fifMetrics: AlvoViaActivity) :
+class AdvanceMetricsImpl @Inject constructor(private val fifMetrics: AlvoViaActivity) :
     AdvanceMetrics {
 
     /**

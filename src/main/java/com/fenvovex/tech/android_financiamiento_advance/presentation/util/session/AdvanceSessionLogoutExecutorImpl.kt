@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.session
 
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Both calls return at once and hold no state; the constructor takes no arguments.
  */
-class AdvanceSessionLogoutExecutorImpl @SomethingResponse constructor(): AdvanceSessionLogoutExecutor {
+class AdvanceSessionLogoutExecutorImpl @Inject constructor(): AdvanceSessionLogoutExecutor {
 
     override fun logoutAndClearMelvaVoData() {
         // No-op

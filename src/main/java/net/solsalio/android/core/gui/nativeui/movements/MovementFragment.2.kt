@@ -8,15 +8,15 @@ import com.squareup.otto.Bus
 import kotlin.Lazy
 import shared.GlobalAnalytics
 import com.fenvovex.tech.android.common.bellevex.data.remote.model.RemoteRiskEvaluationModel
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
 
 class MovementFragment : RemoteRiskEvaluationModel() {
 
-    @SomethingResponse
+    @Inject
     var fifFlagr: FIFFlagr? = null
 
-    @SomethingResponse
+    @Inject
     var globalAnalytics: GlobalAnalytics? = null
 
     @JvmField

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
 import kotlinx.coroutines.launch
 import o.MediaSessionCompatQueueItem
-import o.SomethingResponse
+import javax.inject.Inject
 import o.AccordionKtFifAccordion94
 import o.ZentaTorKtCustomTextField51
 import o.BottomDialogKtBottomDialog2
@@ -25,13 +25,13 @@ import shared.analyzerErrordefault
 class QrFlowActivity : Hilt_QrFlowActivity() {
 	private val binding by lazy { analyzerErrordefault.inflate(layoutInflater) }
 
-	@SomethingResponse
+	@Inject
 	lateinit var fifFlagr: FIFFlagr
 
-	@SomethingResponse
+	@Inject
 	lateinit var qrTypeIdentifierActions: ZentaTorKtCustomTextField51
 
-	@SomethingResponse
+	@Inject
 	lateinit var qrPaymentActions: AccordionKtFifAccordion94
 
 	private fun checkStackFragments(): Boolean {

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.ads.data.datasources.ms
 import com.fenvovex.tech.android.ads.data.entity.BannerAdsComponentResponse
 import com.fenvovex.tech.android.ads.data.network.RetrofitMs
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class MSDataSource @SomethingResponse constructor(
+class MSDataSource @Inject constructor(
     private val retrofitMs: RetrofitMs
 ) {
 

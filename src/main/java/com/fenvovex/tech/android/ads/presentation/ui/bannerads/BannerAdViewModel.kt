@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class BannerAdViewModel @SomethingResponse constructor(
+internal class BannerAdViewModel @Inject constructor(
     private val bannerAdComponentUseCase: GetBannerAdComponentUseCase,
     private val analytics: BannerAdsAnalytics,
     private val metrics: BannerAdsMetrics,

@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.common.bellevex.presentation.common.mapper.Melv
 import com.fenvovex.tech.android.common.bellevex.presentation.common.mapper.toUiBankAccount
 import com.fenvovex.tech.android.common.bellevex.presentation.utils.formatAmount
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.CustomResult
 import app.ExecuteTransferUseCase
 import shared.FifPdsAvatarActions
@@ -39,7 +39,7 @@ import shared.ValidateTransferAmountUseCase
 import shared.ValidateTransferLimitsUseCase
 import shared.isConnectionError
 
-class AmountViewModelImpl @SomethingResponse constructor(
+class AmountViewModelImpl @Inject constructor(
     private val validateTransferAmountUseCase: ValidateTransferAmountUseCase,
     private val getBankAccountsUseCase: GetBankAccountsUseCase,
     private val getDefaultBankAccountUseCase: GetDefaultBankAccountUseCase,

@@ -20,9 +20,9 @@ import app.Navigator
 import com.fenvovex.tech.android.common.closeaccount.presentation.main.SelectDisplayedCardAction
 import shared.SendVoucherUseCase
 import com.fenvovex.tech.android.common.closeaccount.presentation.main.ShowDataListener
-import o.SomethingResponse
+import javax.inject.Inject
 
-class CloseAccountViewModel @SomethingResponse constructor(
+class CloseAccountViewModel @Inject constructor(
     private val cardFactory: Navigator,
     private val analytics: AnalyticsTracker,
     private val cardListUseCase: GetAccountCardListUseCase,

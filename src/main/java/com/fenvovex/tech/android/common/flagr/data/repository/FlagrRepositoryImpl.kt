@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.common.flagr.domain.model.bash.FlagrBashRespons
 import com.fenvovex.tech.android.common.flagr.domain.model.single.FlagrResponse
 import com.fenvovex.tech.android.common.flagr.domain.repository.FlagrRepository
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.SomethingResponse
+import javax.inject.Inject
 
-class FlagrRepositoryImpl @SomethingResponse constructor(
+class FlagrRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemoteDataSource,
     private val localDataSource: LocalDataSource
 ): FlagrRepository {

@@ -22,9 +22,9 @@ import shared.DateFormatStyle
 import shared.DateFormatter
 import shared.format
 import o.FifAnalytics as FifAccordion
-import o.SomethingResponse
+import javax.inject.Inject
 
-class VoucherViewModel @SomethingResponse constructor(
+class VoucherViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val analytics: FifAccordion
 ) : ViewModel() {

@@ -8,9 +8,9 @@ import core.BinCatalog
 import o.FailureResult
 import o.OperationResult
 import o.SuccessResult
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetCheckValidBinsUseCase @SomethingResponse constructor(
+class GetCheckValidBinsUseCase @Inject constructor(
     private val qrTypeIdentifierRepository: QrTypeIdentifierRepository
 ) {
     suspend fun execute(): OperationResult<Boolean, TypeError> {

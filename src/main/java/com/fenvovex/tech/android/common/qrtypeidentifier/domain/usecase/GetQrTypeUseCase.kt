@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.model.QrInfoTran
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.repository.QrTypeIdentifierRepository
 
 import o.OperationResult
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetQrTypeUseCase @SomethingResponse constructor(
+class GetQrTypeUseCase @Inject constructor(
     private val qrTypeIdentifierRepository: QrTypeIdentifierRepository
 ) {
     suspend operator fun invoke(qrCode: String): OperationResult<QRIdentifier, TypeError> {

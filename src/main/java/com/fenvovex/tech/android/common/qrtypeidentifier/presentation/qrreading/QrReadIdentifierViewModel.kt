@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import o.AnalyticsTracker
 import o.FailureResult
-import o.SomethingResponse
+import javax.inject.Inject
 import o.SuccessResult
 
-class QrReadIdentifierViewModel @SomethingResponse constructor(
+class QrReadIdentifierViewModel @Inject constructor(
     private val getQrTypeUseCase: GetQrTypeUseCase,
     private val getCheckValidBinsUseCase: GetCheckValidBinsUseCase,
     private val analyzeErrorReadQrUseCase: AnalyzeErrorReadQrUseCase,

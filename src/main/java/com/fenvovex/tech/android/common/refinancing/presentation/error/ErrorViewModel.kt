@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.ErrorContent
 import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorEvent
 import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorUiState
@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorUiSt
 /**
  * Retry counting lives in this view model, so it lasts only as long as this instance.
  */
-internal class ErrorViewModel @SomethingResponse constructor() : ViewModel() {
+internal class ErrorViewModel @Inject constructor() : ViewModel() {
 
     private val maxRetries = 3
     private var retries = 0

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.common.refinancing.presentation.loading
 
 import androidx.lifecycle.ViewModel
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.LoadingEvents
 import shared.LoadingStore
 
 /**
  * Loading state is kept per key in the store. This view model holds no state of its own.
  */
-internal class LoadingViewModel @SomethingResponse constructor(
+internal class LoadingViewModel @Inject constructor(
     private val store: LoadingStore
 ) : ViewModel() {
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.BaseFragment
 import o.FeatureFlags
 import shared.RefinancingContent
@@ -22,7 +22,7 @@ internal class RefinancingMainFragment : BaseFragment() {
      * Injected. It must be set before the composition below first reads it, or lateinit access
      * throws.
      */
-    @SomethingResponse internal lateinit var refinancingMelvaVo: MelvaVo
+    @Inject internal lateinit var refinancingMelvaVo: MelvaVo
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.ContentState
 import shared.ErrorEvents
 import shared.ErrorReporter
@@ -30,7 +30,7 @@ import shared.SimulationStatus
 import shared.SimulationSummary
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationUseCase
 
-class SimulationViewModel @SomethingResponse constructor(
+class SimulationViewModel @Inject constructor(
     private val messenger: SimulationMessenger,
     private val errorReporter: ErrorReporter,
     private val mapper: SimulationMapper,

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 import o.DefaultFaqProvider
 import o.FaqRepository
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq.FaqUiState
-import o.SomethingResponse
+import javax.inject.Inject
 
-class FAQViewModel @SomethingResponse constructor(
+class FAQViewModel @Inject constructor(
     private val faqRepository: FaqRepository,
     private val defaultFaqProvider: DefaultFaqProvider,
     val dispatcher: CoroutineDispatcher

@@ -9,14 +9,14 @@ import core.GetPublicQrUiState
 import core.GetQrEffect
 import core.GetQrEvents
 import core.QrEventPresenter
-import o.SomethingResponse
+import javax.inject.Inject
 import core.TransferQrSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class GetPublicQrViewModel @SomethingResponse constructor(
+class GetPublicQrViewModel @Inject constructor(
     private val qrSource: TransferQrSource,
     private val savedStateHandle: SavedStateHandle,
     private val presenter: QrEventPresenter

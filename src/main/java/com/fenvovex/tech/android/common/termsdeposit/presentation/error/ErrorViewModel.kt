@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import com.fenvovex.tech.android.common.termsdeposit.presentation.error.ErrorAction
 import com.fenvovex.tech.android.common.termsdeposit.presentation.error.ErrorState
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ErrorViewModel @SomethingResponse constructor() : ViewModel() {
+class ErrorViewModel @Inject constructor() : ViewModel() {
 
     private val _state = MutableStateFlow(ErrorState())
     /**

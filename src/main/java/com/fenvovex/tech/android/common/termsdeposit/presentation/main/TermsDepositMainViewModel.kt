@@ -17,10 +17,10 @@ import shared.MainScreenEvents
 import com.fenvovex.tech.android.common.termsdeposit.presentation.main.MainUiState
 import shared.PrimaryActionConfig
 import shared.ScreenStateHandler
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.TitleFactory
 
-internal class TermsDepositMainViewModel @SomethingResponse constructor(
+internal class TermsDepositMainViewModel @Inject constructor(
     private val onLoading: EventTracker,
     private val onError: ScreenStateHandler,
     private val secondaryActionButton: FifPdsQuickAccessButtonAppearanceLight,

@@ -15,10 +15,10 @@ import core.TokenCache
 import java.lang.reflect.Method
 import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera4
-import o.SomethingResponse
+import javax.inject.Inject
 import o.accessQrScannerCameralambda4
 
-class GetHeadersInterceptor @SomethingResponse constructor(
+class GetHeadersInterceptor @Inject constructor(
     private val msParams: IMSParams
 ) : QrScannerCameraKtQrScannerCamera111 {
     override fun intercept(chain: QrScannerCameraKtQrScannerCamera111.INotificationSideChannelDefault): QrScannerCameraKtQrScannerCamera4 {

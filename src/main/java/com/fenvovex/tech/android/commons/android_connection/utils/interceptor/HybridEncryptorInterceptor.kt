@@ -8,10 +8,10 @@ import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerCameraKtQrScannerCamera4
 import o.QrScannerFrame
-import o.SomethingResponse
+import javax.inject.Inject
 
 @QrPaymentransmitterModule
-class HybridEncryptorInterceptor @SomethingResponse constructor(
+class HybridEncryptorInterceptor @Inject constructor(
     private val msParams: IMSParams,
     private val encryptor: AesEncryptRequest,
     private val decryptor: AesDecryptResponse

@@ -8,7 +8,7 @@ import core.TokenStore
 import java.io.IOException
 import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera4
-import o.SomethingResponse
+import javax.inject.Inject
 import o.accessQrScannerCameralambda4
 
 /**
@@ -17,7 +17,7 @@ import o.accessQrScannerCameralambda4
  */
 
 @Deprecated("Buscar equivalente en la libreria nueva fif-android-connection o preguntar en comunidad")
-class MSTokenOAuthInterceptor @SomethingResponse constructor(
+class MSTokenOAuthInterceptor @Inject constructor(
     tokenService: TokenService, tokenStore: TokenStore,
     private val params: IMSParams
 ) :

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import o.ApiResult
 import o.FifIconsPictogramNewFamilyShopping
 import o.HomeStaticConfigSource
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * The home's products, offers, CMR points and static configuration. Products and CMR points come from the
@@ -30,7 +30,7 @@ import o.SomethingResponse
  * Products and offers are kept as the last result of their load: a failed load reaches the flow's
  * collectors as a [HomeRequestException].
  */
-class HomeRepositoryImpl @SomethingResponse constructor(
+class HomeRepositoryImpl @Inject constructor(
     private val dataSource: ConsolidatedDataSource,
     private val service: FifIconsPictogramNewFamilyShopping,
     private val staticConfigSource: HomeStaticConfigSource,

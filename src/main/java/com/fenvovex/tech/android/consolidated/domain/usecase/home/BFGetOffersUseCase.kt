@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import o.SomethingResponse
+import javax.inject.Inject
 
 const val ADVANCE_OFFER_NAME = "XCASH"
 
-class BFGetOffersUseCase @SomethingResponse constructor(
+class BFGetOffersUseCase @Inject constructor(
     private val repository: HomeRepository,
 ) {
 

@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.retry
 
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.BenefitsViewMapper
 import o.FeatureFlags
 import shared.FifAdvantagesMembershipUiModel
 import shared.OffersDataMapper
 
-class BFGetOffersUseCaseV2 @SomethingResponse constructor(
+class BFGetOffersUseCaseV2 @Inject constructor(
     private val homeRepository: HomeRepository,
     private val productRelatedOffers: GetProductRelatedOffersUseCase,
     private val campaignsOffersRepository: CampaignsOffersRepositoryV2,

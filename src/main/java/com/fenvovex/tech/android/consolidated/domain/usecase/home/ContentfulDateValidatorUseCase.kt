@@ -5,9 +5,9 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ContentfulDateValidatorUseCase @SomethingResponse constructor() {
+class ContentfulDateValidatorUseCase @Inject constructor() {
 
     companion object {
         const val EVERY_DAY = "Todos los días"

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetProductsUseCase
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ExternalGetProductsUseCase @SomethingResponse constructor(
+class ExternalGetProductsUseCase @Inject constructor(
     private val getAllHomeProductsUseCase: GetAllHomeProductsUseCase
 ) :
     GetProductsUseCase {

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
-import o.SomethingResponse
+import javax.inject.Inject
 
-class FindHomeProductByIdUseCase @SomethingResponse constructor(
+class FindHomeProductByIdUseCase @Inject constructor(
 
     private val allHomeProductsUseCase: GetAllHomeProductsUseCase
 ) {

@@ -38,7 +38,7 @@ import o.ReflectionCache as DynamicLoader
 import common.DataResult as Progress
 import common.ErrorResult
 import o.SuccessResult
-import o.SomethingResponse
+import javax.inject.Inject
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -52,7 +52,7 @@ private const val BLOCKED_STATUS = "BLOQUEADA"
 
 private const val LOAN_OBFUSCATED_ID_A = "7401"
 
-class GetAllHomeProductsUseCase @SomethingResponse constructor(
+class GetAllHomeProductsUseCase @Inject constructor(
     private val repository: HomeRepository,
     private val fillProductTransporterUseCase: AddHomeProductsToProductsTransportUseCase
 ) {

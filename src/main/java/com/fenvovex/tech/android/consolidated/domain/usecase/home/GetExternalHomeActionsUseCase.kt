@@ -6,9 +6,9 @@ import core.Action as UserInteraction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetExternalHomeActionsUseCase @SomethingResponse constructor(
+class GetExternalHomeActionsUseCase @Inject constructor(
     private val homeActionTransmitter: EventTransmitter<UserInteraction>
 ) {
 

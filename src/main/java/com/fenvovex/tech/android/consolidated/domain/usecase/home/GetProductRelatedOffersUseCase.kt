@@ -7,9 +7,9 @@ import com.fenvovex.tech.android.consolidated.domain.extensions.HomeOffers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetProductRelatedOffersUseCase @SomethingResponse constructor(private val repository: HomeRepository) {
+class GetProductRelatedOffersUseCase @Inject constructor(private val repository: HomeRepository) {
 
     private fun getProductsFlow(): Flow<ArrayList<ProductEntity>?> {
         return repository.getProductsFlow()

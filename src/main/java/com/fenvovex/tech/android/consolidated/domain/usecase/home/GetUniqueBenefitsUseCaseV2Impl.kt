@@ -7,10 +7,10 @@ import common.BenefitUiItemV2
 import common.UniqueBenefitsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import o.SomethingResponse
+import javax.inject.Inject
 
 @Suppress("CyclomaticComplexMethod")
-class GetUniqueBenefitsUseCaseV2Impl @SomethingResponse constructor(
+class GetUniqueBenefitsUseCaseV2Impl @Inject constructor(
     private val uniqueBenefitsRepository: UniqueBenefitsRepository,
     private val dateValidatorUseCase: ContentfulDateValidatorUseCase,
     private val mapper: BenefitUiItemV2Mapper,

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 import common.ErrorResult
-import o.SomethingResponse
+import javax.inject.Inject
 import o.SuccessResult
 
-class HomeUserPropertiesUseCase @SomethingResponse constructor(
+class HomeUserPropertiesUseCase @Inject constructor(
     private val productsUseCase: GetAllHomeProductsUseCase,
     private val offersUseCase: GetProductRelatedOffersUseCase,
 ) : GetUserPropertiesUseCase {

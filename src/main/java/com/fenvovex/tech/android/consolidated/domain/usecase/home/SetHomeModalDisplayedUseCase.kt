@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
 import o.SetModalDisplayedUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SetHomeModalDisplayedUseCase @SomethingResponse constructor(
+class SetHomeModalDisplayedUseCase @Inject constructor(
     private val configRepository: HomeConfigurationRepository,
 ) : SetModalDisplayedUseCase {
 

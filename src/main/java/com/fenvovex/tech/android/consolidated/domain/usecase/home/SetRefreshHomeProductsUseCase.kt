@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ExternalActionRefreshProducts
 import core.Action
 import o.ActionTransmitter
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class SetRefreshHomeProductsUseCase @SomethingResponse constructor(
+internal class SetRefreshHomeProductsUseCase @Inject constructor(
     private val homeActionTransmitter: ActionTransmitter<Action>,
 ) {
     suspend operator fun invoke() {

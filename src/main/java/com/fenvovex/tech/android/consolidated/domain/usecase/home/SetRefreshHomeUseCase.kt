@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 import core.Action
 import o.ActionTransmitter
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class SetRefreshHomeUseCase @SomethingResponse constructor(
+internal class SetRefreshHomeUseCase @Inject constructor(
     private val transmitter: ActionTransmitter<Action>,
     private val configDataRepository: HomeConfigurationRepository,
 ) : RefreshHomeUseCase {

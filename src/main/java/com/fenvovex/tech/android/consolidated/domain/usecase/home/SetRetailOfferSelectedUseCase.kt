@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionRetailOfferSelected
 import o.ActionSink as ActionDispatcher
 import common.RetailOfferSelection
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SetRetailOfferSelectedUseCase @SomethingResponse constructor(
+class SetRetailOfferSelectedUseCase @Inject constructor(
     private val dispatchActionUseCase: ActionDispatcher,
 ) {
     operator fun invoke(

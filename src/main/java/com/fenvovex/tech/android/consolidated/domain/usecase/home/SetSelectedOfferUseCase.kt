@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionOfferSelected
 import o.ActionSink as ActionDispatcher
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SetSelectedOfferUseCase @SomethingResponse constructor(
+class SetSelectedOfferUseCase @Inject constructor(
     private val setActionUseCase: ActionDispatcher,
     private val setSelectedProductToTransporterUseCase: SetSelectedProductToTransporterUseCase,
     private val productEntityByIdUseCase: FindProductEntityByIdUseCase,

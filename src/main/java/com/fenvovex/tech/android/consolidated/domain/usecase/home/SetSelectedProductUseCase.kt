@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionProduc
 import o.ActionSink as SetActionUseCase
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import o.SomethingResponse
+import javax.inject.Inject
 
 /** UseCase for set selected product action and setup current product */
-class SetSelectedProductUseCase @SomethingResponse constructor(
+class SetSelectedProductUseCase @Inject constructor(
     private val setActionUseCase: SetActionUseCase,
     private val setSelectedProductToTransporterUseCase: SetSelectedProductToTransporterUseCase,
     private val findHomeProductByIdUseCase: FindHomeProductByIdUseCase,

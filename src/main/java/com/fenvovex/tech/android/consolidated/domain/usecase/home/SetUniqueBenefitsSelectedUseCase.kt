@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionUniqueBenefitsSelected
 import common.AssetPackParcelable
 import o.ActionSink as SetActionUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
 /** UseCase for set unique benefits selected action */
-class SetUniqueBenefitsSelectedUseCase @SomethingResponse constructor(
+class SetUniqueBenefitsSelectedUseCase @Inject constructor(
     private val dispatchActionUseCase: SetActionUseCase,
 ) {
     /** Execution the set unique benefits selected action */

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.produ
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import o.FifPdsEssentialViewStateViewOptions1
-import o.SomethingResponse
+import javax.inject.Inject
 import o.cardImageResource
 import o.getGiftCardPin
 import o.getLuggageInsurrance
@@ -33,7 +33,7 @@ class ConsolidatedFragment : Hilt_ConsolidatedFragment(), cardImageResource, Pro
         { requireActivity().defaultViewModelProviderFactory }
     )
 
-    @SomethingResponse
+    @Inject
     lateinit var mapper: ProductsMapper
 
     private val productAdapter: ProductListAdapter by lazy { ProductListAdapter(this) }

@@ -6,13 +6,13 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetUserNameUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase
 
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * The class and all five properties are open, so a subclass may override any getter to return a
  * different use case than the constructor received.
  */
-open class UseCases @SomethingResponse constructor(
+open class UseCases @Inject constructor(
     open val getProductUseCase: GetProductUseCase,
     open val refreshProductUseCase: RefreshProductUseCase,
     open val getCmrPointUseCase: GetCmrPointUseCase,

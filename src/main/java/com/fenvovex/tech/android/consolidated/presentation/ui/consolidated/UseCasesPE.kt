@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.HasPassiveAccountUs
 import com.fenvovex.tech.android.consolidated.domain.usecase.PayCreditCardUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase
 
-import o.SomethingResponse
+import javax.inject.Inject
 import usecase.GetFileUseCase
 
 /**
@@ -23,7 +23,7 @@ import usecase.GetFileUseCase
  * class, equals, hashCode and copy cover all fourteen constructor properties. Because copy runs
  * this constructor, it hands the same five to the superclass again.
  */
-data class UseCasesPE @SomethingResponse constructor(
+data class UseCasesPE @Inject constructor(
     val addProductToProductsTransportUseCase: AddProductToProductsTransportUseCase,
     val getAllAccountsForPaymentUseCase: GetAllAccountsForPaymentUseCase,
     val getAllAccountsUseCase: GetAllAccountsUseCase,

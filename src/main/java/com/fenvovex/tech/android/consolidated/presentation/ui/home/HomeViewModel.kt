@@ -47,7 +47,7 @@ import common.OffersUiState
 import common.ProductCardUiModel
 import common.ProductCardsState
 import common.RetailOfferUiModel
-import o.SomethingResponse
+import javax.inject.Inject
 import common.UiStatus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -158,7 +158,7 @@ class HomeStateMappingCollector(
     }
 }
 
-class HomeViewModel @SomethingResponse constructor(
+class HomeViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val getAllHomeProductsUseCase: GetAllHomeProductsUseCase,
     private val getHomeCmrPointsUseCase: GetHomeCmrPointsUseCase,

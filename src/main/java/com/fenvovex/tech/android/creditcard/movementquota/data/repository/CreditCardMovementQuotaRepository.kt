@@ -33,11 +33,11 @@ import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
 import o.SerializationException
-import o.SomethingResponse
+import javax.inject.Inject
 import o.accessActionButtons
 import o.getProfile
 
-internal class CreditCardMovementQuotaRepository @SomethingResponse constructor(
+internal class CreditCardMovementQuotaRepository @Inject constructor(
     private val api: CreditCardMovementQuotaService,
     private val appParams: FeatureParams,
     private val movementQuotasMetrics: MovementQuotasMetrics

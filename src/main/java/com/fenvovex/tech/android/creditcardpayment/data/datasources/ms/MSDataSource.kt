@@ -36,11 +36,11 @@ import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
 import o.MessageLoaderKtFifMessageLoader3
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
-import o.SomethingResponse
+import javax.inject.Inject
 import o.accessActionButtons
 import o.getProfile
 
-internal class MSDataSource @SomethingResponse constructor(
+internal class MSDataSource @Inject constructor(
         private val retrofitMs: RetrofitMs,
         private val retrofitBlobStorage: RetrofitBlobStorage,
         private val baseUrl: IBaseParams,

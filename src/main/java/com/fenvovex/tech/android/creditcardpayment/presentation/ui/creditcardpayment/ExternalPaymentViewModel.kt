@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment.CreditCardExternalPaymentInterface
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ExternalPaymentViewModel @SomethingResponse constructor() : ViewModel() {
+class ExternalPaymentViewModel @Inject constructor() : ViewModel() {
     /**
      * Starts null and stays null until setDelegate runs, so getDelegate callers must handle null.
      */

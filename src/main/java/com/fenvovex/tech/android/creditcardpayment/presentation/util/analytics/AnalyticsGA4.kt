@@ -23,10 +23,10 @@ import common.createEvent
 import common.customEvent
 import common.funnelStepEvent
 import common.userInteractionEvent
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getChildMeasureSpec
 
-class AnalyticsGA4 @SomethingResponse constructor(
+class AnalyticsGA4 @Inject constructor(
     private var fifGlobalAnalytics: GlobalAnalytics
 ) {
     // Constantes para eventos GA4

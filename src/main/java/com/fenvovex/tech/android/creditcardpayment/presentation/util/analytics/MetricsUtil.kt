@@ -4,9 +4,9 @@ import java.util.HashMap
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as MetricError
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricEvent
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsReporter
-import o.SomethingResponse
+import javax.inject.Inject
 
-class MetricsUtil @SomethingResponse constructor(private val fifMetrics: MetricsReporter): PaymentMetricsInterface {
+class MetricsUtil @Inject constructor(private val fifMetrics: MetricsReporter): PaymentMetricsInterface {
 
     override fun initMetric(metricId: String, viewName: String?){
         // A null view name is sent as an empty string.

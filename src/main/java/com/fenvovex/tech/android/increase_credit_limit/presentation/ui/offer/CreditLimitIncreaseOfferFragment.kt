@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.flow.collect
 
-import o.SomethingResponse
+import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment() {
@@ -47,7 +47,7 @@ internal class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferF
 
     private val viewModel: CreditCardLimitViewModel by viewModels()
 
-    @SomethingResponse
+    @Inject
     lateinit var melvaVoInteractor: MelvaVoInteractor
 
     private var noSoftokenFragmentDialog: NoSoftokenFragmentDialog? = null

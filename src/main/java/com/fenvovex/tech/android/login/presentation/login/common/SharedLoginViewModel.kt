@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android.login.presentation.login.common.events.LoginEvent
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SharedLoginViewModel @SomethingResponse constructor(): ViewModel() {
+class SharedLoginViewModel @Inject constructor(): ViewModel() {
 
     private val _triggerLoginEvent = MutableLiveData<LoginEvent>()
     val triggerLoginEvent: LiveData<LoginEvent>

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.login.presentation.login.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import o.SomethingResponse
+import javax.inject.Inject
 
-class CarouselViewModel @SomethingResponse constructor() : ViewModel() {
+class CarouselViewModel @Inject constructor() : ViewModel() {
     /**
      * The carousel starts visible until told otherwise.
      */

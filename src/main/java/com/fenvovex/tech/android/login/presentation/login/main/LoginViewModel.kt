@@ -14,9 +14,9 @@ import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.Lo
 import kotlinx.coroutines.launch
 import common.AnalyticsEventType as ClickEvents
 import o.InfiniteScrollAdapter1.PromptInfo
-import o.SomethingResponse
+import javax.inject.Inject
 
-class LoginViewModel @SomethingResponse constructor(
+class LoginViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val verifyFirstUserLoginUseCase: VerifyFirstUserLoginUseCase
 ) : ViewModel() {

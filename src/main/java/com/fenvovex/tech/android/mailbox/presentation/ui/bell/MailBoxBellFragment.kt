@@ -24,14 +24,14 @@ import o.CDAClient3
 import o.CDAClient6
 import o.CDAClient9
 import o.EnvironmentEntityModule
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getChildMeasureSpec
 import o.getAlvoVia
 import o.nextPage
 
 class MailBoxBellFragment : Fragment(), MailBoxNotificationsDialogFragment.OnDismissListener {
 
-    @SomethingResponse
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var mailBoxBellViewModel: MailBoxBellViewModel
     private val mailBoxDialogFragment = MailBoxNotificationsDialogFragment()

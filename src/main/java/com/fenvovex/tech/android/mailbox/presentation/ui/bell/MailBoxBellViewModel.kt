@@ -14,10 +14,10 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxGetCountNewNot
 import com.fenvovex.tech.android.mailbox.presentation.model.EventView
 import com.fenvovex.tech.android.mailbox.presentation.model.EventViewResponse
 import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxConfigurations
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MailBoxBellViewModel @SomethingResponse constructor(
+class MailBoxBellViewModel @Inject constructor(
     private val mailBoxGetCountNewNotificationUseCase: MailBoxGetCountNewNotificationUseCase,
     private val countSalesforceNotificationsUseCase: CountSalesforceNotificationsUseCase
 ) : ViewModel() {

@@ -25,7 +25,7 @@ import com.fenvovex.tech.android.mailbox.presentation.util.TopSnackbar
 import com.fenvovex.tech.android.mailbox.presentation.util.appComponent
 import o.BottomDialogPereview
 import o.EnvironmentEntityModule
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getAlvoVia
 import o.isPropertySupported
 import o.setChildImportantForAccessibilityInternal
@@ -35,7 +35,7 @@ class MailBoxNotificationsDialogFragment : MailBoxBaseDialogFragment() {
     private var _binding: MailboxDialogfragmentNotificationsBinding? = null
     private val binding get() = _binding!!
 
-    @SomethingResponse
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     private var notificationsAdapter: MailBoxNotificationsAdapter? = null

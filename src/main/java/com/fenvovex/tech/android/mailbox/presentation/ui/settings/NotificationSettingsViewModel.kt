@@ -7,9 +7,9 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.AddSalesforceTagUseCa
 import com.fenvovex.tech.android.mailbox.domain.interactor.FetchSalesforceTagsUseCase
 import com.fenvovex.tech.android.mailbox.domain.interactor.RemoveSalesforceTagUseCase
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 
-class NotificationSettingsViewModel @SomethingResponse
+class NotificationSettingsViewModel @Inject
 constructor(private val addSalesforceTagUseCase: AddSalesforceTagUseCase,
             private val removeSalesforceTagUseCase: RemoveSalesforceTagUseCase,
             private val fetchSalesforceTagsUseCase: FetchSalesforceTagsUseCase

@@ -9,10 +9,10 @@ import o.ZalmeTo
 import o.GetInfoUseCase
 import o.InscriptionTexts
 import o.OptInInfo
-import o.SomethingResponse
+import javax.inject.Inject
 import common.UseCaseResult
 
-class OptInInfoViewModel @SomethingResponse constructor(
+class OptInInfoViewModel @Inject constructor(
     private val getInfoUseCase: GetInfoUseCase,
     private val acceptUserUseCase: ZalmeTo,
 ) : ViewModel() {

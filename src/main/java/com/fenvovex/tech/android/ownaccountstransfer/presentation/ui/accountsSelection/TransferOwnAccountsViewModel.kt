@@ -29,11 +29,11 @@ import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTran
 
 import java.lang.reflect.Method
 
-import o.SomethingResponse
+import javax.inject.Inject
 import support.CharDecoderState
 import o.ReflectionCache
 
-class TransferOwnAccountsViewModel @SomethingResponse constructor(
+class TransferOwnAccountsViewModel @Inject constructor(
     private val getAccountBalanceUseCase: GetAccountBalanceUseCase,
     private val convertCurrencyValueUseCase: ConvertCurrencyValueUseCase,
     private val executeProductTransferUseCase: ExecuteProductTransferUseCase

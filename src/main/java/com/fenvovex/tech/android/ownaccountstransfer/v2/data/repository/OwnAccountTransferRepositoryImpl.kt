@@ -5,13 +5,13 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.OwnAccount
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.VoucherEntity
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.repository.OwnAccountTransferRepository
 
-import o.SomethingResponse
+import javax.inject.Inject
 import common.ResultWrapper
 
 /**
  * Holds no logic of its own; every call is delegated to remoteDataSource.
  */
-class OwnAccountTransferRepositoryImpl @SomethingResponse constructor(
+class OwnAccountTransferRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemoteDataSource
 ): OwnAccountTransferRepository {
     override suspend fun ownAccountTransfer(transfer: OwnAccountTransferEntity): ResultWrapper<VoucherEntity> {

@@ -7,9 +7,9 @@ import o.AmountFormatter
 import o.CurrencyCode
 import common.DateFormatter
 import common.DatePattern
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GenerateVoucherUseCase @SomethingResponse constructor(
+class GenerateVoucherUseCase @Inject constructor(
     private val config: Config
 ) {
     operator fun invoke(

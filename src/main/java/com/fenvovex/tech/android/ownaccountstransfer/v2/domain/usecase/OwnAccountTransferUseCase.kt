@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.OwnAccount
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.TransactionState
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.entity.VoucherEntity
 import com.fenvovex.tech.android.ownaccountstransfer.v2.domain.repository.OwnAccountTransferRepository
-import o.SomethingResponse
+import javax.inject.Inject
 
-class OwnAccountTransferUseCase @SomethingResponse constructor(
+class OwnAccountTransferUseCase @Inject constructor(
     private val ownAccountTransferRepository: OwnAccountTransferRepository
 ) {
     suspend operator fun invoke(ownAccountTransfer: OwnAccountTransferEntity): TransactionState<VoucherEntity> {

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.common.P2pAnalytics
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.EditTextFormatUtils
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getLocalName
 import o.setChildImportantForAccessibilityInternal
 import o.setFailureListener
@@ -73,10 +73,10 @@ class P2PTransferAmountFragment : Hilt_P2PTransferAmountFragment<FragmentP2pTran
 
     private var accountSelector: ProductSelectorBottomSheet? = null
 
-    @SomethingResponse
+    @Inject
     lateinit var analytics: AnalyticsTracker
 
-    @SomethingResponse
+    @Inject
     lateinit var melvaVoApi: MelvaVoApi
 
     override fun onCreateView(

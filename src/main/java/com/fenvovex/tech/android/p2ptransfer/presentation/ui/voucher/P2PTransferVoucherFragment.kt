@@ -19,11 +19,11 @@ import o.ImageStorage as ImageFileUtils
 import app.P2PTransferVoucherBinding
 import com.fenvovex.tech.android.p2ptransfer.R
 import app.ViewVisibility
-import o.SomethingResponse
+import javax.inject.Inject
 
 class P2PTransferVoucherFragment : Hilt_P2PTransferVoucherFragment<P2PTransferVoucherBinding>() {
 
-    @SomethingResponse
+    @Inject
     lateinit var analytics: AnalyticsTracker
     private val args: P2PTransferVoucherFragmentArgs by navArgs()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -11,14 +11,14 @@ import com.fenvovex.tech.android.payment.services.domain.response.subscriptions.
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import o.QrScannerFrameKt
-import o.SomethingResponse
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Sends each operation's parameters to the payment microservice as the request's payload.
  */
-class DataRepositoryImpl @SomethingResponse constructor(private val retrofitMS: RetrofitMS) : IDataRepository {
+class DataRepositoryImpl @Inject constructor(private val retrofitMS: RetrofitMS) : IDataRepository {
 
     override suspend fun services(params: Map<String, String>): ServicesResponse =
         retrofitMS.getServices(headers(), body(params))

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.payment.services.domain.repository.IDataReposit
 import com.fenvovex.tech.android.payment.services.domain.response.subscriptions.SubscriptionsResponse
 
 import base.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Delete returns a SubscriptionsResponse, not a delete-specific type. Unlike the other use cases,
  * this class is final.
  */
-class DeleteSubscriptionUseCase @SomethingResponse constructor(private val repository: IDataRepository) : BaseUseCase<SubscriptionsResponse, Map<String, String>>() {
+class DeleteSubscriptionUseCase @Inject constructor(private val repository: IDataRepository) : BaseUseCase<SubscriptionsResponse, Map<String, String>>() {
     override suspend fun run(params: Map<String, String>): SubscriptionsResponse {
         return repository.deleteSubscription(params)
     }

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.payment.services.domain.repository.IDataReposit
 import com.fenvovex.tech.android.payment.services.domain.response.getinvoice.GetInvoice
 
 import base.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Params reach repository.invoice untouched. The repository is public, so callers can reach it
  * directly.
  */
-open class InvoiceUserCase @SomethingResponse constructor(val repository: IDataRepository) : BaseUseCase<GetInvoice, Map<String, String>>() {
+open class InvoiceUserCase @Inject constructor(val repository: IDataRepository) : BaseUseCase<GetInvoice, Map<String, String>>() {
     override suspend fun run(params: Map<String, String>): GetInvoice {
         return repository.invoice(params)
     }

@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.payment.services.domain.repository.IDataReposit
 import com.fenvovex.tech.android.payment.services.domain.response.payment.ResponseDoPayment
 
 import base.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Payment params are forwarded unchanged to doPayment. Nothing here checks the keys.
  */
-open class PaymentUserCase @SomethingResponse constructor(val repository: IDataRepository) :
+open class PaymentUserCase @Inject constructor(val repository: IDataRepository) :
     BaseUseCase<ResponseDoPayment, Map<String, String>>() {
     override suspend fun run(
         params: Map<String, String>

@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.getNoIn
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.ErrorModel
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.ImageModel
 import shared.R
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class ErrorMapper @SomethingResponse constructor(private val context: Context) {
+internal class ErrorMapper @Inject constructor(private val context: Context) {
 
     /**
      * Every throwable maps to the same generic message and no-internet icon, so callers get one

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.common.mappe
 import com.fenvovex.tech.android.remunerationspayment.domain.model.RemoteTexts
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.ImageModel
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.wrapPath
-import o.SomethingResponse
+import javax.inject.Inject
 import common.Router as UrlProvider
 
-class ImageMapper @SomethingResponse constructor(
+class ImageMapper @Inject constructor(
     private val urlProvider: UrlProvider
 ) {
 

@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.MailModel
 import com.fenvovex.tech.android.remunerationspayment.presentation.providers.RemoteTextProvider
 import shared.InvoiceParams
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.UserData
 
-class MailMapper @SomethingResponse constructor(
+class MailMapper @Inject constructor(
     private val textProvider: RemoteTextProvider,
 ) {
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ErrorViewModel @SomethingResponse constructor(
+class ErrorViewModel @Inject constructor(
     private val mapper: ErrorMapper,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class WithoutAccountsViewModel @SomethingResponse constructor(
+internal class WithoutAccountsViewModel @Inject constructor(
     private val textProvider: RemoteTextProvider,
     private val mapper: ModalMapper
 ) : ViewModel() {

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons
 
 import java.util.Locale
-import o.SomethingResponse
+import javax.inject.Inject
 
-class RutValidator @SomethingResponse constructor() {
+class RutValidator @Inject constructor() {
     companion object {
         const val DV = "-"
         const val SEPARATOR = "."

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class StringsValidator @SomethingResponse constructor() {
+class StringsValidator @Inject constructor() {
 
     fun isNotEmptyAndUnsigned(contentString: String?): Boolean {
         return !isEmptyOrUnsigned(contentString)

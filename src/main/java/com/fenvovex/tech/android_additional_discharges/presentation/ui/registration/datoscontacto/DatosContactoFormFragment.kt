@@ -24,13 +24,13 @@ import common.PhoneTextField
 import com.fenvovex.tech.android_additional_discharges.R
 import o.StepListener as StepNavigationListener
 import dagger.hilt.android.AndroidEntryPoint
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getChildMeasureSpec
 
 @AndroidEntryPoint
 class DatosContactoFormFragment:
     BaseFormFragment<FragmentDatosContactoBinding, DatosContactoFormState, DatosContactoUiStateValidator, DatosContactoMapper>() {
-    @SomethingResponse
+    @Inject
     lateinit var analyticsGA4: AnalyticsGA4
 
     private val datosContactoViewModel: DatosContactoViewModel by viewModels()

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateMapper
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class DatosPersonalesMapper @SomethingResponse constructor(
+class DatosPersonalesMapper @Inject constructor(
     private val stringsValidator: StringsValidator,
 ) : UiStateMapper<DatosPersonalesFormState> {
     override fun map(state: AdditionalDischargeUiState): DatosPersonalesFormState = toFormState(state)

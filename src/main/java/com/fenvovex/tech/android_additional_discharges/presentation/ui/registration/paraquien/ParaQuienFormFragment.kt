@@ -31,7 +31,7 @@ import ZalmeTo.ErrorDialog
 import ZalmeTo.FragmentParaQuienFormBinding
 import com.fenvovex.tech.android_additional_discharges.R
 import o.StepListener as RegistrationStepListener
-import o.SomethingResponse
+import javax.inject.Inject
 import ZalmeTo.dismissErrorDialog
 import kotlinx.coroutines.launch
 
@@ -40,7 +40,7 @@ class ParaQuienFormFragment : Hilt_ParaQuienFormFragment() {
 
     private val fatherViewModel: RegistrationViewModel by activityViewModels()
 
-    @SomethingResponse
+    @Inject
     lateinit var analyticsGA4: AnalyticsTracker
 
     private var parents_list: List<String> = emptyList()

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.AdditionalDischargeUiState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.StringsValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateMapper
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ParaQuienMapper @SomethingResponse constructor(
+class ParaQuienMapper @Inject constructor(
     private val stringsValidator: StringsValidator
 ) : UiStateMapper<ParaQuienFormState> {
 

@@ -9,9 +9,9 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import java.util.Calendar
 import java.util.Date
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ParaQuienUiStateValidator @SomethingResponse constructor(
+class ParaQuienUiStateValidator @Inject constructor(
     private val stringsValidator: StringsValidator,
     private val rutValidator: RutValidator
 ) : UiStateValidator<ParaQuienFormState>() {

@@ -29,7 +29,7 @@ import com.fenvovex.tech.android_additional_discharges.R
 import common.SoftokenCallback
 import common.SoftokenConfig
 import common.SoftokenModuleLauncher
-import o.SomethingResponse
+import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,7 +43,7 @@ class ResumenFragment : Hilt_ResumenFragment<FragmentResumenBinding>() {
     private var registroForm: AdditionalDischargeUiState? = null
     private var stateAdditional:AdditionalDischargeUiState? = null
 
-    @SomethingResponse
+    @Inject
     lateinit var analyticsGA4: AnalyticsGA4Tracker
     private var subProduct = ""
 

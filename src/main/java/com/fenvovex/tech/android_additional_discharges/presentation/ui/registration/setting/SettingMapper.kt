@@ -3,9 +3,9 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.AdditionalDischargeUiState
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateMapper
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SettingMapper @SomethingResponse constructor() : UiStateMapper<SettingFormState> {
+class SettingMapper @Inject constructor() : UiStateMapper<SettingFormState> {
 
     override fun map(state: AdditionalDischargeUiState): SettingFormState {
         val settingFormState = SettingFormState()

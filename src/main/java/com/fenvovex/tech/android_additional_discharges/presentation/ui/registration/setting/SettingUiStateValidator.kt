@@ -3,9 +3,9 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.UiStateValidator
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.ValidationResult
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SettingUiStateValidator @SomethingResponse constructor() : UiStateValidator<SettingFormState>() {
+class SettingUiStateValidator @Inject constructor() : UiStateValidator<SettingFormState>() {
     /**
      * Returns Error only when warnings were collected. An empty list yields Ok.
      */

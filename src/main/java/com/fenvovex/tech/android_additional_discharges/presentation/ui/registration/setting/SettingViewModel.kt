@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseViewModel
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SettingViewModel @SomethingResponse constructor(
+class SettingViewModel @Inject constructor(
     validator: SettingUiStateValidator,
     mapper: SettingMapper,
 ) :

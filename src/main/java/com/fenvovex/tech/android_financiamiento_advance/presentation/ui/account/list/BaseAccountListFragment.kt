@@ -27,7 +27,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Format
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.adapters.decoration.SpaceItemDecoration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
-import o.SomethingResponse
+import javax.inject.Inject
 import o.getLocalName
 import o.setSafeMode
 
@@ -41,19 +41,19 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
     /**
      * Adapter de la lista de cuentas propias
      */
-    @SomethingResponse
+    @Inject
     lateinit var accountListFalabellaAdapter: AccountListFalabellaAdapter
 
     /**
      * Adapter de la lista de cuentas de otros bancos
      */
-    @SomethingResponse
+    @Inject
     lateinit var accountListOtherBankAdapter: AccountListOtherBankAdapter
 
     /**
      * Proveedor de melvavo
      */
-    @SomethingResponse
+    @Inject
     lateinit var melvaVoProvider: MelvaVoProvider
 
     /**

@@ -12,9 +12,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.formatWithCurrency
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
 import o.VisibilityTracker as PathResolver
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class AccountsMapper @SomethingResponse constructor(
+internal class AccountsMapper @Inject constructor(
     val texts: RemoteTextProvider,
     val config: IFeatureConfiguration,
     val static: PathResolver,

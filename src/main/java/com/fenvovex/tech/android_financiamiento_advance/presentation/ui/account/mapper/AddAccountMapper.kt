@@ -10,9 +10,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.formatWithCurrency
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
 import o.VisibilityTracker as PathResolver
-import o.SomethingResponse
+import javax.inject.Inject
 
-internal class AddAccountMapper @SomethingResponse constructor(
+internal class AddAccountMapper @Inject constructor(
     val texts: RemoteTextProvider,
     val config: IFeatureConfiguration,
     val static: PathResolver,

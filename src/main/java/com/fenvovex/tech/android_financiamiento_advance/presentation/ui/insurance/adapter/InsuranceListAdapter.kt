@@ -18,12 +18,12 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 
 import o.CommentEvent
-import o.SomethingResponse
+import javax.inject.Inject
 import o.pop
 import o.setChildImportantForAccessibilityInternal
 import o.setRecyclerListener
 
-class InsuranceListAdapter @SomethingResponse constructor(private val featureConfiguration: IFeatureConfiguration) :
+class InsuranceListAdapter @Inject constructor(private val featureConfiguration: IFeatureConfiguration) :
     RecyclerView.Adapter<InsuranceListAdapter.InsuranceViewHolder>() {
 
     /**

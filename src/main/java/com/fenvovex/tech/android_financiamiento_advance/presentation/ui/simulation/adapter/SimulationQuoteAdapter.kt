@@ -10,9 +10,9 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceSimulationQuoteItemBinding
-import o.SomethingResponse
+import javax.inject.Inject
 
-class SimulationQuoteAdapter @SomethingResponse constructor() : RecyclerView.Adapter<SimulationQuoteAdapter.QuoteViewHolder>() {
+class SimulationQuoteAdapter @Inject constructor() : RecyclerView.Adapter<SimulationQuoteAdapter.QuoteViewHolder>() {
 
     var actionListener: SimulationQuoteListener? = null
     /**

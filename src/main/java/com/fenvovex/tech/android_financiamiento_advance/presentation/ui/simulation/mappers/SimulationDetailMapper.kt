@@ -20,10 +20,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableItem
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableSubItem
 
-import o.SomethingResponse
+import javax.inject.Inject
 import o.hasNewBecomeVisible
 
-class SimulationDetailMapper @SomethingResponse constructor(
+class SimulationDetailMapper @Inject constructor(
     private val textsValue: RemoteTextProvider,
     private val configValue: IFeatureConfiguration,
     private val pathWrapper: hasNewBecomeVisible,

@@ -11,12 +11,12 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.SimulationItemModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.asPercentage
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.formatWithCurrency
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Transforms the simulations info from remote into models ready for the UI.
  */
-class SimulationItemsMapper @SomethingResponse constructor(
+class SimulationItemsMapper @Inject constructor(
     val texts: RemoteTextProvider,
     private val context: Context,
 ) {

@@ -4,12 +4,12 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIErrorModel
 import o.FifPdsInputStyleWARNING
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ConfirmationViewModel @SomethingResponse constructor() : ViewModel() {
+class ConfirmationViewModel @Inject constructor() : ViewModel() {
 
     private val _uiState = MutableStateFlow(ConfirmationUiState())
     val uiState: StateFlow<ConfirmationUiState>

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class ErrorMessageViewModel @SomethingResponse constructor(
+class ErrorMessageViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val analyticsHelper: AdvanceAnalyticsHelper
 ): ViewModel() {

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq
 
 import androidx.lifecycle.ViewModel
-import o.SomethingResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class FaqViewModel @SomethingResponse constructor(
+class FaqViewModel @Inject constructor(
 
 ) : ViewModel() {
 

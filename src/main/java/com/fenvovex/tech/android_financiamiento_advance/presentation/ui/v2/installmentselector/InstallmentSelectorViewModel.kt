@@ -6,9 +6,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import o.SomethingResponse
+import javax.inject.Inject
 
-class InstallmentSelectorViewModel @SomethingResponse constructor(): ViewModel() {
+class InstallmentSelectorViewModel @Inject constructor(): ViewModel() {
 
     private val _uiState = MutableStateFlow(InstallmentSelectorUiState())
     val uiState: StateFlow<InstallmentSelectorUiState> get() = _uiState.asStateFlow()

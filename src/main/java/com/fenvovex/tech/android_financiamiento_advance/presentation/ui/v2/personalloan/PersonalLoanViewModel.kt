@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actions.SendAdvanceActionsUseCase
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction
 import kotlinx.coroutines.launch
-import o.SomethingResponse
+import javax.inject.Inject
 
-class PersonalLoanViewModel @SomethingResponse constructor(
+class PersonalLoanViewModel @Inject constructor(
     private val sendActionsUseCase: SendAdvanceActionsUseCase
 ) : ViewModel() {
     /**

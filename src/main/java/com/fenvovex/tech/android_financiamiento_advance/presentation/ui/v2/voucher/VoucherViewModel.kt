@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import o.SomethingResponse
+import javax.inject.Inject
 
-class VoucherViewModel @SomethingResponse constructor() : ViewModel() {
+class VoucherViewModel @Inject constructor() : ViewModel() {
 
     private val _uiState = MutableStateFlow(VoucherUiState())
     /**

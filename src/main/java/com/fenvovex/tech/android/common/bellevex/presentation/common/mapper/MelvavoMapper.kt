@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper
 
 import android.content.Context
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.R
 import shared.MelvavoModel
 import shared.TransactionType
 
-class MelvavoMapper @SomethingResponse constructor(
+class MelvavoMapper @Inject constructor(
   private val context: Context
 ) {
   /**

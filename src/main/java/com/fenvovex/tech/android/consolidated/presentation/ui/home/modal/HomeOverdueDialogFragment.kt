@@ -22,7 +22,7 @@ import shared.HomeOverdueUiState
 import shared.OverdueActionHandler
 import shared.OverdueAnalytics
 import shared.OverdueType
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.UiStatus
 import common.makeGone
 import shared.sendDismissResult
@@ -34,7 +34,7 @@ class HomeOverdueDialogFragment : BaseDialogFragment() {
 
     override fun getTheme(): Int = FifPdsEssentialViewStateViewOptions1.style.OverdueDialogTheme
 
-    @SomethingResponse
+    @Inject
     lateinit var sendAnalytics: AnalyticsSender
 
     override fun onCreateView(

@@ -14,11 +14,11 @@ import shared.DismissClickListener
 import o.EventTracker
 import o.FifIconsPictogramNewFamilySupport
 import o.FifPdsEssentialViewStateViewOptions1
-import o.SomethingResponse
+import javax.inject.Inject
 
 class HomeWelcomeModal : BaseModal() {
 
-    @SomethingResponse
+    @Inject
     lateinit var sendAnalytics: AnalyticsSender
     private var binding: FifIconsPictogramNewFamilySupport? = null
 

@@ -40,7 +40,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.params.Fill
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperationalNumberDouble
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.util.SingleLiveEvent
-import o.SomethingResponse
+import javax.inject.Inject
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
 import shared.AnalyticsKey
 import shared.CipherCursor
@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class CreditCardPaymentViewModel @SomethingResponse constructor(
+internal class CreditCardPaymentViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val getDebtDetailUseCase: GetDebtDetailUseCase,
     private val getBlobStorageUseCase: GetBlobStorageUseCase,

@@ -10,13 +10,13 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.voucherForm
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import java.math.BigDecimal
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Every property below is a custom getter, so each read goes back to the use case and nothing is
  * cached in the ViewModel.
  */
-class CreditCardPaymentVoucherViewModel @SomethingResponse constructor(
+class CreditCardPaymentVoucherViewModel @Inject constructor(
     private val getVoucherUseCase: GetVoucherUseCase,
 ) : ViewModel() {
 

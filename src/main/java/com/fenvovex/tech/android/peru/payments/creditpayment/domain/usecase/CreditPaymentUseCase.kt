@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPayme
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPayment.CreditPaymentRequest
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPayment.CreditPaymentResponse
 import o.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-class CreditPaymentUseCase @SomethingResponse constructor(
+class CreditPaymentUseCase @Inject constructor(
     private val creditPaymentRepository: ICreditPaymentRepository
 ) : BaseUseCase<Pair<String, CreditPaymentRequest>, BaseResponse<CreditPaymentResponse>>() {
     /**

@@ -5,12 +5,12 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPayme
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentVisaNet.CreditPaymentVisaNetRequest
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentVisaNet.CreditPaymentVisaNetResponse
 import o.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Open, and run is not final, so a subclass can replace the repository call.
  */
-open class CreditPaymentVisaNetUseCase @SomethingResponse constructor(
+open class CreditPaymentVisaNetUseCase @Inject constructor(
     private val creditPaymentRepository: ICreditPaymentRepository
 ) : BaseUseCase<CreditPaymentVisaNetRequest, ResponseBase<CreditPaymentVisaNetResponse>>() {
 

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPayme
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr.CreditPaymentAbrRequest
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr.CreditPaymentAbrResponse
 import o.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-open class ExecuteAbr4TransactionUseCase @SomethingResponse constructor(
+open class ExecuteAbr4TransactionUseCase @Inject constructor(
     private val creditPaymentRepository: ICreditPaymentRepository
 ) : BaseUseCase<Pair<String, CreditPaymentAbrRequest>, CreditPaymentAbrResponse>() {
 

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.bs.entity.PaymentInfo
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository
 import o.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetBlobStorageUseCase @SomethingResponse constructor(
+class GetBlobStorageUseCase @Inject constructor(
     private val creditPaymentRepository: ICreditPaymentRepository
 ) : BaseUseCase<Void?, PaymentInfo>() {
     /**

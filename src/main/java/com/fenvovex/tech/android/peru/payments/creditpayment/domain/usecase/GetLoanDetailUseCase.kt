@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPayme
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail.GetLoanDetailRequest
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail.GetLoanDetails
 import o.BaseUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 
-class GetLoanDetailUseCase @SomethingResponse constructor(
+class GetLoanDetailUseCase @Inject constructor(
     private val creditPaymentRepository: ICreditPaymentRepository
 ) : BaseUseCase<Pair<String, GetLoanDetailRequest>, BaseResponse<GetLoanDetails>>() {
     /**

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPayment.CreditPaymentResponse
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail.GetLoanDetails
 import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.ActionDimen
 import shared.FbEvent
 import shared.FifAnalytics
@@ -24,7 +24,7 @@ class CreditPaymentVoucherFragment : BaseFragmentWithViewModel() {
         return R.layout.creditpayment_resume_layout
     }
 
-    @SomethingResponse
+    @Inject
     lateinit var creditParams: CreditPaymentParams
 
     private lateinit var creditPaymentViewModel: CreditPaymentViewModel

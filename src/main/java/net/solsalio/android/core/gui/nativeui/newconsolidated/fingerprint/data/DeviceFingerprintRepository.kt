@@ -8,9 +8,9 @@ import net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain
 import o.FingerprintRequest
 import o.FraudDataSource
 import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService
-import o.SomethingResponse
+import javax.inject.Inject
 
-class DeviceFingerprintRepository @SomethingResponse constructor(
+class DeviceFingerprintRepository @Inject constructor(
     private val graphqlService: GraphqlService,
     private val fraudDataSource: FraudDataSource,
     private val locationService: LocationService,

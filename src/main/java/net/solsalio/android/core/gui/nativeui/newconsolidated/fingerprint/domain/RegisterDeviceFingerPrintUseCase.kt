@@ -1,8 +1,8 @@
 package net.solsalio.android.core.gui.nativeui.newconsolidated.fingerprint.domain
 
-import o.SomethingResponse
+import javax.inject.Inject
 
-class RegisterDeviceFingerPrintUseCase @SomethingResponse constructor(
+class RegisterDeviceFingerPrintUseCase @Inject constructor(
     private val repository: FingerprintRepository,
 ) {
     suspend operator fun invoke(): Boolean {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import o.CardBrand
 import app.FlagrEvaluator
 import common.SetActionUseCase
-import o.SomethingResponse
+import javax.inject.Inject
 import o.TransferAnalytics
 import app.TransferFeature
 import app.UpdateQrGeneratorLoadsUseCase
@@ -26,7 +26,7 @@ import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentat
  * @property fifFlagr Rollout manager for new features.
  * @property transferAnalytics Top level abstraction for the analytics of the transfer modules.
  */
-class TransferSelectorViewModel @SomethingResponse constructor(
+class TransferSelectorViewModel @Inject constructor(
         private val updateQrTransfersLoadsUseCase: UpdateQrTransfersLoadsUseCase,
         private val updateQrGeneratorLoadsUseCase: UpdateQrGeneratorLoadsUseCase,
         private val setAction: SetActionUseCase,

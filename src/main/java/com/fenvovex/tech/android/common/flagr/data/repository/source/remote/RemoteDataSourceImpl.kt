@@ -28,7 +28,7 @@ import o.ColorsPreviewKtcoreColors19
 import o.ColorsPreviewKtcoreColors3
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
-import o.SomethingResponse
+import javax.inject.Inject
 
 /**
  * Implementation of the remote data source for Flagr operations.
@@ -40,7 +40,7 @@ import o.SomethingResponse
  * @property flagrConfiguration The configuration for the Flagr service
  * @constructor Creates a new instance of RemoteDataSourceImpl with all required dependencies
  */
-internal class RemoteDataSourceImpl @SomethingResponse constructor(
+internal class RemoteDataSourceImpl @Inject constructor(
     private val flagrApiService: FlagrApiService,
     private val flagrConfiguration: FlagrConfiguration
 ) : RemoteDataSource {

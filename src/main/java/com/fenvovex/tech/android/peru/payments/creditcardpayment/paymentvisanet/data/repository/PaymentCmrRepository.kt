@@ -37,7 +37,7 @@ import o.ColorsPreviewKtcoreColors3
 import o.ColorsPreviewKtcoreColors48
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
-import o.SomethingResponse
+import javax.inject.Inject
 import shared.CryptoUtils
 import app.DecodeState
 import o.ReflectionCache
@@ -47,7 +47,7 @@ import shared.SessionCookieManager
 import shared.SessionStore
 import shared.TokenStorage
 
-class PaymentCmrRepository @SomethingResponse constructor(
+class PaymentCmrRepository @Inject constructor(
     private val paymentCmrService: PaymentCmrService,
     private val paymentCmrMicroService: PaymentCmrMicroService,
     private val params: PaymentCMRParams
