@@ -1,11 +1,11 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import core.Action as UiAction
 import o.ActionHandler
 import o.ActionSink as ActionDispatcher
 
-class ActionForwarder @InjectConstructor constructor(private val dispatcher: ActionDispatcher) :
+class ActionForwarder @Inject constructor(private val dispatcher: ActionDispatcher) :
     ActionHandler {
     companion object {
         private var counterA: Int = 1

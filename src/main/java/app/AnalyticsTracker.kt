@@ -1,9 +1,9 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 
-class AnalyticsTracker @InjectConstructor constructor(private val environment: EnvironmentBox) {
+class AnalyticsTracker @Inject constructor(private val environment: EnvironmentBox) {
 
     fun track(category: String, action: String, label: String) {
         report(

@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import serialization.JsonFieldName
 import android.graphics.Color
 import android.os.Process
@@ -19,7 +19,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Method
 import kotlin.reflect.full.memberProperties
 
-class AuthDataSourceImpl @InjectConstructor constructor(
+class AuthDataSourceImpl @Inject constructor(
     private val link: AuthService,
     private val pin: ChannelConfig,
     private val menu: MenuRepository

@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.insurances.data.model.AuthParameters
 import com.fenvovex.tech.android.insurances.data.model.AuthResponse
 import com.fenvovex.tech.android.insurances.data.model.EmptyRequest
 import common.UseCase
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * authentication for the use case
  */
-class AuthUseCase@InjectConstructor constructor(
+class AuthUseCase@Inject constructor(
   private val sms:AuthRepository
 ):UseCase<Pair<AuthParameters, EmptyRequest>, AuthResponse>() {
     override suspend fun run(params: Pair<AuthParameters, EmptyRequest>?): AuthResponse = authenticate(params)

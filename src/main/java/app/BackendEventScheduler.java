@@ -1,6 +1,6 @@
 package app;
 
-import core.InjectConstructor;
+import javax.inject.Inject;
 import java.util.concurrent.Executor;
 
 /**
@@ -15,7 +15,7 @@ public class BackendEventScheduler implements EventScheduler {
     private final SyncRunner syncRunner;
     private final EventStore eventStore;
 
-    @InjectConstructor
+    @Inject
     public BackendEventScheduler(Executor executor, BackendRegistry registry, WorkScheduler sender, EventStore store, SyncRunner syncExecutor) {
         this.executor = executor;
         this.backendRegistry = registry;

@@ -13,11 +13,11 @@ import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetT
 import com.fenvovex.tech.android.common.bellevex.domain.exception.ServiceException
 import com.fenvovex.tech.android.common.bellevex.domain.model.ExecuteTransferInfo
 import core.ApiResponse
-import core.InjectConstructor
+import javax.inject.Inject
 import core.QueryVariables as RequestVariables
 import o.BelleVexApi
 
-class BelleVexRemoteDataSource @InjectConstructor constructor(
+class BelleVexRemoteDataSource @Inject constructor(
     private val api: BelleVexApi
 ) {
 

@@ -1,9 +1,9 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.google.gson.Gson
 
-class BlobStorageRepositoryImpl @InjectConstructor constructor(
+class BlobStorageRepositoryImpl @Inject constructor(
     private val api: BlobStorageApi,
     private val notifier: PerformanceTracer,
     private val inputSource: BlobStorageConfigProvider

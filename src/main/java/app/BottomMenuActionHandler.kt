@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionBottomMenuOptionSelected
@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.MenuButtonTa
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.home.TransferUtilV2
 
-class BottomMenuActionHandler @InjectConstructor constructor(
+class BottomMenuActionHandler @Inject constructor(
     private val activity: Activity,
     private val menuContext: BottomMenuContext,
     private val transferUtil: TransferUtilV2,

@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CampaignsOffersResponseV2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 
-class CampaignsOffersRepositoryV2Impl @InjectConstructor constructor(
+class CampaignsOffersRepositoryV2Impl @Inject constructor(
     private val source: CampaignsOffersDataSource,
     private val tracker: LoadTracker,
     private val dispatcher: CoroutineDispatcher,

@@ -1,6 +1,8 @@
 package app
 
-class CardThumbnailPresenter @Injectable constructor(
+import javax.inject.Inject
+
+class CardThumbnailPresenter @Inject constructor(
     private val sourceDescriptionUseCase: ImageUrlConfig
 ) {
     fun buildThumbnail(

@@ -1,11 +1,11 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.consolidated.data.model.CmrPointsResponseData
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
 import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
 
-class ConsolidatedRepositoryImpl @InjectConstructor constructor(private val apiService: ConsolidatedApiService) :
+class ConsolidatedRepositoryImpl @Inject constructor(private val apiService: ConsolidatedApiService) :
     ConsolidatedRepository {
 
     override suspend fun getCmrPoints(): ApiResponse<CmrPointsResponseData> =

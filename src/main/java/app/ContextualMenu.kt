@@ -1,6 +1,8 @@
 package app
 
-class ContextualMenu @Injectable constructor(
+import javax.inject.Inject
+
+class ContextualMenu @Inject constructor(
     private val progress: MenuSelectionState
 ) : IconMenu {
     override fun onOptionSelected(text: String) {

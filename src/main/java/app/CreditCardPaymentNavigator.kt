@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Intent
@@ -38,7 +38,7 @@ import java.lang.reflect.Method
 import java.util.HashMap
 
 class CreditCardPaymentNavigator
-@InjectConstructor
+@Inject
 constructor(
     private val activity: Activity,
     private val route: UserSessionProvider,

@@ -1,9 +1,9 @@
 package app
 
-import common.Injected
+import javax.inject.Inject
 
 
-class DotColor @Injected constructor(private val blocks: DotColorSource) {
+class DotColor @Inject constructor(private val blocks: DotColorSource) {
 
     @Throws(ClassNotFoundException::class)
     suspend fun fetch(): Boolean {

@@ -1,8 +1,8 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 
-class ExecuteRequestUseCase @InjectConstructor constructor(private val repository: RequestRepository) :
+class ExecuteRequestUseCase @Inject constructor(private val repository: RequestRepository) :
     UseCase<Pair<RequestParams, RequestOptions>?, RequestResult>() {
 
     override suspend fun run(params: Pair<RequestParams, RequestOptions>?): RequestResult {

@@ -1,10 +1,10 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class FetchDataUseCase @InjectConstructor constructor(
+class FetchDataUseCase @Inject constructor(
     private val dataSource: DataSource,
     private val dispatcher: CoroutineDispatcher,
 ) {

@@ -1,9 +1,9 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
-class FetchDataUseCase @InjectConstructor constructor(
+class FetchDataUseCase @Inject constructor(
     private val repository: DataRepository
 ) : BaseUseCase<Unit, Outcome<FetchedData>>(Dispatchers.IO) {
 

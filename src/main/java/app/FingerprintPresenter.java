@@ -22,6 +22,7 @@ import javax.crypto.SecretKey;
 
 import hn.com.fingerprintmodule.ui.BasePresenter;
 
+import javax.inject.Inject;
 import per.bf.desa.R;
 
 /**
@@ -33,7 +34,7 @@ public class FingerprintPresenter extends BasePresenter<FingerprintContract.View
     private FingerprintManager.CryptoObject cryptoObject;
     private FingerprintHandler blurImage;
 
-    @Injectable
+    @Inject
     public FingerprintPresenter(FingerprintContract.View view, FingerprintStorage legacy) {
         this.view = view;
         this.legacy = legacy;

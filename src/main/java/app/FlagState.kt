@@ -1,6 +1,8 @@
 package app
 
-data class FlagState @ConstructorAnnotation constructor(
+import javax.inject.Inject
+
+data class FlagState @Inject constructor(
     val value: Boolean,
 ) {
     /**

@@ -1,8 +1,8 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 
-class GetBlobStorageUseCase @InjectConstructor constructor(private val source: BlobStorageRepository) {
+class GetBlobStorageUseCase @Inject constructor(private val source: BlobStorageRepository) {
 
     suspend fun load(): BlobStorageEntity = source.getBlobStorage().getOrNull() ?: throw IllegalStateException("BlobStorageEntity is null")
 }

@@ -1,11 +1,11 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import java.util.HashMap
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-class GetDataUseCase @InjectConstructor constructor(
+class GetDataUseCase @Inject constructor(
     private val repository: ImageRepository,
     dispatcher: CoroutineDispatcher
 ) :

@@ -4,8 +4,9 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ReceiverInformationModel
+import javax.inject.Inject
 
-class GetReceiverInformationUseCase @Injectable constructor(
+class GetReceiverInformationUseCase @Inject constructor(
     private val chat: ReceiverInformationFetcher,
     dispatcher: UseCaseDispatcher
 ) : BaseUseCase<GetReceiverInformationUseCase.Params?, Resource<ReceiverInformationModel>>(dispatcher) {

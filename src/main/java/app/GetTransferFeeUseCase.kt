@@ -1,13 +1,13 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferFeeModel
 import o.DispatcherProvider as ExecutionContext
 import p2p.BaseUseCase
 import p2p.P2pResult as UseCaseResult
 import p2p.P2pTransferRepository as TransferRepository
 
-class GetTransferFeeUseCase @InjectConstructor constructor(
+class GetTransferFeeUseCase @Inject constructor(
     private val chat: TransferRepository,
     cmrPuntos: ExecutionContext
 ) : BaseUseCase<GetTransferFeeUseCase.Params?, TransferFeeModel>(cmrPuntos) {

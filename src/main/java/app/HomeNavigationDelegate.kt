@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
  * Routes the host activity home once it is started, registers the messaging token once it is created,
  * and forwards activity results and deep links to the [DeepLinkHandler].
  */
-class HomeNavigationDelegate @InjectConstructor constructor(
+class HomeNavigationDelegate @Inject constructor(
     private val activity: Activity,
     private val router: HomeRouter,
     private val uriHandler: DeepLinkHandler,

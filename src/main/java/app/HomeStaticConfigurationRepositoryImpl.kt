@@ -1,12 +1,12 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntityV2
 import com.fenvovex.tech.android.consolidated.domain.entity.home.MessagesHomeBlobData
 import com.google.gson.Gson
 
-class HomeStaticConfigurationRepositoryImpl @InjectConstructor constructor(
+class HomeStaticConfigurationRepositoryImpl @Inject constructor(
     private val blobStorage: BlobStorageClient,
     private val gson: Gson
 ) : HomeStaticConfigurationRepository {

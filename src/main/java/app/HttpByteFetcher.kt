@@ -1,9 +1,10 @@
 package app
 
+import javax.inject.Inject
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class HttpByteFetcher @Injectable constructor(private val dependency: FetcherDependency) : ByteFetcher {
+class HttpByteFetcher @Inject constructor(private val dependency: FetcherDependency) : ByteFetcher {
 
 
     override suspend fun fetch(text: String): ByteArray {

@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreasePro
 import kotlinx.coroutines.CoroutineDispatcher
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 import core.ApiResponse
-import core.InjectConstructor
+import javax.inject.Inject
 
-class IncreaseProductLimitUseCase @InjectConstructor constructor(
+class IncreaseProductLimitUseCase @Inject constructor(
     private val service: CreditLimitService,
     dispatcher: CoroutineDispatcher,
 ) : BaseUseCase<IncreaseProductLimitRequest, ApiResponse<IncreaseProductLimitResponse>, IncreaseProductLimitResponse>(dispatcher) {

@@ -1,8 +1,8 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 
-class IncrementCountUseCase @InjectConstructor constructor(private val storage: CountStorage) {
+class IncrementCountUseCase @Inject constructor(private val storage: CountStorage) {
     // Returns the stored count and, while it is at most 3, stores it incremented by one.
     suspend fun getAndIncrement(): Int {
         val result = storage.getCount()

@@ -1,12 +1,12 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * All view and error events go to the Firebase provider through tracker; interaction events bypass
  * tracker and go to InteractionTracker.
  */
-class InsuranceAnalytics @InjectConstructor constructor(private val tracker: AnalyticsDispatcher) {
+class InsuranceAnalytics @Inject constructor(private val tracker: AnalyticsDispatcher) {
 
     /**
      * Logs zero, one or two events. The screen view and the funnel step are each sent only when

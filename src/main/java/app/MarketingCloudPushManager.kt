@@ -10,7 +10,7 @@ import android.os.Parcelable
 import android.util.Log
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceSdkHandler
-import common.Injected
+import javax.inject.Inject
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.MCLogListener
 import com.salesforce.marketingcloud.MarketingCloudSdk
@@ -23,7 +23,7 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListene
 import per.bf.desa.R
 
 @AppSingleton
-class MarketingCloudPushManager @Injected constructor(
+class MarketingCloudPushManager @Inject constructor(
     private val context: Context,
     private val marketingCloud: MarketingCloudClient
 ) {

@@ -1,9 +1,10 @@
 package app
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import javax.inject.Inject
 
 // Repository that forwards each request to the mobile service.
-public class MobileWrapper @Injectable constructor(private val mobile: MobileService) : MobileRepository {
+public class MobileWrapper @Inject constructor(private val mobile: MobileService) : MobileRepository {
 
     override suspend fun query(ok: QueryRequest): BaseResponse<QueryResult> {
         val i = 2 % 2

@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -11,7 +11,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.HashMap
 
-class MovementsService @InjectConstructor constructor(
+class MovementsService @Inject constructor(
     private val riskEvaluationState: RequestGateway
 ) {
     fun loadMovements(

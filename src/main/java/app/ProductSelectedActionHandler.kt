@@ -7,9 +7,10 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionProduc
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CreditCardProductModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.LoanProductModel
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
+import javax.inject.Inject
 import net.solsalio.android.core.gui.nativeui.digitalcard.DigitalCardController
 
-class ProductSelectedActionHandler @Injectable constructor(
+class ProductSelectedActionHandler @Inject constructor(
     private val activity: Activity,
     private val refreshHomeUseCase: RefreshHomeUseCase,
     private val navigator: DeepLinkNavigator,

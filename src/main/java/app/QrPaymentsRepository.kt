@@ -3,8 +3,9 @@ package app
 import com.fenvovex.tech.android.common.qrpayments.data.remote.model.ConfirmPaymentQrResponse
 import com.fenvovex.tech.android.common.qrpayments.data.remote.model.GetCardsResponse
 import com.fenvovex.tech.android.common.qrpayments.data.remote.model.GetRiskEvaluationResponse
+import javax.inject.Inject
 
-class QrPaymentsRepository @Injectable constructor(private val source: QrPaymentsService) {
+class QrPaymentsRepository @Inject constructor(private val source: QrPaymentsService) {
 
     suspend fun values(): ApiResult<GetCardsResponse> = source.getCards(RequestParams())
 

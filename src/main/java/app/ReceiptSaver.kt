@@ -1,11 +1,11 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.graphics.Bitmap
 
 import java.io.File
 
-class ReceiptSaver @InjectConstructor constructor(private val repository: ImageRepository) {
+class ReceiptSaver @Inject constructor(private val repository: ImageRepository) {
     suspend fun uploadReceipt(bitmap: Bitmap): File {
         return repository.saveAvatar(bitmap, "comprobante.jpg", "comprobantes")
     }

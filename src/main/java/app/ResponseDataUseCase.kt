@@ -2,8 +2,9 @@ package app
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import java.util.HashMap
+import javax.inject.Inject
 
-open class ResponseDataUseCase @Injectable constructor(
+open class ResponseDataUseCase @Inject constructor(
     private val repository: DataRepository
 ) : UseCase() {
 

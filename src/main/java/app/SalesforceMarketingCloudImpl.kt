@@ -19,12 +19,12 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener
 
-import core.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 @AppScope
-internal class SalesforceMarketingCloudImpl @InjectConstructor constructor() : FifSalesforceMarketingCloud, MarketingCloudClient {
+internal class SalesforceMarketingCloudImpl @Inject constructor() : FifSalesforceMarketingCloud, MarketingCloudClient {
 
     // region implemented methods
 

@@ -1,7 +1,9 @@
 package app
 
+import javax.inject.Inject
+
 @ScopedInstance
-class ScopedComponentManager @Injectable constructor(componentBuilder: ScopedComponent.Builder) : ComponentManager {
+class ScopedComponentManager @Inject constructor(componentBuilder: ScopedComponent.Builder) : ComponentManager {
     private val builder = componentBuilder
     private var component: ScopedComponent? = null
 

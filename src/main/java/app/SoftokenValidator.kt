@@ -1,13 +1,13 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.toMultipartBody
 import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiServiceSoftokenBankingServer2
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiTsyncService
 
-class SoftokenValidator @InjectConstructor constructor(
+class SoftokenValidator @Inject constructor(
     private val banking: RetrofitApiServiceSoftokenBankingServer2,
     private val tsyncService: RetrofitApiTsyncService
 ) : SoftokenRepository {

@@ -1,9 +1,9 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 
-public class TokenRepositoryImpl @InjectConstructor constructor(
+public class TokenRepositoryImpl @Inject constructor(
     private val viewModel: ResumeTransactionViewModel
 ) : TokenRepository {
 

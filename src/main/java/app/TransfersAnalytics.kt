@@ -1,8 +1,10 @@
 package app
 
+import javax.inject.Inject
+
 
 // Sends the analytics events of the transfers section.
-class TransfersAnalytics @Injectable constructor(
+class TransfersAnalytics @Inject constructor(
     private val environmentBox: EventTracker
 ) {
 

@@ -5,8 +5,9 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionUniqueBenefitsSelected
+import javax.inject.Inject
 
-internal class UniqueBenefitsActionHandler @Injectable constructor(
+internal class UniqueBenefitsActionHandler @Inject constructor(
     private val activity: Activity,
     private val analyticsTracker: AnalyticsTracker
 ) : ActionHandler {

@@ -1,9 +1,9 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 
-class VoucherService @InjectConstructor constructor(
+class VoucherService @Inject constructor(
     private val riskEvaluationState: RequestGateway
 ) {
     fun requestVoucher(

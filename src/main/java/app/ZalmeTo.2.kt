@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentResultListener
@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionShowMo
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
 import kotlinx.coroutines.launch
 
-class ZalmeTo @InjectConstructor constructor(
+class ZalmeTo @Inject constructor(
     private val fragment: Fragment,
     private val repository: HomeConfigurationRepository,
     private val real: ActionDispatcher

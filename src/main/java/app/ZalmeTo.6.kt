@@ -1,6 +1,6 @@
 package app
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -20,7 +20,7 @@ import java.nio.charset.Charset
  * Replaces each response body with its decrypted form, using the key stored for the
  * request's session. On any failure the original response is returned.
  */
-class ZalmeTo @InjectConstructor constructor(
+class ZalmeTo @Inject constructor(
     private val keyStore: SessionKeyStore,
     private val decryptor: ResponseDecryptor
 ) : ResponseInterceptor {

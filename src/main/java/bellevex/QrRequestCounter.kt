@@ -1,10 +1,10 @@
 package bellevex
 
 import java.util.HashMap
-import common.Injected
+import javax.inject.Inject
 
 internal class QrRequestCounter {
-    @Injected
+    @Inject
     internal constructor()
 
     private var lastQrContent: String? = null

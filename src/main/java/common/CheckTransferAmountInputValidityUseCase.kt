@@ -1,13 +1,14 @@
 package common
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
+import javax.inject.Inject
 import o.removeSpaces
 
 /**
  * Checks the amount typed on the transfer-by-phone screen against the account it is paid from:
  * nothing (or zero) typed, more than the account holds, or a valid amount.
  */
-class CheckTransferAmountInputValidityUseCase @Injectable constructor() {
+class CheckTransferAmountInputValidityUseCase @Inject constructor() {
 
     fun execute(params: Params, onSuccess: (AmountValidity) -> Unit, onError: (Throwable) -> Unit) {
         try {

@@ -1,9 +1,10 @@
 package common
 
 import com.fenvovex.tech.android.p2ptransfer.domain.model.P2pAmountLimitModel
+import javax.inject.Inject
 
 /** Checks an amount against the transfer-by-phone limit per transfer (no limit known, no refusal). */
-class CheckTransferLimitsUseCase @Injectable constructor() {
+class CheckTransferLimitsUseCase @Inject constructor() {
 
     fun execute(amount: String, amountLimit: P2pAmountLimitModel?): TransferLimitStatus {
         val enteredAmount = amount.toAmount() ?: 0.0

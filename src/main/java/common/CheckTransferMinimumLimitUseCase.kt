@@ -1,7 +1,9 @@
 package common
 
+import javax.inject.Inject
+
 /** Checks that the entered amount is more than nothing, the least a transfer by phone can carry. */
-class CheckTransferMinimumLimitUseCase @Injectable constructor() {
+class CheckTransferMinimumLimitUseCase @Inject constructor() {
 
     fun check(params: Params): MinimumLimitStatus {
         val enteredAmount = params.enteredAmount.toAmount() ?: 0.0

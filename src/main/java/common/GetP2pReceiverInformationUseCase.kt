@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.ReceiverInformationModel
+import javax.inject.Inject
 import o.DispatcherProvider
 import p2p.P2pResult
 import p2p.P2pTransferRepository
@@ -13,7 +14,7 @@ import p2p.SuspendUseCase
  * Who receives a transfer to a phone number at the chosen bank, paid from the chosen account: the
  * server's p2pTransferInfo gives the receiver's name and the transaction id the transfer goes on.
  */
-class GetP2pReceiverInformationUseCase @Injectable constructor(
+class GetP2pReceiverInformationUseCase @Inject constructor(
     private val repository: P2pTransferRepository,
     dispatcher: DispatcherProvider
 ) : SuspendUseCase<GetP2pReceiverInformationUseCase.Params, ReceiverInformationModel>(dispatcher) {

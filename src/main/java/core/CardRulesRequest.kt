@@ -1,12 +1,12 @@
 package core
 
-import common.Injectable
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 /**
  * Asks the card rules service for a card's rules.
  */
-class CardRulesRequest @Injectable constructor(private val api: MyRulesApi) : RulesServiceCall<BaseResponse<CardRulesData>>() {
+class CardRulesRequest @Inject constructor(private val api: MyRulesApi) : RulesServiceCall<BaseResponse<CardRulesData>>() {
 
     override suspend fun call(request: HashMap<String, String>): BaseResponse<CardRulesData> = api.cardRules(request)
 }

@@ -3,8 +3,9 @@ package core
 import com.fenvovex.tech.android.consolidated.data.model.HomeModalsEnum
 import core.HomeModalConfig.HomeModal
 import java.util.Calendar
+import javax.inject.Inject
 
-class HomeModalManager @InjectConstructor @Throws(ClassNotFoundException::class) constructor(private val biometrics: BiometricSettings) : HomeModalProvider {
+class HomeModalManager @Inject @Throws(ClassNotFoundException::class) constructor(private val biometrics: BiometricSettings) : HomeModalProvider {
 
     private val primaryModals: Set<HomeModal> = setOf(HomeModal("HOME_MODAL_FINGERPINT_ENROLL", 0))
 

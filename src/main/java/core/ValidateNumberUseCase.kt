@@ -1,8 +1,8 @@
 package core
 
-import common.Injectable
+import javax.inject.Inject
 
-class ValidateNumberUseCase @Injectable constructor(
+class ValidateNumberUseCase @Inject constructor(
     dispatchers: DispatcherProvider
 ) : BaseUseCase<String?, Outcome<Boolean>>(dispatchers) {
 

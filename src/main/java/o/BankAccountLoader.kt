@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import com.fenvovex.tech.android.common.bellevex.domain.model.BankAccount
 import net.solsalio.android.core.gui.nativeui.newconsolidated.qr_transfers.BelleVexActivity
@@ -8,7 +8,7 @@ import net.solsalio.android.core.gui.nativeui.newconsolidated.qr_transfers.Belle
 /**
  * Builds accounts from the ProductTransporter singleton's ordered product map.
  */
-class BankAccountLoader @InjectConstructor constructor(private val provider: BankAccountProvider) {
+class BankAccountLoader @Inject constructor(private val provider: BankAccountProvider) {
 
     private var callback: BelleVexActivity.Callback? = null
 

@@ -1,10 +1,10 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.fenvovex.tech.android.common.bellevex.domain.model.BankAccount
 
-class BankAccountProvider @InjectConstructor constructor() {
+class BankAccountProvider @Inject constructor() {
 
     /**
      * Construye la lista de [BankAccount] a partir de las cuentas de ahorro de los parámetros enviados

@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.content.Context
 
 import androidx.biometric.BiometricPrompt
@@ -10,7 +10,7 @@ import java.security.InvalidKeyException
 /**
  * Shows a biometric prompt bound to the cipher of the "TouchIDKey" key.
  */
-class BiometricAuthenticator @InjectConstructor constructor(
+class BiometricAuthenticator @Inject constructor(
     private val context: Context,
     private val promptFactory: BiometricPromptFactory,
     private val cipherSource: CipherProvider

@@ -1,10 +1,10 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.app.Activity
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase
 
-public class CardProductLauncher @InjectConstructor constructor(
+public class CardProductLauncher @Inject constructor(
   internal val activity: Activity,
   private val getUserPropertiesUseCase: GetUserPropertiesUseCase,
   private val trackingEvent: TrackingEvent,

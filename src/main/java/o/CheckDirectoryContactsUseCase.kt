@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.p2ptransfer.domain.model.P2pDirectoryContactModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.search.DirectoryContactsState
@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.search.DirectoryCon
  * Looks up the numbers of the directory contacts and splits them into
  * contacts that have entity codes (registered) and contacts that have none.
  */
-class CheckDirectoryContactsUseCase @InjectConstructor constructor(
+class CheckDirectoryContactsUseCase @Inject constructor(
     private val getDirectoryContactByPhonesChecking: DirectoryRepository,
     smConstructionDemoUseCase: DispatcherProvider
 ) : BaseUseCase<List<P2pDirectoryContactModel>, DirectoryContactsState>(

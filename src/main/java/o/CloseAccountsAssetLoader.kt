@@ -1,8 +1,8 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 
-class CloseAccountsAssetLoader @Injectable constructor(
+class CloseAccountsAssetLoader @Inject constructor(
     private val networkAccess: NetworkAccess
 ) : CreditParams {
     companion object {

@@ -1,6 +1,6 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 import android.util.Log
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * This class use as countdown timer.
  *
  * */
-class CountdownTimer @Injectable
+class CountdownTimer @Inject
 constructor() {
     private val job: CompletableJob = Job()
     private val scope = CoroutineScope(Dispatchers.IO + job)

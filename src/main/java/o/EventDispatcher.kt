@@ -1,8 +1,8 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 
-class EventDispatcher @Injectable constructor(
+class EventDispatcher @Inject constructor(
     private val sink: EventSink,
     private val provider: DeviceModelNameProvider
 ) : EventReporter {

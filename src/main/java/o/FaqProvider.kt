@@ -1,11 +1,11 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 import android.content.Context
 import com.fenvovex.tech.android.common.selnono.domain.model.FAQ
 
 class FaqProvider
-@Injectable constructor(private val context: Context) {
+@Inject constructor(private val context: Context) {
 
     fun getFaqs(): List<FAQ> {
         val resources = context.resources

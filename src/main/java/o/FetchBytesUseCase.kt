@@ -1,9 +1,9 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
-class FetchBytesUseCase @Injectable constructor(private val repository: BytesRepository) : BaseUseCase<String, ByteArray>(Dispatchers.IO) {
+class FetchBytesUseCase @Inject constructor(private val repository: BytesRepository) : BaseUseCase<String, ByteArray>(Dispatchers.IO) {
 
     override suspend fun doInBackground(input: String?): LoadResult<ByteArray> {
         return fetch(input)

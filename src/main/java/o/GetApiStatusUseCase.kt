@@ -1,13 +1,13 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 
 import kotlinx.coroutines.Dispatchers
 
-class GetApiStatusUseCase @Injectable constructor(private val source: ApiStatusRepository) : ResourceUseCase<ApiResponse<Any>, Any>(Dispatchers.IO) {
+class GetApiStatusUseCase @Inject constructor(private val source: ApiStatusRepository) : ResourceUseCase<ApiResponse<Any>, Any>(Dispatchers.IO) {
 
     override suspend fun mapResponse(response: ApiResponse<Any>?): Resource<out Any> {
         return toResource(response!!)

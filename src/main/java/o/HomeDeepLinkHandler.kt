@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +25,7 @@ import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentat
 import net.solsalio.android.core.gui.nativeui.qrpayment.QRPaymentFlow
 import per.bf.desa.R
 
-class HomeDeepLinkHandler @InjectConstructor constructor(
+class HomeDeepLinkHandler @Inject constructor(
     private val activity: Activity,
     private val cmrConfigNavigator: CmrConfigNavigator,
     private val refreshHomeUseCase: RefreshHomeUseCase,

@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * An interceptor that logs, for each request, its path relative to the base URL and the
@@ -9,7 +9,7 @@ import core.InjectConstructor
  * @property [sourceProvider] provider of the base URL.
  * @property [logger] receives the request and response data.
  */
-public class LoggingInterceptor @InjectConstructor constructor(
+public class LoggingInterceptor @Inject constructor(
     private val sourceProvider: BaseUrlProvider,
     private val logger: NetworkLogger
 ) : HttpInterceptor {

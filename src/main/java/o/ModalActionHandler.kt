@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.app.Activity
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionShowModal
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase
@@ -10,7 +10,7 @@ import common.OptInParams as OptInConfig
 import core.Action as UiAction
 import o.SetModalDisplayedUseCase as ModalShownTracker
 
-public class ModalActionHandler @InjectConstructor constructor(
+public class ModalActionHandler @Inject constructor(
   private val activity: Activity,
   private val fingerprintEnrollmentStarter: FingerprintEnrollmentStarter,
   private val modalShownTracker: ModalShownTracker,

@@ -1,12 +1,12 @@
 package o
 
 import ZalmeTo.PreferenceStore
-import common.Injected
+import javax.inject.Inject
 
 /**
  * [NotificationApi] that delegates to [PreferenceStore].
  */
-class NotificationImpl @Injected constructor() : NotificationApi {
+class NotificationImpl @Inject constructor() : NotificationApi {
     /**
      * opA and opB are shared by every instance and reduced modulo 128 on each update, so they stay
      * within 0..127.

@@ -1,12 +1,12 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 /**
  * Use case that hands the request to the repository and returns its response.
  */
-class NotificationRunner @InjectConstructor
+class NotificationRunner @Inject
     constructor(
         private val repository: NotificationRepository
     ) : UseCase<NotificationRequest?, BaseResponse<NotificationResult>>() {

@@ -1,8 +1,8 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 
-class PendingDeepLinkRoute @InjectConstructor constructor(
+class PendingDeepLinkRoute @Inject constructor(
     private val deepLinkHandler: DeepLinkHandler
 ) : ActionHandler {
 

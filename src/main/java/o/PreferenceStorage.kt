@@ -1,12 +1,12 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.content.SharedPreferences
 
 /**
  * Almacén clave-valor que lee y escribe directamente en SharedPreferences.
  */
-class PreferenceStorage @InjectConstructor constructor(private val prefs: SharedPreferences) : KeyValueStore {
+class PreferenceStorage @Inject constructor(private val prefs: SharedPreferences) : KeyValueStore {
 
     /**
      * Absent keys yield the default given here instead of null, so missing and stored-empty values

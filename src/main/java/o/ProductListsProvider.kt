@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource
 
@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTranspor
  * @property productSource Fuente de datos para la información de los productos.
  * @property appClientRepository Repositorio del cliente de la app.
  */
-class ProductListsProviderImpl @InjectConstructor constructor(
+class ProductListsProviderImpl @Inject constructor(
     private val userDataSource: UserDataTransportDataSource,
     private val productSource: ProductTransportFlDataSource,
     private val appClientRepository: AppClientRepository,

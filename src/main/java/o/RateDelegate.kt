@@ -1,8 +1,8 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 
-class RateDelegate @Injectable constructor(
+class RateDelegate @Inject constructor(
     private val delegate: RateSource
 ) : SuspendUseCase<Pair<RateRequest, RateIds>, ResultState<RateInfo>>(){
     override suspend fun run(param: Pair<RateRequest, RateIds>): ResultState<RateInfo> {

@@ -1,8 +1,8 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 
-class RefreshSourceUseCase @InjectConstructor constructor(
+class RefreshSourceUseCase @Inject constructor(
 	private val source: RefreshSource,
 	private val ticker: Ticker
 ) {

@@ -1,9 +1,9 @@
 package o
 
-import common.Injectable
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
-class SafeRequester @Injectable constructor(
+class SafeRequester @Inject constructor(
     private val service: RequestService
 ){
     fun request(req: Pair<String, String>): BaseResponse<RequestResult> {

@@ -1,12 +1,12 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.p2ptransfer.domain.model.P2pDirectoryContactModel
 
 /**
  * Searches the directory for the given text; an empty answer gives an empty result.
  */
-class SearchDirectoryContactsUseCase @InjectConstructor constructor(
+class SearchDirectoryContactsUseCase @Inject constructor(
     private val getDirectoryContacts: DirectoryRepository,
     smConstructionDemoUseCase: DispatcherProvider
 ) : BaseUseCase<String, List<P2pDirectoryContactModel>>(

@@ -1,11 +1,11 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-public class StatusObserverImpl @InjectConstructor constructor(
+public class StatusObserverImpl @Inject constructor(
     private val repository: StatusRepository,
     private val context: Context,
 ) : StatusObserver {

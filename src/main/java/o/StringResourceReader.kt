@@ -1,11 +1,11 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.content.Context
 import android.util.Base64
 import java.nio.charset.StandardCharsets
 
-class StringResourceReader @InjectConstructor constructor(private val context: Context) {
+class StringResourceReader @Inject constructor(private val context: Context) {
 
     /**
      * Fetches a string resource and decodes it when it starts with the "%!#" marker.

@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionProductPayment
@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.P2PTransferConsoAnalytics
 
-class VoucherRoute @InjectConstructor constructor(
+class VoucherRoute @Inject constructor(
     private val activity: Activity,
     private val productRouteContext: ProductRouteContext,
     private val refreshHomeUseCase: RefreshHomeUseCase,

@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.Process
@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
-class VoucherRouteFactory @InjectConstructor constructor(
+class VoucherRouteFactory @Inject constructor(
 	private val preview: VoucherItemProvider,
 	private val configProvider: VoucherConfigProvider
 ) {

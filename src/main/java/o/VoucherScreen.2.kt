@@ -1,13 +1,13 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionRetailOfferSelected
 
-class VoucherScreen @InjectConstructor constructor(
+class VoucherScreen @Inject constructor(
     private val activity: Activity,
     private val dependency: VoucherScreenDependency
 ) : ActionHandler {

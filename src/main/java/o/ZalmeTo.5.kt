@@ -1,6 +1,6 @@
 package o
 
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ReloadState
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Keeps the home user configuration and the modal lists in flows, and runs their loading on its
  * own scope.
  */
-class ZalmeTo @InjectConstructor constructor(
+class ZalmeTo @Inject constructor(
     private val health: HomePreferencesDataSource,
     private val modalStore: ModalStore,
     dispatcher: CoroutineDispatcher,

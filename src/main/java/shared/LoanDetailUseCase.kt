@@ -2,12 +2,12 @@ package shared
 
 import base.BaseUseCase
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Fetches the detail of one consumer loan.
  */
-class LoanDetailUseCase @InjectConstructor constructor(
+class LoanDetailUseCase @Inject constructor(
     private val api: MobileApi
 ) : BaseUseCase<BaseResponse<LoanDetailData?>, LoanDetailParams>() {
 

@@ -2,12 +2,12 @@ package shared
 
 import base.BaseUseCase
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Fetches the payments made on one consumer loan.
  */
-class LoanPaymentsUseCase @InjectConstructor constructor(
+class LoanPaymentsUseCase @Inject constructor(
     private val api: MobileApi
 ) : BaseUseCase<BaseResponse<List<PaymentData>?>, LoanPaymentsParams>() {
 

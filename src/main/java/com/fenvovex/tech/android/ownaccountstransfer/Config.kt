@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.ownaccountstransfer
 
 import core.Business
-import common.Injectable
+import javax.inject.Inject
 
-class Config @Injectable constructor() {
+class Config @Inject constructor() {
     companion object {
         private var lastCounter: Int = 0
         private var counter: Int = 1

@@ -26,7 +26,7 @@ import com.fenvovex.tech.android.commons.activity.HomeNoActionBarActivity
 import core.Biometrics as BiometricsManager
 import common.CipherState
 import o.ReflectionCache as ClassRegistry
-import common.Injected
+import javax.inject.Inject
 import ZalmeTo.FifPersistence as PersistenceStore
 import protection.ResultTable
 import shared.SessionState
@@ -248,13 +248,13 @@ class HomeNoActionBarActivityHilt : HomeNoActionBarActivity() {
         }
     }
 
-    @Injected
+    @Inject
     lateinit var biometrics: BiometricsManager
 
-    @Injected
+    @Inject
     lateinit var fifFlagr: FIFFlagr
 
-    @Injected
+    @Inject
     lateinit var fifPersistence: PersistenceStore
 
     private val backStackListener: FragmentManager.OnBackStackChangedListener = BackStackChangedListener(this)

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import core.InjectConstructor
+import javax.inject.Inject
 import common.GetAccessTokenUseCase
 
-class FastTrackViewModel @InjectConstructor constructor(
+class FastTrackViewModel @Inject constructor(
     private val getAccessTokenUseCase: GetAccessTokenUseCase,
     private val remoteTextProvider: RemoteTextProvider,
     private val mapper: FastTrackMapper,

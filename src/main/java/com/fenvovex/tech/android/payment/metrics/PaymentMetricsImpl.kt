@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.payment.metrics
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as FifMetrics
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricEvent
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.presentation.ui.PaymentError
 
 /**
  * Forwards each call to fifMetrics as a MetricEvent under the same requestId.
  */
-class PaymentMetricsImpl @InjectConstructor constructor(
+class PaymentMetricsImpl @Inject constructor(
     val fifMetrics: FifMetrics
 ) : PaymentMetrics {
 

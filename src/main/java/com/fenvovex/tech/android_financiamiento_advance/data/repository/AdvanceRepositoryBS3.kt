@@ -34,7 +34,7 @@ import common.ContentMediaType
 import common.CryptoUtils
 import app.DecodeState
 import common.GenericTypeToken
-import core.InjectConstructor
+import javax.inject.Inject
 import app.JsonObjectNode
 import common.NamedQualifier
 import o.ReflectionCache
@@ -44,7 +44,7 @@ import common.SessionCookieStore
 import common.SessionKeyStore
 import common.TokenStore
 
-class AdvanceRepositoryBS3 @InjectConstructor constructor(
+class AdvanceRepositoryBS3 @Inject constructor(
     private val advanceService: AdvanceService,
     @NamedQualifier(name = "RetrofitBS3MS")
     private val advanceServiceMS: AdvanceServiceMS,

@@ -18,14 +18,14 @@ import core.CardRulesData
 import core.CardRulesRequest
 import core.CipherState
 import core.FlowTracker
-import common.Injectable
+import javax.inject.Inject
 import core.MyCard
 import core.MyRulesCardsRequest
 import o.ReflectionCache
 import core.UpdateRulesRequest
 import java.lang.reflect.Method
 
-class ConfigureMyRulesViewModel @Injectable constructor(
+class ConfigureMyRulesViewModel @Inject constructor(
     private val myRulesCardsRequest: MyRulesCardsRequest,
     private val cardRulesRequest: CardRulesRequest,
     private val updateRulesRequest: UpdateRulesRequest

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import shared.CarouselProvider
-import common.Injected
+import javax.inject.Inject
 import shared.PdfDefaultProvider
 import shared.R
 import shared.ToolbarHelper
@@ -30,10 +30,10 @@ public abstract class BaseFragment : Fragment() {
 
     private var useCaseFactory: UseCaseFactory? = null
 
-    @Injected
+    @Inject
     public lateinit var viewModelFactory: ViewModelFactory
 
-    @Injected
+    @Inject
     public fun setCarousel(value: CarouselProvider?) {
         val zero = 2 % 2
         val next = guardCounter + 73
@@ -76,7 +76,7 @@ public abstract class BaseFragment : Fragment() {
         return value
     }
 
-    @Injected
+    @Inject
     public fun setPdfDefault(value: PdfDefaultProvider?) {
         val zero = 2 % 2
         val next = flowCounter + 93
@@ -102,7 +102,7 @@ public abstract class BaseFragment : Fragment() {
         return value
     }
 
-    @Injected
+    @Inject
     public fun setUseCaseFactory(value: UseCaseFactory?) {
         val zero = 2 % 2
         val next = guardCounter + 59

@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import core.UseCase
-import common.Injectable
+import javax.inject.Inject
 
-open class GetCardDataUseCase @Injectable constructor(private val digitalCardRepository: IDigitalCardRepository) :
+open class GetCardDataUseCase @Inject constructor(private val digitalCardRepository: IDigitalCardRepository) :
     UseCase<BaseRequestMS, CardData>() {
 
     /**

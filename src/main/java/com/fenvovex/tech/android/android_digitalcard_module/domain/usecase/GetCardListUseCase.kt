@@ -6,12 +6,12 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.servic
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import core.UseCase
-import common.Injectable
+import javax.inject.Inject
 
 /**
  * Request type for getCardList, returning CardListResponse.
  */
-open class GetCardListUseCase @Injectable constructor(private val digitalCardRepository: IDigitalCardRepository) :
+open class GetCardListUseCase @Inject constructor(private val digitalCardRepository: IDigitalCardRepository) :
     UseCase<CardListRequest, CardListResponse>() {
 
     /**

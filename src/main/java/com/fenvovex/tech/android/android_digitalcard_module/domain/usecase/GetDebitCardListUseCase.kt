@@ -6,12 +6,12 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.servic
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import core.UseCase
-import common.Injectable
+import javax.inject.Inject
 
 /**
  * Takes the same CardListRequest as GetCardListUseCase but returns DebitCardListResponse.
  */
-open class GetDebitCardListUseCase @Injectable constructor(private val digitalCardRepository: IDigitalCardRepository) :
+open class GetDebitCardListUseCase @Inject constructor(private val digitalCardRepository: IDigitalCardRepository) :
     UseCase<CardListRequest, DebitCardListResponse>() {
 
     /**

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardR
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import core.UseCase
-import common.Injectable
+import javax.inject.Inject
 
-open class NotificationPayTrueUseCase @Injectable constructor(private val digitalCardRepository: IDigitalCardRepository) :
+open class NotificationPayTrueUseCase @Inject constructor(private val digitalCardRepository: IDigitalCardRepository) :
     UseCase<Boolean, String>() {
 
     /**

@@ -15,13 +15,13 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.DecodeState
-import common.Injectable
+import javax.inject.Inject
 import ZalmeTo.FifPersistence as LocalPersistence
 import o.ReflectionCache as ReflectionHelper
 import org.json.JSONObject
 import java.lang.reflect.Method
 
-open class GetMapOrderedProductsUseCase @Injectable constructor(
+open class GetMapOrderedProductsUseCase @Inject constructor(
     private val productTransportDataSource: ProductTransportDataSource,
     private val fifPersistence: LocalPersistence
 ) {

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import common.Injectable
+import javax.inject.Inject
 import o.MoneyValue
 import o.NeedToReloadUseCase
 import o.ProductCommonModel
@@ -10,7 +10,7 @@ import o.ProductItem
 import o.ProductListUseCase
 import o.ProductType
 
-class GetProductListUseCaseImpl @Injectable constructor(
+class GetProductListUseCaseImpl @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
     private val setNeedToReloadProductListUseCase: NeedToReloadUseCase
 ) : ProductListUseCase {

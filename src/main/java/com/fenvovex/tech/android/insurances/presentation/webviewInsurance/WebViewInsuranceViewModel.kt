@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 
-import core.InjectConstructor
+import javax.inject.Inject
 import shared.WebViewInsuranceRepository
 
-class WebViewInsuranceViewModel @InjectConstructor constructor(
+class WebViewInsuranceViewModel @Inject constructor(
     private val pause: WebViewInsuranceRepository,
 ) : ViewModel() {
 

@@ -9,10 +9,10 @@ import kotlin.math.sign
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import core.InjectConstructor
+import javax.inject.Inject
 import o.ReflectionCache as ReflectionRegistry
 
-class DeleteHashedEnrolledPasswordUseCase @InjectConstructor constructor(
+class DeleteHashedEnrolledPasswordUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: Any
 ) {

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import common.Injected
+import javax.inject.Inject
 import o.ReflectionCache as ReflectionHelper
 
-class GetNameUseCase @Injected constructor(
+class GetNameUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: Any,
 ) {

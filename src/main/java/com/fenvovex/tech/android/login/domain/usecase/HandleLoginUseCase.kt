@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.login.presentation.login.auth.addAdditionalData
 import com.fenvovex.tech.android.login.presentation.util.getFlowServiceName
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import common.Injectable
+import javax.inject.Inject
 import o.InfiniteScrollAdapter1 as LoginData
 import shared.LoginFeatureFlags
 import shared.LoginHandler
@@ -30,7 +30,7 @@ const val JSESSION_ID = "jsessionId"
  * Use case for handling the login process, including execution of the login operation,
  * handling of the success response, and collection of metrics.
  */
-internal class HandleLoginUseCase @Injectable constructor(
+internal class HandleLoginUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository,
     private val loginUseCase: LoginUseCase,

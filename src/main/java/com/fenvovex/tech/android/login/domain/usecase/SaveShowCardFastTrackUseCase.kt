@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
-import core.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-class SaveShowCardFastTrackUseCase @InjectConstructor constructor(ioDispatcher: CoroutineDispatcher,
+class SaveShowCardFastTrackUseCase @Inject constructor(ioDispatcher: CoroutineDispatcher,
                                                                    private val repository: INotificationRepository):
     BaseUseCase<GenericState<Boolean?>, Boolean>(ioDispatcher) {
 

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
-import core.InjectConstructor
+import javax.inject.Inject
 
-open class ReadSalesforceNotificationUseCase @InjectConstructor constructor(
+open class ReadSalesforceNotificationUseCase @Inject constructor(
     private val iNotificationRepository: INotificationRepository
 ) {
     /**

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
-import core.InjectConstructor
+import javax.inject.Inject
 
-open class RemoveSalesforceTagUseCase @InjectConstructor constructor(
+open class RemoveSalesforceTagUseCase @Inject constructor(
     private val iNotificationRepository: INotificationRepository
 ) {
     /**

@@ -10,12 +10,12 @@ import java.lang.reflect.Method
 import core.ApiResponse
 import app.DecodeState
 import o.ReflectionCache as DynamicLoader
-import common.Injectable
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as MetricErrorId
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent as MetricResult
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
 
-class OwnAccountTransferMetricsImpl @Injectable constructor(private val fifMetrics: MetricsTracker) :
+class OwnAccountTransferMetricsImpl @Inject constructor(private val fifMetrics: MetricsTracker) :
     OwnAccountsTransfersMetrics {
 
     companion object {

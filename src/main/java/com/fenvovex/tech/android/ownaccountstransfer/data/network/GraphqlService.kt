@@ -12,10 +12,10 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProduc
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.executeProductTransfer.ExecuteProductTransferResponse
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.Currency
 import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBalance.GetAccountBalanceResponse
-import common.Injected
+import javax.inject.Inject
 import core.QueryVariables
 
-class GraphqlService @Injected constructor(
+class GraphqlService @Inject constructor(
     private val ownAccountService: OwnAccountService,
     private val ownAccountsTransfersMetrics: OwnAccountsTransfersMetrics
 ) {

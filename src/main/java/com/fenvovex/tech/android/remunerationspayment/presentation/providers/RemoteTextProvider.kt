@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.remunerationspayment.presentation.providers
 
 import com.fenvovex.tech.android.remunerationspayment.domain.model.RemoteTexts
 import shared.FetchRemoteTextUseCase
-import common.Injected
+import javax.inject.Inject
 import shared.RetrieveRemoteTextUseCase
 
-class RemoteTextProvider @Injected constructor(
+class RemoteTextProvider @Inject constructor(
     private val fetchRemoteTextUseCase: FetchRemoteTextUseCase,
     private val retrieveRemoteTextUseCase: RetrieveRemoteTextUseCase
 ) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android_additional_discharges.domain.BlobStorageData
 import com.fenvovex.tech.android_additional_discharges.domain.GetTypeIdentificationsUseCase
-import common.Injectable
+import javax.inject.Inject
 import o.TypeIdentificationMapper
 
-class RegistrationViewModel @Injectable constructor(
+class RegistrationViewModel @Inject constructor(
     useCase: GetTypeIdentificationsUseCase
 ) : ViewModel() {
     private var blobStorageData: BlobStorageData? = null

@@ -21,7 +21,7 @@ import shared.BaseBottomSheetFragment
 import shared.ErrorDialogFragment
 import core.ErrorEvent
 import o.EventBus
-import common.Injected
+import javax.inject.Inject
 import shared.R
 import shared.RequirementDescription
 import shared.ValidationAdapter
@@ -39,7 +39,7 @@ class RequirementFragment : BaseBottomSheetFragment<RequirementFragmentBinding>(
 
     private var subProduct = ""
 
-    @Injected
+    @Inject
     lateinit var analyticsGA4: AnalyticsGA4
 
     override fun getTheme() = R.style.BottomSheetTheme

@@ -6,10 +6,10 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.AddAccountDataResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 @Keep
-internal open class GetAccountDataUseCase @InjectConstructor constructor(
+internal open class GetAccountDataUseCase @Inject constructor(
     private val repository: IAdvanceRepository
 ): AdvanceBaseUseCase<Pair<String,  Map<String, String>>, BaseResponse<AddAccountDataResponse>>
 () {

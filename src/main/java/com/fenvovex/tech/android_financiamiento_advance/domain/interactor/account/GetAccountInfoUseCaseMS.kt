@@ -7,10 +7,10 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.A
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.getAccountInfo.GetAccountInfoRequestMS
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 @Keep
-internal open class GetAccountInfoUseCaseMS @InjectConstructor constructor(
+internal open class GetAccountInfoUseCaseMS @Inject constructor(
     private val repository: IAdvanceRepository
 ): AdvanceBaseUseCase<Pair<String, GetAccountInfoRequestMS>,BaseResponse<AddAccountDataResponse>>
 (){

@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseException
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository
 
 import core.BaseUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 
 @Keep
-internal open class InstitutionAndAccountTypeUseCase<T> @InjectConstructor constructor(
+internal open class InstitutionAndAccountTypeUseCase<T> @Inject constructor(
     private val advanceRepository: IAdvanceRepository
 ) : BaseUseCase<Pair<String,Map<String, String>>, T, BaseException>() {
     override suspend fun run(params: Pair<String, Map<String, String>>): T {

@@ -8,10 +8,10 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.EmptyReque
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.institutionAndAccountType.InstitutionAndAccountTypeResponse
 
 import core.BaseUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 
 @Keep
-internal open class InstitutionAndAccountTypeUseCaseMS @InjectConstructor constructor(
+internal open class InstitutionAndAccountTypeUseCaseMS @Inject constructor(
     private val advanceRepository:  IAdvanceRepository
 ) : BaseUseCase<Pair<String,EmptyRequest>, BaseResponse<InstitutionAndAccountTypeResponse>, BaseException>() {
     /**

@@ -18,11 +18,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import app.DecodeState as DecodeCursor
-import core.InjectConstructor
+import javax.inject.Inject
 import o.ReflectionCache as ReflectionRegistry
 import java.lang.reflect.Method
 
-class ABRViewModel @InjectConstructor constructor(
+class ABRViewModel @Inject constructor(
     private val abrUseCase: ABRUseCase,
     private val advanceMetricsHelper: AdvanceMetricsHelper
 ) : BaseViewModel() {

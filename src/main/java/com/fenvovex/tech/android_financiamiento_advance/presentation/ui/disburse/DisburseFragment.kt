@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import com.squareup.otto.Bus
 import o.BusProvider
 import o.ScreenContract
-import common.Injected
+import javax.inject.Inject
 import common.ScreenListener
 import android.view.View
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
@@ -78,20 +78,20 @@ class DisburseFragment: Hilt_DisburseFragment(), ScreenContract,
     BottomSheetEmailEnter.Listener, ScreenListener {
 
     // region Properties
-    @Injected
+    @Inject
     lateinit var errorMapper: ErrorMapper
 
-    @Injected
+    @Inject
     lateinit var metricsHelper: AdvanceMetricsHelper
 
     val abrViewModel: ABRViewModel by viewModels()
     private var aditionalEmailModal: DisburseDetailModel.AditionalEmail.Modal? = null
     private var bus: Bus = BusProvider.getBus()
 
-    @Injected
+    @Inject
     lateinit var mapper: DisburseDetailMapper
 
-    @Injected
+    @Inject
     lateinit var detailMapper: SimulationDetailMapper
     // endregion
 

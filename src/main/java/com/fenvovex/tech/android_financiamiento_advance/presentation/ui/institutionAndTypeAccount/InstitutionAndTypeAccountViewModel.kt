@@ -15,12 +15,12 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import app.DecodeState
-import common.Injectable
+import javax.inject.Inject
 import o.ReflectionCache
 import java.lang.reflect.Method
 import kotlin.Pair
 
-class InstitutionAndTypeAccountViewModel @Injectable constructor(
+class InstitutionAndTypeAccountViewModel @Inject constructor(
     private val institutionAndAccountTypeUseCase:
     InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>,
     private val institutionAndAccountTypeUseCaseMS: InstitutionAndAccountTypeUseCaseMS,

@@ -13,14 +13,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import shared.Bundles
 import shared.ImageLoaders
-import common.Injected
+import javax.inject.Inject
 import shared.LoadRequest
 import shared.StaticPersistenceInterface
 
 @AndroidEntryPoint
 class WithoutInsuranceBottomSheet : Hilt_WithoutInsuranceBottomSheet() {
 
-    @Injected
+    @Inject
     lateinit var staticPersistenceInterface: StaticPersistenceInterface
 
     /**

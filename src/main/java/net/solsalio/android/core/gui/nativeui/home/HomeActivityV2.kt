@@ -35,7 +35,7 @@ import app.DecodeState
 import common.HomeActionsDelegate
 import o.HomeActivityAttachListener as HomeFragmentAttachListener
 import common.HomeTemporalInitializer
-import common.Injected
+import javax.inject.Inject
 import o.ReflectionCache
 import common.SessionHandler
 import common.SystemBars
@@ -47,15 +47,15 @@ import per.bf.desa.R
 
 class HomeActivityV2 : BaseActivity(R.layout.home_activity) {
     @JvmField
-    @Injected
+    @Inject
     var homeTemporalInitializer: HomeTemporalInitializer? = null
 
     @JvmField
-    @Injected
+    @Inject
     var homeActionsDelegate: HomeActionsDelegate? = null
 
     @JvmField
-    @Injected
+    @Inject
     var fifFSessionHandler: SessionHandler? = null
     private val violationListener = FragmentStrictMode.OnViolationListener { }
 

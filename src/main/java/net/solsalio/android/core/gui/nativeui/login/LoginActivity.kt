@@ -57,7 +57,7 @@ import ZalmeTo.AlvoVia
 import o.FeatureFlags
 import shared.GlobalAnalytics
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics
-import common.Injected
+import javax.inject.Inject
 import shared.LoadingDialog
 import shared.LocalPrefs
 import shared.LoginActivityBinding
@@ -91,34 +91,34 @@ open class LoginActivity : Hilt_LoginActivity(), LoginListener,
     OnLoginSuccessListenerV2,
     WarningDialogDisplayer {
 
-    @Injected
+    @Inject
     lateinit var environment: AppEnvironment
 
-    @Injected
+    @Inject
     lateinit var alvoVia: AlvoVia
 
-    @Injected
+    @Inject
     lateinit var fifPersistence: PersistenceStore
 
-    @Injected
+    @Inject
     lateinit var tokenInterface: TokenInterface
 
-    @Injected
+    @Inject
     lateinit var tokenprovider: TokenProvider
 
-    @Injected
+    @Inject
     lateinit var fifGlobalMetrics: GlobalMetrics
 
-    @Injected
+    @Inject
     lateinit var fifFlagr: FIFFlagr
 
-    @Injected
+    @Inject
     lateinit var globalAnalytics: GlobalAnalytics
 
-    @Injected
+    @Inject
     lateinit var bou: BouManager
 
-    @Injected
+    @Inject
     lateinit var loginIntentUtil: Any
     protected var progressDialog: LoadingDialog? = null
 

@@ -19,7 +19,7 @@ import app.SessionCache
 import shared.SessionPreferences
 import shared.UserCache
 import shared.FifMetrics
-import common.Injected
+import javax.inject.Inject
 import shared.ClearHomePreferencesUseCase
 import shared.FlagrDefaults
 import shared.FlagrConfigFactory
@@ -33,7 +33,7 @@ import shared.LoginData
 import shared.FifConnectionApiConfig
 import shared.SessionState
 
-class PublicViewModel @Injected constructor(
+class PublicViewModel @Inject constructor(
     private val publicRepository: PublicRepository,
     private val deviceFingerprintRepository: FingerprintRepository,
     private val cleanProductsUseCase: CleanProductsUseCase,

@@ -4,7 +4,7 @@ import android.view.View
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import kotlin.jvm.internal.Intrinsics
 import shared.GlobalAnalytics
-import common.Injected
+import javax.inject.Inject
 import shared.Interpreter
 import shared.MovementView
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferInfo
@@ -22,11 +22,11 @@ class MovementFragment : MovementView() {
      * Set by injection and null until then. The getters below return it through the interpreter
      * rather than reading it directly.
      */
-    @field:Injected
+    @field:Inject
     @JvmField
     var fifFlagr: FIFFlagr? = null
 
-    @field:Injected
+    @field:Inject
     @JvmField
     var globalAnalytics: GlobalAnalytics? = null
 

@@ -15,11 +15,11 @@ import net.solsalio.android.core.gui.nativeui.qrpayment.mapper.mapToDomain
 import o.FailureResult
 import o.BankAccountProvider as GetBankAccountsUseCase
 import shared.GetProductListUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
 import o.SuccessResult
 
-class QrFlowViewModel @InjectConstructor constructor(
+class QrFlowViewModel @Inject constructor(
     private val getProductListUseCase: GetProductListUseCase,
     private val getProductUseCase: GetProductUseCase,
     private val getMapOrderedProductsUseCase: GetMapOrderedProductsUseCase,

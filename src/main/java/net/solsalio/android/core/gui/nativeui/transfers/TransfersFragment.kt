@@ -27,7 +27,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersView
 
 import common.ArgumentBundles
 import o.BusProvider
-import common.Injected
+import javax.inject.Inject
 import ZalmeTo.PreferenceStore
 import o.MelvaVoApi
 import common.ToolbarSetup
@@ -41,13 +41,13 @@ import per.bf.desa.R
 @AndroidEntryPoint
 class TransfersFragment : Hilt_TransfersFragment() {
 
-    @Injected
+    @Inject
     lateinit var melvaVoApi: MelvaVoApi
 
-    @Injected
+    @Inject
     lateinit var transferAnalytics: TransferAnalytics
 
-    @Injected
+    @Inject
     lateinit var fifFlager: FIFFlagr
 
     private val bus: Bus = BusProvider.bus()

@@ -14,7 +14,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.presenter.TransfersPrese
 import net.solsalio.android.core.gui.nativeui.transfers.view.TransfersVoucherView
 
 import eventbus.EventBusHelper
-import common.Injected
+import javax.inject.Inject
 import o.MelvaVoApi
 import o.TransferAnalytics
 import common.TransfersPresenterContract
@@ -27,10 +27,10 @@ import per.bf.desa.R
 @AndroidEntryPoint
 class TransfersVoucherFragment : Hilt_TransfersVoucherFragment() {
 
-    @Injected
+    @Inject
     lateinit var melvaVoApi: MelvaVoApi
 
-    @Injected
+    @Inject
     lateinit var transferAnalytics: TransferAnalytics
 
     private lateinit var presenter: TransfersPresenterContract

@@ -18,14 +18,14 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
-import common.Injectable
+import javax.inject.Inject
 
 /**
  * Reveals a card's data. A credit card is first looked up in the holder's card list (by its identifier) to get
  * its contract and sequence number; a debit card is asked for directly and gets its brand from its first six
  * digits. The answer, or the failure, goes to cardInfoLiveData.
  */
-class DigitalCardViewModel @Injectable constructor(
+class DigitalCardViewModel @Inject constructor(
     private val getCardListUseCase: GetCardListUseCase,
     private val getCardDataUseCase: GetCardDataUseCase,
     private val notificationPayTrueUseCase: NotificationPayTrueUseCase

@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 
 import core.AnalyzerReadCodeErrorUseCase
 import bellevex.FlowUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 import core.MetricsTracker
 import core.ReadCodeErrorResult
 import core.Resource
 
-internal class QrReaderViewModelImpl @InjectConstructor constructor(
+internal class QrReaderViewModelImpl @Inject constructor(
     private val getQrInfoUseCase: FlowUseCase<QrInfo>,
     private val analyzerReadCodeErrorUseCase: AnalyzerReadCodeErrorUseCase,
     private val errorMapper: ErrorMapper,

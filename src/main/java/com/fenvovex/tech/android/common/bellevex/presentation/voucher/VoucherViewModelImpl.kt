@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import support.InjectedConstructor
+import javax.inject.Inject
 import core.BelleVexAction
 import core.SaveVoucherUseCase
 import core.SendBelleVexActionsUseCase
 
-class VoucherViewModelImpl @InjectedConstructor constructor(
+class VoucherViewModelImpl @Inject constructor(
     private val saveVoucherUseCase: SaveVoucherUseCase,
     private val sendQrTranferActionsUseCase: SendBelleVexActionsUseCase
 ) : VoucherViewModel() {

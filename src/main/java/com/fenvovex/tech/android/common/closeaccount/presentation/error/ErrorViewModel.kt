@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import com.fenvovex.tech.android.common.closeaccount.presentation.error.ErrorEvent
 import com.fenvovex.tech.android.common.closeaccount.presentation.error.ErrorUiState
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * ViewModel for the error screen.
  * Tracks how many retries are left.
  */
-class ErrorViewModel @InjectConstructor constructor() : ViewModel() {
+class ErrorViewModel @Inject constructor() : ViewModel() {
     private val maxAttempts = 3
     private val mutableState = MutableStateFlow(ErrorUiState())
     private val stateFlow: StateFlow<ErrorUiState> = mutableState.asStateFlow()

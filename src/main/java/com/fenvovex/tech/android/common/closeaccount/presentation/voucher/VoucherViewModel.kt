@@ -14,14 +14,14 @@ import shared.CardRepository
 import shared.DialogRouter
 import shared.DigitalCardEvents
 import shared.ErrorEventMapper
-import core.InjectConstructor
+import javax.inject.Inject
 import o.MoreOptionsAdapter
 import o.MoreOptionsDialog
 
 /**
  * ViewModel for the voucher screen.
  */
-class VoucherViewModel @InjectConstructor constructor(
+class VoucherViewModel @Inject constructor(
     private val router: DialogRouter,
     private val analytics: AnalyticsTracker,
     private val cardRepository: CardRepository,

@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.common.flagr.domain.state.FlagrState
 import kotlinx.coroutines.Dispatchers
 
 import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 
-internal class GetFlagsUseCase @InjectConstructor constructor(
+internal class GetFlagsUseCase @Inject constructor(
     private val flagrRepository: FlagrRepository
 ) : BaseUseCase<FlagrState<FlagrBashResponse>, FlagrBashBody>(Dispatchers.IO) {
 

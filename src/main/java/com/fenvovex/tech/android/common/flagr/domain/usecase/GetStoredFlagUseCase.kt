@@ -7,9 +7,9 @@ import com.fenvovex.tech.android.common.flagr.domain.state.FlagrState
 import kotlinx.coroutines.Dispatchers
 
 import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 
-internal class GetStoredFlagUseCase @InjectConstructor constructor(
+internal class GetStoredFlagUseCase @Inject constructor(
     private val flagrRepository: FlagrRepository
 ) : BaseUseCase<FlagrState<FlagrResponse>, String>(Dispatchers.IO) {
 

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase
 import com.fenvovex.tech.android.common.qrpayments.domain.error.TypeError
 import com.fenvovex.tech.android.common.qrpayments.domain.model.QRPaymentTransaction
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
-import core.InjectConstructor
+import javax.inject.Inject
 import outcome.Outcome
 
-class ExecuteQRPaymentUseCase @InjectConstructor constructor(private val qrPaymentRepository: QrPaymentRepository) {
+class ExecuteQRPaymentUseCase @Inject constructor(private val qrPaymentRepository: QrPaymentRepository) {
     suspend operator fun invoke(
         installments: Int,
         cardId: String,

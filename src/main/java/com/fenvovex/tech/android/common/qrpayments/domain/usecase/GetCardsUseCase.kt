@@ -5,11 +5,11 @@ import com.fenvovex.tech.android.common.qrpayments.domain.error.TypeError
 import com.fenvovex.tech.android.common.qrpayments.domain.model.Card
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
 import o.FailureResult as Failure
-import core.InjectConstructor
+import javax.inject.Inject
 import outcome.Outcome
 import o.SuccessResult as Success
 
-class GetCardsUseCase @InjectConstructor constructor(private val qrPaymentRepository: QrPaymentRepository) {
+class GetCardsUseCase @Inject constructor(private val qrPaymentRepository: QrPaymentRepository) {
     suspend operator fun invoke() : Outcome<List<Card>, TypeError> {
                 // An empty card list is reported as an error.
                 return when (val response = qrPaymentRepository.getCards()) {

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.qrpayments.domain.usecase
 
-import core.InjectConstructor
+import javax.inject.Inject
 import core.QRPaymentAction
 import o.Transmitter
 
-class SendQRPaymentActionsUseCase @InjectConstructor constructor(
+class SendQRPaymentActionsUseCase @Inject constructor(
    private val transmitter: Transmitter<QRPaymentAction>
 ) {
 

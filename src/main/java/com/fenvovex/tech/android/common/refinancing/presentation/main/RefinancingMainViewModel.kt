@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import com.fenvovex.tech.android.common.refinancing.domain.model.ErrorModel
 import com.fenvovex.tech.android.common.refinancing.analytics.EventLogger
 import core.FunnelTracker
-import core.InjectConstructor
+import javax.inject.Inject
 import app.Navigator
 import core.PaymentRepository
 import core.ProductsRepository
@@ -28,7 +28,7 @@ import core.ScreenRepository
 import com.fenvovex.tech.android.common.refinancing.presentation.model.ScreenStatus
 import core.StateMapper
 
-class RefinancingMainViewModel @InjectConstructor constructor(
+class RefinancingMainViewModel @Inject constructor(
     private val navigator: Navigator,
     private val eventLogger: EventLogger,
     private val refinancingRepository: RefinancingRepository,

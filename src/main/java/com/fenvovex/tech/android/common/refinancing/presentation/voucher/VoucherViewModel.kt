@@ -16,7 +16,7 @@ import shared.AnalyticsTracker
 import shared.CustomerInfo
 import shared.CustomerProvider
 import shared.DetailProvider
-import common.Injectable
+import javax.inject.Inject
 import shared.OfferProvider
 import shared.OptionProvider
 import shared.PageProvider
@@ -29,7 +29,7 @@ import shared.VoucherMapper
 import shared.VoucherUiState
 import kotlin.text.Charsets
 
-class VoucherViewModel @Injectable constructor(
+class VoucherViewModel @Inject constructor(
     private val view: AnalyticsTracker,
     private val buttonType: VoucherMapper,
     private val blocks: SummaryProvider,

@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 import shared.ContactInfoCalculator
 import shared.DeeplinkNavigator
 import shared.EventRouter
-import common.Injected
+import javax.inject.Inject
 import shared.OfferUseCase
 import shared.TitleRepository
 import shared.WithoutOfferEvents
 import shared.WithoutOfferState
 import shared.toDialNumber
 
-internal class WithoutOfferViewModel @Injected constructor(
+internal class WithoutOfferViewModel @Inject constructor(
     private val router: EventRouter,
     private val offerUseCase: OfferUseCase,
     private val titleRepository: TitleRepository,

@@ -21,14 +21,14 @@ import shared.GetQrEffects
 import shared.GetQrEvents
 import shared.GetQrUiState
 import shared.GetTransferQrUseCase
-import common.Injectable
+import javax.inject.Inject
 import shared.NetworkErrors
 import shared.QrErrorMapper
 import shared.QrErrorType
 import shared.QrFailure
 import bellevex.SaveTransferQrUseCase
 
-internal class GetQrViewModel @Injectable constructor(
+internal class GetQrViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val getTransferQrUseCase: GetTransferQrUseCase,
     private val expand: SaveTransferQrUseCase,

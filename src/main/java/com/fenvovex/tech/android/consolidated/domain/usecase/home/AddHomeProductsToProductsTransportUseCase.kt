@@ -7,11 +7,11 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetMapOrderedProduc
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
 import o.ActionTransmitter
 import core.Action as HomeAction
-import core.InjectConstructor
+import javax.inject.Inject
 import common.MetricStatus
 import common.MetricsSender
 
-class AddHomeProductsToProductsTransportUseCase @InjectConstructor constructor(
+class AddHomeProductsToProductsTransportUseCase @Inject constructor(
     private val productTransportFlDataSource: ProductTransportFlDataSource,
     private val getMapOrderedProductsUseCase: GetMapOrderedProductsUseCase,
     private val mapper: MapProductEntityToLegacyProductEntityUseCase,

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import common.DataResult
 import common.ErrorResult
 import o.HomeModals
-import common.Injected
+import javax.inject.Inject
 import common.OverdueCreditCardFilter
 import o.SuccessResult
 import java.util.Calendar
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEmpty
  * Get modals & alerts configured by the Home configuration.
  *
  */
-class GetHomeModalsUseCase @Injected constructor(
+class GetHomeModalsUseCase @Inject constructor(
     private val repository: HomeRepository,
     private val configRepository: HomeConfigurationRepository,
     private val getProductsUseCase: GetAllHomeProductsUseCase

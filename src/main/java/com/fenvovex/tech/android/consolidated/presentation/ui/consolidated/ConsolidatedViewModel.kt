@@ -12,7 +12,7 @@ import shared.ConsolidatedOneAppListener
 import o.FeatureFlags
 import ZalmeTo.FifPersistence
 import shared.FullScreenAlertType
-import support.InjectedConstructor
+import javax.inject.Inject
 import shared.InteractionTracker
 import shared.MetricsConsoUtils
 
@@ -59,7 +59,7 @@ private fun decodeLambdaString(seed: Int, start: Byte, lengthKey: Short): String
     return String(decoded, Charsets.ISO_8859_1)
 }
 
-class ConsolidatedViewModel @InjectedConstructor constructor(
+class ConsolidatedViewModel @Inject constructor(
     private val useCases: UseCasesPE,
     private val fifPersistence: FifPersistence,
     private val flags: FeatureFlags,

@@ -10,7 +10,7 @@ import common.ComposableLambdas
 import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomSheetDialogFragment
 import o.CompositionTracing
 import common.Effects
-import common.Injected
+import javax.inject.Inject
 import common.LoadStatus
 import common.ObservedState
 import common.Offer
@@ -23,7 +23,7 @@ class AllOffersComposeBottomSheetDialogFragmentV2 : ComposeBottomSheetDialogFrag
 
     private val viewModel: HomeViewModel by viewModels<HomeViewModel>()
 
-    @Injected
+    @Inject
     lateinit var sendAnalytics: SendAnalytics
 
     override val screen: Function2<UiComposer, Int, Unit>

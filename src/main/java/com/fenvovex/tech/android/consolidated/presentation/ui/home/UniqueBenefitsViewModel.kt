@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import common.BenefitsSettingsRules
-import core.InjectConstructor
+import javax.inject.Inject
 import common.UniqueBenefit
 import common.UniqueBenefitsSettings
 import o.UniqueBenefitsState
@@ -31,7 +31,7 @@ import o.UniqueBenefitsState
  * Загружает уникальные бенефиты (кастомные или обычные — в зависимости от настроек
  * [UniqueBenefitsSettings]) и даёт `select(item)` для отметки выбранного.
  */
-class UniqueBenefitsViewModel @InjectConstructor constructor(
+class UniqueBenefitsViewModel @Inject constructor(
     private val getUniqueBenefits: GetUniqueBenefitsUseCaseV2,
     private val setSelected: SetUniqueBenefitsSelectedUseCase,
     private val getCustom: GetCustomUniqueBenefitsUseCase,

@@ -10,7 +10,7 @@ import shared.AuthCallback
 import shared.AuthManager
 import shared.ConsumerCreditBinding
 import shared.ErrorReporter
-import common.Injected
+import javax.inject.Inject
 import shared.Injector
 import shared.ModuleParams
 import shared.PagerTabSync
@@ -30,7 +30,7 @@ class ConsumerCreditFragment :
     BaseViewModelFragment<ConsumerCreditBinding>(R.layout.fragment_consumer_credit),
     AuthCallback {
 
-    @Injected
+    @Inject
     lateinit var moduleParams: ModuleParams
 
     lateinit var viewModel: ConsumerCreditViewModel

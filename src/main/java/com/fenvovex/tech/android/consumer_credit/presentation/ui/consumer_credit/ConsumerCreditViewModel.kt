@@ -20,7 +20,7 @@ import common.AnalyticsTracker
 import shared.CharDecodeState
 import shared.CreditProduct
 import shared.ErrorProduct
-import core.InjectConstructor
+import javax.inject.Inject
 import shared.LoanDetailData
 import shared.LoanDetailParams
 import shared.LoanDetailUseCase
@@ -32,7 +32,7 @@ import shared.PaymentItem
 import shared.PaymentItemMapper
 import o.ReflectionCache
 
-class ConsumerCreditViewModel @InjectConstructor constructor(
+class ConsumerCreditViewModel @Inject constructor(
     private val loanDetailUseCase: LoanDetailUseCase,
     private val loanPaymentUseCase: LoanPaymentsUseCase
 ) : ViewModel() {

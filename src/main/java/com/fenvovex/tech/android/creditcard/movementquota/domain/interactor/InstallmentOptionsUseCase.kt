@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.InstallmentOptionsResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
 
-import common.Injectable
+import javax.inject.Inject
 import common.UseCase
 
-open class InstallmentOptionsUseCase @Injectable constructor(
+open class InstallmentOptionsUseCase @Inject constructor(
     private val repository: ICreditCardMovementQuotaRepository
 ) : UseCase<BaseRequestMS, BaseResponse<InstallmentOptionsResponse>>() {
 

@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNe
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
 
-import common.Injectable
+import javax.inject.Inject
 import common.UseCase
 
-open class ModifyDuesUseCase @Injectable constructor(
+open class ModifyDuesUseCase @Inject constructor(
     private val repository: ICreditCardMovementQuotaRepository
 ) : UseCase<ModifyNewDuesRequest, BaseResponse<ModifyNewDuesResponse>>() {
 

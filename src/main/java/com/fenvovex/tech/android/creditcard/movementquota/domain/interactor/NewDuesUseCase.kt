@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesR
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
 
-import common.Injectable
+import javax.inject.Inject
 import common.UseCase
 
-open class NewDuesUseCase @Injectable constructor(
+open class NewDuesUseCase @Inject constructor(
     private val repository: ICreditCardMovementQuotaRepository
 ) : UseCase<NewDuesRequest, BaseResponse<NewDuesResponse>>() {
 

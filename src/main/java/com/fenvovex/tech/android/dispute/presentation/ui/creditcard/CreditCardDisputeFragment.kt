@@ -24,7 +24,7 @@ import common.DisputeInitializer
 import common.DisputeStrings
 import common.DisputeTabLayout
 import common.DisputeTracker
-import common.Injected
+import javax.inject.Inject
 import common.ModuleParams
 import common.ResourceObserver
 import common.RetryClickListener
@@ -51,7 +51,7 @@ class CreditCardDisputeFragment : BaseDisputeFragment(), CreditCardDisputeListen
     private lateinit var adapter: CreditCardPagerAdapter
         private var args: CreditCardArgs? = null
     
-        @Injected lateinit var moduleParams: ModuleParams
+        @Inject lateinit var moduleParams: ModuleParams
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): BaseDisputeBinding = inflateBinding(inflater, container)
 

@@ -22,7 +22,7 @@ import app.HelpCenterBinding
 import app.HelpCenterContract
 import app.HelpCenterEvent
 import app.HelpCenterInterface
-import common.Injected
+import javax.inject.Inject
 import per.bf.desa.R
 import app.TrackingTarget
 import app.UrlActionHandler
@@ -56,7 +56,7 @@ class HelpCenterFragment : BaseFragment<HelpCenterBinding>(), HelpCenterContract
         }
     }
 
-    @Injected
+    @Inject
     lateinit var helpCenterInterface: HelpCenterInterface
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): HelpCenterBinding =

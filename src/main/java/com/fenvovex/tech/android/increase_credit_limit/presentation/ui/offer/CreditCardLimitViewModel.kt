@@ -9,11 +9,11 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitRequest
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.ProductLimit
-import core.InjectConstructor
+import javax.inject.Inject
 import app.IncreaseProductLimitUseCase as UpdateCreditLimitUseCase
 import kotlinx.coroutines.flow.collect
 
-class CreditCardLimitViewModel @InjectConstructor constructor(
+class CreditCardLimitViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val useCase: UpdateCreditLimitUseCase
 ) : ViewModel() {

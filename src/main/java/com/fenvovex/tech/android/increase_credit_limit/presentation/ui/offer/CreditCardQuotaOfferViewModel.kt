@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 
 import o.BlobUseCase
 import creditlimit.CreditCardLimitUseCase
-import common.Injectable
+import javax.inject.Inject
 import o.LoadingResources
 
-class CreditCardQuotaOfferViewModel @Injectable constructor(
+class CreditCardQuotaOfferViewModel @Inject constructor(
     private val useCase: CreditCardLimitUseCase,
     private val blobUseCase: BlobUseCase,
     private val savedStateHandle: SavedStateHandle

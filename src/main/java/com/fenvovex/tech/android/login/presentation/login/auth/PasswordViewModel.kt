@@ -34,7 +34,7 @@ import o.ErrorCode
 import core.FifGlobalMetrics
 import core.FifUser
 import core.GlobalAnalytics
-import core.InjectConstructor
+import javax.inject.Inject
 import o.InfiniteScrollAdapter1 as LoginData
 import shared.LoginFeatureFlags
 import o.recycleView as LoginResponse
@@ -47,7 +47,7 @@ import o.SaltRandomResponse
 import kotlinx.coroutines.launch
 import java.util.HashMap
 
-internal class PasswordViewModel @InjectConstructor constructor(
+internal class PasswordViewModel @Inject constructor(
     private val validateUserUseCase: ValidateUserUseCase,
     private val saveShowCardFastTrackUseCase: SaveShowCardFastTrackUseCase,
     private val loginUseCase: LoginUseCase,

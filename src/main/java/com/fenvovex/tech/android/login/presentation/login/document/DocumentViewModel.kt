@@ -11,7 +11,7 @@ import o.SingleLiveEvent
 import com.fenvovex.tech.android.login.presentation.util.monitoring.analytics.LoginAnalyticUtil
 import common.AnalyticsEventType as AnalyticsConstants
 import com.fenvovex.tech.android.login.domain.util.document.DocumentTypeConfig as DocumentCatalog
-import core.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * @property validateUserUseCase UseCase for document validation and formatting.
  * @property saveDocumentUseCase UseCase for saving the document.
  */
-class DocumentViewModel @InjectConstructor constructor(
+class DocumentViewModel @Inject constructor(
     private val validateUserUseCase: ValidateUserUseCase,
     private val saveDocumentUseCase: SaveDocumentUseCase
 ) : BaseViewModel() {

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.state.Login
 import com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.state.SaltRandomException
 import kotlinx.coroutines.launch
 import core.ErrorEvent
-import common.Injected
+import javax.inject.Inject
 import common.LoginAnalytics
 import common.LoginFailure
 import common.LoginParams
@@ -20,7 +20,7 @@ import o.ResultState
 import common.SingleLiveEvent
 import java.util.HashMap
 
-class MelvavoLoginViewModel @Injected constructor(
+class MelvavoLoginViewModel @Inject constructor(
     private val delegate: LoginUseCase
 ) : ViewModel() {
 

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import common.DownloadFileUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 import common.UseCaseResult
 
-internal class PdfViewerViewModel @InjectConstructor constructor(
+internal class PdfViewerViewModel @Inject constructor(
     private val downloadFileUseCase: DownloadFileUseCase,
 ) : ViewModel() {
     private val _viewState: MutableLiveData<PdfViewerViewState> = MutableLiveData()

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import kotlinx.coroutines.launch
-import core.InjectConstructor
+import javax.inject.Inject
 import o.SaveFlowOriginUseCase
 import app.SaveTransferAccountsUseCase
 
-class P2PTransferAccessViewModel @InjectConstructor constructor(
+class P2PTransferAccessViewModel @Inject constructor(
     private val saveTransferAccountsUseCase: SaveTransferAccountsUseCase,
     private val saveFlowOriginUseCase: SaveFlowOriginUseCase
 ) : ViewModel() {

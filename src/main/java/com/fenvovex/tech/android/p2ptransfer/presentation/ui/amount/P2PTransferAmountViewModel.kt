@@ -31,13 +31,13 @@ import common.GetP2pReceiverInformationUseCase
 import common.GetRiskAssessmentUseCase
 import common.GetTransferBankAccountsUseCase
 import app.GetTransferFeeUseCase
-import common.Injectable
+import javax.inject.Inject
 import com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.model.ProductModel
 import com.fenvovex.tech.android.p2ptransfer.R
 import common.Resource
 import common.ValueFormatter
 
-class P2PTransferAmountViewModel @Injectable constructor(
+class P2PTransferAmountViewModel @Inject constructor(
     private val getTransferBankAccountsUseCase: GetTransferBankAccountsUseCase,
     private val getDefaultBankAccountUseCase: GetDefaultBankAccountUseCase,
     private val checkTransferAmountInputValidityUseCase: CheckTransferAmountInputValidityUseCase,

@@ -21,10 +21,10 @@ import common.MapDirectoryContactToPhoneContactModelUseCase
 import common.DirectoryContactOrigin
 import common.filterItems
 import common.MonitoredOperation
-import support.InjectedConstructor
+import javax.inject.Inject
 
 @kotlin.OptIn(FlowPreview::class)
-class P2PPhoneNumberSearchViewModel @InjectedConstructor constructor(
+class P2PPhoneNumberSearchViewModel @Inject constructor(
     private val getPhoneNumberFormatUseCase: GetPhoneNumberFormatUseCase,
     private val checkPhoneNumberValidityUseCase: CheckPhoneNumberValidityUseCase,
     private val findPhoneContactUseCase: FindPhoneContactUseCase,

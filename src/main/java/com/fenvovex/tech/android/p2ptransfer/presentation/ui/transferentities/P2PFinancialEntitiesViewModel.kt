@@ -10,12 +10,12 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.SingleLiveEvent
 import common.FailureReporter
 import o.GetFinancialEntitiesUseCase
-import common.Injectable
+import javax.inject.Inject
 import common.ReportSection
 import o.ResultState
 import kotlinx.coroutines.launch
 
-class P2PFinancialEntitiesViewModel @Injectable constructor(private val getFinancialEntitiesUseCase: GetFinancialEntitiesUseCase): ViewModel() {
+class P2PFinancialEntitiesViewModel @Inject constructor(private val getFinancialEntitiesUseCase: GetFinancialEntitiesUseCase): ViewModel() {
     private val _financialEntities = MutableLiveData<ResultState<List<FinancialEntityModel>>>()
     private val financialEntities: LiveData<ResultState<List<FinancialEntityModel>>> = _financialEntities
     private val _financialEntitySelected = MutableLiveData<Pair<FinancialEntityModel, Int>>()

@@ -37,12 +37,12 @@ import com.fenvovex.tech.android.payment.util.EventsServices
 import com.fenvovex.tech.android.payment.util.UtilMetrics
 import shared.BankAccount
 import internal.DecoderState
-import core.InjectConstructor
+import javax.inject.Inject
 import o.ReflectionCache
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-class PaymentServiceViewModel @InjectConstructor constructor(
+class PaymentServiceViewModel @Inject constructor(
     private val companiesUserCase: CompaniesUserCase,
     private val subscriptionsUserCase: SubscriptionsUserCase,
     private val servicesUserCase: ServicesUserCase,

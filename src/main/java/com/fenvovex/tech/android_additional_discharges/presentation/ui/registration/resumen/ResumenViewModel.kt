@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 import common.DecodeCursor
 import shared.EitherError
 import shared.EitherSuccess
-import common.Injected
+import javax.inject.Inject
 import shared.R
 import o.ReflectionCache
 import shared.RiskData
 import shared.RiskDataProvider
 import shared.ServiceError
 
-internal class ResumenViewModel @Injected constructor(
+internal class ResumenViewModel @Inject constructor(
     private val saveAdditionalUseCase: SaveAdditionalUseCase,
     private val transactionRiskUseCase: GetTransactionRiskUseCase,
 ) : ViewModel() {

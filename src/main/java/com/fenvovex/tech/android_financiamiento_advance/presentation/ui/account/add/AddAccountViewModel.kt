@@ -29,11 +29,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 
 import java.lang.reflect.Method
 
-import core.InjectConstructor
+import javax.inject.Inject
 import common.CipherState as PairCipherState
 import o.ReflectionCache
 
-class AddAccountViewModel @InjectConstructor internal constructor(
+class AddAccountViewModel @Inject internal constructor(
     private val getAccountDataUseCase: GetAccountDataUseCase,
     private val getAccountInfoUseCaseMS: GetAccountInfoUseCaseMS,
     private val advanceMetricsHelper: AdvanceMetricsHelper,

@@ -18,11 +18,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.ifZero
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
 
-import support.InjectedConstructor
+import javax.inject.Inject
 import common.StaticUrlProvider
 import o.UserDataTransporter
 
-class DisburseDetailMapper @InjectedConstructor constructor(
+class DisburseDetailMapper @Inject constructor(
     val texts: RemoteTextProvider,
     val config: IFeatureConfiguration,
     val static: StaticUrlProvider,

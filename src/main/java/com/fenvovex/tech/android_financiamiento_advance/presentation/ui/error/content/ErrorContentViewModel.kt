@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.error.ErrorContentEntity
 import kotlinx.coroutines.launch
 import common.ErrorContentUseCase as GetErrorContentUseCase
-import core.InjectConstructor
+import javax.inject.Inject
 
-class ErrorContentViewModel @InjectConstructor
+class ErrorContentViewModel @Inject
 constructor(
     private val useCase: GetErrorContentUseCase
 ) : ViewModel() {

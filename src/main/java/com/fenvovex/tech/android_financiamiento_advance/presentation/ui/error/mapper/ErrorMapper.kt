@@ -8,13 +8,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.wrapPath
 import o.VisibilityTracker as IPathResolver
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Builds the error screen texts and images for the configured personal loan type from remotely
  * provided content, with image paths passed through the static path resolver.
  */
-class ErrorMapper @InjectConstructor constructor(
+class ErrorMapper @Inject constructor(
     val texts: RemoteTextProvider,
     val config: IFeatureConfiguration,
     val static: IPathResolver,

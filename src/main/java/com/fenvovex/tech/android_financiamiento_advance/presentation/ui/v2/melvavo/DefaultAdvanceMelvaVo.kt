@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.melvavo
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Takes no dependencies; the call returns without reporting success or failure.
  */
-class DefaultAdvanceMelvaVo @InjectConstructor constructor(
+class DefaultAdvanceMelvaVo @Inject constructor(
 
 ) : AdvanceMelvaVo {
     // No-op implementation: none of the callbacks is invoked.

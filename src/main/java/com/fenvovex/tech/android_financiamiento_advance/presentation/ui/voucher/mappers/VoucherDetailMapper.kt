@@ -22,11 +22,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableSubItem
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableText
 
-import core.InjectConstructor
+import javax.inject.Inject
 import common.LocalPathResolver
 import common.UserSessionEngine
 
-class VoucherDetailMapper @InjectConstructor constructor(
+class VoucherDetailMapper @Inject constructor(
     val texts: RemoteTextProvider,
     val config: IFeatureConfiguration,
     val static: LocalPathResolver,

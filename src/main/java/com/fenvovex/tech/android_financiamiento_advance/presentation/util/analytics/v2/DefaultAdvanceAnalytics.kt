@@ -2,12 +2,12 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analy
 
 import analytics.AnalyticsEvent
 import o.FifAnalytics as AnalyticsTracker
-import core.InjectConstructor
+import javax.inject.Inject
 
 /**
  * Forwards every event to the injected AnalyticsTracker without changing it.
  */
-class DefaultAdvanceAnalytics @InjectConstructor constructor(
+class DefaultAdvanceAnalytics @Inject constructor(
     private val fifAnalytics: AnalyticsTracker
 ) : AdvanceAnalytics {
     /**

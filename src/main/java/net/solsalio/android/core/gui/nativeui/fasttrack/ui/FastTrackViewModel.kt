@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.MelvaVoArguments
-import core.InjectConstructor
+import javax.inject.Inject
 import o.ResultState
 import common.SessionResponse
 import common.SetSessionUseCase
 
-class FastTrackViewModel @InjectConstructor constructor(
+class FastTrackViewModel @Inject constructor(
     private val setSessionUseCase: SetSessionUseCase,
     private val remoteTextProvider: RemoteTextProvider,
     private val mapper: FastTrackMapper

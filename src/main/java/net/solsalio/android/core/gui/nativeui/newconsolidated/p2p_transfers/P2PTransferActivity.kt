@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 import common.BackPressedCallback
 import app.BaseActivity
 import common.ContainerLayout
-import common.Injected
+import javax.inject.Inject
 import app.NavigationController
 import common.P2PTransferController
 import common.TransferFlowScope
@@ -28,7 +28,7 @@ import per.bf.desa.R
 
 internal class P2PTransferActivity : BaseActivity() {
 
-    @Injected
+    @Inject
     lateinit var p2pTransferController: P2PTransferController
 
     private lateinit var navController: NavigationController

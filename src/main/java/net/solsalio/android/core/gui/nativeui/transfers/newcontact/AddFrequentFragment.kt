@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.activity.HomeNoActionBarActivity
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
-import common.Injected
+import javax.inject.Inject
 import app.TransfersAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.model.NewContactModel
@@ -24,7 +24,7 @@ class AddFrequentFragment : Hilt_AddFrequentFragment() {
     private lateinit var presenter: NewContactPresent
     private lateinit var model: NewContactModel
 
-    @Injected
+    @Inject
     lateinit var transferAnalytics: TransfersAnalytics
 
     override fun onCreateView(

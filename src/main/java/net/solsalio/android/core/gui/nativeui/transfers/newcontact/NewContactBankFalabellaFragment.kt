@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.BasePresenter
 import eventbus.EventBusHelper
-import common.Injected
+import javax.inject.Inject
 import app.TransfersAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.transfers.event.TransfersEvent
@@ -18,7 +18,7 @@ import per.bf.desa.R
 @AndroidEntryPoint
 class NewContactBankFalabellaFragment : Hilt_NewContactBankFalabellaFragment(){
 
-    @Injected
+    @Inject
     lateinit var transfersAnalytics: TransfersAnalytics
     private lateinit var presenter: BasePresenter
 

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.mapper
 
 import android.content.Context
 import com.fenvovex.tech.android.common.bellevex.domain.model.Error
-import common.Injectable
+import javax.inject.Inject
 import per.bf.desa.R
 
-internal class ErrorMapper @Injectable constructor(
+internal class ErrorMapper @Inject constructor(
     private val context: Context,
 ) {
 

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapp
 
 import android.content.Context
 import o.FeatureFlags
-import core.InjectConstructor
+import javax.inject.Inject
 import app.R
 import com.fenvovex.tech.android.consolidated.domain.entities.RemoteTextEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntit
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.model.ProductItemModel
 
-class ProductsMapper @InjectConstructor constructor(
+class ProductsMapper @Inject constructor(
     val context: Context,
     private val flags: FeatureFlags
 ) {

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit.ConsumerCreditViewModel
 import o.BaseDialogFragment
 import common.ConsumerCreditInjector
-import common.Injected
+import javax.inject.Inject
 import common.ItemListAdapter
 import common.PaymentDetails
 import common.PaymentDialogBinding
@@ -24,7 +24,7 @@ class PaymentDialogFragment : BaseDialogFragment() {
     private lateinit var viewModel: ConsumerCreditViewModel
     private lateinit var binding: PaymentDialogBinding
 
-    @Injected
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,14 +17,14 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.Inst
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.ModifyDuesUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.NewDuesUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.model.MovementQuotaParams
-import common.Injectable
+import javax.inject.Inject
 import o.UserDataTransporter
 
 /**
  * Shared by the movement-quota screens: loads the installment options, simulates the chosen number of
  * installments and confirms the change. A response without payload is an error carrying the server's status.
  */
-class SimulationViewModel @Injectable constructor(
+class SimulationViewModel @Inject constructor(
     private val quotasUseCase: InstallmentOptionsUseCase,
     private val modifyUseCase: ModifyDuesUseCase,
     private val simulateUseCase: NewDuesUseCase,

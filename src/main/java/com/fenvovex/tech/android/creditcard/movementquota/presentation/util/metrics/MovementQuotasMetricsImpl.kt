@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.met
 
 import java.util.HashMap
 
-import common.Injectable
+import javax.inject.Inject
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.MetricsEvent
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.GlobalMetrics as MetricsTracker
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType as RequestException
 
-class MovementQuotasMetricsImpl @Injectable constructor(private val fifMetrics: MetricsTracker) :
+class MovementQuotasMetricsImpl @Inject constructor(private val fifMetrics: MetricsTracker) :
     MovementQuotasMetrics {
 
     /**

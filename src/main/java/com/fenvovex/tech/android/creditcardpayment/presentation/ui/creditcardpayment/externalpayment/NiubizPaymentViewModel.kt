@@ -28,12 +28,12 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 import com.google.gson.Gson
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.AccountBusiness
 import common.AccountSource
-import core.InjectConstructor
+import javax.inject.Inject
 import o.SerializationException
 import java.math.BigDecimal
 import java.util.Locale
 
-class NiubizPaymentViewModel @InjectConstructor constructor(
+class NiubizPaymentViewModel @Inject constructor(
     private val getVisaNetPaymentUseCase: GetVisaNetPaymentUseCase,
     private val getVisaNetSecurityUseCase: GetVisaNetSecurityUseCase,
     private val paymentMetrics: PaymentMetricsInterface,

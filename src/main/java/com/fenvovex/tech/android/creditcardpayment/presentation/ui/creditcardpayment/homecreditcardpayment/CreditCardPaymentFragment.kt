@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ZalmeTo.ConfirmBottomSheet
 import ZalmeTo.FinishActivityListener
 import ZalmeTo.FullscreenDialog
-import common.Injected
+import javax.inject.Inject
 import ZalmeTo.ModalDialog
 import ZalmeTo.NavigationListener
 import ZalmeTo.ScreenCallback
@@ -118,22 +118,22 @@ class CreditCardPaymentFragment :
 
     private var errorAlternativeBuildData: ErrorAlternativeBuildData? = null
 
-    @Injected
+    @Inject
     lateinit var ga4: AnalyticsGA4
-    @Injected
+    @Inject
     lateinit var creditCardExternalPaymentController: CreditCardExternalPaymentController
 
-    @Injected
+    @Inject
     lateinit var creditCardPaymentAction: CreditCardPaymentAction
 
-    @Injected
+    @Inject
     lateinit var flagrs: CreditCardPaymentFlags
 
     private val fm by lazy {
         requireActivity().supportFragmentManager
     }
 
-    @Injected
+    @Inject
     lateinit var finishActivityListener: FinishActivityListener
 
     private var radioButtons: Array<RadioButtonItemWithDescription>? = null

@@ -23,7 +23,7 @@ import common.DisputeParams
 import common.DisputeViews
 import common.DrawableLoader
 import common.FragmentMovementsDisputeBinding
-import common.Injected
+import javax.inject.Inject
 import common.Movement
 import common.MovementItem
 import common.MovementsAdapter
@@ -45,7 +45,7 @@ class MovementsDisputeFragment : BaseDisputeFragment<FragmentMovementsDisputeBin
     var movementsAdapter: MovementsAdapter? = null
         private set
 
-    @Injected
+    @Inject
     lateinit var params: DisputeParams
 
     private val viewModel by viewModels<MovementsViewModel> { viewModelFactory }

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.melvavo.common.vu.ResponseVu
 import core.ErrorCatalog
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ErrorType
 import o.FeatureFlags
-import common.Injected
+import javax.inject.Inject
 import com.fenvovex.tech.android.login.domain.usecase.LoginUseCase
 import core.NotificationSystem
 import core.PreferencesProvider
@@ -25,7 +25,7 @@ import o.WiFiFailure
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-open class LoginSecurityForcedViewModel @Injected constructor(
+open class LoginSecurityForcedViewModel @Inject constructor(
     getDefaultSharedPreferences: PreferencesProvider,
     private val select: LoginUseCase,
     sessionHandler: SessionHandler,

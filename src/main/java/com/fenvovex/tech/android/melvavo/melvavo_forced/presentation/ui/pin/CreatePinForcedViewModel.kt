@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
-import core.InjectConstructor
+import javax.inject.Inject
 import core.PinStore
 import o.WiFiFailure
 
-class CreatePinForcedViewModel @InjectConstructor constructor() : ViewModel() {
+class CreatePinForcedViewModel @Inject constructor() : ViewModel() {
 
     val state: MutableLiveData<Resource<Boolean>> get() = stateData
     private var stateData = MutableLiveData<Resource<Boolean>>()

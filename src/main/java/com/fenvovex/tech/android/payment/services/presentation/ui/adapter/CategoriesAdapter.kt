@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.payment.services.domain.response.companies.Comp
 
 import kotlin.reflect.KFunction
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 internal class CategoriesAdapter
-@InjectConstructor
+@Inject
  constructor() : BaseAdapterServicesPayment<Companies>() {
 
     // Must be assigned before the first row click, or the lateinit access throws.

@@ -10,10 +10,10 @@ import com.fenvovex.tech.android.payment.services.domain.PaymentProductEntity
 
 import kotlin.reflect.KFunction
 
-import core.InjectConstructor
+import javax.inject.Inject
 
 internal class CmrAdapter
-@InjectConstructor
+@Inject
  constructor() : BaseAdapterServicesPayment<PaymentProductEntity>() {
 
     lateinit var activity: Activity

@@ -4,10 +4,10 @@ import android.view.View
 import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.companies.Company
 import kotlin.reflect.KFunction
-import common.Injectable
+import javax.inject.Inject
 import common.hide
 
-class CompanyAdapter @Injectable constructor() : BaseAdapterServicesPayment<Company>() {
+class CompanyAdapter @Inject constructor() : BaseAdapterServicesPayment<Company>() {
 
     /**
      * Must be assigned before the first bind. It is called with the company ID as its only

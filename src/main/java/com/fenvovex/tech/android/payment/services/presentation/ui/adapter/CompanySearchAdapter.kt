@@ -6,10 +6,10 @@ import android.widget.Filterable
 import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.companies.Company
 import kotlin.reflect.KFunction
-import common.Injectable
+import javax.inject.Inject
 import common.hide
 
-class CompanySearchAdapter @Injectable constructor() : BaseAdapterServicesPayment<Company>(), Filterable {
+class CompanySearchAdapter @Inject constructor() : BaseAdapterServicesPayment<Company>(), Filterable {
 
     lateinit var actionMethodSearchView: KFunction<Unit>
     lateinit var actionMethodService: KFunction<Unit>

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.subscriptions.Subscription
 import kotlin.reflect.KFunction
 import o.DrawableHelper
-import core.InjectConstructor
+import javax.inject.Inject
 import o.ViewAnimationHelper
 
-class MyServicesAdapter @InjectConstructor constructor() : BaseAdapterServicesPayment() {
+class MyServicesAdapter @Inject constructor() : BaseAdapterServicesPayment() {
 
     /**
      * Must be set before any row is clicked; it receives eight arguments in callAction's order.

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.payment.services.presentation.ui.adapter
 import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.services.domain.response.services.Service
 import kotlin.reflect.KFunction
-import core.InjectConstructor
+import javax.inject.Inject
 import o.ViewAnimationHelper
 
-class ServiceAdapter @InjectConstructor constructor() : BaseAdapterServicesPayment() {
+class ServiceAdapter @Inject constructor() : BaseAdapterServicesPayment() {
 
     lateinit var actionMethod: KFunction<Unit>
 

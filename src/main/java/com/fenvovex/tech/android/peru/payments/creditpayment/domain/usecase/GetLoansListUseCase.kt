@@ -14,11 +14,11 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.Empty
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoansList.GetLoansListResponse
 import java.lang.reflect.Method
 import app.DecodeState
-import core.InjectConstructor
+import javax.inject.Inject
 import o.ReflectionCache as ReflectionRegistry
 import o.BaseUseCase as UseCase
 
-class GetLoansListUseCase @InjectConstructor constructor(
+class GetLoansListUseCase @Inject constructor(
     private val creditPaymentRepository: ICreditPaymentRepository) : UseCase<EmptyRequest,
         BaseResponse<GetLoansListResponse>>(){
     override suspend fun run(params: EmptyRequest): BaseResponse<GetLoansListResponse> {

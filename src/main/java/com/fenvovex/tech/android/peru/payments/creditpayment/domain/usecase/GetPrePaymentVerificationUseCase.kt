@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.domain.usecase
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.ICreditPaymentRepository
 import com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getPrePaymentVerification.GetPrePaymentVerificationRequest
-import core.InjectConstructor
+import javax.inject.Inject
 import o.BaseUseCase as UseCase
 
-class GetPrePaymentVerificationUseCase @InjectConstructor constructor(
+class GetPrePaymentVerificationUseCase @Inject constructor(
     private val creditPaymentRepository: ICreditPaymentRepository): UseCase<Pair<String,
         GetPrePaymentVerificationRequest>, BaseResponse<Void>>() {
     override suspend fun run(params: Pair<String, GetPrePaymentVerificationRequest>):

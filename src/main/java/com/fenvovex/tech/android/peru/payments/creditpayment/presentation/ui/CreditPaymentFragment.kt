@@ -45,7 +45,7 @@ import analytics.AnalyticsEvent
 import shared.AnalyticsTracker
 import common.DecodeCursor
 import shared.FooterContainerLayout
-import common.Injected
+import javax.inject.Inject
 import shared.ProductFlow
 import shared.ProfileEntity
 import shared.ProfileTransporter
@@ -62,7 +62,7 @@ class CreditPaymentFragment : BaseFragmentWithViewModel(),
     // <editor-fold desc="Variables">
     private lateinit var creditPaymentViewModel: CreditPaymentViewModel
 
-    @Injected
+    @Inject
     lateinit var creditParams: CreditPaymentParams
     private val productTransporter = ProductTransporter.getInstance()
     var accountList: List<ProductEntity> = productTransporter.transfersAccount

@@ -57,11 +57,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 import app.DecodeState
-import support.InjectedConstructor
+import javax.inject.Inject
 import o.ReflectionCache
 import support.StringLookup
 
-class CreditPaymentVisaNetViewModel @InjectedConstructor constructor(
+class CreditPaymentVisaNetViewModel @Inject constructor(
     private val getTokenOauth2UseCase: GetTokenOauth2UseCase,
     private val getSecurityVisaNetUseCase: GetSecurityVisaNetUseCase,
     private val executePaymentUseCase: CreditPaymentVisaNetUseCase,

@@ -11,9 +11,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaders
-import core.InjectConstructor
+import javax.inject.Inject
 
-class UserActivityListAdapter @InjectConstructor constructor() :
+class UserActivityListAdapter @Inject constructor() :
     RecyclerView.Adapter<UserActivityListAdapter.UserActivityViewHolder>() {
     /**
      * Selection lives in the items through isSelected. The click handler keeps at most one of them

@@ -10,10 +10,10 @@ import net.solsalio.android.core.gui.nativeui.creditcard.data.DocumentRequest
 import net.solsalio.android.core.gui.nativeui.creditcard.data.ExtractoElectronico
 import shared.AccountStatusRepository
 import shared.BaseUseCase
-import common.Injected
+import javax.inject.Inject
 import shared.ServiceError
 
-class AccountStatusDocumentUseCase @Injected constructor(private val repo: AccountStatusRepository): BaseUseCase<DocumentRequest, ExtractoElectronico>() {
+class AccountStatusDocumentUseCase @Inject constructor(private val repo: AccountStatusRepository): BaseUseCase<DocumentRequest, ExtractoElectronico>() {
     override suspend fun run(docue: DocumentRequest): BaseResponse<ExtractoElectronico>
     = repo.getDocument(docue)
 

@@ -6,10 +6,10 @@ import com.fenvovex.tech.android.common.flagr.data.util.NoDataAvailableException
 import com.fenvovex.tech.android.common.flagr.domain.model.bash.FlagrBashResponse
 import com.google.gson.Gson
 
-import core.InjectConstructor
+import javax.inject.Inject
 import core.PreferencesStore
 
-class PreferencesDataSourceImpl @InjectConstructor constructor(
+class PreferencesDataSourceImpl @Inject constructor(
     private val store: PreferencesStore
 ) : LocalDataSource {
     override suspend fun getStoredData(): FlagrBashResponse {

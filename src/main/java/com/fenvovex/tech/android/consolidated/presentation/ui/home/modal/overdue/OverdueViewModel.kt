@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.home.modal.overdue.
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.modal.overdue.toLoanOverdueUiStateV2
 import common.ActionDispatcher
 import common.ActionResult
-import core.InjectConstructor
+import javax.inject.Inject
 import common.OverdueType
 import common.OverdueUiState
 import common.UiStateFactory
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class OverdueViewModel @InjectConstructor constructor(
+class OverdueViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val actionDispatcher: ActionDispatcher<ActionResult>,
     private val findHomeProductByIdUseCase: FindHomeProductByIdUseCase,

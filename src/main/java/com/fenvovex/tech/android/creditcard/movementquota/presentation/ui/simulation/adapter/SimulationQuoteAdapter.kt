@@ -8,11 +8,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.creditcard.movementquota.R
 import com.fenvovex.tech.android.creditcard.movementquota.databinding.CreditCardMovementQuotaSimulationQuoteItemBinding
-import compat.ConstructorAnnotation
+import javax.inject.Inject
 import compat.ContextResources
 import compat.FontResources
 
-class SimulationQuoteAdapter @ConstructorAnnotation constructor(
+class SimulationQuoteAdapter @Inject constructor(
 
 ) :  RecyclerView.Adapter<SimulationQuoteAdapter.QuoteViewHolder>() {
 

@@ -1,4 +1,0 @@
-// Stands for javax.inject.Inject.
-package common
-
-typealias Injectable = javax.inject.Inject

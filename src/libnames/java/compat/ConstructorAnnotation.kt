@@ -1,4 +1,0 @@
-// Stands for javax.inject.Inject.
-package compat
-
-typealias ConstructorAnnotation = javax.inject.Inject

@@ -1,4 +1,0 @@
-// Stands for javax.inject.Inject.
-package support
-
-typealias InjectedConstructor = javax.inject.Inject
