@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.AllOffersComposeBottomSheetDialogFragmentV2;
+import dagger.MembersInjector;
 
-public final class AllOffersComposeBottomSheetDialogFragmentV2MembersInjector implements getTableDataLg<AllOffersComposeBottomSheetDialogFragmentV2> {
+public final class AllOffersComposeBottomSheetDialogFragmentV2MembersInjector implements MembersInjector<AllOffersComposeBottomSheetDialogFragmentV2> {
     private static int cursor = 1;
     private static int slot;
 

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
+import dagger.MembersInjector;
 import net.solsalio.android.core.gui.nativeui.movements.ChooseActionBottomSheetDialog;
 
 /**
@@ -9,7 +10,7 @@ import net.solsalio.android.core.gui.nativeui.movements.ChooseActionBottomSheetD
  * opcode list are rebuilt at run time from encodedData by decodeString, then resolved through
  * reflection.
  */
-public final class FlagrInjector implements getTableDataLg<ChooseActionBottomSheetDialog> {
+public final class FlagrInjector implements MembersInjector<ChooseActionBottomSheetDialog> {
     /**
      * Every decoded name depends on exact byte positions in this table. Editing, inserting or
      * reordering any byte changes every string read after that point.

@@ -1,11 +1,12 @@
 package o;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.BFHomeFragment;
+import dagger.MembersInjector;
 
 /**
  * Static setters that store one dependency each on a BFHomeFragment field.
  */
-public final class Help0Yiz4hI implements getTableDataLg<BFHomeFragment> {
+public final class Help0Yiz4hI implements MembersInjector<BFHomeFragment> {
     /**
      * Shared by all three setters. Every call adds a constant to one counter and stores the sum
      * modulo 128 in the other, so values stay in 0..127.

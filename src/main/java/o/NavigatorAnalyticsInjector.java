@@ -1,12 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.AdditionalDischargesNavigator;
+import dagger.MembersInjector;
 
 /**
  * Hands the GA4 analytics instance to the navigator's field; a null navigator throws
  * NullPointerException.
  */
-public final class NavigatorAnalyticsInjector implements getTableDataLg<AdditionalDischargesNavigator> {
+public final class NavigatorAnalyticsInjector implements MembersInjector<AdditionalDischargesNavigator> {
     private static int counter = 1;
     private static int counterDefault = 0;
 

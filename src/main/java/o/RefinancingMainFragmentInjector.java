@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.main.RefinancingMainFragment;
+import dagger.MembersInjector;
 
-public final class RefinancingMainFragmentInjector implements getTableDataLg<RefinancingMainFragment> {
+public final class RefinancingMainFragmentInjector implements MembersInjector<RefinancingMainFragment> {
     public static void injectFragment(RefinancingMainFragment refinancingMainFragment, ButtonSizeMedium buttonSizeMedium) {
         int i = 2 % 2;
         int i2 = stateA + 61;

@@ -6,13 +6,13 @@ import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import o.Metrics;
 import o.MelvaVo;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Injects the three fields of FastTrackFragment. Each provider is read again on every
  * injectMembers call.
  */
-public final class FastTrackFragment_MembersInjector implements getTableDataLg<FastTrackFragment> {
+public final class FastTrackFragment_MembersInjector implements MembersInjector<FastTrackFragment> {
   private static int counter = 1;
 
   private static int state;
@@ -35,7 +35,7 @@ public final class FastTrackFragment_MembersInjector implements getTableDataLg<F
     this.melvaVoProvider = melvaVoProvider;
   }
 
-  public static getTableDataLg<FastTrackFragment> create(
+  public static MembersInjector<FastTrackFragment> create(
       Provider<Analytics<AnalyticsModel>> analyticsProvider,
       Provider<Metrics> metricsProvider,
       Provider<MelvaVo> melvaVoProvider) {

@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.A
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the three injectable fields of AdvanceMainActivity. It holds one Provider per field and
  * reads each of them on every injectMembers call.
  */
-public final class AdvanceMainActivity_MembersInjector implements getTableDataLg<AdvanceMainActivity> {
+public final class AdvanceMainActivity_MembersInjector implements MembersInjector<AdvanceMainActivity> {
   private final Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
 
   private final Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider;
@@ -27,7 +27,7 @@ public final class AdvanceMainActivity_MembersInjector implements getTableDataLg
     this.windowSizeCalculatorProvider = windowSizeCalculatorProvider;
   }
 
-  public static getTableDataLg<AdvanceMainActivity> create(
+  public static MembersInjector<AdvanceMainActivity> create(
       Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
       Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
       Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the featureConfiguration and analyticsHelper fields of a BaseBottomSheet from the two
  * providers given at construction.
  */
-public final class BaseBottomSheet_MembersInjector implements getTableDataLg<BaseBottomSheet> {
+public final class BaseBottomSheet_MembersInjector implements MembersInjector<BaseBottomSheet> {
     private static int cancelCounter = 1;
     private static int defaultCounter = 0;
     private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
@@ -25,7 +25,7 @@ public final class BaseBottomSheet_MembersInjector implements getTableDataLg<Bas
         this.analyticsHelperProvider = analyticsHelperProvider;
     }
 
-    public static getTableDataLg<BaseBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    public static MembersInjector<BaseBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
         int i = 2 % 2;
         BaseBottomSheet_MembersInjector baseBottomSheet_MembersInjector = new BaseBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider);
         int i2 = cancelCounter + 97;

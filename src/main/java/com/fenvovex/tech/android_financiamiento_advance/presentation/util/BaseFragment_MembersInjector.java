@@ -4,13 +4,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills three BaseFragment fields: featureConfiguration, advanceAnalyticsConstants and
  * analyticsHelper.
  */
-public final class BaseFragment_MembersInjector implements getTableDataLg<BaseFragment> {
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;
     private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
@@ -27,7 +27,7 @@ public final class BaseFragment_MembersInjector implements getTableDataLg<BaseFr
         this.analyticsHelperProvider = analyticsHelperProvider;
     }
 
-    public static getTableDataLg<BaseFragment> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+    public static MembersInjector<BaseFragment> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
         int i = 2 % 2;
         BaseFragment_MembersInjector baseFragment_MembersInjector = new BaseFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider);
         int i2 = notifyCounter + 73;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills featureConfiguration and userContractManager on a BaseViewModel. This injector takes no
  * analytics helper or constants.
  */
-public final class BaseViewModel_MembersInjector implements getTableDataLg<BaseViewModel> {
+public final class BaseViewModel_MembersInjector implements MembersInjector<BaseViewModel> {
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;
     private final Provider<IFeatureConfiguration> featureConfigurationProvider;
@@ -23,7 +23,7 @@ public final class BaseViewModel_MembersInjector implements getTableDataLg<BaseV
         this.userContractManagerProvider = userContractManagerProvider;
     }
 
-    public static getTableDataLg<BaseViewModel> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<UserContractManager> userContractManagerProvider) {
+    public static MembersInjector<BaseViewModel> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<UserContractManager> userContractManagerProvider) {
         int i = 2 % 2;
         BaseViewModel_MembersInjector baseViewModel_MembersInjector = new BaseViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
         int i2 = cancelCounter + 103;

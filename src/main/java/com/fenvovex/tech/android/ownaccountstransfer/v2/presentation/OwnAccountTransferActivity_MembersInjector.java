@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnA
 
 import core.FifSessionHandler;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's session handler and analytics fields by assigning them directly, so the
@@ -14,7 +14,7 @@ import o.getTableDataLg;
     "unchecked",
     "rawtypes"
 })
-public final class OwnAccountTransferActivity_MembersInjector implements getTableDataLg<OwnAccountTransferActivity> {
+public final class OwnAccountTransferActivity_MembersInjector implements MembersInjector<OwnAccountTransferActivity> {
   private final Provider<FifSessionHandler> fifFSessionHandledProvider;
 
   private final Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider;
@@ -26,7 +26,7 @@ public final class OwnAccountTransferActivity_MembersInjector implements getTabl
     this.ownAccountTransferAnalyticsProvider = ownAccountTransferAnalyticsProvider;
   }
 
-  public static getTableDataLg<OwnAccountTransferActivity> create(
+  public static MembersInjector<OwnAccountTransferActivity> create(
       Provider<FifSessionHandler> fifFSessionHandledProvider,
       Provider<OwnAccountTransferAnalytics> ownAccountTransferAnalyticsProvider) {
     return new OwnAccountTransferActivity_MembersInjector(fifFSessionHandledProvider, ownAccountTransferAnalyticsProvider);

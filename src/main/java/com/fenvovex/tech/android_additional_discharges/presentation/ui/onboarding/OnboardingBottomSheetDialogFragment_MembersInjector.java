@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboardi
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
-public final class OnboardingBottomSheetDialogFragment_MembersInjector implements getTableDataLg<OnboardingBottomSheetDialogFragment> {
+public final class OnboardingBottomSheetDialogFragment_MembersInjector implements MembersInjector<OnboardingBottomSheetDialogFragment> {
   private final Provider<AnalyticsGA4> analyticsGA4Provider;
 
   public OnboardingBottomSheetDialogFragment_MembersInjector(
@@ -12,7 +12,7 @@ public final class OnboardingBottomSheetDialogFragment_MembersInjector implement
     this.analyticsGA4Provider = analyticsGA4Provider;
   }
 
-  public static getTableDataLg<OnboardingBottomSheetDialogFragment> create(
+  public static MembersInjector<OnboardingBottomSheetDialogFragment> create(
       Provider<AnalyticsGA4> analyticsGA4Provider) {
     return new OnboardingBottomSheetDialogFragment_MembersInjector(analyticsGA4Provider);
   }

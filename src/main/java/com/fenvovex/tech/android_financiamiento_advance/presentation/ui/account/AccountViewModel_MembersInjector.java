@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets only the two base-class fields. AccountViewModel's own dependencies arrive through its
  * constructor, as in AccountViewModel_Factory.
  */
-public final class AccountViewModel_MembersInjector implements getTableDataLg<AccountViewModel> {
+public final class AccountViewModel_MembersInjector implements MembersInjector<AccountViewModel> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final Provider<UserContractManager> userContractManagerProvider;
@@ -23,7 +23,7 @@ public final class AccountViewModel_MembersInjector implements getTableDataLg<Ac
     this.userContractManagerProvider = userContractManagerProvider;
   }
 
-  public static getTableDataLg<AccountViewModel> create(
+  public static MembersInjector<AccountViewModel> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<UserContractManager> userContractManagerProvider) {
     return new AccountViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);

@@ -6,13 +6,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a BottomSheetMessage after it is built. Each injectMembers call reads every
  * provider again, so one injector can serve many instances.
  */
-public final class BottomSheetMessage_MembersInjector implements getTableDataLg<BottomSheetMessage> {
+public final class BottomSheetMessage_MembersInjector implements MembersInjector<BottomSheetMessage> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
@@ -31,7 +31,7 @@ public final class BottomSheetMessage_MembersInjector implements getTableDataLg<
   /**
    * Does the same as the constructor. No provider is read until injectMembers runs.
    */
-  public static getTableDataLg<BottomSheetMessage> create(
+  public static MembersInjector<BottomSheetMessage> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
       Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {

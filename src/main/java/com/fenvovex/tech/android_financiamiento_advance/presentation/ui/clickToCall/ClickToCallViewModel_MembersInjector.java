@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the two base view model members on a ClickToCallViewModel that already exists, mirroring
  * what ClickToCallViewModel_Factory does after construction.
  */
-public final class ClickToCallViewModel_MembersInjector implements getTableDataLg {
+public final class ClickToCallViewModel_MembersInjector implements MembersInjector {
   private static int cancelAllCounter;
   private static int sideChannelCounter;
 
@@ -50,7 +50,7 @@ public final class ClickToCallViewModel_MembersInjector implements getTableDataL
   /**
    * Returned as the generic injector type, so callers depend only on that interface.
    */
-  public static getTableDataLg<ClickToCallViewModel> create(
+  public static MembersInjector<ClickToCallViewModel> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;

@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets feature configuration and user contract manager on an existing ABRViewModel, matching what
  * ABRViewModel_Factory does after construction.
  */
-public final class ABRViewModel_MembersInjector implements getTableDataLg {
+public final class ABRViewModel_MembersInjector implements MembersInjector {
   private static int cancelCounter;
   private static int sideChannelDefaultCounter;
 
@@ -46,7 +46,7 @@ public final class ABRViewModel_MembersInjector implements getTableDataLg {
   /**
    * Typed as the generic injector, so callers depend only on that interface.
    */
-  public static getTableDataLg<ABRViewModel> create(
+  public static MembersInjector<ABRViewModel> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;

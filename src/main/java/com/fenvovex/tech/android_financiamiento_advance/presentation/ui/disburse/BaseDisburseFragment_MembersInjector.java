@@ -7,13 +7,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields on a BaseDisburseFragment that already exists. The fragment is never
  * constructed here, so the caller must supply the instance.
  */
-public final class BaseDisburseFragment_MembersInjector implements getTableDataLg<BaseDisburseFragment> {
+public final class BaseDisburseFragment_MembersInjector implements MembersInjector<BaseDisburseFragment> {
     private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
     private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
@@ -34,7 +34,7 @@ public final class BaseDisburseFragment_MembersInjector implements getTableDataL
         this.melvaVoProvider = melvaVoProvider;
     }
 
-    public static getTableDataLg<BaseDisburseFragment> create(
+    public static MembersInjector<BaseDisburseFragment> create(
             Provider<IFeatureConfiguration> featureConfigurationProvider,
             Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
             Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,

@@ -11,13 +11,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analyt
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of a DisburseFragment: the three base-fragment fields, the soft token
  * provider declared in BaseDisburseFragment, and four fields of its own.
  */
-public final class DisburseFragment_MembersInjector implements getTableDataLg<DisburseFragment> {
+public final class DisburseFragment_MembersInjector implements MembersInjector<DisburseFragment> {
     private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
     private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
@@ -57,7 +57,7 @@ public final class DisburseFragment_MembersInjector implements getTableDataLg<Di
     /**
      * Only wraps the eight handles. Nothing is fetched from them until injectMembers runs.
      */
-    public static getTableDataLg<DisburseFragment> create(
+    public static MembersInjector<DisburseFragment> create(
             Provider<IFeatureConfiguration> featureConfigurationProvider,
             Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
             Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,

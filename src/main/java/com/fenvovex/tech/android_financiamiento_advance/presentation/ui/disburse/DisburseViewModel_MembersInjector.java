@@ -5,14 +5,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the two base-class fields on an existing DisburseViewModel. DisburseViewModel_Factory.get()
  * already performs the same two assignments, so applying this to a factory-built instance sets
  * them twice.
  */
-public final class DisburseViewModel_MembersInjector implements getTableDataLg<DisburseViewModel> {
+public final class DisburseViewModel_MembersInjector implements MembersInjector<DisburseViewModel> {
     private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
     private final Provider<UserContractManager> userContractManagerProvider;
@@ -24,7 +24,7 @@ public final class DisburseViewModel_MembersInjector implements getTableDataLg<D
         this.userContractManagerProvider = userContractManagerProvider;
     }
 
-    public static getTableDataLg<DisburseViewModel> create(
+    public static MembersInjector<DisburseViewModel> create(
             Provider<IFeatureConfiguration> featureConfigurationProvider,
             Provider<UserContractManager> userContractManagerProvider) {
 

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 /**
  * Injects the fields declared by the base view model into an existing SecurityViewModel. The
  * sources are resolved on each injection.
  */
-public final class SecurityViewModel_MembersInjector implements FieldInjector {
+public final class SecurityViewModel_MembersInjector implements MembersInjector {
   // Rolling counters whose parity selects between equivalent code paths.
   private static int sideChannelDefault;
 
@@ -30,7 +30,7 @@ public final class SecurityViewModel_MembersInjector implements FieldInjector {
   /**
    * Returns a new injector on each call. The providers are not resolved here.
    */
-  public static FieldInjector<SecurityViewModel> create(
+  public static MembersInjector<SecurityViewModel> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<UserContractManager> userContractManagerProvider) {
     int zero = 2 % 2;

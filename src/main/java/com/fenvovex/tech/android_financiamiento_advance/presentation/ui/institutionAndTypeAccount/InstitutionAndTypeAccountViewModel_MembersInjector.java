@@ -4,14 +4,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import common.InstanceInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Sets the base-class members on a view model that was constructed elsewhere. It never creates the
  * view model itself.
  */
-public final class InstitutionAndTypeAccountViewModel_MembersInjector implements InstanceInjector<InstitutionAndTypeAccountViewModel> {
+public final class InstitutionAndTypeAccountViewModel_MembersInjector implements MembersInjector<InstitutionAndTypeAccountViewModel> {
     private static int callCounter = 1;
     private static int cancelCounter;
     private final Provider<IFeatureConfiguration> featureConfigurationProvider;
@@ -46,7 +46,7 @@ public final class InstitutionAndTypeAccountViewModel_MembersInjector implements
      * Returns a new injector on each call. The providers are stored and not called until
      * injectMembers runs.
      */
-    public static InstanceInjector<InstitutionAndTypeAccountViewModel> create(
+    public static MembersInjector<InstitutionAndTypeAccountViewModel> create(
             Provider<IFeatureConfiguration> featureConfigurationProvider,
             Provider<UserContractManager> userContractManagerProvider) {
         int i = 2 % 2;

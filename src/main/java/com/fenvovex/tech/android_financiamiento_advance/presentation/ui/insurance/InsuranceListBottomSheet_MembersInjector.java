@@ -6,13 +6,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills InsuranceListBottomSheet from three providers: the two BaseBottomSheet fields and its list
  * adapter.
  */
-public final class InsuranceListBottomSheet_MembersInjector implements getTableDataLg<InsuranceListBottomSheet> {
+public final class InsuranceListBottomSheet_MembersInjector implements MembersInjector<InsuranceListBottomSheet> {
     // Branch counters; their parity decides which path each method takes
     private static int sideChannel = 1;
     private static int counter;
@@ -30,7 +30,7 @@ public final class InsuranceListBottomSheet_MembersInjector implements getTableD
      * Every call returns a new injector. The providers are stored as given and are only resolved
      * when injectMembers runs.
      */
-    public static getTableDataLg<InsuranceListBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<InsuranceListAdapter> insuranceListAdapterProvider) {
+    public static MembersInjector<InsuranceListBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<InsuranceListAdapter> insuranceListAdapterProvider) {
         int zero = 2 % 2;
         InsuranceListBottomSheet_MembersInjector insuranceListBottomSheet_MembersInjector = new InsuranceListBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, insuranceListAdapterProvider);
         int next = sideChannel + 125;

@@ -6,13 +6,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analyt
 
 import o.StaticPersistenceInterface;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills WithoutInsuranceBottomSheet from three providers: the two BaseBottomSheet fields and its
  * StaticPersistenceInterface.
  */
-public final class WithoutInsuranceBottomSheet_MembersInjector implements getTableDataLg<WithoutInsuranceBottomSheet> {
+public final class WithoutInsuranceBottomSheet_MembersInjector implements MembersInjector<WithoutInsuranceBottomSheet> {
     // Branch counters; their parity decides which path each method takes
     private static int sideChannelDefault = 1;
     private static int counter;
@@ -30,7 +30,7 @@ public final class WithoutInsuranceBottomSheet_MembersInjector implements getTab
      * Every call returns a new injector. The providers are kept as passed and are not resolved
      * until injectMembers.
      */
-    public static getTableDataLg<WithoutInsuranceBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
+    public static MembersInjector<WithoutInsuranceBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
         int zero = 2 % 2;
         WithoutInsuranceBottomSheet_MembersInjector withoutInsuranceBottomSheet_MembersInjector = new WithoutInsuranceBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, staticPersistenceInterfaceProvider);
         int next = counter + 27;

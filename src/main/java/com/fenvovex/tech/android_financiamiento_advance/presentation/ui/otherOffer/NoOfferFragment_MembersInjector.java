@@ -7,13 +7,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills a NoOfferFragment's fields: first the three that BaseFragment declares, through
  * BaseFragment_MembersInjector, then the fragment's own errorMapper.
  */
-public final class NoOfferFragment_MembersInjector implements getTableDataLg<NoOfferFragment> {
+public final class NoOfferFragment_MembersInjector implements MembersInjector<NoOfferFragment> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
@@ -32,7 +32,7 @@ public final class NoOfferFragment_MembersInjector implements getTableDataLg<NoO
     this.errorMapperProvider = errorMapperProvider;
   }
 
-  public static getTableDataLg<NoOfferFragment> create(
+  public static MembersInjector<NoOfferFragment> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,

@@ -8,12 +8,12 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Same steps as the no-offer injector, plus a PeruAdvanceFeatureFlags written into flags.
  */
-public final class OtherOfferFragment_MembersInjector implements getTableDataLg<OtherOfferFragment> {
+public final class OtherOfferFragment_MembersInjector implements MembersInjector<OtherOfferFragment> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
@@ -36,7 +36,7 @@ public final class OtherOfferFragment_MembersInjector implements getTableDataLg<
     this.flagsProvider = flagsProvider;
   }
 
-  public static getTableDataLg<OtherOfferFragment> create(
+  public static MembersInjector<OtherOfferFragment> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,

@@ -8,13 +8,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Field injector for BaseSimulationFragment. The base-class fields go through
  * BaseFragment_MembersInjector, and the two adapter fields are assigned here.
  */
-public final class BaseSimulationFragment_MembersInjector implements getTableDataLg<BaseSimulationFragment> {
+public final class BaseSimulationFragment_MembersInjector implements MembersInjector<BaseSimulationFragment> {
   // Counters that drive the inserted branch checks.
   private static int flowState = 0;
 
@@ -45,7 +45,7 @@ public final class BaseSimulationFragment_MembersInjector implements getTableDat
   /**
    * Only wraps the five providers. Nothing is resolved until injectMembers runs.
    */
-  public static getTableDataLg<BaseSimulationFragment> create(
+  public static MembersInjector<BaseSimulationFragment> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,

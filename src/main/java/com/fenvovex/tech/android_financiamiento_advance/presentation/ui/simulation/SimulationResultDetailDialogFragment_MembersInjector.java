@@ -4,14 +4,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's analyticsHelper and detailMapper fields on an instance that already exists.
  * The assignments below reach those fields directly, so the fields must stay non-private and in
  * this package.
  */
-public final class SimulationResultDetailDialogFragment_MembersInjector implements getTableDataLg<SimulationResultDetailDialogFragment> {
+public final class SimulationResultDetailDialogFragment_MembersInjector implements MembersInjector<SimulationResultDetailDialogFragment> {
   private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
   private final Provider<SimulationDetailMapper> detailMapperProvider;
@@ -23,7 +23,7 @@ public final class SimulationResultDetailDialogFragment_MembersInjector implemen
     this.detailMapperProvider = detailMapperProvider;
   }
 
-  public static getTableDataLg<SimulationResultDetailDialogFragment> create(
+  public static MembersInjector<SimulationResultDetailDialogFragment> create(
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
       Provider<SimulationDetailMapper> detailMapperProvider) {
     return new SimulationResultDetailDialogFragment_MembersInjector(analyticsHelperProvider, detailMapperProvider);

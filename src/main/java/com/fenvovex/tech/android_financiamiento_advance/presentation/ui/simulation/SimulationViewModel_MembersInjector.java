@@ -5,14 +5,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets only the two base-class fields on a SimulationViewModel that is already constructed.
  * SimulationViewModel_Factory.get() makes the same two calls itself, so changes here must be
  * mirrored there.
  */
-public final class SimulationViewModel_MembersInjector implements getTableDataLg<SimulationViewModel> {
+public final class SimulationViewModel_MembersInjector implements MembersInjector<SimulationViewModel> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final Provider<UserContractManager> userContractManagerProvider;
@@ -24,7 +24,7 @@ public final class SimulationViewModel_MembersInjector implements getTableDataLg
     this.userContractManagerProvider = userContractManagerProvider;
   }
 
-  public static getTableDataLg<SimulationViewModel> create(
+  public static MembersInjector<SimulationViewModel> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<UserContractManager> userContractManagerProvider) {
     return new SimulationViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Injects the analytics helper into a dialog. The helper is fetched from the provider on each
  * injectMembers call, not once when the injector is built.
  */
-public final class BottomSheetChoosePayDateSelectorDialog_MembersInjector implements getTableDataLg<BottomSheetChoosePayDateSelectorDialog> {
+public final class BottomSheetChoosePayDateSelectorDialog_MembersInjector implements MembersInjector<BottomSheetChoosePayDateSelectorDialog> {
   private static int defaultSequence = 1;
 
   private static int sequence;
@@ -24,7 +24,7 @@ public final class BottomSheetChoosePayDateSelectorDialog_MembersInjector implem
   /**
    * Each call builds a new injector around the given provider; nothing is cached between calls.
    */
-  public static getTableDataLg<BottomSheetChoosePayDateSelectorDialog> create(
+  public static MembersInjector<BottomSheetChoosePayDateSelectorDialog> create(
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int i2 = 2 % 2;
     BottomSheetChoosePayDateSelectorDialog_MembersInjector injector = new BottomSheetChoosePayDateSelectorDialog_MembersInjector(analyticsHelperProvider);

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Injects the analytics helper into a simple dialog. The helper is fetched from the provider on
  * each injectMembers call, not once when the injector is built.
  */
-public final class BottomSheetSimpleDialog_MembersInjector implements getTableDataLg<BottomSheetSimpleDialog> {
+public final class BottomSheetSimpleDialog_MembersInjector implements MembersInjector<BottomSheetSimpleDialog> {
   private static int sequence;
 
   private static int defaultSequence = 1;
@@ -24,7 +24,7 @@ public final class BottomSheetSimpleDialog_MembersInjector implements getTableDa
   /**
    * Each call builds a new injector around the given provider; nothing is cached between calls.
    */
-  public static getTableDataLg<BottomSheetSimpleDialog> create(
+  public static MembersInjector<BottomSheetSimpleDialog> create(
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int i2 = 2 % 2;
     BottomSheetSimpleDialog_MembersInjector injector = new BottomSheetSimpleDialog_MembersInjector(analyticsHelperProvider);

@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.nativeui.qrpayment;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import shared.QrPaymentActions;
 import shared.QrTypeIdentifierActions;
 
@@ -11,7 +11,7 @@ import shared.QrTypeIdentifierActions;
  * Sets fifFlagr, qrTypeIdentifierActions and qrPaymentActions on a QrFlowActivity, taking each
  * value from a provider held for the injector's lifetime.
  */
-public final class QrFlowActivity_MembersInjector implements getTableDataLg {
+public final class QrFlowActivity_MembersInjector implements MembersInjector {
   // Counters that drive the branch conditions in every method below.
   private static int previousStep = 0;
 
@@ -58,7 +58,7 @@ throw null;
     this.qrPaymentActionsProvider = qrPaymentActionsProvider;
   }
 
-  public static getTableDataLg<QrFlowActivity> create(
+  public static MembersInjector<QrFlowActivity> create(
       Provider<FIFFlagr> fifFlagrProvider,
       Provider<QrTypeIdentifierActions> qrTypeIdentifierActionsProvider,
       Provider<QrPaymentActions> qrPaymentActionsProvider) {

@@ -2,14 +2,14 @@ package net.solsalio.android.core.gui.nativeui.transfers;
 
 import o.FifPdsInputStyleERROR2;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import o.showAmountWarningMessage;
 
 /**
  * Fills transferAnalytics and melvaVoApi on a TransfersDialogFragment from the providers passed
  * in at construction.
  */
-public final class TransfersDialogFragment_MembersInjector implements getTableDataLg<TransfersDialogFragment> {
+public final class TransfersDialogFragment_MembersInjector implements MembersInjector<TransfersDialogFragment> {
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
@@ -25,7 +25,7 @@ public final class TransfersDialogFragment_MembersInjector implements getTableDa
         this.melvaVoApiProvider = melvaVoApiProvider;
     }
 
-    public static getTableDataLg<TransfersDialogFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static MembersInjector<TransfersDialogFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersDialogFragment_MembersInjector injector = new TransfersDialogFragment_MembersInjector(transferAnalyticsProvider, melvaVoApiProvider);
         int next = savedCounter + 123;
         counter = next % 128;
@@ -35,7 +35,7 @@ public final class TransfersDialogFragment_MembersInjector implements getTableDa
         return injector;
     }
 
-    @Override // o.getTableDataLg
+    @Override // dagger.MembersInjector
     public void injectMembers(TransfersDialogFragment transfersDialogFragment) {
         int next = counter + 53;
         savedCounter = next % 128;

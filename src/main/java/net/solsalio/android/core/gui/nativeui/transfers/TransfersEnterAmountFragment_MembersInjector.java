@@ -2,14 +2,14 @@ package net.solsalio.android.core.gui.nativeui.transfers;
 
 import o.FifPdsInputStyleERROR2;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import o.showAmountWarningMessage;
 
 /**
  * Fills transferAnalytics and melvaVoApi on a TransfersEnterAmountFragment, using one provider
  * per field.
  */
-public final class TransfersEnterAmountFragment_MembersInjector implements getTableDataLg<TransfersEnterAmountFragment> {
+public final class TransfersEnterAmountFragment_MembersInjector implements MembersInjector<TransfersEnterAmountFragment> {
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
@@ -24,13 +24,13 @@ public final class TransfersEnterAmountFragment_MembersInjector implements getTa
     /**
      * This is the factory entry point; its argument order matches the constructor.
      */
-    public static getTableDataLg<TransfersEnterAmountFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static MembersInjector<TransfersEnterAmountFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersEnterAmountFragment_MembersInjector injector = new TransfersEnterAmountFragment_MembersInjector(transferAnalyticsProvider, melvaVoApiProvider);
         counter = (savedCounter + 59) % 128;
         return injector;
     }
 
-    @Override // o.getTableDataLg
+    @Override // dagger.MembersInjector
     public void injectMembers(TransfersEnterAmountFragment transfersEnterAmountFragment) {
         int next = savedCounter + 27;
         counter = next % 128;

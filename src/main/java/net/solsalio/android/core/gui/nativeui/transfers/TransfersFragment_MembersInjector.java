@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import o.FifPdsInputStyleERROR2;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import o.showAmountWarningMessage;
 
 /**
  * Fills three fields on a TransfersFragment: fifFlager, transferAnalytics and melvaVoApi.
  */
-public final class TransfersFragment_MembersInjector implements getTableDataLg<TransfersFragment> {
+public final class TransfersFragment_MembersInjector implements MembersInjector<TransfersFragment> {
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
@@ -28,7 +28,7 @@ public final class TransfersFragment_MembersInjector implements getTableDataLg<T
         this.melvaVoApiProvider = melvaVoApiProvider;
     }
 
-    public static getTableDataLg<TransfersFragment> create(Provider<FIFFlagr> fifFlagerProvider, Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static MembersInjector<TransfersFragment> create(Provider<FIFFlagr> fifFlagerProvider, Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersFragment_MembersInjector injector = new TransfersFragment_MembersInjector(fifFlagerProvider, transferAnalyticsProvider, melvaVoApiProvider);
         int next = savedCounter + 99;
         counter = next % 128;
@@ -39,7 +39,7 @@ public final class TransfersFragment_MembersInjector implements getTableDataLg<T
         return injector;
     }
 
-    @Override // o.getTableDataLg
+    @Override // dagger.MembersInjector
     public void injectMembers(TransfersFragment transfersFragment) {
         int next = counter + 19;
         savedCounter = next % 128;

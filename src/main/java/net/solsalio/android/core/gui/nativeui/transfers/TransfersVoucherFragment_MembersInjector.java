@@ -2,14 +2,14 @@ package net.solsalio.android.core.gui.nativeui.transfers;
 
 import o.FifPdsInputStyleERROR2;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import o.showAmountWarningMessage;
 
 /**
  * Fills transferAnalytics and melvaVoApi on a TransfersVoucherFragment from the two providers
  * passed to the constructor.
  */
-public final class TransfersVoucherFragment_MembersInjector implements getTableDataLg<TransfersVoucherFragment> {
+public final class TransfersVoucherFragment_MembersInjector implements MembersInjector<TransfersVoucherFragment> {
     // Counters that drive the opaque branch checks below
     private static int counter = 1;
     private static int savedCounter;
@@ -24,13 +24,13 @@ public final class TransfersVoucherFragment_MembersInjector implements getTableD
     /**
      * Factory used in place of the constructor, with arguments in the same order.
      */
-    public static getTableDataLg<TransfersVoucherFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
+    public static MembersInjector<TransfersVoucherFragment> create(Provider<showAmountWarningMessage> transferAnalyticsProvider, Provider<FifPdsInputStyleERROR2> melvaVoApiProvider) {
         TransfersVoucherFragment_MembersInjector injector = new TransfersVoucherFragment_MembersInjector(transferAnalyticsProvider, melvaVoApiProvider);
         counter = (savedCounter + 5) % 128;
         return injector;
     }
 
-    @Override // o.getTableDataLg
+    @Override // dagger.MembersInjector
     public void injectMembers(TransfersVoucherFragment transfersVoucherFragment) {
         savedCounter = (counter + 107) % 128;
         // Analytics is injected before the soft token. Both providers are queried fresh for each

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.common.bellevex.presentation.qrreader;
 import app.AnalyticsTracker;
 import app.BelleVexActionsListener;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the listener and analytics fields on an already created QrReaderFragment rather than
  * building one.
  */
-public final class QrReaderFragment_MembersInjector implements getTableDataLg<QrReaderFragment> {
+public final class QrReaderFragment_MembersInjector implements MembersInjector<QrReaderFragment> {
   private final Provider<BelleVexActionsListener> belleVexActionsListenerProvider;
 
   private final Provider<AnalyticsTracker> analyticsProvider;
@@ -20,7 +20,7 @@ public final class QrReaderFragment_MembersInjector implements getTableDataLg<Qr
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static getTableDataLg<QrReaderFragment> create(
+  public static MembersInjector<QrReaderFragment> create(
       Provider<BelleVexActionsListener> belleVexActionsListenerProvider,
       Provider<AnalyticsTracker> analyticsProvider) {
     return new QrReaderFragment_MembersInjector(belleVexActionsListenerProvider, analyticsProvider);

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import shared.FifBiometricPrompt;
 
 /**
  * The fragment gets fifBiometricPrompt through a field rather than a constructor, so the field is
  * only set once injectMembers runs.
  */
-public final class EnrollmentBiometricFragment_MembersInjector implements getTableDataLg<EnrollmentBiometricFragment> {
+public final class EnrollmentBiometricFragment_MembersInjector implements MembersInjector<EnrollmentBiometricFragment> {
   private final Provider<FifBiometricPrompt> fifBiometricPromptProvider;
 
   public EnrollmentBiometricFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class EnrollmentBiometricFragment_MembersInjector implements getTab
     this.fifBiometricPromptProvider = fifBiometricPromptProvider;
   }
 
-  public static getTableDataLg<EnrollmentBiometricFragment> create(
+  public static MembersInjector<EnrollmentBiometricFragment> create(
       Provider<FifBiometricPrompt> fifBiometricPromptProvider) {
     return new EnrollmentBiometricFragment_MembersInjector(fifBiometricPromptProvider);
   }

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.mapper.ProductsMapper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's mapper field, calling mapperProvider.get() once per injection.
  */
-public final class ConsolidatedFragment_MembersInjector implements getTableDataLg<ConsolidatedFragment> {
+public final class ConsolidatedFragment_MembersInjector implements MembersInjector<ConsolidatedFragment> {
   // Branch counters; their parity selects the path taken.
   private static int channelCounter = 1;
 
@@ -20,7 +20,7 @@ public final class ConsolidatedFragment_MembersInjector implements getTableDataL
     this.mapperProvider = mapperProvider;
   }
 
-  public static getTableDataLg<ConsolidatedFragment> create(Provider<ProductsMapper> mapper) {
+  public static MembersInjector<ConsolidatedFragment> create(Provider<ProductsMapper> mapper) {
     int zero = 2 % 2;
     ConsolidatedFragment_MembersInjector injector = new ConsolidatedFragment_MembersInjector(mapper);
     int i = cancelCounter + 35;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.presentation.login.auth;
 import com.fenvovex.tech.android.login.presentation.util.listener.base.UpdateAppListener;
 
 import common.BiometricAuthPrompt;
-import injection.FieldInjector;
+import dagger.MembersInjector;
 import common.GlobalAnalytics;
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Fills BasePasswordFragment's injectable fields after construction: biometric prompt, global
  * analytics and the update-app listener.
  */
-public final class BasePasswordFragment_MembersInjector implements FieldInjector<BasePasswordFragment> {
+public final class BasePasswordFragment_MembersInjector implements MembersInjector<BasePasswordFragment> {
     private final Provider<BiometricAuthPrompt> fifBiometricPromptProvider;
     private final Provider<GlobalAnalytics> globalAnalyticsProvider;
     private final Provider<UpdateAppListener> updateAppListenerProvider;
@@ -26,7 +26,7 @@ public final class BasePasswordFragment_MembersInjector implements FieldInjector
     }
 
     /**
-     * Untyped bridge for the FieldInjector contract. The cast fails with ClassCastException unless
+     * Untyped bridge for the MembersInjector contract. The cast fails with ClassCastException unless
      * obj is a BasePasswordFragment.
      */
     public void injectMembers(Object obj) {
@@ -40,7 +40,7 @@ public final class BasePasswordFragment_MembersInjector implements FieldInjector
         }
     }
 
-    public static FieldInjector<BasePasswordFragment> create(Provider<BiometricAuthPrompt> fifBiometricPromptProvider, Provider<GlobalAnalytics> globalAnalyticsProvider, Provider<UpdateAppListener> updateAppListenerProvider) {
+    public static MembersInjector<BasePasswordFragment> create(Provider<BiometricAuthPrompt> fifBiometricPromptProvider, Provider<GlobalAnalytics> globalAnalyticsProvider, Provider<UpdateAppListener> updateAppListenerProvider) {
         int i2 = 2 % 2;
         BasePasswordFragment_MembersInjector basePasswordFragment_MembersInjector = new BasePasswordFragment_MembersInjector(fifBiometricPromptProvider, globalAnalyticsProvider, updateAppListenerProvider);
         int i3 = notifyCounter + 123;

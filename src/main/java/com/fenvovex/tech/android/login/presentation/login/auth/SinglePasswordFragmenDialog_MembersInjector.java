@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.login.presentation.login.auth;
 
 import o.GlobalAnalytics;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SinglePasswordFragmenDialog_MembersInjector implements getTableDataLg<SinglePasswordFragmenDialog> {
+public final class SinglePasswordFragmenDialog_MembersInjector implements MembersInjector<SinglePasswordFragmenDialog> {
   private final Provider<GlobalAnalytics> globalAnalyticsProvider;
 
   public SinglePasswordFragmenDialog_MembersInjector(
@@ -16,7 +16,7 @@ public final class SinglePasswordFragmenDialog_MembersInjector implements getTab
     this.globalAnalyticsProvider = globalAnalyticsProvider;
   }
 
-  public static getTableDataLg<SinglePasswordFragmenDialog> create(
+  public static MembersInjector<SinglePasswordFragmenDialog> create(
       Provider<GlobalAnalytics> globalAnalyticsProvider) {
     return new SinglePasswordFragmenDialog_MembersInjector(globalAnalyticsProvider);
   }

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.mailbox.presentation.ui.bell;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Members injector that writes a ViewModelFactory into the viewModelFactory field of
  * MailBoxBellFragment.
  */
-public final class MailBoxBellFragment_MembersInjector implements getTableDataLg<MailBoxBellFragment> {
+public final class MailBoxBellFragment_MembersInjector implements MembersInjector<MailBoxBellFragment> {
     private static int cancelAllCounter = 1;
     private static int sideChannelCounter = 0;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
@@ -18,7 +18,7 @@ public final class MailBoxBellFragment_MembersInjector implements getTableDataLg
         this.viewModelFactoryProvider = provider;
     }
 
-    public static getTableDataLg<MailBoxBellFragment> create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector<MailBoxBellFragment> create(Provider<ViewModelFactory> provider) {
         int i = 2 % 2;
         MailBoxBellFragment_MembersInjector mailBoxBellFragment_MembersInjector = new MailBoxBellFragment_MembersInjector(provider);
         int i2 = sideChannelCounter;

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.mailbox.presentation.ui.notifications;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Members injector that sets the viewModelFactory field on MailBoxNotificationsDialogFragment.
  */
-public final class MailBoxNotificationsDialogFragment_MembersInjector implements getTableDataLg<MailBoxNotificationsDialogFragment> {
+public final class MailBoxNotificationsDialogFragment_MembersInjector implements MembersInjector<MailBoxNotificationsDialogFragment> {
     private static int notifyCounter = 1;
     private static int sideChannelCounter = 0;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
@@ -17,7 +17,7 @@ public final class MailBoxNotificationsDialogFragment_MembersInjector implements
         this.viewModelFactoryProvider = provider;
     }
 
-    public static getTableDataLg<MailBoxNotificationsDialogFragment> create(Provider<ViewModelFactory> provider) {
+    public static MembersInjector<MailBoxNotificationsDialogFragment> create(Provider<ViewModelFactory> provider) {
         int i = 2 % 2;
         MailBoxNotificationsDialogFragment_MembersInjector injector = new MailBoxNotificationsDialogFragment_MembersInjector(provider);
         int i2 = notifyCounter;

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.accountsSe
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field of AccountsSelectionFragment, taking one provider value per
  * injectMembers call.
  */
-public final class AccountsSelectionFragment_MembersInjector implements getTableDataLg<AccountsSelectionFragment> {
+public final class AccountsSelectionFragment_MembersInjector implements MembersInjector<AccountsSelectionFragment> {
   private final Provider<OwnAccountTransferAnalytics> analyticsProvider;
 
   public AccountsSelectionFragment_MembersInjector(
@@ -17,7 +17,7 @@ public final class AccountsSelectionFragment_MembersInjector implements getTable
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static getTableDataLg<AccountsSelectionFragment> create(
+  public static MembersInjector<AccountsSelectionFragment> create(
       Provider<OwnAccountTransferAnalytics> analyticsProvider) {
     int i = 2 % 2;
     AccountsSelectionFragment_MembersInjector injector = new AccountsSelectionFragment_MembersInjector(analyticsProvider);

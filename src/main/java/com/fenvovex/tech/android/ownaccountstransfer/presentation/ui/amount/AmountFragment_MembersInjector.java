@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.amount;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Injects the analytics dependency into AmountFragment fields.
  */
-public final class AmountFragment_MembersInjector implements getTableDataLg<AmountFragment> {
+public final class AmountFragment_MembersInjector implements MembersInjector<AmountFragment> {
     private static int defaultState;
     private static int pending = 1;
     private final Provider<OwnAccountTransferAnalytics> analyticsProvider;
@@ -20,7 +20,7 @@ public final class AmountFragment_MembersInjector implements getTableDataLg<Amou
     /**
      * Each call wraps the given provider in a new injector. Nothing is cached between calls.
      */
-    public static getTableDataLg<AmountFragment> create(Provider<OwnAccountTransferAnalytics> provider) {
+    public static MembersInjector<AmountFragment> create(Provider<OwnAccountTransferAnalytics> provider) {
         int i = 2 % 2;
         AmountFragment_MembersInjector amountFragment_MembersInjector = new AmountFragment_MembersInjector(provider);
         int i2 = defaultState + 73;

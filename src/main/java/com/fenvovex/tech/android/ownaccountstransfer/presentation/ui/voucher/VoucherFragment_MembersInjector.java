@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.voucher;
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics;
 
-import common.InstanceInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Fills VoucherFragment's analytics field from the stored provider.
  */
-public final class VoucherFragment_MembersInjector implements InstanceInjector<VoucherFragment> {
+public final class VoucherFragment_MembersInjector implements MembersInjector<VoucherFragment> {
    // Counters driving the parity checks in the methods below.
    private static int nextSlot = 1;
    private static int lastSlot = 0;
@@ -18,7 +18,7 @@ public final class VoucherFragment_MembersInjector implements InstanceInjector<V
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static InstanceInjector<VoucherFragment> create(Provider<OwnAccountTransferAnalytics> analyticsProvider) {
+   public static MembersInjector<VoucherFragment> create(Provider<OwnAccountTransferAnalytics> analyticsProvider) {
       int counter = 2 % 2;
       VoucherFragment_MembersInjector injector = new VoucherFragment_MembersInjector(analyticsProvider);
       counter = lastSlot + 125;

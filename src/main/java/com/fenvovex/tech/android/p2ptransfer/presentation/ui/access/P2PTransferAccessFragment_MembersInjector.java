@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields. Currently that is only analytics.
  */
-public final class P2PTransferAccessFragment_MembersInjector implements getTableDataLg<P2PTransferAccessFragment> {
+public final class P2PTransferAccessFragment_MembersInjector implements MembersInjector<P2PTransferAccessFragment> {
     private final Provider<Analytics> analyticsProvider;
     // Counters that steer the branches below
     private static int secondaryCounter;
@@ -17,7 +17,7 @@ public final class P2PTransferAccessFragment_MembersInjector implements getTable
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static getTableDataLg<P2PTransferAccessFragment> create(Provider<Analytics> analyticsProvider) {
+    public static MembersInjector<P2PTransferAccessFragment> create(Provider<Analytics> analyticsProvider) {
         int i = 2 % 2;
         P2PTransferAccessFragment_MembersInjector p2PTransferAccessFragment_MembersInjector = new P2PTransferAccessFragment_MembersInjector(analyticsProvider);
         int i2 = secondaryCounter + 65;

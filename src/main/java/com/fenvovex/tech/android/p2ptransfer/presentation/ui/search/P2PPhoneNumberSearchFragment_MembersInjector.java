@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.search;
 
 import o.AnalyticsTracker;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the analytics field of P2PPhoneNumberSearchFragment from a provider. The provider is
  * queried on every injection, not at construction.
  */
-public final class P2PPhoneNumberSearchFragment_MembersInjector implements getTableDataLg {
+public final class P2PPhoneNumberSearchFragment_MembersInjector implements MembersInjector {
     // Counters driving the opaque branch conditions.
     private static int sequenceA;
     private static int sequenceB = 1;
@@ -35,7 +35,7 @@ public final class P2PPhoneNumberSearchFragment_MembersInjector implements getTa
         this.analyticsProvider = provider;
     }
 
-    public static getTableDataLg<P2PPhoneNumberSearchFragment> create(Provider<AnalyticsTracker> provider) {
+    public static MembersInjector<P2PPhoneNumberSearchFragment> create(Provider<AnalyticsTracker> provider) {
         int i = 2 % 2;
         P2PPhoneNumberSearchFragment_MembersInjector p2PPhoneNumberSearchFragment_MembersInjector = new P2PPhoneNumberSearchFragment_MembersInjector(provider);
         int i2 = sequenceA + 97;

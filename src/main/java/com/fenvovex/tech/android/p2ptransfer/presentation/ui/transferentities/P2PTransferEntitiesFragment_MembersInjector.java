@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.transferentities;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import com.fenvovex.tech.android.fasttrack.domain.entities.Analytics;
 /**
  * Copies an Analytics instance from analyticsProvider into the fragment's analytics field.
  */
-public final class P2PTransferEntitiesFragment_MembersInjector implements getTableDataLg<P2PTransferEntitiesFragment> {
+public final class P2PTransferEntitiesFragment_MembersInjector implements MembersInjector<P2PTransferEntitiesFragment> {
   /**
    * Untyped entry point. A non-fragment argument fails the cast with ClassCastException.
    */
@@ -29,7 +29,7 @@ public final class P2PTransferEntitiesFragment_MembersInjector implements getTab
 
   private static int sideChannelDefault = 0;
 
-  public static getTableDataLg<P2PTransferEntitiesFragment> create(
+  public static MembersInjector<P2PTransferEntitiesFragment> create(
       Provider<Analytics> analyticsProvider) {
     int zero = 2 % 2;
     P2PTransferEntitiesFragment_MembersInjector pTransferEntitiesFragmentMembersInjector = new P2PTransferEntitiesFragment_MembersInjector(analyticsProvider);

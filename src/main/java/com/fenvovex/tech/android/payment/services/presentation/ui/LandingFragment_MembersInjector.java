@@ -5,13 +5,13 @@ import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CmrAda
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.MyServicesAdapter;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the three injectable fields of a LandingFragment from the providers held here. It creates
  * none of the values itself.
  */
-public final class LandingFragment_MembersInjector implements getTableDataLg<LandingFragment> {
+public final class LandingFragment_MembersInjector implements MembersInjector<LandingFragment> {
   private final Provider<PaymentAnalytics> paymentAnalyticsProvider;
 
   private final Provider<CmrAdapter> cmrAdapterProvider;
@@ -26,7 +26,7 @@ public final class LandingFragment_MembersInjector implements getTableDataLg<Lan
     this.myServicesAdapterProvider = myServicesAdapterProvider;
   }
 
-  public static getTableDataLg<LandingFragment> create(
+  public static MembersInjector<LandingFragment> create(
       Provider<PaymentAnalytics> paymentAnalyticsProvider,
       Provider<CmrAdapter> cmrAdapterProvider,
       Provider<MyServicesAdapter> myServicesAdapterProvider) {

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.payment.services.presentation.ui;
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CategoriesAdapter;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills only serviceListAdapter. That field and its provider carry a CategoriesAdapter, not a list
  * adapter type.
  */
-public final class NewServiceFragment_MembersInjector implements getTableDataLg<NewServiceFragment> {
+public final class NewServiceFragment_MembersInjector implements MembersInjector<NewServiceFragment> {
   private final Provider<CategoriesAdapter> serviceListAdapterProvider;
 
   public NewServiceFragment_MembersInjector(
@@ -17,7 +17,7 @@ public final class NewServiceFragment_MembersInjector implements getTableDataLg<
     this.serviceListAdapterProvider = serviceListAdapterProvider;
   }
 
-  public static getTableDataLg<NewServiceFragment> create(
+  public static MembersInjector<NewServiceFragment> create(
       Provider<CategoriesAdapter> serviceListAdapterProvider) {
     return new NewServiceFragment_MembersInjector(serviceListAdapterProvider);
   }

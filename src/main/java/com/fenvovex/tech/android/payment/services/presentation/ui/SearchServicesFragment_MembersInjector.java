@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.payment.services.presentation.ui;
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.CompanySearchAdapter;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the single servicesAdapter field, which holds a CompanySearchAdapter.
  */
-public final class SearchServicesFragment_MembersInjector implements getTableDataLg<SearchServicesFragment> {
+public final class SearchServicesFragment_MembersInjector implements MembersInjector<SearchServicesFragment> {
   private final Provider<CompanySearchAdapter> servicesAdapterProvider;
 
   public SearchServicesFragment_MembersInjector(
@@ -16,7 +16,7 @@ public final class SearchServicesFragment_MembersInjector implements getTableDat
     this.servicesAdapterProvider = servicesAdapterProvider;
   }
 
-  public static getTableDataLg<SearchServicesFragment> create(
+  public static MembersInjector<SearchServicesFragment> create(
       Provider<CompanySearchAdapter> servicesAdapterProvider) {
     return new SearchServicesFragment_MembersInjector(servicesAdapterProvider);
   }

@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.payment.services.presentation.ui;
 import com.fenvovex.tech.android.payment.services.presentation.ui.adapter.ServiceAdapter;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets servicesAdapter to a ServiceAdapter. SearchServicesFragment uses the same field name for a
  * CompanySearchAdapter.
  */
-public final class ServicesFragment_MembersInjector implements getTableDataLg<ServicesFragment> {
+public final class ServicesFragment_MembersInjector implements MembersInjector<ServicesFragment> {
   private final Provider<ServiceAdapter> servicesAdapterProvider;
 
   public ServicesFragment_MembersInjector(Provider<ServiceAdapter> servicesAdapterProvider) {
     this.servicesAdapterProvider = servicesAdapterProvider;
   }
 
-  public static getTableDataLg<ServicesFragment> create(
+  public static MembersInjector<ServicesFragment> create(
       Provider<ServiceAdapter> servicesAdapterProvider) {
     return new ServicesFragment_MembersInjector(servicesAdapterProvider);
   }

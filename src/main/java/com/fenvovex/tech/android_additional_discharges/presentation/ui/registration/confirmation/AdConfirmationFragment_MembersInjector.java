@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.confirmation;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
-public final class AdConfirmationFragment_MembersInjector implements getTableDataLg<AdConfirmationFragment> {
+public final class AdConfirmationFragment_MembersInjector implements MembersInjector<AdConfirmationFragment> {
   private final Provider<AnalyticsGA4> analyticsGA4Provider;
 
   public AdConfirmationFragment_MembersInjector(Provider<AnalyticsGA4> analyticsGA4Provider) {
     this.analyticsGA4Provider = analyticsGA4Provider;
   }
 
-  public static getTableDataLg<AdConfirmationFragment> create(
+  public static MembersInjector<AdConfirmationFragment> create(
       Provider<AnalyticsGA4> analyticsGA4Provider) {
     return new AdConfirmationFragment_MembersInjector(analyticsGA4Provider);
   }

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import javax.inject.Provider;
 import o.getImages;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's analyticsGA4 field. The provider is queried on every injectMembers call, so
  * whether the value is shared depends on the provider.
  */
-public final class DatosPersonalesFormFragment_MembersInjector implements getTableDataLg<DatosPersonalesFormFragment> {
+public final class DatosPersonalesFormFragment_MembersInjector implements MembersInjector<DatosPersonalesFormFragment> {
   // Counters that steer the opaque branches below.
   private static int counter;
 
@@ -23,7 +23,7 @@ public final class DatosPersonalesFormFragment_MembersInjector implements getTab
   /**
    * Only stores the provider. No analytics object is requested until injectMembers runs.
    */
-  public static getTableDataLg<DatosPersonalesFormFragment> create(
+  public static MembersInjector<DatosPersonalesFormFragment> create(
       Provider<getImages> analyticsGA4Provider) {
     int i = 2 % 2;
     DatosPersonalesFormFragment_MembersInjector injector = new DatosPersonalesFormFragment_MembersInjector(analyticsGA4Provider);

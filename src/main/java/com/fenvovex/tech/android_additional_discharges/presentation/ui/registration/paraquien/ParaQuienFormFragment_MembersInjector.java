@@ -2,12 +2,12 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import javax.inject.Provider;
 import o.getImages;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the analyticsGA4 field of a ParaQuienFormFragment from the provider given at construction.
  */
-public final class ParaQuienFormFragment_MembersInjector implements getTableDataLg<ParaQuienFormFragment> {
+public final class ParaQuienFormFragment_MembersInjector implements MembersInjector<ParaQuienFormFragment> {
   private final Provider<getImages> analyticsGA4Provider;
   // Branch counters; the parity of each update selects the path taken.
   private static int sideChannelDefault = 1;
@@ -17,7 +17,7 @@ public final class ParaQuienFormFragment_MembersInjector implements getTableData
     this.analyticsGA4Provider = analyticsGA4Provider;
   }
 
-  public static getTableDataLg<ParaQuienFormFragment> create(
+  public static MembersInjector<ParaQuienFormFragment> create(
       Provider<getImages> analyticsGA4Provider) {
     int i = 2 % 2;
     ParaQuienFormFragment_MembersInjector injector = new ParaQuienFormFragment_MembersInjector(analyticsGA4Provider);

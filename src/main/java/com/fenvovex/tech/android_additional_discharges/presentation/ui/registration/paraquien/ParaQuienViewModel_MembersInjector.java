@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Members injector for ParaQuienViewModel. It fills the analyticsGA4 field on an instance that
  * already exists, using the provider passed in at creation.
  */
-public final class ParaQuienViewModel_MembersInjector implements getTableDataLg<ParaQuienViewModel> {
+public final class ParaQuienViewModel_MembersInjector implements MembersInjector<ParaQuienViewModel> {
 
     private static int counterA;
     private static int counterB = 1;
@@ -18,7 +18,7 @@ public final class ParaQuienViewModel_MembersInjector implements getTableDataLg<
         this.analyticsGA4Provider = analyticsGA4Provider;
     }
 
-    public static getTableDataLg<ParaQuienViewModel> create(Provider<AnalyticsGA4> analyticsGA4Provider) {
+    public static MembersInjector<ParaQuienViewModel> create(Provider<AnalyticsGA4> analyticsGA4Provider) {
         int zero = 2 % 2;
         ParaQuienViewModel_MembersInjector paraQuienViewModel_MembersInjector = new ParaQuienViewModel_MembersInjector(analyticsGA4Provider);
         int step = counterA + 41;

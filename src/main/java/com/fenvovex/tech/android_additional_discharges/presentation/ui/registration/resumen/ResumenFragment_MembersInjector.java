@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills analyticsGA4 on a ResumenFragment after it is built. The Android framework creates
  * fragments, so this dependency cannot arrive through a constructor.
  */
-public final class ResumenFragment_MembersInjector implements getTableDataLg<ResumenFragment> {
+public final class ResumenFragment_MembersInjector implements MembersInjector<ResumenFragment> {
     private static int counterA = 1;
     private static int counterB = 0;
     private final Provider<AnalyticsGA4> analyticsGA4Provider;
@@ -17,7 +17,7 @@ public final class ResumenFragment_MembersInjector implements getTableDataLg<Res
         this.analyticsGA4Provider = analyticsGA4Provider;
     }
 
-    public static getTableDataLg<ResumenFragment> create(Provider<AnalyticsGA4> analyticsGA4Provider) {
+    public static MembersInjector<ResumenFragment> create(Provider<AnalyticsGA4> analyticsGA4Provider) {
         int zero = 2 % 2;
         ResumenFragment_MembersInjector resumenFragment_MembersInjector = new ResumenFragment_MembersInjector(analyticsGA4Provider);
         int step = counterA + 95;

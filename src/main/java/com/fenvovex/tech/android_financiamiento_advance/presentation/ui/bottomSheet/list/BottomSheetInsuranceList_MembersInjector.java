@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import common.InstanceInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Fills the BaseBottomSheet fields and userContractManager on a BottomSheetInsuranceList.
  */
-public final class BottomSheetInsuranceList_MembersInjector implements InstanceInjector<BottomSheetInsuranceList> {
+public final class BottomSheetInsuranceList_MembersInjector implements MembersInjector<BottomSheetInsuranceList> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
@@ -31,12 +31,12 @@ public final class BottomSheetInsuranceList_MembersInjector implements InstanceI
   /**
    * Stores the providers without calling them; no value is fetched until injection.
    */
-  public static InstanceInjector<BottomSheetInsuranceList> create(
+  public static MembersInjector<BottomSheetInsuranceList> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
       Provider<UserContractManager> userContractManagerProvider) {
     return ((
-      InstanceInjector<BottomSheetInsuranceList>
+      MembersInjector<BottomSheetInsuranceList>
     ) (
       new BottomSheetInsuranceList_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, userContractManagerProvider)
     ));

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's analyticsHelper field. The provider is queried again on every injectMembers
  * call.
  */
-public final class SpannableContentDialogFragment_MembersInjector implements getTableDataLg {
+public final class SpannableContentDialogFragment_MembersInjector implements MembersInjector {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchState = 0;
@@ -26,7 +26,7 @@ public final class SpannableContentDialogFragment_MembersInjector implements get
         this.analyticsHelperProvider = provider;
     }
 
-    public static getTableDataLg<SpannableContentDialogFragment> create(Provider<AdvanceAnalyticsHelper> provider) {
+    public static MembersInjector<SpannableContentDialogFragment> create(Provider<AdvanceAnalyticsHelper> provider) {
         int i = 2 % 2;
         SpannableContentDialogFragment_MembersInjector spannableContentDialogFragment_MembersInjector = new SpannableContentDialogFragment_MembersInjector(provider);
         int i2 = branchSeed + 79;
@@ -70,7 +70,7 @@ public final class SpannableContentDialogFragment_MembersInjector implements get
      * Untyped entry point. An object that is not a SpannableContentDialogFragment fails with
      * ClassCastException on the cast.
      */
-    @Override // o.getTableDataLg
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         int i = 2 % 2;
         int i2 = branchState + 115;

@@ -3,13 +3,13 @@ package net.solsalio.android.core.gui.nativeui.fasttrack.ui;
 import o.ComposableSingletonsResumeTransactionScreenKtlambda11;
 import o.FifPdsInputStyleERROR2;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets a FastTrackDialog's melvaVoApi and environment, taking a fresh value from each provider
  * on every injection.
  */
-public final class FastTrackDialog_MembersInjector implements getTableDataLg {
+public final class FastTrackDialog_MembersInjector implements MembersInjector {
   private final Provider<FifPdsInputStyleERROR2> melvaVoApiProvider;
 
   private final Provider<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider;
@@ -30,7 +30,7 @@ public final class FastTrackDialog_MembersInjector implements getTableDataLg {
   /**
    * The providers are stored here and not called until injectMembers.
    */
-  public static getTableDataLg<FastTrackDialog> create(
+  public static MembersInjector<FastTrackDialog> create(
       Provider<FifPdsInputStyleERROR2> melvaVoApiProvider,
       Provider<ComposableSingletonsResumeTransactionScreenKtlambda11> environmentProvider) {
     int position = (2 % 2);

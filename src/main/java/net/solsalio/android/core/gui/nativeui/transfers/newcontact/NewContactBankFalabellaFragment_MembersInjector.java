@@ -2,13 +2,13 @@ package net.solsalio.android.core.gui.nativeui.transfers.newcontact;
 
 import app.TransfersAnalytics;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets transfersAnalytics on a NewContactBankFalabellaFragment from a provider kept for this
  * injector's lifetime.
  */
-public final class NewContactBankFalabellaFragment_MembersInjector implements getTableDataLg<NewContactBankFalabellaFragment> {
+public final class NewContactBankFalabellaFragment_MembersInjector implements MembersInjector<NewContactBankFalabellaFragment> {
     // Call counters; their parity picks between branches, some of which throw.
     private static int mark = 1;
     private static int seedDefault;
@@ -21,7 +21,7 @@ public final class NewContactBankFalabellaFragment_MembersInjector implements ge
     /**
      * Each call builds a new injector around the given provider; nothing is cached between calls.
      */
-    public static getTableDataLg<NewContactBankFalabellaFragment> create(Provider<TransfersAnalytics> provider) {
+    public static MembersInjector<NewContactBankFalabellaFragment> create(Provider<TransfersAnalytics> provider) {
         int zero = 2 % 2;
         NewContactBankFalabellaFragment_MembersInjector newContactBankFalabellaFragment_MembersInjector = new NewContactBankFalabellaFragment_MembersInjector(provider);
         int step = mark + 69;

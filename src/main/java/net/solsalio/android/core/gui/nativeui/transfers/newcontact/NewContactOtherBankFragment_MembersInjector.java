@@ -2,13 +2,13 @@ package net.solsalio.android.core.gui.nativeui.transfers.newcontact;
 
 import app.TransfersAnalytics;
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets transfersAnalytics on a NewContactOtherBankFragment from a provider kept for this
  * injector's lifetime.
  */
-public final class NewContactOtherBankFragment_MembersInjector implements getTableDataLg<NewContactOtherBankFragment> {
+public final class NewContactOtherBankFragment_MembersInjector implements MembersInjector<NewContactOtherBankFragment> {
     // Call counters; their parity picks between branches, some of which throw.
     private static int mark = 1;
     private static int markAll;
@@ -18,7 +18,7 @@ public final class NewContactOtherBankFragment_MembersInjector implements getTab
         this.transfersAnalyticsProvider = provider;
     }
 
-    public static getTableDataLg<NewContactOtherBankFragment> create(Provider<TransfersAnalytics> provider) {
+    public static MembersInjector<NewContactOtherBankFragment> create(Provider<TransfersAnalytics> provider) {
         int zero = 2 % 2;
         NewContactOtherBankFragment_MembersInjector newContactOtherBankFragment_MembersInjector = new NewContactOtherBankFragment_MembersInjector(provider);
         int step = mark + 63;

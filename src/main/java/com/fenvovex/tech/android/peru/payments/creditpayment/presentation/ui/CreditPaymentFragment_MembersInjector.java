@@ -5,13 +5,13 @@ import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.
 import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Fills fields on a CreditPaymentFragment that already exists instead of constructing one. Until
  * injectMembers runs, the fragment keeps whatever values its fields held before.
  */
-public final class CreditPaymentFragment_MembersInjector implements getTableDataLg<CreditPaymentFragment> {
+public final class CreditPaymentFragment_MembersInjector implements MembersInjector<CreditPaymentFragment> {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<CreditPaymentParams> creditParamsProvider;
@@ -21,7 +21,7 @@ public final class CreditPaymentFragment_MembersInjector implements getTableData
     this.creditParamsProvider = creditParamsProvider;
   }
 
-  public static getTableDataLg<CreditPaymentFragment> create(
+  public static MembersInjector<CreditPaymentFragment> create(
       Provider<ViewModelFactory> viewModelFactoryProvider, Provider<CreditPaymentParams> creditParamsProvider) {
     return new CreditPaymentFragment_MembersInjector(viewModelFactoryProvider, creditParamsProvider);
   }

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet.utils.BaseFragmentWithViewModel_MembersInjector;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Injects only the view model factory. Unlike CreditPaymentFragment, no creditParams is set on
  * this fragment.
  */
-public final class CreditPaymentVisaNetFragment_MembersInjector implements getTableDataLg<CreditPaymentVisaNetFragment> {
+public final class CreditPaymentVisaNetFragment_MembersInjector implements MembersInjector<CreditPaymentVisaNetFragment> {
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public CreditPaymentVisaNetFragment_MembersInjector(
@@ -18,7 +18,7 @@ public final class CreditPaymentVisaNetFragment_MembersInjector implements getTa
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static getTableDataLg<CreditPaymentVisaNetFragment> create(
+  public static MembersInjector<CreditPaymentVisaNetFragment> create(
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new CreditPaymentVisaNetFragment_MembersInjector(viewModelFactoryProvider);
   }

@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
 import javax.inject.Provider;
-import o.getTableDataLg;
+import dagger.MembersInjector;
 
 /**
  * Sets the two BaseViewModel members on an already built RateChangeViewModel, which is the same
  * work the factory does after construction.
  */
-public final class RateChangeViewModel_MembersInjector implements getTableDataLg<RateChangeViewModel> {
+public final class RateChangeViewModel_MembersInjector implements MembersInjector<RateChangeViewModel> {
   // Counters that select the branches taken below.
   private static int mCancelState;
 
@@ -29,9 +29,9 @@ public final class RateChangeViewModel_MembersInjector implements getTableDataLg
   }
 
   /**
-   * Returns the injector under its interface type, so callers depend only on getTableDataLg.
+   * Returns the injector under its interface type, so callers depend only on MembersInjector.
    */
-  public static getTableDataLg<RateChangeViewModel> create(
+  public static MembersInjector<RateChangeViewModel> create(
       Provider<IFeatureConfiguration> featureConfigurationProvider,
       Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
