@@ -3,11 +3,11 @@ package com.fenvovex.tech.android.bf.alvovia
 import app.EnvironmentConfig
 import shared.EnvironmentEntity
 import shared.EnvironmentSource
-import o.ProvidesDependency
+import dagger.Provides
 
 class EnvironmentEntityModule {
 
-    @ProvidesDependency
+    @Provides
     fun provideEnvironmentEntity(source: EnvironmentSource): EnvironmentEntity {
         return EnvironmentEntity(source.selectedEnvironment())
     }

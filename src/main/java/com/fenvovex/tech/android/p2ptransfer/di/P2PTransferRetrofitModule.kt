@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.p2ptransfer.di
 
 import p2ptransfer.P2pTransferApi as P2PTransferService
-import common.ProvidedDependency
+import dagger.Provides
 import retrofit2.Retrofit as ServiceFactory
 import app.issueToken
 
 class P2PTransferRetrofitModule {
-    @ProvidedDependency
+    @Provides
     fun provideService(factory: ServiceFactory): P2PTransferService {
         val first = branchSeed + 23
         branchCounter = first % 128

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.bellevex.di
 
-import core.ProviderMethod
+import dagger.Provides
 import o.BelleVexApi as BelleVexService
 import retrofit2.Retrofit as ServiceFactory
 
 class BelleVexServiceModule {
 
-    @ProviderMethod
+    @Provides
     fun initializeResources(resourceHolder: ServiceFactory): BelleVexService {
         return resourceHolder.create(Class.forName(decode(-1, 0, 0))) as BelleVexService
     }

@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.common.bellevex.di
 
 import shared.ActionChannel
 import shared.ActionChannelImpl
-import core.ProviderMethod
+import dagger.Provides
 import shared.TransmitterAction
 
 object BelleVexTransmitterModule {
-    @ProviderMethod
+    @Provides
     fun provideActionChannel(): ActionChannel<TransmitterAction> {
         return ActionChannelImpl()
     }

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.common.bellevex.di
 
 import shared.ActionChannel
-import core.ProviderMethod
+import dagger.Provides
 import shared.TransmitterAction
 import shared.TransmitterActions
 import shared.TransmitterActionsImpl
 
 class TransmitterActionsModule {
-    @ProviderMethod
+    @Provides
     fun provideTransmitterActions(
         transmitterAction: ActionChannel<TransmitterAction>,
     ): TransmitterActions {

@@ -9,7 +9,7 @@ import app.ErrorHandler
 import core.FullRequestDecorator
 import o.HeadersProvider
 import core.InterceptorProvider
-import core.ProviderMethod
+import dagger.Provides
 import core.RequestDecorator
 import core.RequestLogger
 import core.RestClientFactory
@@ -24,7 +24,7 @@ object FIFConnectionModule {
         return currPos
     }
 
-    @ProviderMethod
+    @Provides
     fun providePositionFor(
         helper: HeadersProvider,
         orientation: DeviceInfo,
@@ -32,18 +32,18 @@ object FIFConnectionModule {
         listener: TokenProvider
     ): RequestDecorator = FullRequestDecorator(helper, orientation, initialPosition, listener)
 
-    @ProviderMethod
+    @Provides
     fun providePosition(
         orientation: DeviceInfo,
         initialPosition: AppInfo,
         listener: TokenProvider
     ): RequestDecorator = BasicRequestDecorator(orientation, initialPosition, listener)
 
-    @ProviderMethod
+    @Provides
     fun provideChannel(): SessionStorage.InMemory =
             SessionStorage.InMemory()
 
-    @ProviderMethod
+    @Provides
     fun provideHolder(helper: ConnectionConfig, interceptorProvider: InterceptorProvider,
         requestLogger: RequestLogger): ServiceClient {
         val builder = RestClientFactory.Builder(helper, interceptorProvider, requestLogger, helper.debugEnabled())

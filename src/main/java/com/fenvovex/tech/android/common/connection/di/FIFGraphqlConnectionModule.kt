@@ -11,7 +11,7 @@ import core.GraphqlClientFactory
 import o.HeadersProvider
 import core.InterceptorProvider
 import core.NetworkSettings
-import core.ProviderMethod
+import dagger.Provides
 import core.RequestLogger
 import core.SecurityProvider
 import ZalmeTo.ServiceClient
@@ -22,7 +22,7 @@ import app.TokenProvider
 
 class FIFGraphqlConnectionModule {
 
-    @ProviderMethod
+    @Provides
     fun provideHelper(
         orientation: EnvironmentProvider,
         threshold: NetworkSettings,
@@ -34,7 +34,7 @@ class FIFGraphqlConnectionModule {
         )
     }
 
-    @ProviderMethod
+    @Provides
     fun provideHolder(
         context: Context,
         helper: ConnectionConfig,
@@ -68,7 +68,7 @@ class FIFGraphqlConnectionModule {
         return channel.build()
     }
 
-    @ProviderMethod
+    @Provides
     fun provideOwner(
         context: Context,
         helper: ConnectionConfig,

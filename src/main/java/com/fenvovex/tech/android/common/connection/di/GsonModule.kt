@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.common.connection.di
 
 import com.google.gson.Gson
 
-import core.ProviderMethod
+import dagger.Provides
 
 class GsonModule {
 
-    @ProviderMethod
+    @Provides
     fun provideGson(): Gson =
         Gson()
 

@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.common.connection.di
 import o.BodyConverter
 import o.JsonConverterFactory
 import core.JsonMapperBuilder
-import core.ProviderMethod
+import dagger.Provides
 import ZalmeTo.ServiceClient
 import core.StaticConnectionConfig
 import core.StaticContentApi
 
 class StaticConnectionModule {
 
-    @ProviderMethod
+    @Provides
     fun provideOrientation(holder: ServiceClient): StaticContentApi {
         val service = holder.create(Class.forName(decodeClassName(0, 0, 0)))
         return service as StaticContentApi
     }
 
-    @ProviderMethod
+    @Provides
     fun provideReaderHolder(visible: StaticConnectionConfig): ServiceClient {
         return ServiceClient.Builder()
             .baseUrl(visible.baseUrl())

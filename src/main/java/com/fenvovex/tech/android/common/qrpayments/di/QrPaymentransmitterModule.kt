@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.common.qrpayments.di
 
 import o.BaseBottomSheetDialog
-import o.ProvidesDependency
+import dagger.Provides
 import o.Transmitter
 import o.TransmitterAction
 
 object QrPaymentransmitterModule {
 
-    @ProvidesDependency
+    @Provides
     fun provideData(): Transmitter<TransmitterAction> = BaseBottomSheetDialog()
 
 }

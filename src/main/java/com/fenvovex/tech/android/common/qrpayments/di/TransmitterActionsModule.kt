@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.qrpayments.di
 
-import o.ProvidesDependency
+import dagger.Provides
 import o.Transmitter
 import o.TransmitterAction
 import o.TransmitterActions
@@ -8,7 +8,7 @@ import o.TransmitterActionsImpl
 
 class TransmitterActionsModule {
 
-    @ProvidesDependency
+    @Provides
     fun provideAccordion(
         data: Transmitter<TransmitterAction>
     ): TransmitterActions = TransmitterActionsImpl(data)

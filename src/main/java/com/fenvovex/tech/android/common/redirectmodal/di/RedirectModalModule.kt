@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.redirectmodal.di
 
-import o.ProvidesDependency
+import dagger.Provides
 import o.RedirectModalInitParamsHolder
 
 public object RedirectModalModule {
     /**
      * Every call builds a new holder, so instances are never shared here.
      */
-    @ProvidesDependency
+    @Provides
     public fun provideRedirectModalInitParamsHolder(): RedirectModalInitParamsHolder = RedirectModalInitParamsHolder()
 }

@@ -7,7 +7,7 @@ import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTran
 
 import common.ProductTransportFlDataSourceImpl
 import consolidated.ProductTransportDataSourceImpl
-import common.ProvidedDependency
+import dagger.Provides
 import common.ProductFlTransporter
 import common.UserDataTransportDataSourceImpl
 
@@ -17,18 +17,18 @@ import common.UserDataTransportDataSourceImpl
  */
 object SingletonProvider {
 
-    @ProvidedDependency
+    @Provides
     fun provideProductTransportFlDataSource(): ProductTransportFlDataSource =
         ProductTransportFlDataSourceImpl(ProductFlTransporter.getInstance())
 
-    @ProvidedDependency
+    @Provides
     fun provideProductTransportDataSource(): ProductTransportDataSource =
         ProductTransportDataSourceImpl(ProductTransporter.getInstance())
 
     /**
      * Unlike the other two, this data source is built without a transporter.
      */
-    @ProvidedDependency
+    @Provides
     fun provideUserDataTransportDataSource(): UserDataTransportDataSource =
         UserDataTransportDataSourceImpl()
 }

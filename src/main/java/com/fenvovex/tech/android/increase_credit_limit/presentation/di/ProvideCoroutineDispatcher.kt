@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.di
 
-import o.ProvidesDependency
+import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -18,7 +18,7 @@ object ProvideCoroutineDispatcher {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun provideIoDispatcher(): CoroutineDispatcher {
         val step = counterB + 23
         counterA = step % 128
@@ -28,7 +28,7 @@ object ProvideCoroutineDispatcher {
         return io
     }
 
-    @ProvidesDependency
+    @Provides
     fun provideMainDispatcher(): MainCoroutineDispatcher {
         val step = counterB + 121
         counterA = step % 128

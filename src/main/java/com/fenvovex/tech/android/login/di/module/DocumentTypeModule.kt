@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.login.di.module
 
 import shared.DocumentTypeSwitch
-import core.ProviderMethod
+import dagger.Provides
 
 class DocumentTypeModule {
-    @ProviderMethod
+    @Provides
     fun provideSwitch(): DocumentTypeSwitch {
         val check = 2 % 2
         val documentTypeSwitch = DocumentTypeSwitch()

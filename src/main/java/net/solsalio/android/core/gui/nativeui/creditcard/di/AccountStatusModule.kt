@@ -9,7 +9,7 @@ import common.AccountStatusService
 import http.HttpClient
 import common.HttpInterceptor
 import common.Interpreter
-import o.ProvidesDependency
+import dagger.Provides
 import retrofit2.Retrofit as ServiceFactory
 import common.SessionStore
 import kotlin.jvm.internal.Intrinsics
@@ -64,7 +64,7 @@ object AccountStatusModule {
     }
 
     @JvmStatic
-    @ProvidesDependency
+    @Provides
     fun loadAccountStatus(
         loadingRequest: HttpClient,
         failureMessage: TokenOAuthInterceptor,
@@ -334,7 +334,7 @@ object AccountStatusModule {
     }
 
     @JvmStatic
-    @ProvidesDependency
+    @Provides
     fun fetchParams(
         handler: IMSParams,
         home: IBaseParams

@@ -1,4 +1,0 @@
-// Stands for Dagger's dagger.Provides.
-package common
-
-typealias ProvidedDependency = dagger.Provides

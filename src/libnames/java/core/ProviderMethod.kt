@@ -1,4 +1,0 @@
-// Stands for Dagger's dagger.Provides.
-package core
-
-typealias ProviderMethod = dagger.Provides

@@ -1,4 +1,0 @@
-// Stands for Dagger's dagger.Provides.
-package o
-
-typealias ProvidesDependency = dagger.Provides
