@@ -20,9 +20,10 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener
+import javax.inject.Singleton
 import per.bf.desa.R
 
-@AppSingleton
+@Singleton
 class MarketingCloudPushManager @Inject constructor(
     private val context: Context,
     private val marketingCloud: MarketingCloudClient

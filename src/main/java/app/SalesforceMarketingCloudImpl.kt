@@ -20,10 +20,11 @@ import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel
 import com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener
 
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-@AppScope
+@Singleton
 internal class SalesforceMarketingCloudImpl @Inject constructor() : FifSalesforceMarketingCloud, MarketingCloudClient {
 
     // region implemented methods

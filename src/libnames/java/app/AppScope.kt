@@ -1,4 +1,0 @@
-// javax.inject.Singleton under the name the files use (@AppScope).
-package app
-
-typealias AppScope = javax.inject.Singleton

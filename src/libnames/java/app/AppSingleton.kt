@@ -1,4 +1,0 @@
-// Stands for javax.inject.Singleton.
-package app
-
-typealias AppSingleton = javax.inject.Singleton
