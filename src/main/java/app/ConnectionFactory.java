@@ -1,6 +1,6 @@
 package app;
 
-import o.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provides {@link ApiConnection} instances from the connection module.
@@ -57,13 +57,13 @@ public final class ConnectionFactory implements InstanceFactory {
     int next = controlCounter + 63;
     controlState = next % 128;
     if (next % 2 == 0) {
-      ApiConnection connection = ProvidesChecks.checkNotNull(com.fenvovex.tech.android.common.connection.di.FIFConnectionModule.INSTANCE.provideConnection(helper,
+      ApiConnection connection = Preconditions.checkNotNull(com.fenvovex.tech.android.common.connection.di.FIFConnectionModule.INSTANCE.provideConnection(helper,
           current, dy));
       ((Object) null).hashCode();
       throw null;
     }
     // The module's result goes through checkNotNull before it is returned.
-    ApiConnection connection = ProvidesChecks.checkNotNull(com.fenvovex.tech.android.common.connection.di.FIFConnectionModule.INSTANCE.provideConnection(helper, current, dy));
+    ApiConnection connection = Preconditions.checkNotNull(com.fenvovex.tech.android.common.connection.di.FIFConnectionModule.INSTANCE.provideConnection(helper, current, dy));
     int nextState = controlState + 111;
     controlCounter = nextState % 128;
     if (nextState % 2 != 0) {

@@ -3,7 +3,7 @@ package app;
 import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * get(), provideChecked() and provide() all end in the one static provideChecked call on the
@@ -30,6 +30,6 @@ public final class FingerprintInteractorFactory implements Factory {
      * back null.
      */
     public static FingerprintInteractor provideChecked(FingerprintModule fingerprintModule) {
-        return BadgeKtBadge1.INotificationSideChannel(fingerprintModule.provideInteractor(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(fingerprintModule.provideInteractor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import com.fenvovex.tech.android.melvavo.melvavo_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel_HiltModules;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the name from the key module through ValueProvider. Nothing is cached, so each get call
@@ -43,8 +43,8 @@ public final class InternalDialogKeyProvider implements ValueProvider {
         int step = stateSeed + 89;
         stateValue = step % 128;
         int parity = step % 2;
-        // The provided value goes through ProvisionChecks.requireProvided before it is returned.
-        String name = ProvisionChecks.requireProvided(SoftokenInternalDialogViewModel_HiltModules.KeyModule.provide());
+        // The provided value goes through Preconditions.checkNotNullFromProvides before it is returned.
+        String name = Preconditions.checkNotNullFromProvides(SoftokenInternalDialogViewModel_HiltModules.KeyModule.provide());
         int tail = stateValue + 95;
         stateSeed = tail % 128;
         if (tail % 2 != 0) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.ProvidesChecks;
+import dagger.internal.Preconditions;
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
 
 public final class PersistenceStoreFactory implements DependencyFactory
@@ -22,7 +22,7 @@ public final class PersistenceStoreFactory implements DependencyFactory
         final int parity = sum % 2;
         // The store is fetched and checked for null before the parity test. checkNotNull rejects a
         // null store from the module.
-        final PersistenceStore store = ProvidesChecks.checkNotNull(persistenceModule.provideStore(source));
+        final PersistenceStore store = Preconditions.checkNotNull(persistenceModule.provideStore(source));
         // parity is (even + 87) % 2, which is 1, so this branch is skipped.
         if (parity == 0) {
             throw null;

@@ -1,7 +1,7 @@
 package app;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.overdue.OverdueViewModel_HiltModules;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 public final class TitleProvider implements ValueProvider {
     private static int flowCounter = 1;
@@ -27,7 +27,7 @@ public final class TitleProvider implements ValueProvider {
         int i2 = flowCounter + 119;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        String invokeOrThrow = ProvisionChecks.checkProvided(OverdueViewModel_HiltModules.KeyModule.provide());
+        String invokeOrThrow = Preconditions.checkNotNullFromProvides(OverdueViewModel_HiltModules.KeyModule.provide());
         int i4 = flowCounter + 25;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {

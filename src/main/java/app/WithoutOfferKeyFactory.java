@@ -1,7 +1,7 @@
 package app;
 
 import dagger.internal.Factory;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 import com.fenvovex.tech.android.common.refinancing.presentation.withoutOffer.WithoutOfferViewModel_HiltModules;
 
 public final class WithoutOfferKeyFactory implements Factory {
@@ -46,7 +46,7 @@ public final class WithoutOfferKeyFactory implements Factory {
         int i2 = branchSeed + 45;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        String key = ProvisionChecks.checkProvided(WithoutOfferViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(WithoutOfferViewModel_HiltModules.KeyModule.provide());
         int i4 = branchSeed + 63;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -4,6 +4,7 @@ import com.fenvovex.tech.abr4_module.di.ModuleActivity;
 
 import common.ModuleCallbacks;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the listener that the risk check module was built with.
@@ -21,6 +22,6 @@ public final class ActivityBindingFactory implements Factory<ModuleCallbacks.Lis
 
     @Override
     public ModuleCallbacks.Listener get() {
-        return BadgeKtBadge1.checkNotNull(moduleActivity.getListener(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(moduleActivity.getListener(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AdditionalRetrofitModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a getEndContentAlignment built from the holder that holderProvider returns.
@@ -48,11 +49,11 @@ public final class AdditionalRetrofitAlignmentProvider implements Factory {
         int i2 = counter + 53;
         previous = i2 % 128;
         if (i2 % 2 != 0) {
-            getEndContentAlignment alignment = BadgeKtBadge1.cancel(AdditionalRetrofitModule.INSTANCE.INotificationSideChannel(holder));
+            getEndContentAlignment alignment = Preconditions.checkNotNullFromProvides(AdditionalRetrofitModule.INSTANCE.INotificationSideChannel(holder));
             ((Object) null).hashCode();
             throw null;
         }
-        getEndContentAlignment alignment2 = BadgeKtBadge1.cancel(AdditionalRetrofitModule.INSTANCE.INotificationSideChannel(holder));
+        getEndContentAlignment alignment2 = Preconditions.checkNotNullFromProvides(AdditionalRetrofitModule.INSTANCE.INotificationSideChannel(holder));
         int i3 = counter + 53;
         previous = i3 % 128;
         int i4 = i3 % 2;

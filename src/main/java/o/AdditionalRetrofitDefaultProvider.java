@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AdditionalRetrofitModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a getDescriptionStyle that needs no inputs, so the class has no provider fields.
@@ -53,7 +54,7 @@ public final class AdditionalRetrofitDefaultProvider implements Factory {
         int i2 = counter + 67;
         previous = i2 % 128;
         int i3 = i2 % 2;
-        getDescriptionStyle style = BadgeKtBadge1.cancel(AdditionalRetrofitModule.INSTANCE.cancel());
+        getDescriptionStyle style = Preconditions.checkNotNullFromProvides(AdditionalRetrofitModule.INSTANCE.cancel());
         int i4 = counter + 1;
         previous = i4 % 128;
         int i5 = i4 % 2;

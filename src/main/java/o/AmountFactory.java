@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that yields a PersistenceStore built by module from the source that bindingProvider
@@ -46,7 +47,7 @@ public final class AmountFactory implements Factory {
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
         // Whatever provideStore returns passes through checkProvided before it is handed out.
-        PersistenceStore amount = ProvisionChecks.checkProvided(persistenceModule.provideStore(source));
+        PersistenceStore amount = Preconditions.checkNotNullFromProvides(persistenceModule.provideStore(source));
         if (i3 != 0) {
             return amount;
         }

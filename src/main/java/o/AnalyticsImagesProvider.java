@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android_additional_discharges.presentation.di.AnalyticsGA4Module;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a getImages built from the box that boxProvider returns.
@@ -57,7 +58,7 @@ public final class AnalyticsImagesProvider implements Factory {
         int i2 = previous + 35;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        getImages images = BadgeKtBadge1.cancel(AnalyticsGA4Module.INSTANCE.notify(box));
+        getImages images = Preconditions.checkNotNullFromProvides(AnalyticsGA4Module.INSTANCE.notify(box));
         int i4 = counter + 113;
         previous = i4 % 128;
         if (i4 % 2 != 0) {

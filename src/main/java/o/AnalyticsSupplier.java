@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Analytics built from the persistence module's database and a Context taken from the
@@ -54,7 +55,7 @@ public final class AnalyticsSupplier implements Factory {
         int i1 = savedCounter + 107;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Analytics analytics = BadgeKtBadge1.cancel(module.provideDatabase(context));
+        Analytics analytics = Preconditions.checkNotNullFromProvides(module.provideDatabase(context));
         int i3 = savedCounter + 113;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

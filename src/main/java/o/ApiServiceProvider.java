@@ -3,10 +3,11 @@ package o;
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module.RetrofitModuleSoftoken;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides an ApiService built from the held holder through RetrofitModuleSoftoken.provideApi and
- * passed through BadgeKtBadge1.cancel.
+ * passed through Preconditions.checkNotNullFromProvides.
  */
 public final class ApiServiceProvider implements Factory {
     /**
@@ -57,7 +58,7 @@ public final class ApiServiceProvider implements Factory {
         int i1 = branchState + 93;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ApiService service = BadgeKtBadge1.cancel(RetrofitModuleSoftoken.INSTANCE.provideApi(holder));
+        ApiService service = Preconditions.checkNotNullFromProvides(RetrofitModuleSoftoken.INSTANCE.provideApi(holder));
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

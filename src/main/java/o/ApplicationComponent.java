@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.abr4_module.di.ModuleActivity;
 import com.fenvovex.tech.abr4_module.view.FragmentABR4;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class ApplicationComponent implements ApplicationComponentBuilder {
     // Counters that drive the parity checks below.
@@ -175,7 +176,7 @@ public final class ApplicationComponent implements ApplicationComponentBuilder {
             int step = secondaryCounter + 109;
             primaryCounter = step % 128;
             int parity = step % 2;
-            this.moduleActivity = BadgeKtBadge1.checkNotNull(moduleActivity);
+            this.moduleActivity = Preconditions.checkNotNull(moduleActivity);
             int exitStep = secondaryCounter + 119;
             primaryCounter = exitStep % 128;
             if (exitStep % 2 != 0) {

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.bf.alvovia.EnvironmentEntityModule;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CardViewModel built by the environment entity module. Each call fetches ShowData from
@@ -52,9 +53,9 @@ public final class CardViewModelProvider implements ObjectSupplier {
         int i2 = lastSequence + 81;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        // The result of createCardViewModel passes through ProvidesChecks.checkNotNull and is cast
+        // The result of createCardViewModel passes through Preconditions.checkNotNull and is cast
         // to CardViewModel on return. A value of any other type fails with ClassCastException.
-        Object checkNotNull = ProvidesChecks.checkNotNull(instance.createCardViewModel(showDataProvider));
+        Object checkNotNull = Preconditions.checkNotNull(instance.createCardViewModel(showDataProvider));
         int i4 = lastSequence + 97;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.p2ptransfer.di.P2PTransferRetrofitModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a P2PTransferService built from module and from the value that holderProvider yields.
@@ -54,7 +55,7 @@ public final class CashInProvider implements Factory {
         int oddEven = sOffset + 91;
         sCounter = oddEven % 128;
         int oddEven2 = oddEven % 2;
-        P2PTransferService p2PTransferRepository = BadgeKtBadge1.cancel(instance.provideP2PTransferService(holder));
+        P2PTransferService p2PTransferRepository = Preconditions.checkNotNullFromProvides(instance.provideP2PTransferService(holder));
         int oddEven3 = sCounter + 109;
         sOffset = oddEven3 % 128;
         if (oddEven3 % 2 != 0) {

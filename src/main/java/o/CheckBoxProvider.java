@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import net.solsalio.android.core.gui.di.home.SingletonHomeScopedProviderModule;
+import dagger.internal.Preconditions;
 
 public final class CheckBoxProvider implements ValueFactory {
     private static int sPrimaryCounter = 1;
@@ -44,12 +45,12 @@ public final class CheckBoxProvider implements ValueFactory {
         int counter = sPrimaryCounter + 117;
         sSecondaryCounter = counter % 128;
         if (counter % 2 != 0) {
-            HomeCheckBox checkBox = ProvisionChecks.requireProvided(SingletonHomeScopedProviderModule.INSTANCE.provideHomeCheckBox(context));
+            HomeCheckBox checkBox = Preconditions.checkNotNullFromProvides(SingletonHomeScopedProviderModule.INSTANCE.provideHomeCheckBox(context));
             throw null;
         }
-        // The module's result passes through ProvisionChecks.requireProvided before it is
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        HomeCheckBox checkBox = ProvisionChecks.requireProvided(SingletonHomeScopedProviderModule.INSTANCE.provideHomeCheckBox(context));
+        HomeCheckBox checkBox = Preconditions.checkNotNullFromProvides(SingletonHomeScopedProviderModule.INSTANCE.provideHomeCheckBox(context));
         int nextCounter = sSecondaryCounter + 11;
         sPrimaryCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;

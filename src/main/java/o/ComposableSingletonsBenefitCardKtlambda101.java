@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.selnono.presentation.getqr.GetQrViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A Factory whose get yields the String produced by resolveName. It holds no instance state.
@@ -46,11 +47,11 @@ public final class ComposableSingletonsBenefitCardKtlambda101 implements Factory
         String name;
         if (i1 % 2 != 0) {
             // Both branches build the name the same way, by passing the KeyModule value through
-            // BadgeKtBadge1.cancel.
-            name = BadgeKtBadge1.cancel(GetQrViewModel_HiltModules.KeyModule.provide());
+            // Preconditions.checkNotNullFromProvides.
+            name = Preconditions.checkNotNullFromProvides(GetQrViewModel_HiltModules.KeyModule.provide());
             int i2 = 42 / 0;
         } else {
-            name = BadgeKtBadge1.cancel(GetQrViewModel_HiltModules.KeyModule.provide());
+            name = Preconditions.checkNotNullFromProvides(GetQrViewModel_HiltModules.KeyModule.provide());
         }
         int i2 = flowSeed + 91;
         flowState = i2 % 128;

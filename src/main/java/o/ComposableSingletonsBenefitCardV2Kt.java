@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlinx.coroutines.channels.Channel;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ZentaTorKtCustomTextField51 from module and the value dataProvider supplies. Both
@@ -48,14 +49,14 @@ public final class ComposableSingletonsBenefitCardV2Kt implements Factory {
 
     /**
      * Static form that callers can use without an instance. The module's result is passed through
-     * BadgeKtBadge1.cancel.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static ZentaTorKtCustomTextField51 create(com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule transmitterActionsModule, Channel<QrTypeIdentifiersActions> data) {
         int i = 2 % 2;
         int i1 = flowState + 71;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        ZentaTorKtCustomTextField51 create = BadgeKtBadge1.cancel(transmitterActionsModule.provideTransmitterActions(data));
+        ZentaTorKtCustomTextField51 create = Preconditions.checkNotNullFromProvides(transmitterActionsModule.provideTransmitterActions(data));
         int i3 = flowSeed + 63;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.
 
 import dagger.internal.Factory;
 import kotlinx.coroutines.channels.Channel;
+import dagger.internal.Preconditions;
 
 /**
  * A Factory with no instance state. Every instance returns data taken from
@@ -59,8 +60,8 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda11 implements Factor
         int i1 = flowSeed + 25;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        // The module value goes through BadgeKtBadge1.cancel before it is returned.
-        Channel<QrTypeIdentifiersActions> data = BadgeKtBadge1.cancel(QrTypeIdentifierTransmitterModule.INSTANCE.provideTransmitter());
+        // The module value goes through Preconditions.checkNotNullFromProvides before it is returned.
+        Channel<QrTypeIdentifiersActions> data = Preconditions.checkNotNullFromProvides(QrTypeIdentifierTransmitterModule.INSTANCE.provideTransmitter());
         int i3 = flowState + 19;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

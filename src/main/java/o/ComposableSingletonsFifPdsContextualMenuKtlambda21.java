@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android.commons.biometric.di.BiometricsModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for a ComposableSingletonsCheckBoxKt built from module and a Context. It keeps no result
@@ -51,8 +52,8 @@ public final class ComposableSingletonsFifPdsContextualMenuKtlambda21 implements
         int i2 = seed + 123;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // module.provide(context) is passed through BadgeKtBadge1.cancel before it is returned.
-        ComposableSingletonsCheckBoxKt result = BadgeKtBadge1.cancel(module.provide(context));
+        // module.provide(context) is passed through Preconditions.checkNotNullFromProvides before it is returned.
+        ComposableSingletonsCheckBoxKt result = Preconditions.checkNotNullFromProvides(module.provide(context));
         int i4 = counter + 81;
         seed = i4 % 128;
         int i5 = i4 % 2;

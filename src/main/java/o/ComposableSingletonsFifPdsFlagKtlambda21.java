@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.consolidated.data.di.ConsolidatedRetrofitModule
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for a ConsolidatedDataSource built from module and an FifPdsFlagSizeLG. It keeps no
@@ -54,8 +55,8 @@ public final class ComposableSingletonsFifPdsFlagKtlambda21 implements Factory {
         int i2 = counter + 37;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        // The module's data source is passed through BadgeKtBadge1.cancel before it is returned.
-        ConsolidatedDataSource consolidatedDataSource = BadgeKtBadge1.cancel(module.provideDataSource(lg));
+        // The module's data source is passed through Preconditions.checkNotNullFromProvides before it is returned.
+        ConsolidatedDataSource consolidatedDataSource = Preconditions.checkNotNullFromProvides(module.provideDataSource(lg));
         int i4 = seed + 125;
         counter = i4 % 128;
         int i5 = i4 % 2;

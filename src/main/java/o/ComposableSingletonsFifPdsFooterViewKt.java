@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.qrpayments.core.QrPaymentViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a String key. It holds no instance state, so every call goes back to
@@ -41,8 +42,8 @@ public final class ComposableSingletonsFifPdsFooterViewKt implements Factory {
         int i2 = seed + 81;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // The provided key is passed through BadgeKtBadge1.cancel before it is returned.
-        String key = BadgeKtBadge1.cancel(QrPaymentViewModel_HiltModules.KeyModule.viewModelClassName());
+        // The provided key is passed through Preconditions.checkNotNullFromProvides before it is returned.
+        String key = Preconditions.checkNotNullFromProvides(QrPaymentViewModel_HiltModules.KeyModule.viewModelClassName());
         int i4 = seed + 115;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ConfigView built by the persistence module from a binding, a remote data source and a
@@ -21,7 +22,7 @@ public final class ConfigViewProvider implements Factory {
         // With the starting values, 1 + 65 = 66, so flowCounter becomes 66 % 128 = 66.
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ConfigView view = ProvisionChecks.checkProvided(persistenceModule.provideConfigView(badgeBindings, badgeRemoteDataSourceRemote, badgeModel));
+        ConfigView view = Preconditions.checkNotNullFromProvides(persistenceModule.provideConfigView(badgeBindings, badgeRemoteDataSourceRemote, badgeModel));
         if (i2 != 0) {
             int i3 = 66 / 0;
         }

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.confirmation.ConfirmationViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ConfirmationKeyProvider implements Factory {
     private static int stateA;
@@ -46,7 +47,7 @@ public final class ConfirmationKeyProvider implements Factory {
         int i2 = stateB + 93;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        String key = BadgeKtBadge1.cancel(ConfirmationViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(ConfirmationViewModel_HiltModules.KeyModule.provide());
         if (i3 != 0) {
             throw null;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.FIFConnectionConfigModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ConnectionConfig from the FIFConnectionConfigModule singleton. It holds no
@@ -42,7 +43,7 @@ public final class ConnectionConfigFactory implements ObjectSupplier {
 
     /**
      * Reads from FIFConnectionConfigModule.INSTANCE rather than an injected module, so it takes no
-     * arguments. The result passes through ProvidesChecks.checkNotNull.
+     * arguments. The result passes through Preconditions.checkNotNull.
      */
     public static ConnectionConfig createConnectionConfig() {
         int i = 2 % 2;
@@ -51,10 +52,10 @@ public final class ConnectionConfigFactory implements ObjectSupplier {
         int i3 = i2 % 2;
         ConnectionConfig provideInstance;
         if (i3 == 0) {
-            provideInstance = ProvidesChecks.checkNotNull(FIFConnectionConfigModule.INSTANCE.connectionConfig());
+            provideInstance = Preconditions.checkNotNull(FIFConnectionConfigModule.INSTANCE.connectionConfig());
             int i4 = 92 / 0;
         } else {
-            provideInstance = ProvidesChecks.checkNotNull(FIFConnectionConfigModule.INSTANCE.connectionConfig());
+            provideInstance = Preconditions.checkNotNull(FIFConnectionConfigModule.INSTANCE.connectionConfig());
         }
         int i5 = sequence + 35;
         lastSequence = i5 % 128;

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.common.connection.di.StaticConnectionModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class ConnectionProvider implements Factory {
     private StaticConnectionModule module;
@@ -20,6 +21,6 @@ public final class ConnectionProvider implements Factory {
 
     public static Connection resolve(StaticConnectionModule module, ConnectionDependency holderProvider) {
         // The module's result passes through checkProvided before it is returned.
-        return ProvisionChecks.checkProvided(module.provideConnection(holderProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideConnection(holderProvider));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.consolidated.data.di.ConsolidatedRetrofitModule;
+import dagger.internal.Preconditions;
 
 public final class ConsolidatedApiFactory implements ValueFactory {
 
@@ -18,7 +19,7 @@ public final class ConsolidatedApiFactory implements ValueFactory {
     public static ConsolidatedApi buildFlag(
             ConsolidatedRetrofitModule module, ApiClient moduleRetrofit) {
         // checkNotNull rejects a null API from the module.
-        return ProvisionChecks.checkNotNull(module.provideConsolidatedApi(moduleRetrofit));
+        return Preconditions.checkNotNull(module.provideConsolidatedApi(moduleRetrofit));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.consolidated.data.di.ConsolidatedRetrofitModule;
+import dagger.internal.Preconditions;
 
 public final class ConsolidatedRepositoryFactory implements ValueFactory {
 
@@ -22,7 +23,7 @@ public final class ConsolidatedRepositoryFactory implements ValueFactory {
             ConsolidatedLocalSource smFlagViewModel) {
 
         // checkNotNull rejects a null repository from the module.
-        return ProvisionChecks.checkNotNull(module.provideConsolidatedRepository(shoppingIconViewModel, smFlagViewModel));
+        return Preconditions.checkNotNull(module.provideConsolidatedRepository(shoppingIconViewModel, smFlagViewModel));
     }
 
     @Override

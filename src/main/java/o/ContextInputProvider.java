@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the version manager dependency from the Context that contextProvider returns each time
@@ -52,12 +53,12 @@ public final class ContextInputProvider implements Factory {
         incrementCounter = i2 % 128;
         int i3 = i2 % 2;
         // The module result is returned only after it passes through
-        // ProvisionChecks.checkProvided.
+        // Preconditions.checkNotNullFromProvides.
         VersionManagerDependency dependency = VersionManagerModule.INSTANCE.provideDependency(context);
         if (i3 != 0) {
-            VersionManagerDependency checked = ProvisionChecks.checkProvided(dependency);
+            VersionManagerDependency checked = Preconditions.checkNotNullFromProvides(dependency);
             throw null;
         }
-        return ProvisionChecks.checkProvided(dependency);
+        return Preconditions.checkNotNullFromProvides(dependency);
     }
 }

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 
 import dagger.internal.Factory;
 import net.solsalio.android.core.gui.nativeui.newconsolidated.di.ActivityRetainedProviderModule;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CreditCardPaymentFlags from the injected provider on every get call, and nothing is
@@ -47,17 +48,17 @@ public final class CreditCardFlagsProvider implements Factory {
 
     /**
      * Static, so the conversion needs no provider instance. The module's result always passes
-     * through ProvisionChecks.checkProvided before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CreditCardPaymentFlags toFlags(com.fenvovex.tech.android.common.flagr.external.FIFFlagr flagr) {
         int i = 2 % 2;
         int i1 = flowCounter + 31;
         flowMarker = i1 % 128;
         if (i1 % 2 == 0) {
-            CreditCardPaymentFlags flags = ProvisionChecks.checkProvided(ActivityRetainedProviderModule.INSTANCE.notify(flagr));
+            CreditCardPaymentFlags flags = Preconditions.checkNotNullFromProvides(ActivityRetainedProviderModule.INSTANCE.notify(flagr));
             throw null;
         }
-        CreditCardPaymentFlags flags = ProvisionChecks.checkProvided(ActivityRetainedProviderModule.INSTANCE.notify(flagr));
+        CreditCardPaymentFlags flags = Preconditions.checkNotNullFromProvides(ActivityRetainedProviderModule.INSTANCE.notify(flagr));
         int i2 = flowMarker + 39;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;

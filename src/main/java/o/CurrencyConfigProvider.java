@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.common.refinancing.di.NetworkModule;
+import dagger.internal.Preconditions;
 
 public final class CurrencyConfigProvider implements ValueFactory {
   // Counter state updated on every call; it does not affect the returned values.
@@ -41,9 +42,9 @@ public final class CurrencyConfigProvider implements ValueFactory {
     int next = cycle + 69;
     phase = next % 128;
     int parity = next % 2;
-    // The network module's currency config goes through ProvisionChecks.checkProvided before it is
+    // The network module's currency config goes through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    CurrencyConfig config = ProvisionChecks.checkProvided(NetworkModule.INSTANCE.provideCurrencyConfig(holder));
+    CurrencyConfig config = Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideCurrencyConfig(holder));
     int after = cycle + 5;
     phase = after % 128;
     int parityAfter = after % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the activity's ApplicationModule through get().
@@ -56,11 +57,11 @@ public final class DaggerApplicationComponent implements Factory
         // The activity's provider runs before the parity check on both paths. From counter 45 the
         // sum is 78, which is even, so the module is returned.
         if (next % 2 != 0) {
-            final ApplicationModule module = BadgeKtBadge1.checkNotNull(moduleActivity.getModule(), "Cannot return null from a non-@Nullable @Provides method");
+            final ApplicationModule module = Preconditions.checkNotNull(moduleActivity.getModule(), "Cannot return null from a non-@Nullable @Provides method");
             ((Object) null).hashCode();
             throw null;
         }
-        final ApplicationModule module = BadgeKtBadge1.checkNotNull(moduleActivity.getModule(), "Cannot return null from a non-@Nullable @Provides method");
+        final ApplicationModule module = Preconditions.checkNotNull(moduleActivity.getModule(), "Cannot return null from a non-@Nullable @Provides method");
         final int after = DaggerApplicationComponent.counter + 109;
         DaggerApplicationComponent.values = after % 128;
         if (after % 2 != 0) {

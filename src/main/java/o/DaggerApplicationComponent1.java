@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the activity's isDebug.notify through get().
@@ -67,7 +68,7 @@ public final class DaggerApplicationComponent1 implements Factory
         // The parities here are never tested, so this method cannot throw from the counters. The
         // result goes through checkNotNull with the non-null @Provides message.
         final int parity = next % 2;
-        final isDebug.notify result = BadgeKtBadge1.checkNotNull(moduleActivity.provideNotify(), "Cannot return null from a non-@Nullable @Provides method");
+        final isDebug.notify result = Preconditions.checkNotNull(moduleActivity.provideNotify(), "Cannot return null from a non-@Nullable @Provides method");
         final int after = DaggerApplicationComponent1.values + 17;
         DaggerApplicationComponent1.counter = after % 128;
         final int afterParity = after % 2;

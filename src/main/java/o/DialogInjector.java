@@ -6,6 +6,7 @@ import com.fenvovex.tech.abr4_module.view.FragmentABR4Dialog;
 
 import common.ModuleCallbacks;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class DialogInjector implements DialogComponent {
     private static int sequenceA = 1;
@@ -100,7 +101,7 @@ public final class DialogInjector implements DialogComponent {
             int next = sequenceB + 45;
             sequenceA = next % 128;
             int parity = next % 2;
-            this.moduleActivity = BadgeKtBadge1.INotificationSideChannel(activity);
+            this.moduleActivity = Preconditions.checkNotNull(activity);
             int after = sequenceA + 97;
             sequenceB = after % 128;
             int afterParity = after % 2;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a new GraphqlConnection on every call, with nothing cached between calls.
@@ -54,7 +55,7 @@ public final class DigitalCardActionInterfaceOwnerProvider implements Factory {
         int i = seedA + 115;
         seedB = i % 128;
         int i2 = i % 2;
-        GraphqlConnection connection = ProvisionChecks.requireNonNull(module.provideConnection(context, helper, center, velocity, current, dy, start, orientation, params, listener));
+        GraphqlConnection connection = Preconditions.checkNotNull(module.provideConnection(context, helper, center, velocity, current, dy, start, orientation, params, listener));
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of a ViewModelModule built from entityModule and the model that modelProvider supplies.
@@ -56,7 +57,7 @@ public final class DigitalCardAdapter implements Factory {
         int i2 = counter + 87;
         slot = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelModule viewModelModule = BadgeKtBadge1.checkNotNull(module.provideViewModelModule(model));
+        ViewModelModule viewModelModule = Preconditions.checkNotNull(module.provideViewModelModule(model));
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

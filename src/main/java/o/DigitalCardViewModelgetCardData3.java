@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of a getCarList built from the holder that holderProvider supplies.
@@ -49,7 +50,7 @@ public final class DigitalCardViewModelgetCardData3 implements Factory {
         int i2 = slot + 105;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        getCarList carList = BadgeKtBadge1.checkNotNull(com.fenvovex.tech.android.common.closeaccount.di.NetworkModule.INSTANCE.provideCarList(holder));
+        getCarList carList = Preconditions.checkNotNull(com.fenvovex.tech.android.common.closeaccount.di.NetworkModule.INSTANCE.provideCarList(holder));
         int i4 = slot + 113;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.di.module.DispatcherModule;
+import dagger.internal.Preconditions;
 
 public final class DispatcherProvider implements Factory {
     // Counters that only drive the opaque branch padding below.
@@ -46,9 +47,9 @@ public final class DispatcherProvider implements Factory {
         int nextCounter = primaryCounter + 79;
         secondaryCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;
-        // The module's dispatcher passes through ProvisionChecks.checkNotNull before it is
+        // The module's dispatcher passes through Preconditions.checkNotNull before it is
         // returned.
-        CoroutineDispatcher dispatcher = ProvisionChecks.checkNotNull(DispatcherModule.INSTANCE.provideDispatcher());
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNull(DispatcherModule.INSTANCE.provideDispatcher());
         int updated = primaryCounter + 9;
         secondaryCounter = updated % 128;
         if (updated % 2 != 0) {

@@ -3,6 +3,7 @@ package o;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
+import dagger.internal.Preconditions;
 
 public final class DispatcherProvider implements BindingFactory {
     /**
@@ -48,14 +49,14 @@ public final class DispatcherProvider implements BindingFactory {
 
     /**
      * The dispatcher comes from RetrofitConnectionModule and goes through
-     * ProvisionChecks.checkProvided before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CoroutineDispatcher defaultDispatcher() {
         int zero = 2 % 2;
         int next = count + 47;
         matchsticks = next % 128;
         int parity = next % 2;
-        CoroutineDispatcher dispatcher = ProvisionChecks.checkProvided(RetrofitConnectionModule.INSTANCE.provideDispatcher());
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNullFromProvides(RetrofitConnectionModule.INSTANCE.provideDispatcher());
         int after = matchsticks + 71;
         count = after % 128;
         if (after % 2 != 0) {

@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.di.QrTypeIdentifierNetw
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that builds the QR type identifier service from the network module and a provided
@@ -52,8 +53,8 @@ public final class DummyBenefitItem implements Factory {
         int step = branchCounter + 21;
         branchToggle = step % 128;
         int parity = step % 2;
-        // The module's result goes through ProvisionChecks.requireProvided before it is returned.
-        QrTypeIdentifierService service = ProvisionChecks.requireProvided(qrTypeIdentifierNetworkModule.provideQrTypeIdentifierService(apiClient));
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
+        QrTypeIdentifierService service = Preconditions.checkNotNullFromProvides(qrTypeIdentifierNetworkModule.provideQrTypeIdentifierService(apiClient));
         if (parity != 0) {
             throw null;
         }

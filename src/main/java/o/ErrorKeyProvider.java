@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.error.ErrorViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ErrorKeyProvider implements Factory {
     private static int stateA = 1;
@@ -38,10 +39,10 @@ public final class ErrorKeyProvider implements Factory {
         int i2 = stateB + 11;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
-            String key = BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.provide());
+            String key = Preconditions.checkNotNullFromProvides(ErrorViewModel_HiltModules.KeyModule.provide());
             throw null;
         }
-        String key = BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(ErrorViewModel_HiltModules.KeyModule.provide());
         int i3 = stateA + 67;
         stateB = i3 % 128;
         int i4 = i3 % 2;

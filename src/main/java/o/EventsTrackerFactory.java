@@ -4,6 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.EventsTrackerProviderModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an EventsTracker built by the EventsTrackerProviderModule singleton. The Context comes
@@ -49,14 +50,14 @@ public final class EventsTrackerFactory implements ObjectSupplier {
 
     /**
      * Static builder that takes the Context directly. The singleton module's result passes through
-     * ProvidesChecks.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static EventsTracker provideTracker(Context instance) {
         int i = 2 % 2;
         int i2 = sequence + 61;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        EventsTracker provideInstance = ProvidesChecks.checkNotNull(EventsTrackerProviderModule.INSTANCE.provideTracker(instance));
+        EventsTracker provideInstance = Preconditions.checkNotNull(EventsTrackerProviderModule.INSTANCE.provideTracker(instance));
         int i4 = lastSequence + 11;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.selnono.presentation.faq.FAQViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key from FAQViewModel_HiltModules.KeyModule. get and resolve both return the value
@@ -41,14 +42,14 @@ public final class FaqSupplier implements Factory {
 
     /**
      * Static, so the key can be read without an instance. The provided key passes through
-     * ProvideChecks.checkNotNull before it is returned.
+     * Preconditions.checkNotNull before it is returned.
      */
     public static String load() {
         int i = 2 % 2;
         int i2 = branchCounter + 89;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        String value = ProvideChecks.checkNotNull(FAQViewModel_HiltModules.KeyModule.provide());
+        String value = Preconditions.checkNotNull(FAQViewModel_HiltModules.KeyModule.provide());
         int i4 = branchCounter + 85;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,10 +2,11 @@ package o;
 
 import com.fenvovex.tech.android.common.bellevex.di.BelleVexTransmitterModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that passes the transmitter from BelleVexTransmitterModule.INSTANCE through
- * BadgeKtBadge1.cancel. Nothing is cached here, so each call asks the module again.
+ * Preconditions.checkNotNullFromProvides. Nothing is cached here, so each call asks the module again.
  */
 public final class FifPdsAvatarSizeSM implements Factory {
     // Counters that drive the opaque branch checks below.
@@ -49,7 +50,7 @@ public final class FifPdsAvatarSizeSM implements Factory {
         int i3 = flowState + 93;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> data = BadgeKtBadge1.cancel(BelleVexTransmitterModule.INSTANCE.provideTransmitter());
+        userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> data = Preconditions.checkNotNullFromProvides(BelleVexTransmitterModule.INSTANCE.provideTransmitter());
         int i5 = flowSeed + 43;
         flowState = i5 % 128;
         if (i5 % 2 == 0) {

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.common.bellevex.di.BelleVexServiceModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that combines a BelleVexServiceModule with a holder from holderProvider. Both fields
@@ -50,7 +51,7 @@ public final class FifPdsAvatarSizeSM1 implements Factory {
     }
 
     /**
-     * Hands the holder to provideService and passes the result through BadgeKtBadge1.cancel.
+     * Hands the holder to provideService and passes the result through Preconditions.checkNotNullFromProvides.
      * Static, so it works without a provider instance.
      */
     public static FifPdsAvatarKtFifPdsAvatar4 provideInstance(BelleVexServiceModule belleVexServiceModule, QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder) {
@@ -58,7 +59,7 @@ public final class FifPdsAvatarSizeSM1 implements Factory {
         int i2 = flowState + 87;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        FifPdsAvatarKtFifPdsAvatar4 avatar = BadgeKtBadge1.cancel(belleVexServiceModule.provideService(qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder));
+        FifPdsAvatarKtFifPdsAvatar4 avatar = Preconditions.checkNotNullFromProvides(belleVexServiceModule.provideService(qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder));
         if (i3 != 0) {
             return avatar;
         }

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.common.bellevex.di.TransmitterActionsModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for AllBenefitsCardPreviewV2, built by TransmitterActionsModule from the value supplied
@@ -46,7 +47,7 @@ public final class FifPdsAvatarStyle implements Factory {
     }
 
     /**
-     * Hands data to provideTransmitterActions and passes the result through BadgeKtBadge1.cancel.
+     * Hands data to provideTransmitterActions and passes the result through Preconditions.checkNotNullFromProvides.
      * Static, so it works without a provider instance.
      */
     public static AllBenefitsCardPreviewV2 provideInstance(TransmitterActionsModule transmitterActionsModule, userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> data) {
@@ -54,7 +55,7 @@ public final class FifPdsAvatarStyle implements Factory {
         int i2 = flowState + 81;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        AllBenefitsCardPreviewV2 result = BadgeKtBadge1.cancel(transmitterActionsModule.provideTransmitterActions(data));
+        AllBenefitsCardPreviewV2 result = Preconditions.checkNotNullFromProvides(transmitterActionsModule.provideTransmitterActions(data));
         if (i3 == 0) {
             int i4 = 88 / 0;
         }

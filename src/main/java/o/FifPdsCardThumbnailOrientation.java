@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.termsdeposit.presentation.error.ErrorViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() and getValue() both end in fetchValue(), so all three return the same string.
@@ -48,7 +49,7 @@ public final class FifPdsCardThumbnailOrientation implements Factory {
         int step = counter + 5;
         nextCounter = step % 128;
         int parity = step % 2;
-        String value = ProvisionChecks.checkProvided(ErrorViewModel_HiltModules.KeyModule.provide());
+        String value = Preconditions.checkNotNullFromProvides(ErrorViewModel_HiltModules.KeyModule.provide());
         int nextStep = nextCounter + 65;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.commons.biometric_enrollment.di.module.RetrofitBs2Module;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class FifPdsContextualMenuKtRowItemPreview1 implements Factory {
     private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holder;
@@ -13,7 +14,7 @@ public final class FifPdsContextualMenuKtRowItemPreview1 implements Factory {
     }
 
     public static RowItemPreview buildPreviewFrom(RetrofitBs2Module retrofitBs2Module, QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder) {
-        return (RowItemPreview) BadgeKtBadge1.cancel(retrofitBs2Module.provideRowItemPreview(qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder));
+        return (RowItemPreview) Preconditions.checkNotNullFromProvides(retrofitBs2Module.provideRowItemPreview(qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder));
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.viewmodel.MelvavoLoginViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplier whose get() and getKey() both end in provideKey, so all three return the same string.
@@ -47,9 +48,9 @@ public final class FifPdsInputStyleERROR1 implements Factory {
         int step = sequence + 17;
         state = step % 128;
         int parity = step % 2;
-        // The key module's value is passed through BadgeKtBadge1.cancel, and that result is
+        // The key module's value is passed through Preconditions.checkNotNullFromProvides, and that result is
         // returned unchanged.
-        String key = BadgeKtBadge1.cancel(MelvavoLoginViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(MelvavoLoginViewModel_HiltModules.KeyModule.provide());
         step = sequence + 125;
         state = step % 128;
         parity = step % 2;

@@ -5,6 +5,7 @@ import android.app.Application;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.home.SingletonHomeScopedProviderModule;
+import dagger.internal.Preconditions;
 
 public final class FlagInfoProviderFactory implements Factory {
     private static int sCursor = 1;
@@ -50,7 +51,7 @@ public final class FlagInfoProviderFactory implements Factory {
     }
 
     /**
-     * In both branches the module's result goes through BadgeKtBadge1.cancel before it is
+     * In both branches the module's result goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static ComposableSingletonsFifPdsFlagKt buildProduct(Application app, ComposableSingletonsResumeTransactionScreenKtlambda11 ktlambda) {
@@ -61,10 +62,10 @@ public final class FlagInfoProviderFactory implements Factory {
         ComposableSingletonsFifPdsFlagKt provideFlagInfo = SingletonHomeScopedProviderModule.INSTANCE.provideFlagInfo(app, ktlambda);
         ComposableSingletonsFifPdsFlagKt checked;
         if (i3 != 0) {
-            checked = BadgeKtBadge1.cancel(provideFlagInfo);
+            checked = Preconditions.checkNotNullFromProvides(provideFlagInfo);
             int i4 = 85 / 0;
         } else {
-            checked = BadgeKtBadge1.cancel(provideFlagInfo);
+            checked = Preconditions.checkNotNullFromProvides(provideFlagInfo);
         }
         return checked;
     }

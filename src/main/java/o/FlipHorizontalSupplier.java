@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.increase_credit_limit.presentation.di.CreditCardLimitIncreaseBlobModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class FlipHorizontalSupplier implements Factory {
     private ValueSource<String> source;
@@ -43,14 +44,14 @@ public final class FlipHorizontalSupplier implements Factory {
     }
 
     /**
-     * The module's provideBlob result passes through ProvisionChecks.checkNotNull before the cast.
+     * The module's provideBlob result passes through Preconditions.checkNotNull before the cast.
      */
     public static BlobComponent resolve(String str) {
         int i = 2 % 2;
         int next = counter + 63;
         savedCounter = next % 128;
         int parity = next % 2;
-        Object provided = ProvisionChecks.checkNotNull(CreditCardLimitIncreaseBlobModule.provideBlob(str));
+        Object provided = Preconditions.checkNotNull(CreditCardLimitIncreaseBlobModule.provideBlob(str));
         if (parity != 0) {
             BlobComponent component = (BlobComponent) provided;
             ((Object) null).hashCode();

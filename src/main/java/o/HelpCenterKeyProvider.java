@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.helpcenter.presentation.ui.helpcenter.HelpCenterViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * sValue and sNextValue are only ever assigned sums reduced modulo 128, so they stay within 0 to
@@ -24,14 +25,14 @@ public final class HelpCenterKeyProvider implements Factory {
 
     /**
      * The key comes from HelpCenterViewModel_HiltModules.KeyModule.provide(), passed through
-     * ProvisionChecks.checkProvided.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static String buildKey() {
         int i = 2 % 2;
         int i2 = sValue + 117;
         sNextValue = i2 % 128;
         int i3 = i2 % 2;
-        String key = ProvisionChecks.checkProvided(HelpCenterViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(HelpCenterViewModel_HiltModules.KeyModule.provide());
         int i4 = sValue + 25;
         sNextValue = i4 % 128;
         int i5 = i4 % 2;

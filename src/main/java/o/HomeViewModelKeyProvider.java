@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.HomeViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /** Provides the key of the home view model. */
 public final class HomeViewModelKeyProvider implements Factory {
@@ -40,7 +41,7 @@ public final class HomeViewModelKeyProvider implements Factory {
 
     /**
      * Both branches read the key from KeyModule.provide() and pass it through
-     * BadgeKtBadge1.cancel, so the label is computed the same way on either path.
+     * Preconditions.checkNotNullFromProvides, so the label is computed the same way on either path.
      */
     public static String resolveLabel() {
         int seed = 2 % 2;
@@ -48,10 +49,10 @@ public final class HomeViewModelKeyProvider implements Factory {
         flowCounter = next % 128;
         String label;
         if (next % 2 == 0) {
-            label = BadgeKtBadge1.cancel(HomeViewModel_HiltModules.KeyModule.provide());
+            label = Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
             int trap = 72 / 0;
         } else {
-            label = BadgeKtBadge1.cancel(HomeViewModel_HiltModules.KeyModule.provide());
+            label = Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
         }
         int after = flowCounter + 121;
         flowIndex = after % 128;

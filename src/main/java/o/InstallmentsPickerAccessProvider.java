@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides item content built from a start content that is fetched from startSource on every call.
@@ -53,7 +54,7 @@ public final class InstallmentsPickerAccessProvider implements Factory {
         // hash passed last.
         VersionManagerModule versionManagerModule = VersionManagerModule.INSTANCE;
         // Indirect call into the module's provider, keyed by the two numbers.
-        accessItemContent content = BadgeKtBadge1.cancel((accessItemContent) VersionManagerModule.INotificationSideChannelDefault(new Object[]{versionManagerModule, startContent}, -1168852470, 1168852470, System.identityHashCode(versionManagerModule)));
+        accessItemContent content = Preconditions.checkNotNullFromProvides((accessItemContent) VersionManagerModule.INotificationSideChannelDefault(new Object[]{versionManagerModule, startContent}, -1168852470, 1168852470, System.identityHashCode(versionManagerModule)));
         int i4 = sIndexB + 91;
         sIndexA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides main content built from an end content and an item content. Both are pulled from their
@@ -56,10 +57,10 @@ public final class InstallmentsPickerContentProvider implements Factory {
         int i2 = sIndexB + 39;
         sIndexA = i2 % 128;
         if (i2 % 2 != 0) {
-            ItemsKtDefaultMainContent4 content = BadgeKtBadge1.cancel(VersionManagerModule.INSTANCE.notify(endContent, itemContent));
+            ItemsKtDefaultMainContent4 content = Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.notify(endContent, itemContent));
             throw null;
         }
-        ItemsKtDefaultMainContent4 content2 = BadgeKtBadge1.cancel(VersionManagerModule.INSTANCE.notify(endContent, itemContent));
+        ItemsKtDefaultMainContent4 content2 = Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.notify(endContent, itemContent));
         int i3 = sIndexA + 15;
         sIndexB = i3 % 128;
         int i4 = i3 % 2;

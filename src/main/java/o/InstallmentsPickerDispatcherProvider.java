@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the CoroutineDispatcher from the version manager module. The provider has no instance
@@ -56,10 +57,10 @@ public final class InstallmentsPickerDispatcherProvider implements Factory {
         int i3 = i2 % 2;
         CoroutineDispatcher dispatcher = VersionManagerModule.INSTANCE.cancelAll();
         if (i3 != 0) {
-            CoroutineDispatcher coroutineDispatcher = BadgeKtBadge1.cancel(dispatcher);
+            CoroutineDispatcher coroutineDispatcher = Preconditions.checkNotNullFromProvides(dispatcher);
             ((Object) null).hashCode();
             throw null;
         }
-        return BadgeKtBadge1.cancel(dispatcher);
+        return Preconditions.checkNotNullFromProvides(dispatcher);
     }
 }

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a holder built from an Input and a Gson. Both are pulled from their sources on each
@@ -57,7 +58,7 @@ public final class InstallmentsPickerHolderProvider implements Factory {
         int i2 = sIndexA + 97;
         sIndexB = i2 % 128;
         int i3 = i2 % 2;
-        QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder holder = BadgeKtBadge1.cancel(VersionManagerModule.INSTANCE.INotificationSideChannelDefault(input, gson));
+        QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder holder = Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.INotificationSideChannelDefault(input, gson));
         int i4 = sIndexA + 11;
         sIndexB = i4 % 128;
         int i5 = i4 % 2;

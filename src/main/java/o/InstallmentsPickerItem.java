@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.fenvovex.tech.android.versionmanager.di.SharedPreferenceModule;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that yields the version SharedPreferences for the Context supplied by its provider.
@@ -58,8 +59,8 @@ public final class InstallmentsPickerItem implements BindingFactory {
         int step = lastCounter + 71;
         counter = step % 128;
         int parity = step % 2;
-        // The module's result passes through ProvisionChecks.checkProvided before it is returned.
-        SharedPreferences preferences = ProvisionChecks.checkProvided(SharedPreferenceModule.INSTANCE.openVersionPreferences(context));
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        SharedPreferences preferences = Preconditions.checkNotNullFromProvides(SharedPreferenceModule.INSTANCE.openVersionPreferences(context));
         if (parity == 0) {
             int crash = 93 / 0;
         }

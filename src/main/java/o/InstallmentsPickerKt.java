@@ -3,6 +3,7 @@ package o;
 import android.content.SharedPreferences;
 
 import com.fenvovex.tech.android.versionmanager.di.SharedPreferenceModule;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that wraps the SharedPreferences from its provider in a PreferenceStore made by
@@ -43,18 +44,18 @@ public final class InstallmentsPickerKt implements BindingFactory {
 
     /**
      * Static form taking the SharedPreferences directly. The module's result passes through
-     * ProvisionChecks.checkProvided before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static PreferenceStore hintFor(SharedPreferences sharedPreferences) {
         int ignored = 2 % 2;
         int step = lastCounter + 117;
         counter = step % 128;
         if (step % 2 != 0) {
-            PreferenceStore store = ProvisionChecks.checkProvided(SharedPreferenceModule.INSTANCE.createPreferenceHint(sharedPreferences));
+            PreferenceStore store = Preconditions.checkNotNullFromProvides(SharedPreferenceModule.INSTANCE.createPreferenceHint(sharedPreferences));
             ((Object) null).hashCode();
             throw null;
         }
-        PreferenceStore store = ProvisionChecks.checkProvided(SharedPreferenceModule.INSTANCE.createPreferenceHint(sharedPreferences));
+        PreferenceStore store = Preconditions.checkNotNullFromProvides(SharedPreferenceModule.INSTANCE.createPreferenceHint(sharedPreferences));
         int nextStep = counter + 3;
         lastCounter = nextStep % 128;
         if (nextStep % 2 == 0) {

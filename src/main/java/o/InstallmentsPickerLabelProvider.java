@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a label for the Context taken from contextSource each time get() runs.
@@ -54,7 +55,7 @@ public final class InstallmentsPickerLabelProvider implements Factory {
         // hash passed last.
         VersionManagerModule versionManagerModule = VersionManagerModule.INSTANCE;
         // Indirect call into the module's provider, keyed by the two numbers.
-        InputGroupScopeSubLabel1 label = BadgeKtBadge1.cancel((InputGroupScopeSubLabel1) VersionManagerModule.INotificationSideChannelDefault(new Object[]{versionManagerModule, context}, -1104463632, 1104463633, System.identityHashCode(versionManagerModule)));
+        InputGroupScopeSubLabel1 label = Preconditions.checkNotNullFromProvides((InputGroupScopeSubLabel1) VersionManagerModule.INotificationSideChannelDefault(new Object[]{versionManagerModule, context}, -1104463632, 1104463633, System.identityHashCode(versionManagerModule)));
         int i4 = sIndexB + 93;
         sIndexA = i4 % 128;
         if (i4 % 2 == 0) {

@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android.insurances.di.module.InsuranceMSRetrofitModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the insurance service from the module. Each call reads each of the three providers once,
@@ -53,13 +54,13 @@ public final class InsuranceServiceFactory implements Factory {
         int step = sCounter + 75;
         sNext = step % 128;
         if (step % 2 != 0) {
-            InsuranceService link = ProvidesChecks.checkNotNull(InsuranceMSRetrofitModule.INSTANCE.provideService(analyzer, baseParams, interceptor));
+            InsuranceService link = Preconditions.checkNotNull(InsuranceMSRetrofitModule.INSTANCE.provideService(analyzer, baseParams, interceptor));
             ((Object) null).hashCode();
             throw null;
         }
         // The module result passes through checkNotNull, so callers never receive a plain null
         // service.
-        InsuranceService link = ProvidesChecks.checkNotNull(InsuranceMSRetrofitModule.INSTANCE.provideService(analyzer, baseParams, interceptor));
+        InsuranceService link = Preconditions.checkNotNull(InsuranceMSRetrofitModule.INSTANCE.provideService(analyzer, baseParams, interceptor));
         int nextStep = sCounter + 57;
         sNext = nextStep % 128;
         int parity = nextStep % 2;

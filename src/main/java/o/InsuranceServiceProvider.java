@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.nativeui.newconsolidated.di.InsuranceFeatureModule;
+import dagger.internal.Preconditions;
 
 public final class InsuranceServiceProvider implements InstanceSource {
     // Counters that drive the opaque branch checks below.
@@ -40,7 +41,7 @@ public final class InsuranceServiceProvider implements InstanceSource {
         int step = stateSeed + 45;
         stateCounter = step % 128;
         int parity = step % 2;
-        InsuranceService service = ProvisionChecks.checkProvided(InsuranceFeatureModule.INSTANCE.provideInsuranceService());
+        InsuranceService service = Preconditions.checkNotNullFromProvides(InsuranceFeatureModule.INSTANCE.provideInsuranceService());
         int nextStep = stateSeed + 87;
         stateCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.fenvovex.tech.android.remunerationspayment.data.di.FeatureDataModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a StaggeredGridLayoutManager position that the remuneration feature module builds from
@@ -62,7 +63,7 @@ public final class InsurePositionProvider implements Factory {
         int i2 = sIndexA + 65;
         sIndexB = i2 % 128;
         int i3 = i2 % 2;
-        getOldPosition position = BadgeKtBadge1.cancel(featureDataModule.notify(context));
+        getOldPosition position = Preconditions.checkNotNullFromProvides(featureDataModule.notify(context));
         if (i3 != 0) {
             throw null;
         }

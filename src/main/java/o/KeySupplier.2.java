@@ -1,10 +1,11 @@
 package o;
 
 import net.solsalio.android.core.gui.nativeui.login.PublicViewModel_HiltModules;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached. Each get() calls KeyModule.provide() again and passes the result through
- * ProvisionChecks.checkProvided.
+ * Preconditions.checkNotNullFromProvides.
  */
 public final class KeySupplier implements ValueProvider {
     // Counters that only drive the control-flow padding.
@@ -44,12 +45,12 @@ public final class KeySupplier implements ValueProvider {
         int i2 = flowCounter + 25;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            String key = ProvisionChecks.checkProvided(PublicViewModel_HiltModules.KeyModule.provide());
+            String key = Preconditions.checkNotNullFromProvides(PublicViewModel_HiltModules.KeyModule.provide());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        String key = ProvisionChecks.checkProvided(PublicViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(PublicViewModel_HiltModules.KeyModule.provide());
         int i3 = flowState + 25;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -2,10 +2,11 @@ package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginSecurityForcedViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key from LoginSecurityForcedViewModel_HiltModules.KeyModule.provide, passed
- * through BadgeKtBadge1.checkNotNull.
+ * through Preconditions.checkNotNull.
  */
 public final class KeySupplier implements Factory {
     // Counters that steer the guard branches below.
@@ -54,7 +55,7 @@ public final class KeySupplier implements Factory {
         int i1 = index + 1;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        String key = BadgeKtBadge1.checkNotNull(LoginSecurityForcedViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNull(LoginSecurityForcedViewModel_HiltModules.KeyModule.provide());
         int i3 = slot + 111;
         index = i3 % 128;
         if (i3 % 2 == 0) {

@@ -2,10 +2,11 @@ package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginForcedViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key from LoginForcedViewModel_HiltModules.KeyModule.provide, passed through
- * BadgeKtBadge1.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 public final class LabelSupplier implements Factory {
     // Counters that steer the guard branches below.
@@ -55,7 +56,7 @@ public final class LabelSupplier implements Factory {
         int i3 = ((i2 | 69) << 1) - (i2 ^ 69);
         slot = i3 % 128;
         int i4 = i3 % 2;
-        String str = (String) BadgeKtBadge1.checkNotNull(LoginForcedViewModel_HiltModules.KeyModule.provide());
+        String str = (String) Preconditions.checkNotNull(LoginForcedViewModel_HiltModules.KeyModule.provide());
         if (i4 == 0) {
             return str;
         }

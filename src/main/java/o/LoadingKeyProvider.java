@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.loading.LoadingViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LoadingKeyProvider implements Factory {
     private static int stateA = 1;
@@ -45,7 +46,7 @@ public final class LoadingKeyProvider implements Factory {
         int i2 = stateB + 93;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        String key = BadgeKtBadge1.cancel(LoadingViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(LoadingViewModel_HiltModules.KeyModule.provide());
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

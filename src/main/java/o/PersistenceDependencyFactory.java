@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a PersistenceDependency through PersistenceModule, using the Context returned by
@@ -49,7 +50,7 @@ public final class PersistenceDependencyFactory implements InstanceSource {
 
   /**
    * The value returned from PersistenceModule.dispatch is cast and then passed through
-   * ProvisionChecks.checkProvided before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PersistenceDependency provideInstance(PersistenceModule module, Context context) {
     int i = 2 % 2;
@@ -60,12 +61,12 @@ public final class PersistenceDependencyFactory implements InstanceSource {
     if (i2 != 0) {
       args[0] = module;
       args[1] = context;
-      return ProvisionChecks.checkProvided((PersistenceDependency) PersistenceModule.dispatch(args,
+      return Preconditions.checkNotNullFromProvides((PersistenceDependency) PersistenceModule.dispatch(args,
           1113265215, -1113265214, System.identityHashCode(module)));
     }
     args[0] = module;
     args[1] = context;
-    PersistenceDependency dependency = ProvisionChecks.checkProvided((PersistenceDependency) PersistenceModule.dispatch(args,
+    PersistenceDependency dependency = Preconditions.checkNotNullFromProvides((PersistenceDependency) PersistenceModule.dispatch(args,
         1113265215, -1113265214, System.identityHashCode(module)));
     ((Object) null).hashCode();
     throw null;

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.UniqueBenefitsViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the value of {@link UniqueBenefitsViewModel_HiltModules.KeyModule}.
@@ -41,18 +42,18 @@ public final class PlaceholderProviderDefault implements Factory {
 
   /**
    * Static and uncached: every call asks KeyModule.provide() again and passes the result through
-   * BadgeKtBadge1.checkNotNull before returning it.
+   * Preconditions.checkNotNull before returning it.
    */
   public static String loadKey() {
     int i = 2 % 2;
     int i1 = sCounterB + 105;
     sCounterA = i1 % 128;
     if (i1 % 2 == 0) {
-      String key = BadgeKtBadge1.checkNotNull(UniqueBenefitsViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNull(UniqueBenefitsViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String key = BadgeKtBadge1.checkNotNull(UniqueBenefitsViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNull(UniqueBenefitsViewModel_HiltModules.KeyModule.provide());
     int i2 = sCounterB + 95;
     sCounterA = i2 % 128;
     int i3 = i2 % 2;

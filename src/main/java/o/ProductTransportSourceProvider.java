@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
 import com.fenvovex.tech.android.consolidated.presentation.di.SingletonProvider;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that exposes the ProductTransportFlDataSource taken from SingletonProvider.INSTANCE;
@@ -53,8 +54,8 @@ public final class ProductTransportSourceProvider implements Factory {
         int parity = step % 2;
         // No data source is built here. Every call returns whatever
         // SingletonProvider.INSTANCE.cancel() yields after passing it through
-        // BadgeKtBadge1.cancel.
-        ProductTransportFlDataSource productTransportFlDataSource = BadgeKtBadge1.cancel(SingletonProvider.INSTANCE.cancel());
+        // Preconditions.checkNotNullFromProvides.
+        ProductTransportFlDataSource productTransportFlDataSource = Preconditions.checkNotNullFromProvides(SingletonProvider.INSTANCE.cancel());
         if (parity != 0) {
             int fault = 14 / 0;
         }

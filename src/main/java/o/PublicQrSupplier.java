@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.selnono.presentation.getqr.GetPublicQrViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key from GetPublicQrViewModel_HiltModules.KeyModule. get and resolve both return
@@ -42,14 +43,14 @@ public final class PublicQrSupplier implements Factory {
 
     /**
      * Static, so the key can be read without an instance. The provided key passes through
-     * ProvideChecks.checkNotNull before it is returned.
+     * Preconditions.checkNotNull before it is returned.
      */
     public static String load() {
         int i = 2 % 2;
         int i2 = branchCounter + 57;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        String value = ProvideChecks.checkNotNull(GetPublicQrViewModel_HiltModules.KeyModule.provide());
+        String value = Preconditions.checkNotNull(GetPublicQrViewModel_HiltModules.KeyModule.provide());
         int i4 = branchSeed + 51;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.common.selnono.di.QrGeneratorServiceModule;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a QrGeneratorService from the module and the holder provider. Each get() creates a new
@@ -50,9 +51,9 @@ public final class QrGeneratorProvider implements BindingFactory {
         int i2 = flowState + 19;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The module's result is passed through ProvisionChecks.checkNotNull before it is
+        // The module's result is passed through Preconditions.checkNotNull before it is
         // returned. The holder is whatever the provider gave for this call.
-        QrGeneratorService service = ProvisionChecks.checkNotNull(qrGeneratorServiceModule.provideQrGeneratorService(holder));
+        QrGeneratorService service = Preconditions.checkNotNull(qrGeneratorServiceModule.provideQrGeneratorService(holder));
         int i4 = flowState + 31;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

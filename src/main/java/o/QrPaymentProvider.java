@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
+import dagger.internal.Preconditions;
 
 public final class QrPaymentProvider implements BindingFactory {
     /**
@@ -46,7 +47,7 @@ public final class QrPaymentProvider implements BindingFactory {
 
     /**
      * Builds through RetrofitConnectionModule and passes the result through
-     * ProvisionChecks.checkProvided.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static QrPaymentComponent provideCurrent(DiscreteScrollLayoutManagerInitialPositionProvider positionProvider,
                                                     QrPaymentDependency velocity) {
@@ -54,7 +55,7 @@ public final class QrPaymentProvider implements BindingFactory {
         int next = handledReloadCount + 9;
         handledReloadCountA = next % 128;
         int parity = next % 2;
-        QrPaymentComponent current = ProvisionChecks.checkProvided(RetrofitConnectionModule.INSTANCE.provideQrPaymentComponent(
+        QrPaymentComponent current = Preconditions.checkNotNullFromProvides(RetrofitConnectionModule.INSTANCE.provideQrPaymentComponent(
                 positionProvider,
                 velocity
         ));

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a ConnectionHolder from connectionModule and the dependency supplied by visibleProvider.
@@ -52,7 +53,7 @@ public final class QrReaderViewModelProvider implements Factory {
 
     /**
      * Static, so a holder can be built from a module and dependency without a provider instance.
-     * The result of provide goes through ProvideChecks.checkNotNull and is cast to
+     * The result of provide goes through Preconditions.checkNotNull and is cast to
      * ConnectionHolder. Any other type throws ClassCastException.
      */
     public static ConnectionHolder createHolder(com.fenvovex.tech.android.common.connection.di.StaticConnectionModule staticConnectionModule, ConnectionDependency dependency) {
@@ -60,11 +61,11 @@ public final class QrReaderViewModelProvider implements Factory {
         int i2 = branchSeed + 29;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Object provided = ProvideChecks.checkNotNull(staticConnectionModule.provide(dependency));
+            Object provided = Preconditions.checkNotNull(staticConnectionModule.provide(dependency));
             ConnectionHolder holder = (ConnectionHolder) provided;
             throw null;
         }
-        ConnectionHolder connectionHolder = (ConnectionHolder) ProvideChecks.checkNotNull(staticConnectionModule.provide(dependency));
+        ConnectionHolder connectionHolder = (ConnectionHolder) Preconditions.checkNotNull(staticConnectionModule.provide(dependency));
         int i3 = branchCounter + 29;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;

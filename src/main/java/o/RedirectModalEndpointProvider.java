@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.redirectmodal.ui.modal.RedirectModalViewModel_HiltModules;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the endpoint again through the module.
@@ -19,6 +20,6 @@ public final class RedirectModalEndpointProvider implements Provider {
    public static  String defaultEndpoint() {
       // The value named envId here is what gets returned as the endpoint.
       String envId = RedirectModalViewModel_HiltModules.KeyModule.provide();
-      return ProvisionChecks.checkNotNull(envId);
+      return Preconditions.checkNotNull(envId);
    }
 }

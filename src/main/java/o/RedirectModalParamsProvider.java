@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.common.redirectmodal.di.RedirectModalModule;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module again, so no params are cached here.
@@ -19,6 +20,6 @@ public final class RedirectModalParamsProvider implements Provider {
    public static  RedirectModalInitParams resolveParams() {
       RedirectModalInitParams params = RedirectModalModule.INSTANCE.provideInitParams();
       // Only the null-checked value is handed out.
-      return ProvisionChecks.checkNotNull(params);
+      return Preconditions.checkNotNull(params);
    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.EnvironmentModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ResumeCallback from the environment module. Each call feeds it a CardViewModel
@@ -45,7 +46,7 @@ public final class ResumeCallbackFactory implements ObjectSupplier {
     }
 
     /**
-     * Static builder. The module's result passes through ProvidesChecks.checkNotNull before it is
+     * Static builder. The module's result passes through Preconditions.checkNotNull before it is
      * returned.
      */
     public static ResumeCallback provideCallback(EnvironmentModule instance, CardViewModel cardViewModelProvider) {
@@ -53,7 +54,7 @@ public final class ResumeCallbackFactory implements ObjectSupplier {
         int i2 = sequence + 119;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        ResumeCallback provideInstance = ProvidesChecks.checkNotNull(instance.provideCallback(cardViewModelProvider));
+        ResumeCallback provideInstance = Preconditions.checkNotNull(instance.provideCallback(cardViewModelProvider));
         int i4 = lastSequence + 49;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,6 +3,7 @@ package o;
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.CreditCardLimitIncreaseModule;
 import net.solsalio.android.core.gui.nativeui.digitalcard.CreditCardLimitIncreaseSharedData;
+import dagger.internal.Preconditions;
 
 public final class ResumeTransactionViewModel1 implements Provider {
 
@@ -65,7 +66,7 @@ public final class ResumeTransactionViewModel1 implements Provider {
         int guard = guardSeed + 107;
         guardState = guard % 128;
         int parity = guard % 2;
-        String name = ResultHelper.unwrap(CreditCardLimitIncreaseModule.INSTANCE.provideName(data));
+        String name = Preconditions.checkNotNullFromProvides(CreditCardLimitIncreaseModule.INSTANCE.provideName(data));
         int guardAfter = guardSeed + 51;
         guardState = guardAfter % 128;
         if (guardAfter % 2 == 0) {

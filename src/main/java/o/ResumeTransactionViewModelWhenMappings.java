@@ -4,6 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.EventsTrackerProviderModule;
+import dagger.internal.Preconditions;
 
 public final class ResumeTransactionViewModelWhenMappings implements Provider {
 
@@ -54,7 +55,7 @@ public final class ResumeTransactionViewModelWhenMappings implements Provider {
         int guard = guardState + 73;
         guardSeed = guard % 128;
         int parity = guard % 2;
-        Pivot pivot = ResultHelper.unwrap(EventsTrackerProviderModule.INSTANCE.providePivot(context));
+        Pivot pivot = Preconditions.checkNotNullFromProvides(EventsTrackerProviderModule.INSTANCE.providePivot(context));
         int guardAfter = guardState + 113;
         guardSeed = guardAfter % 128;
         int parityAfter = guardAfter % 2;

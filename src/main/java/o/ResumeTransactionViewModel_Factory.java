@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
+import dagger.internal.Preconditions;
 
 public final class ResumeTransactionViewModel_Factory implements Provider {
 
@@ -54,7 +55,7 @@ public final class ResumeTransactionViewModel_Factory implements Provider {
         int guard = guardState + 23;
         guardSeed = guard % 128;
         int parity = guard % 2;
-        Object result = ResultHelper.unwrap(module.provideHandTap(insurrance));
+        Object result = Preconditions.checkNotNullFromProvides(module.provideHandTap(insurrance));
         if (parity != 0) {
             getHandTap tap = (getHandTap) result;
             ((Object) null).hashCode();

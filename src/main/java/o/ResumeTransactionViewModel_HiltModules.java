@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
+import dagger.internal.Preconditions;
 
 public final class ResumeTransactionViewModel_HiltModules implements Provider {
 
@@ -53,7 +54,7 @@ public final class ResumeTransactionViewModel_HiltModules implements Provider {
         int guard = guardSeed + 47;
         guardState = guard % 128;
         int parity = guard % 2;
-        getSupport support = ResultHelper.unwrap(module.provideSupport(bags, subscriptions, cart));
+        getSupport support = Preconditions.checkNotNullFromProvides(module.provideSupport(bags, subscriptions, cart));
         int guardAfter = guardSeed + 59;
         guardState = guardAfter % 128;
         if (guardAfter % 2 == 0) {

@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
+import dagger.internal.Preconditions;
 
 public final class ResumeTransactionViewModel_HiltModulesBindsModule implements Provider {
 
@@ -56,7 +57,7 @@ public final class ResumeTransactionViewModel_HiltModulesBindsModule implements 
         int guard = guardState + 49;
         guardSeed = guard % 128;
         int parity = guard % 2;
-        hideAmountWarningMessage message = ResultHelper.unwrap(module.provideAmountWarningMessage(state));
+        hideAmountWarningMessage message = Preconditions.checkNotNullFromProvides(module.provideAmountWarningMessage(state));
         int guardAfter = guardSeed + 95;
         guardState = guardAfter % 128;
         int parityAfter = guardAfter % 2;

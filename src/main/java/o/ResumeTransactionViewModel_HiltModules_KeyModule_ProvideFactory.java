@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
+import dagger.internal.Preconditions;
 
 public final class ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
 
@@ -58,7 +59,7 @@ public final class ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFacto
         int guard = guardSeed + 43;
         guardState = guard % 128;
         int parity = guard % 2;
-        getShoppingCart cart = ResultHelper.unwrap(module.provideShoppingCart(analysis, interceptor, ktlambda));
+        getShoppingCart cart = Preconditions.checkNotNullFromProvides(module.provideShoppingCart(analysis, interceptor, ktlambda));
         int guardAfter = guardState + 65;
         guardSeed = guardAfter % 128;
         if (guardAfter % 2 != 0) {

@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import net.solsalio.android.core.gui.di.module.CreditCardLimitIncreaseModule;
+import dagger.internal.Preconditions;
 
 public final class RiskEvaluationStateProvider implements Factory {
     // Counters that only drive the opaque branch padding below.
@@ -42,13 +43,13 @@ public final class RiskEvaluationStateProvider implements Factory {
         int nextCounter = secondaryCounter + 25;
         primaryCounter = nextCounter % 128;
         if (nextCounter % 2 == 0) {
-            RiskEvaluationState state = ProvisionChecks.checkNotNull(CreditCardLimitIncreaseModule.INSTANCE.provideRiskEvaluationState());
+            RiskEvaluationState state = Preconditions.checkNotNull(CreditCardLimitIncreaseModule.INSTANCE.provideRiskEvaluationState());
             ((Object) null).hashCode();
             throw null;
         }
         // The state comes from CreditCardLimitIncreaseModule and passes through
-        // ProvisionChecks.checkNotNull before it is returned.
-        RiskEvaluationState state = ProvisionChecks.checkNotNull(CreditCardLimitIncreaseModule.INSTANCE.provideRiskEvaluationState());
+        // Preconditions.checkNotNull before it is returned.
+        RiskEvaluationState state = Preconditions.checkNotNull(CreditCardLimitIncreaseModule.INSTANCE.provideRiskEvaluationState());
         int updated = secondaryCounter + 23;
         primaryCounter = updated % 128;
         int parity = updated % 2;

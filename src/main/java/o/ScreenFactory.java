@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Screen from the card detail module. Unlike the other factories here, it needs no
@@ -49,7 +50,7 @@ public final class ScreenFactory implements ObjectSupplier {
     }
 
     /**
-     * The result of provideScreen passes through ProvidesChecks.checkNotNull before it is
+     * The result of provideScreen passes through Preconditions.checkNotNull before it is
      * returned.
      */
     public static Screen provideScreen(GetCardDetailUseCaseModule instance) {
@@ -57,7 +58,7 @@ public final class ScreenFactory implements ObjectSupplier {
         int i2 = lastSequence + 89;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Screen screen = ProvidesChecks.checkNotNull(instance.provideScreen());
+        Screen screen = Preconditions.checkNotNull(instance.provideScreen());
         int i4 = lastSequence + 53;
         sequence = i4 % 128;
         int i5 = i4 % 2;

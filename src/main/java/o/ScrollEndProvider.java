@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ScrollEndProvider implements Factory {
     // Counters that only drive the opaque branch padding below.
@@ -51,7 +52,7 @@ public final class ScrollEndProvider implements Factory {
 
     /**
      * Passes all nine dependencies unchanged to the module's provideScrollEnd and returns its
-     * result through ProvisionChecks.checkNotNull.
+     * result through Preconditions.checkNotNull.
      */
     public static ScrollEnd buildScrollEnd(ScrollHelper helper, ScrollDistance current, PendingScroll dy,
             OrientationSupport secondHelper, SettleTiming settle, CardActionOwner owner,
@@ -60,7 +61,7 @@ public final class ScrollEndProvider implements Factory {
         int nextCounter = secondaryCounter + 57;
         primaryCounter = nextCounter % 128;
         int nextParity = nextCounter % 2;
-        ScrollEnd end = ProvisionChecks.checkNotNull(com.fenvovex.tech.android.common.connection.legacy.ms.di.FIFConnectionModule.INSTANCE.provideScrollEnd(helper,
+        ScrollEnd end = Preconditions.checkNotNull(com.fenvovex.tech.android.common.connection.legacy.ms.di.FIFConnectionModule.INSTANCE.provideScrollEnd(helper,
                 current, dy, secondHelper, settle, owner, orientation, brands, secondOrientation));
         int updated = secondaryCounter + 51;
         primaryCounter = updated % 128;

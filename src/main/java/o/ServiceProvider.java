@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiTsyncService;
 import com.fenvovex.tech.android.melvavo.melvavo_internal_dialog.presentation.di.RetrofitInternalDialogModuleBS;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RetrofitApiTsyncService that RetrofitInternalDialogModuleBS creates from the
@@ -56,7 +57,7 @@ public final class ServiceProvider implements Factory {
         int i2 = branchCounter + 23;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        RetrofitApiTsyncService service = ProvideChecks.checkNotNull(RetrofitInternalDialogModuleBS.INSTANCE.provideTsyncService(client));
+        RetrofitApiTsyncService service = Preconditions.checkNotNull(RetrofitInternalDialogModuleBS.INSTANCE.provideTsyncService(client));
         int i4 = branchSeed + 119;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class SettleTimeFactory implements Factory {
     // Rolling counters updated on every call.
@@ -48,8 +49,8 @@ public final class SettleTimeFactory implements Factory {
         int i2 = sCounterB + 15;
         sCounterA = i2 % 128;
         boolean z = i2 % 2 != 0;
-        // The module's result goes through ProvisionChecks.requireNonNull before it is returned.
-        SettleTime settleTime = ProvisionChecks.requireNonNull(module.provideSettleTime(positionProvider, flingVelocity));
+        // The module's result goes through Preconditions.checkNotNull before it is returned.
+        SettleTime settleTime = Preconditions.checkNotNull(module.provideSettleTime(positionProvider, flingVelocity));
         if (z) {
             throw null;
         }

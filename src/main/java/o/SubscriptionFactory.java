@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Subscription built by the card detail module from four dependencies. Each call reads
@@ -58,7 +59,7 @@ public final class SubscriptionFactory implements ObjectSupplier {
 
     /**
      * Static form that needs no factory instance. The module's result is passed through
-     * ProvidesChecks.checkNotNull before it is returned.
+     * Preconditions.checkNotNull before it is returned.
      */
     public static Subscription createSubscription(GetCardDetailUseCaseModule instance, ImageAnalyzer imageAnalyzerProvider, TokenOAuthInterceptor tokenInterceptorProvider, HybridEncryptorInterceptor encryptorInterceptorProvider, ResumeCallback resumeCallbackProvider) {
         int i = 2 % 2;
@@ -68,7 +69,7 @@ public final class SubscriptionFactory implements ObjectSupplier {
         // The module takes its arguments in this order: image analyzer, token interceptor,
         // encryptor interceptor, resume callback. This differs from the order the fields are
         // declared in.
-        Subscription provideInstance = ProvidesChecks.checkNotNull(instance.provideSubscription(imageAnalyzerProvider, tokenInterceptorProvider, encryptorInterceptorProvider, resumeCallbackProvider));
+        Subscription provideInstance = Preconditions.checkNotNull(instance.provideSubscription(imageAnalyzerProvider, tokenInterceptorProvider, encryptorInterceptorProvider, resumeCallbackProvider));
         int i4 = sequence + 95;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {

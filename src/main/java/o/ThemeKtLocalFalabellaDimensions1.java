@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the application Context. get calls provideContext on every invocation.
@@ -24,7 +25,7 @@ public final class ThemeKtLocalFalabellaDimensions1 implements Factory {
      * Static form takes the module as an argument instead of the field.
      */
     public static Context contextOf(ApplicationContextModule module) {
-        return BadgeKtBadge1.checkNotNull(module.provideContext());
+        return Preconditions.checkNotNull(module.provideContext());
     }
 
     public Context getContext() {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the Application. get calls provideApplication on every invocation.
@@ -24,7 +25,7 @@ public final class ThemeKtLocalFalabellaTheme1 implements Factory {
      * Static form takes the module as an argument instead of the field.
      */
     public static Application applicationOf(ApplicationContextModule module) {
-        return BadgeKtBadge1.checkNotNull(module.provideApplication());
+        return Preconditions.checkNotNull(module.provideApplication());
     }
 
     public Application getApplication() {

@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Provider;
 import net.solsalio.android.core.gui.di.module.FIFLoginMetricsModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Token created by the login metrics module. Each call fetches an AuthInput from its
@@ -50,7 +51,7 @@ public final class TokenFactory implements ObjectSupplier {
     }
 
     /**
-     * The result of createToken is passed through ProvidesChecks.checkNotNull and then cast to
+     * The result of createToken is passed through Preconditions.checkNotNull and then cast to
      * Token. A value of any other type fails here with ClassCastException.
      */
     public static Token provideToken(FIFLoginMetricsModule instance, AuthInput authInputProvider) {
@@ -58,7 +59,7 @@ public final class TokenFactory implements ObjectSupplier {
         int i2 = lastSequence + 65;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Object checkNotNull = ProvidesChecks.checkNotNull(instance.createToken(authInputProvider));
+        Object checkNotNull = Preconditions.checkNotNull(instance.createToken(authInputProvider));
         Token token;
         if (i3 == 0) {
             token = (Token) checkNotNull;

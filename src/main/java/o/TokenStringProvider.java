@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginForcedActivityViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose get() returns the token string from loadToken(). Nothing is cached, so every call
@@ -48,7 +49,7 @@ public final class TokenStringProvider implements Factory {
         int parity = step % 2;
         // Static, so it needs no provider instance; the value is read from the module on each
         // call.
-        String token = BadgeKtBadge1.cancel(LoginForcedActivityViewModel_HiltModules.KeyModule.provide());
+        String token = Preconditions.checkNotNullFromProvides(LoginForcedActivityViewModel_HiltModules.KeyModule.provide());
         if (parity == 0) {
             int fault = 79 / 0;
         }

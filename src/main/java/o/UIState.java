@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.GetCardDetailUseCaseModule;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a CardDetailUseCase built from the module and the current values of both providers.
@@ -53,7 +54,7 @@ public final class UIState implements DependencyFactory {
         secondaryCounter = next % 128;
         int parity = next % 2;
         // The module result is cast to CardDetailUseCase and checked before it is returned.
-        CardDetailUseCase bags = ProvisionChecks.checkProvided((CardDetailUseCase) GetCardDetailUseCaseModule.invoke(new Object[]{module, reinit, transitionFlow}, 823066390, -823066390, System.identityHashCode(module)));
+        CardDetailUseCase bags = Preconditions.checkNotNullFromProvides((CardDetailUseCase) GetCardDetailUseCaseModule.invoke(new Object[]{module, reinit, transitionFlow}, 823066390, -823066390, System.identityHashCode(module)));
         int after = secondaryCounter + 5;
         primaryCounter = after % 128;
         if (after % 2 == 0) {

@@ -3,6 +3,7 @@ package o;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.di.module.GlobalSingletonProviderModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the dispatcher from the global singleton module's provideDispatcher.
@@ -51,7 +52,7 @@ public final class UIStateConnexionError implements DependencyFactory {
         int next = secondaryCounter + 105;
         primaryCounter = next % 128;
         int parity = next % 2;
-        CoroutineDispatcher dispatcher = ProvisionChecks.checkProvided(GlobalSingletonProviderModule.INSTANCE.provideDispatcher());
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNullFromProvides(GlobalSingletonProviderModule.INSTANCE.provideDispatcher());
         int after = primaryCounter + 121;
         secondaryCounter = after % 128;
         if (after % 2 != 0) {

@@ -3,6 +3,7 @@ package o;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.di.module.GlobalSingletonProviderModule;
+import dagger.internal.Preconditions;
 
 /**
  * Same shape as the other dispatcher factory, but it supplies provideAlternateDispatcher.
@@ -47,7 +48,7 @@ public final class UIStateInitial implements DependencyFactory {
         secondaryCounter = next % 128;
         int parity = next % 2;
         // The dispatcher passes through checkProvided before it is returned.
-        CoroutineDispatcher dispatcher = ProvisionChecks.checkProvided(GlobalSingletonProviderModule.INSTANCE.provideAlternateDispatcher());
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNullFromProvides(GlobalSingletonProviderModule.INSTANCE.provideAlternateDispatcher());
         int after = secondaryCounter + 21;
         primaryCounter = after % 128;
         if (after % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.LoginModule;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the LoginService from LoginModule, using the current flag and view-model provider
@@ -50,7 +51,7 @@ public final class UIStateLimitError implements DependencyFactory {
         secondaryCounter = next % 128;
         int parity = next % 2;
         // Checked before the cast; a result of another type fails below with ClassCastException.
-        Object provided = ProvisionChecks.checkProvided(loginModule.provideLoginService(hostInfo, application));
+        Object provided = Preconditions.checkNotNullFromProvides(loginModule.provideLoginService(hostInfo, application));
         LoginService deposit;
         if (parity != 0) {
             deposit = (LoginService) provided;

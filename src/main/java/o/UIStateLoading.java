@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies IBaseParams from the Retrofit connection module singleton and takes no providers.
@@ -49,12 +50,12 @@ public final class UIStateLoading implements DependencyFactory {
         if (next % 2 == 0) {
             RetrofitConnectionModule module = RetrofitConnectionModule.INSTANCE;
             // The singleton's invoke result is cast to IBaseParams and then checked.
-            IBaseParams params = ProvisionChecks.checkProvided((IBaseParams) RetrofitConnectionModule.invoke(new Object[]{module},
+            IBaseParams params = Preconditions.checkNotNullFromProvides((IBaseParams) RetrofitConnectionModule.invoke(new Object[]{module},
                     605789345, -605789343, System.identityHashCode(module)));
             throw null;
         }
         RetrofitConnectionModule module = RetrofitConnectionModule.INSTANCE;
-        return ProvisionChecks.checkProvided((IBaseParams) RetrofitConnectionModule.invoke(new Object[]{module}, 605789345,
+        return Preconditions.checkNotNullFromProvides((IBaseParams) RetrofitConnectionModule.invoke(new Object[]{module}, 605789345,
                 -605789343, System.identityHashCode(module)));
     }
 }

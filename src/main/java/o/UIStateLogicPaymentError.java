@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
+import dagger.internal.Preconditions;
 
 /**
  * Provides RetrofitService through the module's provideService for the current ConnectionClient.
@@ -49,7 +50,7 @@ public final class UIStateLogicPaymentError implements DependencyFactory {
         int next = secondaryCounter + 73;
         primaryCounter = next % 128;
         int parity = next % 2;
-        RetrofitService threshold = ProvisionChecks.checkProvided(RetrofitConnectionModule.INSTANCE.provideService(promotionCardView));
+        RetrofitService threshold = Preconditions.checkNotNullFromProvides(RetrofitConnectionModule.INSTANCE.provideService(promotionCardView));
         int after = primaryCounter + 67;
         secondaryCounter = after % 128;
         int afterParity = after % 2;

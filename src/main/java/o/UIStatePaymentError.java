@@ -1,6 +1,7 @@
 package o;
 
 import net.solsalio.android.core.gui.di.module.RetrofitConnectionModule;
+import dagger.internal.Preconditions;
 
 /**
  * Like the service factory, but it provides RetrofitApi through the module's provideApi.
@@ -47,7 +48,7 @@ public final class UIStatePaymentError implements DependencyFactory {
         int next = primaryCounter + 21;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        RetrofitApi transformer = ProvisionChecks.checkProvided(RetrofitConnectionModule.INSTANCE.provideApi(promotionCardView));
+        RetrofitApi transformer = Preconditions.checkNotNullFromProvides(RetrofitConnectionModule.INSTANCE.provideApi(promotionCardView));
         // Both updates here read primaryCounter, so this write replaces the first secondaryCounter
         // value.
         int after = primaryCounter + 61;

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.versionmanager.di.VersionManagerModule;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that builds a VersionManagerInstance from the VersionManagerDependency its provider
@@ -40,14 +41,14 @@ public final class VersionManagerInstanceFactory implements BindingFactory {
 
     /**
      * Static form taking the dependency directly. VersionManagerModule's result passes through
-     * ProvisionChecks.checkProvided before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static VersionManagerInstance resolveContent(VersionManagerDependency dependency) {
         int ignored = 2 % 2;
         int step = counter + 25;
         lastCounter = step % 128;
         int parity = step % 2;
-        VersionManagerInstance instance = ProvisionChecks.checkProvided(VersionManagerModule.INSTANCE.provideInstance(dependency));
+        VersionManagerInstance instance = Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideInstance(dependency));
         int nextStep = lastCounter + 57;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds a new holder from the module and ten injected providers on every get.
@@ -54,14 +55,14 @@ public final class applyItemTransformToChildren implements Factory {
 
     /**
      * Static, so the same wiring works without an instance. The module's result is wrapped by
-     * BadgeKtBadge1.cancel before being returned.
+     * Preconditions.checkNotNullFromProvides before being returned.
      */
     public static QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder cancel(com.fenvovex.tech.android.common.connection.di.FIFGraphqlConnectionModule module, Context context, createHelper adapter, getDistanceFromCenter display, getFlingVelocity layoutManager, getDistanceToChangeCurrent statementService, getPendingDy imageService, getDigitalCardActionInterfaceOwner miscService, DSVOrientation1 settingsService, melvaVoParams featureService, removeItemChangedListener cropper) {
         int i = 2 % 2;
         int i2 = sequence + 11;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder holder = BadgeKtBadge1.cancel(module.cancel(context, adapter, display, layoutManager, statementService, imageService, miscService, settingsService, featureService, cropper));
+        QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder holder = Preconditions.checkNotNullFromProvides(module.cancel(context, adapter, display, layoutManager, statementService, imageService, miscService, settingsService, featureService, cropper));
         int i4 = sequence + 63;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.dispute.presentation.di.module.OkHttpModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose get() builds a new QrScannerCameraKtQrScannerCamera111imageAnalysis11 on every
@@ -66,7 +67,7 @@ public final class getPhoneReplace implements Factory {
         int i2 = notify + 33;
         cancel = i2 % 128;
         int i3 = i2 % 2;
-        QrScannerCameraKtQrScannerCamera111imageAnalysis11 analysis = BadgeKtBadge1.cancel(OkHttpModule.INotificationSideChannel());
+        QrScannerCameraKtQrScannerCamera111imageAnalysis11 analysis = Preconditions.checkNotNullFromProvides(OkHttpModule.INotificationSideChannel());
         int i4 = notify + 95;
         cancel = i4 % 128;
         int i5 = i4 % 2;

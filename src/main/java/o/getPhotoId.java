@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.dispute.presentation.di.module.OAuthServiceModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that keeps a module and an isChecked provider and builds a fresh
@@ -67,7 +68,7 @@ public final class getPhotoId implements Factory {
     }
 
     /**
-     * Builds the value from module.cancelAll(ischecked) passed through BadgeKtBadge1.cancel. An
+     * Builds the value from module.cancelAll(ischecked) passed through Preconditions.checkNotNullFromProvides. An
      * even second counter sum ends in throw null.
      */
     public static CheckBoxStatusCheckedDefault cancel(OAuthServiceModule oAuthServiceModule, isChecked ischecked) {
@@ -75,7 +76,7 @@ public final class getPhotoId implements Factory {
         int i2 = INotificationSideChannel + 75;
         INotificationSideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        CheckBoxStatusCheckedDefault result = BadgeKtBadge1.cancel(oAuthServiceModule.cancelAll(ischecked));
+        CheckBoxStatusCheckedDefault result = Preconditions.checkNotNullFromProvides(oAuthServiceModule.cancelAll(ischecked));
         int i4 = INotificationSideChannel + 27;
         INotificationSideChannelDefault = i4 % 128;
         if (i4 % 2 != 0) {

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android.dispute.presentation.di.module.MSLiaModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that combines an analysis, a discount and a token interceptor into a getShoppingCart
@@ -73,7 +74,7 @@ public final class getPhotoIdQR implements Factory {
         int i3 = i2 % 2;
         // The result is built before the parity check, so a nonzero i3 throws ArithmeticException
         // only after MSLiaModule.cancel has run.
-        getShoppingCart result = BadgeKtBadge1.cancel(MSLiaModule.cancel(analysis, getboxcarddiscount, tokenOAuthInterceptor));
+        getShoppingCart result = Preconditions.checkNotNullFromProvides(MSLiaModule.cancel(analysis, getboxcarddiscount, tokenOAuthInterceptor));
         if (i3 != 0) {
             cart = result;
             int i4 = 75 / 0;

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.insurances.presentation.webviewInsurance.WebViewInsuranceViewModel_HiltModules;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of a String taken from WebViewInsuranceViewModel_HiltModules.KeyModule.provide(),
@@ -42,7 +43,7 @@ public final class getPlay implements Factory {
         int i2 = cancelAll + 123;
         INotificationSideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        String value = BadgeKtBadge1.cancel(WebViewInsuranceViewModel_HiltModules.KeyModule.provide());
+        String value = Preconditions.checkNotNullFromProvides(WebViewInsuranceViewModel_HiltModules.KeyModule.provide());
         int i4 = cancelAll + 125;
         INotificationSideChannelDefault = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.fasttrack.presentation;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * One shared instance lives in InstanceHolder and is created when that class is first initialized.
@@ -54,7 +54,7 @@ public final class FastTrackViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   /**
-   * The key from KeyModule.provide is passed through BadgeKtBadge1.cancel before it is returned,
+   * The key from KeyModule.provide is passed through Preconditions.checkNotNullFromProvides before it is returned,
    * and get() returns this same value.
    */
   public static String provide() {
@@ -62,7 +62,7 @@ public final class FastTrackViewModel_HiltModules_KeyModule_ProvideFactory imple
     int next = counter + 45;
     state = next % 128;
     int parity = next % 2;
-    String key = BadgeKtBadge1.cancel(FastTrackViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(FastTrackViewModel_HiltModules.KeyModule.provide());
     if (parity != 0) {
       ((Object) null).hashCode();
       throw null;

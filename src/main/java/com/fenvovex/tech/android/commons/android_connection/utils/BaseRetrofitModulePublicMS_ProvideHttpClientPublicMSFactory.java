@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.public_site.TokenOAuthPublicInterceptor;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import javax.inject.Provider;
 
@@ -71,13 +71,13 @@ public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T
     counter = i2 % 128;
     int i3 = i2 % 2;
     // The module receives the arguments in this order. Its result goes through
-    // BadgeKtBadge1.cancel before it is returned.
+    // Preconditions.checkNotNullFromProvides before it is returned.
     T t = instance.provideHttpClientPublicMS(okHttpClient, tokenOAuthPublicInterceptor, applicationParams);
     if (i3 != 0) {
-      BadgeKtBadge1.cancel(t);
+      Preconditions.checkNotNullFromProvides(t);
       throw null;
     }
-    Object checkNotNull = BadgeKtBadge1.cancel(t);
+    Object checkNotNull = Preconditions.checkNotNullFromProvides(t);
     int i4 = offset + 19;
     counter = i4 % 128;
     if (i4 % 2 == 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 
 /**
@@ -68,7 +68,7 @@ public final class BaseRetrofitModule_ProvideHttpClientFactory implements Factor
     int i3 = i2 % 2;
     // The module's provideHttpClient() runs on every request. Whether the same client comes back
     // depends on the module.
-    Object checkNotNull = BadgeKtBadge1.cancel(instance.provideHttpClient());
+    Object checkNotNull = Preconditions.checkNotNullFromProvides(instance.provideHttpClient());
     if (i3 == 0) {
       return (QrScannerCameraKtQrScannerCamera111imageAnalysis11) checkNotNull;
     }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import javax.inject.Provider;
@@ -74,7 +74,7 @@ public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory 
     int i2 = counter + 103;
     initial = i2 % 128;
     int i3 = i2 % 2;
-    QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder provideRetrofit = BadgeKtBadge1.cancel(instance.provideRetrofit(okHttpClient));
+    QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder provideRetrofit = Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient));
     int i4 = counter + 99;
     initial = i4 % 128;
     int i5 = i4 % 2;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 
 /**
@@ -62,7 +62,7 @@ public final class OkHttpModule_ProvideOkHttpClientFactory implements Factory {
     int i3 = i2 % 2;
     // OkHttpModule.provideOkHttpClient() runs on every request. This factory does not cache the
     // client.
-    Object checkNotNull = BadgeKtBadge1.cancel(OkHttpModule.provideOkHttpClient());
+    Object checkNotNull = Preconditions.checkNotNullFromProvides(OkHttpModule.provideOkHttpClient());
     if (i3 != 0) {
       return (QrScannerCameraKtQrScannerCamera111imageAnalysis11) checkNotNull;
     }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.CreditCardExternalPaymentController;
 
 import dagger.internal.Factory;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CreditCardExternalPaymentController. It calls into the ControllerModule it was given
@@ -40,8 +40,8 @@ public final class ControllerModule_GetCreditCardExternalPaymentControllerFactor
         int i2 = sideChannel + 83;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The module's result passes through ProvisionChecks.checkProvided before it is returned.
-        CreditCardExternalPaymentController creditCardExternalPaymentController = ProvisionChecks.checkProvided(controllerModule.getCreditCardExternalPaymentController());
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
+        CreditCardExternalPaymentController creditCardExternalPaymentController = Preconditions.checkNotNullFromProvides(controllerModule.getCreditCardExternalPaymentController());
         if (i3 != 0) {
             int i6 = 32 / 0;
         }

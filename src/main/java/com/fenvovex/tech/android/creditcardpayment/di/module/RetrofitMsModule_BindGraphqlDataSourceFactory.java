@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymen
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for GraphqlDataSource. It builds the source through RetrofitMsModule.INSTANCE from the
@@ -38,14 +38,14 @@ public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Fact
 
     /**
      * This static entry point takes the service directly and bypasses the provider. The module's
-     * result passes through ProvisionChecks.checkProvided.
+     * result passes through Preconditions.checkNotNullFromProvides.
      */
     public static GraphqlDataSource bindGraphqlDataSource(CreditCardPaymentRetrofitGraphqlService creditCardPaymentRetrofitGraphqlService) {
         int i = 2 % 2;
         int i2 = cancelCounter + 29;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
-        GraphqlDataSource graphqlDataSource = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.bindGraphqlDataSource(creditCardPaymentRetrofitGraphqlService));
+        GraphqlDataSource graphqlDataSource = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.bindGraphqlDataSource(creditCardPaymentRetrofitGraphqlService));
         int i4 = cancelCounter + 99;
         notifyCounter = i4 % 128;
         int i5 = i4 % 2;

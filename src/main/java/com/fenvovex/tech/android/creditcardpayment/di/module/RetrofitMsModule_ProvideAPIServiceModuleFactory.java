@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for RetrofitMs. It combines a TokenOAuthInterceptor and IBaseParams through
@@ -42,14 +42,14 @@ public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements Fa
 
     /**
      * This static entry point takes both dependencies directly and bypasses the providers. The
-     * module's result passes through ProvisionChecks.checkProvided.
+     * module's result passes through Preconditions.checkNotNullFromProvides.
      */
     public static RetrofitMs provideAPIServiceModule(TokenOAuthInterceptor tokenOAuthInterceptor, IBaseParams iBaseParams) {
         int i = 2 % 2;
         int i2 = sideChannel + 39;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        RetrofitMs retrofitMs = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideAPIServiceModule(tokenOAuthInterceptor, iBaseParams));
+        RetrofitMs retrofitMs = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provideAPIServiceModule(tokenOAuthInterceptor, iBaseParams));
         int i4 = sideChannelDefault + 119;
         sideChannel = i4 % 128;
         if (i4 % 2 != 0) {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 import shared.RetrofitHolder;
 
 /**
@@ -34,14 +34,14 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
 
     /**
      * This static entry point takes the holder directly and bypasses the provider. The module's
-     * result passes through ProvisionChecks.checkProvided.
+     * result passes through Preconditions.checkNotNullFromProvides.
      */
     public static KeepAliveBS provideBSService(RetrofitHolder retrofitHolder) {
         int i = 2 % 2;
         int i2 = sideChannel + 9;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
-        KeepAliveBS keepAliveBS = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideBSService(retrofitHolder));
+        KeepAliveBS keepAliveBS = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provideBSService(retrofitHolder));
         int i4 = notifyCounter + 67;
         sideChannel = i4 % 128;
         if (i4 % 2 == 0) {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStor
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 import injection.RetrofitClient;
 
 /**
@@ -30,10 +30,10 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
 
   /**
    * Static path used by get(). A caller holding a client can use it directly, and the result still
-   * passes through ProvisionChecks.checkProvided.
+   * passes through Preconditions.checkNotNullFromProvides.
    */
   public static RetrofitBlobStorage provideBlobStorageService(RetrofitClient retrofit) {
-    return ProvisionChecks.checkProvided(
+    return Preconditions.checkNotNullFromProvides(
         RetrofitMsModule.INSTANCE.provideBlobStorageService(retrofit));
   }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymen
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 import injection.RetrofitClient;
 
 /**
@@ -30,10 +30,10 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Fact
 
   /**
    * Static entry point for callers that already hold a RetrofitClient. The module's result goes
-   * through ProvisionChecks.checkProvided before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CreditCardPaymentRetrofitGraphqlService provideGraphqlService(RetrofitClient retrofit) {
-    return ProvisionChecks.checkProvided(
+    return Preconditions.checkNotNullFromProvides(
         RetrofitMsModule.INSTANCE.provideGraphqlService(retrofit));
   }
 }

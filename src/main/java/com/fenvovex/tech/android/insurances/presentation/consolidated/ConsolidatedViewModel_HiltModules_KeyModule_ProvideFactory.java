@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.insurances.presentation.consolidated;
 
 import app.ObjectSupplier;
-import o.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ViewModel key string. One shared instance serves every caller.
@@ -62,12 +62,12 @@ public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory im
         int seq = altSequence + 109;
         sequence = seq % 128;
         if (seq % 2 == 0) {
-            String str = ProvidesChecks.checkNotNull(ConsolidatedViewModel_HiltModules.KeyModule.provide());
+            String str = Preconditions.checkNotNull(ConsolidatedViewModel_HiltModules.KeyModule.provide());
             throw null;
         }
         // The key is passed through checkNotNull before it is returned. Here it is a constant
         // literal.
-        String str = ProvidesChecks.checkNotNull(ConsolidatedViewModel_HiltModules.KeyModule.provide());
+        String str = Preconditions.checkNotNull(ConsolidatedViewModel_HiltModules.KeyModule.provide());
         int seq2 = altSequence + 69;
         sequence = seq2 % 128;
         if (seq2 % 2 == 0) {

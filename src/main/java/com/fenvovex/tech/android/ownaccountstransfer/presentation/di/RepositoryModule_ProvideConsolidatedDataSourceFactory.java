@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.data.network.GraphqlService
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -79,7 +79,7 @@ public final class RepositoryModule_ProvideConsolidatedDataSourceFactory impleme
 
   /**
    * Static, so a caller that already holds a module and a service needs no factory instance. The
-   * module's result passes through BadgeKtBadge1.cancel before it is returned.
+   * module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static TransferOwnAccountsDataSource provideConsolidatedDataSource(RepositoryModule instance,
       GraphqlService graphqlService) {
@@ -87,7 +87,7 @@ public final class RepositoryModule_ProvideConsolidatedDataSourceFactory impleme
     int i2 = cancelCount + 13;
     sideChannel = i2 % 128;
     int i3 = i2 % 2;
-    TransferOwnAccountsDataSource transferOwnAccountsDataSource = BadgeKtBadge1.cancel(instance.provideConsolidatedDataSource(graphqlService));
+    TransferOwnAccountsDataSource transferOwnAccountsDataSource = Preconditions.checkNotNullFromProvides(instance.provideConsolidatedDataSource(graphqlService));
     int i4 = cancelCount + 29;
     sideChannel = i4 % 128;
     int i5 = i4 % 2;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.presentation.di;
 import com.fenvovex.tech.android.ownaccountstransfer.data.network.OwnAccountService;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
 
@@ -75,7 +75,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements F
 
   /**
    * Static, so a caller with a module and its argument needs no factory. The module's result
-   * passes through BadgeKtBadge1.cancel before it is returned.
+   * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static OwnAccountService provideOwnAccountService(RepositoryModule instance,
       Retrofit retrofit) {
@@ -83,7 +83,7 @@ public final class RepositoryModule_ProvideOwnAccountServiceFactory implements F
     int i2 = sideChannel + 83;
     sideChannelDefault = i2 % 128;
     int i3 = i2 % 2;
-    OwnAccountService ownAccountService = BadgeKtBadge1.cancel(instance.provideOwnAccountService(retrofit));
+    OwnAccountService ownAccountService = Preconditions.checkNotNullFromProvides(instance.provideOwnAccountService(retrofit));
     int i4 = sideChannel + 109;
     sideChannelDefault = i4 % 128;
     if (i4 % 2 == 0) {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.di;
 import com.fenvovex.tech.android.ownaccountstransfer.v2.data.network.remote.api.OwnAccountTransferService;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import javax.inject.Provider;
 
@@ -31,11 +31,11 @@ public final class NetworkModule_ProvidePaymentCreditLineServiceFactory implemen
   }
 
   /**
-   * The module's result goes through BadgeKtBadge1.cancel before it is returned. Callers receive
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. Callers receive
    * what that call returns, not the raw module value.
    */
   public static OwnAccountTransferService providePaymentCreditLineService(
       QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder retrofit) {
-    return BadgeKtBadge1.cancel(NetworkModule.INSTANCE.providePaymentCreditLineService(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providePaymentCreditLineService(retrofit));
   }
 }

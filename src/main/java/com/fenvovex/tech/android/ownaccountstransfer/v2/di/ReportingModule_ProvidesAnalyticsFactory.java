@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnA
 
 import common.AnalyticsTracker;
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -29,9 +29,9 @@ public final class ReportingModule_ProvidesAnalyticsFactory implements Factory {
   }
 
   /**
-   * The module's result goes through BadgeKtBadge1.cancel, as for the network service.
+   * The module's result goes through Preconditions.checkNotNullFromProvides, as for the network service.
    */
   public static OwnAccountTransferAnalytics providesAnalytics(AnalyticsTracker analyticsTracker) {
-    return BadgeKtBadge1.cancel(ReportingModule.INSTANCE.providesAnalytics(analyticsTracker));
+    return Preconditions.checkNotNullFromProvides(ReportingModule.INSTANCE.providesAnalytics(analyticsTracker));
   }
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,7 +23,7 @@ public final class OwnAccountTransferViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(OwnAccountTransferViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OwnAccountTransferViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.onboarding;
 
 import dagger.internal.Factory;
-import common.Transforms;
+import dagger.internal.Preconditions;
 
 /**
  * Supplier of the onboarding ViewModel key; get, getKey and provide all end in the same
@@ -67,8 +67,8 @@ public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory impl
     int temp1  = sideChannelCounter + 87;
     cancelCounter = temp1 % 128;
     int temp2 = temp1 % 2;
-    // Callers receive the KeyModule class name after Transforms.transform, not the raw name.
-    String key = Transforms.transform(OnboardingViewModel_HiltModules.KeyModule.provide());
+    // Callers receive the KeyModule class name after Preconditions.checkNotNullFromProvides, not the raw name.
+    String key = Preconditions.checkNotNullFromProvides(OnboardingViewModel_HiltModules.KeyModule.provide());
     int temp3 = cancelCounter + 55;
     sideChannelCounter = temp3 % 128;
     int temp4 = temp3 % 2;

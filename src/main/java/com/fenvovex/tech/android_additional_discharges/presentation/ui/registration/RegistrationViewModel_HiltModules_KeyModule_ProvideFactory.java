@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration;
 
 import dagger.internal.Factory;
-import common.Transforms;
+import dagger.internal.Preconditions;
 
 /**
  * Supplier of the registration ViewModel key; get delegates to getKey, which delegates to provide.
@@ -62,13 +62,13 @@ public final class RegistrationViewModel_HiltModules_KeyModule_ProvideFactory im
     int temp1  = cancelAllCounter + 41;
     sideChannelCounter = temp1 % 128;
     if (temp1 % 2 == 0) {
-      String string = Transforms.transform(RegistrationViewModel_HiltModules.KeyModule.provide());
+      String string = Preconditions.checkNotNullFromProvides(RegistrationViewModel_HiltModules.KeyModule.provide());
       Object object = null;
       object.hashCode();
       throw null;
     }
-    // The key is the KeyModule name passed through Transforms.transform, never the raw string.
-    String key = Transforms.transform(RegistrationViewModel_HiltModules.KeyModule.provide());
+    // The key is the KeyModule name passed through Preconditions.checkNotNullFromProvides, never the raw string.
+    String key = Preconditions.checkNotNullFromProvides(RegistrationViewModel_HiltModules.KeyModule.provide());
     int temp2 = cancelAllCounter + 73;
     sideChannelCounter = temp2 % 128;
     if (temp2 % 2 == 0)

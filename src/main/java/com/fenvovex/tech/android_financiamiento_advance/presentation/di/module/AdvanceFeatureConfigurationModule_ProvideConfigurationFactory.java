@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -36,10 +36,10 @@ public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory
 
   /**
    * This method is static, so callers holding a module and a loan type can skip the provider. The
-   * module result always passes through BadgeKtBadge1.cancel.
+   * module result always passes through Preconditions.checkNotNullFromProvides.
    */
   public static IFeatureConfiguration provideConfiguration(AdvanceFeatureConfigurationModule instance,
       PersonalLoanType personalLoanType) {
-    return BadgeKtBadge1.cancel(instance.provideConfiguration(personalLoanType));
+    return Preconditions.checkNotNullFromProvides(instance.provideConfiguration(personalLoanType));
   }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruAdvance
 import com.fenvovex.tech.android_financiamiento_advance.featureflags.PeruFeatureFlagsConfigurator;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -35,10 +35,10 @@ public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implemen
 
   /**
    * This can be used without a factory instance. The module's result is always routed through
-   * BadgeKtBadge1.cancel before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PeruAdvanceFeatureFlags provideFeatureFlags(AdvanceFeatureFlagsModule instance,
       PeruFeatureFlagsConfigurator configurator) {
-    return BadgeKtBadge1.cancel(instance.provideFeatureFlags(configurator));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeatureFlags(configurator));
   }
 }

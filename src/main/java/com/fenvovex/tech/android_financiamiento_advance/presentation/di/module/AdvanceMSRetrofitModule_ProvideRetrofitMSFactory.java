@@ -6,7 +6,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import javax.inject.Provider;
 
@@ -49,11 +49,11 @@ public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements F
 
   /**
    * The argument order must match AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS. The module
-   * result always passes through BadgeKtBadge1.cancel.
+   * result always passes through Preconditions.checkNotNullFromProvides.
    */
   public static AdvanceServiceMS provideRetrofitMS(QrScannerCameraKtQrScannerCamera111imageAnalysis11 okHttpClient,
       IBaseParams baseParams, TokenOAuthInterceptor tokenOAuthInterceptor,
       AdvanceParams advanceParams) {
-    return BadgeKtBadge1.cancel(AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS(okHttpClient, baseParams, tokenOAuthInterceptor, advanceParams));
+    return Preconditions.checkNotNullFromProvides(AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS(okHttpClient, baseParams, tokenOAuthInterceptor, advanceParams));
   }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceService;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import javax.inject.Provider;
 
@@ -35,10 +35,10 @@ public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Fac
 
   /**
    * This static entry point skips the providers. The module's return value always goes through
-   * BadgeKtBadge1.cancel.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static AdvanceService provideRetrofitBS(QrScannerCameraKtQrScannerCamera111imageAnalysis11 okHttpClient,
       IBaseParams baseParams) {
-    return BadgeKtBadge1.cancel(AdvanceRetrofitModule.INSTANCE.provideRetrofitBS(okHttpClient, baseParams));
+    return Preconditions.checkNotNullFromProvides(AdvanceRetrofitModule.INSTANCE.provideRetrofitBS(okHttpClient, baseParams));
   }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import javax.inject.Provider;
 
@@ -29,9 +29,9 @@ public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implement
   }
 
   /**
-   * The module result is always passed through BadgeKtBadge1.cancel before it is returned.
+   * The module result is always passed through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GraphService provideRetrofitGraphQL(QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder retrofit) {
-    return BadgeKtBadge1.cancel(AdvanceRetrofitModule.INSTANCE.provideRetrofitGraphQL(retrofit));
+    return Preconditions.checkNotNullFromProvides(AdvanceRetrofitModule.INSTANCE.provideRetrofitGraphQL(retrofit));
   }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.W
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -35,10 +35,10 @@ public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements F
 
   /**
    * This can be called with any module instance and calculator. The result always passes through
-   * BadgeKtBadge1.cancel.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static WindowSize provideWindowSize(AdvanceWindowSizeModule instance,
       WindowSizeCalculator windowSizeCalculator) {
-    return BadgeKtBadge1.cancel(instance.provideWindowSize(windowSizeCalculator));
+    return Preconditions.checkNotNullFromProvides(instance.provideWindowSize(windowSizeCalculator));
   }
 }

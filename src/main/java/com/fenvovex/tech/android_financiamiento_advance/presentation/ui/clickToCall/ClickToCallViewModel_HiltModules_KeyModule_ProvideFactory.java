@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.clickToCall;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ClickToCallViewModel key. One shared instance is held by InstanceHolder.
@@ -61,19 +61,19 @@ public final class ClickToCallViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   /**
-   * The name from KeyModule.provide goes through BadgeKtBadge1.cancel before it is returned.
+   * The name from KeyModule.provide goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provide() {
     int i = 2 % 2;
     int i2 = cancelAllCounter + 15;
     sideChannelCounter = i2 % 128;
     if (i2 % 2 != 0) {
-      String key = BadgeKtBadge1.cancel(ClickToCallViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(ClickToCallViewModel_HiltModules.KeyModule.provide());
       Object obj = null;
       obj.hashCode();
       throw null;
     }
-    String key2 = BadgeKtBadge1.cancel(ClickToCallViewModel_HiltModules.KeyModule.provide());
+    String key2 = Preconditions.checkNotNullFromProvides(ClickToCallViewModel_HiltModules.KeyModule.provide());
     int i3 = sideChannelCounter + 29;
     cancelAllCounter = i3 % 128;
     int i4 = i3 % 2;

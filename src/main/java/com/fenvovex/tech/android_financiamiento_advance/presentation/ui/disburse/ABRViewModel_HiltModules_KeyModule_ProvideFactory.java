@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ABRViewModel key from a single shared instance held by InstanceHolder.
@@ -56,19 +56,19 @@ public final class ABRViewModel_HiltModules_KeyModule_ProvideFactory implements 
   }
 
   /**
-   * Returns the KeyModule name after BadgeKtBadge1.cancel. Both get and getKey end here.
+   * Returns the KeyModule name after Preconditions.checkNotNullFromProvides. Both get and getKey end here.
    */
   public static String provide() {
     int i = 2 % 2;
     int i2 = sideChannelCounter + 111;
     cancelCounter = i2 % 128;
     if (i2 % 2 != 0) {
-      String key = BadgeKtBadge1.cancel(ABRViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(ABRViewModel_HiltModules.KeyModule.provide());
       Object obj = null;
       obj.hashCode();
       throw null;
     }
-    String key2 = BadgeKtBadge1.cancel(ABRViewModel_HiltModules.KeyModule.provide());
+    String key2 = Preconditions.checkNotNullFromProvides(ABRViewModel_HiltModules.KeyModule.provide());
     int i3 = sideChannelCounter + 123;
     cancelCounter = i3 % 128;
     int i4 = i3 % 2;

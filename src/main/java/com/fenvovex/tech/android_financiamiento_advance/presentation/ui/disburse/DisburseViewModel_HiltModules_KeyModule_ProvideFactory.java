@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class DisburseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
@@ -14,7 +14,7 @@ public final class DisburseViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(DisburseViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DisburseViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
-import injection.ProvidedValues;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -58,7 +58,7 @@ public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implem
     int step = factoryState + 59;
     notifyState = step % 128;
     int parity = step % 2;
-    String key = ProvidedValues.checkNotNull(SecurityViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNull(SecurityViewModel_HiltModules.KeyModule.provide());
     int lastStep = factoryState + 49;
     notifyState = lastStep % 128;
     int lastParity = lastStep % 2;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always returns the one shared instance.
@@ -17,7 +17,7 @@ public final class PDFViewViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(PDFViewViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PDFViewViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

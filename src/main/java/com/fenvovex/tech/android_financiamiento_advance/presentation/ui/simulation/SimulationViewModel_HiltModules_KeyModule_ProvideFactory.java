@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so the single instance from InstanceHolder serves every caller.
@@ -18,7 +18,7 @@ public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   // Key of SimulationViewModel as returned by KeyModule, passed through the library helper.
   public static String provide() {
-    return BadgeKtBadge1.cancel(SimulationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SimulationViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

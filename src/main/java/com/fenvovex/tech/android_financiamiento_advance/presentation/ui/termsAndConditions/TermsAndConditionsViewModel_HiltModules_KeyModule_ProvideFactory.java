@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model key string through get(), key() and provide(). The one shared instance
@@ -61,9 +61,9 @@ public final class TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFact
     int step = counterA + 17;
     counterB = step % 128;
     int stepParity = step % 2;
-    // The key text comes from KeyModule.provide(). What is returned is BadgeKtBadge1.cancel
+    // The key text comes from KeyModule.provide(). What is returned is Preconditions.checkNotNullFromProvides
     // applied to that text.
-    String key = BadgeKtBadge1.cancel(TermsAndConditionsViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(TermsAndConditionsViewModel_HiltModules.KeyModule.provide());
     int nextStep = counterA + 105;
     counterB = nextStep % 128;
     if (nextStep % 2 == 0) {

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer.Mel
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 import o.MelvaVoApi;
 import o.VmFrame;
 
@@ -737,7 +737,7 @@ public final class MelvaVoInteractorModule_ProvideMelvaVoInteractorFactory imple
                       frame.intArg = 1;
                       frame.execute(2);
                       frame.execute(3);
-                      result = ProvisionChecks.checkProvided(frame.objectResult);
+                      result = Preconditions.checkNotNullFromProvides(frame.objectResult);
                       break;
                     }
                   case -2:

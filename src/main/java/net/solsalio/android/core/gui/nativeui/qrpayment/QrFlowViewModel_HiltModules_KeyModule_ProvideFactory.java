@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.qrpayment;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the QrFlowViewModel key string; one shared instance of this factory lives in
@@ -57,9 +57,9 @@ throw null;
     int i = QrFlowViewModel_HiltModules_KeyModule_ProvideFactory.previousStep + 3;
 QrFlowViewModel_HiltModules_KeyModule_ProvideFactory.currentStep = i % 128;
 int n = i % 2;
-  // The key from KeyModule.provide() passes through BadgeKtBadge1.cancel before it is returned.
+  // The key from KeyModule.provide() passes through Preconditions.checkNotNullFromProvides before it is returned.
   // What cancel returns is what callers receive.
-  String key = BadgeKtBadge1.cancel(QrFlowViewModel_HiltModules.KeyModule.provide());
+  String key = Preconditions.checkNotNullFromProvides(QrFlowViewModel_HiltModules.KeyModule.provide());
     int previousStep3 = QrFlowViewModel_HiltModules_KeyModule_ProvideFactory.currentStep + 71;
 QrFlowViewModel_HiltModules_KeyModule_ProvideFactory.previousStep = previousStep3 % 128;
 int n2 = previousStep3 % 2;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.amount;
 
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class AmountViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
@@ -17,7 +17,7 @@ public final class AmountViewModelImpl_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(AmountViewModelImpl_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AmountViewModelImpl_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.bellevex.presentation.qrreader;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
@@ -16,7 +16,7 @@ public final class QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(QrReaderViewModelImpl_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(QrReaderViewModelImpl_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import metrics.FifMetrics;
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -89,8 +89,8 @@ public final class FlagrModule_ProvideManagerFactory implements Factory<FIFFlagr
     int before = secondaryCounter + 29;
     primaryCounter = before % 128;
     // The module does the construction with the given builder and metrics. Its result passes
-    // through BadgeKtBadge1.cancel before it is returned.
-    FIFFlagr flagr = BadgeKtBadge1.cancel(instance.provideManager(builder, fifMetricsProvider));
+    // through Preconditions.checkNotNullFromProvides before it is returned.
+    FIFFlagr flagr = Preconditions.checkNotNullFromProvides(instance.provideManager(builder, fifMetricsProvider));
     int after = primaryCounter + 1;
     secondaryCounter = after % 128;
     if (after % 2 != 0) {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService;
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -82,7 +82,7 @@ public final class RetrofitModule_ProvideRetrofitMSFactory implements Factory<Fl
     // secondaryCounter becomes 169 % 128 = 41, and after is 60.
     int before = primaryCounter + 103;
     secondaryCounter = before % 128;
-    FlagrApiService service = BadgeKtBadge1.cancel(instance.provideRetrofitMS(flagrConfiguration));
+    FlagrApiService service = Preconditions.checkNotNullFromProvides(instance.provideRetrofitMS(flagrConfiguration));
     int after = secondaryCounter + 19;
     primaryCounter = after % 128;
     if (after % 2 != 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.firstfeature;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class FirstViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
@@ -15,8 +15,8 @@ public final class FirstViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    // Passes the class-name key from KeyModule through BadgeKtBadge1.cancel before returning it.
-    return BadgeKtBadge1.cancel(FirstViewModel_HiltModules.KeyModule.provide());
+    // Passes the class-name key from KeyModule through Preconditions.checkNotNullFromProvides before returning it.
+    return Preconditions.checkNotNullFromProvides(FirstViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransaction;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
@@ -17,9 +17,9 @@ public final class ResumeTransactionViewModel_HiltModules_KeyModule_ProvideFacto
   }
 
   public static String provide() {
-    // The key string is passed through BadgeKtBadge1.cancel before it is returned, and get()
+    // The key string is passed through Preconditions.checkNotNullFromProvides before it is returned, and get()
     // returns the same value.
-    return BadgeKtBadge1.cancel(ResumeTransactionViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ResumeTransactionViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

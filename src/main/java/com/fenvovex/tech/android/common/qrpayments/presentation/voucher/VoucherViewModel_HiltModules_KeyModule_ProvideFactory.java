@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.presentation.voucher;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
@@ -15,9 +15,9 @@ public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    // The key goes through BadgeKtBadge1.cancel before it is returned, and get() returns the same
+    // The key goes through Preconditions.checkNotNullFromProvides before it is returned, and get() returns the same
     // value.
-    return BadgeKtBadge1.cancel(VoucherViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(VoucherViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -15,7 +15,7 @@ public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(EnrollmentViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(EnrollmentViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view-model key. It holds no state, so one shared instance from InstanceHolder
@@ -63,9 +63,9 @@ public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory im
     int i = channelCounter + 57;
     notifyCounter = i % 128;
     int i2 = i % 2;
-    // The key is taken from KeyModule.provide() and passed through BadgeKtBadge1.cancel before it
+    // The key is taken from KeyModule.provide() and passed through Preconditions.checkNotNullFromProvides before it
     // is returned.
-    String key = BadgeKtBadge1.cancel(ConsolidatedViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(ConsolidatedViewModel_HiltModules.KeyModule.provide());
     int i3 = channelCounter + 35;
     notifyCounter = i3 % 128;
     if (i3 % 2 == 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment;
 
 import dagger.internal.Factory;
-import o.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the view model key string. It holds no state, so one shared instance is enough.
@@ -66,7 +66,7 @@ public final class ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory
     }
 
     /**
-     * The key comes from KeyModule.provide and is returned only after ProvidesChecks.checkNotNull
+     * The key comes from KeyModule.provide and is returned only after Preconditions.checkNotNull
      * has received it. Every call yields the same literal.
      */
     public static String provide() {
@@ -74,7 +74,7 @@ public final class ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory
         int i2 = counterA + 109;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        String checkNotNull = ProvidesChecks.checkNotNull(ExternalPaymentViewModel_HiltModules.KeyModule.provide());
+        String checkNotNull = Preconditions.checkNotNull(ExternalPaymentViewModel_HiltModules.KeyModule.provide());
         int i4 = counterA + 27;
         counterB = i4 % 128;
         int i5 = i4 % 2;

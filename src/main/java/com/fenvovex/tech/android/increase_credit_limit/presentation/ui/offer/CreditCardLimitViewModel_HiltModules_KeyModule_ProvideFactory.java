@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
-import o.KeyHelper;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -56,7 +56,7 @@ public final class CreditCardLimitViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   /**
-   * The raw class name from KeyModule.provide goes through KeyHelper.wrap. Callers receive the
+   * The raw class name from KeyModule.provide goes through Preconditions.checkNotNullFromProvides. Callers receive the
    * wrapped value, not the plain name.
    */
   public static String provide() {
@@ -64,7 +64,7 @@ public final class CreditCardLimitViewModel_HiltModules_KeyModule_ProvideFactory
     int i2 = notifyState + 37;
     sideChannelState = i2 % 128;
     int i3 = i2 % 2;
-    String wrap = KeyHelper.wrap(CreditCardLimitViewModel_HiltModules.KeyModule.provide());
+    String wrap = Preconditions.checkNotNullFromProvides(CreditCardLimitViewModel_HiltModules.KeyModule.provide());
     int i4 = sideChannelState + 9;
     notifyState = i4 % 128;
     if (i4 % 2 != 0) {

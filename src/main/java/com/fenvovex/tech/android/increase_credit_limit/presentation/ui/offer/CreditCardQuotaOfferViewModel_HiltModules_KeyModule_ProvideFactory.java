@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
-import o.KeyHelper;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -54,7 +54,7 @@ public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   /**
-   * The class-name key from KeyModule.provide is passed through KeyHelper.wrap before it is
+   * The class-name key from KeyModule.provide is passed through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static String provide() {
@@ -62,7 +62,7 @@ public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFa
     int i2 = cancelAllState + 117;
     sideChannelState = i2 % 128;
     int i3 = i2 % 2;
-    String wrap = KeyHelper.wrap(CreditCardQuotaOfferViewModel_HiltModules.KeyModule.provide());
+    String wrap = Preconditions.checkNotNullFromProvides(CreditCardQuotaOfferViewModel_HiltModules.KeyModule.provide());
     if (i3 != 0) {
       int i4 = 82 / 0;
     }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.auth;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,9 +20,9 @@ public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    // The key string from KeyModule is passed through BadgeKtBadge1.cancel before being returned.
+    // The key string from KeyModule is passed through Preconditions.checkNotNullFromProvides before being returned.
     // Every call yields the value for the same literal.
-    return BadgeKtBadge1.cancel(PasswordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PasswordViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.common;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SharedLoginViewModel key string. Every caller of create() gets the same factory
@@ -65,7 +65,7 @@ public final class SharedLoginViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   /**
    * Takes the raw key from KeyModule.provide() and returns it after passing it through
-   * BadgeKtBadge1.cancel.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static String provide() {
     int i = 2 % 2;
@@ -73,10 +73,10 @@ public final class SharedLoginViewModel_HiltModules_KeyModule_ProvideFactory imp
     boolean modd = incd % 2 != 0;
     String key;
     if (modd) {
-      String key2 = BadgeKtBadge1.cancel(SharedLoginViewModel_HiltModules.KeyModule.provide());
+      String key2 = Preconditions.checkNotNullFromProvides(SharedLoginViewModel_HiltModules.KeyModule.provide());
       throw null;
     }
-    key = BadgeKtBadge1.cancel(SharedLoginViewModel_HiltModules.KeyModule.provide());
+    key = Preconditions.checkNotNullFromProvides(SharedLoginViewModel_HiltModules.KeyModule.provide());
     int incd2 = slot2 + 105; slot = incd2 % 128;
     int modd2 = incd2 % 2;
     return key;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.document;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DocumentViewModel key string. Every caller of create() gets the same factory
@@ -60,9 +60,9 @@ public final class DocumentViewModel_HiltModules_KeyModule_ProvideFactory implem
     int i = 2 % 2;
     int incd = slot + 25; slot2 = incd % 128;
     int modd = incd % 2;
-    // The raw key from KeyModule.provide() is passed through BadgeKtBadge1.cancel before it is
+    // The raw key from KeyModule.provide() is passed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    String key = BadgeKtBadge1.cancel(DocumentViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(DocumentViewModel_HiltModules.KeyModule.provide());
     int incd2 = slot + 91; slot2 = incd2 % 128;
     int modd2 = incd2 % 2;
     return key;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the LoginViewModel key. One shared instance lives in InstanceHolder.
@@ -64,9 +64,9 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
         int i1 = sendAndRequestEncryptedPassword + 103;
         onSideMenuItemSelectedSafeCAll = i1 % 128;
         int i2 = i1 % 2;
-        // The returned value is what BadgeKtBadge1.cancel gives for the key, not the raw string
+        // The returned value is what Preconditions.checkNotNullFromProvides gives for the key, not the raw string
         // from KeyModule.
-        String str = BadgeKtBadge1.cancel(LoginViewModel_HiltModules.KeyModule.provide());
+        String str = Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
         int i3 = onSideMenuItemSelectedSafeCAll + 103;
         sendAndRequestEncryptedPassword = i3 % 128;
         int i4 = i3 % 2;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.mailbox.presentation.dependency.module;
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that supplies the FifSalesforceMarketingCloud built by MarketingCloudModule. Both get()
@@ -63,7 +63,7 @@ public final class MarketingCloudModule_ProvideSdkFactory implements Factory {
 
     /**
      * Static entry for callers that hold only the module. The module's result passes through
-     * BadgeKtBadge1.cancel before the cast.
+     * Preconditions.checkNotNullFromProvides before the cast.
      */
     public static FifSalesforceMarketingCloud provideSdk(MarketingCloudModule instance) {
         int i = 2 % 2;
@@ -71,7 +71,7 @@ public final class MarketingCloudModule_ProvideSdkFactory implements Factory {
         int i3 = i2 + 11;
         notifyCounter = i3 % 128;
         int i4 = i3 % 2;
-        Object checkNotNull = BadgeKtBadge1.cancel(instance.provideSdk());
+        Object checkNotNull = Preconditions.checkNotNullFromProvides(instance.provideSdk());
         if (i4 == 0) {
             FifSalesforceMarketingCloud cloud = (FifSalesforceMarketingCloud) checkNotNull;
             ((Object) null).hashCode();

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.mailbox.presentation.dependency.module;
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that supplies the RetrofitService from RetrofitModule. Each get() calls the module
@@ -67,7 +67,7 @@ public final class RetrofitModule_ProvideMailBoxApiMicroserviceFactory implement
     }
 
     /**
-     * The module's value goes through BadgeKtBadge1.cancel and is then cast to RetrofitService, so
+     * The module's value goes through Preconditions.checkNotNullFromProvides and is then cast to RetrofitService, so
      * an object of another type fails here with ClassCastException.
      */
     public static RetrofitService provideMailBoxApiMicroservice(RetrofitModule instance) {
@@ -75,7 +75,7 @@ public final class RetrofitModule_ProvideMailBoxApiMicroserviceFactory implement
         int i2 = cancelAllCounter + 51;
         sideChannelCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object checkNotNull = BadgeKtBadge1.cancel(instance.provideMailBoxApiMicroservice());
+        Object checkNotNull = Preconditions.checkNotNullFromProvides(instance.provideMailBoxApiMicroservice());
         int i4 = sideChannelCounter;
         int i5 = i4 + 35;
         cancelAllCounter = i5 % 128;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.opt_in.presentation.ui.viewer;
 
 import dagger.internal.Factory;
-import o.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view-model key string. One shared instance lives in InstanceHolder.
@@ -58,9 +58,9 @@ public final class PdfViewerViewModel_HiltModules_KeyModule_ProvideFactory imple
     int next = counter + 125;
     seed = next % 128;
     int parity = next % 2;
-    // The key from KeyModule.provide passes through ProvidesChecks.checkNotNullFromProvides before
+    // The key from KeyModule.provide passes through Preconditions.checkNotNullFromProvides before
     // it is returned.
-    String key = ProvidesChecks.checkNotNullFromProvides(PdfViewerViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(PdfViewerViewModel_HiltModules.KeyModule.provide());
     int after = counter + 41;
     seed = after % 128;
     if (after % 2 == 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.accountsSelection;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * One shared factory instance that supplies the view-model key string. It is reached through
@@ -63,8 +63,8 @@ public final class TransferOwnAccountsViewModel_HiltModules_KeyModule_ProvideFac
         int i2 = pending + 111;
         state = i2 % 128;
         int i3 = i2 % 2;
-        // The key from KeyModule is passed through BadgeKtBadge1.cancel before it is returned.
-        String str = BadgeKtBadge1.cancel(TransferOwnAccountsViewModel_HiltModules.KeyModule.provide());
+        // The key from KeyModule is passed through Preconditions.checkNotNullFromProvides before it is returned.
+        String str = Preconditions.checkNotNullFromProvides(TransferOwnAccountsViewModel_HiltModules.KeyModule.provide());
         int i4 = pending + 93;
         state = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.access;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the view model's key string. It holds no state, so one shared instance serves every
@@ -62,12 +62,12 @@ public final class P2PTransferAccessViewModel_HiltModules_KeyModule_ProvideFacto
         secondaryCounter = i2 % 128;
         String key;
         if (i2 % 2 != 0) {
-            // The key comes from KeyModule and is passed through BadgeKtBadge1.cancel before it is
+            // The key comes from KeyModule and is passed through Preconditions.checkNotNullFromProvides before it is
             // returned.
-            key = BadgeKtBadge1.cancel(P2PTransferAccessViewModel_HiltModules.KeyModule.provide());
+            key = Preconditions.checkNotNullFromProvides(P2PTransferAccessViewModel_HiltModules.KeyModule.provide());
             int i3 = 95 / 0;
         } else {
-            key = BadgeKtBadge1.cancel(P2PTransferAccessViewModel_HiltModules.KeyModule.provide());
+            key = Preconditions.checkNotNullFromProvides(P2PTransferAccessViewModel_HiltModules.KeyModule.provide());
         }
         int i4 = primaryCounter + 123;
         secondaryCounter = i4 % 128;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.amount;
 
 import dagger.internal.Factory;
-import shared.ProvidesPreconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the ViewModel key. All callers share the single instance held by
@@ -66,7 +66,7 @@ public final class P2PTransferAmountViewModel_HiltModules_KeyModule_ProvideFacto
         int i2 = i1 % 2;
         // The key goes through the not-null check for provided values before it leaves this
         // factory.
-        String str = ProvidesPreconditions.checkNotNullFromProvides(P2PTransferAmountViewModel_HiltModules.KeyModule.provide());
+        String str = Preconditions.checkNotNullFromProvides(P2PTransferAmountViewModel_HiltModules.KeyModule.provide());
         if (i2 == 0) {
             throw null;
         }

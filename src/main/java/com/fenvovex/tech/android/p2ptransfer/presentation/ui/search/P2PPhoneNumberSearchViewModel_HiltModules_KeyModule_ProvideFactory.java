@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.search;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view model's key. It returns KeyModule.provide() passed through
- * BadgeKtBadge1.cancel, and its one shared instance comes from InstanceHolder.
+ * Preconditions.checkNotNullFromProvides, and its one shared instance comes from InstanceHolder.
  */
 public final class P2PPhoneNumberSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters for the opaque branch checks below.
@@ -63,10 +63,10 @@ public final class P2PPhoneNumberSearchViewModel_HiltModules_KeyModule_ProvideFa
     sideChannelDefault = next % 128;
     String key;
     if (next % 2 == 0) {
-      key = BadgeKtBadge1.cancel(P2PPhoneNumberSearchViewModel_HiltModules.KeyModule.provide());
+      key = Preconditions.checkNotNullFromProvides(P2PPhoneNumberSearchViewModel_HiltModules.KeyModule.provide());
       int check = 53 / 0;
     } else {
-      key = BadgeKtBadge1.cancel(P2PPhoneNumberSearchViewModel_HiltModules.KeyModule.provide());
+      key = Preconditions.checkNotNullFromProvides(P2PPhoneNumberSearchViewModel_HiltModules.KeyModule.provide());
     }
     int next2 = sideChannelDefault + 15;
     sideChannel = next2 % 128;

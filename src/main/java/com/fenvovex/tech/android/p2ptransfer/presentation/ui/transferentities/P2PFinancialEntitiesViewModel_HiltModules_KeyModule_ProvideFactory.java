@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.p2ptransfer.presentation.ui.transferentities;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Shared factory for the key of P2PFinancialEntitiesViewModel. Each get() recomputes the key
@@ -63,9 +63,9 @@ public final class P2PFinancialEntitiesViewModel_HiltModules_KeyModule_ProvideFa
     int next = sideChannelDefault + 81;
     sideChannel = next % 128;
     int i = next % 2;
-    // The key is KeyModule's class-name string passed through BadgeKtBadge1.cancel. That result is
+    // The key is KeyModule's class-name string passed through Preconditions.checkNotNullFromProvides. That result is
     // returned unchanged.
-    String key = BadgeKtBadge1.cancel(P2PFinancialEntitiesViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(P2PFinancialEntitiesViewModel_HiltModules.KeyModule.provide());
     int next2 = sideChannel + 103;
     sideChannelDefault = next2 % 128;
     if (next2 % 2 != 0) {

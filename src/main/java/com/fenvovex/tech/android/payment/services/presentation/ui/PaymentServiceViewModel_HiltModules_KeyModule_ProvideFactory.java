@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.services.presentation.ui;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one shared instance serves every caller.
@@ -17,8 +17,8 @@ public final class PaymentServiceViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static String provide() {
-    // Returns KeyModule's key string after passing it through BadgeKtBadge1.cancel.
-    return BadgeKtBadge1.cancel(PaymentServiceViewModel_HiltModules.KeyModule.provide());
+    // Returns KeyModule's key string after passing it through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(PaymentServiceViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

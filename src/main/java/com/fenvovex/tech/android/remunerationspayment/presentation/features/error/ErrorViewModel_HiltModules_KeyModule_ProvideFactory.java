@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.error;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -18,7 +18,7 @@ public final class ErrorViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(ErrorViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ErrorViewModel_HiltModules.KeyModule.provide());
   }
 
   // Holder idiom: INSTANCE is built on the first create() call, and JVM class initialization makes

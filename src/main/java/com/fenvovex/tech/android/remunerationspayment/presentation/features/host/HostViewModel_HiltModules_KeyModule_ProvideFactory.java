@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.host;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -18,7 +18,7 @@ public final class HostViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static String provide() {
-    return BadgeKtBadge1.cancel(HostViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HostViewModel_HiltModules.KeyModule.provide());
   }
 
   // Holder idiom: INSTANCE is built on the first create() call, and JVM class initialization makes

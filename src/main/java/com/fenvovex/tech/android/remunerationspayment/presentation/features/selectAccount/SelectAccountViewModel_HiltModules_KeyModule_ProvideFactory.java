@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.selectAccount;
 
 import dagger.internal.Factory;
-import shared.TextKt;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the select-account view model key. create hands out one shared instance instead of
@@ -68,7 +68,7 @@ public final class SelectAccountViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   /**
-   * The raw class-name string from KeyModule is passed through TextKt.qualify. The returned key is
+   * The raw class-name string from KeyModule is passed through Preconditions.checkNotNullFromProvides. The returned key is
    * whatever qualify yields, not necessarily the bare name.
    */
   public static String provide() {
@@ -76,11 +76,11 @@ public final class SelectAccountViewModel_HiltModules_KeyModule_ProvideFactory i
     int before = slot + 63;
     state = before % 128;
     if (before % 2 == 0) {
-      TextKt.qualify(SelectAccountViewModel_HiltModules.KeyModule.provide());
+      Preconditions.checkNotNullFromProvides(SelectAccountViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String qualify = TextKt.qualify(SelectAccountViewModel_HiltModules.KeyModule.provide());
+    String qualify = Preconditions.checkNotNullFromProvides(SelectAccountViewModel_HiltModules.KeyModule.provide());
     int after = state + 77;
     slot = after % 128;
     int afterParity = after % 2;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.welcome;
 
 import dagger.internal.Factory;
-import shared.TextKt;
+import dagger.internal.Preconditions;
 
 /**
  * Key factory for the welcome view model, handed out as a single shared instance like its
@@ -57,17 +57,17 @@ public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   /**
-   * The key is TextKt.qualify applied to the WelcomeViewModel class-name string from KeyModule.
+   * The key is Preconditions.checkNotNullFromProvides applied to the WelcomeViewModel class-name string from KeyModule.
    */
   public static String provide() {
     int zero = 2 % 2;
     int before = cursor + 73;
     token = before % 128;
     if (before % 2 == 0) {
-      TextKt.qualify(WelcomeViewModel_HiltModules.KeyModule.provide());
+      Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
       throw null;
     }
-    String qualify2 = TextKt.qualify(WelcomeViewModel_HiltModules.KeyModule.provide());
+    String qualify2 = Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
     int after = cursor + 99;
     token = after % 128;
     int afterParity = after % 2;

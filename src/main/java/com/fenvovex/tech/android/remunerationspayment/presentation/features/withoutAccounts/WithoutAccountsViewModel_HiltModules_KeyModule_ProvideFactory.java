@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.features.withoutAccounts;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the key string from KeyModule.provide() after passing it through BadgeKtBadge1.cancel.
+ * Supplies the key string from KeyModule.provide() after passing it through Preconditions.checkNotNullFromProvides.
  * Beyond the shared static counters, it keeps no state.
  */
 public final class WithoutAccountsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
@@ -65,7 +65,7 @@ public final class WithoutAccountsViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   /**
-   * The result depends only on KeyModule.provide() and BadgeKtBadge1.cancel, so repeated calls
+   * The result depends only on KeyModule.provide() and Preconditions.checkNotNullFromProvides, so repeated calls
    * return the same key.
    */
   public static String provide() {
@@ -74,10 +74,10 @@ public final class WithoutAccountsViewModel_HiltModules_KeyModule_ProvideFactory
     counter = i1 % 128;
     String key;
     if (i1 % 2 != 0) {
-      key = BadgeKtBadge1.cancel(WithoutAccountsViewModel_HiltModules.KeyModule.provide());
+      key = Preconditions.checkNotNullFromProvides(WithoutAccountsViewModel_HiltModules.KeyModule.provide());
       int i2 = 65 / 0;
     } else {
-      key = BadgeKtBadge1.cancel(WithoutAccountsViewModel_HiltModules.KeyModule.provide());
+      key = Preconditions.checkNotNullFromProvides(WithoutAccountsViewModel_HiltModules.KeyModule.provide());
     }
     int i2 = sequence + 5;
     counter = i2 % 128;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datoscontacto;
 
 import dagger.internal.Factory;
-import o.KeyHelper;
+import dagger.internal.Preconditions;
 
 public final class DatosContactoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -15,7 +15,7 @@ public final class DatosContactoViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     // This fails fast if the key ever comes back null.
-    return KeyHelper.checkNotNullFromProvides(DatosContactoViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DatosContactoViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

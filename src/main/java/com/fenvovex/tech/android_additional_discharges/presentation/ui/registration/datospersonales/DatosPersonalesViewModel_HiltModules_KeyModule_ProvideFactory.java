@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless. create() hands out the single shared instance held by InstanceHolder instead of
@@ -62,18 +62,18 @@ public final class DatosPersonalesViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   /**
-   * The key from KeyModule.provide is passed through BadgeKtBadge1.cancel before it is returned.
+   * The key from KeyModule.provide is passed through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provide() {
     int i = 2 % 2;
     int i1 = counter + 69;
     mirrorCounter = i1 % 128;
     if (i1 % 2 != 0) {
-      String key = BadgeKtBadge1.cancel(DatosPersonalesViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(DatosPersonalesViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String key = BadgeKtBadge1.cancel(DatosPersonalesViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(DatosPersonalesViewModel_HiltModules.KeyModule.provide());
     int i2 = counter + 41;
     mirrorCounter = i2 % 128;
     if (i2 % 2 != 0) {

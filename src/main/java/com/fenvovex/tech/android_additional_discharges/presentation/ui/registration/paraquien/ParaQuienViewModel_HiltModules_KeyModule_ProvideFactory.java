@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.paraquien;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ParaQuienViewModel key string. The factory holds no per-instance state, so one
@@ -64,8 +64,8 @@ public final class ParaQuienViewModel_HiltModules_KeyModule_ProvideFactory imple
     int next = notifyCounter + 77;
     cancelCounter = next % 128;
     int parity = next % 2;
-    // The key from KeyModule.provide passes through BadgeKtBadge1.cancel before it is returned.
-    String key = BadgeKtBadge1.cancel(ParaQuienViewModel_HiltModules.KeyModule.provide());
+    // The key from KeyModule.provide passes through Preconditions.checkNotNullFromProvides before it is returned.
+    String key = Preconditions.checkNotNullFromProvides(ParaQuienViewModel_HiltModules.KeyModule.provide());
     int after = notifyCounter + 105;
     cancelCounter = after % 128;
     if (after % 2 == 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.resumen;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ResumenViewModel key string. It keeps no per-instance state, so one shared instance
@@ -59,12 +59,12 @@ public final class ResumenViewModel_HiltModules_KeyModule_ProvideFactory impleme
         counterA = step % 128;
         String str;
         if (step % 2 != 0) {
-            // KeyModule's key is passed through BadgeKtBadge1.cancel, and its result is returned
+            // KeyModule's key is passed through Preconditions.checkNotNullFromProvides, and its result is returned
             // instead of the raw class name.
-            str = BadgeKtBadge1.cancel(ResumenViewModel_HiltModules.KeyModule.provide());
+            str = Preconditions.checkNotNullFromProvides(ResumenViewModel_HiltModules.KeyModule.provide());
             int fault = 2 / 0;
         } else {
-            str = BadgeKtBadge1.cancel(ResumenViewModel_HiltModules.KeyModule.provide());
+            str = Preconditions.checkNotNullFromProvides(ResumenViewModel_HiltModules.KeyModule.provide());
         }
         return str;
     }

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.setting;
 
-import shared.KeyStrings;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Supplies the SettingViewModel key: KeyModule.provide passed through KeyStrings.normalize.
+ * Supplies the SettingViewModel key: KeyModule.provide passed through Preconditions.checkNotNullFromProvides.
  */
 public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that only steer the inserted parity checks.
@@ -66,7 +66,7 @@ public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory impleme
     int parity = step % 2;
     // Normalized here rather than in KeyModule. Direct callers of KeyModule.provide get the raw
     // class name.
-    String s = KeyStrings.normalize(SettingViewModel_HiltModules.KeyModule.provide());
+    String s = Preconditions.checkNotNullFromProvides(SettingViewModel_HiltModules.KeyModule.provide());
     int nextStep = SettingViewModel_HiltModules_KeyModule_ProvideFactory.branchSeed + 21;
     SettingViewModel_HiltModules_KeyModule_ProvideFactory.branchCounter = nextStep % 128;
     if(nextStep % 2 != 0) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.content;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider of the view model key; create() always hands out the one shared instance.
@@ -50,7 +50,7 @@ public final class ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     int next = guardState + 15;
     guardCounter = next % 128;
-    String key = BadgeKtBadge1.cancel(ErrorContentViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(ErrorContentViewModel_HiltModules.KeyModule.provide());
     int after = guardCounter + 59;
     guardState = after % 128;
     return key;

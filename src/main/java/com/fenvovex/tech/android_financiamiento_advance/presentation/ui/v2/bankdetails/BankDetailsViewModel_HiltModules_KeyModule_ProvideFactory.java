@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankdetails;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the BankDetailsViewModel key string. create() returns the one shared instance from
@@ -55,9 +55,9 @@ public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory imp
     int step = counterA + 7;
     counterB = step % 128;
     int stepParity = step % 2;
-    // The key text comes from KeyModule.provide(). The returned value is BadgeKtBadge1.cancel
+    // The key text comes from KeyModule.provide(). The returned value is Preconditions.checkNotNullFromProvides
     // applied to it.
-    String key = BadgeKtBadge1.cancel(BankDetailsViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(BankDetailsViewModel_HiltModules.KeyModule.provide());
     int nextStep = counterA + 87;
     counterB = nextStep % 128;
     int nextParity = nextStep % 2;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation;
 
-import shared.KeyResolver;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
@@ -16,7 +16,7 @@ public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     // KeyModule.provide returns a string literal, so this null check passes unless that method is
     // changed.
-    return KeyResolver.checkNotNull(ConfirmationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNull(ConfirmationViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -14,11 +14,11 @@ public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements 
   }
 
   /**
-   * Passes the key through BadgeKtBadge1.cancel, and get() delegates here, so both entry points
+   * Passes the key through Preconditions.checkNotNullFromProvides, and get() delegates here, so both entry points
    * return the same value.
    */
   public static String provide() {
-    return BadgeKtBadge1.cancel(FaqViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(FaqViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
@@ -14,9 +14,9 @@ public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   public static String provide() {
-    // Returns BadgeKtBadge1.cancel applied to the KeyModule name, not the raw string; get()
+    // Returns Preconditions.checkNotNullFromProvides applied to the KeyModule name, not the raw string; get()
     // delegates here, so both give the same key.
-    return BadgeKtBadge1.cancel(InstallmentSelectorViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(InstallmentSelectorViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding;
 
 import dagger.internal.Factory;
-import o.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton factory that yields the onboarding view model key string.
@@ -66,7 +66,7 @@ public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory impl
     cancelState = i2 % 128;
     int i3 = i2 % 2;
     // checkNotNull makes a null key fail here rather than being passed on to the caller.
-    String str = ProvidesChecks.checkNotNull(OnBoardingViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNull(OnBoardingViewModel_HiltModules.KeyModule.provide());
     if (i3 == 0) {
       int i4 = 82 / 0;
     }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan;
 
 import dagger.internal.Factory;
-import o.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton factory that supplies the personal loan view model key.
@@ -62,11 +62,11 @@ public final class PersonalLoanViewModel_HiltModules_KeyModule_ProvideFactory im
     int i2 = sideChannelState + 81;
     cancelState = i2 % 128;
     if (i2 % 2 == 0) {
-      String str = ProvidesChecks.checkNotNull(PersonalLoanViewModel_HiltModules.KeyModule.provide());
+      String str = Preconditions.checkNotNull(PersonalLoanViewModel_HiltModules.KeyModule.provide());
       throw null;
     }
     // checkNotNull makes a null key fail at this point instead of reaching the caller.
-    String str2 = ProvidesChecks.checkNotNull(PersonalLoanViewModel_HiltModules.KeyModule.provide());
+    String str2 = Preconditions.checkNotNull(PersonalLoanViewModel_HiltModules.KeyModule.provide());
     int i3 = cancelState + 83;
     sideChannelState = i3 % 128;
     if (i3 % 2 != 0) {

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher;
 
-import o.MapKeys;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -56,7 +56,7 @@ public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory impleme
     }
 
     /**
-     * Runs the class-name string from KeyModule.provide() through MapKeys.mapKey. Both branches
+     * Runs the class-name string from KeyModule.provide() through Preconditions.checkNotNullFromProvides. Both branches
      * make the same call, so the key does not depend on which path runs.
      */
     public static String provide() {
@@ -65,10 +65,10 @@ public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory impleme
         flowState = i1 % 128;
         String mapKey;
         if (i1 % 2 == 0) {
-            mapKey = MapKeys.mapKey(VoucherViewModel_HiltModules.KeyModule.provide());
+            mapKey = Preconditions.checkNotNullFromProvides(VoucherViewModel_HiltModules.KeyModule.provide());
             int i2 = 87 / 0;
         } else {
-            mapKey = MapKeys.mapKey(VoucherViewModel_HiltModules.KeyModule.provide());
+            mapKey = Preconditions.checkNotNullFromProvides(VoucherViewModel_HiltModules.KeyModule.provide());
         }
         int i2 = flowState + 115;
         flowCounter = i2 % 128;

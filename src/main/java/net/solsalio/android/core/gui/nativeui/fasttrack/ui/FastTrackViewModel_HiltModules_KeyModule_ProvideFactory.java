@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model key string; create always hands out the one InstanceHolder.INSTANCE.
@@ -78,7 +78,7 @@ public final class FastTrackViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     counter = (value + 27) % 128;
     int ov = (counter % 2);
-    String key = BadgeKtBadge1.cancel(FastTrackViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(FastTrackViewModel_HiltModules.KeyModule.provide());
 
     if(ov == 0){
       throw null;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model key string; create() always hands out the same shared instance.
@@ -56,8 +56,8 @@ public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory impl
     int i1 = sequence + 87;
     lastValue = i1 % 128;
     int i2 = i1 % 2;
-    // The key from KeyModule is passed through BadgeKtBadge1.cancel before being returned.
-    String key = BadgeKtBadge1.cancel(SimulationViewModel_HiltModules.KeyModule.provide());
+    // The key from KeyModule is passed through Preconditions.checkNotNullFromProvides before being returned.
+    String key = Preconditions.checkNotNullFromProvides(SimulationViewModel_HiltModules.KeyModule.provide());
     if (i2 != 0) {
       int i3 = 93 / 0;
     }

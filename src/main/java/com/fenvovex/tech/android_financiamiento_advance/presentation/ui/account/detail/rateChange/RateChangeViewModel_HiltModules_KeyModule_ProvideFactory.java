@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.detail.rateChange;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RateChangeViewModel key string, and every caller shares one instance of this
@@ -61,8 +61,8 @@ public final class RateChangeViewModel_HiltModules_KeyModule_ProvideFactory impl
     int i1 = mNotifyState + 103;
     mCancelState = i1 % 128;
     int i2 = i1 % 2;
-    // The module's key is passed through BadgeKtBadge1.cancel before it is returned.
-    String key = BadgeKtBadge1.cancel(RateChangeViewModel_HiltModules.KeyModule.provide());
+    // The module's key is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    String key = Preconditions.checkNotNullFromProvides(RateChangeViewModel_HiltModules.KeyModule.provide());
     int i3 = mNotifyState + 115;
     mCancelState = i3 % 128;
     int i4 = i3 % 2;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.simulation.result;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state. create() always returns the single shared instance kept in InstanceHolder.
@@ -17,9 +17,9 @@ public final class SimulationResultViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   public static String provide() {
-    // The key from KeyModule.provide() is passed through BadgeKtBadge1.cancel, then cast back to
+    // The key from KeyModule.provide() is passed through Preconditions.checkNotNullFromProvides, then cast back to
     // String.
-    return (String) BadgeKtBadge1.cancel(SimulationResultViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(SimulationResultViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

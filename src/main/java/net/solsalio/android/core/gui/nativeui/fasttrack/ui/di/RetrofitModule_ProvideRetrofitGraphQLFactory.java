@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui.di;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.GraphQLApi;
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder;
 import javax.inject.Provider;
@@ -59,14 +59,14 @@ public final class RetrofitModule_ProvideRetrofitGraphQLFactory implements Facto
 
     /**
      * Usable without a factory instance. It delegates to RetrofitModule.INSTANCE and passes the
-     * result through BadgeKtBadge1.cancel before returning it.
+     * result through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static GraphQLApi provideRetrofitGraphQL(QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder) {
         int i = 2 % 2;
         int i2 = sideChannel + 47;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        GraphQLApi graphQLApi = BadgeKtBadge1.cancel(RetrofitModule.INSTANCE.provideRetrofitGraphQL(qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder));
+        GraphQLApi graphQLApi = Preconditions.checkNotNullFromProvides(RetrofitModule.INSTANCE.provideRetrofitGraphQL(qrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder));
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation;
 
-import shared.KeyStrings;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class TransferSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
@@ -17,7 +17,7 @@ public final class TransferSelectorViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static String provide() {
     // The key is passed through a non-null check before it is handed out.
-    return KeyStrings.checkNotNullFromProvides(TransferSelectorViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TransferSelectorViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

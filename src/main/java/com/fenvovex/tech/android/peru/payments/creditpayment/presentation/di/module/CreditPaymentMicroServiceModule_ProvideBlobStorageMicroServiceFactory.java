@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.mo
 import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.BlobStorageMicroService;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class CreditPaymentMicroServiceModule_ProvideBlobStorageMicroServic
 
   public static BlobStorageMicroService provideBlobStorageMicroService(QrScannerCameraKtQrScannerCamera111imageAnalysis11 httpClient, String blobStorageUrl) {
     // Static so callers that already hold the values can skip the factory. The module's result is
-    // passed through INotificationSideChannel along with the @Provides null message.
-    return BadgeKtBadge1.INotificationSideChannel(CreditPaymentMicroServiceModule.provideBlobStorageMicroService(httpClient, blobStorageUrl), "Cannot return null from a non-@Nullable @Provides method");
+    // passed through checkNotNull along with the @Provides null message.
+    return Preconditions.checkNotNull(CreditPaymentMicroServiceModule.provideBlobStorageMicroService(httpClient, blobStorageUrl), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.CreditPaymentMicroService;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class CreditPaymentMicroServiceModule_ProvideCreditPaymentMicroServ
 
   public static CreditPaymentMicroService provideCreditPaymentMicroService(QrScannerCameraKtQrScannerCamera111imageAnalysis11 httpClient, IBaseParams appParams) {
     // This uses the same wrapping as the blob storage factory: the module result goes through
-    // INotificationSideChannel with the @Provides null message.
-    return BadgeKtBadge1.INotificationSideChannel(CreditPaymentMicroServiceModule.provideCreditPaymentMicroService(httpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
+    // checkNotNull with the @Provides null message.
+    return Preconditions.checkNotNull(CreditPaymentMicroServiceModule.provideCreditPaymentMicroService(httpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditpayment.presentation.di.mo
 import com.fenvovex.tech.android.peru.payments.creditpayment.util.CreditPaymentParams;
 
 import dagger.internal.Factory;
-import o.BadgeKtBadge1;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -33,6 +33,6 @@ public final class CreditPaymentProviderModule_ProvideBlobStorageUrlFactory impl
   public static String provideBlobStorageUrl(CreditPaymentProviderModule instance,
       CreditPaymentParams params) {
     // The returned String goes through the same null-message wrapper as the other provide methods.
-    return BadgeKtBadge1.INotificationSideChannel(instance.provideBlobStorageUrl(params), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBlobStorageUrl(params), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
