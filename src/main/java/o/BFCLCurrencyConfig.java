@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class BFCLCurrencyConfig extends FifPdsTooltipPopup_vz2T9sIlambda13 implements ThemeKtProvideFalabellaTheme1 {
     // Counters that drive the parity checks below.
@@ -59,7 +60,7 @@ public abstract class BFCLCurrencyConfig extends FifPdsTooltipPopup_vz2T9sIlambd
         } else {
             sameActivity = true;
         }
-        accesswithDefaultFontFamily.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.additional.AdditionalBottomSheetDialogFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Binding fragment that wraps its context and injects itself as an
@@ -62,7 +63,7 @@ public abstract class BaseBindingFragment<VB extends ViewBindingContract> extend
                 int i6 = i5 % 2;
             }
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.requirement.RequirementFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that owns a lazily built FragmentComponents, wraps the host Context and injects
@@ -214,7 +215,7 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
             // The message states that retained fragments are unsupported.
             if (FragmentComponents.unwrapContext(contextWrapper) != activity) {
                 z = false;
-                StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -227,7 +228,7 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
         incrementCounter = i5 % 128;
         int i6 = i5 % 2;
         z = true;
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

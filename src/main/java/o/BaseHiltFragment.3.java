@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.error.ErrorForcedFragment;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements ComponentProvider {
     private ContextWrapper contextWrapper;
@@ -35,7 +36,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // A fragment reattached to a different activity would keep stale injected objects, so this
         // fails fast.
-        StateChecks.checkState(contextWrapper2 == null || FragmentComponentHolder.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentHolder.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessaryInternal();
         injectIfNecessary();
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its host context for the component and injects its members once; the
@@ -55,7 +56,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
             // different activity passes false to the retained-fragment check.
             if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
                 sameActivity = false;
-                accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -65,7 +66,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
         cursor = step2 % 128;
         int parity = step2 % 2;
         sameActivity = true;
-        accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import net.solsalio.android.core.gui.nativeui.disputes.presentation.movdetail.MovDetailFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context in a component-aware wrapper, clones its layout inflater
@@ -83,7 +84,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         } else {
             z = true;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

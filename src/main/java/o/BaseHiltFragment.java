@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.main.RefinancingMainFragment;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements ThemeKtProvideFalabellaTheme1 {
     private static int stateCounter = 1;
@@ -59,7 +60,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
             stateIndex = i5 % 128;
             int i6 = i5 % 2;
         }
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

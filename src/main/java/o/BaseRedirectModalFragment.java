@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.common.redirectmodal.ui.fragment.RedirectModalBottomSheetDialogFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Binds a wrapped context to the first activity and injects the fragment once per instance.
@@ -38,7 +39,7 @@ public abstract class BaseRedirectModalFragment extends ModalDialogFragment impl
          sameActivity = true;
       }
 
-      StateChecks.checkState(
+      Preconditions.checkState(
          sameActivity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.activated.ActivatedForcedFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context for the generated component and injects the fragment on
@@ -64,7 +65,7 @@ public abstract class BaseSecretFragment extends androidx.fragment.app.Fragment 
         } else {
             z = true;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }

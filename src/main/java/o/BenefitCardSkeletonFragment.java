@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.common.compose.ui.integration.ComposeDialogFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog fragment that builds its own wrapped context and injects itself as a
@@ -62,7 +63,7 @@ public abstract class BenefitCardSkeletonFragment extends ComposeDialogFragment 
                 int i6 = i5 % 2;
             }
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

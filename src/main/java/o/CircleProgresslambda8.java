@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.additional.AdditionalActionsFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context, lazily builds a component manager and injects itself once
@@ -80,7 +81,7 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
             sameContext = true;
         }
         // Receives false only when the activity differs from the one the wrapper was built on.
-        accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         inject();
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its own context, builds a component manager lazily and injects itself
@@ -56,14 +57,14 @@ public abstract class ComposableSingletonsFifPdsLabelGroupKtlambda51 extends Fif
                 int i2 = 1 / 0;
                 if (context != activity) {
                     z = false;
-                    accesswithDefaultFontFamily.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     initContext();
                     inject();
                     return;
                 }
             } else if (accessgetLocalFalabellaTypographyp.findActivity(contextWrapper) != activity) {
                 z = false;
-                accesswithDefaultFontFamily.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContext();
                 inject();
                 return;
@@ -75,7 +76,7 @@ public abstract class ComposableSingletonsFifPdsLabelGroupKtlambda51 extends Fif
         z = true;
         // Reached when no wrapper exists yet or its activity matches, so the check passes.
         // initContext then keeps the existing wrapper.
-        accesswithDefaultFontFamily.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 public final class DatabaseNameProvider implements Provider {
   @Override
   public Object get() {

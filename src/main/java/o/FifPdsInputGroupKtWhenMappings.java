@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps the host context on attach and injects itself once. getContext and the
@@ -62,7 +63,7 @@ public abstract class FifPdsInputGroupKtWhenMappings extends ShareAndroid0Yiz4hI
             }
         }
 
-        accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureWrapper();
         this.inject();
     }

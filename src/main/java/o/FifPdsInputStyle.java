@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that lazily owns a component manager, wraps its host context on attach, and
@@ -80,7 +81,7 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
 
         // Runs on every attach, and ensureWrapper and inject then return early once their work is
         // done.
-        accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureWrapper();
         this.inject();
     }

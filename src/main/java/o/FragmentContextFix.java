@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Utility class to read the @DisableFragmentGetContextFix flag.
@@ -23,7 +24,7 @@ public final class FragmentContextFix {
     Set<Boolean> disabled = EntryPointLookup.get(context, FlagProvider.class).getValues();
     // A Set<Boolean> can hold at most true and false, so this fails only when both values were
     // bound.
-    StateChecks.checkState(
+    Preconditions.checkState(
         disabled.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     if (disabled.isEmpty()) {
       // Enabled by default.

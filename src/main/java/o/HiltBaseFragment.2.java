@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.helpcenter.presentation.ui.helpcenter.HelpCenterFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for Hilt-injected fragments. It keeps one context wrapper and one component manager per
@@ -56,7 +57,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
             int i2 = 85 / 0;
             if (contextWrapper == null) {
                 z = true;
-                accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 inject();
                 return;
@@ -66,7 +67,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
             contextWrapper = this.componentContext;
             if (contextWrapper == null) {
                 z = true;
-                accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContext();
                 inject();
                 return;
@@ -84,7 +85,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
         } else {
             z = false;
         }
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context for the component and injects itself on attach.
@@ -37,7 +38,7 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
         super.onAttach(activity);
         // A fragment that is re-attached to a different activity must not reuse the old wrapper.
         boolean isValid = contextWrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity;
-        accesswithDefaultFontFamily.notify(isValid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isValid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

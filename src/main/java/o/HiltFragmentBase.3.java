@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its context and injects members on first attach, using a component
@@ -76,7 +77,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
                 throw null;
             } else if (FragmentComponentHandler.findActivity(contextWrapper2) != activity) {
                 z = false;
-                StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextWrapper();
                 injectOnce();
                 return;
@@ -86,7 +87,7 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
         stateA = i6 % 128;
         int i7 = i6 % 2;
         z = true;
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectOnce();
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.HomeWelcomeModal;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the welcome modal. It wraps the fragment context, builds its component on demand, and
@@ -60,14 +61,14 @@ public abstract class HomeWelcomeBaseFragment extends BaseModalFragment implemen
                 int i2 = 70 / 0;
                 if (context != activity) {
                     z = false;
-                    StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     initContextWrapper();
                     inject();
                     return;
                 }
             } else if (FragmentComponentProvider.findActivity(contextWrapper2) != activity) {
                 z = false;
-                StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextWrapper();
                 inject();
                 return;
@@ -79,7 +80,7 @@ public abstract class HomeWelcomeBaseFragment extends BaseModalFragment implemen
         // Reached when there is no wrapper yet or the wrapper belongs to the same activity, so the
         // check passes.
         z = true;
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

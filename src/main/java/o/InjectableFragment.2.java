@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.sms.SendCouponForcedFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that supplies a wrapped component context and injects SendCouponForcedFragment's
@@ -138,7 +139,7 @@ public abstract class InjectableFragment extends BaseFragment {
         } else {
             z = true;
         }
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }

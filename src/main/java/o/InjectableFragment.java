@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for Hilt fragments: wraps the host context once and injects dependencies on the first
@@ -63,7 +64,7 @@ public abstract class InjectableFragment extends BaseFragment {
             // No wrapper yet means a first attach, so there is nothing to compare.
             sameContext = true;
         }
-        StateChecks.check(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectDependencies();
         int after = lastSequence + 45;

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.melvavo.melvavo_public.SecondFactorMelvaVoFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that builds its own component manager and injects the host on the first attach.

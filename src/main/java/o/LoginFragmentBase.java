@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.login.LoginForcedFragment;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class LoginFragmentBase extends InjectableFragment {
     private ContextWrapper contextWrapper;
@@ -29,7 +30,7 @@ public abstract class LoginFragmentBase extends InjectableFragment {
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // A retained fragment reattached to another activity would keep its old wrapper, so this
         // fails.
-        StateChecks.checkState(contextWrapper2 == null || FragmentComponentHolder.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || FragmentComponentHolder.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         inject();
     }

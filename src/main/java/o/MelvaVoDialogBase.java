@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.melvavo.melvavo_internal.MelvaVoInternalDialogFragment;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Dialog fragment base with the same attach, wrapper and one-time injection rules. It injects into
@@ -85,7 +86,7 @@ public abstract class MelvaVoDialogBase extends BaseDialogFragment implements Co
                 z = false;
             }
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectOnce();
     }

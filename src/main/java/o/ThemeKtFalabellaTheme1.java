@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import android.app.Service;
+import dagger.hilt.internal.Preconditions;
 
 public final class ThemeKtFalabellaTheme1 implements ThemeProvider<Object> {
     private Object component;
@@ -27,7 +28,7 @@ public final class ThemeKtFalabellaTheme1 implements ThemeProvider<Object> {
         Application application = service.getApplication();
         // Fails unless the Application implements ThemeProvider, because the entry point is
         // fetched from that Application.
-        accesswithDefaultFontFamily.checkState(application instanceof ThemeProvider,
+        Preconditions.checkState(application instanceof ThemeProvider,
                 "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
         return getParagraphXsLink.entryPoint(application, EntryPoint.class)
                 .serviceComponent()

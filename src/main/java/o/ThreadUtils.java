@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Looper;
+import dagger.hilt.internal.Preconditions;
 
 public final class ThreadUtils {
     public static boolean isMainThread() {
@@ -8,9 +9,9 @@ public final class ThreadUtils {
     }
 
     /**
-     * Fails through StateChecks with this message whenever called off the main thread.
+     * Fails through Preconditions with this message whenever called off the main thread.
      */
     public static void assertMainThread() {
-        StateChecks.verify(isMainThread(), "Not in application's main thread");
+        Preconditions.checkState(isMainThread(), "Not in application's main thread");
     }
 }

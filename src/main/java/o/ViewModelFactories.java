@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 /**
  * Helpers methods to create factories for Activities and Fragments.

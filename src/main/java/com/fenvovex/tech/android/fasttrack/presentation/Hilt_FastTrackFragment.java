@@ -15,7 +15,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFragment implements ThemeKtProvideFalabellaTheme1 {
@@ -97,7 +97,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
       counter = after % 128;
       int afterParity = after % 2;
     }
-    accesswithDefaultFontFamily.notify(
+    Preconditions.checkState(
         sameContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

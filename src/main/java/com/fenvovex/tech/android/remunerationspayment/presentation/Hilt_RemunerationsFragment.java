@@ -14,7 +14,7 @@ import o.ComponentManagerProvider;
 import o.ContextUtils;
 import o.FragmentComponentManager;
 import o.GeneratedComponentHolder;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
 

@@ -14,7 +14,7 @@ import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -81,7 +81,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
             int i3 = 86 / 0;
             if (contextWrapper == null) {
                 z = true;
-                accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -93,7 +93,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
             // true.
             if (contextWrapper == null) {
                 z = true;
-                accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -110,7 +110,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
         } else {
             z = true;
         }
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -14,7 +14,7 @@ import o.ViewModelFactoryWrapper;
 import support.ComponentManagerHolder;
 import o.ComponentManager;
 import o.FragmentComponents;
-import o.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import o.GetContextFixUtil;
 
 /**
@@ -101,7 +101,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ComponentMan
         }
         // A second attach is accepted only for the activity the existing wrapper was built from,
         // because the wrapper and injected members would still belong to the earlier one.
-        StateChecks.check(componentContext == null || FragmentComponents.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponents.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper has to exist before inject(), which resolves the component through this
         // fragment.
         this.initializeComponentContext();

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.domain.di;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetCustomUniqueBenefitsUseCase;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the custom unique benefits use case. It takes no providers, so create() returns the

@@ -14,7 +14,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import o.getTitleMd;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
     // Both onAttach overloads can run for one attachment. A repeat is accepted only when the value
     // taken from the existing component context is this same activity, because a retained fragment
     // would keep a wrapper for an old activity.
-    accesswithDefaultFontFamily.notify(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

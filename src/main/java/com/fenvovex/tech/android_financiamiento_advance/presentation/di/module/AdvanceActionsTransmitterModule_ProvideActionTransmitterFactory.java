@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 
 import kotlinx.coroutines.channels.Channel;
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts AdvanceActionsTransmitterModule.provideActionTransmitter to the Factory interface by
@@ -31,9 +31,9 @@ public final class AdvanceActionsTransmitterModule_ProvideActionTransmitterFacto
     }
 
     /**
-     * The module's result passes through Preconditions.cancel before it is returned.
+     * The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static Channel<AdvanceAction> provideActionTransmitter(AdvanceActionsTransmitterModule module) {
-        return Preconditions.cancel(module.provideActionTransmitter());
+        return Preconditions.checkNotNullFromProvides(module.provideActionTransmitter());
     }
 }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 
 import kotlinx.coroutines.channels.Channel;
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -37,10 +37,10 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
 
     /**
      * This static form is for callers that already hold a resolved channel. The module's result
-     * passes through Preconditions.cancel.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     public static AdvanceActionsTransmitter provideAdvanceActionsTransmitter(AdvanceActionsTransmitterModule module,
                                                                               Channel<AdvanceAction> transmitter) {
-        return Preconditions.cancel(module.provideAdvanceActionsTransmitter(transmitter));
+        return Preconditions.checkNotNullFromProvides(module.provideAdvanceActionsTransmitter(transmitter));
     }
 }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -43,10 +43,10 @@ public final class AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory implement
 
     /**
      * This static form is for callers that already hold the params and the interceptor. The
-     * module's result passes through Preconditions.cancel before it is returned.
+     * module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AdvanceServiceMS provideAPIService(AdvanceBS3MSRetrofitModule module, IBaseParams baseParams,
                                                      TokenOAuthInterceptorBS3 tokenOAuthInterceptor) {
-        return Preconditions.cancel(module.provideAPIService(baseParams, tokenOAuthInterceptor));
+        return Preconditions.checkNotNullFromProvides(module.provideAPIService(baseParams, tokenOAuthInterceptor));
     }
 }

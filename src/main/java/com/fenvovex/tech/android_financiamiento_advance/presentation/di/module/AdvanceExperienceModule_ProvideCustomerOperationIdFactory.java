@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CustomerOperationId;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -39,6 +39,6 @@ public final class AdvanceExperienceModule_ProvideCustomerOperationIdFactory imp
      */
     public static CustomerOperationId provideCustomerOperationId(AdvanceExperienceModule module,
             AdvanceExperienceConfigurator configurator) {
-        return Preconditions.cancel(module.provideCustomerOperationId(configurator));
+        return Preconditions.checkNotNullFromProvides(module.provideCustomerOperationId(configurator));
     }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -36,10 +36,10 @@ public final class AdvanceExperienceModule_ProvidePersonalLoanTypeFactory implem
 
     /**
      * This static variant takes a resolved configurator, and the module's result passes through
-     * Preconditions.cancel.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static PersonalLoanType providePersonalLoanType(AdvanceExperienceModule module,
                                                             AdvanceExperienceConfigurator configurator) {
-        return Preconditions.cancel(module.providePersonalLoanType(configurator));
+        return Preconditions.checkNotNullFromProvides(module.providePersonalLoanType(configurator));
     }
 }

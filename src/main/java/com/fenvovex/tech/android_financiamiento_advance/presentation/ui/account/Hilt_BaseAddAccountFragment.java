@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
@@ -39,7 +39,7 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
     boolean _wasBaseEqualToParent = componentContext == null
         || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity;
 
-    accesswithDefaultFontFamily.notify(
+    Preconditions.checkState(
             _wasBaseEqualToParent,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -48,7 +48,7 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
     else {
       sameActivity = true;
     }
-    accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments "
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments "
     		            + "should not be retained.");
     initializeComponentContext();
     inject();

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.FragmentComponentManager;
 import o.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_OtherOfferFragment extends BaseFragment {

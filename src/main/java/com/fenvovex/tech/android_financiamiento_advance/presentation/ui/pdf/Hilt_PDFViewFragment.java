@@ -12,7 +12,7 @@ import o.ComponentManager;
 import o.ContextHelper;
 import o.ContextUtils;
 import shared.HiltHelper;
-import o.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PDFViewFragment. It wraps the fragment's context and injects the fragment at most once
@@ -43,7 +43,7 @@ public abstract class Hilt_PDFViewFragment extends BaseFragment {
     } else {
       z = true;
     }
-    StateChecks.checkState(z,
+    Preconditions.checkState(z,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -72,7 +72,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
             int i3 = 25 / 0;
             if (contextWrapper == null) {
                 sameContext = true;
-                accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -82,7 +82,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
             contextWrapper = this.componentContext;
             if (contextWrapper == null) {
                 sameContext = true;
-                accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -98,7 +98,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
         } else {
             sameContext = true;
         }
-        accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import o.FragmentComponentManager;
 import o.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**

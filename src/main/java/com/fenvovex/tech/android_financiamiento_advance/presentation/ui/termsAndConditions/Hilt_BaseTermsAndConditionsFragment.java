@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import o.ComponentUtils;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ContextFixHelper;
 
 /**
@@ -69,7 +69,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
         }
         // Fails only when a wrapper already exists and its activity is not the one being attached.
         // A first attach always passes because z starts true.
-        Preconditions.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import o.ComponentUtils;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ContextFixHelper;
 
 /**
@@ -61,7 +61,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
         }
         // Refuses a second attach to a different activity. A first attach passes because no
         // wrapper exists yet.
-        Preconditions.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i5 = state + 77;

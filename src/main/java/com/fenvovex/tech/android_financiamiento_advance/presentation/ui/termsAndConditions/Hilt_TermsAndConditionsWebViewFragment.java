@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import o.ComponentUtils;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ContextFixHelper;
 
 /**
@@ -68,7 +68,7 @@ public abstract class Hilt_TermsAndConditionsWebViewFragment extends BaseTermsAn
         }
         // Passes on a first attach, and on a later attach only if the stored wrapper leads to the
         // same activity.
-        Preconditions.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import o.ContextUtils;
 import o.GeneratedComponentOwner;
 import o.HiltContexts;
@@ -57,7 +57,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
         // A repeat attach is allowed only to the same activity. A fragment carried over to a new
         // activity would still hold a wrapper built on the old one, so the check fails in that
         // case.
-        Checks.check(contextWrapper == null || HiltContexts.getBaseActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || HiltContexts.getBaseActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i3 = flowState + 51;

@@ -14,7 +14,7 @@ import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -92,7 +92,7 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
     } else {
       sameActivity = true;
     }
-    accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrapping and injection run only after the activity check.
     initializeComponentContext();
     inject();

@@ -14,7 +14,7 @@ import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -83,7 +83,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
       contextWrapper = componentContext;
       int i4 = 72 / 0;
       if (contextWrapper == null) {
-        accesswithDefaultFontFamily.notify(true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -92,7 +92,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
       super.onAttach(activity);
       contextWrapper = componentContext;
       if (contextWrapper == null) {
-        accesswithDefaultFontFamily.notify(true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -107,7 +107,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
     // Compared by reference; a different activity instance gives false even if it is the same
     // screen.
     boolean sameActivity = accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity;
-    accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

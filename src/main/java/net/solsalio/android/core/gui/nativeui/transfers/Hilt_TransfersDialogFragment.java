@@ -14,7 +14,7 @@ import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
 import o.ContextFixUtils;
-import o.PreconditionUtils;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryHelper;
 
 /**
@@ -110,7 +110,7 @@ public abstract class Hilt_TransfersDialogFragment extends BaseFragment implemen
         }
         // sameActivity is true on the first attach, when there is no wrapper yet, or when the
         // Activity matches. It is false only for a second attach to a different Activity.
-        PreconditionUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before inject, which resolves the component this fragment owns.
         initializeComponentContext();
         inject();

@@ -14,7 +14,7 @@ import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
 import o.ContextFixUtils;
-import o.PreconditionUtils;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryHelper;
 
 /**
@@ -95,7 +95,7 @@ public abstract class Hilt_TransfersEnterAmountFragment extends BaseFragment imp
             sameActivity = true;
         }
         // Only a repeated attach whose wrapper points at a different Activity passes false here.
-        PreconditionUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Wrapper before injection, so the component and the Context refer to the same host.
         this.initializeComponentContext();
         this.inject();

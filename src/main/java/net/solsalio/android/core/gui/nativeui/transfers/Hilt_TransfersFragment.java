@@ -14,7 +14,7 @@ import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
 import o.ContextFixUtils;
-import o.PreconditionUtils;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryHelper;
 
 /**
@@ -90,7 +90,7 @@ public abstract class Hilt_TransfersFragment extends BaseFragment implements Gen
             sameActivity = true;
         }
         // False only when an earlier attach built the wrapper for another Activity.
-        PreconditionUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built before injection, and both steps are no-ops on a repeated attach to
         // the same Activity.
         this.initializeComponentContext();

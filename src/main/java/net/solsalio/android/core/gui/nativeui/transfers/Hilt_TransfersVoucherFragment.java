@@ -14,7 +14,7 @@ import o.FifPdsEssentialViewFragment;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -87,7 +87,7 @@ public abstract class Hilt_TransfersVoucherFragment extends FifPdsEssentialViewF
         }
         // Fails with this message when an already wrapped fragment is attached to a different
         // activity.
-        accesswithDefaultFontFamily.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         counter = (savedCounter + 97) % 128;

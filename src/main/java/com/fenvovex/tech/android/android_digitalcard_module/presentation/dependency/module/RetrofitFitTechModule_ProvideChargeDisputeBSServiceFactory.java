@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.android_digitalcard_module.presentation.Digital
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11;
 

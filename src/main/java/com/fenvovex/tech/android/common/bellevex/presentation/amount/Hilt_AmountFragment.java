@@ -15,7 +15,7 @@ import o.FragmentComponentManager;
 import o.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for AmountFragment that builds its component context and injects fields on attach.
@@ -43,7 +43,7 @@ public abstract class Hilt_AmountFragment<T> extends BasicFragment<T> implements
     super.onAttach(activity);
     // Attaching again to a different activity fails this check, so the fragment must not be
     // retained across activities.
-    accesswithDefaultFontFamily.notify(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -15,7 +15,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implements ThemeKtProvideFalabellaTheme1 {
@@ -83,7 +83,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     } else {
       sameActivity = true;
     }
-    accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -14,7 +14,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 public abstract class Hilt_FirstFeatureFragment extends Fragment implements ThemeKtProvideFalabellaTheme1 {
@@ -52,7 +52,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
     ContextWrapper wrapper = componentContext;
     // Fails if a repeated attach brings a different activity from the one already wrapped by the
     // component context, since that context is kept for the fragment's lifetime.
-    accesswithDefaultFontFamily.notify(wrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -14,7 +14,7 @@ import support.ComponentManagerHolder;
 import o.ContextFixUtils;
 import o.FragmentCasts;
 import support.FragmentComponentProvider;
-import o.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
 /**
  * Base class that wires Hilt into the fragment. It wraps the fragment's context once, injects once
@@ -116,7 +116,7 @@ public abstract class Hilt_QrTypeIdentifierFragment extends Fragment implements 
         }
         // Fails when the fragment is reattached to a different activity, which would leave the
         // existing wrapper pointing at the old host.
-        StateChecks.checkState(sameHost, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameHost, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

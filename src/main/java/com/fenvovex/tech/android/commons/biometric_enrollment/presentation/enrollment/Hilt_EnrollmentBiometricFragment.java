@@ -12,7 +12,7 @@ import o.BadgeKt;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import shared.BaseFragment;
 
 /**
@@ -45,7 +45,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment impl
     super.onAttach(activity);
     // A retained fragment re-attached to another activity would keep a stale component context
     final boolean check = !(componentContext != null && accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity);
-    accesswithDefaultFontFamily.notify(check, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(check, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

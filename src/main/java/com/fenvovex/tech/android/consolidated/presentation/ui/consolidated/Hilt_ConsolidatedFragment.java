@@ -13,7 +13,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -92,7 +92,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
         z = false;
       }
     }
-    accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = notifyCounter + 107;

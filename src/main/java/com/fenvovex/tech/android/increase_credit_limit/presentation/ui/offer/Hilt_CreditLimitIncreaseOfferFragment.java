@@ -13,7 +13,7 @@ import o.ComponentOwner;
 import o.FragmentComponentManager;
 import o.FragmentKt;
 import o.ContextUtils;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ThemeProvider;
 import o.ViewModelFactoryHelper;
 

@@ -13,7 +13,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -89,7 +89,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     // with the retained-fragment message.
     if (modd2) {
       boolean b = true;
-      accesswithDefaultFontFamily.notify(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     } else {
       boolean b2;
       if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(context) != activity) {
@@ -99,7 +99,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
         int modd3 = incd2 % 2;
         b2 = true;
       }
-      accesswithDefaultFontFamily.notify(b2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(b2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     }
     initializeComponentContext();
     inject();

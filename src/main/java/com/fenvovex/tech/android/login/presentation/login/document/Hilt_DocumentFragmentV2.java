@@ -16,7 +16,7 @@ import o.FactoryWrapper;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import o.UnwrapUtils;
-import o.Validations;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for DocumentFragmentV2. It builds the fragment's Hilt component, wraps the host
@@ -126,7 +126,7 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
       sameActivity = true;
     }
     // Stops a repeat attach whose activity differs from the one the existing wrapper was built on.
-    Validations.checkState(
+    Preconditions.checkState(
         sameActivity
         , "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

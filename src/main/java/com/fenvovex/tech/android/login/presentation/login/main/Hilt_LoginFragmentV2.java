@@ -14,7 +14,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import o.getTitleMd;
 
@@ -102,7 +102,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
                 sameContext = false;
             }
         }
-        accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i5 = onViewCreatedCallCount + 17;

@@ -13,7 +13,7 @@ import o.Casts;
 import o.ComponentManager;
 import o.ComponentManagerOwner;
 import o.FragmentComponentManager;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
 
 /**

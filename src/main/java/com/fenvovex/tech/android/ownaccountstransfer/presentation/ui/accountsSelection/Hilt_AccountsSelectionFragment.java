@@ -15,7 +15,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -119,7 +119,7 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
     } else {
       z = true;
     }
-    accesswithDefaultFontFamily.notify(z,
+    Preconditions.checkState(z,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

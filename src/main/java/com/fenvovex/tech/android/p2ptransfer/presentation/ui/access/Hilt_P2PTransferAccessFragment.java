@@ -15,7 +15,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -97,7 +97,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
             int i5 = i4 % 2;
             z = true;
         }
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i6 = secondaryCounter + 73;

@@ -15,7 +15,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import o.getTitleMd;
 
@@ -139,7 +139,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
                 int i3 = i2 % 2;
             }
         }
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i4 = sequenceB + 1;

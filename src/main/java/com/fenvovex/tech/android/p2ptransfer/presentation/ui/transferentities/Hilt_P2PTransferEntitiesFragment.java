@@ -15,7 +15,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -98,7 +98,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
     ContextWrapper wrappedContext = componentContext;
     // The first attach passes because no wrapper is cached yet. Later attaches pass only when the
     // value derived from the cached wrapper is this same activity.
-    accesswithDefaultFontFamily.notify(wrappedContext == null
+    Preconditions.checkState(wrappedContext == null
             || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

@@ -15,7 +15,7 @@ import o.ContextChecks;
 import o.FragmentCasts;
 import o.FragmentComponentManager;
 import o.GeneratedComponentOwner;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
 
 /**

@@ -15,7 +15,7 @@ import o.ComponentManagerOwner;
 import o.ComponentManagerProvider;
 import o.ContextUtils;
 import o.FragmentBinding;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
 

@@ -16,7 +16,7 @@ import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
-import o.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
 /**
  * Base for SelectAmountToPayFragment. It lazily creates a component manager for each fragment
@@ -97,7 +97,7 @@ public abstract class Hilt_SelectAmountToPayFragment<T extends FragmentBinding> 
             sideChannelCounter = i7 % 128;
             int i8 = i7 % 2;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i4 = sideChannelCounter;

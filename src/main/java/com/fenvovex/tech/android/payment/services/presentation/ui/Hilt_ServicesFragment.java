@@ -16,7 +16,7 @@ import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
-import o.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
 /**
  * Base for ServicesFragment. Each instance gets its own lazily built component manager. Every
@@ -101,7 +101,7 @@ public abstract class Hilt_ServicesFragment<T extends FragmentBinding> extends B
         }
         // Fails when the same instance is attached to a second activity. The wrapper and the
         // injected fields would still belong to the first one.
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -16,7 +16,7 @@ import support.ComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
-import o.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
 /**
  * Base for VoucherServiceFragment. It keeps one component manager and one wrapped context per
@@ -92,7 +92,7 @@ public abstract class Hilt_VoucherServiceFragment<T extends FragmentBinding> ext
                 z = false;
             }
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

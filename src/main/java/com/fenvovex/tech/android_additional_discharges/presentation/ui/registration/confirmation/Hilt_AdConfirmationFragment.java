@@ -13,7 +13,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import o.getTitleMd;
 import shared.ViewBindingFragment;
@@ -45,7 +45,7 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
     super.onAttach(activity);
     // A second attach is allowed only for the activity the existing wrapper was built on.
     // Otherwise it fails, because the component stays tied to the first context.
-    accesswithDefaultFontFamily.notify(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -16,7 +16,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import o.getTitleMd;
 
@@ -107,7 +107,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
     }
     // z is false only when a retained fragment comes back with a different activity. The message
     // describes that case.
-    accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -16,7 +16,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import o.getTitleMd;
 
@@ -113,7 +113,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
             sideChannel = after % 128;
             int afterParity = after % 2;
         }
-        accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

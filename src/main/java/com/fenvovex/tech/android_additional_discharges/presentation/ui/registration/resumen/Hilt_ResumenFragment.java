@@ -14,7 +14,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.ViewBindingFragment;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import o.getTitleMd;
 
@@ -99,7 +99,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
                 // The component context is already set here, so it is not rebuilt, and inject does
                 // nothing after its first run. The fragment keeps the wrapper from the earlier
                 // activity.
-                accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -112,7 +112,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
         }
         // Reached when there is no wrapper yet or the wrapper belongs to this same activity.
         sameActivity = true;
-        accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

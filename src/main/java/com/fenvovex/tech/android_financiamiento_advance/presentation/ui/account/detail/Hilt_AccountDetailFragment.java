@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -74,7 +74,7 @@ public abstract class Hilt_AccountDetailFragment extends BaseFragment {
       // receives false with the retention message.
       if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
         sameActivity = false;
-        accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // initializeComponentContext keeps an existing componentContext, so a second attach reuses
         // the context built on the first attach.
         initializeComponentContext();
@@ -87,7 +87,7 @@ public abstract class Hilt_AccountDetailFragment extends BaseFragment {
     int i4 = i3 % 2;
     // Reached when no component context exists yet, or when it wraps this same activity.
     sameActivity = true;
-    accesswithDefaultFontFamily.notify(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import o.FragmentUtils;
 import o.ComponentHolder;
 import o.ContextWrapperHelper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.GetContextFixUtils;
 
 public abstract class Hilt_AccountListFragment extends BaseAccountListFragment {

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.FragmentUtils;
 import o.ComponentHolder;
 import o.ContextWrapperHelper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.GetContextFixUtils;
 
 public abstract class Hilt_BaseAccountListFragment extends BaseFragment {

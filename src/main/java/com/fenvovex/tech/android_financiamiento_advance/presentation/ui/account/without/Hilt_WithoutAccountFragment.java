@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -69,7 +69,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       int j = 48 / 0;
       if (contextWrapper == null) {
         bool = true;
-        accesswithDefaultFontFamily.notify(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -81,7 +81,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       // setup proceeds.
       if (contextWrapper == null) {
         bool = true;
-        accesswithDefaultFontFamily.notify(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -96,7 +96,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
     } else {
       bool = true;
     } 
-    accesswithDefaultFontFamily.notify(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import injection.ArgumentChecks;
+import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
 import injection.ComponentLookup;
 import injection.ContextFixFlags;
@@ -38,7 +38,7 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
     if (componentContext != null) {
       sameContext = ComponentContexts.baseContext(componentContext) == activity;
     }
-    ArgumentChecks.checkState(sameContext, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -84,7 +84,7 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
     } else {
       sameActivity = true;
     }
-    accesswithDefaultFontFamily.notify(sameActivity,
+    Preconditions.checkState(sameActivity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

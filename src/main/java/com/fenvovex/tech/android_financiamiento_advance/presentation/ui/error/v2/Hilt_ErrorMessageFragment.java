@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -75,14 +75,14 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
         int crash = 92 / 0;
         if (attached != activity) {
           sameContext = false;
-          accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+          Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
           initializeComponentContext();
           inject();
           return;
         }
       } else if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
         sameContext = false;
-        accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -93,7 +93,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     cancelAllIndex = next % 128;
     int nextParity = next % 2;
     sameContext = true;
-    accesswithDefaultFontFamily.notify(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -67,7 +67,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     ContextWrapper componentContext = this.componentContext;
     // Passes true on the first attach, or when INotificationSideChannelDefault on the existing
     // wrapper gives this activity. Passes false when a retained fragment is re-attached elsewhere.
-    accesswithDefaultFontFamily.notify(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int next = sideChannelIndex + 87;

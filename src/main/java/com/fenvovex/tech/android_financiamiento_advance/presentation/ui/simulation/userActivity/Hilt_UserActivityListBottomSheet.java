@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import injection.Casts;
 import injection.ContextHelper;
-import injection.Checks;
+import dagger.hilt.internal.Preconditions;
 import o.ContextUtils;
 import injection.ComponentProvider;
 
@@ -57,7 +57,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
 
     /**
      * A sheet re-attached to a different activity than the one its stored component context wraps
-     * fails Checks.check with the message below.
+     * fails Preconditions.checkState with the message below.
      */
     @Override
     public void onAttach(Activity activity) {
@@ -88,7 +88,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
             flowState = i5 % 128;
             int i6 = i5 % 2;
         }
-        Checks.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

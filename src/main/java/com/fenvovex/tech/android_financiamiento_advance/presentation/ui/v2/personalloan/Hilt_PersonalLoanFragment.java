@@ -14,7 +14,7 @@ import support.ComponentManagerImpl;
 import o.ContextUtils;
 import support.FragmentHelper;
 import o.GeneratedComponentOwner;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryWrapper;
 
 /**

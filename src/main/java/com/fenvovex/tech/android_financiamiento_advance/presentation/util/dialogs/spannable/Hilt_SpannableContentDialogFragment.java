@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import common.ComponentManager;
 import shared.ComponentManagerProvider;
 import shared.FragmentBase;
@@ -203,7 +203,7 @@ public abstract class Hilt_SpannableContentDialogFragment extends FragmentBase i
         } else {
             z = true;
         }
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Runs after super.onAttach so the base context exists when the wrapper is built.
         initializeComponentContext();
         inject();

@@ -13,7 +13,7 @@ import o.ComponentManager;
 import o.FragmentCasts;
 import o.GeneratedComponentProvider;
 import o.HiltComponentManager;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ContextFixHelper;
 import o.ViewModelFactories;
 

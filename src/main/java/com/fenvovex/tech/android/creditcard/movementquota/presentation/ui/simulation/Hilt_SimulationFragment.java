@@ -15,7 +15,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -109,7 +109,7 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
             // reattached to another host, and the flag passed with the message is false.
             if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
                 z = false;
-                accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -119,7 +119,7 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
         lastValue = i6 % 128;
         int i7 = i6 % 2;
         z = true;
-        accesswithDefaultFontFamily.notify(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -15,7 +15,7 @@ import injection.ComponentProvider;
 import o.ContextHelper;
 import o.FragmentComponentManager;
 import o.FragmentUnwrapper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
 
 /**

@@ -14,7 +14,7 @@ import o.ContextHelper;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import shared.HiltHelper;
-import o.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryHelper;
 
 /**

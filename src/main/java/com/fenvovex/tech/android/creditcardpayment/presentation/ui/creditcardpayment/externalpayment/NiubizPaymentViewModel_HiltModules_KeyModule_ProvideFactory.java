@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.externalpayment;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves every caller.
@@ -18,7 +18,7 @@ public final class NiubizPaymentViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     // Delegates to KeyModule.provide so the key string has a single source.
-    return Preconditions.cancel(NiubizPaymentViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NiubizPaymentViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always returns the same shared instance.
@@ -18,7 +18,7 @@ public final class CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static String provide() {
     // Delegates to KeyModule.provide so the key string has one source.
-    return Preconditions.cancel(CreditCardPaymentViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CreditCardPaymentViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

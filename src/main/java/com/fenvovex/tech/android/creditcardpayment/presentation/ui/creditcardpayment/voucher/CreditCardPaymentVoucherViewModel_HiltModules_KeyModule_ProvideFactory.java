@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.voucher;
 
 import dagger.internal.Factory;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the view model key string. One shared instance is used, held by

@@ -14,7 +14,7 @@ import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 /**
@@ -106,7 +106,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         } else {
             contextMatches = false;
         }
-        accesswithDefaultFontFamily.notify(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

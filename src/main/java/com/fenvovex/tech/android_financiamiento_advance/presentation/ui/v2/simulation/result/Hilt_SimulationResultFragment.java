@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.BadgeKt;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
-import o.accesswithDefaultFontFamily;
+import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
 
 public abstract class Hilt_SimulationResultFragment extends BaseFragment {
@@ -34,7 +34,7 @@ public abstract class Hilt_SimulationResultFragment extends BaseFragment {
     // Passes only on the first attach, or when the existing component context resolves to this
     // same activity. This stops a reattached fragment from keeping a context tied to an earlier
     // activity.
-    accesswithDefaultFontFamily
+    Preconditions
         .notify(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
