@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps its host context for the component and injects its members once; the
@@ -189,7 +190,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
         // retried on a later attach.
         if (!this.injected) {
             this.injected = true;
-            ((Stocks0Yiz4hIdefault) generatedComponent()).cancelAll((Statement0Yiz4hIdefault) BadgeKt.cancelAll(this));
+            ((Stocks0Yiz4hIdefault) generatedComponent()).cancelAll((Statement0Yiz4hIdefault) UnsafeCasts.unsafeCast(this));
             int step2 = slot + 53;
             cursor = step2 % 128;
             int parity2 = step2 % 2;

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.common.refinancing.presentation.main.RefinancingMainFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements ThemeKtProvideFalabellaTheme1 {
     private static int stateCounter = 1;
@@ -159,7 +160,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
             this.injected = true;
-            ((getHasOnlyIconEnd) generatedComponent()).INotificationSideChannelDefault((RefinancingMainFragment) BadgeKt.cancelAll(this));
+            ((getHasOnlyIconEnd) generatedComponent()).INotificationSideChannelDefault((RefinancingMainFragment) UnsafeCasts.unsafeCast(this));
             int i4 = stateIndex + 25;
             stateCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.additional.AdditionalActionsFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wraps its context, lazily builds a component manager and injects itself once
@@ -205,7 +206,7 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
             // The flag is set before the injection call, so a repeated or re-entrant attach does
             // not inject twice.
             this.injectionDone = true;
-            ((LinkKtWhenMappings) generatedComponent()).cancelAll((AdditionalActionsFragment) BadgeKt.cancelAll(this));
+            ((LinkKtWhenMappings) generatedComponent()).cancelAll((AdditionalActionsFragment) UnsafeCasts.unsafeCast(this));
         }
         int i7 = primaryCounter + 113;
         secondaryCounter = i7 % 128;

@@ -27,6 +27,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ComposableSingletonsDialogsKt extends onMenuItemSelected implements ThemeKtProvideFalabellaTheme1 {
     private static final byte[] keyBytesA = {};
@@ -129,7 +130,7 @@ public abstract class ComposableSingletonsDialogsKt extends onMenuItemSelected i
             branchCount = step % 128;
             int parity = step % 2;
             this.initialized = true;
-            ((DatePickerKtFifDatePicker13) generatedComponent()).INotificationSideChannelDefault((DatePickerKtFifDatePicker2) BadgeKt.cancelAll(this));
+            ((DatePickerKtFifDatePicker13) generatedComponent()).INotificationSideChannelDefault((DatePickerKtFifDatePicker2) UnsafeCasts.unsafeCast(this));
         }
         int step = branchSeed + 55;
         branchCount = step % 128;

@@ -23,6 +23,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ComposableSingletonsResumeTransactionScreenKtlambda114 extends onMenuItemSelected
         implements ThemeKtProvideFalabellaTheme1 {
@@ -984,7 +985,7 @@ public abstract class ComposableSingletonsResumeTransactionScreenKtlambda114 ext
                                                 ktlambda.cancelAll = 1;
                                                 ktlambda.INotificationSideChannelDefault(1);
                                                 ktlambda.INotificationSideChannelDefault(2);
-                                                ktlambda.asInterface = BadgeKt.cancelAll(ktlambda.asBinder);
+                                                ktlambda.asInterface = UnsafeCasts.unsafeCast(ktlambda.asBinder);
                                                 ktlambda.INotificationSideChannelDefault(3);
                                                 i1 = i2;
                                                 continue;

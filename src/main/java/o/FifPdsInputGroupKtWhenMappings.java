@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that wraps the host context on attach and injects itself once. getContext and the
@@ -140,7 +141,7 @@ public abstract class FifPdsInputGroupKtWhenMappings extends ShareAndroid0Yiz4hI
             int parity = step % 2;
             // Set before the component call so that a reentrant attach during injection skips it.
             this.injected = true;
-            ((getSelectionColor)((ThemeKtProvideFalabellaTheme1)BadgeKt.cancelAll(this)).generatedComponent()).INotificationSideChannelDefault((getCursorColor)BadgeKt.cancelAll(this));
+            ((getSelectionColor)((ThemeKtProvideFalabellaTheme1)UnsafeCasts.unsafeCast(this)).generatedComponent()).INotificationSideChannelDefault((getCursorColor)UnsafeCasts.unsafeCast(this));
         }
 
         int step = sequence + 75;

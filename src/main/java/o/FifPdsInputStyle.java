@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that lazily owns a component manager, wraps its host context on attach, and
@@ -230,7 +231,7 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
         if (!this.injected) {
             // Set before injecting, so a repeated or reentrant attach never injects twice.
             this.injected = true;
-            ((FifPdsInputStyleDEFAULT4)this.generatedComponent()).inject((FifPdsInputStyleERROR)BadgeKt.cancelAll(this));
+            ((FifPdsInputStyleDEFAULT4)this.generatedComponent()).inject((FifPdsInputStyleERROR)UnsafeCasts.unsafeCast(this));
             step = sequence + 37;
             state = step % 128;
             parity = step % 2;

@@ -27,6 +27,7 @@ import java.util.List;
 import net.solsalio.android.core.gui.MyFirebaseMessagingService;
 
 import protection.IESCipher$1;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class FirstFeatureAnalytics extends FirebaseMessagingService implements ThemeKtProvideFalabellaTheme1 {
 
@@ -87,7 +88,7 @@ public abstract class FirstFeatureAnalytics extends FirebaseMessagingService imp
             stateB = counter % 128;
             int unusedCounterParity = counter % 2;
             initialized = true;
-            ((ServiceInjector) generatedComponent()).inject((MyFirebaseMessagingService) BadgeKt.cancelAll(this));
+            ((ServiceInjector) generatedComponent()).inject((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.helpcenter.presentation.ui.helpcenter.HelpCenterFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for Hilt-injected fragments. It keeps one context wrapper and one component manager per
@@ -204,7 +205,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
         // before injecting, so a failed injection is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((HiltInjector) generatedComponent()).injectFragment((HelpCenterFragment) BadgeKt.cancelAll(this));
+            ((HiltInjector) generatedComponent()).injectFragment((HelpCenterFragment) UnsafeCasts.unsafeCast(this));
             int i3 = sCounterB + 33;
             sCounterA = i3 % 128;
             int i4 = i3 % 2;

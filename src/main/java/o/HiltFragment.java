@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wraps its context for the component and injects itself on attach.
@@ -98,7 +99,7 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
     protected void inject() {
         if (!__injected) {
             __injected = true;
-            ((ViewModelHolder) generatedComponent()).init(BadgeKt.cancelAll(this));
+            ((ViewModelHolder) generatedComponent()).init(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -26,6 +26,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_FirstFeatureFragment extends ContextualContainerNoActionBarActivity implements ThemeKtProvideFalabellaTheme1 {
     private static final byte[] nameBytes = {};
@@ -133,7 +134,7 @@ public abstract class Hilt_FirstFeatureFragment extends ContextualContainerNoAct
         }
         if (!this.cancelled) {
             this.cancelled = true;
-            ((FirstViewModel_HiltModulesKeyModule) generatedComponent()).cancel((FirstViewModel_HiltModules) BadgeKt.cancelAll(this));
+            ((FirstViewModel_HiltModulesKeyModule) generatedComponent()).cancel((FirstViewModel_HiltModules) UnsafeCasts.unsafeCast(this));
             int next = flowSeed + 17;
             flowState = next % 128;
             int parity = next % 2;

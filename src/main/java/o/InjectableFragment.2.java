@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.sms.SendCouponForcedFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that supplies a wrapped component context and injects SendCouponForcedFragment's
@@ -89,7 +90,7 @@ public abstract class InjectableFragment extends BaseFragment {
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((SendCouponForcedFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).inject((SendCouponForcedFragment) BadgeKt.cancelAll(this));
+            ((SendCouponForcedFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SendCouponForcedFragment) UnsafeCasts.unsafeCast(this));
             int i2 = (phase + 79) % 128;
             nextPhase = i2;
             i2 %= 2;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.reflect.jvm.ReflectLambdaKt;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class firstScreen extends accessFifPdsEssentialView__Ogyb9clambda2 implements ThemeKtProvideFalabellaTheme1 {
   private static int counterA = 0;
@@ -111,7 +112,7 @@ abstract class firstScreen extends accessFifPdsEssentialView__Ogyb9clambda2 impl
     int parity = step % 2;
     if (!cancelled) {
       cancelled = true;
-      ((initializeComponentContext) generatedComponent()).notify((FirstViewModel_HiltModules_KeyModule_ProvideFactoryInstanceHolder) BadgeKt.cancelAll(this));
+      ((initializeComponentContext) generatedComponent()).notify((FirstViewModel_HiltModules_KeyModule_ProvideFactoryInstanceHolder) UnsafeCasts.unsafeCast(this));
       int step2 = stateY + 19;
       stateX = step2 % 128;
       int parity2 = step2 % 2;

@@ -21,6 +21,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class getCopy<T extends getNamespacePrefix> extends onGlobalLayout<T> implements ThemeKtProvideFalabellaTheme1 {
     private volatile accessgetLocalFalabellaColorsp componentManagerInstance;
@@ -136,7 +137,7 @@ public abstract class getCopy<T extends getNamespacePrefix> extends onGlobalLayo
         if (!injected) {
             injected = true;
             getComprasExterior acquires = (getComprasExterior) generatedComponent();
-            acquires.cancelAll((getComprasInternet) BadgeKt.cancelAll(this));
+            acquires.cancelAll((getComprasInternet) UnsafeCasts.unsafeCast(this));
             int i2 = counterA + 115;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ActivityComponentProvider;
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import protection.CheckRunner;
 import common.CipherState;
 import support.ComponentManagerHolder;
@@ -309,7 +309,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
             flowState = next % 128;
             int parity = next % 2;
             this.injected = true;
-            ((PaymentActivity_GeneratedInjector) generatedComponent()).injectPaymentActivity((PaymentActivity) BadgeKt.uncheckedCast(this));
+            ((PaymentActivity_GeneratedInjector) generatedComponent()).injectPaymentActivity((PaymentActivity) UnsafeCasts.unsafeCast(this));
             int nextAfter = flowState + 71;
             flowStateNext = nextAfter % 128;
             int parityAfter = nextAfter % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomSheetDialogFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -219,7 +219,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
     if (!injected) {
       injected = true;
       ((FastTrackFragment_GeneratedInjector) generatedComponent())
-          .injectFastTrackFragment((FastTrackFragment) BadgeKt.cancelAll(this));
+          .injectFastTrackFragment((FastTrackFragment) UnsafeCasts.unsafeCast(this));
       int after = counter + 1;
       state = after % 128;
       int afterParity = after % 2;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
@@ -240,7 +240,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
         // early.
         if (!this.injected) {
             this.injected = true;
-            ((BaseBottomSheet_GeneratedInjector) generatedComponent()).injectBaseBottomSheet((BaseBottomSheet) BadgeKt.cancelAll(this));
+            ((BaseBottomSheet_GeneratedInjector) generatedComponent()).injectBaseBottomSheet((BaseBottomSheet) UnsafeCasts.unsafeCast(this));
             int i4 = sideCounter + 113;
             defaultCounter = i4 % 128;
             int i5 = i4 % 2;

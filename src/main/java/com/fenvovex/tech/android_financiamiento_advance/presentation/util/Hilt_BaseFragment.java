@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FragmentUnwrap;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactoryWrapper;
 import support.ComponentManagerHolder;
 import o.ComponentManager;
@@ -228,7 +228,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ComponentMan
         // throws, the flag still stays true.
         if (!this.injected) {
             this.injected = true;
-            ((BaseFragment_GeneratedInjector)this.generatedComponent()).injectBaseFragment((BaseFragment)FragmentUnwrap.unwrap(this));
+            ((BaseFragment_GeneratedInjector)this.generatedComponent()).injectBaseFragment((BaseFragment)UnsafeCasts.unsafeCast(this));
         }
         final int after = Hilt_BaseFragment.sideChannelState + 31;
         Hilt_BaseFragment.cancelState = after % 128;

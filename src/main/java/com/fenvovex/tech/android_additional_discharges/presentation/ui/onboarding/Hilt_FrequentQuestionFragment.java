@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.BaseWrapperFragment;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
@@ -104,7 +104,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
     // members again.
     if (!injected) {
       injected = true;
-      ((FrequentQuestionFragment_GeneratedInjector) generatedComponent()).injectFrequentQuestionFragment((FrequentQuestionFragment) BadgeKt.cancelAll(this));
+      ((FrequentQuestionFragment_GeneratedInjector) generatedComponent()).injectFrequentQuestionFragment((FrequentQuestionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.BaseWrapperFragment;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
@@ -105,7 +105,7 @@ public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNam
     // once.
     if (!injected) {
       injected = true;
-      ((OnboardingBottomSheetDialogFragment_GeneratedInjector) generatedComponent()).injectOnboardingBottomSheetDialogFragment((OnboardingBottomSheetDialogFragment) BadgeKt.cancelAll(this));
+      ((OnboardingBottomSheetDialogFragment_GeneratedInjector) generatedComponent()).injectOnboardingBottomSheetDialogFragment((OnboardingBottomSheetDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

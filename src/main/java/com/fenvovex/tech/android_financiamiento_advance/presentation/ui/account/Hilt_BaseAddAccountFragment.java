@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -77,7 +77,7 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BaseAddAccountFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).injectBaseAddAccountFragment((BaseAddAccountFragment) BadgeKt.cancelAll(this));
+      ((BaseAddAccountFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseAddAccountFragment((BaseAddAccountFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -87,8 +87,8 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BottomSheetEmailEnter_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this))
-          .generatedComponent()).injectBottomSheetEmailEnter((BottomSheetEmailEnter) BadgeKt.cancelAll(this));
+      ((BottomSheetEmailEnter_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this))
+          .generatedComponent()).injectBottomSheetEmailEnter((BottomSheetEmailEnter) UnsafeCasts.unsafeCast(this));
     }
   }
 }

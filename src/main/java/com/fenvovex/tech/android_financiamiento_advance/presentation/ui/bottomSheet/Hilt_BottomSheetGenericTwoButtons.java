@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -87,9 +87,9 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BottomSheetGenericTwoButtons_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this))
+      ((BottomSheetGenericTwoButtons_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this))
           .generatedComponent())
-          .injectBottomSheetGenericTwoButtons((BottomSheetGenericTwoButtons) BadgeKt.cancelAll(this));
+          .injectBottomSheetGenericTwoButtons((BottomSheetGenericTwoButtons) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -87,8 +87,8 @@ public abstract class Hilt_BottomSheetMessage extends BaseBottomSheet {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BottomSheetMessage_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this))
-          .generatedComponent()).injectBottomSheetMessage((BottomSheetMessage) BadgeKt.cancelAll(this));
+      ((BottomSheetMessage_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this))
+          .generatedComponent()).injectBottomSheetMessage((BottomSheetMessage) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ContextFixFlags;
 import o.GeneratedComponentHolder;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
     }
     injected = true;
     (
-      ( BottomSheetRoundedWithButton_GeneratedInjector ) ((GeneratedComponentHolder) ComponentLookup.lookup(this)).generatedComponent()
-    ).injectBottomSheetRoundedWithButton(((BottomSheetRoundedWithButton) ComponentLookup.lookup(this)));
+      ( BottomSheetRoundedWithButton_GeneratedInjector ) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
+    ).injectBottomSheetRoundedWithButton(((BottomSheetRoundedWithButton) UnsafeCasts.unsafeCast(this)));
   }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -142,7 +142,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     }
     if (!injected) {
       injected = true;
-      ((ErrorMessageFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) BadgeKt.cancelAll(this));
+      ((ErrorMessageFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) UnsafeCasts.unsafeCast(this));
     }
     int after = guardCounter + 117;
     guardState = after % 128;

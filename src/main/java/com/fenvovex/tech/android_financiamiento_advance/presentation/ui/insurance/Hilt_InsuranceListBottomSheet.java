@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -163,7 +163,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
             sideChannelDefault = step % 128;
             int stepParity = step % 2;
             this.injected = true;
-            ((InsuranceListBottomSheet_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).injectInsuranceListBottomSheet((InsuranceListBottomSheet) BadgeKt.cancelAll(this));
+            ((InsuranceListBottomSheet_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInsuranceListBottomSheet((InsuranceListBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -180,7 +180,7 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
             counter = step % 128;
             int stepParity = step % 2;
             this.injected = true;
-            ((WithoutInsuranceBottomSheet_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).injectWithoutInsuranceBottomSheet((WithoutInsuranceBottomSheet) BadgeKt.cancelAll(this));
+            ((WithoutInsuranceBottomSheet_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutInsuranceBottomSheet((WithoutInsuranceBottomSheet) UnsafeCasts.unsafeCast(this));
             int after = counter + 19;
             sideChannel = after % 128;
             int afterParity = after % 2;

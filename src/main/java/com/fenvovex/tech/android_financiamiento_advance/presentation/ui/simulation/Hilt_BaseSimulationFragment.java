@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -176,7 +176,7 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
         // on a later attach.
         if (!this.injected) {
             this.injected = true;
-            ((BaseSimulationFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)BadgeKt.cancelAll(this)).generatedComponent()).injectBaseSimulationFragment((BaseSimulationFragment)BadgeKt.cancelAll(this));
+            ((BaseSimulationFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseSimulationFragment((BaseSimulationFragment)UnsafeCasts.unsafeCast(this));
         }
         int i3 = flowState + 15;
         flowCounter = i3 % 128;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -192,8 +192,8 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
         // attach.
         if (!this.injected) {
             this.injected = true;
-            BaseSimulationResumeFragment_GeneratedInjector baseSimulationResumeFragment_GeneratedInjector = (BaseSimulationResumeFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)BadgeKt.cancelAll(this)).generatedComponent();
-            baseSimulationResumeFragment_GeneratedInjector.injectBaseSimulationResumeFragment((BaseSimulationResumeFragment)BadgeKt.cancelAll(this));
+            BaseSimulationResumeFragment_GeneratedInjector baseSimulationResumeFragment_GeneratedInjector = (BaseSimulationResumeFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)UnsafeCasts.unsafeCast(this)).generatedComponent();
+            baseSimulationResumeFragment_GeneratedInjector.injectBaseSimulationResumeFragment((BaseSimulationResumeFragment)UnsafeCasts.unsafeCast(this));
         }
         int i4 = flowState + 51;
         flowCounter = i4 % 128;

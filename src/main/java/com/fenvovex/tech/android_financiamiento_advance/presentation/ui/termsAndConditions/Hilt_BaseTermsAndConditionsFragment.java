@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.ComponentUtils;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.Preconditions;
@@ -149,7 +149,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
         // The flag is set before the component call, so if that call throws, the next attach does
         // not retry it.
         this.injected = true;
-        ((BaseTermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) ComponentUtils.findOwner(this)).generatedComponent()).injectBaseTermsAndConditionsFragment((BaseTermsAndConditionsFragment) ComponentUtils.findOwner(this));
+        ((BaseTermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseTermsAndConditionsFragment((BaseTermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
         int i4 = state + 101;
         pending = i4 % 128;
         int i5 = i4 % 2;

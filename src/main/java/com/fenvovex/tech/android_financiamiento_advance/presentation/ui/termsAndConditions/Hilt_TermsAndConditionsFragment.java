@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.ComponentUtils;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.Preconditions;
@@ -147,7 +147,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
             mark = i4 % 128;
             int i5 = i4 % 2;
             this.injected = true;
-            ((TermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) ComponentUtils.findOwner(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) ComponentUtils.findOwner(this));
+            ((TermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
         }
         int i6 = mark + 103;
         state = i6 % 128;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.ComponentUtils;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.Preconditions;
@@ -144,7 +144,7 @@ public abstract class Hilt_TermsAndConditionsWebViewFragment extends BaseTermsAn
         // The flag is set before the component call, so a call that throws is not retried on a
         // later attach.
         this.injected = true;
-        ((TermsAndConditionsWebViewFragment_GeneratedInjector) ((ComponentHolder) ComponentUtils.findOwner(this)).generatedComponent()).injectTermsAndConditionsWebViewFragment((TermsAndConditionsWebViewFragment) ComponentUtils.findOwner(this));
+        ((TermsAndConditionsWebViewFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsWebViewFragment((TermsAndConditionsWebViewFragment) UnsafeCasts.unsafeCast(this));
         int i3 = mark + 93;
         pending = i3 % 128;
         if (i3 % 2 == 0) {

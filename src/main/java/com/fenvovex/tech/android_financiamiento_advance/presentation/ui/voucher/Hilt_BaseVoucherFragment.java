@@ -12,7 +12,7 @@ import dagger.hilt.internal.Preconditions;
 import o.ContextUtils;
 import o.GeneratedComponentOwner;
 import o.HiltContexts;
-import o.Unwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Sets up a component context and runs member injection on attach. The injected flag stops
@@ -166,7 +166,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
             // The flag is set before the injector runs, so a second onAttach does not inject
             // again. If the injector throws, the flag stays true and injection is not retried.
             this.injected = true;
-            ((BaseVoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) Unwrapper.unwrap(this)).generatedComponent()).injectBaseVoucherFragment((BaseVoucherFragment) Unwrapper.unwrap(this));
+            ((BaseVoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseVoucherFragment((BaseVoucherFragment) UnsafeCasts.unsafeCast(this));
         }
         int i4 = flowState + 123;
         flowCounter = i4 % 128;

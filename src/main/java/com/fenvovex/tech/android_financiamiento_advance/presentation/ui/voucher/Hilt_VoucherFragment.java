@@ -10,7 +10,7 @@ import o.Checks;
 import o.ContextUtils;
 import o.GeneratedComponentOwner;
 import o.HiltContexts;
-import o.Unwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Its componentContext, disableGetContextFix and injected fields are private. They are therefore
@@ -166,12 +166,12 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
             Object unwrap;
             if (state % 2 != 0) {
                 this.injected = true;
-                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) Unwrapper.unwrap(this)).generatedComponent();
-                unwrap = Unwrapper.unwrap(this);
+                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                unwrap = UnsafeCasts.unsafeCast(this);
             } else {
                 this.injected = true;
-                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) Unwrapper.unwrap(this)).generatedComponent();
-                unwrap = Unwrapper.unwrap(this);
+                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                unwrap = UnsafeCasts.unsafeCast(this);
             }
             voucherFragment_GeneratedInjector.injectVoucherFragment((VoucherFragment) unwrap);
         }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.CastHelper;
+import dagger.hilt.internal.UnsafeCasts;
 import o.Checks;
 import o.ComponentContextFactory;
 import shared.ContextFixes;
@@ -75,7 +75,7 @@ public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
     if (!injected) {
       // The flag is set before injecting, so a re-entrant inject() call does nothing.
       injected = true;
-      ((WithoutOfferFragment_GeneratedInjector) ((GeneratedComponentHolder)CastHelper.cast(this)).generatedComponent()).injectWithoutOfferFragment((WithoutOfferFragment)CastHelper.cast(this));
+      ((WithoutOfferFragment_GeneratedInjector) ((GeneratedComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutOfferFragment((WithoutOfferFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
@@ -235,7 +235,7 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
       int i6 = i5 % 2;
       injected = true;
       ((BottomSheetChoosePayDateSelectorDialog_GeneratedInjector) generatedComponent())
-          .injectBottomSheetChoosePayDateSelectorDialog((BottomSheetChoosePayDateSelectorDialog) BadgeKt.cancelAll(this));
+          .injectBottomSheetChoosePayDateSelectorDialog((BottomSheetChoosePayDateSelectorDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
@@ -236,7 +236,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
       sequence = i6 % 128;
       injected = i6 % 2 == 0;
       ((BottomSheetSimpleDialog_GeneratedInjector) generatedComponent())
-          .injectBottomSheetSimpleDialog((BottomSheetSimpleDialog) BadgeKt.cancelAll(this));
+          .injectBottomSheetSimpleDialog((BottomSheetSimpleDialog) UnsafeCasts.unsafeCast(this));
       int i7 = sequence + 27;
       defaultSequence = i7 % 128;
       int i8 = i7 % 2;

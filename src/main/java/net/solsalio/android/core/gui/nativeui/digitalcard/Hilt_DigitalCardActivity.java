@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ComposableSingletonsPhonePreviewKt;
 import o.FalabellaThemelambda0;
 import o.IconCompatParcelizer;
@@ -1228,7 +1228,7 @@ public abstract class Hilt_DigitalCardActivity extends onMenuItemSelected implem
                         event.cancelAll = 1;
                         event.cancel(2);
                         event.cancel(3);
-                        event.onTransact = BadgeKt.cancelAll(event.INotificationSideChannelStub);
+                        event.onTransact = UnsafeCasts.unsafeCast(event.INotificationSideChannelStub);
                         event.cancel(4);
                         i = i1;
                         continue;

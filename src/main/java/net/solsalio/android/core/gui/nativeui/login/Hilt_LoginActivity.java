@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import app.BaseActivity;
 import o.FalabellaThemelambda0;
 import o.LoginActivity_GeneratedInjector;
@@ -143,7 +143,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements ThemeKt
         // The flag is set before the injector runs, so a reentrant inject call returns early
         // instead of injecting a second time.
         this.injected = true;
-        ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity((LoginActivity) BadgeKt.cancelAll(this));
+        ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity((LoginActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

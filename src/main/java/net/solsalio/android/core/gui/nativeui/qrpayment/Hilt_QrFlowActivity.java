@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ContextUnwrap;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactoryWrapper;
 import app.DecodeState;
 import o.ComponentHolder;
@@ -140,7 +140,7 @@ public abstract class Hilt_QrFlowActivity extends BaseActivity implements Compon
         int i3 = i2 % 2;
         if (!this.injected) {
             this.injected = true;
-            ((QrFlowActivity_GeneratedInjector) generatedComponent()).injectQrFlowActivity((QrFlowActivity) ContextUnwrap.unwrap(this));
+            ((QrFlowActivity_GeneratedInjector) generatedComponent()).injectQrFlowActivity((QrFlowActivity) UnsafeCasts.unsafeCast(this));
         }
         int i4 = stateB + 77;
         stateA = i4 % 128;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
-import o.FragmentCastKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
@@ -237,7 +237,7 @@ public abstract class Hilt_TransfersDialogFragment extends BaseFragment implemen
         // Set before the injector call, so a re-entrant inject returns early instead of injecting
         // twice.
         this.injected = true;
-        ((TransfersDialogFragment_GeneratedInjector) this.generatedComponent()).injectTransfersDialogFragment((TransfersDialogFragment) FragmentCastKt.unsafeCastTo(this));
+        ((TransfersDialogFragment_GeneratedInjector) this.generatedComponent()).injectTransfersDialogFragment((TransfersDialogFragment) UnsafeCasts.unsafeCast(this));
         int i2 = cancelCounter + 9;
         sideChannelCounter = i2 % 128;
         int i3 = i2 % 2;

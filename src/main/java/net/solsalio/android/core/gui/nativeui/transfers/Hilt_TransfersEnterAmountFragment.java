@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
-import o.FragmentCastKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
@@ -227,7 +227,7 @@ public abstract class Hilt_TransfersEnterAmountFragment extends BaseFragment imp
             } else {
                 this.injected = true;
             }
-            ((TransfersEnterAmountFragment_GeneratedInjector) this.generatedComponent()).injectTransfersEnterAmountFragment((TransfersEnterAmountFragment) FragmentCastKt.unsafeCastTo(this));
+            ((TransfersEnterAmountFragment_GeneratedInjector) this.generatedComponent()).injectTransfersEnterAmountFragment((TransfersEnterAmountFragment) UnsafeCasts.unsafeCast(this));
         }
         int i2 = cancelCounter + 91;
         sideChannelCounter = i2 % 128;

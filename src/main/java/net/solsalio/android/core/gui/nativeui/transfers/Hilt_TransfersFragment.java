@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
-import o.FragmentCastKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
@@ -215,7 +215,7 @@ public abstract class Hilt_TransfersFragment extends BaseFragment implements Gen
             int i2 = counter % 2;
             // Marked before the injector call so a nested inject cannot run a second time.
             this.injected = true;
-            ((TransfersFragment_GeneratedInjector) this.generatedComponent()).injectTransfersFragment((TransfersFragment) FragmentCastKt.unsafeCastTo(this));
+            ((TransfersFragment_GeneratedInjector) this.generatedComponent()).injectTransfersFragment((TransfersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

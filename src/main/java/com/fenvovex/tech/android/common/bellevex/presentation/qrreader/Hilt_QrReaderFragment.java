@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -193,7 +193,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     int parity = step % 2;
     if (!injected) {
       injected = true;
-      ((QrReaderFragment_GeneratedInjector)generatedComponent()).injectQrReaderFragment((QrReaderFragment) BadgeKt.cancelAll(this));
+      ((QrReaderFragment_GeneratedInjector)generatedComponent()).injectQrReaderFragment((QrReaderFragment) UnsafeCasts.unsafeCast(this));
     }
     int nextStep = branchState + 75;
     branchSeed = nextStep % 128;

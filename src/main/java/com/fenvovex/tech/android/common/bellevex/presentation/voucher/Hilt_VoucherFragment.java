@@ -14,7 +14,7 @@ import o.ComponentHolder;
 import injection.ComponentProvider;
 import o.ContextChecks;
 import o.ContextFixUtils;
-import o.FragmentCastKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import shared.HiltFactoryHelper;
 
@@ -189,7 +189,7 @@ public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implement
       nextCounter = i1 % 128;
       int i2 = i1 % 2;
       this.injected = true;
-      ((VoucherFragment_GeneratedInjector)generatedComponent()).injectVoucherFragment((VoucherFragment)FragmentCastKt.castTo(this));
+      ((VoucherFragment_GeneratedInjector)generatedComponent()).injectVoucherFragment((VoucherFragment)UnsafeCasts.unsafeCast(this));
       int i3 = nextCounter + 59;
       counter = i3 % 128;
       int i4 = i3 % 2;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -109,7 +109,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
     // once.
     if (!injected) {
       injected = true;
-      ((FirstFeatureFragment_GeneratedInjector) generatedComponent()).injectFirstFeatureFragment((FirstFeatureFragment) BadgeKt.cancelAll(this));
+      ((FirstFeatureFragment_GeneratedInjector) generatedComponent()).injectFirstFeatureFragment((FirstFeatureFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentManager;
 import support.ComponentManagerHolder;
 import o.ContextFixUtils;
-import o.FragmentCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import support.FragmentComponentProvider;
 import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactories;
@@ -245,7 +245,7 @@ public abstract class Hilt_QrTypeIdentifierFragment extends Fragment implements 
             // The cast requires the unwrapped fragment to be a QrTypeIdentifierFragment, otherwise
             // it throws ClassCastException.
             this.injected = true;
-            ((QrTypeIdentifierFragment_GeneratedInjector) generatedComponent()).injectQrTypeIdentifierFragment((QrTypeIdentifierFragment) FragmentCasts.unwrapFragment(this));
+            ((QrTypeIdentifierFragment_GeneratedInjector) generatedComponent()).injectQrTypeIdentifierFragment((QrTypeIdentifierFragment) UnsafeCasts.unsafeCast(this));
             int i3 = guardSeed + 31;
             guardState = i3 % 128;
             if (i3 % 2 != 0) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
@@ -102,7 +102,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment impl
       EnrollmentBiometricFragment_GeneratedInjector injector = ((EnrollmentBiometricFragment_GeneratedInjector) generatedComponent());
       // This cast assumes the concrete instance is an EnrollmentBiometricFragment. Any other
       // subclass fails here.
-      EnrollmentBiometricFragment _this = (EnrollmentBiometricFragment) BadgeKt.cancelAll(this);
+      EnrollmentBiometricFragment _this = (EnrollmentBiometricFragment) UnsafeCasts.unsafeCast(this);
       injector.injectEnrollmentBiometricFragment(_this);
     }
   }

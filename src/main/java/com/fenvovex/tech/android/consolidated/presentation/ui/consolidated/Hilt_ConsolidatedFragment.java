@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -230,7 +230,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
       if (i3 % 2 != 0) {
       }
       this.injected = true;
-      ((ConsolidatedFragment_GeneratedInjector) generatedComponent()).injectConsolidatedFragment((ConsolidatedFragment) BadgeKt.cancelAll(this));
+      ((ConsolidatedFragment_GeneratedInjector) generatedComponent()).injectConsolidatedFragment((ConsolidatedFragment) UnsafeCasts.unsafeCast(this));
     }
     int i4 = cancelCounter + 105;
     notifyCounter = i4 % 128;

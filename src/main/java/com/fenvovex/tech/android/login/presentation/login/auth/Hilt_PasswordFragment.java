@@ -12,7 +12,7 @@ import common.ComponentManager;
 import support.ComponentManagerHolder;
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
 import o.ContextUtils;
-import o.FragmentCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.FragmentComponentStore;
 import common.ViewModelFactorySupport;
 
@@ -236,7 +236,7 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
             this.injected = true;
             // These casts hold only when the concrete subclass is PasswordFragment.
             PasswordFragment_GeneratedInjector passwordFragment_GeneratedInjector = (PasswordFragment_GeneratedInjector) generatedComponent();
-            PasswordFragment passwordFragment = (PasswordFragment) FragmentCasts.unsafeCast(this);
+            PasswordFragment passwordFragment = (PasswordFragment) UnsafeCasts.unsafeCast(this);
             passwordFragment_GeneratedInjector.injectPasswordFragment(passwordFragment);
         }
     }

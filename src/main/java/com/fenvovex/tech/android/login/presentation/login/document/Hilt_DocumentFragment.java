@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -218,7 +218,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     // The flag is set before injecting, so a re-entrant call during injection returns early
     // instead of injecting twice.
     injected = true;
-    ((DocumentFragment_GeneratedInjector) generatedComponent()).injectDocumentFragment((DocumentFragment) BadgeKt.cancelAll(this));
+    ((DocumentFragment_GeneratedInjector) generatedComponent()).injectDocumentFragment((DocumentFragment) UnsafeCasts.unsafeCast(this));
     int incd2 = slot + 113; phase = incd2 % 128;
     int modd2 = incd2 % 2;
   }

@@ -15,7 +15,7 @@ import o.ContextUtils;
 import o.FactoryWrapper;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
-import o.UnwrapUtils;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 /**
@@ -243,7 +243,7 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
       // inject a second time.
       injected = true;
       ((DocumentFragmentV2_GeneratedInjector) generatedComponent())
-          .injectDocumentFragmentV2((DocumentFragmentV2) UnwrapUtils.unwrap(this));
+          .injectDocumentFragmentV2((DocumentFragmentV2) UnsafeCasts.unsafeCast(this));
       int counter1 = sequence + 5;
       nextSequence = counter1 % 128;
       int parity1 = counter1 % 2;

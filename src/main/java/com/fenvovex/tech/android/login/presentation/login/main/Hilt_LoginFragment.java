@@ -15,7 +15,7 @@ import o.ContextUtils;
 import o.FactoryWrapper;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
-import o.UnwrapUtils;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
 /**
@@ -281,7 +281,7 @@ public abstract class Hilt_LoginFragment<T extends ComponentOwner>
       // once.
       injected = true;
       ((LoginFragment_GeneratedInjector) generatedComponent())
-          .injectLoginFragment((LoginFragment) UnwrapUtils.unwrap(this));
+          .injectLoginFragment((LoginFragment) UnsafeCasts.unsafeCast(this));
       int counter1 = nextSequence + 113;
       sequence = counter1 % 128;
       int parity1 = counter1 % 2;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import common.BaseFragment;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
@@ -247,7 +247,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
         // retry it.
         if (!this.injected) {
             this.injected = true;
-            ((LoginFragmentV2_GeneratedInjector) generatedComponent()).injectLoginFragmentV2((LoginFragmentV2) BadgeKt.cancelAll(this));
+            ((LoginFragmentV2_GeneratedInjector) generatedComponent()).injectLoginFragmentV2((LoginFragmentV2) UnsafeCasts.unsafeCast(this));
         }
         int i2 = onViewCreatedCallCount + 25;
         getContextCallCount = i2 % 128;

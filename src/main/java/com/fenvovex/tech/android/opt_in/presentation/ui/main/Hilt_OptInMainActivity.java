@@ -28,7 +28,7 @@ import java.util.List;
 
 import o.ActivityComponentProvider;
 import app.BaseActivity;
-import o.CastHelper;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentManager;
 import support.ComponentManagerHolder;
 import o.ContextAvailableListener;
@@ -148,7 +148,7 @@ public abstract class Hilt_OptInMainActivity<T extends ScreenBinding>
         if (!injected) {
             injected = true;
             ((OptInMainActivity_GeneratedInjector) generatedComponent())
-                    .injectOptInMainActivity((OptInMainActivity) CastHelper.cast(this));
+                    .injectOptInMainActivity((OptInMainActivity) UnsafeCasts.unsafeCast(this));
         }
         int nextStep = sequenceA + 83;
         sequenceB = nextStep % 128;

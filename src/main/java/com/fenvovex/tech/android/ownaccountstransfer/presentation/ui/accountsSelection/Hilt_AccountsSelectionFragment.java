@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -262,7 +262,7 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
     // The flag is set before injection, so a re-entrant call returns early. If injection throws,
     // the flag stays set and later calls do not retry.
     this.injected = true;
-    ((AccountsSelectionFragment_GeneratedInjector) generatedComponent()).injectAccountsSelectionFragment((AccountsSelectionFragment) BadgeKt.cancelAll(this));
+    ((AccountsSelectionFragment_GeneratedInjector) generatedComponent()).injectAccountsSelectionFragment((AccountsSelectionFragment) UnsafeCasts.unsafeCast(this));
     int i4 = flowState + 53;
     flowCounter = i4 % 128;
     int i5 = i4 % 2;

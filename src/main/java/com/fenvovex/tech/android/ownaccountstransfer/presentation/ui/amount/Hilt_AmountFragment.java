@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -208,7 +208,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
             } else {
                 this.injected = true;
             }
-            ((AmountFragment_GeneratedInjector) generatedComponent()).injectAmountFragment((AmountFragment) BadgeKt.cancelAll(this));
+            ((AmountFragment_GeneratedInjector) generatedComponent()).injectAmountFragment((AmountFragment) UnsafeCasts.unsafeCast(this));
         }
         int i6 = nextCounter + 53;
         counter = i6 % 128;

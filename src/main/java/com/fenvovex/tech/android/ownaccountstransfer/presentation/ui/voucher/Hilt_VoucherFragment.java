@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragment;
 
-import common.Cleaner;
+import dagger.hilt.internal.UnsafeCasts;
 import common.ComponentManager;
 import common.ComponentManagerOwner;
 import o.ContextUtils;
@@ -235,7 +235,7 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
          // The flag is set before injecting, so if injection throws it is not retried on a later
          // attach.
          this.injected = true;
-         ((VoucherFragment_GeneratedInjector)this.generatedComponent()).injectVoucherFragment((VoucherFragment)Cleaner.cast(this));
+         ((VoucherFragment_GeneratedInjector)this.generatedComponent()).injectVoucherFragment((VoucherFragment)UnsafeCasts.unsafeCast(this));
       }
 
       counter = lastSlot + 63;

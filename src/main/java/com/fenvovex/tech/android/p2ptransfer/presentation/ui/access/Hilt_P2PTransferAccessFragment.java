@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -222,7 +222,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
         // The flag is set before injecting, so a re-entrant call does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((P2PTransferAccessFragment_GeneratedInjector) generatedComponent()).injectP2PTransferAccessFragment((P2PTransferAccessFragment) BadgeKt.cancelAll(this));
+            ((P2PTransferAccessFragment_GeneratedInjector) generatedComponent()).injectP2PTransferAccessFragment((P2PTransferAccessFragment) UnsafeCasts.unsafeCast(this));
             int i3 = secondaryCounter + 53;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;

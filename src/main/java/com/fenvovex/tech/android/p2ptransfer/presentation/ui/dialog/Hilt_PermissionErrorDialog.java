@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BaseBottomSheetFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -224,7 +224,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
         // The flag is set before injecting, so a reentrant inject during injection returns at
         // once.
         this.injected = true;
-        ((PermissionErrorDialog_GeneratedInjector) generatedComponent()).injectPermissionErrorDialog((PermissionErrorDialog) BadgeKt.cancelAll(this));
+        ((PermissionErrorDialog_GeneratedInjector) generatedComponent()).injectPermissionErrorDialog((PermissionErrorDialog) UnsafeCasts.unsafeCast(this));
         int i4 = sequenceB + 103;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -216,7 +216,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
         // Setting the flag first makes any reentrant call skip injection.
         if (!this.injected) {
             this.injected = true;
-            ((P2PPhoneNumberSearchFragment_GeneratedInjector) generatedComponent()).injectP2PPhoneNumberSearchFragment((P2PPhoneNumberSearchFragment) BadgeKt.cancelAll(this));
+            ((P2PPhoneNumberSearchFragment_GeneratedInjector) generatedComponent()).injectP2PPhoneNumberSearchFragment((P2PPhoneNumberSearchFragment) UnsafeCasts.unsafeCast(this));
         }
         int i4 = sequenceA + 71;
         sequenceB = i4 % 128;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -219,7 +219,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
     // injecting, so a failure during injection is not retried.
     if (!injected) {
       injected = true;
-      ((P2PTransferEntitiesFragment_GeneratedInjector) generatedComponent()).injectP2PTransferEntitiesFragment((P2PTransferEntitiesFragment) BadgeKt.cancelAll(this));
+      ((P2PTransferEntitiesFragment_GeneratedInjector) generatedComponent()).injectP2PTransferEntitiesFragment((P2PTransferEntitiesFragment) UnsafeCasts.unsafeCast(this));
     }
     int next3 = sideChannelDefault + 115;
     sideChannel = next3 % 128;

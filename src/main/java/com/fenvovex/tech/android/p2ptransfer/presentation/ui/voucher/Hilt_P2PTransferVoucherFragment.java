@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import o.ComponentManager;
 import o.ContextChecks;
-import o.FragmentCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import o.GeneratedComponentOwner;
 import dagger.hilt.internal.Preconditions;
@@ -229,7 +229,7 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
             int i5 = i2 + 51;
             nextSequence = i5 % 128;
             int i6 = i5 % 2;
-            ((P2PTransferVoucherFragment_GeneratedInjector) generatedComponent()).injectP2PTransferVoucherFragment((P2PTransferVoucherFragment) FragmentCasts.castFragment(this));
+            ((P2PTransferVoucherFragment_GeneratedInjector) generatedComponent()).injectP2PTransferVoucherFragment((P2PTransferVoucherFragment) UnsafeCasts.unsafeCast(this));
         }
         int i7 = sequence + 43;
         nextSequence = i7 % 128;

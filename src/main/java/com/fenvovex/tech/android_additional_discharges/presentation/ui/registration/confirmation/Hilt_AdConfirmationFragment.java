@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -105,7 +105,7 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
     // Set before injecting, so attaching again never injects a second time.
     if (!injected) {
       injected = true;
-      ((AdConfirmationFragment_GeneratedInjector) generatedComponent()).injectAdConfirmationFragment((AdConfirmationFragment) BadgeKt.cancelAll(this));
+      ((AdConfirmationFragment_GeneratedInjector) generatedComponent()).injectAdConfirmationFragment((AdConfirmationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseFormFragment;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseViewModel;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -228,7 +228,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
     // after injection threw.
     if (!this.injected) {
       this.injected = true;
-      ((DatosPersonalesFormFragment_GeneratedInjector) generatedComponent()).injectDatosPersonalesFormFragment((DatosPersonalesFormFragment) BadgeKt.cancelAll(this));
+      ((DatosPersonalesFormFragment_GeneratedInjector) generatedComponent()).injectDatosPersonalesFormFragment((DatosPersonalesFormFragment) UnsafeCasts.unsafeCast(this));
     }
     int i3 = mirrorCounter + 123;
     counter = i3 % 128;

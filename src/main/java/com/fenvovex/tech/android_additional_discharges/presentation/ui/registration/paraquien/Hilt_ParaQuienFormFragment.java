@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseFormFragment;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseViewModel;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -219,7 +219,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         // the next attach.
         if (!this.injected) {
             this.injected = true;
-            ((ParaQuienFormFragment_GeneratedInjector) generatedComponent()).injectParaQuienFormFragment((ParaQuienFormFragment) BadgeKt.cancelAll(this));
+            ((ParaQuienFormFragment_GeneratedInjector) generatedComponent()).injectParaQuienFormFragment((ParaQuienFormFragment) UnsafeCasts.unsafeCast(this));
             int after = notifyCounter + 87;
             sideChannel = after % 128;
             int afterParity = after % 2;

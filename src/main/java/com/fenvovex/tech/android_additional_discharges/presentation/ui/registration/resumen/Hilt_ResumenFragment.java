@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -240,7 +240,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
         // injecting again.
         if (!this.injected) {
             this.injected = true;
-            ((ResumenFragment_GeneratedInjector) generatedComponent()).injectResumenFragment((ResumenFragment) BadgeKt.cancelAll(this));
+            ((ResumenFragment_GeneratedInjector) generatedComponent()).injectResumenFragment((ResumenFragment) UnsafeCasts.unsafeCast(this));
             int nextStep = cancelCounter + 111;
             notifyCounter = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -175,7 +175,7 @@ public abstract class Hilt_AccountDetailFragment extends BaseFragment {
     if (!this.injected) {
       // The flag is set before injecting, so a reentrant call does not inject a second time.
       this.injected = true;
-      ((AccountDetailFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).injectAccountDetailFragment((AccountDetailFragment) BadgeKt.cancelAll(this));
+      ((AccountDetailFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAccountDetailFragment((AccountDetailFragment) UnsafeCasts.unsafeCast(this));
     }
     int i2 = mCancelState + 11;
     mNotifyState = i2 % 128;

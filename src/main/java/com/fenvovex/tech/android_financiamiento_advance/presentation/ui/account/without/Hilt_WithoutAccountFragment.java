@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -177,8 +177,8 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       int j = i % 2;
       // The flag is set before injecting, so a reentrant call does not inject twice.
       this.injected = true;
-      ((WithoutAccountFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)BadgeKt.cancelAll(this)).generatedComponent()).injectWithoutAccountFragment(
-          (WithoutAccountFragment)BadgeKt.cancelAll(this));
+      ((WithoutAccountFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutAccountFragment(
+          (WithoutAccountFragment)UnsafeCasts.unsafeCast(this));
     } 
     i = sequence + 89;
     lastSequence = i % 128;

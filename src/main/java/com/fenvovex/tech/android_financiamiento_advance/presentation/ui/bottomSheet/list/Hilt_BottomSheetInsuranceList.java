@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ContextFixFlags;
 import o.GeneratedComponentHolder;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetInsuranceList extends BaseBottomSheet {
     // Set before the injector call, so a failed injection is not retried on a later attach.
     injected = true;
     (
-      ( BottomSheetInsuranceList_GeneratedInjector ) ((GeneratedComponentHolder) ComponentLookup.lookup(this)).generatedComponent()
-    ).injectBottomSheetInsuranceList(((BottomSheetInsuranceList) ComponentLookup.lookup(this)));
+      ( BottomSheetInsuranceList_GeneratedInjector ) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
+    ).injectBottomSheetInsuranceList(((BottomSheetInsuranceList) UnsafeCasts.unsafeCast(this)));
   }
 }

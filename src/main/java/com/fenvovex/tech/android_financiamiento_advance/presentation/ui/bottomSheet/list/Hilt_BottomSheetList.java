@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ContextFixFlags;
 import o.GeneratedComponentHolder;
 
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
     }
     injected = true;
     (
-      ( BottomSheetList_GeneratedInjector ) ((GeneratedComponentHolder) ComponentLookup.lookup(this)).generatedComponent()
-    ).injectBottomSheetList(((BottomSheetList) ComponentLookup.lookup(this)));
+      ( BottomSheetList_GeneratedInjector ) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
+    ).injectBottomSheetList(((BottomSheetList) UnsafeCasts.unsafeCast(this)));
   }
 }

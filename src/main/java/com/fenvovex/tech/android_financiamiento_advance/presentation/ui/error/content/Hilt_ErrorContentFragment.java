@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -139,7 +139,7 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
       state += 73;
       guardState = state % 128;
       injected = true;
-      ((ErrorContentFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).injectErrorContentFragment((ErrorContentFragment) BadgeKt.cancelAll(this));
+      ((ErrorContentFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorContentFragment((ErrorContentFragment) UnsafeCasts.unsafeCast(this));
     }
     int after = guardCounter + 55;
     guardState = after % 128;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -180,8 +180,8 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       cancelIndex = current % 128;
       int parity = current % 2;
       this.injected = true;
-      ((ErrorMessageFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)BadgeKt.cancelAll(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment)
-          BadgeKt.cancelAll(this));
+      ((ErrorMessageFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment)
+          UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -167,8 +167,8 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     // injected is set before the injector call, so repeated onAttach calls never inject twice.
     if (!this.injected) {
       this.injected = true;
-      ((ErrorMessageFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)BadgeKt.cancelAll(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment)
-          BadgeKt.cancelAll(this));
+      ((ErrorMessageFragment_GeneratedInjector)((ThemeKtProvideFalabellaTheme1)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment)
+          UnsafeCasts.unsafeCast(this));
     }
     int next = sideChannelIndex + 95;
     notifyIndex = next % 128;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ContextHelper;
 import dagger.hilt.internal.Preconditions;
 import o.ContextUtils;
@@ -169,7 +169,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
             int i2 = flowSeed + 55;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            ((UserActivityListBottomSheet_GeneratedInjector) ((ComponentProvider) Casts.cast(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet) Casts.cast(this));
+            ((UserActivityListBottomSheet_GeneratedInjector) ((ComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet) UnsafeCasts.unsafeCast(this));
             int i4 = flowSeed + 23;
             flowState = i4 % 128;
             int i5 = i4 % 2;

@@ -12,7 +12,7 @@ import o.Checks;
 import o.ComponentManager;
 import o.ContextUtils;
 import o.FragmentContextHelper;
-import shared.HiltHelper;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -70,8 +70,8 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     // Both onAttach overloads call inject, and this flag makes sure injection runs only once.
     if (!injected) {
       injected = true;
-      ((ErrorMessageFragment_GeneratedInjector) ((ComponentManager) HiltHelper.hostOf(this))
-          .generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) HiltHelper.hostOf(this));
+      ((ErrorMessageFragment_GeneratedInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this))
+          .generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.Preconditions;
 import common.ComponentManager;
 import shared.ComponentManagerProvider;
 import shared.FragmentBase;
-import o.FragmentCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.GeneratedComponentProvider;
 import shared.GetContextFix;
 import o.ViewModelFactories;
@@ -152,11 +152,11 @@ public abstract class Hilt_SpannableContentDialogFragment extends FragmentBase i
                 // The flag is set before the injector call, so a re-entrant inject during
                 // injection returns without injecting again.
                 this.injected = true;
-                ((SpannableContentDialogFragment_GeneratedInjector) generatedComponent()).injectSpannableContentDialogFragment((SpannableContentDialogFragment) FragmentCasts.unsafeCast(this));
+                ((SpannableContentDialogFragment_GeneratedInjector) generatedComponent()).injectSpannableContentDialogFragment((SpannableContentDialogFragment) UnsafeCasts.unsafeCast(this));
                 return;
             }
             this.injected = true;
-            ((SpannableContentDialogFragment_GeneratedInjector) generatedComponent()).injectSpannableContentDialogFragment((SpannableContentDialogFragment) FragmentCasts.unsafeCast(this));
+            ((SpannableContentDialogFragment_GeneratedInjector) generatedComponent()).injectSpannableContentDialogFragment((SpannableContentDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

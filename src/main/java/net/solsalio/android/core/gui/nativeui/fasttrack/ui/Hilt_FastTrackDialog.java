@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -228,7 +228,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
             int i3 = sideChannelDefault + 49;
             sideChannel = i3 % 128;
             int i4 = i3 % 2;
-            ((FastTrackDialog_GeneratedInjector) generatedComponent()).injectFastTrackDialog((FastTrackDialog) BadgeKt.cancelAll(this));
+            ((FastTrackDialog_GeneratedInjector) generatedComponent()).injectFastTrackDialog((FastTrackDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
 import o.ComponentManager;
-import o.FragmentCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.GeneratedComponentProvider;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -214,7 +214,7 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
       flowMirror = i1 % 128;
       int i2 = i1 % 2;
       injected = true;
-      ((AddFrequentFragment_GeneratedInjector) generatedComponent()).injectAddFrequentFragment((AddFrequentFragment) FragmentCasts.unsafeCast(this));
+      ((AddFrequentFragment_GeneratedInjector) generatedComponent()).injectAddFrequentFragment((AddFrequentFragment) UnsafeCasts.unsafeCast(this));
     }
     int i1 = flowSeed + 7;
     flowMirror = i1 % 128;

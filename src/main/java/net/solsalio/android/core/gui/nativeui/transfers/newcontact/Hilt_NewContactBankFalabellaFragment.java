@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
 import o.ComponentManager;
-import o.FragmentCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.GeneratedComponentProvider;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -258,7 +258,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
     // or reassign fields.
     if (!injected) {
       injected = true;
-      ((NewContactBankFalabellaFragment_GeneratedInjector) generatedComponent()).injectNewContactBankFalabellaFragment((NewContactBankFalabellaFragment) FragmentCasts.unsafeCast(this));
+      ((NewContactBankFalabellaFragment_GeneratedInjector) generatedComponent()).injectNewContactBankFalabellaFragment((NewContactBankFalabellaFragment) UnsafeCasts.unsafeCast(this));
       int i2 = flowSeed + 29;
       flowMirror = i2 % 128;
       int i3 = i2 % 2;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -233,7 +233,7 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
             // Set before the injector call, so a reentrant inject() during injection returns
             // without injecting again.
             this.injected = true;
-            ((NewContactOtherBankFragment_GeneratedInjector) generatedComponent()).injectNewContactOtherBankFragment((NewContactOtherBankFragment) BadgeKt.cancelAll(this));
+            ((NewContactOtherBankFragment_GeneratedInjector) generatedComponent()).injectNewContactOtherBankFragment((NewContactOtherBankFragment) UnsafeCasts.unsafeCast(this));
         }
         int nextStep = seed + 47;
         mark = nextStep % 128;

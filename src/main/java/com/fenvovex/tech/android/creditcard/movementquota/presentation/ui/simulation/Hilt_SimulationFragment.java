@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -247,7 +247,7 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
             // The flag is set before injecting, so a re-entrant call does not inject twice. If
             // injection throws, later attaches will not retry it.
             this.injected = true;
-            ((SimulationFragment_GeneratedInjector) generatedComponent()).injectSimulationFragment((SimulationFragment) BadgeKt.cancelAll(this));
+            ((SimulationFragment_GeneratedInjector) generatedComponent()).injectSimulationFragment((SimulationFragment) UnsafeCasts.unsafeCast(this));
         }
         int i4 = lastValue + 63;
         sequence = i4 % 128;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -234,7 +234,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         } else if (!this.injected) {
             // Set before injecting, so a re-entrant call during injection does not inject twice.
             this.injected = true;
-            ((CreditCardPaymentVoucherFragment_GeneratedInjector) generatedComponent()).injectCreditCardPaymentVoucherFragment((CreditCardPaymentVoucherFragment) BadgeKt.cancelAll(this));
+            ((CreditCardPaymentVoucherFragment_GeneratedInjector) generatedComponent()).injectCreditCardPaymentVoucherFragment((CreditCardPaymentVoucherFragment) UnsafeCasts.unsafeCast(this));
             int i3 = flowCounter + 25;
             flowState = i3 % 128;
             int i4 = i3 % 2;

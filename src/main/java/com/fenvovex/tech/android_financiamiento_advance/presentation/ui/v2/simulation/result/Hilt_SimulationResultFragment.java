@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -73,7 +73,7 @@ public abstract class Hilt_SimulationResultFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((SimulationResultFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) BadgeKt.cancelAll(this)).generatedComponent()).injectSimulationResultFragment((SimulationResultFragment) BadgeKt.cancelAll(this));
+      ((SimulationResultFragment_GeneratedInjector) ((ThemeKtProvideFalabellaTheme1) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSimulationResultFragment((SimulationResultFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Array;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.BytecodeInterpreter;
 import support.ComponentManagerHolder;
 import o.ContextChecks;
@@ -1166,7 +1166,7 @@ public abstract class Hilt_AccountStatusFragment extends Fragment implements Com
                                         interpreter.intOperand = 1;
                                         interpreter.cancel(2);
                                         interpreter.cancel(3);
-                                        interpreter.objectOperand = BadgeKt.cancelAll(interpreter.asBinder);
+                                        interpreter.objectOperand = UnsafeCasts.unsafeCast(interpreter.asBinder);
                                         interpreter.cancel(4);
                                         pc = next;
                                         continue;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBottomSheetDialog;
 
-import o.BadgeKt;
+import dagger.hilt.internal.UnsafeCasts;
 import o.FalabellaThemelambda0;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -234,11 +234,11 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
                 // The component must implement the injector interface, or this cast throws
                 // ClassCastException.
                 injector = (TransferSelectorBottomDialogV2_GeneratedInjector) generatedComponent();
-                target = BadgeKt.cancelAll(this);
+                target = UnsafeCasts.unsafeCast(this);
             } else {
                 this.injected = true;
                 injector = (TransferSelectorBottomDialogV2_GeneratedInjector) generatedComponent();
-                target = BadgeKt.cancelAll(this);
+                target = UnsafeCasts.unsafeCast(this);
             }
             injector.injectTransferSelectorBottomDialogV2((TransferSelectorBottomDialogV2) target);
         }
