@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps its host context for the component and injects its members once; the
@@ -87,7 +88,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
             // Recorded together with the wrapper; getContext falls back on it once the host
             // context is gone.
-            this.contextAvailable = getTitleMd.cancel(super.getContext());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int step2 = slot + 63;
             cursor = step2 % 128;
             int parity3 = step2 % 2;

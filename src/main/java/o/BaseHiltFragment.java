@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.common.refinancing.presentation.main.RefinancingMainFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements ThemeKtProvideFalabellaTheme1 {
     private static int stateCounter = 1;
@@ -73,7 +74,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         int i3 = i2 % 2;
         if (this.contextWrapper == null) {
             this.contextWrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.contextReady = getTitleMd.cancel(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = stateIndex + 49;
         stateCounter = i4 % 128;

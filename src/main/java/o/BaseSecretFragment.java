@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.activated.ActivatedForcedFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context for the generated component and injects the fragment on
@@ -81,11 +82,11 @@ public abstract class BaseSecretFragment extends androidx.fragment.app.Fragment 
                 this.componentContext = FragmentComponentHolder.createContextWrapper(super.getContext(), this);
                 // Remembered here because getContext() uses it once the fragment is detached and
                 // the base context is gone.
-                this.isHiltContext = ContextUtils.isHiltContext(super.getContext());
+                this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             } else {
                 this.componentContext = FragmentComponentHolder.createContextWrapper(super.getContext(), this);
-                this.isHiltContext = ContextUtils.isHiltContext(super.getContext());
+                this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
             int i5 = stateA;
             int i6 = i5 + 95;

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.additional.AdditionalActionsFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context, lazily builds a component manager and injects itself once
@@ -96,7 +97,7 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
         // calls keep the first values.
         if (this.contextWrapper == null) {
             this.contextWrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.injected = getTitleMd.cancel(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = primaryCounter + 55;
         secondaryCounter = i4 % 128;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps the host context on attach and injects itself once. getContext and the
@@ -81,11 +82,11 @@ public abstract class FifPdsInputGroupKtWhenMappings extends ShareAndroid0Yiz4hI
                 // super.getContext() is used on purpose, because this class's getContext() returns
                 // the wrapper and would call back into ensureWrapper.
                 this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.flag = getTitleMd.cancel(super.getContext());
+                this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } else if (this.wrapper == null) {
             this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.flag = getTitleMd.cancel(super.getContext());
+            this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
         step = state + 15;

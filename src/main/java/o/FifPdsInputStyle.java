@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that lazily owns a component manager, wraps its host context on attach, and
@@ -109,12 +110,12 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
             // Reads super.getContext(), because this class's getContext() returns the wrapper and
             // calls ensureWrapper itself.
             this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.flag = getTitleMd.cancel(super.getContext());
+            this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             ((Object) null).hashCode();
             throw null;
         } else {
             this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.flag = getTitleMd.cancel(super.getContext());
+            this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.helpcenter.presentation.ui.helpcenter.HelpCenterFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for Hilt-injected fragments. It keeps one context wrapper and one component manager per
@@ -102,7 +103,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
             int i4 = i2 % 2;
             // This flag lets getContext keep returning the wrapper after the fragment is detached.
-            this.isActivityContext = getTitleMd.cancel(super.getContext());
+            this.isActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             if (i4 == 0) {
                 throw null;
             }

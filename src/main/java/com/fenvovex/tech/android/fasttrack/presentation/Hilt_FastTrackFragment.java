@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFragment implements ThemeKtProvideFalabellaTheme1 {
   private static int counter = 1;
@@ -114,7 +114,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
     if (componentContext == null) {
       componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
 
-      disableGetContextFix = getTitleMd.cancel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int after = state + 79;
     counter = after % 128;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomSheetDialogFragment;
 
 import o.ComponentManagerProvider;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentComponentManager;
 import o.GeneratedComponentHolder;
 import dagger.hilt.internal.Preconditions;
@@ -85,7 +85,7 @@ public abstract class Hilt_RemunerationsFragment extends ComposeBottomSheetDialo
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.needsGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       cursor = (counter + 71) % 128;
     }
     cursor = (counter + 101) % 128;

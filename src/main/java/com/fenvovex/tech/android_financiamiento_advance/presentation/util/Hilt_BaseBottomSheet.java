@@ -15,7 +15,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base of BaseBottomSheet that ties field injection to the fragment lifecycle. The component
@@ -130,7 +130,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
             sideCounter = i2 % 128;
             int i5 = i2 % 2;
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

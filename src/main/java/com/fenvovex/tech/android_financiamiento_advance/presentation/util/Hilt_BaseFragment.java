@@ -15,7 +15,7 @@ import support.ComponentManagerHolder;
 import o.ComponentManager;
 import o.FragmentComponents;
 import dagger.hilt.internal.Preconditions;
-import o.GetContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that creates its component manager lazily, keeps one context wrapper from its
@@ -126,7 +126,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ComponentMan
             this.componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
             // Read once from the same host context; it decides below whether a detached fragment
             // returns null or its kept wrapper.
-            this.disableGetContextFix = GetContextFixUtil.isEnabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             final int inner = Hilt_BaseFragment.sideChannelState + 71;
             Hilt_BaseFragment.cancelState = inner % 128;
             final int innerParity = inner % 2;

@@ -16,7 +16,7 @@ import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefix> extends BaseWrapperFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
   private ContextWrapper componentContext;
@@ -55,7 +55,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
     // Set once. Later calls keep the first wrapper and the get-context flag read alongside it.
     if (componentContext == null) {
       componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      disableGetContextFix = getTitleMd.cancel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -16,7 +16,7 @@ import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNamespacePrefix> extends BaseWrapperFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
   private ContextWrapper componentContext;
@@ -56,7 +56,7 @@ public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNam
     // with it.
     if (componentContext == null) {
       componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      disableGetContextFix = getTitleMd.cancel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

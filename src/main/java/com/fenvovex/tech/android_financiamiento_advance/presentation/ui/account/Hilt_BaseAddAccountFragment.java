@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -51,7 +51,7 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
       // The wrapper is built only while componentContext is null. Later attaches reuse the first
       // one rather than wrapping the new context.
       componentContext= accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      disableGetContextFix= getTitleMd.cancel(super.getContext());
+      disableGetContextFix= FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

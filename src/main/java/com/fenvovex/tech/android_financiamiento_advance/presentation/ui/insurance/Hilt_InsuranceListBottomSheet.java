@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for InsuranceListBottomSheet. It builds the component context when the sheet is attached
@@ -99,7 +99,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
             // This is read at the same moment as the context, so getContext() can later decide
             // what to return while detached.
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int currentDefault = sideChannelDefault;
             int after = currentDefault + 125;
             sideChannel = after % 128;

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for WithoutInsuranceBottomSheet. On attach it creates the component context and injects the
@@ -105,7 +105,7 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
             // The value is captured alongside the context from the same super.getContext(), and
             // getContext() consults it whenever the fragment is detached.
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int after = sideChannel + 33;
             counter = after % 128;
             if (after % 2 != 0) {

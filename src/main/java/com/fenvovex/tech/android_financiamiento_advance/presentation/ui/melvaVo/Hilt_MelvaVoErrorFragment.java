@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.Casts;
 import o.ContextHelper;
 import o.Checks;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import injection.ComponentProvider;
 
 /**
@@ -93,7 +93,7 @@ public abstract class Hilt_MelvaVoErrorFragment extends BaseFragment {
         // moment and never re-read.
         if (this.componentContext == null) {
             this.componentContext = ContextHelper.createComponentContext(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = flowSeed + 99;
             flowState = i4 % 128;
             int i5 = i4 % 2;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.Casts;
 import o.ContextHelper;
 import o.Checks;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import injection.ComponentProvider;
 
 /**
@@ -96,7 +96,7 @@ public abstract class Hilt_MelvaVoToActivateFragment extends BaseFragment {
             flowSeed = i5 % 128;
             int i6 = i5 % 2;
             this.componentContext = ContextHelper.createComponentContext(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i7 = flowState + 23;
         flowSeed = i7 % 128;

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import o.ComponentManager;
 import o.ContextHelper;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import shared.HiltHelper;
 import dagger.hilt.internal.Preconditions;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_PDFViewFragment extends BaseFragment {
     // to another activity fails the check above.
     if (componentContext == null) {
       componentContext = ContextHelper.createComponentContext(super.getContext(), this);
-      disableGetContextFix = ContextUtils.shouldFixContext(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for BaseSimulationFragment. It wraps the host context once and injects the fields on
@@ -27,7 +27,7 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
     private ContextWrapper componentContext;
 
     /**
-     * Taken from getTitleMd.cancel on the first context. When true, getContext() returns the
+     * Taken from FragmentGetContextFix.isFragmentGetContextFixDisabled on the first context. When true, getContext() returns the
      * wrapper even while the fragment is detached.
      */
     private boolean disableGetContextFix;
@@ -102,12 +102,12 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
             flowState = i2 % 128;
             if (i2 % 2 != 0) {
                 this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 ((Object) null).hashCode();
                 throw null;
             }
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = flowState + 99;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.DefaultViewModelFactories;
 import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;

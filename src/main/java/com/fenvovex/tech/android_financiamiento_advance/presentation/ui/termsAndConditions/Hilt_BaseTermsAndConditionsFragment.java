@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.Preconditions;
-import o.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Gives BaseTermsAndConditionsFragment a wrapped component context and injects its members once,
@@ -85,7 +85,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
         int i3 = i2 % 2;
         if (this.componentContext == null) {
             this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.shouldDisable(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = pending + 51;
             state = i4 % 128;
             int i5 = i4 % 2;

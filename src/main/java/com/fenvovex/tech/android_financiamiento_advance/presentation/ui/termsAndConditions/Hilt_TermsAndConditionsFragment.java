@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.Preconditions;
-import o.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Gives TermsAndConditionsFragment its own wrapped context and injects members through
@@ -84,7 +84,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
             state = i4 % 128;
             int i5 = i4 % 2;
             this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.shouldDisable(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

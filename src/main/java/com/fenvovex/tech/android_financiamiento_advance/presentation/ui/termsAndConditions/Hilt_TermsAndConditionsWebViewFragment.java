@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentHolder;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.Preconditions;
-import o.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Gives TermsAndConditionsWebViewFragment a wrapped context and a single injection through
@@ -81,7 +81,7 @@ public abstract class Hilt_TermsAndConditionsWebViewFragment extends BaseTermsAn
             pending = i2 % 128;
             int i3 = i2 % 2;
             this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.shouldDisable(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = pending + 17;
         mark = i4 % 128;

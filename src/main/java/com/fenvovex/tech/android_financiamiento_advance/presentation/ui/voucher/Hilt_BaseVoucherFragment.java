@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.Preconditions;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentOwner;
 import o.HiltContexts;
 import dagger.hilt.internal.UnsafeCasts;
@@ -78,12 +78,12 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
                 this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 ((Object) null).hashCode();
                 throw null;
             }
             this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i1 = flowState + 125;
         flowCounter = i1 % 128;

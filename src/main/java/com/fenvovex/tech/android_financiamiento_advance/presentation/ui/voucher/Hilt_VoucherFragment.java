@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import o.Checks;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentOwner;
 import o.HiltContexts;
 import dagger.hilt.internal.UnsafeCasts;
@@ -87,11 +87,11 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
                 this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
             this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = flowCounter + 35;
         flowState = i4 % 128;

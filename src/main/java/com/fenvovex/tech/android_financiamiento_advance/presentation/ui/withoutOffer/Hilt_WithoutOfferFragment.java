@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import dagger.hilt.internal.UnsafeCasts;
 import o.Checks;
 import o.ComponentContextFactory;
-import shared.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentHolder;
 
 public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
@@ -46,14 +46,14 @@ public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
     // The context is created only once. Later calls keep the first one, even after a new attach.
     if (componentContext == null) {
       componentContext = ComponentContextFactory.create(super.getContext(), this);
-      disableGetContextFix = ContextFixes.needsFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
     // When detached, this returns null like the base class does. The exception is when
-    // ContextFixes flagged the context, in which case the held component context is returned
+    // FragmentGetContextFix flagged the context, in which case the held component context is returned
     // instead.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;

@@ -15,7 +15,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Abstract base for the pay-date dialog. It wraps the host context, lazily builds a component
@@ -118,11 +118,11 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
       sequence = i5 % 128;
       if (i5 % 2 != 0) {
         componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        disableGetContextFix = getTitleMd.cancel(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int i6 = 6 / 0;
       } else {
         componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        disableGetContextFix = getTitleMd.cancel(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
   }

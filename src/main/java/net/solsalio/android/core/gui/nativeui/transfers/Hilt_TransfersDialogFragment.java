@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryHelper;
 
@@ -125,11 +125,11 @@ public abstract class Hilt_TransfersDialogFragment extends BaseFragment implemen
             int i2 = 32 / 0;
             if (componentContext == null) {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = ContextFixUtils.shouldFixContext(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } else if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtils.shouldFixContext(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i2 = cancelCounter + 91;
         sideChannelCounter = i2 % 128;

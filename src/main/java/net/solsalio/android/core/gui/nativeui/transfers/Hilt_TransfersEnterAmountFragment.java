@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryHelper;
 
@@ -112,7 +112,7 @@ public abstract class Hilt_TransfersEnterAmountFragment extends BaseFragment imp
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed from the host Context at the moment the wrapper is built. getContext reads
             // it to decide whether to return null while detached.
-            this.disableGetContextFix = ContextFixUtils.shouldFixContext(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = cancelCounter + 89;
         sideChannelCounter = i3 % 128;

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryHelper;
 
@@ -105,7 +105,7 @@ public abstract class Hilt_TransfersFragment extends BaseFragment implements Gen
         // The wrapper and the flag are set together, once, from the same host Context.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtils.shouldFixContext(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = notifyCounter + 103;
         cancelCounter = i3 % 128;

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragme
 
 import o.DefaultViewModelFactories;
 import o.FragmentComponentManager;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;

@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implements ThemeKtProvideFalabellaTheme1 {
   private static int branchState;
@@ -99,11 +99,11 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
       branchState = seed % 128;
       if (seed % 2 != 0) {
         componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        disableGetContextFix = getTitleMd.cancel(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int trap = 84 / 0;
       } else {
         componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        disableGetContextFix = getTitleMd.cancel(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int nextStep = branchState + 3;
       branchSeed = nextStep % 128;

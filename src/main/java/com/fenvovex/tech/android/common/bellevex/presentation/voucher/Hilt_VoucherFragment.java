@@ -12,8 +12,8 @@ import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragme
 
 import o.ComponentHolder;
 import injection.ComponentProvider;
-import o.ContextChecks;
-import o.ContextFixUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import shared.HiltFactoryHelper;
@@ -88,7 +88,7 @@ public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implement
         z = false;
       }
     }
-    ContextChecks.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -101,7 +101,7 @@ public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implement
     // Built only on the first attach; later calls keep the first wrapper and the first flag value.
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFixUtils.isGetContextFixRequired(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i5 = nextCounter + 59;
     counter = i5 % 128;

@@ -15,7 +15,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_FirstFeatureFragment extends Fragment implements ThemeKtProvideFalabellaTheme1 {
   private ContextWrapper componentContext;
@@ -61,7 +61,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
     // Built on the first attach only; later attaches and getContext() reuse the same wrapper.
     if (componentContext == null) {
       componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      disableGetContextFix = getTitleMd.cancel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentManager;
 import support.ComponentManagerHolder;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import support.FragmentComponentProvider;
 import dagger.hilt.internal.Preconditions;
@@ -137,7 +137,7 @@ public abstract class Hilt_QrTypeIdentifierFragment extends Fragment implements 
             guardState = i2 % 128;
             int i3 = i2 % 2;
             this.componentContext = FragmentComponentProvider.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtils.isFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = guardSeed + 93;
         guardState = i3 % 128;

@@ -14,7 +14,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ConsolidatedFragment. It builds the component context, injects once on attach, and
@@ -123,7 +123,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
     this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
     // Read from the base context; it decides whether getContext returns null while the fragment is
     // detached.
-    this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     int i3 = notifyCounter + 91;
     cancelCounter = i3 % 128;
     if (i3 % 2 != 0) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentOwner;
 import o.FragmentComponentManager;
 import o.FragmentKt;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import o.ThemeProvider;
 import o.ViewModelFactoryHelper;
@@ -53,7 +53,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
             sequence = alt % 128;
             int i3 = alt % 2;
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

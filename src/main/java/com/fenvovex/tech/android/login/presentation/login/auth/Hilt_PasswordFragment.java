@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import common.ComponentManager;
 import support.ComponentManagerHolder;
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import common.FragmentComponentStore;
 import common.ViewModelFactorySupport;
@@ -131,7 +131,7 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
         }
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentStore.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = defaultSideChannelCounter + 15;
             cancelCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -14,7 +14,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wires DocumentFragment into injection. It sets up a component context on attach, injects members
@@ -116,13 +116,13 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
       boolean modd2 = incd2 % 2 == 0;
       if (modd2) {
         componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        disableGetContextFix = getTitleMd.cancel(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         Object o = null;
         o.hashCode();
         throw null;
       }
       componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      disableGetContextFix = getTitleMd.cancel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import common.BaseFragment;
 import o.ComponentManager;
 import support.ComponentOwner;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FactoryWrapper;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
@@ -33,7 +33,7 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
   private ContextWrapper componentContext;
 
   /**
-   * Set from ContextUtils.needsContextFix when the wrapper is built. When true, getContext keeps
+   * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled when the wrapper is built. When true, getContext keeps
    * returning the wrapper after detach instead of null.
    */
   private boolean disableGetContextFix;
@@ -147,7 +147,7 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int counter1 = nextSequence + 21;
       sequence = counter1 % 128;
       int parity = counter1 % 2;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import common.BaseFragment;
 import o.ComponentManager;
 import support.ComponentOwner;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FactoryWrapper;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
@@ -33,7 +33,7 @@ public abstract class Hilt_LoginFragment<T extends ComponentOwner>
   private ContextWrapper componentContext;
 
   /**
-   * Set from ContextUtils.needsContextFix when the wrapper is built. When true, getContext returns
+   * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled when the wrapper is built. When true, getContext returns
    * the wrapper even after the superclass context is gone.
    */
   private boolean disableGetContextFix;
@@ -188,7 +188,7 @@ public abstract class Hilt_LoginFragment<T extends ComponentOwner>
     // both attach paths call the superclass first.
     this.componentContext =
         FragmentComponentManager.createContextWrapper(super.getContext(), this);
-    disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
   }
 
   @Override

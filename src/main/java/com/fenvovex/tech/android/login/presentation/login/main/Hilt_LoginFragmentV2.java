@@ -16,7 +16,7 @@ import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for LoginFragmentV2. It wraps the host context, injects the fragment once and routes
@@ -129,12 +129,12 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
             onViewCreatedCallCount = count % 128;
             if (count % 2 != 0) {
                 this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 ((Object) null).hashCode();
                 throw null;
             }
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i2 = onViewCreatedCallCount + 117;
             getContextCallCount = i2 % 128;
             int i3 = i2 % 2;

@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for AccountsSelectionFragment. It wraps the host context, creates the component manager
@@ -27,7 +27,7 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
 
   /**
    * When true, getContext() keeps returning the earlier wrapper after the host context is gone.
-   * Its value is taken from getTitleMd.cancel at first initialization.
+   * Its value is taken from FragmentGetContextFix.isFragmentGetContextFixDisabled at first initialization.
    */
   private boolean disableGetContextFix;
 
@@ -136,13 +136,13 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
       flowState = i2 % 128;
       if (i2 % 2 == 0) {
         this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         Object obj = null;
         obj.hashCode();
         throw null;
       }
       this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i3 = flowState + 57;
       flowCounter = i3 % 128;
       int i4 = i3 % 2;

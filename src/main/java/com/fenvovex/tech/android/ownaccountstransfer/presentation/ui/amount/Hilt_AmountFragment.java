@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class that wraps the host context for the component and injects AmountFragment on attach.
@@ -107,7 +107,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
             // Captured at first attach. It decides what getContext returns once the fragment is
             // detached.
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = counter + 93;
         nextCounter = i3 % 128;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragm
 import dagger.hilt.internal.UnsafeCasts;
 import common.ComponentManager;
 import common.ComponentManagerOwner;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentProvider;
 import dagger.hilt.internal.Preconditions;
 import o.ViewModelFactoryWrapper;
@@ -124,12 +124,12 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
          lastSlot = counter % 128;
          if (counter % 2 != 0) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             ((Object) null).hashCode();
             throw null;
          }
          this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
       counter = nextSlot + 77;

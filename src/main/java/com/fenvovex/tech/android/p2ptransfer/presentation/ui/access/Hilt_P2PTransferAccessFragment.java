@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for P2PTransferAccessFragment. It owns the component manager, wraps the host context
@@ -120,7 +120,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
             int i3 = i2 % 2;
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
             // Stored so getContext can decide what to return once the fragment is detached.
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = secondaryCounter + 125;
         primaryCounter = i4 % 128;

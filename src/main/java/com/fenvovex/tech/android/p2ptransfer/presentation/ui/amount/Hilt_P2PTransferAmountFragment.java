@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import injection.ComponentProvider;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
@@ -132,7 +132,7 @@ public abstract class Hilt_P2PTransferAmountFragment<T> extends BasicFragment<T>
             counter = next % 128;
             int i2 = next % 2;
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = nextCounter + 89;
             counter = i3 % 128;
             int i4 = i3 % 2;

@@ -17,7 +17,7 @@ import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PermissionErrorDialog. It builds its component lazily and injects it on attach. The
@@ -165,11 +165,11 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
                 componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
             componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for P2PPhoneNumberSearchFragment. The component manager is built lazily, and members are
@@ -156,7 +156,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
         }
         if (componentContext == null) {
             componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = sequenceA + 91;
         sequenceB = i3 % 128;

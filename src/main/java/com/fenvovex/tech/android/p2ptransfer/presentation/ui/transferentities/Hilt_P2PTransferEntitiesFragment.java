@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that supplies the injection component and wraps the context and inflater. It
@@ -120,11 +120,11 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
       sideChannel = next2 % 128;
       if (next2 % 2 != 0) {
         componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        disableGetContextFix = getTitleMd.cancel(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         throw null;
       } else {
         componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        disableGetContextFix = getTitleMd.cancel(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
   }

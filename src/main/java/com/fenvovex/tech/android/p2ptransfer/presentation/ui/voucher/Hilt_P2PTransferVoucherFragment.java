@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import o.ComponentManager;
-import o.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import o.GeneratedComponentOwner;
@@ -102,7 +102,7 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
             int i5 = i2 + 15;
             nextSequence = i5 % 128;
             this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
-            this.disableGetContextFix = ContextChecks.needsGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             if (i5 % 2 != 0) {
                 int i6 = 69 / 0;
             }

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import o.ComponentManager;
 import o.ComponentManagerOwner;
 import o.ComponentManagerProvider;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentBinding;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -130,7 +130,7 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
       lastSequence = counter % 128;
       int counterParity = counter % 2;
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isFragmentDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int nextStep = sequence + 31;
     lastSequence = nextStep % 128;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import o.ComponentManager;
 import o.ComponentManagerOwner;
 import o.ComponentManagerProvider;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentBinding;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -129,11 +129,11 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
       lastSequence = step % 128;
       if (step % 2 != 0) {
         componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = ContextUtils.isFragmentDisabled(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int crash = 14 / 0;
       } else {
         componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = ContextUtils.isFragmentDisabled(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int nextStep = lastSequence + 61;
       sequence = nextStep % 128;

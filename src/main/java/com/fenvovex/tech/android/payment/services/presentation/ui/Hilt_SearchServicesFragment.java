@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import o.ComponentManager;
 import o.ComponentManagerOwner;
 import o.ComponentManagerProvider;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentBinding;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -132,7 +132,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
       sequence = step % 128;
       int parity = step % 2;
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isFragmentDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int step = sequence + 101;
     lastSequence = step % 128;

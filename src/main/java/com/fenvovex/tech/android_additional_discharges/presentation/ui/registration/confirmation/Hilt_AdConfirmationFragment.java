@@ -15,7 +15,7 @@ import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import shared.ViewBindingFragment;
 
 public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix> extends ViewBindingFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
@@ -55,7 +55,7 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
     // Built only once; later attaches and getContext() calls reuse the first wrapper.
     if (componentContext == null) {
       componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      disableGetContextFix = getTitleMd.cancel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

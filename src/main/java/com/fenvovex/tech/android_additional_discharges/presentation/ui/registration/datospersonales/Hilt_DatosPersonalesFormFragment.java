@@ -18,7 +18,7 @@ import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the personal-data form fragment. It wires Hilt injection into both onAttach overloads,
@@ -121,7 +121,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
       counter = i2 % 128;
       int i3 = i2 % 2;
       this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       if (i3 == 0) {
         int i4 = 5 / 0;
       }

@@ -18,7 +18,7 @@ import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the ParaQuien form fragment. It holds the component context and a lazily built
@@ -129,7 +129,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         // unchanged.
         if (this.componentContext == null) {
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int after = sideChannel + 61;
         notifyCounter = after % 128;

@@ -16,7 +16,7 @@ import o.ViewBindingFragment;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ResumenFragment that ties injection to the fragment lifecycle. It wraps the context on
@@ -127,11 +127,11 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
             cancelCounter = step % 128;
             if (step % 2 == 0) {
                 this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int fault = 6 / 0;
             } else {
                 this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
             int nextStep = cancelCounter + 25;
             notifyCounter = nextStep % 128;

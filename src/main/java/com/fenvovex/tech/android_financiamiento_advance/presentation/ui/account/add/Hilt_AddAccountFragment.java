@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.BaseAddAccountFragment;
 
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentContextHelper;
 import inject.FragmentHelper;
 import inject.FragmentPreconditions;
@@ -103,7 +103,7 @@ public abstract class Hilt_AddAccountFragment extends BaseAddAccountFragment {
       counter = shifted % 128;
       int parityAfter = shifted % 2;
       this.componentContext = FragmentContextHelper.createComponentContext(super.getContext(), this);
-      this.disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base of AccountDetailFragment: builds a component context when attached and injects the fragment
@@ -105,7 +105,7 @@ public abstract class Hilt_AccountDetailFragment extends BaseFragment {
       this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
       // Read from the same base context at the same moment, so the flag matches the stored
       // component context.
-      this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i2 = mCancelState + 1;
     mNotifyState = i2 % 128;

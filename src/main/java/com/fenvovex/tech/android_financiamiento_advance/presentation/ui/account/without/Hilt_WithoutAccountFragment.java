@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for WithoutAccountFragment. When the fragment is attached, it sets up a component context
@@ -116,7 +116,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       sequence = i % 128;
       int j = i % 2;
       this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
 

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentHolder;
 
 /**
@@ -64,7 +64,7 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
     // Built only once, so a later attach cannot swap the wrapped context.
     if (componentContext == null) {
       componentContext = ComponentContexts.create(super.getContext(), this);
-      disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Same attach and injection sequence as Hilt_ErrorMessageFragment, here for ErrorContentFragment
@@ -53,7 +53,7 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
       state += 63;
       guardCounter = state % 128;
       componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      disableGetContextFix = getTitleMd.cancel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       if (state % 2 == 0) {
         throw null;
       }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for the v2 ErrorMessageFragment. It builds a wrapped component context on attach and
@@ -113,7 +113,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       cancelAllIndex = state % 128;
       int stateParity = state % 2;
       this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-      this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int next = cancelIndex + 69;
       cancelAllIndex = next % 128;
       int nextParity = next % 2;

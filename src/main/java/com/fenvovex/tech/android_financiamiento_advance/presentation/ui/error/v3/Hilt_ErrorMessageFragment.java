@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for the v3 ErrorMessageFragment. It follows the same attach, context and one-time
@@ -98,11 +98,11 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       sideChannelIndex = state % 128;
       if (state % 2 == 0) {
         this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int crash = 62 / 0;
       } else {
         this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
     int next = notifyIndex + 3;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import dagger.hilt.internal.UnsafeCasts;
 import injection.ContextHelper;
 import dagger.hilt.internal.Preconditions;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import injection.ComponentProvider;
 
 /**
@@ -104,11 +104,11 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
             flowSeed = i2 % 128;
             if ((i2 % 2 == 0 ? 'U' : '1') == 'U') {
                 this.componentContext = ContextHelper.createComponentContext(super.getContext(), this);
-                this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int i3 = 12 / 0;
             } else {
                 this.componentContext = ContextHelper.createComponentContext(super.getContext(), this);
-                this.disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
             int i4 = flowSeed + 107;
             flowState = i4 % 128;

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import o.Checks;
 import o.ComponentManager;
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     componentContext = FragmentContextHelper.createComponentContext(super.getContext(), this);
     // This is read from the first context only; getContext uses it to decide whether to return
     // null before attach.
-    disableGetContextFix = ContextUtils.isHiltContext(super.getContext());
+    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
   }
 
   @Override

@@ -15,7 +15,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for FastTrackDialog. It owns the component manager, the wrapped component context and the
@@ -114,7 +114,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
             sideChannelDefault = i4 % 128;
             int i5 = i4 % 2;
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             return;
         }
         ContextWrapper contextWrapper = this.componentContext;
@@ -123,7 +123,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
             return;
         }
         this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-        this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     /**

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.GeneratedComponentProvider;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ViewModelFactories;
 
 /**
@@ -117,7 +117,7 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
       flowSeed = i1 % 128;
       int i2 = i1 % 2;
       componentContext = HiltComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixHelper.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i3 = flowSeed + 3;
       flowMirror = i3 % 128;
       int i4 = i3 % 2;

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.GeneratedComponentProvider;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.ViewModelFactories;
 
 /**
@@ -149,7 +149,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
     }
     // Both values are taken from the current host context and are never replaced afterwards.
     componentContext = HiltComponentManager.createContextWrapper(super.getContext(), this);
-    disableGetContextFix = ContextFixHelper.isDisabled(super.getContext());
+    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     int i2 = flowSeed + 27;
     flowMirror = i2 % 128;
     int i3 = i2 % 2;

@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SimulationFragment. It sets up the component context and performs member injection when
@@ -137,11 +137,11 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
             int i3 = 6 / 0;
             if (contextWrapper == null) {
                 this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } else if (this.componentContext == null) {
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = sequence + 31;
         lastValue = i4 % 128;

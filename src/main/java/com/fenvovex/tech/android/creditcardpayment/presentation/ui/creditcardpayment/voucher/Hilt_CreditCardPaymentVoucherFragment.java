@@ -15,7 +15,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the voucher fragment. On attach it builds a component context once and runs field
@@ -125,7 +125,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
             int i3 = 78 / 0;
             if (contextWrapper == null) {
                 this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-                this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int i4 = flowCounter + 35;
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
@@ -135,7 +135,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         }
         if (this.componentContext == null) {
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = flowCounter + 35;
             flowState = i4 % 128;
             int i5 = i4 % 2;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBotto
 import o.Checks;
 import o.ComponentManager;
 import support.ComponentManagerHolder;
-import shared.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
@@ -60,7 +60,7 @@ public abstract class Hilt_TransferSelectorBottomDialog extends BaseBottomSheetD
                 ) {
 
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixes.needsGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -16,7 +16,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
-import o.getTitleMd;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the dialog's Hilt wiring. It creates the component manager lazily, wraps the host
@@ -158,7 +158,7 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
         int i2 = i1 % 2;
         if (this.componentContext == null) {
             this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
-            this.disableGetContextFix = getTitleMd.cancel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = branchCounter + 115;
         branchState = i3 % 128;
