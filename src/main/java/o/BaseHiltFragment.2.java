@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.requirement.RequirementFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that owns a lazily built FragmentComponents, wraps the host Context and injects
@@ -130,11 +131,11 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
         int i2 = incrementCounter + 101;
         initCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             ((Object) null).hashCode();
             throw null;
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        androidx.lifecycle.ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = incrementCounter + 33;
         initCounter = i3 % 128;
         int i4 = i3 % 2;

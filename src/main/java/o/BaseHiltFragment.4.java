@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that wraps its host context for the component and injects its members once; the
@@ -205,7 +206,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
         slot = step % 128;
         int parity = step % 2;
         // The superclass default factory is wrapped together with this fragment, not replaced.
-        androidx.lifecycle.ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        androidx.lifecycle.ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int step2 = slot + 3;
         cursor = step2 % 128;
         if (step2 % 2 == 0) {

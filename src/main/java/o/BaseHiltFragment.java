@@ -10,6 +10,7 @@ import com.fenvovex.tech.android.common.refinancing.presentation.main.Refinancin
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements ThemeKtProvideFalabellaTheme1 {
     private static int stateCounter = 1;
@@ -176,10 +177,10 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         int i3 = i2 % 2;
         androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (i3 != 0) {
-            FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
     }
 }

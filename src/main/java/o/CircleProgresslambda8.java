@@ -10,6 +10,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.additiona
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that wraps its context, lazily builds a component manager and injects itself once
@@ -221,12 +222,12 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
         secondaryCounter = i2 % 128;
         androidx.lifecycle.ViewModelProvider.Factory factory;
         if (i2 % 2 == 0) {
-            // The default factory from super is wrapped by FalabellaThemelambda0 together with
+            // The default factory from super is wrapped by DefaultViewModelFactories together with
             // this fragment.
-            factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int i3 = 28 / 0;
         } else {
-            factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int i4 = secondaryCounter + 79;
         primaryCounter = i4 % 128;

@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class ComposableSingletonsDialogsKt extends onMenuItemSelected implements ThemeKtProvideFalabellaTheme1 {
     private static final byte[] keyBytesA = {};
@@ -143,7 +144,7 @@ public abstract class ComposableSingletonsDialogsKt extends onMenuItemSelected i
         int step = branchSeed + 47;
         branchCount = step % 128;
         int parity = step % 2;
-        ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int nextStep = branchCount + 109;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class ComposableSingletonsResumeTransactionScreenKtlambda114 extends onMenuItemSelected
         implements ThemeKtProvideFalabellaTheme1 {
@@ -1269,7 +1270,7 @@ public abstract class ComposableSingletonsResumeTransactionScreenKtlambda114 ext
                                         ktlambda.INotificationSideChannelDefault(2);
                                         IconCompatParcelizer target = (IconCompatParcelizer) ktlambda.asBinder;
                                         ktlambda.INotificationSideChannelDefault(2);
-                                        ktlambda.asInterface = FalabellaThemelambda0.INotificationSideChannel(target,
+                                        ktlambda.asInterface = DefaultViewModelFactories.getFragmentFactory(target,
                                                 (androidx.lifecycle.ViewModelProvider.Factory) ktlambda.asBinder);
                                         ktlambda.INotificationSideChannelDefault(3);
                                         break;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that lazily owns a component manager, wraps its host context on attach, and
@@ -245,15 +246,15 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
         int step = sequence + 17;
         state = step % 128;
         int parity = step % 2;
-        // The default factory is handed to FalabellaThemelambda0 together with this fragment, and
+        // The default factory is handed to DefaultViewModelFactories together with this fragment, and
         // its result is what callers get.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (parity != 0) {
-            FalabellaThemelambda0.INotificationSideChannel(this, defaultFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
             ((Object) null).hashCode();
             throw null;
         } else {
-            return FalabellaThemelambda0.INotificationSideChannel(this, defaultFactory);
+            return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
         }
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.solsalio.android.core.gui.HomeActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class FirstFeatureMetrics extends BaseActivity implements ComponentManagerHolder {
     private static final byte[] shortNameData = {};
@@ -164,7 +165,7 @@ public abstract class FirstFeatureMetrics extends BaseActivity implements Compon
         int step = flowStepMirror + 81;
         flowStep = step % 128;
         int parity = step % 2;
-        ViewModelProvider.Factory factory = ViewModelFactories.wrapFactory(this,
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
         int nextStep = flowStep + 67;
         flowStepMirror = nextStep % 128;

@@ -12,6 +12,7 @@ import com.fenvovex.tech.android.helpcenter.presentation.ui.helpcenter.HelpCente
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for Hilt-injected fragments. It keeps one context wrapper and one component manager per
@@ -218,9 +219,9 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
         int i = sCounterB + 29;
         sCounterA = i % 128;
         int i2 = i % 2;
-        // The default factory from super is passed to INotificationSideChannel, and its result is
+        // The default factory from super is passed to getFragmentFactory, and its result is
         // returned as the factory.
-        ViewModelProvider.Factory createFactory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = sCounterB + 23;
         sCounterA = i3 % 128;
         int i4 = i3 % 2;

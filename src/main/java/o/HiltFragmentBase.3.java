@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that wraps its context and injects members on first attach, using a component
@@ -235,14 +236,14 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentHold
         int i2 = stateB + 99;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // Wraps the default factory so that view models are created through this fragment's
         // component.
-        ViewModelProvider.Factory factory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = stateA + 115;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.BFHomeFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that wraps its Context and layout inflater through ComponentHolder and injects
@@ -209,8 +210,8 @@ public abstract class HiltFragmentBase extends Fragment implements ComponentProv
         int counter = sCounterA+39;
         sCounterB = counter%128;
         int parity = counter%2;
-        // Returns the superclass factory as passed through FactoryWrapper.wrap with this fragment.
-        Factory wrap = FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        // Returns the superclass factory as passed through DefaultViewModelFactories.getFragmentFactory with this fragment.
+        Factory wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int counter2 = sCounterA+89;
         sCounterB = counter2%128;
         if (counter2%2 == 0) {

@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_FirstFeatureFragment extends ContextualContainerNoActionBarActivity implements ThemeKtProvideFalabellaTheme1 {
     private static final byte[] nameBytes = {};
@@ -147,7 +148,7 @@ public abstract class Hilt_FirstFeatureFragment extends ContextualContainerNoAct
         int step = flowSeed + 35;
         flowState = step % 128;
         int parity = step % 2;
-        ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int next = flowState + 61;
         flowSeed = next % 128;
         int nextParity = next % 2;

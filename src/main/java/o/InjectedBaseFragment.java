@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that injects its host as a HeaderComponent on the first attach. It creates the
@@ -217,7 +218,7 @@ public abstract class InjectedBaseFragment extends BaseFragment implements Gener
         int i2 = counter + 3;
         state = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory wrapFactory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = counter + 105;
         state = i4 % 128;
         if (i4 % 2 == 0) {

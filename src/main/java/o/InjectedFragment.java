@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.melvavo.melvavo_public.SecondFactorMelvaVoFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that builds its own component manager and injects the host on the first attach.
@@ -208,11 +209,11 @@ public abstract class InjectedFragment extends BaseFragment implements Generated
         int i2 = state + 95;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             ((Object) null).hashCode();
             throw null;
         }
-        ViewModelProvider.Factory wrapFactory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = counter + 77;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.melvavo.melvavo_internal.MelvaVoInternalDialogFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Dialog fragment base with the same attach, wrapper and one-time injection rules. It injects into
@@ -241,7 +242,7 @@ public abstract class MelvaVoDialogBase extends BaseDialogFragment implements Co
         stateA = i2 % 128;
         int i3 = i2 % 2;
         // The default factory is wrapped so that view models come from this dialog's component.
-        ViewModelProvider.Factory factory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = stateA + 99;
         stateB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.ReflectLambdaKt;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class firstScreen extends accessFifPdsEssentialView__Ogyb9clambda2 implements ThemeKtProvideFalabellaTheme1 {
   private static int counterA = 0;
@@ -127,11 +128,11 @@ abstract class firstScreen extends accessFifPdsEssentialView__Ogyb9clambda2 impl
     int parity = step % 2;
     androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (parity != 0) {
-      FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       ((Object) null).hashCode();
       throw null;
     }
-    return FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 
   /**

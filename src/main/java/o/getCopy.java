@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class getCopy<T extends getNamespacePrefix> extends onGlobalLayout<T> implements ThemeKtProvideFalabellaTheme1 {
     private volatile accessgetLocalFalabellaColorsp componentManagerInstance;
@@ -153,7 +154,7 @@ public abstract class getCopy<T extends getNamespacePrefix> extends onGlobalLayo
         int i1 = counterB + 45;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        androidx.lifecycle.ViewModelProvider.Factory result = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        androidx.lifecycle.ViewModelProvider.Factory result = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = counterA + 27;
         counterB = i3 % 128;
         int i4 = i3 % 2;

@@ -34,7 +34,7 @@ import support.ComponentManagerHolder;
 import o.ContextListener;
 import support.ReflectionRegistry;
 import o.ThemeProvider;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_PaymentActivity extends NavigationMainActivity implements ComponentManagerHolder {
     private static final byte[] poolBytes = {};
@@ -353,11 +353,11 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         int parity = next % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (parity != 0) {
-            ViewModelFactoryWrapper.wrap(this, defaultFactory);
+            DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return ViewModelFactoryWrapper.wrap(this, defaultFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomSheetDialogFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -232,7 +232,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
     int next = counter + 85;
     state = next % 128;
     int parity = next % 2;
-    ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this,
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
     int after = state + 89;
     counter = after % 128;

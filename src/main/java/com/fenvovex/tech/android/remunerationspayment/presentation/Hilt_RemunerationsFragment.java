@@ -16,7 +16,7 @@ import o.FragmentComponentManager;
 import o.GeneratedComponentHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_RemunerationsFragment extends ComposeBottomSheetDialogFragment implements GeneratedComponentHolder {
   private static int counter = 1;
@@ -164,7 +164,7 @@ public abstract class Hilt_RemunerationsFragment extends ComposeBottomSheetDialo
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     cursor = (counter + 103) % 128;
-    ViewModelProvider.Factory factory = ViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int step = counter + 117;
     cursor = step % 128;
     if (step % 2 != 0) {

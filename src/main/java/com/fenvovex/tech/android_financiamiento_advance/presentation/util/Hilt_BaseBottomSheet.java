@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -253,7 +253,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
         int i2 = sideCounter + 29;
         defaultCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = sideCounter + 101;
         defaultCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import support.ComponentManagerHolder;
 import o.ComponentManager;
 import o.FragmentComponents;
@@ -243,7 +243,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements ComponentMan
         final int parity = next % 2;
         // The superclass default factory is passed through wrapFactory with this fragment, and the
         // result becomes the default for ViewModelProvider.
-        final ViewModelProvider.Factory wrapFactory = ViewModelFactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        final ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         final int after = Hilt_BaseFragment.cancelState + 47;
         Hilt_BaseFragment.sideChannelState = after % 128;
         final int afterParity = after % 2;

@@ -34,7 +34,7 @@ import core.OnContextAvailableListener;
 import core.ReflectionDispatcher;
 import o.ThemeProvider;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class Hilt_OwnAccountTransferActivity extends ComposeActivity implements GeneratedComponentProvider {
  private static final byte[] keyTable = {};
  private static final int tableSize;
@@ -177,10 +177,10 @@ public abstract class Hilt_OwnAccountTransferActivity extends ComposeActivity im
   int parity = next % 2;
   ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
   if (parity == 0) {
-   ViewModelFactories.wrap(this, defaultFactory);
+   DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
    throw null;
   }
-  return ViewModelFactories.wrap(this, defaultFactory);
+  return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
  }
 
  // Resolves decoded class, field and method names reflectively and verifies the returned codes.

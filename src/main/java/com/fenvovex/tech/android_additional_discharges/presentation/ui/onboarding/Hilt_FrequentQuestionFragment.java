@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.BaseWrapperFragment;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -110,6 +110,6 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -34,7 +34,7 @@ import o.ListPreview_Preview;
 import o.PivotX;
 import o.ReflectionCache;
 import o.ThemeProvider;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class Hilt_RegistrationActivity extends BaseActivity
         implements ComponentHolder {
     private volatile ActivityComponentSource componentManager;
@@ -147,7 +147,7 @@ public abstract class Hilt_RegistrationActivity extends BaseActivity
         guardCursor = step % 128;
         int parity = step % 2;
         ViewModelProvider.Factory factory =
-                ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+                DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         int nextStep = guardStep + 57;
         guardCursor = nextStep % 128;
         int nextParity = nextStep % 2;

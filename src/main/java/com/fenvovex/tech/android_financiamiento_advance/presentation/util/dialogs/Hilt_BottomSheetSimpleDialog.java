@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -249,7 +249,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
     int i3 = sequence + 109;
     defaultSequence = i3 % 128;
     int i4 = i3 % 2;
-    ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i5 = defaultSequence + 113;
     sequence = i5 % 128;
     int i6 = i5 % 2;

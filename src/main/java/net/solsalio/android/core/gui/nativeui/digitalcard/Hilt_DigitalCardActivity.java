@@ -30,7 +30,7 @@ import java.util.List;
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ComposableSingletonsPhonePreviewKt;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.IconCompatParcelizer;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -1535,7 +1535,7 @@ public abstract class Hilt_DigitalCardActivity extends onMenuItemSelected implem
                               event.cancel(3);
                               IconCompatParcelizer parcelizer = (IconCompatParcelizer) event.INotificationSideChannelStub;
                               event.cancel(3);
-                              event.onTransact = FalabellaThemelambda0.INotificationSideChannel(parcelizer,
+                              event.onTransact = DefaultViewModelFactories.getFragmentFactory(parcelizer,
                                     (ViewModelProvider.Factory) event.INotificationSideChannelStub);
                            } catch (Throwable e2) {
                               e1 = e2;

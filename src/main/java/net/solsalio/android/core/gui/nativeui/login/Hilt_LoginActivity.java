@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import app.BaseActivity;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.LoginActivity_GeneratedInjector;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
@@ -153,8 +153,8 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements ThemeKt
         sideChannel = i2 % 128;
         int i3 = i2 % 2;
         // View models of this activity are built with the factory returned by
-        // FalabellaThemelambda0.INotificationSideChannel, which wraps the default one.
-        ViewModelProvider.Factory createFactory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        // DefaultViewModelFactories.getFragmentFactory, which wraps the default one.
+        ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = sideChannel + 63;
         sideChannelDefault = i4 % 128;
         if (i4 % 2 == 0) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.DecodeState;
 import o.ComponentHolder;
 import common.ComponentManager;
@@ -153,7 +153,7 @@ public abstract class Hilt_QrFlowActivity extends BaseActivity implements Compon
         int i2 = stateB + 57;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory factory = ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = stateB + 91;
         stateA = i4 % 128;
         int i5 = i4 % 2;

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the transfers dialog screen. It creates its dependency component lazily, wraps the host
@@ -251,7 +251,7 @@ public abstract class Hilt_TransfersDialogFragment extends BaseFragment implemen
         int i2 = i1 % 2;
         // ViewModels requested from this fragment go through the Hilt-aware factory, which is
         // built on top of the default factory.
-        ViewModelProvider.Factory factory = ViewModelFactoryHelper.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = cancelCounter + 107;
         sideChannelCounter = i3 % 128;
         int i4 = i3 % 2;

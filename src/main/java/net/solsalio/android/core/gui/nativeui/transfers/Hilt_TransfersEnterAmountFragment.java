@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the enter-amount screen. It gives the concrete TransfersEnterAmountFragment a lazily
@@ -241,7 +241,7 @@ public abstract class Hilt_TransfersEnterAmountFragment extends BaseFragment imp
         sideChannelCounter = i1 % 128;
         int i2 = i1 % 2;
         // Default factory wrapped so ViewModels can be supplied by the component.
-        ViewModelProvider.Factory factory = ViewModelFactoryHelper.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (i2 == 0) {
             int i3 = 64 / 0;
         }

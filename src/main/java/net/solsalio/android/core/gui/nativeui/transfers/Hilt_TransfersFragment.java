@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import o.GeneratedComponentManagerOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the main transfers screen. It lazily creates the component, wraps the Context, and
@@ -228,9 +228,9 @@ public abstract class Hilt_TransfersFragment extends BaseFragment implements Gen
         // The fragment's default factory is the base that the Hilt-aware factory is built on.
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         if (i2 != 0) {
-            ViewModelFactoryHelper.withHiltFactory(this, factory);
+            DefaultViewModelFactories.getFragmentFactory(this, factory);
             throw null;
         }
-        return ViewModelFactoryHelper.withHiltFactory(this, factory);
+        return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragment;
 
-import o.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -211,10 +211,10 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     int parity = step % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (parity == 0) {
-      FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       ((Object) null).hashCode();
       throw null;
     }
-    return FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import support.FragmentComponentProvider;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base class that wires Hilt into the fragment. It wraps the fragment's context once, injects once
  * per instance and supplies a component-aware view model factory.
@@ -261,8 +261,8 @@ public abstract class Hilt_QrTypeIdentifierFragment extends Fragment implements 
         guardSeed = i1 % 128;
         int i2 = i1 % 2;
         // The fragment's default factory is passed in as the base, so view model creation goes
-        // through ViewModelFactories.
-        ViewModelProvider.Factory factory = ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        // through DefaultViewModelFactories.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = guardState + 23;
         guardSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -110,6 +110,6 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment impl
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass's default factory is passed along to be wrapped, not thrown away.
-    return FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

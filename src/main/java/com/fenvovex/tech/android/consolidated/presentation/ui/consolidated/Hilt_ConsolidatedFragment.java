@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -245,12 +245,12 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
     cancelCounter = i % 128;
     int i2 = i % 2;
     // The parent's default factory is passed with this fragment to
-    // FalabellaThemelambda0.INotificationSideChannel, and its result is returned in its place.
+    // DefaultViewModelFactories.getFragmentFactory, and its result is returned in its place.
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i2 != 0) {
-      FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       throw null;
     }
-    return FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

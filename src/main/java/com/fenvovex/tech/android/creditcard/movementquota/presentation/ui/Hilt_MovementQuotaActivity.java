@@ -36,7 +36,7 @@ import o.ComponentManager;
 import support.ComponentManagerHolder;
 import o.ContextAvailableListener;
 import support.RuntimeLookup;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity implements ComponentManagerHolder {
     private static final byte[] patternTable = {};
     private static final int tableKey;
@@ -173,7 +173,7 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         int hash = stateB + 27;
         stateA = hash % 128;
         int parity = hash % 2;
-        final ViewModelProvider.Factory defaultViewModelProviderFactory = ViewModelFactories.activityFactory(this,
+        final ViewModelProvider.Factory defaultViewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
         int next = stateA + 41;
         stateB = next % 128;

@@ -15,7 +15,7 @@ import o.FragmentKt;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import o.ThemeProvider;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for CreditLimitIncreaseOfferFragment. It builds the component context when the
@@ -259,7 +259,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         int i2 = seq % 2;
         // The default factory is wrapped together with this fragment, so ViewModels requested here
         // go through the helper rather than the plain default.
-        ViewModelProvider.Factory factory = ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int seq2 = sequence + 11;
         altSequence = seq2 % 128;
         if (seq2 % 2 == 0) {

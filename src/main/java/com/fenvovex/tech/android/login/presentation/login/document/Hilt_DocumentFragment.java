@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -229,9 +229,9 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     int incd = phase + 37; slot = incd % 128;
     int modd = incd % 2;
     // The default factory is passed with this fragment through
-    // FalabellaThemelambda0.INotificationSideChannel, and the result is what view-model lookups
+    // DefaultViewModelFactories.getFragmentFactory, and the result is what view-model lookups
     // use.
-    ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int incd2 = phase + 43; slot = incd2 % 128;
     boolean modd2 = incd2 % 2 != 0;
     if (modd2) {

@@ -12,7 +12,7 @@ import common.BaseFragment;
 import o.ComponentManager;
 import support.ComponentOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.FactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import dagger.hilt.internal.UnsafeCasts;
@@ -256,10 +256,10 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
     int counter = nextSequence + 17;
     sequence = counter % 128;
     int parity = counter % 2;
-    // The superclass factory is passed to FactoryWrapper.wrap together with this fragment. The
+    // The superclass factory is passed to DefaultViewModelFactories.getFragmentFactory together with this fragment. The
     // wrapped result is the default used for this fragment's ViewModels.
     ViewModelProvider.Factory factory =
-        FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int counter1 = nextSequence + 57;
     sequence = counter1 % 128;
     int parity1 = counter1 % 2;

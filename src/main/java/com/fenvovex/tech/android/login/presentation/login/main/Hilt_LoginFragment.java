@@ -12,7 +12,7 @@ import common.BaseFragment;
 import o.ComponentManager;
 import support.ComponentOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.FactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FragmentComponentManager;
 import o.GeneratedComponentProvider;
 import dagger.hilt.internal.UnsafeCasts;
@@ -294,9 +294,9 @@ public abstract class Hilt_LoginFragment<T extends ComponentOwner>
     int counter = nextSequence + 115;
     sequence = counter % 128;
     int parity = counter % 2;
-    // The superclass factory and this fragment are passed to FactoryWrapper.wrap. The result
+    // The superclass factory and this fragment are passed to DefaultViewModelFactories.getFragmentFactory. The result
     // becomes this fragment's default ViewModel factory.
-    ViewModelProvider.Factory defaultViewModelProviderFactory = FactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory defaultViewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int counter1 = nextSequence + 19;
     sequence = counter1 % 128;
     int parity1 = counter1 % 2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import common.BaseFragment;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -255,7 +255,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
     }
 
     /**
-     * Hands the fragment's default factory to FalabellaThemelambda0.INotificationSideChannel
+     * Hands the fragment's default factory to DefaultViewModelFactories.getFragmentFactory
      * together with this fragment. Its result is what view-model lookups receive.
      */
     @Override // androidx.fragment.app.Fragment
@@ -264,7 +264,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
         int i1 = getContextCallCount + 41;
         onViewCreatedCallCount = i1 % 128;
         int i2 = i1 % 2;
-        ViewModelProvider.Factory provideFactory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory provideFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (i2 != 0) {
             int i3 = 87 / 0;
         }

@@ -33,7 +33,7 @@ import protection.IconFactory;
 import o.ReflectionCache;
 import common.MelvaVoLoginInjector;
 import common.TypeCasts;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Generated base class for activities that need to use dependency injection. */
 public abstract class Hilt_MelvaVoLoginActivity extends BaseActivity
@@ -142,7 +142,7 @@ public abstract class Hilt_MelvaVoLoginActivity extends BaseActivity
     int step = flowCounter + 89;
     flowState = step % 128;
     int parity = step % 2;
-    ViewModelProvider.Factory factory = ViewModelFactoryHelper.getActivityFactory(this,
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
     int nextStep = flowCounter + 97;
     flowState = nextStep % 128;

@@ -35,7 +35,7 @@ import o.ContextAvailableListener;
 import common.DecodeCursor;
 import support.ReflectionRegistry;
 import shared.ScreenBinding;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_OptInMainActivity<T extends ScreenBinding>
         extends BaseActivity<T> implements ComponentManagerHolder {
@@ -163,7 +163,7 @@ public abstract class Hilt_OptInMainActivity<T extends ScreenBinding>
         int step = sequenceB + 115;
         sequenceA = step % 128;
         int parity = step % 2;
-        ViewModelProvider.Factory factory = ViewModelFactoryHelper.wrapActivityFactory(this,
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
         int nextStep = sequenceB + 33;
         sequenceA = nextStep % 128;

@@ -14,7 +14,7 @@ import o.ComponentManager;
 import o.ComponentManagerOwner;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PdfViewerDialog. It owns the fragment's component manager and runs member injection
@@ -235,12 +235,12 @@ public abstract class Hilt_PdfViewerDialog extends BaseDialogFragment implements
         int next = seed + 31;
         counter = next % 128;
         if (next % 2 != 0) {
-            ViewModelProvider.Factory factory = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+            ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int fault = 23 / 0;
             return factory;
         }
-        // Passes the inherited default factory and this fragment through ViewModelFactories.wrap.
-        ViewModelProvider.Factory factory = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        // Passes the inherited default factory and this fragment through DefaultViewModelFactories.getFragmentFactory.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int after = seed + 93;
         counter = after % 128;
         if (after % 2 != 0) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -276,13 +276,13 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
     int i3 = i2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i3 != 0) {
-      FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       throw null;
     }
     // The default factory from super is passed with this fragment to
-    // FalabellaThemelambda0.INotificationSideChannel, and the factory that call returns is used
+    // DefaultViewModelFactories.getFragmentFactory, and the factory that call returns is used
     // instead.
-    return FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 
   // Counters that drive the opaque branch checks in the methods above.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -225,11 +225,11 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
         int i3 = i2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (i3 != 0) {
-            FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
             throw null;
         }
         // The base default factory is passed with this fragment to
-        // FalabellaThemelambda0.INotificationSideChannel, and that result is returned instead.
-        return FalabellaThemelambda0.INotificationSideChannel(this, defaultViewModelProviderFactory);
+        // DefaultViewModelFactories.getFragmentFactory, and that result is returned instead.
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
     }
 }

@@ -16,7 +16,7 @@ import common.ComponentManagerOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.GeneratedComponentProvider;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for VoucherFragment: gives it a component-backed context, layout inflater and view-model
@@ -250,8 +250,8 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
       nextSlot = counter % 128;
       counter = counter % 2;
       // The default factory is wrapped with this fragment, so view models obtained through it are
-      // created via ViewModelFactoryWrapper.
-      ViewModelProvider.Factory factory = ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+      // created via DefaultViewModelFactories.
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       counter = lastSlot + 21;
       nextSlot = counter % 128;
       boolean even;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -236,7 +236,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // Wraps the default factory so Hilt view models can be created for this fragment.
-        ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = primaryCounter + 9;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -16,7 +16,7 @@ import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that ties the fragment to its component. It wraps the host context, injects members
@@ -246,7 +246,7 @@ public abstract class Hilt_P2PTransferAmountFragment<T> extends BasicFragment<T>
         int i3 = i2 % 2;
         // Wraps the inherited default factory, so ViewModels requested without an explicit factory
         // are resolved through the component.
-        ViewModelProvider.Factory factory = ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = counter + 61;
         nextCounter = i4 % 128;
         if (i4 % 2 == 0) {

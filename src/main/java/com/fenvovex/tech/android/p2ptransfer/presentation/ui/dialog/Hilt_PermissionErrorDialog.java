@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BaseBottomSheetFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -238,7 +238,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
         int i3 = i2 % 2;
         // Wraps the superclass factory instead of replacing it, so the default view-model creation
         // path stays underneath.
-        ViewModelProvider.Factory attachHiltFactory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory attachHiltFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = sequenceA + 83;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {

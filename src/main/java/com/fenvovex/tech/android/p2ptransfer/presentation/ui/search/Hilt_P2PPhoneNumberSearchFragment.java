@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -230,7 +230,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
         // The Hilt factory sits on top of the superclass default factory.
-        ViewModelProvider.Factory attachHiltFactory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory attachHiltFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = sequenceA + 19;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -234,7 +234,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
     int i = next % 2;
     // Callers receive the wrapped factory built from this fragment and the superclass factory,
     // never the superclass factory itself.
-    ViewModelProvider.Factory wrap = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (i == 0) {
       int check = 93 / 0;
     }

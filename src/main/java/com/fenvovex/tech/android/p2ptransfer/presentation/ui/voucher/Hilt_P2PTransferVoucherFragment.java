@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import o.GeneratedComponentOwner;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for P2PTransferVoucherFragment. It wraps the fragment's context and inflater in the
@@ -138,7 +138,7 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
         int i4 = i2 % 2;
         // Wraps the default factory so injected view models can be built, while other view models
         // still go through the default.
-        ViewModelProvider.Factory createFactory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = sequence + 101;
         nextSequence = i3 % 128;
         int i5 = i3 % 2;

@@ -17,7 +17,7 @@ import o.ComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
 import o.ContextFlags;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AddServiceFragment. It builds one component manager per fragment instance, wraps the
@@ -232,7 +232,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
         int i2 = sideChannelCounter + 125;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory wrap = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = notifyCounter + 65;
         sideChannelCounter = i4 % 128;
         if (i4 % 2 != 0) {

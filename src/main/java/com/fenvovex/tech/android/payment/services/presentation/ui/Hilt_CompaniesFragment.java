@@ -17,7 +17,7 @@ import o.ComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
 import o.ContextFlags;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CompaniesFragment. It builds one component manager per fragment instance, wraps the
@@ -244,7 +244,7 @@ public abstract class Hilt_CompaniesFragment<T extends ComponentBound> extends B
         int i2 = notifyCounter + 87;
         cancelCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory wrap = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = cancelCounter + 79;
         notifyCounter = i4 % 128;
         if (i4 % 2 == 0) {

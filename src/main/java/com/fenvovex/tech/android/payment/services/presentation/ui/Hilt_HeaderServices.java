@@ -17,7 +17,7 @@ import o.ComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
 import o.ContextFlags;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for HeaderServices. It builds one component manager per fragment instance, wraps the host
@@ -243,10 +243,10 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
         int i2 = sideChannelCounter + 67;
         cancelCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             throw null;
         }
-        ViewModelProvider.Factory wrap = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = sideChannelCounter + 3;
         cancelCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentBinding;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base class that builds the component context for this fragment and injects
@@ -255,11 +255,11 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
     int step = lastSequence + 23;
     sequence = step % 128;
     if (step % 2 == 0) {
-      ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       ((Object) null).hashCode();
       throw null;
     }
-    ViewModelProvider.Factory factory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int nextStep = lastSequence + 43;
     sequence = nextStep % 128;
     int parity = nextStep % 2;

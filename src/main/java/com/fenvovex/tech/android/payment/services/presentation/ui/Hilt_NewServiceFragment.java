@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentBinding;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base class that builds the component context for this fragment and injects
@@ -261,10 +261,10 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
     if (step % 2 == 0) {
       // The default factory is wrapped with this fragment as owner, and only the wrapped factory
       // is handed out.
-      factory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       int crash = 62 / 0;
     } else {
-      factory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     int nextStep = lastSequence + 91;
     sequence = nextStep % 128;

@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentBinding;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base class that builds the component context for this fragment and injects
@@ -256,7 +256,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
     int parity = step % 2;
     // The platform default factory is wrapped with this fragment as owner, and callers receive
     // only the wrapped factory.
-    ViewModelProvider.Factory factory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (parity != 0) {
       int crash = 83 / 0;
     }

@@ -17,7 +17,7 @@ import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base for SelectAmountToPayFragment. It lazily creates a component manager for each fragment
  * instance. On attach it wraps the host context and injects the fragment.
@@ -265,15 +265,15 @@ public abstract class Hilt_SelectAmountToPayFragment<T extends FragmentBinding> 
         int i2 = notifyCounter + 59;
         sideChannelCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // The default factory from the superclass is passed into
-        // ViewModelFactories.fragmentFactory along with this fragment. The result is built fresh
+        // DefaultViewModelFactories.getFragmentFactory along with this fragment. The result is built fresh
         // on each call.
-        ViewModelProvider.Factory fragmentFactory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = notifyCounter + 81;
         sideChannelCounter = i3 % 128;
         if (i3 % 2 != 0) {

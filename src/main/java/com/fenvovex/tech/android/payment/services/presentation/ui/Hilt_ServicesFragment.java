@@ -17,7 +17,7 @@ import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base for ServicesFragment. Each instance gets its own lazily built component manager. Every
  * attach wraps the host context once and injects the fragment once.
@@ -267,10 +267,10 @@ public abstract class Hilt_ServicesFragment<T extends FragmentBinding> extends B
         if (i2 % 2 != 0) {
             // Built from the superclass's default factory and this fragment. A new factory is made
             // on every call.
-            fragmentFactory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+            fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int i4 = 49 / 0;
         } else {
-            fragmentFactory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+            fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int i3 = sideChannelCounter + 11;
         cancelCounter = i3 % 128;

@@ -17,7 +17,7 @@ import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base for VoucherServiceFragment. It keeps one component manager and one wrapped context per
  * instance, and injects on the first attach only.
@@ -233,12 +233,12 @@ public abstract class Hilt_VoucherServiceFragment<T extends FragmentBinding> ext
         cancelAllCounter = i2 % 128;
         ViewModelProvider.Factory fragmentFactory;
         if (i2 % 2 != 0) {
-            fragmentFactory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+            fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int i5 = 81 / 0;
         } else {
             // Wraps the superclass's default factory together with this fragment. The wrapper is
             // rebuilt on every call.
-            fragmentFactory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+            fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int i3 = cancelCounter + 99;
         cancelAllCounter = i3 % 128;

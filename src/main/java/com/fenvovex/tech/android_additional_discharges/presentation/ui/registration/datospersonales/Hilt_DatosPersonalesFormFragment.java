@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseViewModel;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -243,7 +243,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
     boolean z = i2 % 2 == 0;
     // Wraps the superclass default factory, so view models requested through this fragment go
     // through the injecting factory.
-    ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (z) {
       int i3 = 70 / 0;
     }

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseViewModel;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -234,7 +234,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         int parity = next % 2;
         // Wraps the superclass default factory, and this fragment's ViewModels are then created
         // through the returned factory.
-        ViewModelProvider.Factory factory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int after = sideChannel + 103;
         notifyCounter = after % 128;
         int afterParity = after % 2;

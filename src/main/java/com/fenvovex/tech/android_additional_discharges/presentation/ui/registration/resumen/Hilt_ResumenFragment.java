@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.ViewBindingFragment;
@@ -256,10 +256,10 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
         if (step % 2 != 0) {
             // Wraps the framework's default factory. The result is what ViewModelProvider uses for
             // this fragment.
-            createInternal = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+            createInternal = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int fault = 58 / 0;
         } else {
-            createInternal = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+            createInternal = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int nextStep = notifyCounter + 95;
         cancelCounter = nextStep % 128;

@@ -18,7 +18,7 @@ import o.FormBinding;
 import o.FragmentComponentManager;
 import o.FragmentKt;
 import o.GeneratedComponentHolder;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the setting screen. It wraps the host context once, builds the fragment component
@@ -254,9 +254,9 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel<?, ?, ?>, VB
         int parity = step % 2;
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         if(parity == 0) {
-            ViewModelFactories.wrapFactory(this, factory);
+            DefaultViewModelFactories.getFragmentFactory(this, factory);
             throw null;
         }
-        return ViewModelFactories.wrapFactory(this, factory);
+        return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 }

@@ -15,7 +15,7 @@ import o.ContextUtils;
 import support.FragmentHelper;
 import o.GeneratedComponentOwner;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for PersonalLoanFragment. It owns the fragment's component manager and runs field
@@ -265,9 +265,9 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Gene
     int i2 = sideChannelDefault + 79;
     notifyState = i2 % 128;
     int i3 = i2 % 2;
-    // Wraps the default factory through ViewModelFactoryWrapper, tied to this fragment, so lookups
+    // Wraps the default factory through DefaultViewModelFactories, tied to this fragment, so lookups
     // made here go through the wrapper.
-    ViewModelProvider.Factory wrapFactory = ViewModelFactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (i3 != 0) {
       int i4 = 83 / 0;
     }

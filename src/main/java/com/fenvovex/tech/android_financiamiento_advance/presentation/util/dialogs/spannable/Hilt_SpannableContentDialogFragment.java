@@ -15,7 +15,7 @@ import shared.FragmentBase;
 import dagger.hilt.internal.UnsafeCasts;
 import o.GeneratedComponentProvider;
 import shared.GetContextFix;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base class for the dialog fragment. It builds its component lazily, wraps the fragment's context
  * around it and injects the members once when the fragment attaches.
@@ -125,7 +125,7 @@ public abstract class Hilt_SpannableContentDialogFragment extends FragmentBase i
 
     /**
      * Wraps the superclass default factory, so ViewModels requested from this fragment are created
-     * through ViewModelFactories.
+     * through DefaultViewModelFactories.
      */
     @Override // shared.FragmentBase
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -133,7 +133,7 @@ public abstract class Hilt_SpannableContentDialogFragment extends FragmentBase i
         int i2 = branchState + 51;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory createFactory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = branchSeed + 95;
         branchState = i4 % 128;
         int i5 = i4 % 2;

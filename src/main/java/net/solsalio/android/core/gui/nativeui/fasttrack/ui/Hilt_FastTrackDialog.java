@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -238,14 +238,14 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
         int i2 = sideChannelDefault + 115;
         sideChannel = i2 % 128;
         int i3 = i2 % 2;
-        // The default factory is handed to FalabellaThemelambda0.INotificationSideChannel, and its
+        // The default factory is handed to DefaultViewModelFactories.getFragmentFactory, and its
         // result is what view models of this dialog are built with.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (i3 != 0) {
-            FalabellaThemelambda0.INotificationSideChannel(this, defaultFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return FalabellaThemelambda0.INotificationSideChannel(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 }

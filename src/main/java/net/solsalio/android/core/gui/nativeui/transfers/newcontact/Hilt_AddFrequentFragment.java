@@ -15,7 +15,7 @@ import o.GeneratedComponentProvider;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AddFrequentFragment that wraps its context, builds the component manager lazily and
@@ -230,13 +230,13 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
     int i1 = flowMirror + 87;
     flowSeed = i1 % 128;
     if (i1 % 2 == 0) {
-      ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+      DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       ((Object) null).hashCode();
       throw null;
     }
     // View models from the default provider go through the wrapped factory, not the one super
     // returns.
-    ViewModelProvider.Factory factory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i2 = flowMirror + 59;
     flowSeed = i2 % 128;
     if (i2 % 2 == 0) {

@@ -15,7 +15,7 @@ import o.GeneratedComponentProvider;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for NewContactBankFalabellaFragment with the same wiring: a wrapped context, a lazily
@@ -278,7 +278,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
     int i2 = i1 % 2;
     // Wraps the default factory so view models requested without an explicit factory are created
     // through the wrapper.
-    ViewModelProvider.Factory factory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i3 = flowSeed + 71;
     flowMirror = i3 % 128;
     if (i3 % 2 != 0) {

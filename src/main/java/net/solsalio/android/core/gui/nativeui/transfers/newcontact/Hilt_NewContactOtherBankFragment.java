@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -248,9 +248,9 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
         int step = seed + 75;
         mark = step % 128;
         int parity = step % 2;
-        // The superclass default factory is passed through FalabellaThemelambda0 rather than
+        // The superclass default factory is passed through DefaultViewModelFactories rather than
         // returned as is.
-        ViewModelProvider.Factory wrapFactory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (parity != 0) {
             int trap = 24 / 0;
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -260,13 +260,13 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
         int i2 = sequence + 7;
         lastValue = i2 % 128;
         if (i2 % 2 != 0) {
-            ViewModelProvider.Factory createDefault = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+            ViewModelProvider.Factory createDefault = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int i3 = 56 / 0;
             return createDefault;
         }
         // The superclass default factory is combined with this fragment. The result is the factory
         // ViewModelProvider uses for this fragment.
-        ViewModelProvider.Factory createDefault2 = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory createDefault2 = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = lastValue + 9;
         sequence = i4 % 128;
         int i5 = i4 % 2;

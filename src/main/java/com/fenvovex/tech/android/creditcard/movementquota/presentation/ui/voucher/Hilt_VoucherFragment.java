@@ -16,7 +16,7 @@ import o.ContextHelper;
 import o.FragmentComponentManager;
 import o.FragmentUnwrapper;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for VoucherFragment with the same lifecycle as the other Hilt fragment bases: lazy
@@ -255,14 +255,14 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Compo
         int step = nextState + 101;
         lastState = step % 128;
         if (step % 2 != 0) {
-            ViewModelProvider.Factory wrapFactory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int trap = 26 / 0;
             int exitStep = nextState + 11;
             lastState = exitStep % 128;
             int exitParity = exitStep % 2;
             return wrapFactory;
         }
-        ViewModelProvider.Factory wrapFactory2 = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrapFactory2 = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int exitStep = nextState + 11;
         lastState = exitStep % 128;
         int exitParity = exitStep % 2;

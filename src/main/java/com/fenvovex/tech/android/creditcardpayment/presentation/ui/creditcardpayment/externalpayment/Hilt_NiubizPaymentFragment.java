@@ -15,7 +15,7 @@ import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import shared.HiltHelper;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for NiubizPaymentFragment. It wraps the fragment's context for its component and
@@ -253,12 +253,12 @@ abstract class Hilt_NiubizPaymentFragment extends Fragment implements GeneratedC
         int i2 = counterB + 105;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        ViewModelProvider.Factory factory = ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = counterA + 75;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentManager;
-import o.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.GetContextFix;
@@ -211,7 +211,7 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements Genera
         sequenceB = (sequenceA + 15) % 128;
         int i2 = (sequenceA + 15) % 2;
         // Built from this fragment and the superclass default factory.
-        ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         sequenceA = (sequenceB + 119) % 128;
         if ((sequenceB + 119) % 2 == 0) {
             int i4 = 54 / 0;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.FalabellaThemelambda0;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import o.ThemeProvider;
 import o.accessgetLocalFalabellaTypographyp;
@@ -247,7 +247,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         int i2 = flowState + 91;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory provideFactory = FalabellaThemelambda0.INotificationSideChannel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory provideFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 
         int i4 = flowState + 17;
         flowCounter = i4 % 128;

@@ -16,7 +16,7 @@ import support.ComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base for TransferSelectorBottomDialog. It injects the dialog on attach and hands out a context
  * wrapper tied to its component manager.
@@ -118,7 +118,7 @@ public abstract class Hilt_TransferSelectorBottomDialog extends BaseBottomSheetD
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models for this dialog come from the parent default factory wrapped by
-        // ViewModelFactories.
-        return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        // DefaultViewModelFactories.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

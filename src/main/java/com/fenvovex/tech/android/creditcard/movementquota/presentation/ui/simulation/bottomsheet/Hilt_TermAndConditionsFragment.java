@@ -14,7 +14,7 @@ import o.ContextHelper;
 import o.FragmentComponentManager;
 import o.FragmentUnwrapper;
 import dagger.hilt.internal.Preconditions;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for TermAndConditionsFragment that builds its dependency component lazily, injects it once
@@ -252,10 +252,10 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
         nextState = step % 128;
         ViewModelProvider.Factory wrapFactory;
         if (step % 2 == 0) {
-            wrapFactory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int trap = 52 / 0;
         } else {
-            wrapFactory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int exitStep = nextState + 83;
         lastState = exitStep % 128;
