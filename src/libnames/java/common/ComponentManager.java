@@ -3,8 +3,9 @@
 package common;
 
 import androidx.fragment.app.Fragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public class ComponentManager extends o.FragmentComponentManager implements ComponentManagerOwner<Object> {
+public class ComponentManager extends o.FragmentComponentManager implements GeneratedComponentManager<Object> {
     public ComponentManager(Fragment fragment) {
         super(fragment);
     }

@@ -2,9 +2,10 @@
 package o;
 
 import android.app.Activity;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public class ActivityComponentProvider extends dagger.hilt.android.internal.managers.ActivityComponentManager
-        implements ThemeProvider<Object> {
+        implements GeneratedComponentManager<Object> {
     public ActivityComponentProvider(Activity activity) {
         super(activity);
     }

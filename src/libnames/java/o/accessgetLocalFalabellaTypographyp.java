@@ -7,9 +7,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Stands for Hilt's dagger.hilt.android.internal.managers.FragmentComponentManager.
-public class accessgetLocalFalabellaTypographyp extends FragmentComponentManager implements ThemeProvider<Object> {
+public class accessgetLocalFalabellaTypographyp extends FragmentComponentManager implements GeneratedComponentManager<Object> {
     public accessgetLocalFalabellaTypographyp(Fragment fragment) {
         super(fragment);
     }

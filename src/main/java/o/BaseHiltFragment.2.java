@@ -9,12 +9,13 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.requirement.RequirementFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that owns a lazily built FragmentComponents, wraps the host Context and injects
  * itself once on attach.
  */
-public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseBindingFragment<VB> implements ComponentHolder {
+public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private static int incrementCounter;
     private static int initCounter = 1;
     /**

@@ -8,12 +8,13 @@ import android.view.LayoutInflater;
 
 import net.solsalio.android.core.gui.nativeui.disputes.presentation.movdetail.MovDetailFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment base that wraps its context in a component-aware wrapper, clones its layout inflater
  * onto that wrapper, and injects members at most once per instance.
  */
-public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements ComponentHolder {
+public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
     private static int sCounter = 1;
     private static int sLastCounter;
     private ContextWrapper componentContext;

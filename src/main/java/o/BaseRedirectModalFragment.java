@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.common.redirectmodal.ui.fragment.RedirectModalBottomSheetDialogFragment;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Binds a wrapped context to the first activity and injects the fragment once per instance.
  */
-public abstract class BaseRedirectModalFragment extends ModalDialogFragment implements GeneratedComponentProvider {
+public abstract class BaseRedirectModalFragment extends ModalDialogFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper wrappedContext;
    private volatile FragmentComponentHolder componentManager;
    private final Object componentLock = new Object();

@@ -11,12 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.activated.ActivatedForcedFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that wraps its context for the generated component and injects the fragment on
  * first attach. The component holder is created lazily and is safe to read from several threads.
  */
-public abstract class BaseSecretFragment extends androidx.fragment.app.Fragment implements GeneratedComponentOwner {
+public abstract class BaseSecretFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
     private volatile FragmentComponentHolder componentManager;

@@ -1,6 +1,6 @@
 package o;
 
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import net.solsalio.android.core.gui.nativeui.newconsolidated.qr_transfers.Belle
  * Base for BelleVexActivity: builds the component holder on first use and injects fields once,
  * when a context becomes available.
  */
-public abstract class BelleVexBaseActivity extends BaseActivity implements ComponentManagerHolder {
+public abstract class BelleVexBaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in getComponent sees a fully built holder.
      */

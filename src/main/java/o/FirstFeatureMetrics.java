@@ -1,6 +1,6 @@
 package o;
 
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -27,8 +27,9 @@ import java.util.List;
 
 import net.solsalio.android.core.gui.HomeActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class FirstFeatureMetrics extends BaseActivity implements ComponentManagerHolder {
+public abstract class FirstFeatureMetrics extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] shortNameData = {};
     private static final int shortNameSeed;
     private static int decodeStep;
@@ -53,7 +54,7 @@ public abstract class FirstFeatureMetrics extends BaseActivity implements Compon
         charKey = 1933473411;
     }
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int step = flowStepMirror + 81;
         flowStep = step % 128;

@@ -7,12 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.ui.error.ErrorDifferentDocumentFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the different-document error fragment. It wraps the fragment's context, lazily creates
  * its component holder and injects dependencies once on attach.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentOwner {
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     private static int counter = 0;
     private static int sequence = 1;
     private ContextWrapper baseContext;

@@ -1,6 +1,6 @@
 package o;
 
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for the welcome modal. It wraps the fragment context, builds its component on demand, and
  * injects once when attached.
  */
-public abstract class HomeWelcomeBaseFragment extends BaseModalFragment implements ComponentManagerHolder {
+public abstract class HomeWelcomeBaseFragment extends BaseModalFragment implements GeneratedComponentManagerHolder {
     private static int state = 0;
     private static int notifyListeners = 1;
     private volatile FragmentComponentProvider componentManager;

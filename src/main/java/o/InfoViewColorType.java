@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class InfoViewColorType extends InjectableFragment {
     private static int lastSequence = 0;
@@ -122,7 +123,7 @@ public abstract class InfoViewColorType extends InjectableFragment {
             sequence = next % 128;
             int parity = next % 2;
             this.injected = true;
-            ((InfoViewColorType4) ((ComponentHolder) BadgeKt.cast(this)).generatedComponent())
+            ((InfoViewColorType4) ((GeneratedComponentManagerHolder) BadgeKt.cast(this)).generatedComponent())
                     .injectInfoViewColorType1((InfoViewColorType1) BadgeKt.cast(this));
         }
         int after = lastSequence + 103;

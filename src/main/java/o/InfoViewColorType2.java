@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class InfoViewColorType2 extends InjectableFragment {
     private static int lastSequence = 0;
@@ -133,7 +134,7 @@ public abstract class InfoViewColorType2 extends InjectableFragment {
         int zero = 2 % 2;
         if (!this.injected) {
             this.injected = true;
-            ((HorizontalItem) ((ComponentHolder) BadgeKt.cast(this)).generatedComponent())
+            ((HorizontalItem) ((GeneratedComponentManagerHolder) BadgeKt.cast(this)).generatedComponent())
                     .injectInfoViewColorType7((InfoViewColorType7) BadgeKt.cast(this));
             int next = sequence + 13;
             lastSequence = next % 128;

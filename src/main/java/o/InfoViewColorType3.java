@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class InfoViewColorType3 extends InjectableFragment {
     private static int lastSequence = 0;
@@ -135,7 +136,7 @@ public abstract class InfoViewColorType3 extends InjectableFragment {
         int parity = next % 2;
         if (!this.injected) {
             this.injected = true;
-            ((Separator) ((ComponentHolder) BadgeKt.cast(this)).generatedComponent())
+            ((Separator) ((GeneratedComponentManagerHolder) BadgeKt.cast(this)).generatedComponent())
                     .injectFifPdsInfoView((FifPdsInfoView) BadgeKt.cast(this));
             int after = sequence + 109;
             lastSequence = after % 128;

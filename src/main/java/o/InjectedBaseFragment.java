@@ -9,12 +9,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment base that injects its host as a HeaderComponent on the first attach. It creates the
  * context wrapper before injecting so the component has a context.
  */
-public abstract class InjectedBaseFragment extends BaseFragment implements GeneratedComponentOwner {
+public abstract class InjectedBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Counters driving the opaque branch conditions below.
     private static int counter = 0;
     private static int state = 1;
@@ -154,7 +155,7 @@ public abstract class InjectedBaseFragment extends BaseFragment implements Gener
         return cloneInContext;
     }
 
-    @Override // o.GeneratedComponentOwner
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = counter + 63;

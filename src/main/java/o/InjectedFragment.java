@@ -11,13 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.melvavo.melvavo_public.SecondFactorMelvaVoFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Fragment base that builds its own component manager and injects the host on the first attach.
  * Both onAttach overloads create the wrapper first and then inject, so injection always sees a
  * context.
  */
-public abstract class InjectedFragment extends BaseFragment implements GeneratedComponentOwner {
+public abstract class InjectedFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Counters driving the opaque branch conditions below.
     private static int counter = 0;
     private static int state = 1;
@@ -143,7 +144,7 @@ public abstract class InjectedFragment extends BaseFragment implements Generated
         return onGetLayoutInflater2.cloneInContext(ComponentManager.cloneLayoutInflater(onGetLayoutInflater2, this));
     }
 
-    @Override // o.GeneratedComponentOwner
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = state + 9;

@@ -29,8 +29,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class LoginForcedActivityBase extends NavigationMainActivity implements GeneratedComponentHolder {
+public abstract class LoginForcedActivityBase extends NavigationMainActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentProvider componentManager;
     private final Object componentManagerLock = new Object();

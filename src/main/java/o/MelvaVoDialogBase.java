@@ -11,12 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.melvavo.melvavo_internal.MelvaVoInternalDialogFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Dialog fragment base with the same attach, wrapper and one-time injection rules. It injects into
  * MelvaVoInternalDialogFragment.
  */
-public abstract class MelvaVoDialogBase extends BaseDialogFragment implements ComponentHolder {
+public abstract class MelvaVoDialogBase extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     private static int stateA = 1;
     private static int stateB = 0;
     /**

@@ -26,8 +26,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class OnlinePayBaseActivity extends CustomActivity implements ComponentHolder  {
+abstract class OnlinePayBaseActivity extends CustomActivity implements GeneratedComponentManagerHolder  {
     //region private static final Lookup and state
     private static final byte[] lookupBytes = {} ;
 

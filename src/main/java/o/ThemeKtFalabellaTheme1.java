@@ -3,8 +3,9 @@ package o;
 import android.app.Application;
 import android.app.Service;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ThemeKtFalabellaTheme1 implements ThemeProvider<Object> {
+public final class ThemeKtFalabellaTheme1 implements GeneratedComponentManager<Object> {
     private Object component;
     private final Service service;
 
@@ -26,9 +27,9 @@ public final class ThemeKtFalabellaTheme1 implements ThemeProvider<Object> {
 
     private Object createComponent() {
         Application application = service.getApplication();
-        // Fails unless the Application implements ThemeProvider, because the entry point is
+        // Fails unless the Application implements GeneratedComponentManager, because the entry point is
         // fetched from that Application.
-        Preconditions.checkState(application instanceof ThemeProvider,
+        Preconditions.checkState(application instanceof GeneratedComponentManager,
                 "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
         return getParagraphXsLink.entryPoint(application, EntryPoint.class)
                 .serviceComponent()

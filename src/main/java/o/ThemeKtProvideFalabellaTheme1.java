@@ -1,6 +1,8 @@
 package o;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
- * Adds nothing to ThemeProvider and only fixes the component type to Object.
+ * Adds nothing to GeneratedComponentManager and only fixes the component type to Object.
  */
-public interface ThemeKtProvideFalabellaTheme1 extends ThemeProvider<Object> {}
+public interface ThemeKtProvideFalabellaTheme1 extends GeneratedComponentManager<Object> {}

@@ -30,13 +30,13 @@ import o.ActivityComponentProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import protection.CheckRunner;
 import common.CipherState;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextListener;
 import support.ReflectionRegistry;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_PaymentActivity extends NavigationMainActivity implements ComponentManagerHolder {
+public abstract class Hilt_PaymentActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] poolBytes = {};
     private static final int poolSize = 65;
     private static int cipherCounter = 0;
@@ -270,7 +270,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         return component;
     }
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int unused = 2 % 2;
         int next = flowStateNext + 79;
         flowState = next % 128;

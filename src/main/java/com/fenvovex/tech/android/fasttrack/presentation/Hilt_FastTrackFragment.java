@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomShee
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -41,7 +41,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
    */
   private boolean injected = false;
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int unused = 2 % 2;
     int next = counter + 37;
     state = next % 128;

@@ -13,12 +13,12 @@ import com.fenvovex.tech.android.common.compose.ui.integration.ComposeBottomShee
 import o.ComponentManagerProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentComponentManager;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_RemunerationsFragment extends ComposeBottomSheetDialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_RemunerationsFragment extends ComposeBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private static int counter = 1;
 
   private static int cursor = 0;

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -43,7 +43,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
     /**
      * Returns the same lazily created manager that generatedComponent uses.
      */
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = defaultCounter + 43;
         sideCounter = i2 % 128;

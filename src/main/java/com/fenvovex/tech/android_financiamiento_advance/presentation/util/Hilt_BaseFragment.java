@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManager;
 import o.FragmentComponents;
 import dagger.hilt.internal.Preconditions;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Fragment base that creates its component manager lazily, keeps one context wrapper from its
  * first attach and injects BaseFragment at most once per instance.
  */
-public abstract class Hilt_BaseFragment extends Fragment implements ComponentManagerHolder
+public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder
 {
     private static int sideChannelState;
     private static int cancelState;

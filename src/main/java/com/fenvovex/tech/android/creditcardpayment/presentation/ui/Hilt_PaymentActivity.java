@@ -30,13 +30,13 @@ import o.ActivityComponentProvider;
 import app.BaseActivity;
 import o.ClassResolver;
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextAvailableListener;
 import common.DecodeCursor;
 import shared.UnsafeCrashReporter;
 import shared.ViewModelFactoryProvider;
 
-public abstract class Hilt_PaymentActivity extends BaseActivity implements ComponentManagerHolder {
+public abstract class Hilt_PaymentActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] decodeKeyBytes = {};
     private static final int keySeed;
     private static int sequenceStepA;

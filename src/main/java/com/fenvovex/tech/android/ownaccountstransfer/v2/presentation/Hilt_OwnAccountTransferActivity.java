@@ -29,13 +29,13 @@ import java.util.List;
 import o.ClassResolver;
 import core.ComponentManager;
 import app.DecodeState;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import core.OnContextAvailableListener;
 import core.ReflectionDispatcher;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-public abstract class Hilt_OwnAccountTransferActivity extends ComposeActivity implements GeneratedComponentProvider {
+public abstract class Hilt_OwnAccountTransferActivity extends ComposeActivity implements GeneratedComponentManagerHolder {
  private static final byte[] keyTable = {};
  private static final int tableSize;
  private static int stateA;
@@ -62,7 +62,7 @@ public abstract class Hilt_OwnAccountTransferActivity extends ComposeActivity im
   keyChar = '\ua608';
  }
 
- public ThemeProvider componentManager() {
+ public GeneratedComponentManager componentManager() {
   int i = 2 % 2;
   int next = counterB + 123;
   counterA = next % 128;

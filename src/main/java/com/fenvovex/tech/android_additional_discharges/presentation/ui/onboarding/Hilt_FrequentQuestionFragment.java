@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.BaseWrapperFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
@@ -29,7 +29,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
 
   private boolean injected = false;
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return requireComponentManager();
   }
 

@@ -28,15 +28,15 @@ import java.util.List;
 import shared.ActivityComponentSource;
 import o.BadgeKt;
 import app.BaseActivity;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextAvailableListener;
 import o.ListPreview_Preview;
 import o.PivotX;
 import o.ReflectionCache;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class Hilt_RegistrationActivity extends BaseActivity
-        implements ComponentHolder {
+        implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentSource componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -111,7 +111,7 @@ public abstract class Hilt_RegistrationActivity extends BaseActivity
         return componentManager;
     }
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int zero = 2 % 2;
         int step = guardCursor + 43;
         guardStep = step % 128;

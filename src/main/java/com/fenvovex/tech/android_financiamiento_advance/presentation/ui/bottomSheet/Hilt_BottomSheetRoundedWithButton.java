@@ -12,7 +12,7 @@ import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up a component context and injects members once, on the first attach.
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
     }
     injected = true;
     (
-      ( BottomSheetRoundedWithButton_GeneratedInjector ) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
+      ( BottomSheetRoundedWithButton_GeneratedInjector ) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
     ).injectBottomSheetRoundedWithButton(((BottomSheetRoundedWithButton) UnsafeCasts.unsafeCast(this)));
   }
 }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import o.Casts;
 import o.Checks;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;
 
@@ -176,7 +176,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment  {
       notifyState = state % 128;
       int nextParity = state % 2;
       injected = true;
-      ((BaseDisburseFragment_GeneratedInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent()).injectBaseDisburseFragment((BaseDisburseFragment) Casts.cast(this));
+      ((BaseDisburseFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) Casts.cast(this)).generatedComponent()).injectBaseDisburseFragment((BaseDisburseFragment) Casts.cast(this));
       int lastStep = notifyState + 3;
       sideChannelState = lastStep % 128;
       int lastParity = lastStep % 2;

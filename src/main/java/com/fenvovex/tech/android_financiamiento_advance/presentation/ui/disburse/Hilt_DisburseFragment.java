@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import o.Casts;
 import o.Checks;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;
 
@@ -198,11 +198,11 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment  {
       Object target;
       if (step % 2 != 0) {
         this.injected = false;
-        disburseFragmentInjector = (DisburseFragment_GeneratedInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent();
+        disburseFragmentInjector = (DisburseFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) Casts.cast(this)).generatedComponent();
         target = Casts.cast(this);
       } else {
         this.injected = true;
-        disburseFragmentInjector = (DisburseFragment_GeneratedInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent();
+        disburseFragmentInjector = (DisburseFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) Casts.cast(this)).generatedComponent();
         target = Casts.cast(this);
       }
       disburseFragmentInjector.injectDisburseFragment((DisburseFragment) target);

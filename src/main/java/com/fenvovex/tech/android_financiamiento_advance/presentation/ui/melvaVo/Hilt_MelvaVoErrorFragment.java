@@ -12,7 +12,7 @@ import o.Casts;
 import o.ContextHelper;
 import o.Checks;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MelvaVoErrorFragment. On attach it builds a component context once and injects the
@@ -157,7 +157,7 @@ public abstract class Hilt_MelvaVoErrorFragment extends BaseFragment {
             flowState = i2 % 128;
             int i3 = i2 % 2;
             this.injected = true;
-            ((MelvaVoErrorFragment_GeneratedInjector) ((ComponentProvider) Casts.cast(this)).generatedComponent()).injectMelvaVoErrorFragment((MelvaVoErrorFragment) Casts.cast(this));
+            ((MelvaVoErrorFragment_GeneratedInjector) ((GeneratedComponentManager) Casts.cast(this)).generatedComponent()).injectMelvaVoErrorFragment((MelvaVoErrorFragment) Casts.cast(this));
             int i4 = flowSeed + 55;
             flowState = i4 % 128;
             int i5 = i4 % 2;

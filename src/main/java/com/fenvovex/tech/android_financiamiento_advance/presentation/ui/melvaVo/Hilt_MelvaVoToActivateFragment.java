@@ -12,7 +12,7 @@ import o.Casts;
 import o.ContextHelper;
 import o.Checks;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MelvaVoToActivateFragment. It creates the component context lazily, injects exactly
@@ -157,7 +157,7 @@ public abstract class Hilt_MelvaVoToActivateFragment extends BaseFragment {
 
     /**
      * The injected flag makes repeated calls no-ops. This fragment must be castable to
-     * ComponentProvider, or the cast fails before any field is written.
+     * GeneratedComponentManager, or the cast fails before any field is written.
      */
     @Override
     public void inject() {
@@ -172,7 +172,7 @@ public abstract class Hilt_MelvaVoToActivateFragment extends BaseFragment {
             flowSeed = i4 % 128;
             int i5 = i4 % 2;
             this.injected = true;
-            ((MelvaVoToActivateFragment_GeneratedInjector) ((ComponentProvider) Casts.cast(this)).generatedComponent()).injectMelvaVoToActivateFragment((MelvaVoToActivateFragment) Casts.cast(this));
+            ((MelvaVoToActivateFragment_GeneratedInjector) ((GeneratedComponentManager) Casts.cast(this)).generatedComponent()).injectMelvaVoToActivateFragment((MelvaVoToActivateFragment) Casts.cast(this));
         }
     }
 }

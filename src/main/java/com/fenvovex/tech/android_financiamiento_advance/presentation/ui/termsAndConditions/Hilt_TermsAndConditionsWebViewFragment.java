@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.FragmentContextHelper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -144,7 +144,7 @@ public abstract class Hilt_TermsAndConditionsWebViewFragment extends BaseTermsAn
         // The flag is set before the component call, so a call that throws is not retried on a
         // later attach.
         this.injected = true;
-        ((TermsAndConditionsWebViewFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsWebViewFragment((TermsAndConditionsWebViewFragment) UnsafeCasts.unsafeCast(this));
+        ((TermsAndConditionsWebViewFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsWebViewFragment((TermsAndConditionsWebViewFragment) UnsafeCasts.unsafeCast(this));
         int i3 = mark + 93;
         pending = i3 % 128;
         if (i3 % 2 == 0) {

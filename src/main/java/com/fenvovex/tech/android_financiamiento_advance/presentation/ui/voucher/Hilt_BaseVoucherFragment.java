@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltContexts;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Sets up a component context and runs member injection on attach. The injected flag stops
  * injection from running twice.
  */
-public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements GeneratedComponentOwner {
+public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private static int flowState = 1;
     private static int flowCounter;
     private ContextWrapper componentContext;
@@ -166,7 +166,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
             // The flag is set before the injector runs, so a second onAttach does not inject
             // again. If the injector throws, the flag stays true and injection is not retried.
             this.injected = true;
-            ((BaseVoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseVoucherFragment((BaseVoucherFragment) UnsafeCasts.unsafeCast(this));
+            ((BaseVoucherFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseVoucherFragment((BaseVoucherFragment) UnsafeCasts.unsafeCast(this));
         }
         int i4 = flowState + 123;
         flowCounter = i4 % 128;

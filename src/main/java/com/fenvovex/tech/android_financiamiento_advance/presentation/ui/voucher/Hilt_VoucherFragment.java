@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import o.Checks;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltContexts;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -166,11 +166,11 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
             Object unwrap;
             if (state % 2 != 0) {
                 this.injected = true;
-                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
                 unwrap = UnsafeCasts.unsafeCast(this);
             } else {
                 this.injected = true;
-                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentOwner) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                voucherFragment_GeneratedInjector = (VoucherFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
                 unwrap = UnsafeCasts.unsafeCast(this);
             }
             voucherFragment_GeneratedInjector.injectVoucherFragment((VoucherFragment) unwrap);

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import o.Checks;
 import o.ComponentContextFactory;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -75,7 +75,7 @@ public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
     if (!injected) {
       // The flag is set before injecting, so a re-entrant inject() call does nothing.
       injected = true;
-      ((WithoutOfferFragment_GeneratedInjector) ((GeneratedComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutOfferFragment((WithoutOfferFragment)UnsafeCasts.unsafeCast(this));
+      ((WithoutOfferFragment_GeneratedInjector) ((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutOfferFragment((WithoutOfferFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 }

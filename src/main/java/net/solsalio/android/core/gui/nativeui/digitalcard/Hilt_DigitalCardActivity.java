@@ -33,7 +33,7 @@ import o.ComposableSingletonsPhonePreviewKt;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.IconCompatParcelizer;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.VoucherUiEventShareVoucherEvent;
 import o.accessgetLocalFalabellaColorsp;
 import o.endEvent;
@@ -1972,7 +1972,7 @@ public abstract class Hilt_DigitalCardActivity extends onMenuItemSelected implem
       }
    }
 
-   public ThemeProvider themeProvider() {
+   public GeneratedComponentManager themeProvider() {
       try {
          VoucherUiEventShareVoucherEvent event = new VoucherUiEventShareVoucherEvent(this);
          byte[] bs = encodedText;
@@ -2115,7 +2115,7 @@ public abstract class Hilt_DigitalCardActivity extends onMenuItemSelected implem
                         case -5:
                            {
                               event.cancel(14);
-                              return (ThemeProvider) event.INotificationSideChannelStub;
+                              return (GeneratedComponentManager) event.INotificationSideChannelStub;
                            }
                         case -4:
                            i1 = 20;

@@ -10,7 +10,7 @@ import app.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.LoginActivity_GeneratedInjector;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaColorsp;
 import o.getLastCustomNonConfigurationInstance;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements ThemeKt
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = sideChannel + 115;
         sideChannelDefault = i2 % 128;

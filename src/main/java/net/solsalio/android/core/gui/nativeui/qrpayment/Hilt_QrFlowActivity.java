@@ -25,7 +25,7 @@ import java.util.List;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.DecodeState;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ComponentManager;
 import common.ActivityComponentManager;
 import common.OnContextAvailableListener;
@@ -34,7 +34,7 @@ import app.BaseActivity;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.IESCipher$1;
 
-public abstract class Hilt_QrFlowActivity extends BaseActivity implements ComponentHolder {
+public abstract class Hilt_QrFlowActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private static final byte[] lookupBytesJ = {};
     private static final int xorKey = 47;
     private static int cursorA = 0;

@@ -12,7 +12,7 @@ import o.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.GeneratedComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Context so views can reach that component, and injects fields into the concrete
  * TransfersDialogFragment once per instance.
  */
-public abstract class Hilt_TransfersDialogFragment extends BaseFragment implements GeneratedComponentManagerOwner {
+public abstract class Hilt_TransfersDialogFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Call counters; their parity selects the branches below
     private static int cancelCounter = 1;
 

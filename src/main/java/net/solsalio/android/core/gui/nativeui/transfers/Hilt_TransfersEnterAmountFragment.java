@@ -12,7 +12,7 @@ import o.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.GeneratedComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the enter-amount screen. It gives the concrete TransfersEnterAmountFragment a lazily
  * built component, a wrapped Context and one-time field injection.
  */
-public abstract class Hilt_TransfersEnterAmountFragment extends BaseFragment implements GeneratedComponentManagerOwner {
+public abstract class Hilt_TransfersEnterAmountFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile for the double-checked creation in fragmentComponentManager.
      */

@@ -12,7 +12,7 @@ import o.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.GeneratedComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the main transfers screen. It lazily creates the component, wraps the Context, and
  * injects fields into TransfersFragment once per instance.
  */
-public abstract class Hilt_TransfersFragment extends BaseFragment implements GeneratedComponentManagerOwner {
+public abstract class Hilt_TransfersFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Call counters; their parity selects the branches below
     private static int notifyCounter = 1;
 

@@ -12,7 +12,7 @@ import o.BadgeKt;
 import o.FalabellaThemelambda0;
 import o.FifPdsEssentialViewFragment;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getTitleMd;
@@ -48,7 +48,7 @@ public abstract class Hilt_TransfersVoucherFragment extends FifPdsEssentialViewF
         this.injected = false;
     }
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int next = counter + 125;
         savedCounter = next % 128;
         if (next % 2 != 0) {

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragme
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -33,7 +33,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
 
   private boolean injected = false;
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int step = branchSeed + 115;
     branchState = step % 128;

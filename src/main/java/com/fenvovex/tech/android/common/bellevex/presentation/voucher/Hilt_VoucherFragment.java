@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragment;
 
-import o.ComponentHolder;
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
@@ -22,7 +22,7 @@ import shared.HiltFactoryHelper;
  * Base for VoucherFragment that keeps a per-fragment component, wraps the fragment's context and
  * injects members when attached.
  */
-public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implements ComponentHolder {
+public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -35,7 +35,7 @@ public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implement
 
   private final Object componentManagerLock = new Object();
 
-  public ComponentProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i1 = counter + 65;
     nextCounter = i1 % 128;

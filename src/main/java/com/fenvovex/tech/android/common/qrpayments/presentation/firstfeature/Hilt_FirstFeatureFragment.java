@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -28,7 +28,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
 
   private boolean injected = false;
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import support.FragmentComponentProvider;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class that wires Hilt into the fragment. It wraps the fragment's context once, injects once
  * per instance and supplies a component-aware view model factory.
  */
-public abstract class Hilt_QrTypeIdentifierFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_QrTypeIdentifierFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     // Counters that drive the guarded branches below.
     private static int guardState;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -42,7 +42,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
    */
   private boolean injected = false;
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int i = cancelCounter + 99;
     notifyCounter = i % 128;

@@ -33,11 +33,11 @@ import o.ActivityComponentProvider;
 import o.Casts;
 import shared.CharDecodeState;
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextAvailableListener;
 import support.RuntimeLookup;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity implements ComponentManagerHolder {
+public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] patternTable = {};
     private static final int tableKey;
     private static int rotationCounter;

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.FragmentComponentManager;
 import o.FragmentKt;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for CreditLimitIncreaseOfferFragment. It builds the component context when the
  * fragment attaches and injects the fragment's fields once, before subclass code relies on them.
  */
-public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment implements ComponentOwner {
+public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private static int sequence = 0;
     private static int altSequence = 1;
@@ -97,7 +97,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         super(layoutId);
     }
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int seq = altSequence + 33;
         sequence = seq % 128;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
@@ -20,7 +20,7 @@ import common.ViewModelFactorySupport;
  * Base for PasswordFragment. It wraps the host context, creates its component store lazily and
  * runs field injection at most once.
  */
-public abstract class Hilt_PasswordFragment extends BasePasswordFragment implements ComponentManagerHolder {
+public abstract class Hilt_PasswordFragment extends BasePasswordFragment implements GeneratedComponentManagerHolder {
     // Counters that only drive the parity checks in the methods below.
     private static int cancelCounter = 0;
     private static int defaultSideChannelCounter = 1;

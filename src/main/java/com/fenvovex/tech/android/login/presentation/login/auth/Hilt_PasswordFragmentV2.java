@@ -14,7 +14,7 @@ import o.Checks;
 import o.ComponentManager;
 import shared.ContextFixes;
 import o.FragmentComponentManager;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltFactories;
 import o.TypeCasts;
 
@@ -22,7 +22,7 @@ import o.TypeCasts;
  * Base for PasswordFragmentV2: it builds one fragment component, hands out a context wrapped
  * around it, and injects the fragment's fields once on attach.
  */
-public abstract class Hilt_PasswordFragmentV2<T extends BindingHolder> extends BaseBindingFragment<T> implements GeneratedComponentProvider {
+public abstract class Hilt_PasswordFragmentV2<T extends BindingHolder> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 	// Counters stepped on each call; their parity picks the branch taken.
 	private static int counterA = 0;
 	/**

@@ -13,7 +13,7 @@ import o.Checks;
 import o.ComponentManager;
 import shared.ContextFixes;
 import o.FragmentComponentManager;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltFactories;
 import o.TypeCasts;
 
@@ -21,7 +21,7 @@ import o.TypeCasts;
  * Base for SinglePasswordFragmenDialog. It follows the same component, context and
  * single-injection rules as the other Hilt fragment bases.
  */
-public abstract class Hilt_SinglePasswordFragmenDialog extends BaseDialogFragment implements GeneratedComponentProvider {
+public abstract class Hilt_SinglePasswordFragmenDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 	// Counters stepped on each call; their parity picks the branch taken.
 	private static int counterA = 0;
 	/**

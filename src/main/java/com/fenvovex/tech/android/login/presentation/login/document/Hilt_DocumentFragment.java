@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -42,17 +42,17 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
    */
   private boolean injected = false;
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int incd = slot + 49; phase = incd % 128;
     boolean modd = incd % 2 == 0;
     if (modd) {
-      ThemeProvider cm = lazyComponentManager();
+      GeneratedComponentManager cm = lazyComponentManager();
       Object o = null;
       o.hashCode();
       throw null;
     }
-    ThemeProvider cm = lazyComponentManager();
+    GeneratedComponentManager cm = lazyComponentManager();
     return cm;
   }
 

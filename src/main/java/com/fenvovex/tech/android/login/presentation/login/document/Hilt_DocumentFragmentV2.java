@@ -14,7 +14,7 @@ import support.ComponentOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FragmentComponentManager;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  */
 @SuppressWarnings("deprecation")
 public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
-    extends BaseFragment<T> implements GeneratedComponentProvider {
+    extends BaseFragment<T> implements GeneratedComponentManagerHolder {
 
   /**
    * Wraps the host context so that lookups go through this fragment's component. It is created on

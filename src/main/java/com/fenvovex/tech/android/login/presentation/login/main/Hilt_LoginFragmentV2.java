@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import common.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
@@ -47,7 +47,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
      */
     private boolean injected = false;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = getContextCallCount + 91;
         onViewCreatedCallCount = i1 % 128;

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import common.BaseFragment;
 import o.Casts;
 import common.ComponentManager;
-import support.ComponentManagerHolder;
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import common.ContextValidator;
 import app.FragmentFactories;
 /**
  * Base for OptInInfoDialog that ties it to its component. It owns a lazily built ComponentManager,
  * wraps the fragment context, and runs injection once per instance on attach.
  */
-public abstract class Hilt_OptInInfoDialog extends BaseFragment implements ComponentManagerHolder {
+public abstract class Hilt_OptInInfoDialog extends BaseFragment implements GeneratedComponentManagerHolder {
     // Call counters mixed into the control flow of each method.
     private static int lastCall = 1;
     private static int callCount;
@@ -44,12 +44,12 @@ public abstract class Hilt_OptInInfoDialog extends BaseFragment implements Compo
         this.injected = false;
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         final int numOps = 2 % 2;
         final int numPauses = Hilt_OptInInfoDialog.callCount + 121;
         Hilt_OptInInfoDialog.lastCall = numPauses % 128;
         final int n = numPauses % 2;
-        final ComponentProvider componentProvider = this.getComponentManager();
+        final GeneratedComponentManager componentProvider = this.getComponentManager();
         final int nextStep = Hilt_OptInInfoDialog.callCount + 105;
         Hilt_OptInInfoDialog.lastCall = nextStep % 128;
         if (nextStep % 2 == 0) {

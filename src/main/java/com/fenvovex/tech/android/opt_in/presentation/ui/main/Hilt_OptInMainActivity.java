@@ -30,7 +30,7 @@ import o.ActivityComponentProvider;
 import app.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextAvailableListener;
 import common.DecodeCursor;
 import support.ReflectionRegistry;
@@ -38,7 +38,7 @@ import shared.ScreenBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_OptInMainActivity<T extends ScreenBinding>
-        extends BaseActivity<T> implements ComponentManagerHolder {
+        extends BaseActivity<T> implements GeneratedComponentManagerHolder {
 
     private static final int encodedLengthA = 152;
 

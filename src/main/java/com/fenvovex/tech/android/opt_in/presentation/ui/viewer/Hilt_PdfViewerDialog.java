@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.BaseDialogFragment;
 import o.Casts;
 import o.ComponentManager;
-import o.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for PdfViewerDialog. It owns the fragment's component manager and runs member injection
  * when the fragment attaches.
  */
-public abstract class Hilt_PdfViewerDialog extends BaseDialogFragment implements ComponentManagerOwner {
+public abstract class Hilt_PdfViewerDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     /**
      * volatile lets the unlocked read in fragmentComponentManager see a fully built manager
      * without taking the lock.

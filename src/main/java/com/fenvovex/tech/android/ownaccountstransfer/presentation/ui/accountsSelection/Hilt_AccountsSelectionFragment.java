@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragm
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -46,9 +46,9 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
   private boolean injected = false;
 
   /**
-   * Returns the same lazily created manager as getComponentManager, typed as ThemeProvider.
+   * Returns the same lazily created manager as getComponentManager, typed as GeneratedComponentManager.
    */
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = flowCounter + 29;
     flowState = i2 % 128;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragm
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -34,7 +34,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = nextCounter + 35;
         counter = i2 % 128;

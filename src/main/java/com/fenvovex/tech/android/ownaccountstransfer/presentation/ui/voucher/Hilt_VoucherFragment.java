@@ -12,9 +12,9 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragm
 
 import dagger.hilt.internal.UnsafeCasts;
 import common.ComponentManager;
-import common.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for VoucherFragment: gives it a component-backed context, layout inflater and view-model
  * factory, and injects its members once when it is attached.
  */
-public abstract class Hilt_VoucherFragment extends BaseFragment implements GeneratedComponentProvider {
+public abstract class Hilt_VoucherFragment extends BaseFragment implements GeneratedComponentManagerHolder {
    // Counters driving the parity checks in the methods below.
    private static int nextSlot = 1;
    private static int lastSlot = 0;
@@ -32,7 +32,7 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
-   public ComponentManagerOwner componentManager() {
+   public GeneratedComponentManager componentManager() {
       int counter = 2 % 2;
       counter = lastSlot + 125;
       nextSlot = counter % 128;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -40,7 +40,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
     private boolean disableGetContextFix;
     private static int primaryCounter = 1;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 113;
         primaryCounter = i2 % 128;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
@@ -50,7 +50,7 @@ public abstract class Hilt_P2PTransferAmountFragment<T> extends BasicFragment<T>
      */
     private boolean injected = false;
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = counter + 17;
         nextCounter = i1 % 128;

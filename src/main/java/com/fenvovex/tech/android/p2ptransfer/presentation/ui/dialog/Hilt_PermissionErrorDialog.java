@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BaseBottomShee
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
@@ -62,7 +62,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
     private static int sequenceA;
     private static int sequenceB = 1;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = sequenceB + 79;
         sequenceA = i2 % 128;

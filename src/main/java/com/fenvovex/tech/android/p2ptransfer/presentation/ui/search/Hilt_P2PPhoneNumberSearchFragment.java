@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -54,7 +54,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
     private static int sequenceA = 1;
     private static int sequenceB;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = sequenceB + 117;
         sequenceA = i2 % 128;

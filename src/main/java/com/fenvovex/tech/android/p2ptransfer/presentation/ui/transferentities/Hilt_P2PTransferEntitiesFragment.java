@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -53,7 +53,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
   private boolean injected = false;
 
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int next = sideChannel + 109;
     sideChannelDefault = next % 128;

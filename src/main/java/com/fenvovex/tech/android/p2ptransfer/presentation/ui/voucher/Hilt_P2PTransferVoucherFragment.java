@@ -14,7 +14,7 @@ import o.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import o.FragmentComponentManager;
-import o.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for P2PTransferVoucherFragment. It wraps the fragment's context and inflater in the
  * component context and injects members once per instance.
  */
-public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T> implements GeneratedComponentOwner {
+public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T> implements GeneratedComponentManagerHolder {
     private static int sequence = 1;
     private static int nextSequence = 0;
     private ContextWrapper componentContext;
@@ -31,7 +31,7 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
     private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
 
-    @Override // o.GeneratedComponentOwner
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = sequence;

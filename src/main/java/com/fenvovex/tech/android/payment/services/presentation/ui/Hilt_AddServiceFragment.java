@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.ComponentBound;
 import o.ComponentChecks;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for AddServiceFragment. It builds one component manager per fragment instance, wraps the
  * host context, and injects members on attach.
  */
-public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends BaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     private static int sideChannelCounter = 0;
     private static int notifyCounter = 1;
     private ContextWrapper componentContext;
@@ -171,7 +171,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
         return cloneInContext;
     }
 
-    @Override // o.ComponentHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = sideChannelCounter + 57;

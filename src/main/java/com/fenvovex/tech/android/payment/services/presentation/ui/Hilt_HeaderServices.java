@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.ComponentBound;
 import o.ComponentChecks;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for HeaderServices. It builds one component manager per fragment instance, wraps the host
  * context, and injects members on attach.
  */
-public abstract class Hilt_HeaderServices<T extends ComponentBound> extends BaseFragment<T> implements ComponentHolder {
+public abstract class Hilt_HeaderServices<T extends ComponentBound> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     private static int cancelCounter = 1;
     private static int sideChannelCounter;
     private ContextWrapper componentContext;
@@ -175,7 +175,7 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
         return cloneInContext;
     }
 
-    @Override // o.ComponentHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = cancelCounter + 53;

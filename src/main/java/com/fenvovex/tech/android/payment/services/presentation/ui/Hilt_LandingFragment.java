@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.ComponentManager;
-import o.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManagerProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentBinding;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base class that builds the component context for this fragment and injects
  * {@link LandingFragment}.
  */
-public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends BaseFragment<T> implements ComponentManagerOwner {
+public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   // Shared counters that every member advances; their parity picks the branches below.
   private static int sequence = 1;
   /**

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.Casts;
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for SelectAmountToPayFragment. It lazily creates a component manager for each fragment
  * instance. On attach it wraps the host context and injects the fragment.
  */
-public abstract class Hilt_SelectAmountToPayFragment<T extends FragmentBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_SelectAmountToPayFragment<T extends FragmentBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     // Branch counters; their values only pick the paths taken below.
     private static int sideChannelCounter = 1;
     private static int notifyCounter;
@@ -172,7 +172,7 @@ public abstract class Hilt_SelectAmountToPayFragment<T extends FragmentBinding> 
         return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentInjectionManager.wrapInflaterContext(layoutInflaterOnGetLayoutInflater, this));
     }
 
-    @Override // support.ComponentManagerHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = notifyCounter;

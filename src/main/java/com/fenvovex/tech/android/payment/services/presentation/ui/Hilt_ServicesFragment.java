@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.Casts;
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for ServicesFragment. Each instance gets its own lazily built component manager. Every
  * attach wraps the host context once and injects the fragment once.
  */
-public abstract class Hilt_ServicesFragment<T extends FragmentBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_ServicesFragment<T extends FragmentBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     // Branch counters; their values only pick the paths taken below.
     private static int sideChannelCounter = 1;
     private static int cancelCounter;
@@ -187,7 +187,7 @@ public abstract class Hilt_ServicesFragment<T extends FragmentBinding> extends B
         return layoutInflaterCloneInContext;
     }
 
-    @Override // support.ComponentManagerHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = sideChannelCounter;

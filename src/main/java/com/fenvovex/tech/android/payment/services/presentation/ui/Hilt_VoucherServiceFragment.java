@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.Casts;
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
 import support.GetContextFix;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for VoucherServiceFragment. It keeps one component manager and one wrapped context per
  * instance, and injects on the first attach only.
  */
-public abstract class Hilt_VoucherServiceFragment<T extends FragmentBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_VoucherServiceFragment<T extends FragmentBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     // Branch counters; their values only pick the paths taken below.
     private static int cancelCounter = 1;
     private static int cancelAllCounter;
@@ -165,7 +165,7 @@ public abstract class Hilt_VoucherServiceFragment<T extends FragmentBinding> ext
         return layoutInflaterOnGetLayoutInflater2.cloneInContext(FragmentInjectionManager.wrapInflaterContext(layoutInflaterOnGetLayoutInflater2, this));
     }
 
-    @Override // support.ComponentManagerHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = cancelAllCounter + 7;

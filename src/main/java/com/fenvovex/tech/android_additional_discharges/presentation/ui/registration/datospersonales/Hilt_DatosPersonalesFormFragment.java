@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
@@ -57,7 +57,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
    */
   private boolean injected = false;
 
-  public ThemeProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = mirrorCounter + 123;
     counter = i2 % 128;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewBindingFragment;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
@@ -42,7 +42,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
      */
     private boolean injected = false;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int zero = 2 % 2;
         int step = notifyCounter + 67;
         cancelCounter = step % 128;

@@ -17,14 +17,14 @@ import o.ContractChecks;
 import o.FormBinding;
 import o.FragmentComponentManager;
 import o.FragmentKt;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the setting screen. It wraps the host context once, builds the fragment component
  * lazily and injects the fields on attach.
  */
-public abstract class Hilt_SettingFragment<VM extends BaseViewModel<?, ?, ?>, VB extends FormBinding> extends BaseFormFragment<VM, VB> implements GeneratedComponentHolder {
+public abstract class Hilt_SettingFragment<VM extends BaseViewModel<?, ?, ?>, VB extends FormBinding> extends BaseFormFragment<VM, VB> implements GeneratedComponentManagerHolder {
     /**
      * Taken from ContextFixUtil.needsFix when the wrapper is made. While false, getContext returns
      * null once super.getContext is null, as a plain fragment would.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import o.FragmentUtils;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextWrapperHelper;
 import dagger.hilt.internal.Preconditions;
 import o.GetContextFixUtils;
@@ -63,7 +63,7 @@ public abstract class Hilt_AccountListFragment extends BaseAccountListFragment {
     // The flag makes injection run once, although both onAttach overloads call inject.
     if (!injected) {
       injected = true;
-      ((AccountListFragment_GeneratedInjector) ((ComponentHolder) FragmentUtils.cast(this)).generatedComponent())
+      ((AccountListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) FragmentUtils.cast(this)).generatedComponent())
           .injectAccountListFragment((AccountListFragment) FragmentUtils.cast(this));
     }
   }

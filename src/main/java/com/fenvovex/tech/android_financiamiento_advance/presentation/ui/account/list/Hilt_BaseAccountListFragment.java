@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import o.FragmentUtils;
-import o.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextWrapperHelper;
 import dagger.hilt.internal.Preconditions;
 import o.GetContextFixUtils;
@@ -64,7 +64,7 @@ public abstract class Hilt_BaseAccountListFragment extends BaseFragment {
     // The flag is set before the component call, so a second onAttach never injects twice.
     if (!injected) {
       injected = true;
-      ((BaseAccountListFragment_GeneratedInjector) ((ComponentHolder) FragmentUtils.cast(this)).generatedComponent())
+      ((BaseAccountListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) FragmentUtils.cast(this)).generatedComponent())
           .injectBaseAccountListFragment((BaseAccountListFragment) FragmentUtils.cast(this));
     }
   }

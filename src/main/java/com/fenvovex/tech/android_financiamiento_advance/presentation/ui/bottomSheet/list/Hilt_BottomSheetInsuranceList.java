@@ -12,7 +12,7 @@ import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up a component context and injects members once, on the first attach.
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetInsuranceList extends BaseBottomSheet {
     // Set before the injector call, so a failed injection is not retried on a later attach.
     injected = true;
     (
-      ( BottomSheetInsuranceList_GeneratedInjector ) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
+      ( BottomSheetInsuranceList_GeneratedInjector ) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
     ).injectBottomSheetInsuranceList(((BottomSheetInsuranceList) UnsafeCasts.unsafeCast(this)));
   }
 }

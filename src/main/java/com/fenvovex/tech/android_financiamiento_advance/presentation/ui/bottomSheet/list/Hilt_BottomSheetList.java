@@ -12,7 +12,7 @@ import dagger.hilt.internal.Preconditions;
 import injection.ComponentContexts;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up a component context and injects members once, on the first attach.
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
     }
     injected = true;
     (
-      ( BottomSheetList_GeneratedInjector ) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
+      ( BottomSheetList_GeneratedInjector ) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()
     ).injectBottomSheetList(((BottomSheetList) UnsafeCasts.unsafeCast(this)));
   }
 }

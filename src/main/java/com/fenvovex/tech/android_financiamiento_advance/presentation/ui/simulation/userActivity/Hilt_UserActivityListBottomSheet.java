@@ -12,14 +12,14 @@ import dagger.hilt.internal.UnsafeCasts;
 import injection.ContextHelper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for UserActivityListBottomSheet that builds a component context on attach and injects the
  * sheet's members once. The sheet's injected fields are only filled after onAttach has run
  * inject().
  */
-public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet implements ComponentProvider {
+public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet implements GeneratedComponentManager<Object> {
     // Counters that only drive the branch checks below
     private static int flowSeed = 1;
     private static int flowState = 0;
@@ -169,7 +169,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
             int i2 = flowSeed + 55;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            ((UserActivityListBottomSheet_GeneratedInjector) ((ComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet) UnsafeCasts.unsafeCast(this));
+            ((UserActivityListBottomSheet_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet) UnsafeCasts.unsafeCast(this));
             int i4 = flowSeed + 23;
             flowState = i4 % 128;
             int i5 = i4 % 2;

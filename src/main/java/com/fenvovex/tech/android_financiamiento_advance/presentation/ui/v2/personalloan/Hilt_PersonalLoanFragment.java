@@ -13,7 +13,7 @@ import o.ComponentManager;
 import support.ComponentManagerImpl;
 import o.ContextUtils;
 import support.FragmentHelper;
-import o.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class for PersonalLoanFragment. It owns the fragment's component manager and runs field
  * injection when the fragment attaches.
  */
-public abstract class Hilt_PersonalLoanFragment extends Fragment implements GeneratedComponentOwner {
+public abstract class Hilt_PersonalLoanFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

@@ -13,14 +13,14 @@ import common.ComponentManager;
 import shared.ComponentManagerProvider;
 import shared.FragmentBase;
 import dagger.hilt.internal.UnsafeCasts;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.GetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Base class for the dialog fragment. It builds its component lazily, wraps the fragment's context
  * around it and injects the members once when the fragment attaches.
  */
-public abstract class Hilt_SpannableContentDialogFragment extends FragmentBase implements GeneratedComponentProvider {
+public abstract class Hilt_SpannableContentDialogFragment extends FragmentBase implements GeneratedComponentManagerHolder {
 
     // Counters that drive the opaque branch predicates below.
     private static int branchState = 0;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.BaseFragment;
 import o.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for AddFrequentFragment that wraps its context, builds the component manager lazily and
  * injects the fragment on the first attach.
  */
-public abstract class Hilt_AddFrequentFragment extends BaseFragment implements GeneratedComponentProvider {
+public abstract class Hilt_AddFrequentFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   // Counters driving the parity checks in the methods below.
   private static int flowSeed = 1;
   private static int flowMirror;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import o.BaseFragment;
 import o.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import o.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for NewContactBankFalabellaFragment with the same wiring: a wrapped context, a lazily
  * created component manager and a single injection on first attach.
  */
-public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment implements GeneratedComponentProvider {
+public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   // Counters driving the parity checks in the methods below.
   private static int flowSeed = 1;
   private static int flowMirror;

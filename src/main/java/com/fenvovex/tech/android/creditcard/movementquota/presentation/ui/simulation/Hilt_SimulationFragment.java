@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.Base
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -53,15 +53,15 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
      */
     private boolean disableGetContextFix;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = sequence + 37;
         lastValue = i2 % 128;
         if (i2 % 2 != 0) {
-            ThemeProvider componentManager2 = getComponentManager();
+            GeneratedComponentManager componentManager2 = getComponentManager();
             int i3 = 97 / 0;
         }
-        ThemeProvider componentManager3 = getComponentManager();
+        GeneratedComponentManager componentManager3 = getComponentManager();
         int i4 = lastValue + 71;
         sequence = i4 % 128;
         int i5 = i4 % 2;

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment;
 
-import o.ComponentOwner;
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextHelper;
 import o.FragmentComponentManager;
 import o.FragmentUnwrapper;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for VoucherFragment with the same lifecycle as the other Hilt fragment bases: lazy
  * component, one injection, and a wrapped context, inflater and ViewModel factory.
  */
-public abstract class Hilt_VoucherFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_VoucherFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Counters advanced by the obfuscated control flow in every method.
     private static int nextState = 1;
     private static int lastState;
@@ -68,7 +68,7 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Compo
         return this.componentManager;
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int zero = 2 % 2;
         int step = nextState + 81;
         lastState = step % 128;

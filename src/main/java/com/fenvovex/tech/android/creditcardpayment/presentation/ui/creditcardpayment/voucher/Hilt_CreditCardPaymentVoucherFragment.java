@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -39,7 +39,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
      */
     private boolean injected;
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = flowCounter + 113;
         flowState = i2 % 128;

@@ -13,14 +13,14 @@ import java.lang.reflect.Array;
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.BytecodeInterpreter;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextChecks;
 import shared.FragmentComponentHolder;
 import app.FragmentFactories;
 import o.StateChecks;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AccountStatusFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_AccountStatusFragment extends Fragment implements GeneratedComponentManagerHolder {
     private static final byte[] encodedStrings;
     private static final int keyBase = 85;
     private static int savedA = 0;
@@ -2146,7 +2146,7 @@ public abstract class Hilt_AccountStatusFragment extends Fragment implements Com
         }
     }
 
-    public ThemeProvider componentManagerAsProvider() {
+    public GeneratedComponentManager componentManagerAsProvider() {
         try {
             BytecodeInterpreter interpreter = new BytecodeInterpreter(this);
             byte[] data = Hilt_AccountStatusFragment.encodedStrings;
@@ -2290,7 +2290,7 @@ public abstract class Hilt_AccountStatusFragment extends Fragment implements Com
                             case -5:
                                 {
                                     interpreter.cancel(21);
-                                    return (ThemeProvider) interpreter.asBinder;
+                                    return (GeneratedComponentManager) interpreter.asBinder;
                                 }
                             case -4:
                                 pc = 9;

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBotto
 
 import o.Checks;
 import o.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for TransferSelectorBottomDialog. It injects the dialog on attach and hands out a context
  * wrapper tied to its component manager.
  */
-public abstract class Hilt_TransferSelectorBottomDialog extends BaseBottomSheetDialog implements ComponentManagerHolder {
+public abstract class Hilt_TransferSelectorBottomDialog extends BaseBottomSheetDialog implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;

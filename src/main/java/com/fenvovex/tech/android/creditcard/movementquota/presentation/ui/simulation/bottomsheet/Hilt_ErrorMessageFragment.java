@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentUtils;
 import di.FragmentViewModelFactories;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManager;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -20,7 +20,7 @@ import di.GetContextFix;
  * Base class for ErrorMessageFragment. It injects dependencies on attach and routes the context,
  * layout inflater and view-model factory through the fragment's component.
  */
-public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private static int cancelCounter = 0;
     private static int sideChannelCounter = 1;
     private ContextWrapper componentContext;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.ComponentUtils;
 import di.FragmentViewModelFactories;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManager;
 import o.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -20,7 +20,7 @@ import di.GetContextFix;
  * Base class for SimulationPreviewFragment. It injects dependencies when the fragment attaches and
  * exposes a context, inflater and view-model factory tied to the fragment's component.
  */
-public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private static int cancelCounter = 1;
     private static int sideChannelCounter;
     private ContextWrapper componentContext;

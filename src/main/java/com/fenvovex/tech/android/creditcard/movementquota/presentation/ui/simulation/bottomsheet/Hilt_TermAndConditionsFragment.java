@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentOwner;
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextHelper;
 import o.FragmentComponentManager;
 import o.FragmentUnwrapper;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * on attach, and gives the fragment a context, inflater and ViewModel factory tied to that
  * component.
  */
-public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDialogFragment implements ComponentOwner {
+public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     // Counters advanced by the obfuscated control flow in every method.
     private static int lastState;
     private static int nextState = 1;
@@ -64,7 +64,7 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
         return componentManager;
     }
 
-    public ComponentProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int zero = 2 % 2;
         int step = nextState + 89;
         lastState = step % 128;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBotto
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.ThemeProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.accessgetLocalFalabellaTypographyp;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -57,7 +57,7 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
         return component;
     }
 
-    public ThemeProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = branchCounter + 103;
         branchState = i1 % 128;

@@ -1,5 +1,0 @@
-// Stands for Hilt's dagger.hilt.internal.GeneratedComponentManagerHolder.
-package o;
-
-public interface GeneratedComponentManagerOwner extends dagger.hilt.internal.GeneratedComponentManagerHolder {
-}
