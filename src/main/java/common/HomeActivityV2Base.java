@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.solsalio.android.core.gui.nativeui.home.HomeActivityV2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base activity that injects {@link HomeActivityV2} once a context is available.
@@ -38,7 +39,7 @@ public abstract class HomeActivityV2Base extends BaseActivity implements Compone
     private static int index11 = 1;
     private static final byte[] ENCODED_BYTES = {};
     private static final int mask = 31;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -91,16 +92,16 @@ public abstract class HomeActivityV2Base extends BaseActivity implements Compone
         return generatedComponent;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager manager = new ComponentManager(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int step = opCounterAlt + 121;
         opCounter = step % 128;
         int parity = step % 2;
         return manager;
     }
 
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {

@@ -107,6 +107,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.TransfersVoucherFragment
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.AddFrequentFragment_GeneratedInjector;
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.NewContactBankFalabellaFragment_GeneratedInjector;
 import net.solsalio.android.core.gui.nativeui.transfers.newcontact.NewContactOtherBankFragment_GeneratedInjector;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Final holder with no fields or methods of its own; it only groups the nested abstract types
@@ -259,7 +260,7 @@ public final class AmountFragment_MembersInjector {
       Money0Yiz4hIdefault, Notification0Yiz4hIdefault, Support0Yiz4hIdefault,
       FifPdsInputGroupKtInputPreview3, ItemsKtItemContent1141, RegistrationActivity_GeneratedInjector,
       AdvanceMainActivity_GeneratedInjector, getTableDataSm, FalabellaThemelambda0.INotificationSideChannelDefault,
-      accessgetFifDarkColorPalette, accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault, ThemeKtLocalFalabellaColors1.INotificationSideChannel,
+      accessgetFifDarkColorPalette, FragmentComponentManager.findActivity, ThemeKtLocalFalabellaColors1.INotificationSideChannel,
       ThemeKtLocalFalabellaTypography1,
       FirstViewModel_HiltModulesKeyModule, initializeComponentContext, endGetSomethingEvent,
       ComposableSingletonsResumeTransactionUIStateKtlambda11, getCardSelected, ComposableSingletonsResumeTransactionScreenKtlambda21,

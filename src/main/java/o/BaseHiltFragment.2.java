@@ -10,9 +10,11 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.requireme
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base fragment that owns a lazily built FragmentComponents, wraps the host Context and injects
+ * Base fragment that owns a lazily built FragmentComponentManager, wraps the host Context and injects
  * itself once on attach.
  */
 public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseBindingFragment<VB> implements GeneratedComponentManagerHolder {
@@ -27,7 +29,7 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
     /**
      * Volatile so the unlocked read in componentManagerInstance sees a fully constructed object.
      */
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Stops a second attach from injecting again.
@@ -52,12 +54,12 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
         return generatedComponent;
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = incrementCounter + 67;
         initCounter = i2 % 128;
         int i3 = i2 % 2;
-        FragmentComponents componentManagerInstance = componentManagerInstance();
+        FragmentComponentManager componentManagerInstance = componentManagerInstance();
         if (i3 == 0) {
             int i4 = 65 / 0;
         }
@@ -67,9 +69,9 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
     /**
      * Override hook. It runs under componentManagerLock and at most once per instance.
      */
-    protected FragmentComponents createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        FragmentComponents fragmentComponents = new FragmentComponents(this);
+        FragmentComponentManager fragmentComponents = new FragmentComponentManager(this);
         int i2 = initCounter + 9;
         incrementCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -143,7 +145,7 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
         return factory;
     }
 
-    public final FragmentComponents componentManagerInstance() {
+    public final FragmentComponentManager componentManagerInstance() {
         // Lazily created once, guarded by double-checked locking
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -162,14 +164,14 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
         incrementCounter = i2 % 128;
         if (i2 % 2 != 0) {
             LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-            inflater.cloneInContext(FragmentComponents.createInflaterContext(inflater, this));
+            inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             ((Object) null).hashCode();
             throw null;
         }
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Cloning with the component context means views inflated by this fragment get that
         // context instead of the plain host one.
-        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponents.createInflaterContext(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i3 = initCounter + 21;
         incrementCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -186,7 +188,7 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
             // The wrapper and the flag come only from the first context this fragment was attached
             // to.
             if (this.componentContext == null) {
-                this.componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
             }
             int i3 = initCounter + 119;
@@ -215,7 +217,7 @@ public abstract class BaseHiltFragment<VB extends ViewBindingType> extends BaseB
         if (contextWrapper != null) {
             // z is false when the stored wrapper unwraps to a different Activity than this one.
             // The message states that retained fragments are unsupported.
-            if (FragmentComponents.unwrapContext(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
                 Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();

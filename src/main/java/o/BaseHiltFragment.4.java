@@ -9,6 +9,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its host context for the component and injects its members once; the
@@ -21,7 +22,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
     /**
      * Volatile so that the unlocked read in componentManager() sees a fully built manager.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -52,12 +53,12 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
             int step = slot + 97;
             cursor = step % 128;
             if (step % 2 == 0) {
-                accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 throw null;
             }
             // A wrapper already exists, so the activity it wraps is compared with the new one. A
             // different activity passes false to the retained-fragment check.
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
                 Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
@@ -86,7 +87,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
             next += 41;
             cursor = next % 128;
             int parity2 = next % 2;
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded together with the wrapper; getContext falls back on it once the host
             // context is gone.
             this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -135,13 +136,13 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
         slot = step % 128;
         if (step % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         // The inflater is cloned over the wrapped context, so views inflated by this fragment see
         // the component-bound context.
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater2.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater2, this));
+        return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
     }
 
     @Override
@@ -160,9 +161,9 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
     /**
      * Overridable factory; componentManager() calls it at most once per fragment.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int step = cursor + 49;
         slot = step % 128;
         if (step % 2 != 0) {
@@ -171,7 +172,7 @@ public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda1
         return manager;
     }
 
-    public final accessgetLocalFalabellaTypographyp componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

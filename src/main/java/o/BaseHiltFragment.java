@@ -11,11 +11,12 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements ThemeKtProvideFalabellaTheme1 {
     private static int stateCounter = 1;
     private static int stateIndex;
-    private volatile accessgetLocalFalabellaTypographyp componentManagerInstance;
+    private volatile FragmentComponentManager componentManagerInstance;
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     private final Object componentLock = new Object();
@@ -52,7 +53,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         }
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        if (contextWrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             int i3 = stateIndex + 27;
             stateCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -74,7 +75,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         if (this.contextWrapper == null) {
-            this.contextWrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = stateIndex + 49;
@@ -111,7 +112,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = stateIndex + 47;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -133,9 +134,9 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         return generatedComponent;
     }
 
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i2 = stateCounter + 75;
         stateIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -144,7 +145,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         return manager;
     }
 
-    public final accessgetLocalFalabellaTypographyp componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {

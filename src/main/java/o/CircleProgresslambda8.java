@@ -11,6 +11,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps its context, lazily builds a component manager and injects itself once
@@ -23,7 +24,7 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
      * volatile so the double-checked creation in componentManager() publishes a fully built
      * manager to other threads.
      */
-    private volatile accessgetLocalFalabellaTypographyp component;
+    private volatile FragmentComponentManager component;
     private boolean injected;
     private ContextWrapper contextWrapper;
     /**
@@ -71,7 +72,7 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
             int i3 = secondaryCounter + 5;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
             } else {
                 int i5 = primaryCounter + 73;
@@ -97,7 +98,7 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
         // The wrapper and the injected flag are computed only while the wrapper is null, so later
         // calls keep the first values.
         if (this.contextWrapper == null) {
-            this.contextWrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = primaryCounter + 55;
@@ -139,13 +140,13 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned onto the context from bjJ_, so views inflated here see that
+        // The inflater is cloned onto the context from createContextWrapper, so views inflated here see that
         // context rather than the host's.
-        LayoutInflater cloneInContext = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i3 = primaryCounter + 47;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -168,9 +169,9 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
     /**
      * componentManager() calls this at most once per instance, under its lock.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i2 = primaryCounter + 27;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -184,7 +185,7 @@ public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> exten
      * Double-checked locking: the unlocked read skips the lock once the manager exists, and the
      * locked re-check stops two threads from each creating one.
      */
-    public final accessgetLocalFalabellaTypographyp componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {

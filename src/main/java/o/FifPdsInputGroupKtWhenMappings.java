@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps the host context on attach and injects itself once. getContext and the
@@ -49,14 +50,14 @@ public abstract class FifPdsInputGroupKtWhenMappings extends ShareAndroid0Yiz4hI
             sequence = step % 128;
             int parity = step % 2;
             if (parity == 0) {
-                accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(this.wrapper);
+                FragmentComponentManager.findActivity(this.wrapper);
                 ((Object) null).hashCode();
                 throw null;
             }
 
             // Compared by identity. An equal but distinct activity still counts as a different
             // context.
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(this.wrapper) != activity) {
+            if (FragmentComponentManager.findActivity(this.wrapper) != activity) {
                 sameContext = false;
             } else {
                 step = sequence + 17;
@@ -81,11 +82,11 @@ public abstract class FifPdsInputGroupKtWhenMappings extends ShareAndroid0Yiz4hI
             if (this.wrapper == null) {
                 // super.getContext() is used on purpose, because this class's getContext() returns
                 // the wrapper and would call back into ensureWrapper.
-                this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                this.wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } else if (this.wrapper == null) {
-            this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
@@ -124,9 +125,9 @@ public abstract class FifPdsInputGroupKtWhenMappings extends ShareAndroid0Yiz4hI
         sequence = step % 128;
         int parity = step % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // The clone inflates views against the context from bjJ_, built from this inflater and
+        // The clone inflates views against the context from createContextWrapper, built from this inflater and
         // fragment, instead of the plain host.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         step = state + 101;
         sequence = step % 128;
         parity = step % 2;

@@ -11,6 +11,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that lazily owns a component manager, wraps its host context on attach, and
@@ -26,7 +27,7 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
      * volatile, so that the unlocked first read in componentManager() sees a manager fully
      * published by another thread.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentHolder;
+    private volatile FragmentComponentManager componentHolder;
     /**
      * Private and final, so only this class can synchronize on it when creating the manager.
      */
@@ -65,13 +66,13 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
             state = step % 128;
             int parity = step % 2;
             if (parity != 0) {
-                accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(this.wrapper);
+                FragmentComponentManager.findActivity(this.wrapper);
                 throw null;
             }
 
             // Identity comparison: only a reattach to a different activity than the one wrapped
             // first makes sameContext false.
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(this.wrapper) != activity) {
+            if (FragmentComponentManager.findActivity(this.wrapper) != activity) {
                 sameContext = false;
             }
         }
@@ -110,12 +111,12 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
         if (parity == 0) {
             // Reads super.getContext(), because this class's getContext() returns the wrapper and
             // calls ensureWrapper itself.
-            this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             ((Object) null).hashCode();
             throw null;
         } else {
-            this.wrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.wrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.flag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -158,14 +159,14 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
         int parity = step % 2;
         if (parity != 0) {
             LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-            inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+            inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             ((Object) null).hashCode();
             throw null;
         } else {
             LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-            // The cloned inflater uses the context from bjJ_, so inflated views see the wrapped
+            // The cloned inflater uses the context from createContextWrapper, so inflated views see the wrapped
             // context and not the bare host.
-            LayoutInflater wrappedInflater = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+            LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             step = state + 43;
             sequence = step % 128;
             parity = step % 2;
@@ -196,9 +197,9 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
      * Factory hook. componentManager() calls it at most once per instance, so an override must not
      * rely on repeated calls.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int step = sequence + 57;
         state = step % 128;
         int parity = step % 2;
@@ -210,7 +211,7 @@ public abstract class FifPdsInputStyle extends Fragment implements ThemeKtProvid
     }
 
     // Double-checked lazy creation of the component manager.
-    public final accessgetLocalFalabellaTypographyp componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentHolder == null) {
             Object monitor = this.lock;
             synchronized(monitor) {

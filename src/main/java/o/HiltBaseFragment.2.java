@@ -13,6 +13,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for Hilt-injected fragments. It keeps one context wrapper and one component manager per
@@ -22,7 +23,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     private ContextWrapper componentContext;
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected;
     private boolean isActivityContext;
     private final Object lock;
@@ -78,10 +79,10 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
         }
         int i3 = sCounterA + 101;
         sCounterB = i3 % 128;
-        // When a wrapper already exists, the check passes only if INotificationSideChannelDefault
+        // When a wrapper already exists, the check passes only if findActivity
         // returns this same activity for it. Reattaching to another activity fails the notify
         // check.
-        if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity) {
+        if (FragmentComponentManager.findActivity(contextWrapper) == activity) {
             int i4 = sCounterA + 27;
             sCounterB = i4 % 128;
             z = true;
@@ -101,7 +102,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
             int i2 = sCounterA + 75;
             sCounterB = i2 % 128;
             int i3 = i2 % 2;
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             int i4 = i2 % 2;
             // This flag lets getContext keep returning the wrapper after the fragment is detached.
             this.isActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -142,13 +143,13 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
         sCounterB = i % 128;
         if (i % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+            LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-        // Cloning the inflater means views inflated by this fragment get the context bjJ_ returns,
+        // Cloning the inflater means views inflated by this fragment get the context createContextWrapper returns,
         // not the plain host context.
-        LayoutInflater cloneInContext2 = onGetLayoutInflater2.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater2, this));
+        LayoutInflater cloneInContext2 = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         int i2 = sCounterA + 97;
         sCounterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -175,9 +176,9 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
      * Override hook for the component manager. It is called at most once per instance, inside the
      * lock.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp componentManager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int i2 = sCounterA + 43;
         sCounterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -186,7 +187,7 @@ public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends Com
         return componentManager;
     }
 
-    public final accessgetLocalFalabellaTypographyp componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking keeps this to one manager per fragment. The field must stay
         // volatile so other threads never see a half-built manager.
         if (this.componentManager == null) {

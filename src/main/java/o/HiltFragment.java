@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps its context for the component and injects itself on attach.
@@ -20,7 +21,7 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
      */
     private boolean __injected = false;
 
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private android.content.ContextWrapper contextWrapper;
     private boolean contextReady;
@@ -38,7 +39,7 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A fragment that is re-attached to a different activity must not reuse the old wrapper.
-        boolean isValid = contextWrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity;
+        boolean isValid = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(isValid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
@@ -48,7 +49,7 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
         // The wrapper is built only once and kept across later attaches, so onAttach(Activity)
         // checks that the activity has not changed.
         if (contextWrapper == null) {
-            contextWrapper = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = ContextHelper.create(super.getContext());
         }
     }
@@ -67,7 +68,7 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapped context makes views inflated by this fragment see
         // the same context as getContext().
-        return baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
@@ -79,13 +80,13 @@ public abstract class HiltFragment extends androidx.fragment.app.Fragment implem
      * Subclasses may override this to supply another manager; componentManager() calls it at most
      * once.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() { return new accessgetLocalFalabellaTypographyp(this); }
+    protected FragmentComponentManager createComponentManager() { return new FragmentComponentManager(this); }
 
     /**
      * Double-checked locking: the volatile field publishes the manager to other threads, and the
      * lock makes sure only one manager is created.
      */
-    public final accessgetLocalFalabellaTypographyp componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

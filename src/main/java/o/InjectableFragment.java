@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for Hilt fragments: wraps the host context once and injects dependencies on the first
@@ -140,7 +141,7 @@ public abstract class InjectableFragment extends BaseFragment {
             lastSequence = next % 128;
             int parity = next % 2;
             this.injected = true;
-            ((FragmentInjector) ((ComponentManager) BadgeKt.cast(this)).generatedComponent()).inject((HostFragment) BadgeKt.cast(this));
+            ((FragmentInjector) ((GeneratedComponentManager) BadgeKt.cast(this)).generatedComponent()).inject((HostFragment) BadgeKt.cast(this));
             int after = lastSequence + 121;
             sequence = after % 128;
             int afterParity = after % 2;

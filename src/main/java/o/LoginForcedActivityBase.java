@@ -30,10 +30,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class LoginForcedActivityBase extends NavigationMainActivity implements GeneratedComponentManagerHolder {
 
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private static int charKey = 1933473395;
@@ -92,9 +93,9 @@ public abstract class LoginForcedActivityBase extends NavigationMainActivity imp
         return component;
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int junk = 2 % 2;
-        ActivityComponentProvider manager = new ActivityComponentProvider(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int step = flowCounter + 121;
         flowSeed = step % 128;
         if (step % 2 == 0) {
@@ -104,7 +105,7 @@ public abstract class LoginForcedActivityBase extends NavigationMainActivity imp
         return manager;
     }
 
-    public final ActivityComponentProvider componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

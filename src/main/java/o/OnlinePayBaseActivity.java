@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 abstract class OnlinePayBaseActivity extends CustomActivity implements GeneratedComponentManagerHolder  {
     //region private static final Lookup and state
@@ -51,7 +52,7 @@ abstract class OnlinePayBaseActivity extends CustomActivity implements Generated
 
     
     private final Object componentLock = new Object();
-    private volatile ActivityComponentProvider colors;
+    private volatile ActivityComponentManager colors;
     private boolean injected = false;
 
     OnlinePayBaseActivity() {
@@ -96,16 +97,16 @@ abstract class OnlinePayBaseActivity extends CustomActivity implements Generated
         return localResultA;
 
     }
-    protected ActivityComponentProvider createColors() {
+    protected ActivityComponentManager createColors() {
         int zero = 2 % 2;
-        ActivityComponentProvider localInstance = new ActivityComponentProvider(this);
+        ActivityComponentManager localInstance = new ActivityComponentManager(this);
         int localIndex = flowA + 103;
         flowB = localIndex % 128;
         int parity = localIndex % 2;
         return localInstance;
     }
 
-    public final ActivityComponentProvider getColors() {
+    public final ActivityComponentManager getColors() {
         if (colors == null) {
             synchronized (componentLock) {
                 if (colors == null) {

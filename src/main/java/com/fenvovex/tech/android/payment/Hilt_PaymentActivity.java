@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import protection.CheckRunner;
 import common.CipherState;
@@ -41,7 +41,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
     private static final int poolSize = 65;
     private static int cipherCounter = 0;
     private static int cipherCounterNext = 1;
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private static final byte[] dataBytes = new byte[]{};
     private static final int dataSize = 240;
@@ -275,23 +275,23 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         int next = flowStateNext + 79;
         flowState = next % 128;
         int parity = next % 2;
-        ActivityComponentProvider manager = getComponentManager();
+        ActivityComponentManager manager = getComponentManager();
         int nextAfter = flowState + 37;
         flowStateNext = nextAfter % 128;
         int parityAfter = nextAfter % 2;
         return manager;
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int unused = 2 % 2;
-        ActivityComponentProvider manager = new ActivityComponentProvider(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int next = flowStateNext + 113;
         flowState = next % 128;
         int parity = next % 2;
         return manager;
     }
 
-    public final ActivityComponentProvider getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
    */
   private boolean disableGetContextFix;
 
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
     int next = counter + 37;
     state = next % 128;
     int parity = next % 2;
-    accessgetLocalFalabellaTypographyp manager = getOrCreateComponentManager();
+    FragmentComponentManager manager = getOrCreateComponentManager();
     int after = counter + 65;
     state = after % 128;
     if (after % 2 != 0) {
@@ -86,7 +86,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
     if (componentContext != null) {
       int check = counter + 105;
       state = check % 128;
-      Context attached = accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext);
+      Context attached = FragmentComponentManager.findActivity(componentContext);
       if (check % 2 != 0) {
         int trap = 24 / 0;
       }
@@ -112,7 +112,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
       int trap = 48 / 0;
     }
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -153,7 +153,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over a context built from the original inflater and this fragment, so
     // views inflated through it see that context.
-    LayoutInflater wrapped = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int after = state + 43;
     counter = after % 128;
     if (after % 2 == 0) {
@@ -179,9 +179,9 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
   /**
    * Overridable, and called at most once per instance through getOrCreateComponentManager.
    */
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int unused = 2 % 2;
-    accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = state + 85;
     counter = next % 128;
     if (next % 2 == 0) {
@@ -195,7 +195,7 @@ public abstract class Hilt_FastTrackFragment extends ComposeBottomSheetDialogFra
    * the others, and the second null check inside the lock stops two threads from each creating
    * one.
    */
-  public final accessgetLocalFalabellaTypographyp getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
      * Volatile so that the unlocked null check in requireComponentManager sees a fully assigned
      * manager.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     /**
      * Dedicated lock used only while lazily creating componentManager.
@@ -100,7 +100,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
             }
         }
         // A retained fragment must be re-attached to the same activity
-        if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+        if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int i3 = defaultCounter + 5;
             sideCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -129,7 +129,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
             i2 += 63;
             sideCounter = i2 % 128;
             int i5 = i2 % 2;
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -170,11 +170,11 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
         defaultCounter = i2 % 128;
         if (i2 % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i3 = defaultCounter + 99;
         sideCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -205,9 +205,9 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
      * Protected so subclasses can supply another manager. requireComponentManager calls it under
      * componentManagerLock.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i2 = defaultCounter + 77;
         sideCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -220,7 +220,7 @@ public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlam
      * Double-checked locking: only the first caller creates the manager. Later calls return it
      * without taking the lock.
      */
-    public final accessgetLocalFalabellaTypographyp requireComponentManager() {
+    public final FragmentComponentManager requireComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManager;
-import o.FragmentComponents;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
     private static int sideChannelState;
     private static int cancelState;
     private ContextWrapper componentContext;
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -35,7 +35,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
      * Returns the same manager as componentManagerOrCreate, so every caller sees one manager per
      * fragment.
      */
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         final int zero = 2 % 2;
         final int next = Hilt_BaseFragment.cancelState + 119;
         Hilt_BaseFragment.sideChannelState = next % 128;
@@ -43,7 +43,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
             this.componentManagerOrCreate();
             throw null;
         }
-        final FragmentComponents componentManagerOrCreate = this.componentManagerOrCreate();
+        final FragmentComponentManager componentManagerOrCreate = this.componentManagerOrCreate();
         final int after = Hilt_BaseFragment.cancelState + 85;
         Hilt_BaseFragment.sideChannelState = after % 128;
         final int afterParity = after % 2;
@@ -101,7 +101,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
         }
         // A second attach is accepted only for the activity the existing wrapper was built from,
         // because the wrapper and injected members would still belong to the earlier one.
-        Preconditions.checkState(componentContext == null || FragmentComponents.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper has to exist before inject(), which resolves the component through this
         // fragment.
         this.initializeComponentContext();
@@ -123,7 +123,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
             state += 49;
             Hilt_BaseFragment.sideChannelState = state % 128;
             final int parity = state % 2;
-            this.componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once from the same host context; it decides below whether a detached fragment
             // returns null or its kept wrapper.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -169,11 +169,11 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
         final int zero = 2 % 2;
         final int next = Hilt_BaseFragment.sideChannelState + 85;
         Hilt_BaseFragment.cancelState = next % 128;
-        if (next % 2 == 0) { final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState); onGetLayoutInflater.cloneInContext(FragmentComponents.createInflaterContext(onGetLayoutInflater, this)); throw null; }
+        if (next % 2 == 0) { final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState); onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)); throw null; }
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the context from createInflaterContext, so views inflated
         // for this fragment use that context rather than the parent inflater's.
-        return onGetLayoutInflater.cloneInContext(FragmentComponents.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     
     @Override
@@ -193,9 +193,9 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
      * Overridable hook, reached at most once per instance and only while componentManagerLock is
      * held.
      */
-    protected FragmentComponents createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         final int zero = 2 % 2;
-        final FragmentComponents manager = new FragmentComponents(this);
+        final FragmentComponentManager manager = new FragmentComponentManager(this);
         final int next = Hilt_BaseFragment.sideChannelState + 51;
         Hilt_BaseFragment.cancelState = next % 128;
         if (next % 2 == 0) {
@@ -208,7 +208,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
      * Double-checked locking: the volatile field lets the unlocked read see only a fully built
      * manager, and the second check under the lock keeps two threads from each creating one.
      */
-    public final FragmentComponents componentManagerOrCreate() {
+    public final FragmentComponentManager componentManagerOrCreate() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -26,10 +26,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.BaseActivity;
 import o.ClassResolver;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextAvailableListener;
 import common.DecodeCursor;
@@ -49,7 +49,7 @@ public abstract class Hilt_PaymentActivity extends BaseActivity implements Gener
     private static int keyConstant;
     private static boolean useKeyRoute;
     private static boolean useFallbackRoute;
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -67,12 +67,12 @@ public abstract class Hilt_PaymentActivity extends BaseActivity implements Gener
         useFallbackRoute = true;
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int step = sequenceBase + 53;
         sequenceCursor = step % 128;
         int parity = step % 2;
-        ActivityComponentProvider manager = resolveComponentManager();
+        ActivityComponentManager manager = resolveComponentManager();
         if (parity == 0) {
             int trap = 52 / 0;
         }
@@ -128,9 +128,9 @@ public abstract class Hilt_PaymentActivity extends BaseActivity implements Gener
         return component;
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ActivityComponentProvider manager = new ActivityComponentProvider(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int step = sequenceCursor + 81;
         sequenceBase = step % 128;
         if (step % 2 != 0) {
@@ -140,7 +140,7 @@ public abstract class Hilt_PaymentActivity extends BaseActivity implements Gener
         return manager;
     }
 
-    public final ActivityComponentProvider resolveComponentManager() {
+    public final ActivityComponentManager resolveComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

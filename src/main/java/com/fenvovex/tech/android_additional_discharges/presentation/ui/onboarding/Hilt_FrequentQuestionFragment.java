@@ -13,7 +13,7 @@ import o.BaseWrapperFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
 
   private boolean disableGetContextFix;
 
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
     // Both onAttach overloads can run for one attachment. A repeat is accepted only when the value
     // taken from the existing component context is this same activity, because a retained fragment
     // would keep a wrapper for an old activity.
-    Preconditions.checkState(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -54,7 +54,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
   private void initializeComponentContext() {
     // Set once. Later calls keep the first wrapper and the get-context flag read alongside it.
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -74,7 +74,7 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto a context built from it and this fragment, so views this
     // fragment inflates use that context.
-    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -82,11 +82,11 @@ public abstract class Hilt_FrequentQuestionFragment<VB extends getNamespacePrefi
     return requireComponentManager().generatedComponent();
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
-    return new accessgetLocalFalabellaTypographyp(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final accessgetLocalFalabellaTypographyp requireComponentManager() {
+  public final FragmentComponentManager requireComponentManager() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built manager,
     // and the lock stops two threads from each creating one.
     if (componentManager == null) {

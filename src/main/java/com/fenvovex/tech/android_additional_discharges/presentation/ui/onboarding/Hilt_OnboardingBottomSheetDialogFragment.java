@@ -13,7 +13,7 @@ import o.BaseWrapperFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNam
 
   private boolean disableGetContextFix;
 
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNam
     // A second onAttach call is allowed only when the value taken from the existing component
     // context is this same activity. A retained fragment would otherwise keep a wrapper tied to an
     // old activity.
-    Preconditions.checkState(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -55,7 +55,7 @@ public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNam
     // Built only once. Later attaches reuse this wrapper and the get-context flag read together
     // with it.
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -75,7 +75,7 @@ public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNam
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses a context built from the inflater and this fragment, so views inflated here
     // use that context.
-    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -83,11 +83,11 @@ public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNam
     return requireComponentManager().generatedComponent();
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
-    return new accessgetLocalFalabellaTypographyp(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final accessgetLocalFalabellaTypographyp requireComponentManager() {
+  public final FragmentComponentManager requireComponentManager() {
     // Double-checked locking: the volatile read skips the lock once the manager exists, and the
     // lock stops two threads from each creating one.
     if (componentManager == null) {

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
     // True on first attach, or when the stored wrapper resolves to this same activity. Otherwise
     // it is passed as false together with the message about retained fragments.
     boolean _wasBaseEqualToParent = componentContext == null
-        || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity;
+        || FragmentComponentManager.findActivity(componentContext) == activity;
 
     Preconditions.checkState(
             _wasBaseEqualToParent,
@@ -50,7 +50,7 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
     if (componentContext== null) {
       // The wrapper is built only while componentContext is null. Later attaches reuse the first
       // one rather than wrapping the new context.
-      componentContext= accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext= FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix= FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -70,7 +70,7 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, which leaves the base inflater unchanged.
-    return baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   @Override

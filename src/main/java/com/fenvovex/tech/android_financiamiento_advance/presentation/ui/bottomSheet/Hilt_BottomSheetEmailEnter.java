@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
     boolean sameActivity;
     // A retained fragment re-attached to another activity would keep a stale context
     if (wrappedActivity != null) {
-      sameActivity = (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(wrappedActivity) == activity);
+      sameActivity = (FragmentComponentManager.findActivity(wrappedActivity) == activity);
     }
     else {
       sameActivity = true;
@@ -60,7 +60,7 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -80,7 +80,7 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext leaves the host's inflater unchanged. Only this fragment's inflation uses the
     // returned context.
-    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
     boolean sameActivity;
     // A retained fragment re-attached to another activity would keep a stale context
     if (wrappedActivity != null) {
-      sameActivity = (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(wrappedActivity) == activity);
+      sameActivity = (FragmentComponentManager.findActivity(wrappedActivity) == activity);
     }
     else {
       sameActivity = true;
@@ -60,7 +60,7 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -80,7 +80,7 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning leaves the host's inflater as it is. Only views inflated for this fragment see the
     // new context.
-    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

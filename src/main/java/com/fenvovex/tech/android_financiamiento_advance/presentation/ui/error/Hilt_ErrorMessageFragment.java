@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -56,7 +56,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     if (componentContext == null) {
       state += 29;
       guardCounter = state % 128;
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -73,7 +73,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       guardState = check % 128;
       // A fragment re-attached to another activity would keep a wrapper bound to the old one; this
       // comparison feeds the check that reports that case.
-      if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         int mismatch = guardCounter + 101;
         guardState = mismatch % 128;
         sameActivity = false;
@@ -124,7 +124,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation goes through a context built from this inflater and fragment instead of the host's
     // own.
-    LayoutInflater result = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     if (next % 2 != 0) {
       int trap = 0 / 0;
     }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -67,7 +67,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
         // The check passes when there is no component context yet or when the existing one wraps
         // this same activity. A second attach to another activity passes false along with the
         // message below.
-        if (contextWrapper != null && accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         } else {
             int step = sideChannelDefault + 25;
@@ -96,7 +96,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
             int step = current + 51;
             sideChannelDefault = step % 128;
             int parity = step % 2;
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This is read at the same moment as the context, so getContext() can later decide
             // what to return while detached.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -139,14 +139,14 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
         sideChannel = next % 128;
         if (next % 2 == 0) {
             LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-            // The clone is bound to the context from bjJ_, so views inflated through it see that
+            // The clone is bound to the context from createContextWrapper, so views inflated through it see that
             // context rather than the plain host one.
-            LayoutInflater clonedInflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+            LayoutInflater clonedInflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
             int trap = 32 / 0;
             return clonedInflater;
         }
         LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-        return baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override

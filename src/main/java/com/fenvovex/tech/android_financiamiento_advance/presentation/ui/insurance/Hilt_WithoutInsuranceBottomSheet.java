@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -68,7 +68,7 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
         if (contextWrapper != null) {
             // A component context that wraps a different activity means the fragment outlived its
             // first host. In that case the notify call below receives false.
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 int step = counter + 113;
                 sideChannel = step % 128;
                 int stepParity = step % 2;
@@ -102,7 +102,7 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
             throw null;
         }
         if (this.componentContext == null) {
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The value is captured alongside the context from the same super.getContext(), and
             // getContext() consults it whenever the fragment is detached.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -155,9 +155,9 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
         counter = next % 128;
         int parity = next % 2;
         LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned into the context from bjJ_ so that views the sheet inflates
+        // The inflater is cloned into the context from createContextWrapper so that views the sheet inflates
         // resolve against that context.
-        LayoutInflater clonedInflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+        LayoutInflater clonedInflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
         int after = counter + 37;
         sideChannel = after % 128;
         if (after % 2 == 0) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextHelper;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import shared.HiltHelper;
@@ -82,7 +82,7 @@ public abstract class Hilt_PDFViewFragment extends BaseFragment {
     // the call, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((PDFViewFragment_GeneratedInjector) ((ComponentManager) HiltHelper.findHost(this)).generatedComponent()).injectPDFViewFragment((PDFViewFragment) HiltHelper.findHost(this));
+      ((PDFViewFragment_GeneratedInjector) ((GeneratedComponentManager) HiltHelper.findHost(this)).generatedComponent()).injectPDFViewFragment((PDFViewFragment) HiltHelper.findHost(this));
     }
   }
 }

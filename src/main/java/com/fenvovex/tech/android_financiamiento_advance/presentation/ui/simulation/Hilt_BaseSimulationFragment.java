@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -58,7 +58,7 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
     }
 
     /**
-     * sameContext is true when no wrapper exists yet, or when INotificationSideChannelDefault of
+     * sameContext is true when no wrapper exists yet, or when findActivity of
      * the stored wrapper is this same activity instance. Any other activity makes notify receive
      * false, with the message about a retained fragment.
      */
@@ -78,11 +78,11 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
             int i3 = flowCounter + 45;
             flowState = i3 % 128;
             if (i3 % 2 != 0) {
-                accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 ((Object) null).hashCode();
                 throw null;
             }
-            sameContext = accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity;
+            sameContext = FragmentComponentManager.findActivity(contextWrapper) == activity;
         } else {
             sameContext = true;
         }
@@ -101,12 +101,12 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
             int i2 = flowCounter + 77;
             flowState = i2 % 128;
             if (i2 % 2 != 0) {
-                this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = flowState + 99;
             flowCounter = i3 % 128;
@@ -144,7 +144,7 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
     }
 
     /**
-     * Clones the host inflater onto the context that bjJ_ returns, so inflation here uses that
+     * Clones the host inflater onto the context that createContextWrapper returns, so inflation here uses that
      * context and not the host's own.
      */
     @Override
@@ -154,7 +154,7 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater clonedInflater = layoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(layoutInflater, this));
+        LayoutInflater clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
         int i4 = flowState + 89;
         flowCounter = i4 % 128;
         if (i4 % 2 == 0) {

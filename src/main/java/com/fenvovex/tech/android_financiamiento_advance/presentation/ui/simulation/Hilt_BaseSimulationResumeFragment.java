@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -90,7 +90,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
         }
         // This compares by identity, so a different activity instance, even of the same class,
         // makes notify receive false.
-        if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+        if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int i4 = flowState + 47;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -116,7 +116,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
             throw null;
         }
         if (this.componentContext == null) {
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = flowCounter + 107;
@@ -152,7 +152,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
     }
 
     /**
-     * Every call clones the parent inflater, and the clone is bound to the context that bjJ_
+     * Every call clones the parent inflater, and the clone is bound to the context that createContextWrapper
      * returns.
      */
     @Override
@@ -163,11 +163,11 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
         LayoutInflater clonedInflater;
         if (i2 % 2 == 0) {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-            clonedInflater = layoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(layoutInflater, this));
+            clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             int i3 = 17 / 0;
         } else {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-            clonedInflater = layoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(layoutInflater, this));
+            clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
         }
         int i5 = flowCounter + 49;
         flowState = i5 % 128;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -141,7 +141,7 @@ public abstract class Hilt_SimulationFragment extends BaseSimulationFragment {
       LayoutInflater onGetLayoutInflater =
           super.onGetLayoutInflater(savedInstanceState);
       onGetLayoutInflater.cloneInContext(
-              FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+              FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       throw null;
     }
     LayoutInflater onGetLayoutInflater =
@@ -149,7 +149,7 @@ public abstract class Hilt_SimulationFragment extends BaseSimulationFragment {
     // The returned inflater is a clone bound to the component context, so views inflated from it
     // can reach this fragment's component.
     return onGetLayoutInflater.cloneInContext(
-        FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
   }
 
   @Override

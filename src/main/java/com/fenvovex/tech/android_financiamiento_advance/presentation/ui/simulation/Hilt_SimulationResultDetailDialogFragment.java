@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -205,7 +205,7 @@ public abstract class Hilt_SimulationResultDetailDialogFragment extends DialogFr
     // dialog's component.
     LayoutInflater cloneInContext =
         onGetLayoutInflater.cloneInContext(
-            FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+            FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int exitState = sideChannelState + 35;
     cancelState = exitState % 128;
     int exitParity = exitState % 2;

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.FragmentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -54,10 +54,10 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
             int i4 = pending + 3;
             state = i4 % 128;
             if (i4 % 2 == 0) {
-                FragmentContextHelper.findActivity(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 throw null;
             }
-            if (FragmentContextHelper.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             } else {
                 int i6 = pending + 83;
@@ -84,7 +84,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
         pending = i2 % 128;
         int i3 = i2 % 2;
         if (this.componentContext == null) {
-            this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = pending + 51;
             state = i4 % 128;
@@ -124,7 +124,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapped one so that views inflated by this fragment
         // resolve through the component context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentContextHelper.wrapInflater(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = state + 7;
         pending = i4 % 128;
         if (i4 % 2 != 0) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.FragmentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -55,7 +55,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
             int i3 = mark + 79;
             state = i3 % 128;
             int i4 = i3 % 2;
-            if (FragmentContextHelper.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             }
         }
@@ -83,7 +83,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
             int i4 = mark + 111;
             state = i4 % 128;
             int i5 = i4 % 2;
-            this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -119,13 +119,13 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
         state = i2 % 128;
         if (i2 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(FragmentContextHelper.wrapInflater(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             ((Object) null).hashCode();
             throw null;
         }
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the wrapped context through the cloned inflater.
-        LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentContextHelper.wrapInflater(onGetLayoutInflater2, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         int i3 = mark + 1;
         state = i3 % 128;
         int i4 = i3 % 2;

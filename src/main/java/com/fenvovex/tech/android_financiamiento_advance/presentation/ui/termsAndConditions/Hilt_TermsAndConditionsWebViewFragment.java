@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.FragmentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -59,7 +59,7 @@ public abstract class Hilt_TermsAndConditionsWebViewFragment extends BaseTermsAn
             int i3 = pending + 51;
             mark = i3 % 128;
             int i4 = i3 % 2;
-            if (FragmentContextHelper.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 int i5 = pending + 85;
                 mark = i5 % 128;
                 int i6 = i5 % 2;
@@ -80,7 +80,7 @@ public abstract class Hilt_TermsAndConditionsWebViewFragment extends BaseTermsAn
             int i2 = mark + 29;
             pending = i2 % 128;
             int i3 = i2 % 2;
-            this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = pending + 17;
@@ -121,7 +121,7 @@ public abstract class Hilt_TermsAndConditionsWebViewFragment extends BaseTermsAn
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater makes inflated views see the component context instead of the raw
         // one.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentContextHelper.wrapInflater(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = mark + 125;
         pending = i4 % 128;
         int i5 = i4 % 2;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.HiltContexts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -57,7 +57,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
         // A repeat attach is allowed only to the same activity. A fragment carried over to a new
         // activity would still hold a wrapper built on the old one, so the check fails in that
         // case.
-        Preconditions.checkState(contextWrapper == null || HiltContexts.getBaseActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i3 = flowState + 51;
@@ -77,12 +77,12 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
             int i1 = flowCounter + 45;
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
-                this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i1 = flowState + 125;
@@ -132,7 +132,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
 
     /**
      * Returns a clone of the host's inflater bound to the context from
-     * HiltContexts.createInflater. The inflater from super is left as it was.
+     * FragmentComponentManager.createContextWrapper. The inflater from super is left as it was.
      */
     @Override // androidx.fragment.app.Fragment
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
@@ -141,11 +141,11 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment implements G
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(HiltContexts.createInflater(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(HiltContexts.createInflater(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i2 = flowCounter + 1;
         flowState = i2 % 128;
         int i3 = i2 % 2;

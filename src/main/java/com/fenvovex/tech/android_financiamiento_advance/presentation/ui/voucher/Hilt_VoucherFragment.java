@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import o.Checks;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.HiltContexts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -56,10 +56,10 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
             int i3 = flowCounter + 21;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
-                HiltContexts.getBaseActivity(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 throw null;
             }
-            if (HiltContexts.getBaseActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             } else {
                 sameActivity = true;
@@ -86,11 +86,11 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
             i1 += 57;
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
-                this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
-            this.componentContext = HiltContexts.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = flowCounter + 35;
@@ -137,11 +137,11 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(HiltContexts.createInflater(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(HiltContexts.createInflater(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i2 = flowState + 27;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {

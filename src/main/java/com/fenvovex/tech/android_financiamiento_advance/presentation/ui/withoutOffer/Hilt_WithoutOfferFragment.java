@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.Checks;
-import o.ComponentContextFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -36,7 +36,7 @@ public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
     super.onAttach(activity);
     // The first attach passes because componentContext is still null. Any later attach must be to
     // the same activity, or checkState fails.
-    boolean componentContextInitialized = componentContext == null || ComponentContextFactory.findActivity(componentContext) == activity;
+    boolean componentContextInitialized = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     Checks.checkState(componentContextInitialized, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -45,7 +45,7 @@ public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
   private void initializeComponentContext() {
     // The context is created only once. Later calls keep the first one, even after a new attach.
     if (componentContext == null) {
-      componentContext = ComponentContextFactory.create(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -67,7 +67,7 @@ public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that views inflated by this fragment resolve against the component
     // context.
-    return superLayoutInflater.cloneInContext(ComponentContextFactory.createInflaterContext(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
   /**
    * Volatile so the unlocked first read in lazyComponentManager sees a fully built manager.
    */
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Set from the same host context as componentContext, and only when that wrapper is first
@@ -51,7 +51,7 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
     int i3 = sequence + 45;
     defaultSequence = i3 % 128;
     int i4 = i3 % 2;
-    accessgetLocalFalabellaTypographyp lazyComponentManager = lazyComponentManager();
+    FragmentComponentManager lazyComponentManager = lazyComponentManager();
     int i5 = sequence + 15;
     defaultSequence = i5 % 128;
     int i6 = i5 % 2;
@@ -85,10 +85,10 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
       int i3 = defaultSequence + 75;
       sequence = i3 % 128;
       if (i3 % 2 != 0) {
-        accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper);
+        FragmentComponentManager.findActivity(contextWrapper);
         throw null;
       }
-      sameActivity = accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity;
+      sameActivity = FragmentComponentManager.findActivity(contextWrapper) == activity;
     } else {
       sameActivity = true;
     }
@@ -117,11 +117,11 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
       int i5 = i4 + 81;
       sequence = i5 % 128;
       if (i5 % 2 != 0) {
-        componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int i6 = 6 / 0;
       } else {
-        componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
@@ -165,7 +165,7 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
     sequence = i3 % 128;
     int i4 = i3 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    LayoutInflater cloneInContext = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i5 = sequence + 11;
     defaultSequence = i5 % 128;
     if (i5 % 2 == 0) {
@@ -196,9 +196,9 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
    * Protected so a subclass can supply its own manager. lazyComponentManager calls it at most once
    * per instance, under the lock.
    */
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i2 = 2 % 2;
-    accessgetLocalFalabellaTypographyp fragmentComponentManager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
     int i3 = sequence + 7;
     defaultSequence = i3 % 128;
     if (i3 % 2 == 0) {
@@ -208,7 +208,7 @@ public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPds
   }
 
   // Creates the component manager once, using double-checked locking.
-  public final accessgetLocalFalabellaTypographyp lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.FifPdsTooltipPopup_vz2T9sIlambda13;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
   /**
    * Volatile so the unlocked first read in lazyComponentManager sees a fully built manager.
    */
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Set from the same host context as componentContext, and only when that wrapper is first
@@ -51,7 +51,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
     int i3 = defaultSequence + 15;
     sequence = i3 % 128;
     int i4 = i3 % 2;
-    accessgetLocalFalabellaTypographyp lazyComponentManager = lazyComponentManager();
+    FragmentComponentManager lazyComponentManager = lazyComponentManager();
     if (i4 != 0) {
       int i5 = 50 / 0;
     }
@@ -101,12 +101,12 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
     int i5 = defaultSequence + 95;
     sequence = i5 % 128;
     if (i5 % 2 != 0) {
-      accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper);
+      FragmentComponentManager.findActivity(contextWrapper);
       throw null;
     }
     // Compared by reference; a different activity instance gives false even if it is the same
     // screen.
-    boolean sameActivity = accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity;
+    boolean sameActivity = FragmentComponentManager.findActivity(contextWrapper) == activity;
     Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -124,7 +124,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
       throw null;
     }
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i4 = defaultSequence + 11;
@@ -173,7 +173,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
     sequence = i3 % 128;
     int i4 = i3 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    LayoutInflater cloneInContext = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i5 = sequence + 49;
     defaultSequence = i5 % 128;
     int i6 = i5 % 2;
@@ -199,9 +199,9 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
    * Protected so a subclass can supply its own manager. lazyComponentManager calls it at most once
    * per instance, under the lock.
    */
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i2 = 2 % 2;
-    accessgetLocalFalabellaTypographyp fragmentComponentManager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
     int i3 = sequence + 97;
     defaultSequence = i3 % 128;
     if (i3 % 2 == 0) {
@@ -211,7 +211,7 @@ public abstract class Hilt_BottomSheetSimpleDialog extends FifPdsTooltipPopup_vz
   }
 
   // Creates the component manager once, using double-checked locking.
-  public final accessgetLocalFalabellaTypographyp lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

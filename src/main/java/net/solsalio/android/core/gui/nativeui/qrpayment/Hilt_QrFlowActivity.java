@@ -26,7 +26,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.DecodeState;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import common.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.ActivityComponentManager;
 import common.OnContextAvailableListener;
 import o.ReflectionCache;
@@ -48,7 +48,7 @@ public abstract class Hilt_QrFlowActivity extends BaseActivity implements Genera
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = stateA + 77;
         stateB = i2 % 128;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.common.bellevex.presentation.common.BasicFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -70,7 +70,7 @@ public abstract class Hilt_AmountFragment<T> extends BasicFragment<T> implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, /*fragment=*/ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /*fragment=*/ this));
   }
 
   @Override

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
 
   private ContextWrapper componentContext;
 
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     int step = branchSeed + 115;
     branchState = step % 128;
     int parity = step % 2;
-    accessgetLocalFalabellaTypographyp manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     int nextStep = branchState + 107;
     branchSeed = nextStep % 128;
     if (nextStep % 2 == 0) {
@@ -75,7 +75,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     ContextWrapper context = this.componentContext;
     boolean sameActivity;
     if (context != null
-        && accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(context) != activity) {
+        && FragmentComponentManager.findActivity(context) != activity) {
       int nextStep = branchSeed + 37;
       branchState = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -98,11 +98,11 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
       seed += 7;
       branchState = seed % 128;
       if (seed % 2 != 0) {
-        componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int trap = 84 / 0;
       } else {
-        componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int nextStep = branchState + 3;
@@ -142,7 +142,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     branchState = step % 128;
     int parity = step % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+    LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int nextStep = branchSeed + 59;
     branchState = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -157,7 +157,7 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     int step = branchSeed + 123;
     branchState = step % 128;
     int parity = step % 2;
-    accessgetLocalFalabellaTypographyp manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     if (parity != 0) {
       manager.generatedComponent();
       ((Object) null).hashCode();
@@ -166,16 +166,16 @@ public abstract class Hilt_QrReaderFragment<T> extends BasicFragment<T> implemen
     return manager.generatedComponent();
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int step = branchState + 83;
     branchSeed = step % 128;
     int parity = step % 2;
     return manager;
   }
 
-  public final accessgetLocalFalabellaTypographyp lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.HiltFactoryHelper;
 
 /**
@@ -84,7 +84,7 @@ public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implement
       int i3 = i5 % 2;
       // A wrapper kept from an earlier attach must unwrap to this same activity; attaching to a
       // different activity fails the check below.
-      if (FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         z = false;
       }
     }
@@ -135,8 +135,8 @@ public abstract class Hilt_VoucherFragment<T> extends BasicFragment<T> implement
     int i2 = i1 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Views inflated through this fragment use a clone bound to the context
-    // FragmentComponentManager.createInflater builds for this fragment.
-    LayoutInflater contextInflater = inflater.cloneInContext(FragmentComponentManager.createInflater(inflater, this));
+    // FragmentComponentManager.createContextWrapper builds for this fragment.
+    LayoutInflater contextInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i3 = counter + 111;
     nextCounter = i3 % 128;
     int i4 = i3 % 2;

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -22,7 +22,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
 
   private boolean disableGetContextFix;
 
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
     ContextWrapper wrapper = componentContext;
     // Fails if a repeated attach brings a different activity from the one already wrapped by the
     // component context, since that context is kept for the fragment's lifetime.
-    Preconditions.checkState(wrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
   private void initializeComponentContext() {
     // Built on the first attach only; later attaches and getContext() reuse the same wrapper.
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -79,7 +79,7 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a component-aware context rather than the plain host context.
-    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -87,11 +87,11 @@ public abstract class Hilt_FirstFeatureFragment extends Fragment implements Them
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
-    return new accessgetLocalFalabellaTypographyp(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final accessgetLocalFalabellaTypographyp getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     // Double-checked locking. The field is volatile, so a thread that skips the lock still sees a
     // fully built manager.
     if (componentManager == null) {

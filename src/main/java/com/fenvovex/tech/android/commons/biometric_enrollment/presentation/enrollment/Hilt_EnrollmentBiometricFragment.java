@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import shared.BaseFragment;
 
@@ -22,7 +22,7 @@ import shared.BaseFragment;
 public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment implements ThemeKtProvideFalabellaTheme1 {
   private ContextWrapper componentContext;
 
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment impl
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment re-attached to another activity would keep a stale component context
-    final boolean check = !(componentContext != null && accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity);
+    final boolean check = !(componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity);
     Preconditions.checkState(check, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -54,7 +54,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment impl
     // The context is wrapped only once. Later attaches reuse this wrapper, which is why
     // onAttach(Activity) checks that it still belongs to the same activity.
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment impl
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -80,12 +80,12 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseFragment impl
     return componentManager().generatedComponent();
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
-    return new accessgetLocalFalabellaTypographyp(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily created once, guarded by double-checked locking
-  public final accessgetLocalFalabellaTypographyp componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
   /**
    * Volatile so the unlocked read in fragmentComponentManager never sees a partly built manager.
    */
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Stays true after the first inject(), so later attach calls do not inject again.
@@ -80,12 +80,12 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
       int i = cancelCounter + 51;
       notifyCounter = i % 128;
       if (i % 2 == 0) {
-        accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper);
+        FragmentComponentManager.findActivity(contextWrapper);
         throw null;
       }
       // A wrapper that already exists must belong to this same activity. Attaching to a different
       // one fails the check below, because the fragment must not be retained.
-      if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         int i2 = cancelCounter + 71;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -120,7 +120,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
     }
     // Created only once per fragment instance. Later attaches keep this wrapper, which is why
     // onAttach(Activity) compares it first.
-    this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+    this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     // Read from the base context; it decides whether getContext returns null while the fragment is
     // detached.
     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -163,11 +163,11 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned onto a context derived from it and this fragment, so inflated views
       // get that context instead of the plain one.
-      cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+      cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       int i2 = 99 / 0;
     } else {
       LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-      cloneInContext = onGetLayoutInflater2.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater2, this));
+      cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
     }
     int i3 = notifyCounter + 75;
     cancelCounter = i3 % 128;
@@ -190,9 +190,9 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
     return generatedComponent;
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int i = cancelCounter + 65;
     notifyCounter = i % 128;
     if (i % 2 == 0) {
@@ -201,7 +201,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
     return manager;
   }
 
-  public final accessgetLocalFalabellaTypographyp fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     // Double-checked locking: the outer test skips the lock once the manager exists, and the inner
     // test stops two threads that both saw null from creating two managers.
     if (this.componentManager == null) {

@@ -29,10 +29,10 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.KPackageImpl$Data$scope$2;
 
-import o.ActivityComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import o.Casts;
 import shared.CharDecodeState;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextAvailableListener;
 import support.RuntimeLookup;
@@ -47,7 +47,7 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
     private static int stateA;
     private static int stateB;
     private static int seedValue;
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
     static {
@@ -116,21 +116,21 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         return component;
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int hash = stateA + 37;
         stateB = hash % 128;
         int parity = hash % 2;
-        ActivityComponentProvider manager = this.obtainComponentManager();
+        ActivityComponentManager manager = this.obtainComponentManager();
         if (parity == 0) {
             int unused = 85 / 0;
         }
         return manager;
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ActivityComponentProvider manager = new ActivityComponentProvider(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int hash = stateA + 125;
         stateB = hash % 128;
         if (hash % 2 == 0) {
@@ -139,7 +139,7 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         return manager;
     }
 
-    public final ActivityComponentProvider obtainComponentManager() {
+    public final ActivityComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentKt;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
@@ -151,7 +151,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         if (contextWrapper != null) {
             // A fragment kept across an activity recreation would still hold the old activity's
             // wrapper. This check fails in that case instead of injecting from a stale component.
-            if (FragmentComponentManager.getActivity(contextWrapper) == activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) == activity) {
                 int seq2 = altSequence + 9;
                 sequence = seq2 % 128;
                 int i3 = seq2 % 2;
@@ -172,7 +172,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         int i2 = seq % 2;
         // The inflater is cloned with this fragment, so views inflated here get the fragment's
         // component context rather than only the activity's.
-        LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this));
+        LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
         int seq2 = sequence + 81;
         altSequence = seq2 % 128;
         if (seq2 % 2 == 0) {

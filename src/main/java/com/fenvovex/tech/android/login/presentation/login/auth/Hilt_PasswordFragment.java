@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.Conditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -47,7 +47,7 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
     public Hilt_PasswordFragment() throws ClassNotFoundException {
     }
 
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         FragmentComponentStore fragmentComponentStore;
         int i2 = 2 % 2;
         int i3 = defaultSideChannelCounter + 121;

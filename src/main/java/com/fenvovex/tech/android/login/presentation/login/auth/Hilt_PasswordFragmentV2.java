@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import o.BaseBindingFragment;
 import o.BindingHolder;
 import o.Checks;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextFixes;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltFactories;
 import o.TypeCasts;
@@ -46,7 +46,7 @@ public abstract class Hilt_PasswordFragmentV2<T extends BindingHolder> extends B
 	private boolean injected = false;
 
 	@Override
-	public ComponentManager componentManager() {
+	public GeneratedComponentManager componentManager() {
 		int zero = 2 % 2;
 		int step = counterA + 85;
 		counterB = (int)step % 128;

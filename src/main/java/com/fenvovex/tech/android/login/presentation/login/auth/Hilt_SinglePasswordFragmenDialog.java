@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseDialogFragment;
 import o.Checks;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextFixes;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.HiltFactories;
 import o.TypeCasts;
@@ -45,7 +45,7 @@ public abstract class Hilt_SinglePasswordFragmenDialog extends BaseDialogFragmen
 	private boolean injected = false;
 
 	@Override
-	public ComponentManager componentManager() {
+	public GeneratedComponentManager componentManager() {
 		int zero = 2 % 2;
 		int step = counterB + 109;
 		counterA = (int)step % 128;

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
    * The volatile field together with componentManagerLock lets lazyComponentManager() build the
    * manager once without locking on later reads.
    */
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Both onAttach overloads call inject(), so this flag limits member injection to the first
@@ -92,7 +92,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
       Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     } else {
       boolean b2;
-      if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(context) != activity) {
+      if (FragmentComponentManager.findActivity(context) != activity) {
         b2 = false;
       } else {
         int incd2 = phase + 125; slot = incd2 % 128;
@@ -115,13 +115,13 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
       int incd2 = slot + 87; phase = incd2 % 128;
       boolean modd2 = incd2 % 2 == 0;
       if (modd2) {
-        componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         Object o = null;
         o.hashCode();
         throw null;
       }
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -157,9 +157,9 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     int incd = slot + 125; phase = incd % 128;
     int modd = incd % 2;
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the host inflater so that views inflated here use the context built by bjJ_ rather
+    // Clones the host inflater so that views inflated here use the context built by createContextWrapper rather
     // than the host's own context.
-    LayoutInflater r = superInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(superInflater, this));
+    LayoutInflater r = superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     int incd2 = slot + 63; phase = incd2 % 128;
     int modd2 = incd2 % 2;
     return r;
@@ -184,15 +184,15 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     return r;
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    accessgetLocalFalabellaTypographyp cm = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager cm = new FragmentComponentManager(this);
     int incd = phase + 45; slot = incd % 128;
     int modd = incd % 2;
     return cm;
   }
 
-  public final accessgetLocalFalabellaTypographyp lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking. The second null check inside the lock stops two threads that both
     // saw null from each creating a manager.
     if (componentManager == null) {

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import support.ComponentOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
@@ -51,7 +51,7 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     int currentValue = 2 % 2;
     // The modulo keeps the counter in 0..127. Starting from sequence = 1, this gives 1 + 67 = 68.
     int counter = sequence + 67;
@@ -117,7 +117,7 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
     ContextWrapper componentContext = this.componentContext;
     boolean sameActivity;
     if (componentContext != null
-        && FragmentComponentManager.getActivity(componentContext) != activity) {
+        && FragmentComponentManager.findActivity(componentContext) != activity) {
       sameActivity = false;
     } else {
       int counter1 = sequence + 97;
@@ -185,7 +185,7 @@ public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
     // The clone is built over a context from createInflater, so views inflated by this fragment
     // can reach its component.
     LayoutInflater clonedInflater =
-        inflater.cloneInContext(FragmentComponentManager.createInflater(inflater, this));
+        inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int counter1 = nextSequence + 41;
     sequence = counter1 % 128;
     int parity1 = counter1 % 2;

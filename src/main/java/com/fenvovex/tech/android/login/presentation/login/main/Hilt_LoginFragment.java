@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import support.ComponentOwner;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
@@ -51,7 +51,7 @@ public abstract class Hilt_LoginFragment<T extends ComponentOwner>
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     int currentValue = 2 % 2;
     // nextSequence starts at 0, so the first call gives 0 + 27 = 27, kept in 0..127 by the modulo.
     int counter = nextSequence + 27;
@@ -148,7 +148,7 @@ public abstract class Hilt_LoginFragment<T extends ComponentOwner>
     }
     // A wrapper already exists, so this is a repeat attach. The activity behind the wrapper must
     // be the one now passed in.
-    if (FragmentComponentManager.getActivity(componentContext) != activity) {
+    if (FragmentComponentManager.findActivity(componentContext) != activity) {
       int counter1 = sequence + 121;
       nextSequence = counter1 % 128;
       int parity = counter1 % 2;
@@ -219,7 +219,7 @@ public abstract class Hilt_LoginFragment<T extends ComponentOwner>
     // The clone is based on a context from createInflater, so views inflated here can resolve this
     // fragment's component.
     LayoutInflater clonedInflater =
-        inflater.cloneInContext(FragmentComponentManager.createInflater(inflater, this));
+        inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int counter1 = nextSequence + 89;
     sequence = counter1 % 128;
     if (counter1 % 2 == 0) {

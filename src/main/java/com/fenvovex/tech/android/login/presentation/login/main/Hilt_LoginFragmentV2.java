@@ -13,7 +13,7 @@ import common.BaseFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -40,7 +40,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
     /**
      * Volatile so the unlocked read in getOrCreateComponentManager sees a fully assigned manager.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Stops a second injection when attach runs more than once or both onAttach overloads fire.
@@ -52,7 +52,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
         int i1 = getContextCallCount + 91;
         onViewCreatedCallCount = i1 % 128;
         int i2 = i1 % 2;
-        accessgetLocalFalabellaTypographyp orCreateComponentManager = getOrCreateComponentManager();
+        FragmentComponentManager orCreateComponentManager = getOrCreateComponentManager();
         int i3 = getContextCallCount + 119;
         onViewCreatedCallCount = i3 % 128;
         int i4 = i3 % 2;
@@ -98,7 +98,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
             int i3 = onViewCreatedCallCount + 25;
             getContextCallCount = i3 % 128;
             int i4 = i3 % 2;
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
             }
         }
@@ -128,12 +128,12 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
             count += 65;
             onViewCreatedCallCount = count % 128;
             if (count % 2 != 0) {
-                this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i2 = onViewCreatedCallCount + 117;
             getContextCallCount = i2 % 128;
@@ -174,7 +174,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
     }
 
     /**
-     * Clones the inflater into the context from bjJ_, so views inflated by this fragment see that
+     * Clones the inflater into the context from createContextWrapper, so views inflated by this fragment see that
      * context instead of the one super returned.
      */
     @Override
@@ -185,11 +185,11 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
         LayoutInflater inflater;
         if (i1 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            inflater = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+            inflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             int i2 = 43 / 0;
         } else {
             LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-            inflater = onGetLayoutInflater2.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater2, this));
+            inflater = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         }
         return inflater;
     }
@@ -213,9 +213,9 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
     /**
      * Overridable hook. getOrCreateComponentManager calls it at most once per instance.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i1 = onViewCreatedCallCount + 5;
         getContextCallCount = i1 % 128;
         int i2 = i1 % 2;
@@ -223,7 +223,7 @@ public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends
     }
 
     // Creates the component manager lazily with double-checked locking.
-    public final accessgetLocalFalabellaTypographyp getOrCreateComponentManager() {
+    public final FragmentComponentManager getOrCreateComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 // The second check inside the lock stops two threads that both saw null from

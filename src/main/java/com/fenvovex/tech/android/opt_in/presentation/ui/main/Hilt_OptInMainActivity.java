@@ -26,10 +26,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import app.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextAvailableListener;
 import common.DecodeCursor;
@@ -56,12 +56,12 @@ public abstract class Hilt_OptInMainActivity<T extends ScreenBinding>
     private static int nameSeed = 1237365594;
     private static boolean flagMain = true;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int step = sequenceB + 13;
         sequenceA = step % 128;
         int parity = step % 2;
-        ActivityComponentProvider manager = activityComponentManager();
+        ActivityComponentManager manager = activityComponentManager();
         int nextStep = sequenceA + 27;
         sequenceB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -111,20 +111,20 @@ public abstract class Hilt_OptInMainActivity<T extends ScreenBinding>
         return manager;
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ActivityComponentProvider manager = new ActivityComponentProvider(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int step = sequenceA + 85;
         sequenceB = step % 128;
         int parity = step % 2;
         return manager;
     }
 
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
-    public final ActivityComponentProvider activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

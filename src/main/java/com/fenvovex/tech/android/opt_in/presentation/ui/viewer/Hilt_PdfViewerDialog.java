@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseDialogFragment;
 import o.Casts;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_PdfViewerDialog extends BaseDialogFragment implements
     private ContextWrapper componentContext;
     private static int seed = 1;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int zero = 2 % 2;
         int next = seed + 87;
         counter = next % 128;
@@ -153,13 +153,13 @@ public abstract class Hilt_PdfViewerDialog extends BaseDialogFragment implements
         int next = seed + 65;
         counter = next % 128;
         if (next % 2 != 0) {
-            LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.cloneInflater(super.onGetLayoutInflater(bundle), this));
+            LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
             int fault = 31 / 0;
             return inflater;
         }
         // Clones the parent inflater through FragmentComponentManager, so inflation uses a copy
         // tied to this fragment.
-        LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.cloneInflater(super.onGetLayoutInflater(bundle), this));
+        LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
         return inflater;
     }
 

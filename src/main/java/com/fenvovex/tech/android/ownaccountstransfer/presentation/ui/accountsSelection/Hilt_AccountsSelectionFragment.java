@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
    * volatile, so the unlocked read in getComponentManager sees a fully assigned reference written
    * by another thread.
    */
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -58,7 +58,7 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
       obj.hashCode();
       throw null;
     }
-    accessgetLocalFalabellaTypographyp componentManagerVar = getComponentManager();
+    FragmentComponentManager componentManagerVar = getComponentManager();
     int i4 = flowCounter + 15;
     flowState = i4 % 128;
     int i5 = i4 % 2;
@@ -103,12 +103,12 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
       int i2 = flowState + 99;
       flowCounter = i2 % 128;
       if (i2 % 2 != 0) {
-        Context baseContext = accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper);
+        Context baseContext = FragmentComponentManager.findActivity(contextWrapper);
         int i3 = 36 / 0;
         if (baseContext == activity) {
           z = true;
         }
-      } else if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity) {
+      } else if (FragmentComponentManager.findActivity(contextWrapper) == activity) {
         z = true;
       }
       if (!z) {
@@ -135,13 +135,13 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
       int i2 = flowCounter + 19;
       flowState = i2 % 128;
       if (i2 % 2 == 0) {
-        this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         Object obj = null;
         obj.hashCode();
         throw null;
       }
-      this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i3 = flowState + 57;
       flowCounter = i3 % 128;
@@ -185,9 +185,9 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
     flowState = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater into the context returned by bjJ_, so views inflated for this fragment
+    // Clones the inflater into the context returned by createContextWrapper, so views inflated for this fragment
     // see that context rather than the plain host one.
-    LayoutInflater layoutInflaterCloneInContext = layoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(layoutInflater, this));
+    LayoutInflater layoutInflaterCloneInContext = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int i4 = flowCounter + 1;
     flowState = i4 % 128;
     int i5 = i4 % 2;
@@ -220,9 +220,9 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
    * Protected so a subclass can supply another manager. getComponentManager calls it at most once
    * per fragment.
    */
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    accessgetLocalFalabellaTypographyp componentManager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager componentManager = new FragmentComponentManager(this);
     int i2 = flowCounter + 45;
     flowState = i2 % 128;
     if (i2 % 2 == 0) {
@@ -235,7 +235,7 @@ public abstract class Hilt_AccountsSelectionFragment extends BaseFragment implem
    * Double-checked locking. The unlocked read skips the lock once the manager exists, and the
    * second check under componentManagerLock stops two threads from each creating one.
    */
-  public final accessgetLocalFalabellaTypographyp getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {

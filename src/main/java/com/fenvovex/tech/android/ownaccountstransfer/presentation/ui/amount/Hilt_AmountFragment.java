@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
      * Volatile so that a manager published under componentManagerLock is seen fully by other
      * threads.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
         int i2 = nextCounter + 35;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        accessgetLocalFalabellaTypographyp componentManager = getComponentManager();
+        FragmentComponentManager componentManager = getComponentManager();
         int i4 = nextCounter + 5;
         counter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -82,7 +82,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
             int i2 = nextCounter + 119;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             }
         }
@@ -104,7 +104,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
         // The wrapper is built only once per fragment. Later attaches reuse it, which is what the
         // activity check relies on.
         if (this.componentContext == null) {
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured at first attach. It decides what getContext returns once the fragment is
             // detached.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -144,7 +144,7 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment use a clone of the inflater whose context comes from the
         // component manager.
-        LayoutInflater cloneInContext = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i4 = counter + 75;
         nextCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -170,16 +170,16 @@ public abstract class Hilt_AmountFragment extends BaseFragment implements ThemeK
      * Protected so that a subclass can supply a different manager. It is called only from
      * getComponentManager while holding the lock.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp fragmentComponentManager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int i2 = counter + 79;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
         return fragmentComponentManager;
     }
 
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The second null test under the lock ensures that only one
         // manager is ever created per fragment.
         if (this.componentManager == null) {

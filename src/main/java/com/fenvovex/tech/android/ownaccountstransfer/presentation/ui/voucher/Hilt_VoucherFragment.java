@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import common.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -28,7 +28,7 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
    private static int lastSlot = 0;
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
       counter = lastSlot + 125;
       nextSlot = counter % 128;
       counter = counter % 2;
-      ComponentManager manager = this.componentManagerImpl();
+      FragmentComponentManager manager = this.componentManagerImpl();
       counter = lastSlot + 55;
       nextSlot = counter % 128;
       counter = counter % 2;
@@ -85,7 +85,7 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
          // sameActivity is false only when a wrapper already exists and wraps a different activity
          // than the one now attaching, so reattaching to another activity is caught by the state
          // check.
-         if (ComponentManager.unwrapActivity(wrapper) != activity) {
+         if (FragmentComponentManager.findActivity(wrapper) != activity) {
             counter = nextSlot + 107;
             lastSlot = counter % 128;
             if (counter % 2 != 0) {
@@ -123,12 +123,12 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
          counter = nextSlot + 99;
          lastSlot = counter % 128;
          if (counter % 2 != 0) {
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             ((Object) null).hashCode();
             throw null;
          }
-         this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -170,8 +170,8 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
       counter = counter % 2;
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned around a component-aware inflater so views inflated by this
-      // fragment are created through ComponentManager.
-      LayoutInflater clonedInflater = inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+      // fragment are created through FragmentComponentManager.
+      LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       counter = lastSlot + 21;
       nextSlot = counter % 128;
       counter = counter % 2;
@@ -196,9 +196,9 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
    /**
     * Override point; componentManagerImpl calls it at most once per instance.
     */
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       int counter = 2 % 2;
-      ComponentManager manager = new ComponentManager(this);
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       counter = lastSlot + 65;
       nextSlot = counter % 128;
       counter = counter % 2;
@@ -206,7 +206,7 @@ public abstract class Hilt_VoucherFragment extends BaseFragment implements Gener
    }
 
    // Lazily creates the component manager with double-checked locking.
-   public final ComponentManager componentManagerImpl() {
+   public final FragmentComponentManager componentManagerImpl() {
       // The volatile field lets the unlocked read see a fully built manager; the second null check
       // under the lock stops two threads both creating one.
       if (this.componentManager == null) {

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
      * volatile, so the double-checked creation in getComponentManager publishes a fully built
      * manager to other threads.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     /**
@@ -48,7 +48,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
             getComponentManager();
             throw null;
         }
-        accessgetLocalFalabellaTypographyp manager = getComponentManager();
+        FragmentComponentManager manager = getComponentManager();
         int i3 = secondaryCounter + 3;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -89,7 +89,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
         }
         // Passes when no wrapper exists yet or the wrapper wraps this same activity. A different
         // activity means the fragment was kept across attaches.
-        if (!(contextWrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             z = false;
         } else {
             int i4 = primaryCounter + 55;
@@ -118,7 +118,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
             int i2 = primaryCounter + 9;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stored so getContext can decide what to return once the fragment is detached.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -167,7 +167,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater into the wrapped context so that inflated views see the same
         // component.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         if (i2 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -188,9 +188,9 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
         return component;
     }
 
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i2 = primaryCounter + 51;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -201,7 +201,7 @@ public abstract class Hilt_P2PTransferAccessFragment<T> extends BasicFragment<T>
      * Double-checked locking. The unlocked read skips the lock once the manager exists. The locked
      * re-check stops a second thread from building another manager.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -167,7 +167,7 @@ public abstract class Hilt_P2PTransferAmountFragment<T> extends BasicFragment<T>
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater over a wrapped context, so views inflated in this fragment see the
         // component context rather than the raw host context.
-        LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.wrapInflaterContext(inflater, this));
+        LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i3 = counter + 67;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -30,7 +30,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
      * Volatile, so the unlocked read in getComponentManager sees a fully built manager from any
      * thread.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Both onAttach overloads call inject, so this flag keeps the dialog from being injected
@@ -67,16 +67,16 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
         int i2 = sequenceB + 79;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        accessgetLocalFalabellaTypographyp manager = getComponentManager();
+        FragmentComponentManager manager = getComponentManager();
         if (i3 != 0) {
             int i4 = 46 / 0;
         }
         return manager;
     }
 
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp fragmentComponentManager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int i2 = sequenceB + 21;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -87,7 +87,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
      * Double-checked lazy creation: createComponentManager runs at most once per instance, even
      * with concurrent callers.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -131,7 +131,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         if (contextWrapper != null) {
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             } else {
                 int i2 = sequenceB + 115;
@@ -164,11 +164,11 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
             int i4 = i2 + 65;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
-                componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
-            componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -201,7 +201,7 @@ public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> e
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the wrapped component context, not the plain
         // base context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         if (z) {
             throw null;
         }

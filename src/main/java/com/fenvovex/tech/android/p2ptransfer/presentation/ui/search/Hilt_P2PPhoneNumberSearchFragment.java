@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
      * Volatile so the first, unlocked null check in getComponentManager never sees a half-built
      * object.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Guards against a second injection, since both onAttach overloads reach inject.
@@ -58,7 +58,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
         int i = 2 % 2;
         int i2 = sequenceB + 117;
         sequenceA = i2 % 128;
-        accessgetLocalFalabellaTypographyp manager;
+        FragmentComponentManager manager;
         if (i2 % 2 == 0) {
             manager = getComponentManager();
             int i3 = 20 / 0;
@@ -71,9 +71,9 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
         return manager;
     }
 
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp fragmentComponentManager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int i2 = sequenceB + 33;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -86,7 +86,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
      * Only the first caller creates the manager. The second null check inside the lock stops a
      * racing thread from building another.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -131,7 +131,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
             int i4 = sequenceA + 107;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 int i6 = sequenceA + 23;
                 sequenceB = i6 % 128;
                 int i7 = i6 % 2;
@@ -155,7 +155,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
             throw null;
         }
         if (componentContext == null) {
-            componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = sequenceA + 91;
@@ -196,7 +196,7 @@ public abstract class Hilt_P2PPhoneNumberSearchFragment<T> extends BasicFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries the wrapped context, so inflated views resolve against the component
         // context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         if (z) {
             throw null;
         }

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
   /**
    * The lazily-created component manager for this fragment.
    */
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * A lock, used when attempting to create the componentManager.
@@ -58,7 +58,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
     int next = sideChannel + 109;
     sideChannelDefault = next % 128;
     int parity = next % 2;
-    accessgetLocalFalabellaTypographyp manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     if (parity == 0) {
       int check = 87 / 0;
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
     // The first attach passes because no wrapper is cached yet. Later attaches pass only when the
     // value derived from the cached wrapper is this same activity.
     Preconditions.checkState(wrappedContext == null
-            || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(wrappedContext) == activity,
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -119,11 +119,11 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
       int next2 = sideChannelDefault + 97;
       sideChannel = next2 % 128;
       if (next2 % 2 != 0) {
-        componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         throw null;
       } else {
-        componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
@@ -159,7 +159,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
     LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
     // The returned inflater is a clone over a context built from the default inflater and this
     // fragment, not the default inflater itself.
-    LayoutInflater inflater = defaultInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(defaultInflater, this));
+    LayoutInflater inflater = defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
     int next2 = sideChannelDefault + 121;
     sideChannel = next2 % 128;
     int i = next2 % 2;
@@ -183,9 +183,9 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
    * Overridable hook. lazyComponentManager calls it at most once per fragment, under
    * componentManagerLock.
    */
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = sideChannelDefault + 35;
     sideChannel = next % 128;
     int parity = next % 2;
@@ -195,7 +195,7 @@ public abstract class Hilt_P2PTransferEntitiesFragment<T> extends BasicFragment<
   /**
    * Returns the lazily-created component manager, creating it under the lock on first use.
    */
-  public final accessgetLocalFalabellaTypographyp lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking. It relies on componentManager being volatile so other threads see a
     // fully built manager.
     if (componentManager == null) {

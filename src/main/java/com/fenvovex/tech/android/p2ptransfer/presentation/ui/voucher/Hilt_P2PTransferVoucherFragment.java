@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.BasicFragment;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -47,7 +47,7 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
         return generatedComponent;
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 123;
@@ -101,7 +101,7 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
         if (this.componentContext == null) {
             int i5 = i2 + 15;
             nextSequence = i5 % 128;
-            this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             if (i5 % 2 != 0) {
                 int i6 = 69 / 0;
@@ -180,10 +180,10 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
             int i7 = sequence + 9;
             nextSequence = i7 % 128;
             if (i7 % 2 != 0) {
-                FragmentComponentManager.unwrapActivity(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 throw null;
             }
-            if (FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             } else {
                 z = true;
@@ -202,13 +202,13 @@ public abstract class Hilt_P2PTransferVoucherFragment<T> extends BasicFragment<T
         nextSequence = i3 % 128;
         if (i3 % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the component context so views inflated for this fragment
         // resolve against it.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i5 = sequence + 105;
         nextSequence = i5 % 128;
         if (i5 % 2 != 0) {

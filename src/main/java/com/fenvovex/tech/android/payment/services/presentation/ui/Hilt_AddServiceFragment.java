@@ -13,7 +13,8 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import o.ComponentBound;
 import o.ComponentChecks;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
 import o.ContextFlags;
@@ -31,7 +32,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
      * volatile so that a thread reading it outside the lock in obtainComponentManager sees a fully
      * built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile GeneratedComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * Private per-instance lock. Two fragments never contend, and outside code cannot hold it.
@@ -46,7 +47,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
         int i = 2 % 2;
         int i2 = notifyCounter + 65;
         sideChannelCounter = i2 % 128;
-        ComponentManager manager;
+        GeneratedComponentManager manager;
         if (i2 % 2 != 0) {
             manager = obtainComponentManager();
             int i3 = 73 / 0;
@@ -94,7 +95,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
         // different activity fails checkState, because the old wrapper would keep pointing at the
         // old one.
         ContextWrapper contextWrapper = this.componentContext;
-        if (contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         } else {
             int i3 = notifyCounter + 27;
@@ -129,7 +130,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
         } else if (this.componentContext != null) {
             return;
         }
-        this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = ContextFlags.shouldDisableFix(super.getContext());
         int i4 = notifyCounter + 117;
         sideChannelCounter = i4 % 128;
@@ -164,7 +165,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = sideChannelCounter + 121;
         notifyCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -187,9 +188,9 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
     /**
      * Override hook. obtainComponentManager calls it at most once per instance.
      */
-    protected ComponentManager createComponentManager() {
+    protected GeneratedComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager componentManager = new ComponentManager(this);
+        GeneratedComponentManager componentManager = new GeneratedComponentManager(this);
         int i2 = sideChannelCounter + 19;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -200,7 +201,7 @@ public abstract class Hilt_AddServiceFragment<T extends ComponentBound> extends 
      * Double-checked locking. The unlocked read skips the lock once the manager exists, and the
      * second check inside the lock stops two threads from each creating one.
      */
-    public final ComponentManager obtainComponentManager() {
+    public final GeneratedComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

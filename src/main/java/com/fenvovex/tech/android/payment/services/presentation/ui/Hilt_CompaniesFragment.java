@@ -13,7 +13,8 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import o.ComponentBound;
 import o.ComponentChecks;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
 import o.ContextFlags;
@@ -31,7 +32,7 @@ public abstract class Hilt_CompaniesFragment<T extends ComponentBound> extends B
      * volatile so that a thread reading it outside the lock in obtainComponentManager sees a fully
      * built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile GeneratedComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * Private per-instance lock. Two fragments never contend, and outside code cannot hold it.
@@ -101,12 +102,12 @@ public abstract class Hilt_CompaniesFragment<T extends ComponentBound> extends B
         int i4 = notifyCounter + 113;
         cancelCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            ComponentManager.getActivity(contextWrapper);
+            FragmentComponentManager.findActivity(contextWrapper);
             throw null;
         }
         // A wrapper from an earlier attach is tied to that activity. A different activity fails
         // checkState, since the old wrapper would keep pointing at the old one.
-        if (ComponentManager.getActivity(contextWrapper) != activity) {
+        if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         } else {
             z = true;
@@ -138,7 +139,7 @@ public abstract class Hilt_CompaniesFragment<T extends ComponentBound> extends B
         int i6 = i2 + 79;
         notifyCounter = i6 % 128;
         int i7 = i6 % 2;
-        this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = ContextFlags.shouldDisableFix(super.getContext());
     }
 
@@ -171,7 +172,7 @@ public abstract class Hilt_CompaniesFragment<T extends ComponentBound> extends B
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = cancelCounter + 33;
         notifyCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -196,9 +197,9 @@ public abstract class Hilt_CompaniesFragment<T extends ComponentBound> extends B
     /**
      * Override hook. obtainComponentManager calls it at most once per instance.
      */
-    protected ComponentManager createComponentManager() {
+    protected GeneratedComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager componentManager = new ComponentManager(this);
+        GeneratedComponentManager componentManager = new GeneratedComponentManager(this);
         int i2 = cancelCounter + 35;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -209,7 +210,7 @@ public abstract class Hilt_CompaniesFragment<T extends ComponentBound> extends B
      * Double-checked locking. The unlocked read skips the lock once the manager exists, and the
      * second check inside the lock stops two threads from each creating one.
      */
-    public final ComponentManager obtainComponentManager() {
+    public final GeneratedComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -13,7 +13,8 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import o.ComponentBound;
 import o.ComponentChecks;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentSource;
 import o.FragmentUtils;
 import o.ContextFlags;
@@ -31,7 +32,7 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
      * volatile so that a thread reading it outside the lock in obtainComponentManager sees a fully
      * built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile GeneratedComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * Private per-instance lock. Two fragments never contend, and outside code cannot hold it.
@@ -48,7 +49,7 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
         int i3 = i2 + 49;
         cancelCounter = i3 % 128;
         int i4 = i3 % 2;
-        ComponentManager obtainComponentManager = obtainComponentManager();
+        GeneratedComponentManager obtainComponentManager = obtainComponentManager();
         int i5 = cancelCounter + 19;
         sideChannelCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -111,7 +112,7 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
         }
         // A wrapper from an earlier attach is tied to that activity. A different activity fails
         // checkState, since the old wrapper would keep pointing at the old one.
-        z = ComponentManager.getActivity(contextWrapper) == activity;
+        z = FragmentComponentManager.findActivity(contextWrapper) == activity;
         ComponentChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -134,11 +135,11 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
             int i4 = i2 + 77;
             cancelCounter = i4 % 128;
             if (i4 % 2 == 0) {
-                this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = ContextFlags.shouldDisableFix(super.getContext());
                 throw null;
             }
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFlags.shouldDisableFix(super.getContext());
         }
     }
@@ -168,7 +169,7 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
         cancelCounter = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = cancelCounter + 39;
         sideChannelCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -191,9 +192,9 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
     /**
      * Override hook. obtainComponentManager calls it at most once per instance.
      */
-    protected ComponentManager createComponentManager() {
+    protected GeneratedComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager componentManager = new ComponentManager(this);
+        GeneratedComponentManager componentManager = new GeneratedComponentManager(this);
         int i2 = cancelCounter + 53;
         sideChannelCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -204,7 +205,7 @@ public abstract class Hilt_HeaderServices<T extends ComponentBound> extends Base
      * Double-checked locking. The unlocked read skips the lock once the manager exists, and the
      * second check inside the lock stops two threads from each creating one.
      */
-    public final ComponentManager obtainComponentManager() {
+    public final GeneratedComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManagerProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -35,7 +36,7 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
    * Volatile so that the unlocked read in getComponentManager sees a fully built manager once
    * another thread has published it.
    */
-  private volatile ComponentManager componentManager;
+  private volatile GeneratedComponentManager componentManager;
 
   /**
    * Per-instance lock that guards only the one-time creation of componentManager.
@@ -60,7 +61,7 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
     int step = sequence + 119;
     lastSequence = step % 128;
     int parity = step % 2;
-    ComponentManager manager = getComponentManager();
+    GeneratedComponentManager manager = getComponentManager();
     int nextStep = sequence + 33;
     lastSequence = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -93,7 +94,7 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
       // A wrapper already exists, so this is a second attach. If it wraps a different activity,
       // the check below fails with IllegalStateException instead of injecting against the old
       // activity.
-      if (ComponentManager.getActivity(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameActivity = false;
         Preconditions.checkState(
             sameActivity,
@@ -129,7 +130,7 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
       counter += 107;
       lastSequence = counter % 128;
       int counterParity = counter % 2;
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int nextStep = sequence + 31;
@@ -170,7 +171,7 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get the component-aware context rather than the bare host
     // context.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int nextStep = sequence + 67;
     lastSequence = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -195,16 +196,16 @@ public abstract class Hilt_LandingFragment<T extends FragmentBinding> extends Ba
     return component;
   }
 
-  protected ComponentManager createComponentManager() {
+  protected GeneratedComponentManager createComponentManager() {
     int zero = 2 % 2;
-    ComponentManager returnedComponentManager = new ComponentManager(this);
+    GeneratedComponentManager returnedComponentManager = new GeneratedComponentManager(this);
     int step = lastSequence + 71;
     sequence = step % 128;
     int parity = step % 2;
     return returnedComponentManager;
   }
 
-  public final ComponentManager getComponentManager() {
+  public final GeneratedComponentManager getComponentManager() {
     // Double-checked locking. The outer check is the lock-free fast path, and the inner one stops
     // two threads from each creating a manager.
     if (componentManager == null) {

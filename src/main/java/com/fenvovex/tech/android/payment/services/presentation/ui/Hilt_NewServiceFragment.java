@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManagerProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -30,7 +31,7 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
   /**
    * Volatile so a manager published under the lock is fully visible to callers that skip the lock.
    */
-  private volatile ComponentManager componentManager;
+  private volatile GeneratedComponentManager componentManager;
 
   /**
    * Dedicated per-instance lock. It serialises only the lazy creation in getComponentManager.
@@ -55,7 +56,7 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
     int step = sequence + 41;
     lastSequence = step % 128;
     int parity = step % 2;
-    ComponentManager manager = getComponentManager();
+    GeneratedComponentManager manager = getComponentManager();
     if (parity != 0) {
       int crash = 57 / 0;
     }
@@ -90,13 +91,13 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
       int step = sequence + 53;
       lastSequence = step % 128;
       if (step % 2 != 0) {
-        ComponentManager.getActivity(componentContext);
+        FragmentComponentManager.findActivity(componentContext);
         throw null;
       }
       // Second attach: the existing wrapper must belong to this same activity. If the activity
       // differs, checkState(false) throws IllegalStateException before the old wrapper is used
       // again.
-      if (ComponentManager.getActivity(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameActivity = false;
         Preconditions.checkState(
             sameActivity,
@@ -128,11 +129,11 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
       int step = sequence + 1;
       lastSequence = step % 128;
       if (step % 2 != 0) {
-        componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int crash = 14 / 0;
       } else {
-        componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int nextStep = lastSequence + 61;
@@ -177,7 +178,7 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater with the component context makes views inflated here resolve their
     // dependencies from this fragment.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int nextStep = sequence + 47;
     lastSequence = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -202,9 +203,9 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
   /**
    * Overridable factory for the manager. getComponentManager calls it at most once per instance.
    */
-  protected ComponentManager createComponentManager() {
+  protected GeneratedComponentManager createComponentManager() {
     int zero = 2 % 2;
-    ComponentManager returnedComponentManager = new ComponentManager(this);
+    GeneratedComponentManager returnedComponentManager = new GeneratedComponentManager(this);
     int step = sequence + 39;
     lastSequence = step % 128;
     if (step % 2 != 0) {
@@ -213,7 +214,7 @@ public abstract class Hilt_NewServiceFragment<T extends FragmentBinding> extends
     return returnedComponentManager;
   }
 
-  public final ComponentManager getComponentManager() {
+  public final GeneratedComponentManager getComponentManager() {
     // Double-checked locking, which creates exactly one manager even when several threads race on
     // first use.
     if (componentManager == null) {

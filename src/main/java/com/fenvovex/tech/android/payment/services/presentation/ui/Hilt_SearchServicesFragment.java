@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManagerProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -31,7 +32,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
    * Volatile for the double-checked read: a reader outside the lock sees either null or a fully
    * constructed manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile GeneratedComponentManager componentManager;
 
   /**
    * Guards only the one-time creation of componentManager. It is per instance, so fragments do not
@@ -57,7 +58,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
     int step = sequence + 79;
     lastSequence = step % 128;
     int parity = step % 2;
-    ComponentManager manager = getComponentManager();
+    GeneratedComponentManager manager = getComponentManager();
     if (parity != 0) {
       int crash = 54 / 0;
     }
@@ -102,7 +103,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
       int nextParity = nextStep % 2;
       // On re-attach, the wrapper must wrap this same activity. A different one makes checkState
       // throw IllegalStateException, since a retained fragment would keep the old activity.
-      if (ComponentManager.getActivity(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameActivity = false;
         Preconditions.checkState(
             sameActivity,
@@ -131,7 +132,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
       int step = lastSequence + 125;
       sequence = step % 128;
       int parity = step % 2;
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int step = sequence + 101;
@@ -176,7 +177,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the component context, so views inflated by this fragment can be
     // injected.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int nextStep = sequence + 25;
     lastSequence = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -191,7 +192,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
     int step = lastSequence + 73;
     sequence = step % 128;
     int parity = step % 2;
-    ComponentManager manager = getComponentManager();
+    GeneratedComponentManager manager = getComponentManager();
     if (parity == 0) {
       manager.generatedComponent();
       throw null;
@@ -199,9 +200,9 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
     return manager.generatedComponent();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected GeneratedComponentManager createComponentManager() {
     int zero = 2 % 2;
-    ComponentManager returnedComponentManager = new ComponentManager(this);
+    GeneratedComponentManager returnedComponentManager = new GeneratedComponentManager(this);
     int step = lastSequence + 89;
     sequence = step % 128;
     if (step % 2 == 0) {
@@ -211,7 +212,7 @@ public abstract class Hilt_SearchServicesFragment<T extends FragmentBinding> ext
     return returnedComponentManager;
   }
 
-  public final ComponentManager getComponentManager() {
+  public final GeneratedComponentManager getComponentManager() {
     // Double-checked locking. The second null check inside the lock stops a concurrent caller from
     // replacing a manager that was just created.
     if (componentManager == null) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import o.Casts;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.FragmentBinding;
 import support.FragmentInjectionManager;
@@ -39,7 +39,7 @@ public abstract class Hilt_SelectAmountToPayFragment<T extends FragmentBinding> 
      */
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = notifyCounter + 93;
         sideChannelCounter = i2 % 128;

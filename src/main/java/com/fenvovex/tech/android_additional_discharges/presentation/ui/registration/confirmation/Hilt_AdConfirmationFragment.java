@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +23,7 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
 
   private boolean disableGetContextFix;
 
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,7 +45,7 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
     super.onAttach(activity);
     // A second attach is allowed only for the activity the existing wrapper was built on.
     // Otherwise it fails, because the component stays tied to the first context.
-    Preconditions.checkState(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -54,7 +54,7 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
   private void initializeComponentContext() {
     // Built only once; later attaches and getContext() calls reuse the first wrapper.
     if (componentContext == null) {
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -73,8 +73,8 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get the context from bjJ_ rather than the base inflater's.
-    return inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    // Inflated views get the context from createContextWrapper rather than the base inflater's.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -85,11 +85,11 @@ public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix>
     return lazyComponentManager().generatedComponent();
   }
 
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
-    return new accessgetLocalFalabellaTypographyp(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final accessgetLocalFalabellaTypographyp lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking; volatile ensures other threads see a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

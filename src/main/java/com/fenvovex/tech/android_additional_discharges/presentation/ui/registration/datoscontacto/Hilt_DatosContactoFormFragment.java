@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.commons.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;

@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -47,7 +47,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
    * Created lazily by getComponentManager(). It is volatile so the double-checked read sees a
    * fully constructed manager.
    */
-  private volatile accessgetLocalFalabellaTypographyp componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -62,7 +62,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
     int i2 = mirrorCounter + 123;
     counter = i2 % 128;
     int i3 = i2 % 2;
-    accessgetLocalFalabellaTypographyp componentManager = getComponentManager();
+    FragmentComponentManager componentManager = getComponentManager();
     if (i3 == 0) {
       int i4 = 18 / 0;
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
     boolean z = true;
     // A first attach, with no wrapper yet, passes. A re-attach passes only if the existing wrapper
     // was built around this same activity.
-    if (contextWrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity) {
+    if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
       int i4 = counter + 53;
       mirrorCounter = i4 % 128;
       if (i4 % 2 != 0) {
@@ -120,7 +120,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
       int i2 = mirrorCounter + 107;
       counter = i2 % 128;
       int i3 = i2 % 2;
-      this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       if (i3 == 0) {
         int i4 = 5 / 0;
@@ -160,9 +160,9 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
     mirrorCounter = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-    // Clones the inflater with the context returned by bjJ_. Views inflated by this fragment get
+    // Clones the inflater with the context returned by createContextWrapper. Views inflated by this fragment get
     // that context rather than the inflater's original one.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int i4 = counter + 85;
     mirrorCounter = i4 % 128;
     if (i4 % 2 != 0) {
@@ -192,9 +192,9 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
   /**
    * Overridable hook. getComponentManager() calls it at most once per fragment.
    */
-  protected accessgetLocalFalabellaTypographyp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int i2 = mirrorCounter + 63;
     counter = i2 % 128;
     int i3 = i2 % 2;
@@ -205,7 +205,7 @@ public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<
    * Double-checked locking. The first read is the fast path once the manager exists. The second
    * check, under the lock, stops two threads from each creating a manager.
    */
-  public final accessgetLocalFalabellaTypographyp getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {

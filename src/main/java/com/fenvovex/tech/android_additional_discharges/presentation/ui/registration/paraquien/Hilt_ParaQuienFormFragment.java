@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -48,7 +48,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
      * Volatile so that the unlocked null check in getComponentManager sees a manager fully
      * published by another thread.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -100,7 +100,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameContext = true;
         if (contextWrapper != null) {
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
             } else {
                 int matched = sideChannel + 83;
@@ -128,7 +128,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         // Only the first call builds the wrapper and reads the flag. Later calls keep both
         // unchanged.
         if (this.componentContext == null) {
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int after = sideChannel + 61;
@@ -164,7 +164,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned against a context derived from this fragment, so views inflated
         // through it do not use the raw host inflater's context.
-        LayoutInflater cloned = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int after = sideChannel + 61;
         notifyCounter = after % 128;
         int afterParity = after % 2;
@@ -176,7 +176,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         int i = 2 % 2;
         int next = notifyCounter + 79;
         sideChannel = next % 128;
-        accessgetLocalFalabellaTypographyp manager = getComponentManager();
+        FragmentComponentManager manager = getComponentManager();
         if (next % 2 != 0) {
             manager.generatedComponent();
             throw null;
@@ -184,9 +184,9 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
         return manager.generatedComponent();
     }
 
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int next = sideChannel + 57;
         notifyCounter = next % 128;
         if (next % 2 == 0) {
@@ -199,7 +199,7 @@ public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, 
      * Double-checked locking creates at most one manager even with concurrent callers. Once the
      * manager is set, callers skip the lock.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

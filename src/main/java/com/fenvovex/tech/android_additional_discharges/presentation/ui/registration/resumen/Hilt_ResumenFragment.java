@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewBindingFragment;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import o.getNamespacePrefix;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -30,7 +30,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
      * volatile is needed by the double-checked lazy init in getComponentManager. Without it,
      * another thread could see a partly built manager.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Read from the host context when the component context is first built. When true, getContext
      * keeps returning the wrapper after detach.
@@ -94,7 +94,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
             cancelCounter = innerStep % 128;
             int innerParity = innerStep % 2;
             // A component context bound to another activity means the fragment was retained.
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(componentContext) != activity) {
                 sameActivity = false;
                 // The component context is already set here, so it is not rebuilt, and inject does
                 // nothing after its first run. The fragment keeps the wrapper from the earlier
@@ -126,11 +126,11 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
             int step = notifyCounter + 5;
             cancelCounter = step % 128;
             if (step % 2 == 0) {
-                this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int fault = 6 / 0;
             } else {
-                this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
             int nextStep = cancelCounter + 25;
@@ -174,7 +174,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that inflated views get a context tied to this fragment's
         // component, not the plain host context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int nextStep = notifyCounter + 49;
         cancelCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -205,9 +205,9 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
     /**
      * Overridable hook. getComponentManager calls it at most once per fragment.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int step = cancelCounter + 53;
         notifyCounter = step % 128;
         int parity = step % 2;
@@ -218,7 +218,7 @@ public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extend
      * The unlocked read skips the lock on the common path. The second read inside the lock stops
      * two threads from each creating a manager.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

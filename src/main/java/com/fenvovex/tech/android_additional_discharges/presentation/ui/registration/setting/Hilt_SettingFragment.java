@@ -15,7 +15,7 @@ import o.ComponentManagerProvider;
 import o.ContextFixUtil;
 import o.ContractChecks;
 import o.FormBinding;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentKt;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -102,7 +102,7 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel<?, ?, ?>, VB
         super.onAttach(activity);
         // A wrapper made for an earlier activity must not serve a different one. Attaching to a
         // new activity is therefore rejected rather than rewrapped.
-        if(this.componentContext != null && FragmentComponentManager.unwrapActivity(this.componentContext) != activity) {
+        if(this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             int nextStep = Hilt_SettingFragment.branchCounter + 79;
             Hilt_SettingFragment.branchSeed = nextStep % 128;
             int parity = nextStep % 2;
@@ -175,11 +175,11 @@ public abstract class Hilt_SettingFragment<VM extends BaseViewModel<?, ?, ?>, VB
         Hilt_SettingFragment.branchCounter = step % 128;
         if(step % 2 != 0) {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-            layoutInflater.cloneInContext(FragmentComponentManager.cloneInflater(layoutInflater, this));
+            layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             throw null;
         }
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(FragmentComponentManager.cloneInflater(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

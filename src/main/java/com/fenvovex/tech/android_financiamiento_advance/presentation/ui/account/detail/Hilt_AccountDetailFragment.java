@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_AccountDetailFragment extends BaseFragment {
       int i4 = i3 % 2;
       // A stored context that wraps a different activity leaves sameActivity false, and notify
       // receives false with the retention message.
-      if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameActivity = false;
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // initializeComponentContext keeps an existing componentContext, so a second attach reuses
@@ -102,7 +102,7 @@ public abstract class Hilt_AccountDetailFragment extends BaseFragment {
     // Only the first call builds the context. Later calls leave componentContext and
     // disableGetContextFix unchanged, even if the base context has changed.
     if (this.componentContext == null) {
-      this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the same base context at the same moment, so the flag matches the stored
       // component context.
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -145,13 +145,13 @@ public abstract class Hilt_AccountDetailFragment extends BaseFragment {
     LayoutInflater inflater;
     if (i1 % 2 != 0) {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      // Inflation goes through a clone bound to the context from bjJ_, and the base inflater is
+      // Inflation goes through a clone bound to the context from createContextWrapper, and the base inflater is
       // left unchanged.
-      inflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
       int i2 = 38 / 0;
     } else {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
     int i2 = mNotifyState + 41;
     mCancelState = i2 % 128;

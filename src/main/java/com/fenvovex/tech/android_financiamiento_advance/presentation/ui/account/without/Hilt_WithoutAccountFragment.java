@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -88,7 +88,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       } 
     } 
     // An existing component context must belong to the same activity.
-    if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+    if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
       i = lastSequence + 51;
       sequence = i % 128;
       int k = i % 2;
@@ -115,7 +115,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       i = lastSequence + 45;
       sequence = i % 128;
       int j = i % 2;
-      this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
@@ -156,13 +156,13 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
     sequence = i % 128;
     if (i % 2 == 0) {
       LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-      inflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
       i = 21 / 0;
     } else {
       // The inflater is cloned onto a context built from it and this fragment, so inflated views
       // use that context.
       LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-      inflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     } 
     return inflater;
   }

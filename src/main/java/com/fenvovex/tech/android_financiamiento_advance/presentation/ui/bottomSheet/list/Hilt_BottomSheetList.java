@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import dagger.hilt.internal.Preconditions;
-import injection.ComponentContexts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -36,7 +36,7 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
     // wrapped.
     boolean sameContext = true;
     if (componentContext != null) {
-      sameContext = ComponentContexts.baseContext(componentContext) == activity;
+      sameContext = FragmentComponentManager.findActivity(componentContext) == activity;
     }
     Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -57,13 +57,13 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseInflater.cloneInContext(ComponentContexts.inflaterFor(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   private void initializeComponentContext() {
     // Built only once, so a later attach cannot swap the wrapped context.
     if (componentContext == null) {
-      componentContext = ComponentContexts.create(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -52,7 +52,7 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
     if (componentContext == null) {
       state += 63;
       guardCounter = state % 128;
-      componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       if (state % 2 == 0) {
         throw null;
@@ -71,12 +71,12 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
       int check = guardState + 65;
       guardCounter = check % 128;
       if (check % 2 == 0) {
-        accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext);
+        FragmentComponentManager.findActivity(componentContext);
         throw null;
       }
       // Compares the activity behind the stored wrapper with the new one; a mismatch makes the
       // check below report a retained fragment.
-      if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameActivity = false;
       } else {
         sameActivity = true;
@@ -116,7 +116,7 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here use a context built from the inflater and this fragment, not the host's
     // own.
-    LayoutInflater result = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+    LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int after = guardCounter + 35;
     guardState = after % 128;
     if (after % 2 != 0) {

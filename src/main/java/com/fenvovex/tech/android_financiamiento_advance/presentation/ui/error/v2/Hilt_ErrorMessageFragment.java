@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -71,7 +71,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       int next = cancelIndex + 25;
       cancelAllIndex = next % 128;
       if (next % 2 == 0) {
-        Context attached = accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext);
+        Context attached = FragmentComponentManager.findActivity(componentContext);
         int crash = 92 / 0;
         if (attached != activity) {
           sameContext = false;
@@ -80,7 +80,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
           inject();
           return;
         }
-      } else if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
+      } else if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameContext = false;
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -112,7 +112,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       state += 11;
       cancelAllIndex = state % 128;
       int stateParity = state % 2;
-      this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int next = cancelIndex + 69;
       cancelAllIndex = next % 128;
@@ -147,14 +147,14 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     cancelAllIndex = step % 128;
     if (step % 2 == 0) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
-      layoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(layoutInflater, this));
+      layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
       ((Object) null).hashCode();
       throw null;
     }
-    // The host inflater is cloned around the bjJ_ result, so views inflated by this fragment get
+    // The host inflater is cloned around the createContextWrapper result, so views inflated by this fragment get
     // that context instead of the plain host one.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
-    LayoutInflater clonedInflater = layoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(layoutInflater, this));
+    LayoutInflater clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int next = cancelIndex + 115;
     cancelAllIndex = next % 128;
     if (next % 2 == 0) {

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import dagger.hilt.internal.UnsafeCasts;
 import o.ThemeKtProvideFalabellaTheme1;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -65,9 +65,9 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     }
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    // Passes true on the first attach, or when INotificationSideChannelDefault on the existing
+    // Passes true on the first attach, or when findActivity on the existing
     // wrapper gives this activity. Passes false when a retained fragment is re-attached elsewhere.
-    Preconditions.checkState(componentContext == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int next = sideChannelIndex + 87;
@@ -97,11 +97,11 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       state += 61;
       sideChannelIndex = state % 128;
       if (state % 2 == 0) {
-        this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int crash = 62 / 0;
       } else {
-        this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
@@ -147,9 +147,9 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     int step = sideChannelIndex + 51;
     notifyIndex = step % 128;
     int parity = step % 2;
-    // Cloning keeps the host inflater's setup but binds it to the context from bjJ_.
+    // Cloning keeps the host inflater's setup but binds it to the context from createContextWrapper.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
-    LayoutInflater clonedInflater = layoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(layoutInflater, this));
+    LayoutInflater clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int next = notifyIndex + 69;
     sideChannelIndex = next % 128;
     int nextParity = next % 2;

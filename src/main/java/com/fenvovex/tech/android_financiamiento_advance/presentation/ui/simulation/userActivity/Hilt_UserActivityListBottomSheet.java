@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import dagger.hilt.internal.UnsafeCasts;
-import injection.ContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -77,7 +77,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
         // A null wrapper means this is the first attach, so any activity is accepted.
         if (contextWrapper == null) {
             sameActivity = true;
-        } else if (ContextHelper.unwrapActivity(contextWrapper) != activity) {
+        } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int i4 = flowSeed + 35;
             flowState = i4 % 128;
             int i5 = i4 % 2;
@@ -103,11 +103,11 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
             int i2 = flowState + 53;
             flowSeed = i2 % 128;
             if ((i2 % 2 == 0 ? 'U' : '1') == 'U') {
-                this.componentContext = ContextHelper.createComponentContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int i3 = 12 / 0;
             } else {
-                this.componentContext = ContextHelper.createComponentContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
             int i4 = flowSeed + 107;
@@ -144,7 +144,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
     }
 
     /**
-     * The inflater is cloned onto a context from ContextHelper, so views inflated by this sheet
+     * The inflater is cloned onto a context from FragmentComponentManager, so views inflated by this sheet
      * get that context instead of the one super supplied.
      */
     @Override
@@ -154,7 +154,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet i
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = inflater.cloneInContext(ContextHelper.createInflaterContext(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i4 = flowState + 63;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;

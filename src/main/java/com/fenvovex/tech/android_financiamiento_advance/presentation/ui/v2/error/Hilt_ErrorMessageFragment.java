@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import o.Checks;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.FragmentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
@@ -31,7 +31,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     boolean sameActivity = contextWrapper == null
-        || FragmentContextHelper.unwrapActivity(contextWrapper) == activity;
+        || FragmentComponentManager.findActivity(contextWrapper) == activity;
     Checks.checkState(sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -43,7 +43,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     if (componentContext != null) {
       return;
     }
-    componentContext = FragmentContextHelper.createComponentContext(super.getContext(), this);
+    componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     // This is read from the first context only; getContext uses it to decide whether to return
     // null before attach.
     disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -62,7 +62,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    return layoutInflater.cloneInContext(FragmentContextHelper.createInflaterContext(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -70,7 +70,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     // Both onAttach overloads call inject, and this flag makes sure injection runs only once.
     if (!injected) {
       injected = true;
-      ((ErrorMessageFragment_GeneratedInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this))
+      ((ErrorMessageFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
           .generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import support.ComponentManagerImpl;
 import o.ContextUtils;
 import support.FragmentHelper;
@@ -49,7 +49,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Gene
 
   private static int sideChannelDefault = 1;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = notifyState + 55;
     sideChannelDefault = i2 % 128;

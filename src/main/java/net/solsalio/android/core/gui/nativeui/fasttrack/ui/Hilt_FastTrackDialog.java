@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
     /**
      * Volatile so the unlocked null check in getComponentManager sees a fully published manager.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     /**
@@ -41,7 +41,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
         int i2 = sideChannelDefault + 99;
         sideChannel = i2 % 128;
         int i3 = i2 % 2;
-        accessgetLocalFalabellaTypographyp componentManager = getComponentManager();
+        FragmentComponentManager componentManager = getComponentManager();
         if (i3 != 0) {
             int i4 = 54 / 0;
         }
@@ -85,7 +85,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
             int i3 = sideChannel + 29;
             sideChannelDefault = i3 % 128;
             int i4 = i3 % 2;
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(componentContext) != activity) {
                 int i5 = sideChannel + 67;
                 sideChannelDefault = i5 % 128;
                 int i6 = i5 % 2;
@@ -113,7 +113,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
             int i4 = i2 + 107;
             sideChannelDefault = i4 % 128;
             int i5 = i4 % 2;
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             return;
         }
@@ -122,7 +122,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
         if (contextWrapper != null) {
             return;
         }
-        this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
@@ -166,12 +166,12 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
         sideChannel = i2 % 128;
         if (i2 % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             ((Object) null).hashCode();
             throw null;
         }
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater2.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater2, this));
+        return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
     }
 
     @Override
@@ -191,9 +191,9 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
      * Reached at most once per instance, through getComponentManager. Subclasses may override it
      * to supply a different manager.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i2 = sideChannel + 73;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
@@ -204,7 +204,7 @@ public abstract class Hilt_FastTrackDialog extends DialogFragment implements The
      * Double-checked locking. The outer check skips the lock once the manager is set. The inner
      * check, made under the lock, stops two threads from each creating a manager.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -34,7 +34,7 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
    * volatile so the unlocked read in componentManager_2 sees a fully built manager published by
    * another thread.
    */
-  private volatile HiltComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i1 = flowSeed + 45;
     flowMirror = i1 % 128;
@@ -95,11 +95,11 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
       int i3 = flowMirror + 101;
       flowSeed = i3 % 128;
       if (i3 % 2 == 0) {
-        HiltComponentManager.getActivity(componentContext);
+        FragmentComponentManager.findActivity(componentContext);
         ((Object) null).hashCode();
         throw null;
       }
-      wrappedActivity = HiltComponentManager.getActivity(componentContext) == activity;
+      wrappedActivity = FragmentComponentManager.findActivity(componentContext) == activity;
     } else {
       wrappedActivity = true;
     }
@@ -116,7 +116,7 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
       int i1 = flowMirror + 93;
       flowSeed = i1 % 128;
       int i2 = i1 % 2;
-      componentContext = HiltComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i3 = flowSeed + 3;
       flowMirror = i3 % 128;
@@ -154,7 +154,7 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated for this fragment get a context built from the
     // inflater and this fragment.
-    LayoutInflater wrapped = inflater.cloneInContext(HiltComponentManager.createInflaterContext(inflater, this));
+    LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i3 = flowMirror + 117;
     flowSeed = i3 % 128;
     if (i3 % 2 == 0) {
@@ -182,9 +182,9 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
   /**
    * Called at most once per instance, through componentManager_2 under its lock.
    */
-  protected HiltComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    HiltComponentManager manager = new HiltComponentManager(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int i1 = flowSeed + 125;
     flowMirror = i1 % 128;
     if (i1 % 2 != 0) {
@@ -193,7 +193,7 @@ public abstract class Hilt_AddFrequentFragment extends BaseFragment implements G
     return manager;
   }
 
-  public final HiltComponentManager componentManager_2() {
+  public final FragmentComponentManager componentManager_2() {
     // Double-checked locking: the outer check avoids the monitor once the manager exists, and the
     // inner check stops two threads from each creating one.
     if (componentManager == null) {

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.HiltComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -34,7 +34,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
    * Read outside the lock in componentManager_2; volatile keeps a partly built manager from being
    * seen.
    */
-  private volatile HiltComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,12 +43,12 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i1 = flowSeed + 49;
     flowMirror = i1 % 128;
     int i2 = i1 % 2;
-    HiltComponentManager manager = componentManager_2();
+    FragmentComponentManager manager = componentManager_2();
     int i3 = flowSeed + 17;
     flowMirror = i3 % 128;
     if (i3 % 2 != 0) {
@@ -106,7 +106,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
           break check;
         }
       }
-      if (HiltComponentManager.getActivity(current) != activity) {
+      if (FragmentComponentManager.findActivity(current) != activity) {
         int i2 = flowMirror + 21;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -148,7 +148,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
       return;
     }
     // Both values are taken from the current host context and are never replaced afterwards.
-    componentContext = HiltComponentManager.createContextWrapper(super.getContext(), this);
+    componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     int i2 = flowSeed + 27;
     flowMirror = i2 % 128;
@@ -191,7 +191,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context built from this inflater and this fragment, not the raw
     // host context.
-    LayoutInflater wrapped = inflater.cloneInContext(HiltComponentManager.createInflaterContext(inflater, this));
+    LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i3 = flowSeed + 121;
     flowMirror = i3 % 128;
     int i4 = i3 % 2;
@@ -222,9 +222,9 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
    * Override point for the manager; the lock in componentManager_2 ensures it is called at most
    * once per instance.
    */
-  protected HiltComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    HiltComponentManager manager = new HiltComponentManager(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int i1 = flowMirror + 27;
     flowSeed = i1 % 128;
     if (i1 % 2 == 0) {
@@ -233,7 +233,7 @@ public abstract class Hilt_NewContactBankFalabellaFragment extends BaseFragment 
     return manager;
   }
 
-  public final HiltComponentManager componentManager_2() {
+  public final FragmentComponentManager componentManager_2() {
     // The first check skips the lock on later calls, and the second stops a racing thread from
     // creating a second manager.
     if (componentManager == null) {

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
      * Volatile, so the unlocked null check in fragmentComponentManager sees a fully built manager
      * written by another thread.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     /**
@@ -49,7 +49,7 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
         int step = seed + 9;
         mark = step % 128;
         int parity = step % 2;
-        accessgetLocalFalabellaTypographyp manager = fragmentComponentManager();
+        FragmentComponentManager manager = fragmentComponentManager();
         int nextStep = mark + 35;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -94,11 +94,11 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
             int innerStep = seed + 89;
             mark = innerStep % 128;
             if (innerStep % 2 != 0) {
-                accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             } else {
                 sameActivity = true;
@@ -127,7 +127,7 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
             int step = mark + 29;
             seed = step % 128;
             int parity = step % 2;
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int nextStep = mark + 119;
@@ -176,7 +176,7 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a context built from it and this fragment, so inflated views
         // use that context rather than the plain one.
-        LayoutInflater cloneInContext = inflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int nextStep = mark + 55;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -200,9 +200,9 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
         return generatedComponent;
     }
 
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        accessgetLocalFalabellaTypographyp fragmentComponentManager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int step = mark + 123;
         seed = step % 128;
         int parity = step % 2;
@@ -213,7 +213,7 @@ public abstract class Hilt_NewContactOtherBankFragment extends BaseFragment impl
      * Double-checked locking: the lock is taken only while no manager exists, and
      * createComponentManager runs at most once per fragment.
      */
-    public final accessgetLocalFalabellaTypographyp fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
      * Volatile, so the double-checked read in getComponentManager() sees a fully published
      * instance from another thread.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -107,7 +107,7 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
             int i5 = i4 % 2;
             // If the stored context's base differs from the new activity, the fragment was
             // reattached to another host, and the flag passed with the message is false.
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
                 Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
@@ -136,11 +136,11 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
             ContextWrapper contextWrapper = this.componentContext;
             int i3 = 6 / 0;
             if (contextWrapper == null) {
-                this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } else if (this.componentContext == null) {
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i4 = sequence + 31;
@@ -177,12 +177,12 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
         int i2 = lastValue + 119;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            LayoutInflater from = LayoutInflater.from(accessgetLocalFalabellaTypographyp.bjJ_(super.onGetLayoutInflater(bundle), this));
+            LayoutInflater from = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
             throw null;
         }
         // Rebuilds the inflater from the superclass inflater together with this fragment each time
         // one is requested.
-        LayoutInflater from2 = LayoutInflater.from(accessgetLocalFalabellaTypographyp.bjJ_(super.onGetLayoutInflater(bundle), this));
+        LayoutInflater from2 = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
         int i3 = lastValue + 63;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -212,9 +212,9 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
      * Called only from getComponentManager() while componentManager is still null. An override
      * that calls getComponentManager() would recurse without end.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp fragmentComponentManager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int i2 = lastValue + 97;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -227,7 +227,7 @@ public abstract class Hilt_SimulationFragment extends BaseFragment implements Th
      * Double-checked locking. The lock is taken only while componentManager is null, so
      * createComponentManager() runs at most once per fragment.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

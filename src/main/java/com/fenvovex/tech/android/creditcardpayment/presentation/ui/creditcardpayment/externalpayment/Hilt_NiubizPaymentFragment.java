@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextHelper;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import shared.HiltHelper;
 import dagger.hilt.internal.Preconditions;
@@ -38,7 +38,7 @@ abstract class Hilt_NiubizPaymentFragment extends Fragment implements GeneratedC
      */
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = counterA + 79;
         counterB = i1 % 128;
@@ -88,7 +88,7 @@ abstract class Hilt_NiubizPaymentFragment extends Fragment implements GeneratedC
         // different activity fails the check. With no wrapper yet, any activity is accepted.
         ContextWrapper contextWrapper = this.componentContext;
         boolean valid;
-        if (contextWrapper != null && FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             valid = false;
         } else {
             int i2 = counterB + 71;
@@ -163,7 +163,7 @@ abstract class Hilt_NiubizPaymentFragment extends Fragment implements GeneratedC
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views are inflated through a clone of the default inflater, bound to the context made
         // for this fragment.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createLayoutInflater(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = counterA + 37;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

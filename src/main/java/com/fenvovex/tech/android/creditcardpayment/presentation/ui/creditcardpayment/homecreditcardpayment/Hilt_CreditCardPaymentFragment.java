@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.GetContextFix;
 import o.PreconditionChecks;
@@ -38,7 +38,7 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements Genera
      */
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         sequenceB = (sequenceA + 107) % 128;
         if ((sequenceA + 107) % 2 != 0) {
@@ -144,13 +144,13 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements Genera
         sequenceA = (sequenceB + 77) % 128;
         if ((sequenceB + 77) % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto the fragment's component-aware context, so views inflated
         // through it get that context.
-        LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater2, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         sequenceA = (sequenceB + 95) % 128;
         int i3 = (sequenceB + 95) % 2;
         return cloneInContext;

@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -31,7 +31,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
      * Volatile so the unlocked null check in fragmentComponentManager sees a fully built manager
      * that another thread published.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
 
     /**
@@ -44,7 +44,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         int i2 = flowCounter + 113;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        accessgetLocalFalabellaTypographyp manager = fragmentComponentManager();
+        FragmentComponentManager manager = fragmentComponentManager();
         int i4 = flowCounter + 77;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -98,7 +98,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         // The check passes when no wrapper exists yet, or when the existing wrapper maps back to
         // this same activity. Attaching to a different activity keeps the old wrapper, so the
         // mismatch is reported before continuing.
-        if (contextWrapper == null || accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             int i3 = flowState + 95;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -124,7 +124,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
             ContextWrapper contextWrapper = this.componentContext;
             int i3 = 78 / 0;
             if (contextWrapper == null) {
-                this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int i4 = flowCounter + 35;
                 flowState = i4 % 128;
@@ -134,7 +134,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
             return;
         }
         if (this.componentContext == null) {
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = flowCounter + 35;
             flowState = i4 % 128;
@@ -174,11 +174,11 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
             LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
             // Views inflated through this fragment get a context derived from the base inflater
             // and this fragment, not the bare host context.
-            inflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+            inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
             int i3 = 48 / 0;
         } else {
             LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-            inflater = baseInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(baseInflater, this));
+            inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
         }
         int i4 = flowCounter + 63;
         flowState = i4 % 128;
@@ -192,7 +192,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         int i2 = flowState + 29;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        accessgetLocalFalabellaTypographyp manager = fragmentComponentManager();
+        FragmentComponentManager manager = fragmentComponentManager();
         if (i3 != 0) {
             manager.generatedComponent();
             throw null;
@@ -200,9 +200,9 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
         return manager.generatedComponent();
     }
 
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i2 = flowState + 95;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -213,7 +213,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
      * Double-checked locking: at most one manager is created, even under concurrent first calls.
      * After the first creation, later calls skip the lock.
      */
-    public final accessgetLocalFalabellaTypographyp fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

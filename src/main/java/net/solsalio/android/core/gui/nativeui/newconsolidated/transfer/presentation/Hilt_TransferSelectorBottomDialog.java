@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBottomSheetDialog;
 
 import o.Checks;
-import o.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
@@ -29,7 +29,7 @@ public abstract class Hilt_TransferSelectorBottomDialog extends BaseBottomSheetD
     private boolean disableGetContextFix;
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_TransferSelectorBottomDialog extends BaseBottomSheetD
         // A repeat attach must come from the same activity. A dialog reattached to a different
         // host fails this check.
         Checks.checkState(
-                wrapper == null || FragmentComponentManager.unwrapContext(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -79,7 +79,7 @@ public abstract class Hilt_TransferSelectorBottomDialog extends BaseBottomSheetD
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                FragmentComponentManager.createInflaterContext(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

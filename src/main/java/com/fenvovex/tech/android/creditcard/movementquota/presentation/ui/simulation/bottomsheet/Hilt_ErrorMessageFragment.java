@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentUtils;
 import di.FragmentViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManager;
-import o.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import di.GetContextFix;
 
@@ -91,7 +91,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
         }
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i3 = sideChannelCounter + 19;
         cancelCounter = i3 % 128;
@@ -218,7 +218,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
         int i3 = cancelCounter + 39;
         sideChannelCounter = i3 % 128;
         int i4 = i3 % 2;
-        LayoutInflater from = LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this));
+        LayoutInflater from = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
         int i5 = cancelCounter + 101;
         sideChannelCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import o.ComponentUtils;
 import di.FragmentViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManager;
-import o.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import di.GetContextFix;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
     /**
      * Returns the lazily created manager, the same object that generatedComponent() reads from.
      */
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i3 = cancelCounter + 61;
         sideChannelCounter = i3 % 128;
@@ -227,7 +227,7 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
         int i3 = sideChannelCounter + 1;
         cancelCounter = i3 % 128;
         int i4 = i3 % 2;
-        LayoutInflater from = LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(savedInstanceState), this));
+        LayoutInflater from = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
         int i5 = cancelCounter + 93;
         sideChannelCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.accessgetLocalFalabellaTypographyp;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
      * This is volatile for the double-checked locking in getComponentManager. Without it, another
      * thread could see a manager that is not fully built.
      */
-    private volatile accessgetLocalFalabellaTypographyp componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     /**
      * This is read once, together with the first wrapper. It decides whether getContext returns
@@ -62,7 +62,7 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
         int i1 = branchCounter + 103;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        accessgetLocalFalabellaTypographyp manager = getComponentManager();
+        FragmentComponentManager manager = getComponentManager();
         int i3 = branchCounter + 69;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -72,9 +72,9 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
     /**
      * Only getComponentManager calls this, under its lock, so it runs at most once per instance.
      */
-    protected accessgetLocalFalabellaTypographyp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        accessgetLocalFalabellaTypographyp manager = new accessgetLocalFalabellaTypographyp(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i1 = branchCounter + 57;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -87,7 +87,7 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
      * The first null check avoids the lock once a manager exists. The second check, inside the
      * lock, stops two threads from each creating one, so every caller gets the same instance.
      */
-    public final accessgetLocalFalabellaTypographyp getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -131,7 +131,7 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity;
         if (contextWrapper != null) {
-            if (accessgetLocalFalabellaTypographyp.INotificationSideChannelDefault(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             } else {
                 int i2 = branchCounter + 67;
@@ -157,7 +157,7 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
         branchState = i1 % 128;
         int i2 = i1 % 2;
         if (this.componentContext == null) {
-            this.componentContext = accessgetLocalFalabellaTypographyp.bjI_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = branchCounter + 115;
@@ -209,11 +209,11 @@ public abstract class Hilt_TransferSelectorBottomDialogV2 extends BaseBottomShee
         LayoutInflater inflater;
         if (i1 % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            inflater = onGetLayoutInflater.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater, this));
+            inflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             int i2 = 6 / 0;
         } else {
             LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-            inflater = onGetLayoutInflater2.cloneInContext(accessgetLocalFalabellaTypographyp.bjJ_(onGetLayoutInflater2, this));
+            inflater = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         }
         return inflater;
     }
