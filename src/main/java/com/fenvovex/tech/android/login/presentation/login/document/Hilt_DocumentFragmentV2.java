@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import support.ComponentOwner;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * context and injects fields on the first attach.
  */
 @SuppressWarnings("deprecation")
-public abstract class Hilt_DocumentFragmentV2<T extends ComponentOwner>
+public abstract class Hilt_DocumentFragmentV2<T extends ViewBinding>
     extends BaseFragment<T> implements GeneratedComponentManagerHolder {
 
   /**
