@@ -4,6 +4,8 @@ import android.app.Application;
 import android.app.Service;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 public final class ThemeKtFalabellaTheme1 implements GeneratedComponentManager<Object> {
     private Object component;
@@ -31,13 +33,13 @@ public final class ThemeKtFalabellaTheme1 implements GeneratedComponentManager<O
         // fetched from that Application.
         Preconditions.checkState(application instanceof GeneratedComponentManager,
                 "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
-        return getParagraphXsLink.entryPoint(application, EntryPoint.class)
+        return EntryPoints.get(application, EntryPoint.class)
                 .serviceComponent()
-                .bindService(service)
+                .service(service)
                 .build();
     }
 
     public interface EntryPoint {
-        getTitleXsStrong serviceComponent();
+        ServiceComponentBuilder serviceComponent();
     }
 }
