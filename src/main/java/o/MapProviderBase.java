@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+import dagger.internal.DaggerCollections;
 
 abstract class MapProviderBase<K, V, V2> implements Provider<Map<K, V2>> {
     private final Map<K, Provider<V>> providers;
@@ -16,7 +17,7 @@ abstract class MapProviderBase<K, V, V2> implements Provider<Map<K, V2>> {
          * size is the expected entry count, used to presize the map.
          */
         Builder(int size) {
-            this.providers = LinkedMaps.withExpectedSize(size);
+            this.providers = DaggerCollections.newLinkedHashMapWithExpectedSize(size);
         }
 
         /**
