@@ -1,16 +1,16 @@
 package app
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response to the fasttrack request
  *
  * @param token Access token
  */
-data class AccessTokenResponse(@JsonName(value = "token") val token: Token) {
+data class AccessTokenResponse(@SerializedName(value = "token") val token: Token) {
     /**
-     * The JSON nests the string as token.accessToken, so both JsonName keys must match the
+     * The JSON nests the string as token.accessToken, so both SerializedName keys must match the
      * response.
      */
-    data class Token(@JsonName(value = "accessToken")val accessToken: String)
+    data class Token(@SerializedName(value = "accessToken")val accessToken: String)
 }

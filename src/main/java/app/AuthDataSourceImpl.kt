@@ -1,7 +1,7 @@
 package app
 
 import javax.inject.Inject
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -56,7 +56,7 @@ class AuthDataSourceImpl @Inject constructor(
                 oddCounter = (evenCounter + 17) % 128
             }
             val serialName = fld
-                ?.getAnnotation(JsonFieldName::class.java)?.value
+                ?.getAnnotation(SerializedName::class.java)?.value
                 ?: prop.name
 
             val rawValue = prop.getter.call(request)

@@ -3,14 +3,14 @@ package app
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenvovex.tech.android_additional_discharges.domain.entity.faq.CardRule
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Array as ReflectArray
 import java.util.ArrayList
 
 class CardRuleSet(
-    @field:JsonKey(value = "cardRules")
+    @field:SerializedName(value = "cardRules")
     private val cardRules: List<CardRule>,
-    @field:JsonKey(value = "hashId")
+    @field:SerializedName(value = "hashId")
     private val hashId: String
 ) : Parcelable {
 

@@ -1,9 +1,9 @@
 package app
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class CustomerAuthenticationResponse(
-        @field:JsonField(value = "processCustomerGetAuthentication")
+        @field:SerializedName(value = "processCustomerGetAuthentication")
         val authentication: CustomerAuthentication? = null
 ) {
 

@@ -1,11 +1,11 @@
 package app
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class DocumentInfo(
-        @field:JsonField(value = "tipoDoc")
+        @field:SerializedName(value = "tipoDoc")
         val documentType: String? = null,
-        @field:JsonField(value = "numDoc")
+        @field:SerializedName(value = "numDoc")
         val documentNumber: String? = null
 ) {
 

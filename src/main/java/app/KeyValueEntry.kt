@@ -1,14 +1,14 @@
 package app
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null strings, named key and value in JSON.
  */
 data class KeyValueEntry(
-    @field:JsonName(value = "key")
+    @field:SerializedName(value = "key")
     val key: String,
-    @field:JsonName(value = "value")
+    @field:SerializedName(value = "value")
     val value: String
 ) {
     override fun toString(): String {

@@ -1,16 +1,16 @@
 package app
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is an optional string that defaults to null, so a page response with any of them
  * absent still builds.
  */
 data class PaginationData(
-    @field:JsonFieldName(value = "identificadorUltimoRegistro") val identificadorUltimoRegistro: String? = null,
-    @field:JsonFieldName(value = "numeroPagina") val numeroPagina: String? = null,
-    @field:JsonFieldName(value = "registrosPagina") val registrosPagina: String? = null,
-    @field:JsonFieldName(value = "identificadorPrimerRegistro") val identificadorPrimerRegistro: String? = null
+    @field:SerializedName(value = "identificadorUltimoRegistro") val identificadorUltimoRegistro: String? = null,
+    @field:SerializedName(value = "numeroPagina") val numeroPagina: String? = null,
+    @field:SerializedName(value = "registrosPagina") val registrosPagina: String? = null,
+    @field:SerializedName(value = "identificadorPrimerRegistro") val identificadorPrimerRegistro: String? = null
 ) {
     /**
      * Null fields print as the text null.

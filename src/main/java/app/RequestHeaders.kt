@@ -1,6 +1,6 @@
 package app
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 
@@ -23,7 +23,7 @@ fun <T : RequestModel> createHeaders(
     request::class.memberProperties.forEach { original ->
         val field = request::class.java.declaredFields.firstOrNull { it.name == original.name }
             ?.also { it.isAccessible = true }
-        val name = field?.getAnnotation(JsonName::class.java)?.let { it.value ?: original.name }
+        val name = field?.getAnnotation(SerializedName::class.java)?.let { it.value ?: original.name }
             ?: original.name
 
         val propertyValue = original.getter.call(request)

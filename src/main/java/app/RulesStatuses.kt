@@ -2,11 +2,11 @@ package app
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import o.UnexpectedError
 
 @Parcelize
 data class RulesStatuses(
-    @field:ColorsPreviewKtcoreColors3(value = "rulesStatuses")
+    @field:SerializedName(value = "rulesStatuses")
     val items: ArrayList<UnexpectedError>,
 ) : Parcelable

@@ -1,13 +1,13 @@
 package app
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Read and written under the JSON name status_code and defaults to null.
  */
 data class StatusResponse(
     @field:Serialized
-    @field:JsonName(value = "status_code")
+    @field:SerializedName(value = "status_code")
     var statusCode: Int? = null
 ) {
     override fun toString(): String {

@@ -1,15 +1,15 @@
 package app
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.fenvovex.tech.android.certificatetransparency.internal.loglist.deserializer.Rfc3339Deserializer
 
 class TimeRange {
     @JsonDeserializedWith(value = Rfc3339Deserializer::class)
-    @JsonFieldName(value = "start_inclusive")
+    @SerializedName(value = "start_inclusive")
     private var startInclusive: Long = 0
     @JsonDeserializedWith(value = Rfc3339Deserializer::class)
 
-    @JsonFieldName(value = "end_exclusive")
+    @SerializedName(value = "end_exclusive")
     private var endExclusive: Long = 0
 
      fun getStartInclusive(): Long {

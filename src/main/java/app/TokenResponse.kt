@@ -1,14 +1,14 @@
 package app
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 public data class TokenResponse (
-    @JsonField(value = "token")
+    @SerializedName(value = "token")
     public val token: Token
 ) {
 
     public data class Token(
-        @JsonField(value = "accessToken")
+        @SerializedName(value = "accessToken")
         public val accessToken: String
     )
 

@@ -1,6 +1,6 @@
 package model
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Envoltorio para un código
@@ -9,6 +9,6 @@ data class CodeHolder(
     /**
      * Código
      */
-    @field:JsonField("codigo")
+    @field:SerializedName("codigo")
     val codigo:String? = null
 )

@@ -1,6 +1,6 @@
 package model
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Modelo para el envío de un identificador
@@ -9,6 +9,6 @@ data class Identifier(
     /**
      * Identificador
      */
-    @field:JsonField("identificador")
+    @field:SerializedName("identificador")
     var identificador:String? = null
 )

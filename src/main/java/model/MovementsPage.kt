@@ -1,15 +1,15 @@
 package model
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Objeto de transferencia/persistencia de movimientos
  */
 data class MovementsPage(
-    @field:JsonField("tarjetaCredito")
+    @field:SerializedName("tarjetaCredito")
     val tarjetaCredito:CreditCard? = null,
 
-    @field:JsonField("informacionPaginacion")
+    @field:SerializedName("informacionPaginacion")
     val informacionPaginacion: PageInfo? = null,
 
     /**

@@ -1,6 +1,6 @@
 package model
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Información de paginación
@@ -9,24 +9,24 @@ data class PageInfo(
     /**
      * Filtro del criterio de búsqueda
      */
-    @field:JsonField("filtroCriterioBusqueda")
+    @field:SerializedName("filtroCriterioBusqueda")
     val filtroCriterioBusqueda: String? = null,
 
     /**
      * Total de número de registros
      */
-    @field:JsonField("totalRegistros")
+    @field:SerializedName("totalRegistros")
     val totalRegistros: Int? = null,
 
     /**
      * Página actual
      */
-    @field:JsonField("paginaActual")
+    @field:SerializedName("paginaActual")
     val paginaActual: PageNumber? = null,
 
     /**
      * Número de registros por página
      */
-    @field:JsonField("registrosPorPagina")
+    @field:SerializedName("registrosPorPagina")
     val registrosPorPagina: Int? = null
 )

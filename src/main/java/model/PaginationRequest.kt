@@ -1,6 +1,6 @@
 package model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a no-argument instance is valid; registrosPagina is a String,
@@ -8,13 +8,13 @@ import json.JsonName
  */
 data class PaginationRequest (
 
-    @field:JsonName(value = "identificadorUltimoRegistro")
+    @field:SerializedName(value = "identificadorUltimoRegistro")
     val identificadorUltimoRegistro: String? = null,
-    @field:JsonName(value = "identificadorPrimerRegistro")
+    @field:SerializedName(value = "identificadorPrimerRegistro")
     val identificadorPrimerRegistro: String? = null,
-    @field:JsonName(value = "numeroPagina")
+    @field:SerializedName(value = "numeroPagina")
     val numeroPagina: Int? = null,
-    @field:JsonName(value = "registrosPagina")
+    @field:SerializedName(value = "registrosPagina")
     val registrosPagina: String? = null
 
 )

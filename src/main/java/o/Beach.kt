@@ -1,10 +1,12 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 public class Beach {
   /**
    * The setter is private, so the value is only ever set from outside through the annotated field.
    */
-  @field:ColorsPreviewKtcoreColors3(value = "notConsolidated")
+  @field:SerializedName(value = "notConsolidated")
   public var notConsolidated: String? = null
     private set
 

@@ -1,9 +1,11 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 class Diploma(
-    @field:ColorsPreviewKtcoreColors3(value = "descripcion")
+    @field:SerializedName(value = "descripcion")
     private val descripcion: String? = null,
-    @field:ColorsPreviewKtcoreColors3(value = "codigo")
+    @field:SerializedName(value = "codigo")
     private val codigo: String? = null
 ) {
     /**

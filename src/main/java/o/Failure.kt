@@ -1,8 +1,10 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 class Failure(
-    @field:ColorsPreviewKtcoreColors3(value = "descripcion") val descripcion: String? = null,
-    @field:ColorsPreviewKtcoreColors3(value = "codigo") val codigo: String? = null,
+    @field:SerializedName(value = "descripcion") val descripcion: String? = null,
+    @field:SerializedName(value = "codigo") val codigo: String? = null,
 ) {
     override fun toString(): String {
         return "getFailure(descripcion=$descripcion, codigo=$codigo)"

@@ -1,11 +1,13 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 public class Installment {
-    @field:JsonKey(value = "nombreEtiqueta")
+    @field:SerializedName(value = "nombreEtiqueta")
     public var labelName: String? = null
         private set
 
-    @field:JsonKey(value = "success")
+    @field:SerializedName(value = "success")
     public var value: Boolean = false
         private set
 

@@ -1,12 +1,14 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields bind to the JSON keys tree_size and sha256_root_hash; the hash may be null.
  */
 data class TreeHead(
-    @field:JsonKey(value = "tree_size")
+    @field:SerializedName(value = "tree_size")
     val treeSize: Int,
-    @field:JsonKey(value = "sha256_root_hash")
+    @field:SerializedName(value = "sha256_root_hash")
     val sha256RootHash: String?
 ) {
     override fun toString(): String =

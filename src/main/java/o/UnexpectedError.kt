@@ -3,10 +3,10 @@ package o
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Objects
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
-data class UnexpectedError (@field:JsonField(value = "id") val id: String,
-                            @field:JsonField(value = "status") var status: Boolean) : Parcelable {
+data class UnexpectedError (@field:SerializedName(value = "id") val id: String,
+                            @field:SerializedName(value = "status") var status: Boolean) : Parcelable {
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<UnexpectedError> = Creator()

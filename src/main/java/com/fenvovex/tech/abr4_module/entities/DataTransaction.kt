@@ -1,12 +1,12 @@
 package com.fenvovex.tech.abr4_module.entities
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 data class DataTransaction(
-    @field:SerializedKey("accountBank")
+    @field:SerializedName("accountBank")
     val accountBank: String? = null,
-    @field:SerializedKey("accountType")
+    @field:SerializedName("accountType")
     val accountType: String? = null,
-    @field:SerializedKey("accountNumber")
+    @field:SerializedName("accountNumber")
     val accountNumber: String? = null
 )

@@ -3,12 +3,12 @@ package com.fenvovex.tech.abr4_module.entities.request
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 class VerifyTransactionRiskRequest(
-    @field:SerializedKey("transactionType")
+    @field:SerializedName("transactionType")
     var transactionType: String,
-    @field:SerializedKey("dataTransactionConsumerCredit")
+    @field:SerializedName("dataTransactionConsumerCredit")
     var dataTransaction: Any
 ): Parcelable {
     constructor(parcel: Parcel): this(

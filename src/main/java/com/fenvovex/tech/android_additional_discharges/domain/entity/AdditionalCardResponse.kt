@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class AdditionalCardResponse(
-    @ColorsPreviewKtcoreColors3("additionalCards")
+    @SerializedName("additionalCards")
     val additionalCards: AdditionalEntity
 )

@@ -2,18 +2,18 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class AdditionalEntity(
-    @ColorsPreviewKtcoreColors3("allowsNewAdditional")
+    @SerializedName("allowsNewAdditional")
     val allowsNewAdditional: Boolean,
-    @ColorsPreviewKtcoreColors3("cardHasDebt")
+    @SerializedName("cardHasDebt")
     val cardHasDebt: Boolean,
-    @ColorsPreviewKtcoreColors3("isCardActive")
+    @SerializedName("isCardActive")
     val isCardActive: Boolean,
-    @ColorsPreviewKtcoreColors3("allowsManyAdditional")
+    @SerializedName("allowsManyAdditional")
     val allowsManyAdditional: Boolean,
-    @ColorsPreviewKtcoreColors3("cards")
+    @SerializedName("cards")
     val cards: List<CardEntity>,
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

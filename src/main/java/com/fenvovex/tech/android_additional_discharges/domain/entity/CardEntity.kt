@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class CardEntity(
-    @field:ColorsPreviewKtcoreColors3("common")
+    @field:SerializedName("common")
     var common: Common? = Common(),
-    @field:ColorsPreviewKtcoreColors3("holder")
+    @field:SerializedName("holder")
     val holder: HolderEntity,
-    @field:ColorsPreviewKtcoreColors3("pan")
+    @field:SerializedName("pan")
     val pan: String
 ) : Parcelable {
     // A leading int flag tells whether a Common follows in the parcel

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * user is nullable, so callers must handle an Information without a User.
  */
 data class Information(
-    @field:JsonField("isClient")
+    @field:SerializedName("isClient")
     val isClient: Boolean,
-    @field:JsonField("user")
+    @field:SerializedName("user")
     val user: User?
 )

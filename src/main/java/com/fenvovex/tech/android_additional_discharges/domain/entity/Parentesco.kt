@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both code and value are non-null; every Parentesco needs both.
  */
 data class Parentesco(
-    @field:JsonField("code")
+    @field:SerializedName("code")
     val code: Int,
-    @field:JsonField("value")
+    @field:SerializedName("value")
     val value: String
 )

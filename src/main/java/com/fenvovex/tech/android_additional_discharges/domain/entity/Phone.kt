@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * number is a String, so leading zeros and symbols are kept.
  */
 data class Phone(
-    @field:JsonField("number")
+    @field:SerializedName("number")
     val number: String
 )

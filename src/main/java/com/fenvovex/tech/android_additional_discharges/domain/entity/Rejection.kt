@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * code and reason are each nullable, so either may be absent.
  */
 data class Rejection(
-    @field:JsonField("code")
+    @field:SerializedName("code")
     val code: Int?,
-    @field:JsonField("reason")
+    @field:SerializedName("reason")
     val reason: String?
 )

@@ -39,7 +39,7 @@ import app.JsonObjectNode
 import common.NamedQualifier
 import o.ReflectionCache
 import common.RequestPayload
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 import common.SessionCookieStore
 import common.SessionKeyStore
 import common.TokenStore
@@ -194,7 +194,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
             }
             field?.isAccessible = true
 
-            val newProp = field?.getAnnotation(SerializedKey::class.java)?.value
+            val newProp = field?.getAnnotation(SerializedName::class.java)?.value
                 ?: prop.name
 
             val propValue = prop.getter.call(abr)

@@ -16,7 +16,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlin.reflect.full.memberProperties
 import o.ColorsPreviewKtcoreColors19
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
 import javax.inject.Inject
@@ -58,7 +58,7 @@ internal class DefaultServiceRequestCreator @Inject constructor(
                 ?.apply { isAccessible = true }
 
             val propertyName =
-                field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.cancel ?: property.name
+                field?.getAnnotation(SerializedName::class.java)?.cancel ?: property.name
 
             val rawValue = property.getter.call(request)?.let { value ->
                 val jsonElement = Gson().notify(value)

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class Labels(
-    @field:ColorsPreviewKtcoreColors3("title_graceInstallment") val titleGraceInstallment: String? = null,
-    @field:ColorsPreviewKtcoreColors3("title") val title: String? = null,
-    @field:ColorsPreviewKtcoreColors3("subtitle") val subtitle: String? = null,
-    @field:ColorsPreviewKtcoreColors3("container1") val container1: String? = null,
-    @field:ColorsPreviewKtcoreColors3("container2") val container2: String? = null,
-    @field:ColorsPreviewKtcoreColors3("container3") val container3: String? = null,
-    @field:ColorsPreviewKtcoreColors3("conditions") val conditions: String? = null,
-    @field:ColorsPreviewKtcoreColors3("info") val info: String? = null,
-    @field:ColorsPreviewKtcoreColors3("title_insurance") val titleInsurance: String? = null,
-    @field:ColorsPreviewKtcoreColors3("title_info_note") val infoNoteLinkText: String? = null,
-    @field:ColorsPreviewKtcoreColors3("offer") val offer: String? = null
+    @field:SerializedName("title_graceInstallment") val titleGraceInstallment: String? = null,
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("subtitle") val subtitle: String? = null,
+    @field:SerializedName("container1") val container1: String? = null,
+    @field:SerializedName("container2") val container2: String? = null,
+    @field:SerializedName("container3") val container3: String? = null,
+    @field:SerializedName("conditions") val conditions: String? = null,
+    @field:SerializedName("info") val info: String? = null,
+    @field:SerializedName("title_insurance") val titleInsurance: String? = null,
+    @field:SerializedName("title_info_note") val infoNoteLinkText: String? = null,
+    @field:SerializedName("offer") val offer: String? = null
     ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Labels> {
         override fun createFromParcel(parcel: Parcel): Labels {

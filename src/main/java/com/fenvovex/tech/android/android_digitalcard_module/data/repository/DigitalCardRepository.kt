@@ -24,7 +24,7 @@ import java.lang.reflect.Method
 import kotlin.reflect.full.memberProperties
 import o.CheckBoxSizeLarge
 import o.ColorsPreviewKtcoreColors19
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import o.ComposableSingletonsPdfReaderPreviewKtlambda11
 import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
@@ -60,7 +60,7 @@ open class DigitalCardRepository @Inject constructor(
         requestClass.memberProperties.forEach { property ->
             val field = requestClass.java.declaredFields.find { fieldObj -> (fieldObj.name == property.name) }
                 ?.apply { isAccessible = true }
-            val name = field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.cancel ?: property.name
+            val name = field?.getAnnotation(SerializedName::class.java)?.cancel ?: property.name
             val value = property.getter.call(request)
             val objJson = Gson().notify(value)
             val valueText = when {
@@ -122,7 +122,7 @@ open class DigitalCardRepository @Inject constructor(
         requestClass.memberProperties.forEach { property ->
             val field = requestClass.java.declaredFields.find { fieldObj -> (fieldObj.name == property.name) }
                 ?.apply { isAccessible = true }
-            val name = field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.cancel ?: property.name
+            val name = field?.getAnnotation(SerializedName::class.java)?.cancel ?: property.name
             val value = property.getter.call(request)
             val objJson = Gson().notify(value)
             val valueText = when {
@@ -181,7 +181,7 @@ open class DigitalCardRepository @Inject constructor(
         requestClass.memberProperties.forEach { property ->
             val field = requestClass.java.declaredFields.find { fieldObj -> (fieldObj.name == property.name) }
                 ?.apply { isAccessible = true }
-            val name = field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.cancel ?: property.name
+            val name = field?.getAnnotation(SerializedName::class.java)?.cancel ?: property.name
             val value = property.getter.call(ms)
             val objJson = Gson().notify(value)
             val valueText = when {
@@ -243,7 +243,7 @@ open class DigitalCardRepository @Inject constructor(
         requestClass.memberProperties.forEach { property ->
             val field = requestClass.java.declaredFields.find { fieldObj -> (fieldObj.name == property.name) }
                 ?.apply { isAccessible = true }
-            val name = field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.cancel ?: property.name
+            val name = field?.getAnnotation(SerializedName::class.java)?.cancel ?: property.name
             val value = property.getter.call(request)
             val objJson = Gson().notify(value)
             val valueText = when {

@@ -1,27 +1,27 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * One item of a home component; every field may be missing from the response.
  */
 data class ComponentItem(
-    @field:ColorsPreviewKtcoreColors3("id")
+    @field:SerializedName("id")
     val id: String? = null,
-    @field:ColorsPreviewKtcoreColors3("title")
+    @field:SerializedName("title")
     val title: String? = null,
-    @field:ColorsPreviewKtcoreColors3("description")
+    @field:SerializedName("description")
     val description: DescriptionDto? = null,
-    @field:ColorsPreviewKtcoreColors3("price")
+    @field:SerializedName("price")
     val price: String? = null,
-    @field:ColorsPreviewKtcoreColors3("internetPrice")
+    @field:SerializedName("internetPrice")
     val internetPrice: String? = null,
-    @field:ColorsPreviewKtcoreColors3("discountPrice")
+    @field:SerializedName("discountPrice")
     val discountPrice: String? = null,
-    @field:ColorsPreviewKtcoreColors3("image")
+    @field:SerializedName("image")
     val image: String? = null,
-    @field:ColorsPreviewKtcoreColors3("tags")
+    @field:SerializedName("tags")
     val tags: List<TagDto>? = null,
-    @field:ColorsPreviewKtcoreColors3("deeplink")
+    @field:SerializedName("deeplink")
     val deeplink: DeepLinkDto? = null,
 )

@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so callers must handle absent values.
  */
 data class DeepLinkDto(
-    @field:ColorsPreviewKtcoreColors3("schema")
+    @field:SerializedName("schema")
     val schema: String? = null,
-    @field:ColorsPreviewKtcoreColors3("url")
+    @field:SerializedName("url")
     val url: String? = null,
-    @field:ColorsPreviewKtcoreColors3("deviceType")
+    @field:SerializedName("deviceType")
     val deviceType: String? = null,
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a missing text or placeholder list reads as null.
  */
 data class DescriptionDto(
-    @field:ColorsPreviewKtcoreColors3("text")
+    @field:SerializedName("text")
     val text: String? = null,
-    @field:ColorsPreviewKtcoreColors3("placeHolders")
+    @field:SerializedName("placeHolders")
     val placeHolders: List<String>? = null,
 )

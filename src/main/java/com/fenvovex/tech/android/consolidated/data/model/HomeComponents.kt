@@ -1,20 +1,20 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Scalar fields default to null, but items is declared non-null with an empty-list default.
  * Nothing here ties itemsHomeNumber to the size of items.
  */
 data class HomeComponents(
-    @field:ColorsPreviewKtcoreColors3("id")
+    @field:SerializedName("id")
     val id: String? = null,
-    @field:ColorsPreviewKtcoreColors3("type")
+    @field:SerializedName("type")
     val type: String? = null,
-    @field:ColorsPreviewKtcoreColors3("title")
+    @field:SerializedName("title")
     val title: String? = null,
-    @field:ColorsPreviewKtcoreColors3("itemsHomeNumber")
+    @field:SerializedName("itemsHomeNumber")
     val itemsHomeNumber: Int? = null,
-    @field:ColorsPreviewKtcoreColors3("items")
+    @field:SerializedName("items")
     val items: List<ComponentItem> = arrayListOf()
 )

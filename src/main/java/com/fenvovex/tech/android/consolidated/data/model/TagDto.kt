@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * JsonKey sits on the backing fields; both default to null, so TagDto() builds.
+ * SerializedName sits on the backing fields; both default to null, so TagDto() builds.
  */
 data class TagDto(
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val id: String? = null,
 
-    @field:JsonKey("text")
+    @field:SerializedName("text")
     val text: String? = null
 )

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.consolidated.domain.entities
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * content has no default, so it must always be passed, while every nested property falls back to
  * an empty or null value.
  */
 data class RemoteTextEntity(
-    @field:ColorsPreviewKtcoreColors3("contentBFPE")
+    @field:SerializedName("contentBFPE")
     val content: Content
 ) {
     data class Content(
-        @field:ColorsPreviewKtcoreColors3("categories")
+        @field:SerializedName("categories")
         val categories: List<Category> = emptyList()
     ) {
         /**
@@ -35,9 +35,9 @@ data class RemoteTextEntity(
     }
 
     data class Category(
-        @field:ColorsPreviewKtcoreColors3("key")
+        @field:SerializedName("key")
         val key: String = "",
-        @field:ColorsPreviewKtcoreColors3("items")
+        @field:SerializedName("items")
         val items: List<Item> = emptyList()
     ) {
         override fun equals(other: Any?): Boolean {
@@ -69,23 +69,23 @@ data class RemoteTextEntity(
      * A null and an empty string count as different values.
      */
     data class Item(
-        @field:ColorsPreviewKtcoreColors3("type")
+        @field:SerializedName("type")
         val type: String = "",
-        @field:ColorsPreviewKtcoreColors3("name")
+        @field:SerializedName("name")
         val name: String = "",
-        @field:ColorsPreviewKtcoreColors3("label")
+        @field:SerializedName("label")
         val label: String? = null,
-        @field:ColorsPreviewKtcoreColors3("ownerLabel")
+        @field:SerializedName("ownerLabel")
         val ownerLabel: String? = null,
-        @field:ColorsPreviewKtcoreColors3("additionalLabel")
+        @field:SerializedName("additionalLabel")
         val additionalLabel: String? = null,
-        @field:ColorsPreviewKtcoreColors3("availableLabel")
+        @field:SerializedName("availableLabel")
         val availableLabel: String? = null,
-        @field:ColorsPreviewKtcoreColors3("currency")
+        @field:SerializedName("currency")
         val currency: String? = null,
-        @field:ColorsPreviewKtcoreColors3("openModule")
+        @field:SerializedName("openModule")
         val openModule: Boolean? = null,
-        @field:ColorsPreviewKtcoreColors3("url")
+        @field:SerializedName("url")
         val url: String? = null
     )
 }

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.creditcardpayment.domain.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class GeneralErrorEntity(
-    @field:JsonField("code") val code: String,
-    @field:JsonField("message") val message: String
+    @field:SerializedName("code") val code: String,
+    @field:SerializedName("message") val message: String
 ) : Parcelable

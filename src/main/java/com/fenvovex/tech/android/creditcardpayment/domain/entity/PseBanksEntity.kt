@@ -5,9 +5,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PseBanksEntity(
-    @field:serialization.JsonKey(value = "getPseBanks")
+    @field:com.google.gson.annotations.SerializedName(value = "getPseBanks")
     val getPseBanks: List<PseBank>,
-    @field:serialization.JsonKey(value = "error")
+    @field:com.google.gson.annotations.SerializedName(value = "error")
     val error: GeneralErrorEntity? = null,
 ) : Parcelable {
 
@@ -25,11 +25,11 @@ data class PseBanksEntity(
   override fun describeContents(): Int = 0
 
   data class PseBank(
-      @field:serialization.JsonKey(value = "id")
+      @field:com.google.gson.annotations.SerializedName(value = "id")
       val id: String,
-      @field:serialization.JsonKey(value = "name")
+      @field:com.google.gson.annotations.SerializedName(value = "name")
       val name: String,
-      @field:serialization.JsonKey(value = "assetUrl")
+      @field:com.google.gson.annotations.SerializedName(value = "assetUrl")
       val assetUrl: String,
   ) : Parcelable {
 

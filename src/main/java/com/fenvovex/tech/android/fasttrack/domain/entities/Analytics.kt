@@ -1,23 +1,23 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each part is optional and defaults to null, so one instance may carry any mix of screen,
  * interaction and funnel data.
  */
 data class Analytics(
-    @field:JsonName("screen")
+    @field:SerializedName("screen")
     val screen: Screen? = null,
-    @field:JsonName("userInteraction")
+    @field:SerializedName("userInteraction")
     val userInteraction: UserInteraction? = null,
-    @field:JsonName("funnelStep")
+    @field:SerializedName("funnelStep")
     val funnelStep: FunnelStep? = null
 ) {
     data class Screen(
-        @field:JsonName("name")
+        @field:SerializedName("name")
         val name: String,
-        @field:JsonName("flow")
+        @field:SerializedName("flow")
         val flow: String
     )
 
@@ -25,20 +25,20 @@ data class Analytics(
      * Only element may be left out; action, location and flow are required.
      */
     data class UserInteraction(
-        @field:JsonName("action")
+        @field:SerializedName("action")
         val action: String,
-        @field:JsonName("location")
+        @field:SerializedName("location")
         val location: String,
-        @field:JsonName("element")
+        @field:SerializedName("element")
         val element: String? = null,
-        @field:JsonName("flow")
+        @field:SerializedName("flow")
         val flow: String
     )
 
     data class FunnelStep(
-        @field:JsonName("funnelName")
+        @field:SerializedName("funnelName")
         val funnelName: String,
-        @field:JsonName("funnelStepName")
+        @field:SerializedName("funnelStepName")
         val funnelStepName: String
     )
 

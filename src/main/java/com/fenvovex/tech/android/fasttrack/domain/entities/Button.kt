@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Text and icon may be absent, but analytics has no default and must be supplied.
  */
 data class Button(
-    @field:JsonKey(value = "text") val text: String? = null,
-    @field:JsonKey(value = "icon") val icon: Image? = null,
-    @field:JsonKey(value = "analytics") val analytics: Analytics
+    @field:SerializedName(value = "text") val text: String? = null,
+    @field:SerializedName(value = "icon") val icon: Image? = null,
+    @field:SerializedName(value = "analytics") val analytics: Analytics
 )

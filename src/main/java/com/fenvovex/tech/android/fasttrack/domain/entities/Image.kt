@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The url has no default, so every Image must be built with one.
  */
 data class Image(
-    @field:JsonKey(value = "url") val url: String
+    @field:SerializedName(value = "url") val url: String
 )

@@ -1,58 +1,58 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import annotations.RemoteName
+import com.google.gson.annotations.SerializedName
 
 class RemoteTextEntity(
-    @field:RemoteName("contentBFPE") val content: Content
+    @field:SerializedName("contentBFPE") val content: Content
 ) {
     /**
      * The "webview" key maps to the property named form, so renaming either the key or the
      * property alone breaks the mapping.
      */
     data class Content(
-        @field:RemoteName("options") val options: Options,
-        @field:RemoteName("webview") val form: Form,
-        @field:RemoteName("melvavo") val melvavo: Softoken
+        @field:SerializedName("options") val options: Options,
+        @field:SerializedName("webview") val form: Form,
+        @field:SerializedName("melvavo") val melvavo: Softoken
     )
 
     data class Options(
-        @field:RemoteName("title") val title: String,
-        @field:RemoteName("subHeader") val subHeader: String,
-        @field:RemoteName("accounts") val accounts: List<Account>,
-        @field:RemoteName("closeButton") val closeButton: Buttons,
-        @field:RemoteName("analytics") val analytics: Analytics
+        @field:SerializedName("title") val title: String,
+        @field:SerializedName("subHeader") val subHeader: String,
+        @field:SerializedName("accounts") val accounts: List<Account>,
+        @field:SerializedName("closeButton") val closeButton: Buttons,
+        @field:SerializedName("analytics") val analytics: Analytics
     ) {
         /**
          * Only key and analytics lack defaults; every other account value is optional, and
          * featured falls back to false.
          */
         data class Account(
-            @field:RemoteName("key") val key: String,
-            @field:RemoteName("image") val image: Image? = null,
-            @field:RemoteName("featured") val featured: Boolean = false,
-            @field:RemoteName("title") val title: String? = null,
-            @field:RemoteName("subtitle") val subtitle: String? = null,
-            @field:RemoteName("description") val description: String? = null,
-            @field:RemoteName("melvavoTitle") val melvavoTitle: String? = null,
-            @field:RemoteName("tagMessage") val tagMessage: String? = null,
-            @field:RemoteName("analytics") val analytics: Analytics
+            @field:SerializedName("key") val key: String,
+            @field:SerializedName("image") val image: Image? = null,
+            @field:SerializedName("featured") val featured: Boolean = false,
+            @field:SerializedName("title") val title: String? = null,
+            @field:SerializedName("subtitle") val subtitle: String? = null,
+            @field:SerializedName("description") val description: String? = null,
+            @field:SerializedName("melvavoTitle") val melvavoTitle: String? = null,
+            @field:SerializedName("tagMessage") val tagMessage: String? = null,
+            @field:SerializedName("analytics") val analytics: Analytics
         )
     }
 
     data class Form(
-        @field:RemoteName("closeButton") val closeButton: Buttons,
-        @field:RemoteName("backButton") val backButton: Buttons,
-        @field:RemoteName("analytics") val analytics: Analytics
+        @field:SerializedName("closeButton") val closeButton: Buttons,
+        @field:SerializedName("backButton") val backButton: Buttons,
+        @field:SerializedName("analytics") val analytics: Analytics
     )
 
     data class Softoken(
-        @field:RemoteName("description") val description: String,
-        @field:RemoteName("buttons") val buttons: Buttons,
-        @field:RemoteName("waitingText") val waitingText: String,
-        @field:RemoteName("waitingTextDescription") val waitingTextDescription: String,
-        @field:RemoteName("titlePinText") val titlePinText: String,
-        @field:RemoteName("waitingTextPin") val waitingTextPin: String,
-        @field:RemoteName("analytics") val analytics: Analytics
+        @field:SerializedName("description") val description: String,
+        @field:SerializedName("buttons") val buttons: Buttons,
+        @field:SerializedName("waitingText") val waitingText: String,
+        @field:SerializedName("waitingTextDescription") val waitingTextDescription: String,
+        @field:SerializedName("titlePinText") val titlePinText: String,
+        @field:SerializedName("waitingTextPin") val waitingTextPin: String,
+        @field:SerializedName("analytics") val analytics: Analytics
     )
 
     /**
@@ -60,9 +60,9 @@ class RemoteTextEntity(
      * including none.
      */
     data class Buttons(
-        @field:RemoteName("right") val right: Button? = null,
-        @field:RemoteName("single") val single: Button? = null,
-        @field:RemoteName("left") val left: Button? = null
+        @field:SerializedName("right") val right: Button? = null,
+        @field:SerializedName("single") val single: Button? = null,
+        @field:SerializedName("left") val left: Button? = null
     )
 
     /**
@@ -70,12 +70,12 @@ class RemoteTextEntity(
      * required.
      */
     data class Button(
-        @field:RemoteName("text") val text: String? = null,
-        @field:RemoteName("icon") val icon: Image? = null,
-        @field:RemoteName("analytics") val analytics: Analytics
+        @field:SerializedName("text") val text: String? = null,
+        @field:SerializedName("icon") val icon: Image? = null,
+        @field:SerializedName("analytics") val analytics: Analytics
     )
 
     data class Image(
-        @field:RemoteName("url") val url: String
+        @field:SerializedName("url") val url: String
     )
 }

@@ -2,26 +2,26 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class IncreaseProductLimitRequest(
-	@field:JsonKey("contractId")
+	@field:SerializedName("contractId")
 	val contractId: String,
-	@field:JsonKey("productCode")
+	@field:SerializedName("productCode")
 	val productCode: Int,
-	@field:JsonKey("subProductCode")
+	@field:SerializedName("subProductCode")
 	val subProductCode: String,
-	@field:JsonKey("productContractId")
+	@field:SerializedName("productContractId")
 	val productContractId: String,
-	@field:JsonKey("currency")
+	@field:SerializedName("currency")
 	val currency: Int,
-	@field:JsonKey("limitType")
+	@field:SerializedName("limitType")
 	val limitType: String?,
-	@field:JsonKey("totalLimit")
+	@field:SerializedName("totalLimit")
 	val totalLimit: Int,
-	@field:JsonKey("newLimit")
+	@field:SerializedName("newLimit")
 	val newLimit: Int,
-	@field:JsonKey("otp")
+	@field:SerializedName("otp")
 	val token: String
 ) : Parcelable {
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class LimitIncreaseVoucher(
-    @field:ColorsPreviewKtcoreColors3("infoText")
+    @field:SerializedName("infoText")
     val infoText: String,
-    @field:ColorsPreviewKtcoreColors3("toolbarTitle")
+    @field:SerializedName("toolbarTitle")
     val toolbarTitle: String,
-    @field:ColorsPreviewKtcoreColors3("title")
+    @field:SerializedName("title")
     val title: String
 ) : Parcelable {
 

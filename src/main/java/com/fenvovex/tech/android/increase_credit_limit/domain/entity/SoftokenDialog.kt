@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * class SoftokenDialog used for softoken dialog field values
@@ -13,12 +13,12 @@ import o.ColorsPreviewKtcoreColors3
  */
 @Parcelize
 data class SoftokenDialog(
-    @field:ColorsPreviewKtcoreColors3("subtitle")
+    @field:SerializedName("subtitle")
     val subtitle:String,
-    @field:ColorsPreviewKtcoreColors3("continueBtn")
+    @field:SerializedName("continueBtn")
     val continueBtn:String,
-    @field:ColorsPreviewKtcoreColors3("title")
+    @field:SerializedName("title")
     val title:String,
-    @field:ColorsPreviewKtcoreColors3("pinText")
+    @field:SerializedName("pinText")
     val pinText:String
 ): Parcelable

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class UpdateErrorDialogRetry(
-    @JsonField("actionText")
+    @SerializedName("actionText")
     val actionText: String,
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String,
-    @JsonField("title")
+    @SerializedName("title")
     val title: String
 ) : Parcelable {
 

@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class UpdateErrorReturn(
-    @JsonField("actionText")
+    @SerializedName("actionText")
     val actionText: String,
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String
 ) : Parcelable {
 

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.insurances.data.model
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the JSON fields "message" and "image"; built without arguments, image is -14 and message is
  * empty.
  */
 data class ErrorInfo(
-    @field:JsonFieldName("message")
+    @field:SerializedName("message")
     var message:String? = "",
-    @field:JsonFieldName("image")
+    @field:SerializedName("image")
     var image:Int = -14
 )

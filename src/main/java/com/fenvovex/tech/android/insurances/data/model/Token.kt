@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.insurances.data.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Token(
-    @field:JsonKey("accessToken") var accessToken: String? = null
+    @field:SerializedName("accessToken") var accessToken: String? = null
 )

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.insurances.data.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class TokenResponse(
-    @field:JsonKey("token") var token: Token? = null
+    @field:SerializedName("token") var token: Token? = null
 )

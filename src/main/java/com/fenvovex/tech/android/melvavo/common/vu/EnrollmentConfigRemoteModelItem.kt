@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.melvavo.common.vu
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class EnrollmentConfigRemoteModelItem(
-    @ColorsPreviewKtcoreColors3("type")
+    @SerializedName("type")
     val type: String,
-    @ColorsPreviewKtcoreColors3("title")
+    @SerializedName("title")
     val title: String,
-    @ColorsPreviewKtcoreColors3("info")
+    @SerializedName("info")
     val info: String,
-    @ColorsPreviewKtcoreColors3("button")
+    @SerializedName("button")
     val button: String
 )

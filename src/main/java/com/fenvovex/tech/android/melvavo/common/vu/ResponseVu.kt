@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.melvavo.common.vu
 
 import java.io.Serializable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * The nested classes are not inner, so each can be built without a ResponseVu instance. This class
  * only groups them.
  */
 class ResponseVu {
-    data class GetUserData(@field:ColorsPreviewKtcoreColors3("code") val code: String,
-                           @field:ColorsPreviewKtcoreColors3("phoneNumber") val phoneNumber: String,
-                           @field:ColorsPreviewKtcoreColors3("names") val names: String,
-                           @field:ColorsPreviewKtcoreColors3("familyNames") val familyNames: String)
+    data class GetUserData(@field:SerializedName("code") val code: String,
+                           @field:SerializedName("phoneNumber") val phoneNumber: String,
+                           @field:SerializedName("names") val names: String,
+                           @field:SerializedName("familyNames") val familyNames: String)
     {
         /**
          * This replaces the generated toString. equals, hashCode and copy still use all four
@@ -22,10 +22,10 @@ class ResponseVu {
         }
     }
 
-    data class Session(@field:ColorsPreviewKtcoreColors3("code") val code: String,
-                       @field:ColorsPreviewKtcoreColors3("SID") val sid: String,
-                       @field:ColorsPreviewKtcoreColors3("serverSalt") val serverSalt: String,
-                       @field:ColorsPreviewKtcoreColors3("description") val description: String) {
+    data class Session(@field:SerializedName("code") val code: String,
+                       @field:SerializedName("SID") val sid: String,
+                       @field:SerializedName("serverSalt") val serverSalt: String,
+                       @field:SerializedName("description") val description: String) {
         /**
          * The label reads "MelvavoSession" rather than the class name, and it prints sid and
          * serverSalt in full.
@@ -39,12 +39,12 @@ class ResponseVu {
      * Some annotation strings differ from their property names, such as "SID" on sid and
      * "timeMillis" on delayTimeMillis. Renaming a property does not change them.
      */
-    data class DynamicKeyFields(@field:ColorsPreviewKtcoreColors3("welcome") val welcome: WelcomeInfo,
-                                @field:ColorsPreviewKtcoreColors3("update") val update: UpdateInfo,
-                                @field:ColorsPreviewKtcoreColors3("urlBranches") val urlBranches: String,
-                                @field:ColorsPreviewKtcoreColors3("URLAutoadhesionSource") val urlAutoadhesion: String,
-                                @field:ColorsPreviewKtcoreColors3("timeMillis") val delayTimeMillis: Int,
-                                @field:ColorsPreviewKtcoreColors3("enrollment") val enrollmentConfigRemoteModel:List<EnrollmentConfigRemoteModelItem>
+    data class DynamicKeyFields(@field:SerializedName("welcome") val welcome: WelcomeInfo,
+                                @field:SerializedName("update") val update: UpdateInfo,
+                                @field:SerializedName("urlBranches") val urlBranches: String,
+                                @field:SerializedName("URLAutoadhesionSource") val urlAutoadhesion: String,
+                                @field:SerializedName("timeMillis") val delayTimeMillis: Int,
+                                @field:SerializedName("enrollment") val enrollmentConfigRemoteModel:List<EnrollmentConfigRemoteModelItem>
     ):
         Serializable {
         /**
@@ -56,9 +56,9 @@ class ResponseVu {
         }
     }
 
-    data class Activate(@field:ColorsPreviewKtcoreColors3("code") val code: String,
-                        @field:ColorsPreviewKtcoreColors3("activation") val activation: String,
-                        @field:ColorsPreviewKtcoreColors3("description") val description: String) {
+    data class Activate(@field:SerializedName("code") val code: String,
+                        @field:SerializedName("activation") val activation: String,
+                        @field:SerializedName("description") val description: String) {
         /**
          * activation is left out of the string, but equals and hashCode still compare it.
          */
@@ -67,20 +67,20 @@ class ResponseVu {
         }
     }
 
-    data class Tsync(@field:ColorsPreviewKtcoreColors3("time") val time: String,
-                     @field:ColorsPreviewKtcoreColors3("syncEvery") val syncEvery: String) {
+    data class Tsync(@field:SerializedName("time") val time: String,
+                     @field:SerializedName("syncEvery") val syncEvery: String) {
         override fun toString(): String {
             return "Tsync(time='$time', syncEvery='$syncEvery')"
         }
     }
 
-    data class ValidatePassword(@field:ColorsPreviewKtcoreColors3("code") val code: String) {
+    data class ValidatePassword(@field:SerializedName("code") val code: String) {
         override fun toString(): String {
             return "ValidatePassword(code='$code')"
         }
     }
 
-    data class SendCoupon(@field:ColorsPreviewKtcoreColors3("code") val code: String) {
+    data class SendCoupon(@field:SerializedName("code") val code: String) {
         override fun toString(): String {
             // The label reads "SendCouponEvent" rather than the class name.
             return "SendCouponEvent(code='$code')"
@@ -91,21 +91,21 @@ class ResponseVu {
      * serialization of DynamicKeyFields throws NotSerializableException if any nested value is not
      * Serializable.
      */
-    data class TextConfig(@field:ColorsPreviewKtcoreColors3("image") val image: String,
-                          @field:ColorsPreviewKtcoreColors3("text") val text: String,
-                          @field:ColorsPreviewKtcoreColors3("fontColor") val fontColor: String,
-                          @field:ColorsPreviewKtcoreColors3("fontStyle") val fontStyle: String):
+    data class TextConfig(@field:SerializedName("image") val image: String,
+                          @field:SerializedName("text") val text: String,
+                          @field:SerializedName("fontColor") val fontColor: String,
+                          @field:SerializedName("fontStyle") val fontStyle: String):
         Serializable {
         override fun toString(): String {
             return "TextConfig(image=$image, text=$text, fontColor=$fontColor, fontStyle=$fontStyle)"
         }
     }
 
-    data class WelcomeInfo(@field:ColorsPreviewKtcoreColors3("header") val header: ArrayList<TextConfig>,
-                           @field:ColorsPreviewKtcoreColors3("body") val body: ArrayList<TextConfig>,
-                           @field:ColorsPreviewKtcoreColors3("images") val images: ArrayList<TextConfig>,
-                           @field:ColorsPreviewKtcoreColors3("activateButton") val activateButton: String,
-                           @field:ColorsPreviewKtcoreColors3("notNowButton") val notNowButton: String
+    data class WelcomeInfo(@field:SerializedName("header") val header: ArrayList<TextConfig>,
+                           @field:SerializedName("body") val body: ArrayList<TextConfig>,
+                           @field:SerializedName("images") val images: ArrayList<TextConfig>,
+                           @field:SerializedName("activateButton") val activateButton: String,
+                           @field:SerializedName("notNowButton") val notNowButton: String
     ):
         Serializable {
         override fun toString(): String {
@@ -113,8 +113,8 @@ class ResponseVu {
         }
     }
 
-    data class UpdateInfo(@field:ColorsPreviewKtcoreColors3("modal") val modal: ArrayList<TextConfig>,
-                          @field:ColorsPreviewKtcoreColors3("button") val button: String
+    data class UpdateInfo(@field:SerializedName("modal") val modal: ArrayList<TextConfig>,
+                          @field:SerializedName("button") val button: String
     ):
         Serializable {
         override fun toString(): String {

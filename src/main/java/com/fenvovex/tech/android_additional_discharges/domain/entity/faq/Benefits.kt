@@ -3,11 +3,11 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class Benefits(
-    @field:ColorsPreviewKtcoreColors3("tittle"  ) var tittle : Tittle?         = Tittle(),
-    @field:ColorsPreviewKtcoreColors3("tips"    ) var tips   : ArrayList<Tips> = arrayListOf()
+    @field:SerializedName("tittle"  ) var tittle : Tittle?         = Tittle(),
+    @field:SerializedName("tips"    ) var tips   : ArrayList<Tips> = arrayListOf()
 ):Parcelable{
 
     // Layout: presence flag and tittle, then the tips count followed by each tip.

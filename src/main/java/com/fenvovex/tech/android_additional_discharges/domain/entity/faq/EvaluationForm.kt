@@ -2,16 +2,16 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class EvaluationForm(
-    @field:ColorsPreviewKtcoreColors3("relationship")
+    @field:SerializedName("relationship")
     var relationship: ArrayList<String> = ArrayList(),
 
-    @field:ColorsPreviewKtcoreColors3("document_type")
+    @field:SerializedName("document_type")
     var document_type: ArrayList<String> = ArrayList(),
 
-    @field:ColorsPreviewKtcoreColors3("gender")
+    @field:SerializedName("gender")
     var gender: ArrayList<Gender> = ArrayList(),
 
     ) : Parcelable {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class Information(
-    @field:ColorsPreviewKtcoreColors3(
+    @field:SerializedName(
         value = "text"
     )
     var text: String? = null,
-    @field:ColorsPreviewKtcoreColors3(
+    @field:SerializedName(
         value = "icon"
     )
     var icon: String? = null

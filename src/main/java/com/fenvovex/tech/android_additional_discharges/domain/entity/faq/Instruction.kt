@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class Instruction(
-    @field:ColorsPreviewKtcoreColors3("text"
+    @field:SerializedName("text"
     )
     var text: String? = null,
-    @field:ColorsPreviewKtcoreColors3("icon"
+    @field:SerializedName("icon"
     )
     var icon: String? = null
 ) : Parcelable {

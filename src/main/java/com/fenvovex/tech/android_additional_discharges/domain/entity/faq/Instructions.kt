@@ -2,12 +2,12 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class Instructions(
-    @ColorsPreviewKtcoreColors3("instruction")
+    @SerializedName("instruction")
     var instruction: String? = null,
-    @ColorsPreviewKtcoreColors3("icon")
+    @SerializedName("icon")
     var icon: String? = null
 
 ) : Parcelable {

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class NextStep(
-    @ColorsPreviewKtcoreColors3("title")
+    @SerializedName("title")
     var title: String? = null,
-    @ColorsPreviewKtcoreColors3("instructions")
+    @SerializedName("instructions")
     var instructions: ArrayList<Instructions> = ArrayList()
 
 ) : Parcelable {

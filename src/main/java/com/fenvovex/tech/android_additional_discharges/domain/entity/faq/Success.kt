@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Success constructor(
-        @field:JsonKey("title")
+        @field:SerializedName("title")
         var title: String? = null,
 
-        @field:JsonKey("next_step")
+        @field:SerializedName("next_step")
         var nextStep: NextStep? = NextStep()):
         Parcelable {
 

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Summary constructor(
-        @field:JsonKey(value = "check")
+        @field:SerializedName(value = "check")
         var check: String? = null):
         Parcelable {
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.entity.accounts
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only typename is annotated with a JSON name, "__typename"; every field is non-null.
  */
 data class ProductCommon(
-    @field:JsonFieldName(value = "__typename")
+    @field:SerializedName(value = "__typename")
     val typename: String,
     val name: String,
     val prodNumber: String,

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.entity.bank
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class FinancialEntitiesResponse(
-    @field:JsonField(value = "allBanks")
+    @field:SerializedName(value = "allBanks")
     val banks: GetFinancialEntities,
 )

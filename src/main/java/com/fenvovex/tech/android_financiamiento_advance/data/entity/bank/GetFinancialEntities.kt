@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.entity.bank
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nested under "allBanks"; holds the bank list read from the "financialEntity" key.
  */
 data class GetFinancialEntities(
-    @field:JsonField(value = "financialEntity")
+    @field:SerializedName(value = "financialEntity")
     val financialEntity: List<FinancialEntities>,
 )

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class AddAccountDataResponse(
-    @ColorsPreviewKtcoreColors3("number")
+    @SerializedName("number")
     val number: String = "",
-    @ColorsPreviewKtcoreColors3("bank")
+    @SerializedName("bank")
     val bank: LabelValue? = null,
-    @ColorsPreviewKtcoreColors3("bankCode")
+    @SerializedName("bankCode")
     val bankCode: String? = null,
-    @ColorsPreviewKtcoreColors3("type")
+    @SerializedName("type")
     override val type: LabelValue? = null,
-    @ColorsPreviewKtcoreColors3("email")
+    @SerializedName("email")
     override var email: LabelValue? = null,
 ) : BaseAccount()

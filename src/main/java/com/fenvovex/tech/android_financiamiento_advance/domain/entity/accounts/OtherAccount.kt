@@ -3,29 +3,29 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class OtherAccount(
-    @ColorsPreviewKtcoreColors3("number")
+    @SerializedName("number")
     val number: LabelValue?,
-    @ColorsPreviewKtcoreColors3("name")
+    @SerializedName("name")
     val name: LabelValue?,
-    @ColorsPreviewKtcoreColors3("bank")
+    @SerializedName("bank")
     val bank: LabelValue?,
-    @ColorsPreviewKtcoreColors3("currency")
+    @SerializedName("currency")
     val currency: LabelValue?,
-    @ColorsPreviewKtcoreColors3("dni")
+    @SerializedName("dni")
     val dni: LabelValue?,
-    @ColorsPreviewKtcoreColors3("bankCode")
+    @SerializedName("bankCode")
     val bankCode: String?,
-    @ColorsPreviewKtcoreColors3("typeCode")
+    @SerializedName("typeCode")
     val typeCode: String? = null,
-    @ColorsPreviewKtcoreColors3("bankMnemonic")
+    @SerializedName("bankMnemonic")
     val bankMnemonic: String? = null,
     var otherEmail: String = "",
-    @ColorsPreviewKtcoreColors3("email")
+    @SerializedName("email")
     override var email: LabelValue?,
-    @ColorsPreviewKtcoreColors3("type")
+    @SerializedName("type")
     override val type: LabelValue?,
     var bankInformation: BankInformation? = null,
     var singleNumber : String? = null,

@@ -1,5 +1,5 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.alimony
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
-data class Alimony (@field:SerializedKey("validateChildFinancingSupport") val allowTransaction: Boolean)
+data class Alimony (@field:SerializedName("validateChildFinancingSupport") val allowTransaction: Boolean)

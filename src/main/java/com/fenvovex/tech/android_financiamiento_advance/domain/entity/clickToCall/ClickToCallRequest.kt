@@ -1,29 +1,29 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.clickToCall
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are nullable, and each field's annotation sets cancel to that property's own
  * name, so renaming a property means updating its cancel value too.
  */
 data class ClickToCallRequest(
-    @field:ColorsPreviewKtcoreColors3("names")
+    @field:SerializedName("names")
     val names: String?,
 
-    @field:ColorsPreviewKtcoreColors3("lastName")
+    @field:SerializedName("lastName")
     val lastName: String?,
 
-    @field:ColorsPreviewKtcoreColors3("lastName2")
+    @field:SerializedName("lastName2")
     val lastName2: String?,
 
-    @field:ColorsPreviewKtcoreColors3("countryCode")
+    @field:SerializedName("countryCode")
     val countryCode: String?,
 
-    @field:ColorsPreviewKtcoreColors3("areaCode")
+    @field:SerializedName("areaCode")
     val areaCode: String?,
 
-    @field:ColorsPreviewKtcoreColors3("phone")
+    @field:SerializedName("phone")
     val phone: String?
 
 ) : BaseRequestMS()

@@ -1,25 +1,25 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.course
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class CourseRequest(
-    @field:JsonKey("transactionType") val transactionType: String? = null,
-    @field:JsonKey("uriTech") val uriTech: String? = null,
-    @field:JsonKey("numDoc") val numDoc: String? = null,
-    @field:JsonKey("customerOperationIdString") val customerOperationIdString: String? = null,
-    @field:JsonKey("amount") val amount: String? = null,
-    @field:JsonKey("amountInstallment") val amountInstallment: String? = null,
-    @field:JsonKey("quotes") val quotes: String? = null,
-    @field:JsonKey("interestRateValue") val interestRateValue: String? = null,
-    @field:JsonKey("targetAccountNumber") val targetAccountNumber: String? = null,
-    @field:JsonKey("targetAccountType") val targetAccountType: String? = null,
-    @field:JsonKey("targetAccountTypeDesc") val targetAccountTypeDesc: String? = null,
-    @field:JsonKey("targetInstitution") val targetInstitution: String? = null,
-    @field:JsonKey("targetInstitutionDesc") val targetInstitutionDesc: String? = null,
-    @field:JsonKey("melvaVo") val melvaVo: String? = null,
-    @field:JsonKey("firstName") val firstName: String? = null,
-    @field:JsonKey("lastName") val lastName: String? = null,
-    @field:JsonKey("recordedEmail") val recordedEmail: String? = null,
-    @field:JsonKey("otherEmail") val otherEmail: String? = null,
-    @field:JsonKey("nextDueDate") val nextDueDate: String? = null
+    @field:SerializedName("transactionType") val transactionType: String? = null,
+    @field:SerializedName("uriTech") val uriTech: String? = null,
+    @field:SerializedName("numDoc") val numDoc: String? = null,
+    @field:SerializedName("customerOperationIdString") val customerOperationIdString: String? = null,
+    @field:SerializedName("amount") val amount: String? = null,
+    @field:SerializedName("amountInstallment") val amountInstallment: String? = null,
+    @field:SerializedName("quotes") val quotes: String? = null,
+    @field:SerializedName("interestRateValue") val interestRateValue: String? = null,
+    @field:SerializedName("targetAccountNumber") val targetAccountNumber: String? = null,
+    @field:SerializedName("targetAccountType") val targetAccountType: String? = null,
+    @field:SerializedName("targetAccountTypeDesc") val targetAccountTypeDesc: String? = null,
+    @field:SerializedName("targetInstitution") val targetInstitution: String? = null,
+    @field:SerializedName("targetInstitutionDesc") val targetInstitutionDesc: String? = null,
+    @field:SerializedName("melvaVo") val melvaVo: String? = null,
+    @field:SerializedName("firstName") val firstName: String? = null,
+    @field:SerializedName("lastName") val lastName: String? = null,
+    @field:SerializedName("recordedEmail") val recordedEmail: String? = null,
+    @field:SerializedName("otherEmail") val otherEmail: String? = null,
+    @field:SerializedName("nextDueDate") val nextDueDate: String? = null
 )

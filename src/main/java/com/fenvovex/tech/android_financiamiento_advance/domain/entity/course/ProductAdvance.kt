@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.course
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * pan is the only optional field and is null unless given; JsonField names its key PAN.
+ * pan is the only optional field and is null unless given; SerializedName names its key PAN.
  */
 data class ProductAdvance(
     val id:String,
     val productCode:String,
     val subProductCode:String,
-    @JsonField("PAN")
+    @SerializedName("PAN")
     val pan:String? = null)

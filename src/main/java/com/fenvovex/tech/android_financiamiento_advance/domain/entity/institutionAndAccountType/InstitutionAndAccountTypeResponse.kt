@@ -1,48 +1,48 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.institutionAndAccountType
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.OtherAccount
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null, so Kotlin also generates a no-argument constructor and a
  * missing JSON key leaves its property null. Readers must null-check each list, account and label.
  */
 data class InstitutionAndAccountTypeResponse(
-    @field:JsonKey("banks")
+    @field:SerializedName("banks")
     val banks: List<BanksItem>? = null,
-    @field:JsonKey("accountTypes")
+    @field:SerializedName("accountTypes")
     val accountTypes: List<AccountTypesItem>? = null,
 
-    @field:JsonKey("account")
+    @field:SerializedName("account")
     val account: OtherAccount? = null,
 
-    @field:JsonKey("labels")
+    @field:SerializedName("labels")
     val labels: InstitutionLabels? = null,
 ) {
     data class BanksItem(
 
-        @field:JsonKey("bankCode")
+        @field:SerializedName("bankCode")
         val bankCode: String? = null,
 
-        @field:JsonKey("shortDesc")
+        @field:SerializedName("shortDesc")
         val shortDesc: String? = null,
 
-        @field:JsonKey("bankMnemonic")
+        @field:SerializedName("bankMnemonic")
         val bankMnemonic: String? = null
 
     )
 
     data class AccountTypesItem(
 
-        @field:JsonKey("shortDesc")
+        @field:SerializedName("shortDesc")
         val shortDesc: String? = null,
 
-        @field:JsonKey("typeCode")
+        @field:SerializedName("typeCode")
         val typeCode: String? = null,
     )
 
     data class InstitutionLabels(
-        @field:JsonKey("title")
+        @field:SerializedName("title")
         val title: String? = null
     )
 }

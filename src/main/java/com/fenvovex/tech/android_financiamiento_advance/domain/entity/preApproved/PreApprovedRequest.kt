@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers may set any subset; none is required.
  */
 data class PreApprovedRequest(
-    @field:ColorsPreviewKtcoreColors3("numDoc")
+    @field:SerializedName("numDoc")
     val numDoc: String? = null,
 
-    @field:ColorsPreviewKtcoreColors3("transactionType")
+    @field:SerializedName("transactionType")
     val transactionType: String? = null,
 
-    @field:ColorsPreviewKtcoreColors3("customerOperationIdString")
+    @field:SerializedName("customerOperationIdString")
     val customerOperationIdString: String? = null
 )

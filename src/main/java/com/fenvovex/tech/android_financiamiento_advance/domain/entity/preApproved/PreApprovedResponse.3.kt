@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApprov
 import android.os.Parcelable
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.Labels
 import java.util.HashMap
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -14,101 +14,101 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PreApprovedResponse(
 
-    @JsonName("preselectedInstallment")
+    @SerializedName("preselectedInstallment")
     val preselectedInstallment: String? = null,
 
-    @JsonName("phone")
+    @SerializedName("phone")
     val phone: String? = null,
 
-    @JsonName("labels")
+    @SerializedName("labels")
     val labels: Labels? = null,
 
-    @JsonName("agreementLabels")
+    @SerializedName("agreementLabels")
     val agreementLabels: HashMap<String, String>? = null,
 
-    @JsonName(value = "quotes", alternate = ["installments"])
+    @SerializedName(value = "quotes", alternate = ["installments"])
     var quotes: List<String>? = null,
 
-    @JsonName("graceInstallment")
+    @SerializedName("graceInstallment")
     val graceInstallment: List<GraceInstallmentItem>? = null,
 
-    @JsonName("haveAccounts")
+    @SerializedName("haveAccounts")
     var haveAccounts: Boolean = false,
 
-    @JsonName("isAlternative")
+    @SerializedName("isAlternative")
     var isAlternative: Boolean = false,
 
-    @JsonName("cashAdvanceMinimum")
+    @SerializedName("cashAdvanceMinimum")
     var cashAdvanceMinimum: Double? = null,
 
-    @JsonName("cashAdvanceAvailable")
+    @SerializedName("cashAdvanceAvailable")
     var cashAdvanceAvailable: Double? = null,
 
-    @JsonName("userIndividualData")
+    @SerializedName("userIndividualData")
     var userIndividualData: UserIndividualData? = null,
 
-    @JsonName("nextDueDate")
+    @SerializedName("nextDueDate")
     val nextDueDate: String? = null,
 
-    @JsonName("graceInstallmentStarDate")
+    @SerializedName("graceInstallmentStarDate")
     val graceInstallmentStarDate: String? = null,
 
-    @JsonName("graceInstallmentEndDate")
+    @SerializedName("graceInstallmentEndDate")
     val graceInstallmentEndDate: String? = null,
 
-    @JsonName("preselectedInsurance")
+    @SerializedName("preselectedInsurance")
     val preselectedInsurance: String? = null,
 
     var recommendedInsurancePositionInList: Int = 0,
 
     var preselectedInsurancePositionInList: Int = 0,
 
-    @JsonName("insurance")
+    @SerializedName("insurance")
     val insurance: List<Insurance>? = null,
 
-    @JsonName("haveOffer")
+    @SerializedName("haveOffer")
     val userHasSpontaneousOffer: Boolean? = null,
 
-    @JsonName("info_note")
+    @SerializedName("info_note")
     val infoNote: InfoNote? = null,
 
-    @JsonName("insurance_endorsement")
+    @SerializedName("insurance_endorsement")
     val insuranceEndorsement: InsuranceEndorsement? = null,
 
-    @JsonName("offer")
+    @SerializedName("offer")
     val offer: String? = null,
 
-    @JsonName("emailCigo")
+    @SerializedName("emailCigo")
     val emailCigo: String? = null,
 
-    @JsonName("url")
+    @SerializedName("url")
     val url: String? = null,
 
-    @JsonName("amountAvailable")
+    @SerializedName("amountAvailable")
     val amountAvailable: String? = null,
 
-    @JsonName("preselectedActivity")
+    @SerializedName("preselectedActivity")
     val preselectedActivity: String? = null,
 
-    @JsonName("user_activities")
+    @SerializedName("user_activities")
     val userActivities: List<UserActivities>? = null,
 
-    @JsonName("type")
+    @SerializedName("type")
     val type: String? = null,
 
-    @JsonName("groupRisk")
+    @SerializedName("groupRisk")
     val groupRisk: String? = null,
 
-    @JsonName("insuranceMinimumAmount")
+    @SerializedName("insuranceMinimumAmount")
     val insuranceMinimumAmount: Int? = null,
 
-    @JsonName("maxAmountWithoutBFAccounts")
+    @SerializedName("maxAmountWithoutBFAccounts")
     val maxAmountWithoutBFAccounts: Int? = null,
 
-    @JsonName("minAmount")
+    @SerializedName("minAmount")
     val minAmount: Int = 0,
 
-    @JsonName("isPreapproved")
+    @SerializedName("isPreapproved")
     val isPreapproved: Boolean = false
 ) : Parcelable {
 
@@ -117,19 +117,19 @@ data class PreApprovedResponse(
     @Parcelize
     data class Insurance(
 
-        @JsonName("cost")
+        @SerializedName("cost")
         val cost: String? = null,
 
-        @JsonName("label")
+        @SerializedName("label")
         val label: String? = null,
 
-        @JsonName("carrier")
+        @SerializedName("carrier")
         val carrier: String? = null,
 
-        @JsonName("id")
+        @SerializedName("id")
         val id: Int? = null,
 
-        @JsonName("price")
+        @SerializedName("price")
         val price: Double? = null
     ) : Parcelable {
 
@@ -140,10 +140,10 @@ data class PreApprovedResponse(
     @Parcelize
     data class InsuranceEndorsement(
 
-        @JsonName("email")
+        @SerializedName("email")
         val email: String? = null,
 
-        @JsonName("name")
+        @SerializedName("name")
         val name: String? = null
     ) : Parcelable {
 
@@ -152,25 +152,25 @@ data class PreApprovedResponse(
     // showModal is nullable, so null (key absent) stays apart from false.
     @Parcelize
     data class InfoNote(
-        @JsonName("title")
+        @SerializedName("title")
         val title: String? = null,
 
-        @JsonName("sub_title")
+        @SerializedName("sub_title")
         val subTitle: String? = null,
 
-        @JsonName("description")
+        @SerializedName("description")
         val description: String? = null,
 
-        @JsonName("link")
+        @SerializedName("link")
         val link: String? = null,
 
-        @JsonName(value = "show_modal")
+        @SerializedName(value = "show_modal")
         val showModal: Boolean? = null
     ) : Parcelable {
 
     }
 
-    // Neither property carries a JsonName, so each keeps its Kotlin name as the property name.
+    // Neither property carries a SerializedName, so each keeps its Kotlin name as the property name.
     @Parcelize
     data class GraceInstallmentItem(
 
@@ -181,11 +181,11 @@ data class PreApprovedResponse(
 
     }
 
-    // indName is bound to the individualName key, while indDocument carries no JsonName.
+    // indName is bound to the individualName key, while indDocument carries no SerializedName.
     @Parcelize
     data class UserIndividualData(
 
-        @JsonName(value = "individualName")
+        @SerializedName(value = "individualName")
         var indName: IndividualName? = null,
 
         var indDocument: IndividualDocument? = null
@@ -200,16 +200,16 @@ data class PreApprovedResponse(
 
         var name: String? = null,
 
-        @JsonName("group_risk")
+        @SerializedName("group_risk")
         var groupRisk: String? = null,
 
-        @JsonName("group_risk_personal_life")
+        @SerializedName("group_risk_personal_life")
         var groupRiskPersonalLife: String? = null,
 
-        @JsonName("group_risk_pension_life")
+        @SerializedName("group_risk_pension_life")
         var groupRiskPensionLife: String? = null,
 
-        @JsonName("value")
+        @SerializedName("value")
         var value: String? = null
     ) : Parcelable {
 
@@ -223,29 +223,29 @@ data class PreApprovedResponse(
 @Parcelize
 data class IndividualDocument(
 
-    @JsonName("number")
+    @SerializedName("number")
     var indDocNumber: String? = null,
 
-    @JsonName("documentType")
+    @SerializedName("documentType")
     var indDocType: DocumentType? = null
 ) : Parcelable {
 
 }
 
 /**
- * The Kotlin names drop the payload names; the JsonName values are the keys, so renaming a
+ * The Kotlin names drop the payload names; the SerializedName values are the keys, so renaming a
  * property is safe but changing an annotation is not.
  */
 @Parcelize
 data class IndividualName(
 
-    @JsonName("lastName")
+    @SerializedName("lastName")
     var indLastName: String? = null,
 
-    @JsonName("secondLastName")
+    @SerializedName("secondLastName")
     var indSecondLastName: String? = null,
 
-    @JsonName("names")
+    @SerializedName("names")
     var indNames: String? = null
 ) : Parcelable {
 
@@ -258,13 +258,13 @@ data class IndividualName(
 @Parcelize
 data class DocumentType(
 
-    @JsonName("code")
+    @SerializedName("code")
     var docTypeCode: String? = null,
 
-    @JsonName("description")
+    @SerializedName("description")
     var docTypeDescription: String? = null,
 
-    @JsonName("name")
+    @SerializedName("name")
     var docTypeName: String? = null
 ) : Parcelable {
 
@@ -276,19 +276,19 @@ data class DocumentType(
 @Parcelize
 data class AddressDetail(
 
-    @JsonName("addressLine")
+    @SerializedName("addressLine")
     var addAddressLine: String? = null,
 
-    @JsonName("province")
+    @SerializedName("province")
     var addProvince: String? = null,
 
-    @JsonName("district")
+    @SerializedName("district")
     var addDistrict: String? = null,
 
-    @JsonName("department")
+    @SerializedName("department")
     var addDepartment: String? = null,
 
-    @JsonName("type")
+    @SerializedName("type")
     var addType: String? = null
 ) : Parcelable {
 
@@ -300,13 +300,13 @@ data class AddressDetail(
 @Parcelize
 data class Address(
 
-    @JsonName("addressDetail")
+    @SerializedName("addressDetail")
     var addAddressDetail: AddressDetail? = null,
 
-    @JsonName("domicileStatus")
+    @SerializedName("domicileStatus")
     var addDomicileStatus: String? = null,
 
-    @JsonName("seniority")
+    @SerializedName("seniority")
     var addSeniority: String? = null
 ) : Parcelable {
 
@@ -318,10 +318,10 @@ data class Address(
 @Parcelize
 data class CurrentInstallment(
 
-    @JsonName("amount")
+    @SerializedName("amount")
     var curInstAmount: Double? = null,
 
-    @JsonName("quantity")
+    @SerializedName("quantity")
     var curInstQuantity: Double? = null
 ) : Parcelable {
 
@@ -333,13 +333,13 @@ data class CurrentInstallment(
 @Parcelize
 data class GoldMortgageService(
 
-    @JsonName("amount")
+    @SerializedName("amount")
     var golAmount: Double? = null,
 
-    @JsonName("rate")
+    @SerializedName("rate")
     var golRate: Double? = null,
 
-    @JsonName("rateCode")
+    @SerializedName("rateCode")
     var golRateCode: String? = null
 ) : Parcelable {
 
@@ -352,37 +352,37 @@ data class GoldMortgageService(
 @Parcelize
 data class LiabilityService(
 
-    @JsonName("spontaneousDebt")
+    @SerializedName("spontaneousDebt")
     var liaSpontaneousDebt: Boolean? = null,
 
-    @JsonName("overdueDebt")
+    @SerializedName("overdueDebt")
     var liaOverdueDebt: Boolean? = null,
 
-    @JsonName("cashAdvanceDebt")
+    @SerializedName("cashAdvanceDebt")
     var liaCashAdvanceDebt: Boolean? = null,
 
-    @JsonName("mortgageMaxAmountWithoutBFAccounts")
+    @SerializedName("mortgageMaxAmountWithoutBFAccounts")
     var liaMortgageMaxAmountWithoutBFAccounts: Int? = null,
 
-    @JsonName("calculationSituation")
+    @SerializedName("calculationSituation")
     var liaCalculationSituation: String? = null,
 
-    @JsonName("generalLifeInsuranceEnabledCalculation")
+    @SerializedName("generalLifeInsuranceEnabledCalculation")
     var liaGeneralLifeInsuranceEnabledCalculation: Boolean? = null,
 
-    @JsonName("renewalIndicator")
+    @SerializedName("renewalIndicator")
     var liaRenewalIndicator: String? = null,
 
-    @JsonName("leasing")
+    @SerializedName("leasing")
     var liaLeasing: String? = null,
 
-    @JsonName("enabledActivitiesCalculation")
+    @SerializedName("enabledActivitiesCalculation")
     var liaEnabledActivitiesCalculation: Boolean? = null,
 
-    @JsonName("mortgageMaxAmountWithBFAccounts")
+    @SerializedName("mortgageMaxAmountWithBFAccounts")
     var liaMortgageMaxAmountWithBFAccounts: Int? = null,
 
-    @JsonName("mortgageMinAmount")
+    @SerializedName("mortgageMinAmount")
     var liaMortgageMinAmount: Double? = null
 ) : Parcelable {
 
@@ -394,13 +394,13 @@ data class LiabilityService(
 @Parcelize
 data class IndividualAddress(
 
-    @JsonName("isMain")
+    @SerializedName("isMain")
     val comisMain: Int? = null,
 
-    @JsonName("addressDetail")
+    @SerializedName("addressDetail")
     val comAddressDetail: AddressDetail? = null,
 
-    @JsonName("type")
+    @SerializedName("type")
     val comType: DocumentType? = null
 ) : Parcelable {
 
@@ -413,46 +413,46 @@ data class IndividualAddress(
 @Parcelize
 data class CurrentInstallmentsItemResponse(
 
-    @JsonName("loanAmount")
+    @SerializedName("loanAmount")
     val loanAmount: Double? = null,
 
-    @JsonName("lastName")
+    @SerializedName("lastName")
     val lastName: String? = null,
 
-    @JsonName("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @JsonName("secondLastName")
+    @SerializedName("secondLastName")
     val secondLastName: String? = null,
 
-    @JsonName("code")
+    @SerializedName("code")
     val code: String? = null,
 
-    @JsonName("type")
+    @SerializedName("type")
     val type: String? = null,
 
-    @JsonName("number")
+    @SerializedName("number")
     val number: String? = null,
 
-    @JsonName("agreementNumber")
+    @SerializedName("agreementNumber")
     val agreementNumber: String? = null,
 
-    @JsonName("antiquity")
+    @SerializedName("antiquity")
     val antiquity: String? = null,
 
-    @JsonName("agreement")
+    @SerializedName("agreement")
     val agreement: String? = null,
 
-    @JsonName("province")
+    @SerializedName("province")
     val province: String? = null,
 
-    @JsonName("district")
+    @SerializedName("district")
     val district: String? = null,
 
-    @JsonName("department")
+    @SerializedName("department")
     val department: String? = null,
 
-    @JsonName("commissionPercentage")
+    @SerializedName("commissionPercentage")
     val commissionPercentage: String? = null
 ) : Parcelable {
 

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApprov
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class PreApprovedResponse(
-    @JsonName("data")
+    @SerializedName("data")
     var `data`: Data? = null
 ) : Parcelable {
 
@@ -36,14 +36,14 @@ data class PreApprovedResponse(
     }
 
     data class GraceInstallmentItem(
-        @JsonName("mnemonic")
+        @SerializedName("mnemonic")
         val mnemonic: String? = null,
-        @JsonName(
+        @SerializedName(
             "description",
             alternate = ["grace_description"]
         )
         val description: String? = null,
-        @JsonName("title")
+        @SerializedName("title")
         val title: String? = null,
         var isSelected: Boolean = false
     ) : Parcelable {

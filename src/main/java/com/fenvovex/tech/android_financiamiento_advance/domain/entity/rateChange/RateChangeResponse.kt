@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChang
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class RateChangeResponse(
-    @field:ColorsPreviewKtcoreColors3("amountOut")
+    @field:SerializedName("amountOut")
     val amountOut: String?,
-    @field:ColorsPreviewKtcoreColors3("amountOutFormated")
+    @field:SerializedName("amountOutFormated")
     val amountOutFormated: String,
-    @field:ColorsPreviewKtcoreColors3("quotApplied")
+    @field:SerializedName("quotApplied")
     val quotApplied: String
 ): Parcelable {
     companion object {

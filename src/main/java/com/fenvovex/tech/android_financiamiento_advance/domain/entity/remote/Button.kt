@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.FieldLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every label is nullable with no default, so callers must pass all three.
  */
 data class Button(
-    @FieldLabel("single")
+    @SerializedName("single")
     val single: String?,
-    @FieldLabel("right")
+    @SerializedName("right")
     val right: String?,
-    @FieldLabel("left")
+    @SerializedName("left")
     val left: String?
 )

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.FieldLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * The url defaults to null, so Icon() builds an icon without any address.
  */
 data class Icon(
-    @FieldLabel("url")
+    @SerializedName("url")
     val url: String? = null
 )

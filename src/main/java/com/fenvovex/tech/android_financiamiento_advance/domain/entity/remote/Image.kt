@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.FieldLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null; either may be absent independently of the other.
  */
 data class Image(
-    @FieldLabel("url")
+    @SerializedName("url")
     val url: String? = null,
-    @FieldLabel("alternativeText")
+    @SerializedName("alternativeText")
     val alternativeText: String? = null
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.FieldLabel
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title and options are non-null with no defaults; options may still be empty.
  */
 data class Installments(
-    @FieldLabel("title")
+    @SerializedName("title")
     val title: String,
-    @FieldLabel("options")
+    @SerializedName("options")
     val options: List<Int>
 )

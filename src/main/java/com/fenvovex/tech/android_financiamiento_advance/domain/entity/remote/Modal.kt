@@ -1,24 +1,24 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only show and icon have defaults, true and null; title, description and button must always be
  * given, while show can still be passed as null.
  */
 data class Modal(
-    @field:ColorsPreviewKtcoreColors3("show")
+    @field:SerializedName("show")
     val show: Boolean? = true,
-    @field:ColorsPreviewKtcoreColors3("title")
+    @field:SerializedName("title")
     val title: String,
-    @field:ColorsPreviewKtcoreColors3("content")
+    @field:SerializedName("content")
     val content: String?,
-    @field:ColorsPreviewKtcoreColors3("description")
+    @field:SerializedName("description")
     val description: List<String>,
-    @field:ColorsPreviewKtcoreColors3("conditions")
+    @field:SerializedName("conditions")
     val conditions: String?,
-    @field:ColorsPreviewKtcoreColors3("button")
+    @field:SerializedName("button")
     val button: Button,
-    @field:ColorsPreviewKtcoreColors3("icon")
+    @field:SerializedName("icon")
     val icon: Icon? = null
 )

@@ -1,36 +1,36 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Remote texts of the personal loan (Prestamo) flow: simulation, confirmation, disbursement,
  * account selection, messages and the multi-simulation configuration.
  */
 class PrestamoTextsEntity(
-    @field:ColorsPreviewKtcoreColors3("content") val content: Content
+    @field:SerializedName("content") val content: Content
 ) {
     data class Content(
-        @field:ColorsPreviewKtcoreColors3("config") val config: Config?,
-        @field:ColorsPreviewKtcoreColors3("simulation") val simulation: Simulation?,
-        @field:ColorsPreviewKtcoreColors3("confirm") val confirm: Confirm?,
-        @field:ColorsPreviewKtcoreColors3("disbursement") val disbursement: Disbursement?,
-        @field:ColorsPreviewKtcoreColors3("accountClient") val accountClient: AccountClient?,
-        @field:ColorsPreviewKtcoreColors3("messages") val messages: Messages?
+        @field:SerializedName("config") val config: Config?,
+        @field:SerializedName("simulation") val simulation: Simulation?,
+        @field:SerializedName("confirm") val confirm: Confirm?,
+        @field:SerializedName("disbursement") val disbursement: Disbursement?,
+        @field:SerializedName("accountClient") val accountClient: AccountClient?,
+        @field:SerializedName("messages") val messages: Messages?
     )
 
     data class Config(
-        @field:ColorsPreviewKtcoreColors3("multiSimulation") val multiSimulation: MultiSimulation
+        @field:SerializedName("multiSimulation") val multiSimulation: MultiSimulation
     ) {
         data class MultiSimulation(
-            @field:ColorsPreviewKtcoreColors3("dimensions") val dimensions: Dimensions
+            @field:SerializedName("dimensions") val dimensions: Dimensions
         )
 
         /**
          * [selected] is the index of the dimension in [options] that the result screen uses.
          */
         data class Dimensions(
-            @field:ColorsPreviewKtcoreColors3("options") val options: List<MultiSimulationDimension>,
-            @field:ColorsPreviewKtcoreColors3("selected") val selected: Int
+            @field:SerializedName("options") val options: List<MultiSimulationDimension>,
+            @field:SerializedName("selected") val selected: Int
         )
 
         enum class MultiSimulationDimension {
@@ -41,70 +41,70 @@ class PrestamoTextsEntity(
     }
 
     data class Simulation(
-        @field:ColorsPreviewKtcoreColors3("labels") val labels: Labels,
-        @field:ColorsPreviewKtcoreColors3("installments") val installments: Installments,
-        @field:ColorsPreviewKtcoreColors3("graceInstallment") val graceInstallment: GraceInstallment,
-        @field:ColorsPreviewKtcoreColors3("insurances") val insurances: Insurances,
-        @field:ColorsPreviewKtcoreColors3("optionalInsurances") val optionalInsurances: Insurances,
-        @field:ColorsPreviewKtcoreColors3("informativeEndorsementNote") val informativeEndorsementNote: EndorsementNote,
-        @field:ColorsPreviewKtcoreColors3("resume") val resume: Resume,
-        @field:ColorsPreviewKtcoreColors3("detail") val detail: Detail,
-        @field:ColorsPreviewKtcoreColors3("result") val result: Result? = null,
-        @field:ColorsPreviewKtcoreColors3("button") val button: Button? = null
+        @field:SerializedName("labels") val labels: Labels,
+        @field:SerializedName("installments") val installments: Installments,
+        @field:SerializedName("graceInstallment") val graceInstallment: GraceInstallment,
+        @field:SerializedName("insurances") val insurances: Insurances,
+        @field:SerializedName("optionalInsurances") val optionalInsurances: Insurances,
+        @field:SerializedName("informativeEndorsementNote") val informativeEndorsementNote: EndorsementNote,
+        @field:SerializedName("resume") val resume: Resume,
+        @field:SerializedName("detail") val detail: Detail,
+        @field:SerializedName("result") val result: Result? = null,
+        @field:SerializedName("button") val button: Button? = null
     ) {
         data class Labels(
-            @field:ColorsPreviewKtcoreColors3("title") val title: String,
-            @field:ColorsPreviewKtcoreColors3("amountAvailable") val amountAvailable: String,
-            @field:ColorsPreviewKtcoreColors3("titleInfoNote") val titleInfoNote: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("titleGraceInstallment") val titleGraceInstallment: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("titleInsurance") val titleInsurance: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("titleOptionalInsurance") val titleOptionalInsurance: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("defaultInsuranceMessage") val defaultInsuranceMessage: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("optionalInsuranceAction") val optionalInsuranceAction: String? = null
+            @field:SerializedName("title") val title: String,
+            @field:SerializedName("amountAvailable") val amountAvailable: String,
+            @field:SerializedName("titleInfoNote") val titleInfoNote: TitleIcon,
+            @field:SerializedName("titleGraceInstallment") val titleGraceInstallment: TitleIcon,
+            @field:SerializedName("titleInsurance") val titleInsurance: TitleIcon,
+            @field:SerializedName("titleOptionalInsurance") val titleOptionalInsurance: TitleIcon,
+            @field:SerializedName("defaultInsuranceMessage") val defaultInsuranceMessage: TitleIcon,
+            @field:SerializedName("optionalInsuranceAction") val optionalInsuranceAction: String? = null
         )
 
         data class GraceInstallment(
-            @field:ColorsPreviewKtcoreColors3("options") val options: List<Item>
+            @field:SerializedName("options") val options: List<Item>
         ) {
             /**
              * [title] is what the user reads; [mnemonic] is the value sent with the simulation.
              */
             data class Item(
-                @field:ColorsPreviewKtcoreColors3("title") val title: String,
-                @field:ColorsPreviewKtcoreColors3("mnemonic") val mnemonic: String,
-                @field:ColorsPreviewKtcoreColors3("graceDescription") val graceDescription: String? = null,
-                @field:ColorsPreviewKtcoreColors3("icon") val icon: Icon
+                @field:SerializedName("title") val title: String,
+                @field:SerializedName("mnemonic") val mnemonic: String,
+                @field:SerializedName("graceDescription") val graceDescription: String? = null,
+                @field:SerializedName("icon") val icon: Icon
             )
         }
 
         data class Insurances(
-            @field:ColorsPreviewKtcoreColors3("title") val title: String,
-            @field:ColorsPreviewKtcoreColors3("description") val description: String,
-            @field:ColorsPreviewKtcoreColors3("label") val label: String? = null,
-            @field:ColorsPreviewKtcoreColors3("options") val options: List<Item>
+            @field:SerializedName("title") val title: String,
+            @field:SerializedName("description") val description: String,
+            @field:SerializedName("label") val label: String? = null,
+            @field:SerializedName("options") val options: List<Item>
         ) {
             data class Item(
-                @field:ColorsPreviewKtcoreColors3("id") val id: String,
-                @field:ColorsPreviewKtcoreColors3("title") val title: String,
-                @field:ColorsPreviewKtcoreColors3("alternativeTitle") val alternativeTitle: String? = null,
-                @field:ColorsPreviewKtcoreColors3("description") val description: String? = null,
-                @field:ColorsPreviewKtcoreColors3("label") val label: String? = null,
-                @field:ColorsPreviewKtcoreColors3("elementTag") val elementTag: String? = null,
-                @field:ColorsPreviewKtcoreColors3("isPreselected") val isPreselected: Boolean = false,
-                @field:ColorsPreviewKtcoreColors3("isRecommended") val isRecommended: Boolean? = null,
-                @field:ColorsPreviewKtcoreColors3("icon") val icon: Icon? = null,
-                @field:ColorsPreviewKtcoreColors3("discountRateSmallDesc") val discountRateSmallDesc: String? = null,
-                @field:ColorsPreviewKtcoreColors3("discountRateLongDesc") val discountRateLongDesc: String? = null,
-                @field:ColorsPreviewKtcoreColors3("discountRateLongMultiSimulation") val discountRateLongMultiSimulation: String? = null,
-                @field:ColorsPreviewKtcoreColors3("moreInformation") val moreInformation: MoreInformation? = null,
-                @field:ColorsPreviewKtcoreColors3("modal") val modal: Modal? = null,
-                @field:ColorsPreviewKtcoreColors3("alternativeModal") val alternativeModal: Modal? = null
+                @field:SerializedName("id") val id: String,
+                @field:SerializedName("title") val title: String,
+                @field:SerializedName("alternativeTitle") val alternativeTitle: String? = null,
+                @field:SerializedName("description") val description: String? = null,
+                @field:SerializedName("label") val label: String? = null,
+                @field:SerializedName("elementTag") val elementTag: String? = null,
+                @field:SerializedName("isPreselected") val isPreselected: Boolean = false,
+                @field:SerializedName("isRecommended") val isRecommended: Boolean? = null,
+                @field:SerializedName("icon") val icon: Icon? = null,
+                @field:SerializedName("discountRateSmallDesc") val discountRateSmallDesc: String? = null,
+                @field:SerializedName("discountRateLongDesc") val discountRateLongDesc: String? = null,
+                @field:SerializedName("discountRateLongMultiSimulation") val discountRateLongMultiSimulation: String? = null,
+                @field:SerializedName("moreInformation") val moreInformation: MoreInformation? = null,
+                @field:SerializedName("modal") val modal: Modal? = null,
+                @field:SerializedName("alternativeModal") val alternativeModal: Modal? = null
             )
 
             data class MoreInformation(
-                @field:ColorsPreviewKtcoreColors3("title") val title: String? = null,
-                @field:ColorsPreviewKtcoreColors3("image") val image: Image? = null,
-                @field:ColorsPreviewKtcoreColors3("content") val content: List<Paragraph>
+                @field:SerializedName("title") val title: String? = null,
+                @field:SerializedName("image") val image: Image? = null,
+                @field:SerializedName("content") val content: List<Paragraph>
             )
         }
 
@@ -113,83 +113,83 @@ class PrestamoTextsEntity(
          * the text of the link that opens it.
          */
         data class EndorsementNote(
-            @field:ColorsPreviewKtcoreColors3("content") val content: List<NoteItem>,
-            @field:ColorsPreviewKtcoreColors3("modal") val modal: EndorsementModal,
-            @field:ColorsPreviewKtcoreColors3("linkFindOutHere") val linkFindOutHere: String? = null
+            @field:SerializedName("content") val content: List<NoteItem>,
+            @field:SerializedName("modal") val modal: EndorsementModal,
+            @field:SerializedName("linkFindOutHere") val linkFindOutHere: String? = null
         ) {
             data class NoteItem(
-                @field:ColorsPreviewKtcoreColors3("title") val title: String,
-                @field:ColorsPreviewKtcoreColors3("content") val content: List<ModalContent.SubItem>
+                @field:SerializedName("title") val title: String,
+                @field:SerializedName("content") val content: List<ModalContent.SubItem>
             )
 
             data class EndorsementModal(
-                @field:ColorsPreviewKtcoreColors3("content") val content: List<Paragraph>,
-                @field:ColorsPreviewKtcoreColors3("button") val button: Button
+                @field:SerializedName("content") val content: List<Paragraph>,
+                @field:SerializedName("button") val button: Button
             )
         }
 
         data class Resume(
-            @field:ColorsPreviewKtcoreColors3("subtitle") val subtitle: String? = null,
-            @field:ColorsPreviewKtcoreColors3("currency") val currency: String,
-            @field:ColorsPreviewKtcoreColors3("tcea") val tcea: String,
-            @field:ColorsPreviewKtcoreColors3("tea") val tea: String,
-            @field:ColorsPreviewKtcoreColors3("tem") val tem: String,
-            @field:ColorsPreviewKtcoreColors3("goDetails") val goDetails: String,
-            @field:ColorsPreviewKtcoreColors3("button") val button: Button
+            @field:SerializedName("subtitle") val subtitle: String? = null,
+            @field:SerializedName("currency") val currency: String,
+            @field:SerializedName("tcea") val tcea: String,
+            @field:SerializedName("tea") val tea: String,
+            @field:SerializedName("tem") val tem: String,
+            @field:SerializedName("goDetails") val goDetails: String,
+            @field:SerializedName("button") val button: Button
         )
 
         data class Detail(
-            @field:ColorsPreviewKtcoreColors3("title") val title: String,
-            @field:ColorsPreviewKtcoreColors3("subtitle") val subtitle: String? = null,
-            @field:ColorsPreviewKtcoreColors3("currencyType") val currencyType: String,
-            @field:ColorsPreviewKtcoreColors3("currency") val currency: String,
-            @field:ColorsPreviewKtcoreColors3("amountSimulate") val amountSimulate: String,
-            @field:ColorsPreviewKtcoreColors3("amountSimulateWithInsurance") val amountSimulateWithInsurance: String,
-            @field:ColorsPreviewKtcoreColors3("lifeInsurance") val lifeInsurance: String,
-            @field:ColorsPreviewKtcoreColors3("unemploymentInsurance") val unemploymentInsurance: String,
-            @field:ColorsPreviewKtcoreColors3("quoteValue") val quoteValue: String,
-            @field:ColorsPreviewKtcoreColors3("quotes") val quotes: String,
-            @field:ColorsPreviewKtcoreColors3("graceInstallment") val graceInstallment: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("tcea") val tcea: String,
-            @field:ColorsPreviewKtcoreColors3("tea") val tea: String,
-            @field:ColorsPreviewKtcoreColors3("tem") val tem: String,
-            @field:ColorsPreviewKtcoreColors3("insurance") val insurance: TitleValue,
-            @field:ColorsPreviewKtcoreColors3("insuranceWithRefund") val insuranceWithRefund: Tooltip,
-            @field:ColorsPreviewKtcoreColors3("scheduleTitle") val scheduleTitle: String,
-            @field:ColorsPreviewKtcoreColors3("paymentScheduleLabels") val paymentScheduleLabels: PaymentScheduleLabels,
-            @field:ColorsPreviewKtcoreColors3("scheduleTotals") val scheduleTotals: String,
-            @field:ColorsPreviewKtcoreColors3("totals") val totals: String,
-            @field:ColorsPreviewKtcoreColors3("infoPaymentSchedule") val infoPaymentSchedule: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("titleConditions") val titleConditions: String,
-            @field:ColorsPreviewKtcoreColors3("conditionsInsurance") val conditionsInsurance: List<String>,
-            @field:ColorsPreviewKtcoreColors3("button") val button: Button
+            @field:SerializedName("title") val title: String,
+            @field:SerializedName("subtitle") val subtitle: String? = null,
+            @field:SerializedName("currencyType") val currencyType: String,
+            @field:SerializedName("currency") val currency: String,
+            @field:SerializedName("amountSimulate") val amountSimulate: String,
+            @field:SerializedName("amountSimulateWithInsurance") val amountSimulateWithInsurance: String,
+            @field:SerializedName("lifeInsurance") val lifeInsurance: String,
+            @field:SerializedName("unemploymentInsurance") val unemploymentInsurance: String,
+            @field:SerializedName("quoteValue") val quoteValue: String,
+            @field:SerializedName("quotes") val quotes: String,
+            @field:SerializedName("graceInstallment") val graceInstallment: TitleIcon,
+            @field:SerializedName("tcea") val tcea: String,
+            @field:SerializedName("tea") val tea: String,
+            @field:SerializedName("tem") val tem: String,
+            @field:SerializedName("insurance") val insurance: TitleValue,
+            @field:SerializedName("insuranceWithRefund") val insuranceWithRefund: Tooltip,
+            @field:SerializedName("scheduleTitle") val scheduleTitle: String,
+            @field:SerializedName("paymentScheduleLabels") val paymentScheduleLabels: PaymentScheduleLabels,
+            @field:SerializedName("scheduleTotals") val scheduleTotals: String,
+            @field:SerializedName("totals") val totals: String,
+            @field:SerializedName("infoPaymentSchedule") val infoPaymentSchedule: TitleIcon,
+            @field:SerializedName("titleConditions") val titleConditions: String,
+            @field:SerializedName("conditionsInsurance") val conditionsInsurance: List<String>,
+            @field:SerializedName("button") val button: Button
         )
 
         data class PaymentScheduleLabels(
-            @field:ColorsPreviewKtcoreColors3("installment") val installment: String,
-            @field:ColorsPreviewKtcoreColors3("nextExpiration") val nextExpiration: String,
-            @field:ColorsPreviewKtcoreColors3("quoteValue") val quoteValue: String,
-            @field:ColorsPreviewKtcoreColors3("amortization") val amortization: String,
-            @field:ColorsPreviewKtcoreColors3("mortgageInsurance") val mortgageInsurance: String,
-            @field:ColorsPreviewKtcoreColors3("interest") val interest: String,
-            @field:ColorsPreviewKtcoreColors3("remainingBalance") val remainingBalance: String
+            @field:SerializedName("installment") val installment: String,
+            @field:SerializedName("nextExpiration") val nextExpiration: String,
+            @field:SerializedName("quoteValue") val quoteValue: String,
+            @field:SerializedName("amortization") val amortization: String,
+            @field:SerializedName("mortgageInsurance") val mortgageInsurance: String,
+            @field:SerializedName("interest") val interest: String,
+            @field:SerializedName("remainingBalance") val remainingBalance: String
         )
 
         /**
          * Texts of the multi-simulation result screen; the tags are matched to a simulation by its id.
          */
         data class Result(
-            @field:ColorsPreviewKtcoreColors3("title") val title: String? = null,
-            @field:ColorsPreviewKtcoreColors3("subtitle") val subtitle: String? = null,
-            @field:ColorsPreviewKtcoreColors3("headerAmount") val headerAmount: String? = null,
-            @field:ColorsPreviewKtcoreColors3("headerInstallment") val headerInstallment: String? = null,
-            @field:ColorsPreviewKtcoreColors3("showDiscountTag") val showDiscountTag: Boolean? = null,
-            @field:ColorsPreviewKtcoreColors3("amountTags") val amountTags: List<Tag>? = null,
-            @field:ColorsPreviewKtcoreColors3("installmentTags") val installmentTags: List<Tag>? = null
+            @field:SerializedName("title") val title: String? = null,
+            @field:SerializedName("subtitle") val subtitle: String? = null,
+            @field:SerializedName("headerAmount") val headerAmount: String? = null,
+            @field:SerializedName("headerInstallment") val headerInstallment: String? = null,
+            @field:SerializedName("showDiscountTag") val showDiscountTag: Boolean? = null,
+            @field:SerializedName("amountTags") val amountTags: List<Tag>? = null,
+            @field:SerializedName("installmentTags") val installmentTags: List<Tag>? = null
         ) {
             data class Tag(
-                @field:ColorsPreviewKtcoreColors3("id") val id: String? = null,
-                @field:ColorsPreviewKtcoreColors3("label") val label: String? = null
+                @field:SerializedName("id") val id: String? = null,
+                @field:SerializedName("label") val label: String? = null
             )
         }
     }
@@ -198,53 +198,53 @@ class PrestamoTextsEntity(
      * A titled paragraph of an information modal; its lines may carry a bullet and sub-lines.
      */
     data class Paragraph(
-        @field:ColorsPreviewKtcoreColors3("title") val title: String? = null,
-        @field:ColorsPreviewKtcoreColors3("content") val content: List<ModalContent.SubItem>? = null
+        @field:SerializedName("title") val title: String? = null,
+        @field:SerializedName("content") val content: List<ModalContent.SubItem>? = null
     )
 
     data class Confirm(
-        @field:ColorsPreviewKtcoreColors3("title") val title: String,
-        @field:ColorsPreviewKtcoreColors3("dataInfo") val dataInfo: String,
-        @field:ColorsPreviewKtcoreColors3("currencyType") val currencyType: String,
-        @field:ColorsPreviewKtcoreColors3("currency") val currency: String,
-        @field:ColorsPreviewKtcoreColors3("currencyName") val currencyName: String,
-        @field:ColorsPreviewKtcoreColors3("amountSimulate") val amountSimulate: String,
-        @field:ColorsPreviewKtcoreColors3("amountSimulateWithInsurance") val amountSimulateWithInsurance: String,
-        @field:ColorsPreviewKtcoreColors3("lifeInsurance") val lifeInsurance: String,
-        @field:ColorsPreviewKtcoreColors3("unemploymentInsurance") val unemploymentInsurance: String,
-        @field:ColorsPreviewKtcoreColors3("quoteValue") val quoteValue: String,
-        @field:ColorsPreviewKtcoreColors3("quotes") val quotes: String,
-        @field:ColorsPreviewKtcoreColors3("graceInstallment") val graceInstallment: TitleIcon,
-        @field:ColorsPreviewKtcoreColors3("tcea") val tcea: String,
-        @field:ColorsPreviewKtcoreColors3("tea") val tea: String,
-        @field:ColorsPreviewKtcoreColors3("tem") val tem: String,
-        @field:ColorsPreviewKtcoreColors3("insurance") val insurance: TitleValue,
-        @field:ColorsPreviewKtcoreColors3("insuranceWithRefund") val insuranceWithRefund: Tooltip,
-        @field:ColorsPreviewKtcoreColors3("infoInsurance") val infoInsurance: String,
-        @field:ColorsPreviewKtcoreColors3("scheduleTitle") val scheduleTitle: String,
-        @field:ColorsPreviewKtcoreColors3("addressee") val addressee: String,
-        @field:ColorsPreviewKtcoreColors3("dni") val dni: String,
-        @field:ColorsPreviewKtcoreColors3("destinationBank") val destinationBank: String,
-        @field:ColorsPreviewKtcoreColors3("accountType") val accountType: String,
-        @field:ColorsPreviewKtcoreColors3("accountNumber") val accountNumber: String,
-        @field:ColorsPreviewKtcoreColors3("email") val email: String,
-        @field:ColorsPreviewKtcoreColors3("transferType") val transferType: TransferType,
-        @field:ColorsPreviewKtcoreColors3("aditionalEmail") val aditionalEmail: AditionalEmail,
-        @field:ColorsPreviewKtcoreColors3("termsAndConditions") val termsAndConditions: TermsAndConditions,
-        @field:ColorsPreviewKtcoreColors3("button") val button: Button
+        @field:SerializedName("title") val title: String,
+        @field:SerializedName("dataInfo") val dataInfo: String,
+        @field:SerializedName("currencyType") val currencyType: String,
+        @field:SerializedName("currency") val currency: String,
+        @field:SerializedName("currencyName") val currencyName: String,
+        @field:SerializedName("amountSimulate") val amountSimulate: String,
+        @field:SerializedName("amountSimulateWithInsurance") val amountSimulateWithInsurance: String,
+        @field:SerializedName("lifeInsurance") val lifeInsurance: String,
+        @field:SerializedName("unemploymentInsurance") val unemploymentInsurance: String,
+        @field:SerializedName("quoteValue") val quoteValue: String,
+        @field:SerializedName("quotes") val quotes: String,
+        @field:SerializedName("graceInstallment") val graceInstallment: TitleIcon,
+        @field:SerializedName("tcea") val tcea: String,
+        @field:SerializedName("tea") val tea: String,
+        @field:SerializedName("tem") val tem: String,
+        @field:SerializedName("insurance") val insurance: TitleValue,
+        @field:SerializedName("insuranceWithRefund") val insuranceWithRefund: Tooltip,
+        @field:SerializedName("infoInsurance") val infoInsurance: String,
+        @field:SerializedName("scheduleTitle") val scheduleTitle: String,
+        @field:SerializedName("addressee") val addressee: String,
+        @field:SerializedName("dni") val dni: String,
+        @field:SerializedName("destinationBank") val destinationBank: String,
+        @field:SerializedName("accountType") val accountType: String,
+        @field:SerializedName("accountNumber") val accountNumber: String,
+        @field:SerializedName("email") val email: String,
+        @field:SerializedName("transferType") val transferType: TransferType,
+        @field:SerializedName("aditionalEmail") val aditionalEmail: AditionalEmail,
+        @field:SerializedName("termsAndConditions") val termsAndConditions: TermsAndConditions,
+        @field:SerializedName("button") val button: Button
     ) {
         data class AditionalEmail(
-            @field:ColorsPreviewKtcoreColors3("title") val title: String,
-            @field:ColorsPreviewKtcoreColors3("icon") val icon: Icon,
-            @field:ColorsPreviewKtcoreColors3("modal") val modal: EmailModal
+            @field:SerializedName("title") val title: String,
+            @field:SerializedName("icon") val icon: Icon,
+            @field:SerializedName("modal") val modal: EmailModal
         ) {
             data class EmailModal(
-                @field:ColorsPreviewKtcoreColors3("title") val title: String,
-                @field:ColorsPreviewKtcoreColors3("content") val content: String,
-                @field:ColorsPreviewKtcoreColors3("email") val email: String? = null,
-                @field:ColorsPreviewKtcoreColors3("placeHolder") val placeHolder: String,
-                @field:ColorsPreviewKtcoreColors3("errorMessage") val errorMessage: String,
-                @field:ColorsPreviewKtcoreColors3("button") val button: Button? = null
+                @field:SerializedName("title") val title: String,
+                @field:SerializedName("content") val content: String,
+                @field:SerializedName("email") val email: String? = null,
+                @field:SerializedName("placeHolder") val placeHolder: String,
+                @field:SerializedName("errorMessage") val errorMessage: String,
+                @field:SerializedName("button") val button: Button? = null
             )
         }
 
@@ -253,13 +253,13 @@ class PrestamoTextsEntity(
          * joined with "-".
          */
         data class TermsAndConditions(
-            @field:ColorsPreviewKtcoreColors3("title") val title: String,
-            @field:ColorsPreviewKtcoreColors3("documents") val documents: List<Document>
+            @field:SerializedName("title") val title: String,
+            @field:SerializedName("documents") val documents: List<Document>
         ) {
             data class Document(
-                @field:ColorsPreviewKtcoreColors3("insurance") val insurance: String? = null,
-                @field:ColorsPreviewKtcoreColors3("description") val description: String? = null,
-                @field:ColorsPreviewKtcoreColors3("link") val link: String? = null
+                @field:SerializedName("insurance") val insurance: String? = null,
+                @field:SerializedName("description") val description: String? = null,
+                @field:SerializedName("link") val link: String? = null
             )
         }
     }
@@ -269,14 +269,14 @@ class PrestamoTextsEntity(
      * for accounts at other banks; each has a tooltip whose [Tooltip.type] is the key's value.
      */
     data class TransferType(
-        @field:ColorsPreviewKtcoreColors3("title") val title: String,
-        @field:ColorsPreviewKtcoreColors3("tooltips") val tooltips: List<Tooltip>
+        @field:SerializedName("title") val title: String,
+        @field:SerializedName("tooltips") val tooltips: List<Tooltip>
     ) {
         data class Tooltip(
-            @field:ColorsPreviewKtcoreColors3("type") val type: String,
-            @field:ColorsPreviewKtcoreColors3("label") val label: String,
-            @field:ColorsPreviewKtcoreColors3("message") val message: String? = null,
-            @field:ColorsPreviewKtcoreColors3("icon") val icon: Icon
+            @field:SerializedName("type") val type: String,
+            @field:SerializedName("label") val label: String,
+            @field:SerializedName("message") val message: String? = null,
+            @field:SerializedName("icon") val icon: Icon
         )
 
         enum class Key(val value: String) {
@@ -286,69 +286,69 @@ class PrestamoTextsEntity(
     }
 
     data class Disbursement(
-        @field:ColorsPreviewKtcoreColors3("title") val title: String,
-        @field:ColorsPreviewKtcoreColors3("successMessage") val successMessage: TitleIcon,
-        @field:ColorsPreviewKtcoreColors3("currencyType") val currencyType: String,
-        @field:ColorsPreviewKtcoreColors3("currency") val currency: String,
-        @field:ColorsPreviewKtcoreColors3("currencyName") val currencyName: String,
-        @field:ColorsPreviewKtcoreColors3("transferAmount") val transferAmount: String,
-        @field:ColorsPreviewKtcoreColors3("totalAmount") val totalAmount: String,
-        @field:ColorsPreviewKtcoreColors3("lifeInsurance") val lifeInsurance: String,
-        @field:ColorsPreviewKtcoreColors3("unemploymentInsurance") val unemploymentInsurance: String,
-        @field:ColorsPreviewKtcoreColors3("quoteValue") val quoteValue: String,
-        @field:ColorsPreviewKtcoreColors3("quotes") val quotes: String,
-        @field:ColorsPreviewKtcoreColors3("tcea") val tcea: String,
-        @field:ColorsPreviewKtcoreColors3("tea") val tea: String,
-        @field:ColorsPreviewKtcoreColors3("tem") val tem: String,
-        @field:ColorsPreviewKtcoreColors3("addressee") val addressee: String,
-        @field:ColorsPreviewKtcoreColors3("dni") val dni: String,
-        @field:ColorsPreviewKtcoreColors3("destinationBank") val destinationBank: String,
-        @field:ColorsPreviewKtcoreColors3("accountType") val accountType: String,
-        @field:ColorsPreviewKtcoreColors3("accountNumber") val accountNumber: String,
-        @field:ColorsPreviewKtcoreColors3("email") val email: String,
-        @field:ColorsPreviewKtcoreColors3("informativeEndorsement") val informativeEndorsement: String,
-        @field:ColorsPreviewKtcoreColors3("infoContent") val infoContent: InfoContent
+        @field:SerializedName("title") val title: String,
+        @field:SerializedName("successMessage") val successMessage: TitleIcon,
+        @field:SerializedName("currencyType") val currencyType: String,
+        @field:SerializedName("currency") val currency: String,
+        @field:SerializedName("currencyName") val currencyName: String,
+        @field:SerializedName("transferAmount") val transferAmount: String,
+        @field:SerializedName("totalAmount") val totalAmount: String,
+        @field:SerializedName("lifeInsurance") val lifeInsurance: String,
+        @field:SerializedName("unemploymentInsurance") val unemploymentInsurance: String,
+        @field:SerializedName("quoteValue") val quoteValue: String,
+        @field:SerializedName("quotes") val quotes: String,
+        @field:SerializedName("tcea") val tcea: String,
+        @field:SerializedName("tea") val tea: String,
+        @field:SerializedName("tem") val tem: String,
+        @field:SerializedName("addressee") val addressee: String,
+        @field:SerializedName("dni") val dni: String,
+        @field:SerializedName("destinationBank") val destinationBank: String,
+        @field:SerializedName("accountType") val accountType: String,
+        @field:SerializedName("accountNumber") val accountNumber: String,
+        @field:SerializedName("email") val email: String,
+        @field:SerializedName("informativeEndorsement") val informativeEndorsement: String,
+        @field:SerializedName("infoContent") val infoContent: InfoContent
     ) {
         /**
          * What the voucher says about the e-mail the voucher goes to: one block when the client has
          * an e-mail, another (with a button and a modal) when not.
          */
         data class InfoContent(
-            @field:ColorsPreviewKtcoreColors3("email") val email: Block,
-            @field:ColorsPreviewKtcoreColors3("noEmail") val noEmail: Block
+            @field:SerializedName("email") val email: Block,
+            @field:SerializedName("noEmail") val noEmail: Block
         ) {
             data class Block(
-                @field:ColorsPreviewKtcoreColors3("content") val content: List<TitleIcon>,
-                @field:ColorsPreviewKtcoreColors3("button") val button: Button? = null,
-                @field:ColorsPreviewKtcoreColors3("modal") val modal: Modal? = null
+                @field:SerializedName("content") val content: List<TitleIcon>,
+                @field:SerializedName("button") val button: Button? = null,
+                @field:SerializedName("modal") val modal: Modal? = null
             )
         }
     }
 
     data class Messages(
-        @field:ColorsPreviewKtcoreColors3("generic") val generic: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("tokenMobile") val tokenMobile: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("simulation") val simulation: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("withoutOffer") val withoutOffer: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("withOfferRapicash") val withOfferRapicash: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("withOfferCard") val withOfferCard: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("minAmountAllowed") val minAmountAllowed: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("amountLimitExceeds") val amountLimitExceeds: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("disbursementTransactionError") val disbursementTransactionError: Message? = null,
-        @field:ColorsPreviewKtcoreColors3("informativeMessageDisbursement") val informativeMessageDisbursement: InformativeMessageDisbursement? = null,
-        @field:ColorsPreviewKtcoreColors3("multiSimulation") val multiSimulation: MultiSimulationMessages? = null
+        @field:SerializedName("generic") val generic: Message? = null,
+        @field:SerializedName("tokenMobile") val tokenMobile: Message? = null,
+        @field:SerializedName("simulation") val simulation: Message? = null,
+        @field:SerializedName("withoutOffer") val withoutOffer: Message? = null,
+        @field:SerializedName("withOfferRapicash") val withOfferRapicash: Message? = null,
+        @field:SerializedName("withOfferCard") val withOfferCard: Message? = null,
+        @field:SerializedName("minAmountAllowed") val minAmountAllowed: Message? = null,
+        @field:SerializedName("amountLimitExceeds") val amountLimitExceeds: Message? = null,
+        @field:SerializedName("disbursementTransactionError") val disbursementTransactionError: Message? = null,
+        @field:SerializedName("informativeMessageDisbursement") val informativeMessageDisbursement: InformativeMessageDisbursement? = null,
+        @field:SerializedName("multiSimulation") val multiSimulation: MultiSimulationMessages? = null
     ) {
         data class Message(
-            @field:ColorsPreviewKtcoreColors3("title") val title: String? = null,
-            @field:ColorsPreviewKtcoreColors3("subtitle") val subtitle: String? = null,
-            @field:ColorsPreviewKtcoreColors3("icon") val icon: Icon? = null,
-            @field:ColorsPreviewKtcoreColors3("image") val image: Image? = null,
-            @field:ColorsPreviewKtcoreColors3("button") val button: Button? = null,
-            @field:ColorsPreviewKtcoreColors3("content") val content: List<Item>? = null
+            @field:SerializedName("title") val title: String? = null,
+            @field:SerializedName("subtitle") val subtitle: String? = null,
+            @field:SerializedName("icon") val icon: Icon? = null,
+            @field:SerializedName("image") val image: Image? = null,
+            @field:SerializedName("button") val button: Button? = null,
+            @field:SerializedName("content") val content: List<Item>? = null
         ) {
             data class Item(
-                @field:ColorsPreviewKtcoreColors3("description") val description: String,
-                @field:ColorsPreviewKtcoreColors3("icon") val icon: Icon
+                @field:SerializedName("description") val description: String,
+                @field:SerializedName("icon") val icon: Icon
             )
         }
 
@@ -357,18 +357,18 @@ class PrestamoTextsEntity(
          * not) and the modal shown before the simulation when [isEnabledModal].
          */
         data class InformativeMessageDisbursement(
-            @field:ColorsPreviewKtcoreColors3("isEnabledInfoNote") val isEnabledInfoNote: Boolean = false,
-            @field:ColorsPreviewKtcoreColors3("infoNoteFalabellaAccounts") val infoNoteFalabellaAccounts: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("infoNoteOtherAccounts") val infoNoteOtherAccounts: TitleIcon,
-            @field:ColorsPreviewKtcoreColors3("isEnabledModal") val isEnabledModal: Boolean = false,
-            @field:ColorsPreviewKtcoreColors3("modal") val modal: Modal
+            @field:SerializedName("isEnabledInfoNote") val isEnabledInfoNote: Boolean = false,
+            @field:SerializedName("infoNoteFalabellaAccounts") val infoNoteFalabellaAccounts: TitleIcon,
+            @field:SerializedName("infoNoteOtherAccounts") val infoNoteOtherAccounts: TitleIcon,
+            @field:SerializedName("isEnabledModal") val isEnabledModal: Boolean = false,
+            @field:SerializedName("modal") val modal: Modal
         )
 
         data class MultiSimulationMessages(
-            @field:ColorsPreviewKtcoreColors3("selectionError") val selectionError: SelectionError? = null
+            @field:SerializedName("selectionError") val selectionError: SelectionError? = null
         ) {
             data class SelectionError(
-                @field:ColorsPreviewKtcoreColors3("content") val content: String? = null
+                @field:SerializedName("content") val content: String? = null
             )
         }
     }
@@ -377,6 +377,6 @@ class PrestamoTextsEntity(
      * The optional insurance preselected by the remote flag, read from the flag's JSON.
      */
     data class FlagInsuranceItem(
-        @field:ColorsPreviewKtcoreColors3("id") val id: String? = null
+        @field:SerializedName("id") val id: String? = null
     )
 }

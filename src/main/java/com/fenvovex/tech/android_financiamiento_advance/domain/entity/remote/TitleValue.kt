@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, and each maps to the JSON key of the same name.
  */
 data class TitleValue(
-    @JsonField("title") val title: String,
-    @JsonField("value") val value: String
+    @SerializedName("title") val title: String,
+    @SerializedName("value") val value: String
 )

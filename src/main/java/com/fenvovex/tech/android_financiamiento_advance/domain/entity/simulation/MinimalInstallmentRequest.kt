@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class MinimalInstallmentRequest (
-    @JsonFieldName("amount") val amount: String,
-    @JsonFieldName("installment") val installment: String,
+    @SerializedName("amount") val amount: String,
+    @SerializedName("installment") val installment: String,
 ): BaseRequestMS()

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class MinimalInstallmentResponse (
-    @JsonFieldName("installment") val minimalInstallment: Int? = null,
+    @SerializedName("installment") val minimalInstallment: Int? = null,
     var newInstallmentList: List<String>? = null,
     var newPreselectedInstallment: String? = null,
 ): Parcelable {

@@ -1,20 +1,20 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CmrUnpaymentOptions(
-    @field:JsonName(value = "id")
+    @field:SerializedName(value = "id")
     val id: String,
-    @field:JsonName(value = "title")
+    @field:SerializedName(value = "title")
     val title: String,
-    @field:JsonName(value = "description")
+    @field:SerializedName(value = "description")
     val description: String,
-    @field:JsonName(value = "leftButton")
+    @field:SerializedName(value = "leftButton")
     val leftButton: String,
-    @field:JsonName(value = "rightButton")
+    @field:SerializedName(value = "rightButton")
     val rightButton: String,
-    @field:JsonName(value = "url")
+    @field:SerializedName(value = "url")
     val url: String,
-    @field:JsonName(value = "analyticsTag")
+    @field:SerializedName(value = "analyticsTag")
     val analyticsTag: String
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Header is read from "offersHeader", with "header" accepted as an alternate key.
  */
 data class HomeCarouselConfig(
     val maximumNumber: Int,
-    @JsonField(
+    @SerializedName(
         value = "offersHeader",
         alternate = ["header"]
     ) val header: Header,

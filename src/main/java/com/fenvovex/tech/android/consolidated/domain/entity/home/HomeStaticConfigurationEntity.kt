@@ -1,25 +1,25 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.SegmentInfo
+import com.google.gson.annotations.SerializedName
 
 /**
  * The home's static configuration in its first shape (the V2 entity holds the later one).
  */
 data class HomeStaticConfigurationEntity(
-    @field:SegmentInfo("cmrUnpaymentConfig")
+    @field:SerializedName("cmrUnpaymentConfig")
     val cmrUnpaymentConfig: CmrUnpaymentConfig,
-    @field:SegmentInfo("warningMessage")
+    @field:SerializedName("warningMessage")
     val warningMessage: WarningMessage,
-    @field:SegmentInfo("order")
+    @field:SerializedName("order")
     val order: List<String>,
-    @field:SegmentInfo("textsProducts")
+    @field:SerializedName("textsProducts")
     val productsTexts: HomeProductsTexts,
-    @field:SegmentInfo("cardsOfferOn")
+    @field:SerializedName("cardsOfferOn")
     val cardsOfferOn: List<HomeOffersTexts>,
-    @field:SegmentInfo("cardsOfferOff")
+    @field:SerializedName("cardsOfferOff")
     val cardsOfferOff: List<HomeOffersTexts>,
-    @field:SegmentInfo("offersConfig")
+    @field:SerializedName("offersConfig")
     val offersConfig: HomeOffersConfig,
-    @field:SegmentInfo("cmrUnpaymentOptions")
+    @field:SerializedName("cmrUnpaymentOptions")
     val cmrUnpaymentOptions: List<CmrUnpaymentOptions>
 )

@@ -1,29 +1,29 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.SegmentInfo
+import com.google.gson.annotations.SerializedName
 
 /**
- * The SegmentInfo key for productsTexts is "textsProducts", not the property name;
- * messagesHomeBlobData is the only field without SegmentInfo and the only nullable one.
+ * The SerializedName key for productsTexts is "textsProducts", not the property name;
+ * messagesHomeBlobData is the only field without SerializedName and the only nullable one.
  */
 data class HomeStaticConfigurationEntityV2(
-    @field:SegmentInfo("cmrUnpaymentConfig")
+    @field:SerializedName("cmrUnpaymentConfig")
     val cmrUnpaymentConfig: CmrUnpaymentConfigV2,
-    @field:SegmentInfo("warningMessage")
+    @field:SerializedName("warningMessage")
     val warningMessage: WarningMessageV2,
-    @field:SegmentInfo("order")
+    @field:SerializedName("order")
     val order: List<String>,
-    @field:SegmentInfo("textsProducts")
+    @field:SerializedName("textsProducts")
     val productsTexts: HomeProductsTextsV2,
-    @field:SegmentInfo("cardsOfferOn")
+    @field:SerializedName("cardsOfferOn")
     val cardsOfferOn: List<HomeOffersTextsV2>,
-    @field:SegmentInfo("cardsOfferOff")
+    @field:SerializedName("cardsOfferOff")
     val cardsOfferOff: List<HomeOffersTextsV2>,
-    @field:SegmentInfo("offersConfig")
+    @field:SerializedName("offersConfig")
     val offersConfig: HomeCarouselConfig,
-    @field:SegmentInfo("cmrUnpaymentOptions")
+    @field:SerializedName("cmrUnpaymentOptions")
     val cmrUnpaymentOptions: List<CmrUnpaymentOptionsV2>,
-    @field:SegmentInfo("benefitsConfig")
+    @field:SerializedName("benefitsConfig")
     val benefitsConfig: HomeCarouselConfig,
     val messagesHomeBlobData: MessagesHomeBlobData?
 )

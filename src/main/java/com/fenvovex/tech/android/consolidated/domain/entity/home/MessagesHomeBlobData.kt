@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * tooltipDescription is nullable, so callers must handle a missing value.
  */
 data class MessagesHomeBlobData(
-    @field:ColorsPreviewKtcoreColors3("tooltipDescription")
+    @field:SerializedName("tooltipDescription")
     val tooltipDescription: String?
 )

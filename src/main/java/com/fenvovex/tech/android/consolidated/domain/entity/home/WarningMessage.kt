@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class WarningMessage (
-@JsonName("showWarningWithId") val showWarningWithId:String,
-@JsonName("warningType") val warningType:List<WarningTypeItem>,
-@JsonName("icon") val icon:String
+@SerializedName("showWarningWithId") val showWarningWithId:String,
+@SerializedName("warningType") val warningType:List<WarningTypeItem>,
+@SerializedName("icon") val icon:String
 )

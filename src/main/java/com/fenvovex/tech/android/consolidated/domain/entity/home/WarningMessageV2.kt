@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class model for a warning message and its warning types
  */
 data class WarningMessageV2(
-    @JsonField("showWarningWithId")
+    @SerializedName("showWarningWithId")
     val showWarningWithId: String,
-    @JsonField("warningType")
+    @SerializedName("warningType")
     val warningType: List<WarningTypeItemV2>,
-    @JsonField("icon")
+    @SerializedName("icon")
     val icon: String,
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class model for a warning type
  */
 data class WarningTypeItemV2(
-    @JsonField("id")
+    @SerializedName("id")
     val id: String,
-    @JsonField("message")
+    @SerializedName("message")
     val message: String,
 )

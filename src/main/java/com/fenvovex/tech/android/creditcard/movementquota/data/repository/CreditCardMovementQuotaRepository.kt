@@ -26,7 +26,7 @@ import kotlin.reflect.full.memberProperties
 import o.CheckBoxSizeLarge
 import o.CheckBoxStatusInvalid
 import o.ColorsPreviewKtcoreColors19
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import o.ComposableSingletonsPhonePreviewKtlambda21
 import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
@@ -90,7 +90,7 @@ internal class CreditCardMovementQuotaRepository @Inject constructor(
                 .firstOrNull { it.name == member.name }
                 ?.apply { isAccessible = true }
             val value = member.getter.call(request)
-            (field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.cancel ?: member.name) to
+            (field?.getAnnotation(SerializedName::class.java)?.cancel ?: member.name) to
                     accessActionButtons.INotificationSideChannelDefault(
                         Gson().notify(value).let { json ->
                             if (json.readTypedObject()) json.toString()

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * The installment counts a movement may be spread over, as the quota selector lists them.
  */
 data class InstallmentOptionsResponse(
-    @field:ColorsPreviewKtcoreColors3("installments")
+    @field:SerializedName("installments")
     val installments: List<String>?
 )

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import json.SerializedFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for changing a movement's installments. Each JSON key is fixed by its annotation,
@@ -10,36 +10,36 @@ import json.SerializedFieldName
  * authProvider is the only non-null field without a default, so every caller must supply it.
  */
 data class ModifyNewDuesRequest(
-        @field:SerializedFieldName("installmentNumber")
+        @field:SerializedName("installmentNumber")
         val installmentNumber : String?,
-        @field:SerializedFieldName("referenceNumber")
+        @field:SerializedName("referenceNumber")
         val referenceNumber : String?,
-        @field:SerializedFieldName("amount")
+        @field:SerializedName("amount")
         val amount : String?,
-        @field:SerializedFieldName("movementType")
+        @field:SerializedName("movementType")
         val movementType : String?,
-        @field:SerializedFieldName("extractNumber")
+        @field:SerializedName("extractNumber")
         val extractNumber : String?,
-        @field:SerializedFieldName("extractNumberMovement")
+        @field:SerializedName("extractNumberMovement")
         val extractNumberMovement : String?,
-        @field:SerializedFieldName("numberQuotaOperation")
+        @field:SerializedName("numberQuotaOperation")
         val numberQuotaOperation : String?,
-        @field:SerializedFieldName("financingNumber")
+        @field:SerializedName("financingNumber")
         val financingNumber : String?,
-        @field:SerializedFieldName("tea")
+        @field:SerializedName("tea")
         val tea : String?,
-        @field:SerializedFieldName("tcea")
+        @field:SerializedName("tcea")
         val tcea : String?,
-        @field:SerializedFieldName("email")
+        @field:SerializedName("email")
         val email : String? = "",
-        @field:SerializedFieldName("clientName")
+        @field:SerializedName("clientName")
         val clientName : String? = "",
-        @field:SerializedFieldName("timeTransaction")
+        @field:SerializedName("timeTransaction")
         val timeTransaction : String? = "",
-        @field:SerializedFieldName("pendingsQuota")
+        @field:SerializedName("pendingsQuota")
         val pendingsQuota : String? = "",
-        @field:SerializedFieldName("authTransactionId")
+        @field:SerializedName("authTransactionId")
         val authTransactionId : String? = "",
-        @field:SerializedFieldName("authProvider")
+        @field:SerializedName("authProvider")
         val authProvider : String
 ) : BaseRequestMS()

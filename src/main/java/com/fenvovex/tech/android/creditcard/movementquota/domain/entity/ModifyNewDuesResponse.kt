@@ -2,26 +2,26 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class ModifyNewDuesResponse(
-    @field:ColorsPreviewKtcoreColors3("quotaAmount")
-    val quotaAmount: Double?, @field:ColorsPreviewKtcoreColors3("totalAmount")
-    val totalAmount: Double?, @field:ColorsPreviewKtcoreColors3("originAmount")
-    val originAmount: Double?, @field:ColorsPreviewKtcoreColors3("quotaAmountFormatted")
-    val quotaAmountFormatted: String?, @field:ColorsPreviewKtcoreColors3("totalAmountFormatted")
-    val totalAmountFormatted: String?, @field:ColorsPreviewKtcoreColors3("originAmountFormatted")
-    val originAmountFormatted: String?, @field:ColorsPreviewKtcoreColors3("effectiveRate")
-    val effectiveRate: Double?, @field:ColorsPreviewKtcoreColors3("cae")
-    val cae: Double?, @field:ColorsPreviewKtcoreColors3("interestRate")
-    val interestRate: Double?, @field:ColorsPreviewKtcoreColors3("description")
-    val description: String?, @field:ColorsPreviewKtcoreColors3("effectiveRateFormatted")
-    val effectiveRateFormatted: String?, @field:ColorsPreviewKtcoreColors3("caeFormatted")
-    val caeFormatted: String?, @field:ColorsPreviewKtcoreColors3("interestRateFormatted")
-    val interestRateFormatted: String?, @field:ColorsPreviewKtcoreColors3("dateTransaction")
-    val dateTransaction: String?, @field:ColorsPreviewKtcoreColors3("timeTransaction")
-    val timeTransaction: String?, @field:ColorsPreviewKtcoreColors3("dateFirstPayment")
-    val dateFirstPayment: String?, @field:ColorsPreviewKtcoreColors3("emailFormatted")
+    @field:SerializedName("quotaAmount")
+    val quotaAmount: Double?, @field:SerializedName("totalAmount")
+    val totalAmount: Double?, @field:SerializedName("originAmount")
+    val originAmount: Double?, @field:SerializedName("quotaAmountFormatted")
+    val quotaAmountFormatted: String?, @field:SerializedName("totalAmountFormatted")
+    val totalAmountFormatted: String?, @field:SerializedName("originAmountFormatted")
+    val originAmountFormatted: String?, @field:SerializedName("effectiveRate")
+    val effectiveRate: Double?, @field:SerializedName("cae")
+    val cae: Double?, @field:SerializedName("interestRate")
+    val interestRate: Double?, @field:SerializedName("description")
+    val description: String?, @field:SerializedName("effectiveRateFormatted")
+    val effectiveRateFormatted: String?, @field:SerializedName("caeFormatted")
+    val caeFormatted: String?, @field:SerializedName("interestRateFormatted")
+    val interestRateFormatted: String?, @field:SerializedName("dateTransaction")
+    val dateTransaction: String?, @field:SerializedName("timeTransaction")
+    val timeTransaction: String?, @field:SerializedName("dateFirstPayment")
+    val dateFirstPayment: String?, @field:SerializedName("emailFormatted")
     val emailFormatted: String?
 ) : Parcelable {
 

@@ -1,27 +1,27 @@
 package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import json.SerializedFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for simulating a movement's new installments: the movement's fields as ModifyNewDuesRequest sends
  * them, without the confirmation fields.
  */
 data class NewDuesRequest(
-        @field:SerializedFieldName("installmentNumber")
+        @field:SerializedName("installmentNumber")
         val installmentNumber : String?,
-        @field:SerializedFieldName("referenceNumber")
+        @field:SerializedName("referenceNumber")
         val referenceNumber : String?,
-        @field:SerializedFieldName("amount")
+        @field:SerializedName("amount")
         val amount : String?,
-        @field:SerializedFieldName("movementType")
+        @field:SerializedName("movementType")
         val movementType : String?,
-        @field:SerializedFieldName("extractNumber")
+        @field:SerializedName("extractNumber")
         val extractNumber : String?,
-        @field:SerializedFieldName("extractNumberMovement")
+        @field:SerializedName("extractNumberMovement")
         val extractNumberMovement : String?,
-        @field:SerializedFieldName("numberQuotaOperation")
+        @field:SerializedName("numberQuotaOperation")
         val numberQuotaOperation : String?,
-        @field:SerializedFieldName("financingNumber")
+        @field:SerializedName("financingNumber")
         val financingNumber : String?
 ) : BaseRequestMS()

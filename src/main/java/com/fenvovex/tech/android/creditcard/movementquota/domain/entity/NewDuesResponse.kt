@@ -2,42 +2,42 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class NewDuesResponse(
-    @field:ColorsPreviewKtcoreColors3("quotaAmount")
+    @field:SerializedName("quotaAmount")
     val quotaAmount: Double?,
-    @field:ColorsPreviewKtcoreColors3("totalAmount")
+    @field:SerializedName("totalAmount")
     val totalAmount: Double?,
-    @field:ColorsPreviewKtcoreColors3("originAmount")
+    @field:SerializedName("originAmount")
     val originAmount: Double?,
-    @field:ColorsPreviewKtcoreColors3("quotaAmountFormatted")
+    @field:SerializedName("quotaAmountFormatted")
     val quotaAmountFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3("totalAmountFormatted")
+    @field:SerializedName("totalAmountFormatted")
     val totalAmountFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3("originAmountFormatted")
+    @field:SerializedName("originAmountFormatted")
     val originAmountFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3("currencyType")
+    @field:SerializedName("currencyType")
     val currencyType: String?,
-    @field:ColorsPreviewKtcoreColors3("effectiveRate")
+    @field:SerializedName("effectiveRate")
     val effectiveRate: Double?,
-    @field:ColorsPreviewKtcoreColors3("tcea")
+    @field:SerializedName("tcea")
     val tcea: Double?,
-    @field:ColorsPreviewKtcoreColors3("tea")
+    @field:SerializedName("tea")
     val tea: Double?,
-    @field:ColorsPreviewKtcoreColors3("interestRate")
+    @field:SerializedName("interestRate")
     val interestRate: Double?,
-    @field:ColorsPreviewKtcoreColors3("description")
+    @field:SerializedName("description")
     val description: String?,
-    @field:ColorsPreviewKtcoreColors3("effectiveRateFormatted")
+    @field:SerializedName("effectiveRateFormatted")
     val effectiveRateFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3("tceaFormatted")
+    @field:SerializedName("tceaFormatted")
     val tceaFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3("teaFormatted")
+    @field:SerializedName("teaFormatted")
     val teaFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3("interestRateFormatted")
+    @field:SerializedName("interestRateFormatted")
     val interestRateFormatted: String?,
-    @field:ColorsPreviewKtcoreColors3("termsAndConditions")
+    @field:SerializedName("termsAndConditions")
     val termsAndConditions: String?
 ) : Parcelable{
     companion object {

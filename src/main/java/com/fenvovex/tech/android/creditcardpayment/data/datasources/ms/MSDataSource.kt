@@ -27,7 +27,7 @@ import java.lang.reflect.Method
 import kotlin.reflect.full.memberProperties
 import o.CheckBoxSizeLarge
 import o.ColorsPreviewKtcoreColors19
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import o.ColorsPreviewKtcoreColors48
 import o.ComposableSingletonsPhonePreviewKt
 import o.FirstFeatureFragmentobserveState1
@@ -332,7 +332,7 @@ internal class MSDataSource @Inject constructor(
         val kClass = this::class
         for (property in kClass.memberProperties) {
             val field = kClass.java.declaredFields.firstOrNull { it.name == property.name }?.apply { isAccessible = true }
-            val key = field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.cancel ?: property.name
+            val key = field?.getAnnotation(SerializedName::class.java)?.cancel ?: property.name
             val value = property.getter.call(this)
             val stringValue = value?.let {
                 val json = Gson().notify(it)

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses
 
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPaymentEntity
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Missing receipt fields become empty strings; status fills both error fields, and is empty when
@@ -31,16 +31,16 @@ data class OwnAccountPaymentResponse(
      * like `success == true` treats null as not successful.
      */
     data class Payload(
-        @field:ColorsPreviewKtcoreColors3("pagoTarjetaCredito")
+        @field:SerializedName("pagoTarjetaCredito")
         val creditCardPayment: CreditCardPayment?,
-        @field:ColorsPreviewKtcoreColors3("tipoCambio")
+        @field:SerializedName("tipoCambio")
         val exchangeRate: ExchangeRate?,
         val success: Boolean?
     ) {
         data class CreditCardPayment(
-            @field:ColorsPreviewKtcoreColors3("comisionTransaccion")
+            @field:SerializedName("comisionTransaccion")
             val transactionCommission: Double?,
-            @field:ColorsPreviewKtcoreColors3("transferencia")
+            @field:SerializedName("transferencia")
             val transfer: Transfer?
         ) {
             /**
@@ -48,28 +48,28 @@ data class OwnAccountPaymentResponse(
              * with any of them missing.
              */
             data class Transfer(
-                @field:ColorsPreviewKtcoreColors3("origen")
+                @field:SerializedName("origen")
                 val source: Source?,
-                @field:ColorsPreviewKtcoreColors3("comprobanteTransferencia")
+                @field:SerializedName("comprobanteTransferencia")
                 val transferReceipt: TransferReceipt?,
-                @field:ColorsPreviewKtcoreColors3("destinatario")
+                @field:SerializedName("destinatario")
                 val recipient: Recipient?
             ) {
                 data class Source(
-                    @field:ColorsPreviewKtcoreColors3("monto")
+                    @field:SerializedName("monto")
                     val amount: Double?,
-                    @field:ColorsPreviewKtcoreColors3("producto")
+                    @field:SerializedName("producto")
                     val product: Product?,
-                    @field:ColorsPreviewKtcoreColors3("entidadFinanciera")
+                    @field:SerializedName("entidadFinanciera")
                     val financialInstitution: FinancialInstitution?,
-                    @field:ColorsPreviewKtcoreColors3("titular")
+                    @field:SerializedName("titular")
                     val holder: Holder?
                 )
 
                 data class Recipient(
-                    @field:ColorsPreviewKtcoreColors3("destinatario")
+                    @field:SerializedName("destinatario")
                     val recipientData: RecipientData?,
-                    @field:ColorsPreviewKtcoreColors3("identificadorCuentaTC")
+                    @field:SerializedName("identificadorCuentaTC")
                     val creditCardAccountIdentifier: CreditCardAccountIdentifier?
                 ) {
                     /**
@@ -79,22 +79,22 @@ data class OwnAccountPaymentResponse(
                      * Holder, so changes to Holder also change this shape.
                      */
                     data class RecipientData(
-                        @field:ColorsPreviewKtcoreColors3("correoElectronico")
+                        @field:SerializedName("correoElectronico")
                         val email: String?,
-                        @field:ColorsPreviewKtcoreColors3("CBU")
+                        @field:SerializedName("CBU")
                         val CBU: String?,
-                        @field:ColorsPreviewKtcoreColors3("monto")
+                        @field:SerializedName("monto")
                         val amount: String?,
-                        @field:ColorsPreviewKtcoreColors3("producto")
+                        @field:SerializedName("producto")
                         val product: Product?,
-                        @field:ColorsPreviewKtcoreColors3("persona")
+                        @field:SerializedName("persona")
                         val person: Holder?,
-                        @field:ColorsPreviewKtcoreColors3("entidadFinanciera")
+                        @field:SerializedName("entidadFinanciera")
                         val financialInstitution: FinancialInstitution?
                     )
 
                     data class CreditCardAccountIdentifier(
-                        @field:ColorsPreviewKtcoreColors3("identificador")
+                        @field:SerializedName("identificador")
                         val identifier: String?
                     )
                 }
@@ -104,27 +104,27 @@ data class OwnAccountPaymentResponse(
                  * so reading the currency code takes two null checks.
                  */
                 data class Product(
-                    @field:ColorsPreviewKtcoreColors3("codigoProducto")
+                    @field:SerializedName("codigoProducto")
                     val productCode: String?,
-                    @field:ColorsPreviewKtcoreColors3("codigoSubProducto")
+                    @field:SerializedName("codigoSubProducto")
                     val subProductCode: String?,
-                    @field:ColorsPreviewKtcoreColors3("identificadorProducto")
+                    @field:SerializedName("identificadorProducto")
                     val productIdentifier: String?,
-                    @field:ColorsPreviewKtcoreColors3("moneda")
+                    @field:SerializedName("moneda")
                     val currency: Currency?
                 ) {
                     data class Currency(
-                        @field:ColorsPreviewKtcoreColors3("codigoMoneda")
+                        @field:SerializedName("codigoMoneda")
                         val currencyCode: String?
                     )
                 }
 
                 data class FinancialInstitution(
-                    @field:ColorsPreviewKtcoreColors3("identificador")
+                    @field:SerializedName("identificador")
                     val identifier: String?,
-                    @field:ColorsPreviewKtcoreColors3("codigoEntidad")
+                    @field:SerializedName("codigoEntidad")
                     val institutionCode: String?,
-                    @field:ColorsPreviewKtcoreColors3("identificadorEntidad")
+                    @field:SerializedName("identificadorEntidad")
                     val institutionIdentifier: String?
                 )
 
@@ -133,19 +133,19 @@ data class OwnAccountPaymentResponse(
                  * retyping a field here affects both the payer and the recipient.
                  */
                 data class Holder(
-                    @field:ColorsPreviewKtcoreColors3("apellidoMaterno")
+                    @field:SerializedName("apellidoMaterno")
                     val maternalLastName: String?,
-                    @field:ColorsPreviewKtcoreColors3("apellidoPaterno")
+                    @field:SerializedName("apellidoPaterno")
                     val paternalLastName: String?,
-                    @field:ColorsPreviewKtcoreColors3("nombres")
+                    @field:SerializedName("nombres")
                     val names: String?,
-                    @field:ColorsPreviewKtcoreColors3("documentoIdentidad")
+                    @field:SerializedName("documentoIdentidad")
                     val identityDocument: IdentityDocument?
                 ) {
                     data class IdentityDocument(
-                        @field:ColorsPreviewKtcoreColors3("tipoDocumento")
+                        @field:SerializedName("tipoDocumento")
                         val documentType: String?,
-                        @field:ColorsPreviewKtcoreColors3("numeroDocumento")
+                        @field:SerializedName("numeroDocumento")
                         val documentNumber: String?
                     )
                 }
@@ -155,16 +155,16 @@ data class OwnAccountPaymentResponse(
                  * that need a date must parse it and handle bad input themselves.
                  */
                 data class TransferReceipt(
-                    @field:ColorsPreviewKtcoreColors3("identificador")
+                    @field:SerializedName("identificador")
                     val identifier: String?,
-                    @field:ColorsPreviewKtcoreColors3("fechaHoraEmision")
+                    @field:SerializedName("fechaHoraEmision")
                     val issueDateTime: String?
                 )
             }
         }
 
         data class ExchangeRate(
-            @field:ColorsPreviewKtcoreColors3("")
+            @field:SerializedName("")
             val exchangeRate: Double?
         )
     }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.mailbox.domain.entity.getNotifications
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ответ на запрос списка уведомлений
@@ -10,8 +10,8 @@ import o.ColorsPreviewKtcoreColors3
  */
 data class GetNotificationsResponse (
    var code: Int? = null,
-   @field:ColorsPreviewKtcoreColors3("status")val status: String? = null,
-   @field:ColorsPreviewKtcoreColors3("message")val message: List<PayloadNotifications>? = null
+   @field:SerializedName("status")val status: String? = null,
+   @field:SerializedName("message")val message: List<PayloadNotifications>? = null
 )
 {
     /**
@@ -19,11 +19,11 @@ data class GetNotificationsResponse (
      * values. Only date carries a tag differing from its name: "time_created".
      */
     data class PayloadNotifications(
-        @field:ColorsPreviewKtcoreColors3("id")val id:Long? = null,
-        @field:ColorsPreviewKtcoreColors3("title")val title:String? = null,
-        @field:ColorsPreviewKtcoreColors3("message")val message:String? = null,
-        @field:ColorsPreviewKtcoreColors3("seen")val seen:Int? = null,
-        @field:ColorsPreviewKtcoreColors3("kind")val kind:String? = null,
-        @field:ColorsPreviewKtcoreColors3("time_created")val date:String? = null,
+        @field:SerializedName("id")val id:Long? = null,
+        @field:SerializedName("title")val title:String? = null,
+        @field:SerializedName("message")val message:String? = null,
+        @field:SerializedName("seen")val seen:Int? = null,
+        @field:SerializedName("kind")val kind:String? = null,
+        @field:SerializedName("time_created")val date:String? = null,
     )
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications
 
 import com.fenvovex.tech.android.mailbox.domain.entity.BaseHeaderEntity
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class UpdateNotificationsRequest(
     val serviceHeaderMap: HashMap<String, String>,
@@ -11,7 +11,7 @@ data class UpdateNotificationsRequest(
      * Wrapped so the serialized body is an object keyed "idList", not a bare array.
      */
     data class UpdateBody(
-        @field:JsonKey(value = "idList")
+        @field:SerializedName(value = "idList")
         val idList: List<Long>
     )
 }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * idItems must always be supplied; code and status default to null.
@@ -8,6 +8,6 @@ import json.JsonKey
 data class UpdateNotificationsResponse(
     var code: Int? = null,
     var idItems: List<Long>,
-    @field:JsonKey(value = "status")
+    @field:SerializedName(value = "status")
     val status: String? = null
 )

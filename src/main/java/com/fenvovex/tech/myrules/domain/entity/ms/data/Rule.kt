@@ -1,14 +1,14 @@
 package com.fenvovex.tech.myrules.domain.entity.ms.data
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys are "nombreEtiqueta" and "valor", so renaming these properties leaves the JSON
  * unchanged.
  */
 data class Rule(
-    @field:JsonFieldName("nombreEtiqueta")
+    @field:SerializedName("nombreEtiqueta")
     val labelName: String?,
-    @field:JsonFieldName("valor")
+    @field:SerializedName("valor")
     val value: String?,
 )

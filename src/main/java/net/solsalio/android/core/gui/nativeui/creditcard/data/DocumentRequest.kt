@@ -1,13 +1,13 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.data
 
-import json.SerializedFieldName
+import com.google.gson.annotations.SerializedName
 
 data class DocumentRequest(
-        @field:SerializedFieldName(value = "lastClosureDate")
+        @field:SerializedName(value = "lastClosureDate")
         val lastClosureDate: String,
-        @field:SerializedFieldName(value = "numeroDocumento")
+        @field:SerializedName(value = "numeroDocumento")
         val numeroDocumento: String,
-        @field:SerializedFieldName(value = "productUri")
+        @field:SerializedName(value = "productUri")
         val productUri: String) {
     
 }

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.selnono.data.remote.model
 
 import com.fenvovex.tech.android.common.selnono.domain.model.BusinessErrorConfig
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 internal data class RemoteBusinessErrorConfigModel(
     val default: RemoteBusinessErrorModel?,
 
-    @field:JsonName("d83bf23de95adffe3d60ce671cadde04b6d478bc29918fe83a7bf22b98a84123")
+    @field:SerializedName("d83bf23de95adffe3d60ce671cadde04b6d478bc29918fe83a7bf22b98a84123")
     val getQrBusinessErrors: List<RemoteBusinessErrorModel?>?,
 ) {
     /**

@@ -25,7 +25,7 @@ import kotlin.math.sign
 import kotlin.reflect.full.memberProperties
 import kotlin.text.split
 import o.ColorsPreviewKtcoreColors19
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
 import javax.inject.Inject
@@ -106,7 +106,7 @@ internal class RemoteDataSourceImpl @Inject constructor(
             field?.isAccessible = true  // Use Java reflection field
 
             // Use the annotated name when present, else the property name
-            val annotation = field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)
+            val annotation = field?.getAnnotation(SerializedName::class.java)
             val key = annotation?.cancel ?: prop.name
 
             val value = prop.getter.call(properties)

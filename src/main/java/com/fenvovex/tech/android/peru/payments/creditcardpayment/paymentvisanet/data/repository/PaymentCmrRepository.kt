@@ -33,7 +33,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import kotlin.reflect.full.memberProperties
 import o.ColorsPreviewKtcoreColors19
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 import o.ColorsPreviewKtcoreColors48
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerFrameKt
@@ -302,7 +302,7 @@ class PaymentCmrRepository @Inject constructor(
         clazz.memberProperties.forEach { property ->
             val field = clazz.java.declaredFields.find { it.name == property.name }?.apply { isAccessible = true }
             var key = property.name
-            field?.getAnnotation(ColorsPreviewKtcoreColors3::class.java)?.let { key = it.cancel ?: property.name }
+            field?.getAnnotation(SerializedName::class.java)?.let { key = it.cancel ?: property.name }
             val value = property.getter.call(payload)?.let { v ->
                 val json = Gson().toJsonTree(v)
                 if (!json.readTypedObject() && !json.getInterfaceDescriptor()) v.toString() else json.toString()

@@ -1,36 +1,36 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPayment
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field's JSON key is given by its JsonKey name, so amountToPay is keyed "amount". Most
+ * Each field's JSON key is given by its SerializedName name, so amountToPay is keyed "amount". Most
  * fields default to an empty string, but fee and taxs default to null; only the last four fields
  * can be reassigned.
  */
 data class CreditPaymentRequest(
-    @field:JsonKey(value = "productNameDestinity")
+    @field:SerializedName(value = "productNameDestinity")
     val productNameDestinity: String? = "",
-    @field:JsonKey(value = "expirationDate")
+    @field:SerializedName(value = "expirationDate")
     val expirationDate: String? = "",
-    @field:JsonKey(value = "amount")
+    @field:SerializedName(value = "amount")
     val amountToPay: String? = "",
-    @field:JsonKey(value = "identifierProductCodeDestinity")
+    @field:SerializedName(value = "identifierProductCodeDestinity")
     val identifierProductCodeDestinity: String? = "",
-    @field:JsonKey(value = "productNameOrigin")
+    @field:SerializedName(value = "productNameOrigin")
     val productNameOrigin: String? = "",
-    @field:JsonKey(value = "subProductCodeOrigin")
+    @field:SerializedName(value = "subProductCodeOrigin")
     val subProductCodeOrigin: String? = "",
-    @field:JsonKey(value = "identifierProductCodeOrigin")
+    @field:SerializedName(value = "identifierProductCodeOrigin")
     val identifierProductCodeOrigin: String? = "",
-    @field:JsonKey(value = "subProductCodeDestiny")
+    @field:SerializedName(value = "subProductCodeDestiny")
     val subProductCodeDestiny: String? = "",
-    @field:JsonKey(value = "currencyCode")
+    @field:SerializedName(value = "currencyCode")
     var currencyCode: String? = "",
-    @field:JsonKey(value = "fee")
+    @field:SerializedName(value = "fee")
     var fee: String? = null,
-    @field:JsonKey(value = "taxs")
+    @field:SerializedName(value = "taxs")
     var taxs: String? = null,
-    @field:JsonKey(value = "branch")
+    @field:SerializedName(value = "branch")
     var branch: String? = ""
 ) : BaseRequestMS()

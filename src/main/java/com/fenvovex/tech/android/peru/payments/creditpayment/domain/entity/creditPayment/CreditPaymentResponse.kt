@@ -1,18 +1,18 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPayment
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String, so amounts and times are not parsed here and callers must
  * handle null.
  */
 data class CreditPaymentResponse(
-    @field:ColorsPreviewKtcoreColors3(value = "valorTotalCuota")
+    @field:SerializedName(value = "valorTotalCuota")
     val totalQuoteValue: String?,
-    @field:ColorsPreviewKtcoreColors3(value = "fecha")
+    @field:SerializedName(value = "fecha")
     val date: String?,
-    @field:ColorsPreviewKtcoreColors3(value = "hora")
+    @field:SerializedName(value = "hora")
     val time: String?,
-    @field:ColorsPreviewKtcoreColors3(value = "nroTransaccion")
+    @field:SerializedName(value = "nroTransaccion")
     val transactionNumber: String?,
 )

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is var, so equals and hashCode change if it is reassigned.
  */
 data class Addressee(
-    @field:ColorsPreviewKtcoreColors3(value = "destinatario")
+    @field:SerializedName(value = "destinatario")
     var addressee: AddresseeData,
 )

@@ -1,18 +1,18 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is nullable and defaults to an empty string; person, product and financialEntity must be
  * supplied.
  */
 data class AddresseeData(
-    @field:ColorsPreviewKtcoreColors3(value = "persona")
+    @field:SerializedName(value = "persona")
     var person: Person,
-    @field:ColorsPreviewKtcoreColors3(value = "producto")
+    @field:SerializedName(value = "producto")
     var product: AddresseeProduct,
-    @field:ColorsPreviewKtcoreColors3(value = "monto")
+    @field:SerializedName(value = "monto")
     var amount: String? = "",
-    @field:ColorsPreviewKtcoreColors3(value = "entidadFinanciera")
+    @field:SerializedName(value = "entidadFinanciera")
     var financialEntity: FinancialEntity
 )

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required and non-null, but as vars they can be reassigned after construction.
  */
 data class AddresseeProduct(
-    @field:ColorsPreviewKtcoreColors3(value = "codigoProducto")
+    @field:SerializedName(value = "codigoProducto")
     var productCode: String,
-    @field:ColorsPreviewKtcoreColors3(value = "moneda")
+    @field:SerializedName(value = "moneda")
     var currency: Currency,
-    @field:ColorsPreviewKtcoreColors3(value = "identificadorProducto")
+    @field:SerializedName(value = "identificadorProducto")
     var productId: String,
-    @field:ColorsPreviewKtcoreColors3(value = "codigoSubProducto")
+    @field:SerializedName(value = "codigoSubProducto")
     var subProductCode: String
 )

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The email defaults to "", but emailTypeCode has no default, so every constructor call must
  * supply it.
  */
 data class Email(
-    @field:JsonKey(value = "direccionCorreoElectronico")
+    @field:SerializedName(value = "direccionCorreoElectronico")
     var email: String? = "",
-    @field:JsonKey(value = "codigoTipoCorreo")
+    @field:SerializedName(value = "codigoTipoCorreo")
     var emailTypeCode: String
 )

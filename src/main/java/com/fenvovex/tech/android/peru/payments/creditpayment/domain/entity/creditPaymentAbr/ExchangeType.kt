@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * exchangeType is non-null and has no default, so callers must always pass a String value.
  */
 data class ExchangeType(
-    @field:JsonKey(value = "tipoCambio")
+    @field:SerializedName(value = "tipoCambio")
     var exchangeType: String
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both code and name are required non-null Strings; the annotations carry the Spanish wire keys.
  */
 data class FinancialEntity(
-    @field:JsonKey(value = "codigoEntidad")
+    @field:SerializedName(value = "codigoEntidad")
     var entityCode: String,
-    @field:JsonKey(value = "nombreEntidad")
+    @field:SerializedName(value = "nombreEntidad")
     var entityName: String
 )

@@ -1,18 +1,18 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Name fields default to "" but stay nullable; document has no default, so it must always be
  * given.
  */
 data class Holder(
-    @field:JsonName("apellidoPaterno")
+    @field:SerializedName("apellidoPaterno")
     var fatherLastName: String? = "",
-    @field:JsonName("apellidoMaterno")
+    @field:SerializedName("apellidoMaterno")
     var motherLastName: String? = "",
-    @field:JsonName("documentoIdentidad")
+    @field:SerializedName("documentoIdentidad")
     var document: Document,
-    @field:JsonName("nombres")
+    @field:SerializedName("nombres")
     var names: String? = ""
 )

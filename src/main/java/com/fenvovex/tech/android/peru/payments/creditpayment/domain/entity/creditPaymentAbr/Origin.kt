@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so every Origin needs both values.
  */
 data class Origin(
-    @field:JsonName("suscripcionPagoElectronico")
+    @field:SerializedName("suscripcionPagoElectronico")
     var subscriptionElectronicPayment: SubscriptionElectronicPayment,
-    @field:JsonName("origen")
+    @field:SerializedName("origen")
     var origin: OriginData
 )

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields map to Spanish JSON keys; amount stays a String, not numeric.
  */
 data class OriginData(
-    @JsonKey("correoElectronico")
+    @SerializedName("correoElectronico")
     var email: Email,
-    @JsonKey("monto")
+    @SerializedName("monto")
     var amount: String,
-    @JsonKey("producto")
+    @SerializedName("producto")
     var product: Product,
-    @JsonKey("titular")
+    @SerializedName("titular")
     var holder: Holder
 )

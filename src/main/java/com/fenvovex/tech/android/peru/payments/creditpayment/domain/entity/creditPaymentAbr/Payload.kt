@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys match the property names; neither field is nullable.
  */
 data class Payload(
-    @JsonKey("code")
+    @SerializedName("code")
     var code: String,
-    @JsonKey("data")
+    @SerializedName("data")
     var data: Data
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * names defaults to an empty string yet still accepts null; document is required.
  */
 data class Person(
-    @JsonKey("nombres")
+    @SerializedName("nombres")
     var names: String? = "",
-    @JsonKey("documentoIdentidad")
+    @SerializedName("documentoIdentidad")
     var document: Document
 )

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 data class Product(
 
-    @field:ColorsPreviewKtcoreColors3(value = "moneda")
+    @field:SerializedName(value = "moneda")
     var currency: Currency,
 )

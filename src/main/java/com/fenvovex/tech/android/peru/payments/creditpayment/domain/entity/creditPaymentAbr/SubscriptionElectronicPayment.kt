@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * The non-null property means a voucher must be supplied whenever this is constructed.
  */
 data class SubscriptionElectronicPayment(
 
-    @field:ColorsPreviewKtcoreColors3(value = "comprobanteSuscripcion")
+    @field:SerializedName(value = "comprobanteSuscripcion")
     var subscriptionVoucher: SubscriptionVoucher
 )

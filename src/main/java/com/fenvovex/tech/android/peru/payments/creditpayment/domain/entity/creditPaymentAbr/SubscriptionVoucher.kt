@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * emissionDatetime stays a plain String, so nothing here parses or validates its format.
  */
 data class SubscriptionVoucher(
-    @field:ColorsPreviewKtcoreColors3(value = "fechaHoraEmision")
+    @field:SerializedName(value = "fechaHoraEmision")
     var emissionDatetime: String,
 )

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentAbr
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * As a data class, equals, hashCode and copy all include comment.
  */
 data class Transfer(
-    @field:ColorsPreviewKtcoreColors3(value = "comentario")
+    @field:SerializedName(value = "comentario")
     var comment: String
 )

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.creditPaymentVisaNet
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an empty Label can be created.
  */
 data class Label(
-    @field:JsonFieldName("label")
+    @field:SerializedName("label")
     var label: String? = null,
 
-    @field:JsonFieldName("value")
+    @field:SerializedName("value")
     var value: String? = null
 )

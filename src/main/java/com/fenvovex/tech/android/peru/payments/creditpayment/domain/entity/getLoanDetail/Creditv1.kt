@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON uses the Spanish names, so renaming the Kotlin properties keeps the payload unchanged.
  */
 data class Creditv1(
-    @field:JsonFieldName("codigoProducto")
+    @field:SerializedName("codigoProducto")
     val code: String,
-    @field:JsonFieldName("codigoSubProducto")
+    @field:SerializedName("codigoSubProducto")
     val subCode: String,
-    @field:JsonFieldName("identificadorProducto")
+    @field:SerializedName("identificadorProducto")
     val identifier: String
 )

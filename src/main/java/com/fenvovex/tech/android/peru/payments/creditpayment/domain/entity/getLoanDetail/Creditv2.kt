@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Equality and hashing both use all three fields, so two instances with matching values act as one
  * key in hash-based collections.
  */
-data class Creditv2(@JsonKey("codigoProducto") val code: String,
-               @JsonKey("codigoSubProducto") val subCode: String,
-               @JsonKey("identificadorProducto") val identifier: String) {
+data class Creditv2(@SerializedName("codigoProducto") val code: String,
+               @SerializedName("codigoSubProducto") val subCode: String,
+               @SerializedName("identificadorProducto") val identifier: String) {
     override fun toString(): String {
         return "Creditv2(" +
                 "code=$code, " +

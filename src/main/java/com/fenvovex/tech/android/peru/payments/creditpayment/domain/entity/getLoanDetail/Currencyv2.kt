@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 
-data class Currencyv2(@JsonKey("codigoMoneda") val code: String,
-                 @JsonKey("moneda") val currency: String,
-                 @JsonKey("descripcion") val description: String) {
+data class Currencyv2(@SerializedName("codigoMoneda") val code: String,
+                 @SerializedName("moneda") val currency: String,
+                 @SerializedName("descripcion") val description: String) {
     override fun toString(): String {
         return "Currencyv2(" +
                 "code=$code, " +

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import serialization.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
- * Wire keys come from ApiField, so acceptsDolarPayment is sent as acceptDollarsPayment, and
+ * Wire keys come from SerializedName, so acceptsDolarPayment is sent as acceptDollarsPayment, and
  * renaming a property does not change the payload.
  */
 data class GetLoanDetailRequest(
-    @field:ApiField(value = "documentType") val documentType: String,
-    @field:ApiField(value = "documentNumber") val documentNumber: String,
-    @field:ApiField(value = "productNumber") val productNumber: String,
-    @field:ApiField(value = "productCode") val productCode: String,
-    @field:ApiField(value = "subproductCode") val subproductCode: String,
-    @field:ApiField(value = "acceptDollarsPayment") val acceptsDolarPayment: Boolean
+    @field:SerializedName(value = "documentType") val documentType: String,
+    @field:SerializedName(value = "documentNumber") val documentNumber: String,
+    @field:SerializedName(value = "productNumber") val productNumber: String,
+    @field:SerializedName(value = "productCode") val productCode: String,
+    @field:SerializedName(value = "subproductCode") val subproductCode: String,
+    @field:SerializedName(value = "acceptDollarsPayment") val acceptsDolarPayment: Boolean
 ) : BaseRequestMS()

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import serialization.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
- * ApiField maps the response keys credito, cuota and pago onto these properties.
+ * SerializedName maps the response keys credito, cuota and pago onto these properties.
  */
 data class GetLoanDetailResponse(
-    @field:ApiField(value = "credito") val credit: Creditv1,
-    @field:ApiField(value = "cuota") val quote: Quotev1,
-    @field:ApiField(value = "pago") val payment: Paymentv1
+    @field:SerializedName(value = "credito") val credit: Creditv1,
+    @field:SerializedName(value = "cuota") val quote: Quotev1,
+    @field:SerializedName(value = "pago") val payment: Paymentv1
 )

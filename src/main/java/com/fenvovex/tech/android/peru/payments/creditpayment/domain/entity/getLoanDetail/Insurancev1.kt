@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values stay strings; monthValue is not parsed into a number here.
  */
 public data class Insurancev1(
-    @field:ColorsPreviewKtcoreColors3(value = "codigoSeguro")val code:String,
-    @field:ColorsPreviewKtcoreColors3(value = "glosaSeguro")val name: String,
-    @field:ColorsPreviewKtcoreColors3(value = "costoMensual")val monthValue: String,
+    @field:SerializedName(value = "codigoSeguro")val code:String,
+    @field:SerializedName(value = "glosaSeguro")val name: String,
+    @field:SerializedName(value = "costoMensual")val monthValue: String,
 )

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Officev1(
-    @field:JsonKey("codigo")
+    @field:SerializedName("codigo")
     val code: String,
-    @field:JsonKey("descripcion")
+    @field:SerializedName("descripcion")
     val description: String,
 )

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same keys and fields as Officev1, yet a separate, non-interchangeable type.
  */
 data class Officev2(
-    @field:JsonKey("codigo")
+    @field:SerializedName("codigo")
     val code: String,
-    @field:JsonKey("descripcion")
+    @field:SerializedName("descripcion")
     val description: String,
 )

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * One loan instalment, read through the JSON key on each field. Amounts, dates and the payment
@@ -8,31 +8,31 @@ import json.JsonKey
  */
 data class Quotev1(
 
-    @field:JsonKey(value = "estado")
+    @field:SerializedName(value = "estado")
     val status : String,
 
-    @field:JsonKey(value = "fechaVencimiento")
+    @field:SerializedName(value = "fechaVencimiento")
     val expirationDate : String,
 
-    @field:JsonKey(value = "numeroCuota")
+    @field:SerializedName(value = "numeroCuota")
     val quote : String,
 
-    @field:JsonKey(value = "permitePago")
+    @field:SerializedName(value = "permitePago")
     val allowPayment : String,
 
-    @field:JsonKey(value = "valorCuota")
+    @field:SerializedName(value = "valorCuota")
     val quoteValue : String,
 
-    @field:JsonKey(value = "valorCuotaConInteres")
+    @field:SerializedName(value = "valorCuotaConInteres")
     val quoteValueWithFee : String,
 
-    @field:JsonKey(value = "interes")
+    @field:SerializedName(value = "interes")
     val fee : List<Feev1>,
 
-    @field:JsonKey(value = "moneda")
+    @field:SerializedName(value = "moneda")
     val currency : Currencyv1,
 
-    @field:JsonKey(value = "seguro")
+    @field:SerializedName(value = "seguro")
     val insurance : Insurancev1
 
 )

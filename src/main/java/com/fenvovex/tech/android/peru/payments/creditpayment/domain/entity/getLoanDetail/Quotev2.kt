@@ -1,28 +1,28 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoanDetail
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property reads the Spanish JSON key named in its JsonKey. quote and allowPayment are
+ * Each property reads the Spanish JSON key named in its SerializedName. quote and allowPayment are
  * nullable, so callers must handle null as well as their defaults.
  */
 data class Quotev2(
-    @JsonKey(value = "estado")
+    @SerializedName(value = "estado")
     val status: String,
-    @JsonKey(value = "fechaVencimiento")
+    @SerializedName(value = "fechaVencimiento")
     val expirationDate: String,
-    @JsonKey(value = "interes")
+    @SerializedName(value = "interes")
     val fee: List<Feev2>,
-    @JsonKey(value = "moneda")
+    @SerializedName(value = "moneda")
     val currency: Currencyv2,
-    @JsonKey(value = "numeroCuota")
+    @SerializedName(value = "numeroCuota")
     val quote: Int? = 0,
-    @JsonKey(value = "permitePago")
+    @SerializedName(value = "permitePago")
     val allowPayment: Boolean? = false,
-    @JsonKey(value = "seguro")
+    @SerializedName(value = "seguro")
     val insurance: List<Insurancev2> = emptyList(),
-    @JsonKey(value = "valorCuota")
+    @SerializedName(value = "valorCuota")
     val quoteValue: String,
-    @JsonKey(value = "valorCuotaConInteres")
+    @SerializedName(value = "valorCuotaConInteres")
     val quoteValueWithFee: String
 )

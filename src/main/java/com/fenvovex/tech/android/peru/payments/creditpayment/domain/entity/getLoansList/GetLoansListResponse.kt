@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getLoansList
 
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * valuea defaults to null, so this response can be built with no arguments.
  */
 data class GetLoansListResponse(
-    @ColorsPreviewKtcoreColors3(value = "valuea")
+    @SerializedName(value = "valuea")
     val valuea: String? = null
 )

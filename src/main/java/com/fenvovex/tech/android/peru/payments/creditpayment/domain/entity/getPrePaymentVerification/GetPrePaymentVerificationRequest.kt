@@ -1,23 +1,23 @@
 package com.fenvovex.tech.android.peru.payments.creditpayment.domain.entity.getPrePaymentVerification
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import o.ColorsPreviewKtcoreColors3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String with no default, so each must be passed explicitly, even as
  * null. amountToPay is kept as text, not a number.
  */
 data class GetPrePaymentVerificationRequest(
-    @ColorsPreviewKtcoreColors3(value = "codeProductAccount")
+    @SerializedName(value = "codeProductAccount")
     val codeProductAccount: String?,
-    @ColorsPreviewKtcoreColors3(value = "currencyCode")
+    @SerializedName(value = "currencyCode")
     val currencyCode: String?,
-    @ColorsPreviewKtcoreColors3(value = "codeSubProductAccount")
+    @SerializedName(value = "codeSubProductAccount")
     val codeSubProductAccount: String?,
-    @ColorsPreviewKtcoreColors3(value = "amountToPay")
+    @SerializedName(value = "amountToPay")
     val amountToPay: String?,
-    @ColorsPreviewKtcoreColors3(value = "transactionType")
+    @SerializedName(value = "transactionType")
     val transactionType: String?,
-    @ColorsPreviewKtcoreColors3(value = "numberAccount")
+    @SerializedName(value = "numberAccount")
     val numberAccount: String?
 ) : BaseRequestMS()

@@ -1,4 +1,0 @@
-// Stands for Gson's com.google.gson.annotations.SerializedName.
-package annotations
-
-typealias FieldLabel = com.google.gson.annotations.SerializedName

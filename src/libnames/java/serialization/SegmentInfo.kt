@@ -1,4 +1,0 @@
-// Stands for Gson's com.google.gson.annotations.SerializedName.
-package serialization
-
-typealias SegmentInfo = com.google.gson.annotations.SerializedName
