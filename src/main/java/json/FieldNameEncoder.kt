@@ -1,8 +1,8 @@
 package json
 
-import o.JsonStreamWriter
+import com.google.gson.stream.JsonWriter
 
 /** Writes the JSON name of the field with the given index. */
 fun interface FieldNameEncoder {
-    fun writeFieldName(writer: JsonStreamWriter, fieldIndex: Int)
+    fun writeFieldName(writer: JsonWriter, fieldIndex: Int)
 }

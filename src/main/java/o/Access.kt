@@ -3,6 +3,9 @@ package o
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.io.IOException
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 
 public class Access {
     private var percentage: Int = 0
@@ -10,8 +13,8 @@ public class Access {
 
     // Field id 74 is the whitelist, 167 the percentage
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonStreamReader, fieldId: Int) {
-        val hasValue = reader.peek() != JsonStreamToken.NULL
+    protected fun readField(gson: Gson, reader: JsonReader, fieldId: Int) {
+        val hasValue = reader.peek() != JsonToken.NULL
         if (fieldId != 74) {
             if (fieldId != 167) {
                 reader.skipValue()
@@ -36,7 +39,7 @@ public class Access {
     }
 
     @Throws(IOException::class)
-    public fun readFrom(gson: Gson, reader: JsonStreamReader, nameReader: FieldNameReader) {
+    public fun readFrom(gson: Gson, reader: JsonReader, nameReader: FieldNameReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             readField(gson, reader, nameReader.readName(reader))
@@ -46,7 +49,7 @@ public class Access {
 
     // Name id 212 is the percentage, 208 the whitelist
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonStreamWriter, nameWriter: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, nameWriter: FieldNameWriter) {
         nameWriter.writeName(writer, 212)
         writer.value(percentage)
         // Always true, so the whitelist is written even when it is null
@@ -59,7 +62,7 @@ public class Access {
     }
 
     @Throws(IOException::class)
-    public fun writeTo(gson: Gson, writer: JsonStreamWriter, nameWriter: FieldNameWriter) {
+    public fun writeTo(gson: Gson, writer: JsonWriter, nameWriter: FieldNameWriter) {
         writer.beginObject()
         writeFields(gson, writer, nameWriter)
         writer.endObject()

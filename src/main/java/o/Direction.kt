@@ -2,6 +2,8 @@ package o
 
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class Direction() {
     private var code: Int = 0
@@ -21,7 +23,7 @@ class Direction() {
     }
 
     // Identificadores de campo: 84 status, 171 code, 189 message
-    protected open fun readField(gson: Gson?, reader: JsonStreamReader, fieldId: Int) {
+    protected open fun readField(gson: Gson?, reader: JsonReader, fieldId: Int) {
         // A JSON null is consumed with nextNull, so the reader stays aligned on the next field
         // name.
         val peek = reader.peek() != JsonTokenType.NULL
@@ -46,7 +48,7 @@ class Direction() {
         }
     }
 
-    fun read(gson: Gson?, reader: JsonStreamReader?, nameReader: FieldIdReader?) {
+    fun read(gson: Gson?, reader: JsonReader?, nameReader: FieldIdReader?) {
         reader!!.beginObject()
         while(reader.hasNext()) {
             // Every field id is followed by one value, so readField must consume exactly one value
@@ -57,7 +59,7 @@ class Direction() {
         reader.endObject()
     }
 
-    protected open fun writeFields(gson: Gson?, writer: JsonStreamWriter?, preview: FieldNameWriter) {
+    protected open fun writeFields(gson: Gson?, writer: JsonWriter?, preview: FieldNameWriter) {
         preview!!.writeFieldName(writer, 113)
         writer!!.numberValue(this.code)
         // Compara la identidad con this, por lo que el campo se escribe siempre
@@ -71,7 +73,7 @@ class Direction() {
         }
     }
 
-    fun write(gson: Gson?, writer: JsonStreamWriter?, preview: FieldNameWriter) {
+    fun write(gson: Gson?, writer: JsonWriter?, preview: FieldNameWriter) {
         writer!!.beginObject()
         this.writeFields(gson, writer, preview)
         writer.endObject()

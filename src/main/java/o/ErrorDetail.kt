@@ -9,6 +9,9 @@ import o.FieldWriter as FieldNameWriter
 import java.io.IOException
 
 import org.simpleframework.xml.Element
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class ErrorDetail {
 
@@ -28,14 +31,14 @@ class ErrorDetail {
 
   // Reads the value of one field, chosen by its numeric id; unknown ids are skipped.
   @Throws(IOException::class)
-  protected open fun readField(gson: Gson, reader: TokenReader, fieldId: Int) {
+  protected open fun readField(gson: Gson, reader: JsonReader, fieldId: Int) {
     // Peeking does not consume the token, so each branch below still reads the value itself.
-    val hasValue = reader.peekToken() != TokenType.NULL
+    val hasValue = reader.peek() != JsonToken.NULL
     when (fieldId) {
        17 -> {
          if (hasValue) {
           // A boolean token is kept as its text, true or false.
-          type = if (reader.peekToken() != TokenType.BOOLEAN) reader.nextString() else
+          type = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else
              reader.nextBoolean().toString()
         } else {
           type = null
@@ -46,7 +49,7 @@ class ErrorDetail {
       }
        90 -> {
          if (hasValue) {
-          message = if (reader.peekToken() != TokenType.BOOLEAN) reader.nextString() else
+          message = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else
              reader.nextBoolean().toString()
         } else {
           message = null
@@ -56,7 +59,7 @@ class ErrorDetail {
       }
        171 -> {
          if (hasValue) {
-          code = if (reader.peekToken() != TokenType.BOOLEAN) reader.nextString() else
+          code = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else
              reader.nextBoolean().toString()
         } else {
           code = null
@@ -68,7 +71,7 @@ class ErrorDetail {
   }
 
   @Throws(IOException::class)
-  open fun readAll(gson: Gson, reader: TokenReader, fieldIds: FieldIdReader) {
+  open fun readAll(gson: Gson, reader: JsonReader, fieldIds: FieldIdReader) {
     // Fields may arrive in any order. Each pass reads one field id and one value.
     reader.beginObject()
     while (reader.hasNext()) {
@@ -80,7 +83,7 @@ class ErrorDetail {
 
   // The identity checks never match, so every field is written.
   @Throws(IOException::class)
-  protected open fun writeFields(gson: Gson, writer: TokenWriter, fieldNames: FieldNameWriter) {
+  protected open fun writeFields(gson: Gson, writer: JsonWriter, fieldNames: FieldNameWriter) {
     if ((this as Any) !== code) {
       fieldNames.writeName(writer, 113)
       writer.value(code)
@@ -96,7 +99,7 @@ class ErrorDetail {
   }
 
   @Throws(IOException::class)
-  open fun writeAll(gson: Gson, writer: TokenWriter, fieldNames: FieldNameWriter) {
+  open fun writeAll(gson: Gson, writer: JsonWriter, fieldNames: FieldNameWriter) {
     writer.beginObject()
     writeFields(gson, writer, fieldNames)
     writer.endObject()

@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.Gson
 import java.io.IOException
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class PhoneNumberInfo : Parcelable {
 
@@ -21,7 +23,7 @@ class PhoneNumberInfo : Parcelable {
 
     // Reads the value of the JSON field with id i, or skips it if the id is not known.
     @Throws(IOException::class)
-    protected fun readJsonField(gson: Gson, reader: JsonStreamReader, i: Int) {
+    protected fun readJsonField(gson: Gson, reader: JsonReader, i: Int) {
         val isNotNull = reader.peek() != JsonTokenKind.NULL
 
         when (i) {
@@ -52,7 +54,7 @@ class PhoneNumberInfo : Parcelable {
     }
 
     @Throws(IOException::class)
-    fun readJson(gson: Gson, reader: JsonStreamReader, nameReader: FieldNameReader) {
+    fun readJson(gson: Gson, reader: JsonReader, nameReader: FieldNameReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             readJsonField(gson, reader, nameReader.readFieldId(reader))
@@ -61,7 +63,7 @@ class PhoneNumberInfo : Parcelable {
     }
 
     @Throws(IOException::class)
-    protected fun writeJsonFields(gson: Gson, writer: JsonStreamWriter, nameWriter: FieldNameWriter) {
+    protected fun writeJsonFields(gson: Gson, writer: JsonWriter, nameWriter: FieldNameWriter) {
         nameWriter.writeFieldName(writer, 57)
         writer.value(isAdditional)
         // A reference check that always holds, so the phone number is written even when null
@@ -72,7 +74,7 @@ class PhoneNumberInfo : Parcelable {
     }
 
     @Throws(IOException::class)
-    fun writeJson(gson: Gson, writer: JsonStreamWriter, nameWriter: FieldNameWriter) {
+    fun writeJson(gson: Gson, writer: JsonWriter, nameWriter: FieldNameWriter) {
         writer.beginObject()
         writeJsonFields(gson, writer, nameWriter)
         writer.endObject()

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.android_connection.utils
 
 import com.google.gson.Gson
 import common.ElementSelector
-import common.JsonCursor
-import common.JsonObjectCursor
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import o.ValueSource
 import java.io.IOException
 
@@ -11,12 +11,12 @@ import java.io.IOException
 open class BaseRequestMS {
 
     @Throws(IOException::class)
-    open fun writeElement(gson: Gson, out: JsonCursor, index: Int) {
-        out.writeValue()
+    open fun writeElement(gson: Gson, out: JsonReader, index: Int) {
+        out.skipValue()
     }
 
     @Throws(IOException::class)
-    open fun writeArray(gson: Gson, out: JsonCursor, selector: ElementSelector) {
+    open fun writeArray(gson: Gson, out: JsonReader, selector: ElementSelector) {
         out.beginArray()
 
         while (out.hasNext()) {
@@ -26,12 +26,12 @@ open class BaseRequestMS {
     }
 
     @Throws(IOException::class)
-    open fun writeObject(gson: Gson, out: JsonObjectCursor, jsonParser: ValueSource) {
+    open fun writeObject(gson: Gson, out: JsonWriter, jsonParser: ValueSource) {
         out.beginObject()
         writeObjectBody(gson, out, jsonParser)
         out.endObject()
     }
 
-    open fun writeObjectBody(gson: Gson, out: JsonObjectCursor, jsonParser: ValueSource) {
+    open fun writeObjectBody(gson: Gson, out: JsonWriter, jsonParser: ValueSource) {
     }
 }

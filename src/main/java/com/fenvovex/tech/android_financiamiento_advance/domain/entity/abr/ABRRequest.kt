@@ -5,9 +5,9 @@ import com.google.gson.Gson
 import java.io.IOException
 import o.FieldSelector
 import o.FieldWriter
-import o.JsonStreamReader
-import o.JsonStreamToken
-import o.JsonStreamWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import o.readSuperField
 import o.writeSuperFields
 
@@ -26,10 +26,10 @@ data class ABRRequest(
     // Reads one JSON value into the property matching the selector's field index;
     // unknown indices are handed to the base request.
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonStreamReader, fieldIndex: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, fieldIndex: Int) {
         // Checked once before dispatch. A null token for a known field skips its branch's early
         // return and is consumed by nextNull below.
-        val hasValue = reader.peek() != JsonStreamToken.NULL
+        val hasValue = reader.peek() != JsonToken.NULL
         // These indices need not match the ones passed to writeName in writeFields: bankName is 20
         // here and 2 there.
         when (fieldIndex) {
@@ -37,63 +37,63 @@ data class ABRRequest(
                 if (hasValue) {
                     // A JSON boolean is stored as its text, so true becomes "true". Any other
                     // non-null token is read with nextString.
-                    bankName = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    bankName = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 bankName = null
             }
             50 -> {
                 if (hasValue) {
-                    selectedSimulation = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    selectedSimulation = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 selectedSimulation = null
             }
             61 -> {
                 if (hasValue) {
-                    accountTypeCode = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    accountTypeCode = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 accountTypeCode = null
             }
             104 -> {
                 if (hasValue) {
-                    name = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    name = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 name = null
             }
             110 -> {
                 if (hasValue) {
-                    email = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    email = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 email = null
             }
             120 -> {
                 if (hasValue) {
-                    accountNumber = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    accountNumber = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 accountNumber = null
             }
             124 -> {
                 if (hasValue) {
-                    lastName2 = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    lastName2 = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 lastName2 = null
             }
             133 -> {
                 if (hasValue) {
-                    lastName = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    lastName = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 lastName = null
             }
             186 -> {
                 if (hasValue) {
-                    bankCode = if (reader.peek() != JsonStreamToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                    bankCode = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                     return
                 }
                 bankCode = null
@@ -111,7 +111,7 @@ data class ABRRequest(
     }
 
     @Throws(IOException::class)
-    fun readJson(gson: Gson, reader: JsonStreamReader, selector: FieldSelector) {
+    fun readJson(gson: Gson, reader: JsonReader, selector: FieldSelector) {
         // The reader must sit at the start of an object. Each pass has to consume exactly one name
         // and its value, or hasNext loses its place.
         reader.beginObject()
@@ -123,7 +123,7 @@ data class ABRRequest(
 
     // The identity checks compare the request with a String, so every field is written.
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonStreamWriter, fieldWriter: FieldWriter) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, fieldWriter: FieldWriter) {
         if (this as Any !== accountNumber) {
             fieldWriter.writeName(writer, 21)
             writer.value(accountNumber)
@@ -165,7 +165,7 @@ data class ABRRequest(
     }
 
     @Throws(IOException::class)
-    fun writeJson(gson: Gson, writer: JsonStreamWriter, fieldWriter: FieldWriter) {
+    fun writeJson(gson: Gson, writer: JsonWriter, fieldWriter: FieldWriter) {
         // writeFields only emits names and values, so the object is opened and closed here.
         writer.beginObject()
         writeFields(gson, writer, fieldWriter)

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.flagr.data.util
 
 import com.google.gson.Gson
-import o.JsonInput
+import com.google.gson.stream.JsonReader
 
 internal object GsonUtils {
     inline fun <reified T> fromJson(json: String): T? {
@@ -12,7 +12,7 @@ internal object GsonUtils {
         }
     }
 
-    inline fun <reified T> fromJson(json: JsonInput) : T? {
+    inline fun <reified T> fromJson(json: JsonReader) : T? {
         return try{
             Gson().fromJson(json, T::class.java)
         }catch (e:Exception){

@@ -6,9 +6,9 @@ import java.io.IOException
 
 import json.JsonFieldIdReader as FieldNameReader
 import json.JsonFieldNameWriter as FieldNameWriter
-import o.JsonStreamReader
-import o.JsonStreamToken
-import o.JsonStreamWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 
 /**
  * Fields can change only through readFrom, because the setters are private. Equality and hashing
@@ -33,14 +33,14 @@ class CardInfo(bin: String?, suffixPan: String?, auxIdentifier: String?) {
      * @param nextName id of the field to read, unknown ids are skipped
      */
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, `in`: JsonStreamReader, nextName: Int) {
+    protected fun readField(gson: Gson, `in`: JsonReader, nextName: Int) {
         // True when the next token is anything other than JSON null, whatever the name suggests.
         // Each branch reads a value only when this is true.
-        val isSerializedNull = `in`.peek() !== JsonStreamToken.NULL
+        val isSerializedNull = `in`.peek() !== JsonToken.NULL
         when (nextName) {
             // Booleans are stored in their string form
             68 -> if (isSerializedNull) {
-                bin = if (`in`.peek() !== JsonStreamToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
+                bin = if (`in`.peek() !== JsonToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
             } else {
                 bin = null
                 // The null token must still be consumed so the reader moves on to the next field
@@ -48,13 +48,13 @@ class CardInfo(bin: String?, suffixPan: String?, auxIdentifier: String?) {
                 `in`.nextNull()
             }
             23 -> if (isSerializedNull) {
-                suffixPan = if (`in`.peek() !== JsonStreamToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
+                suffixPan = if (`in`.peek() !== JsonToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
             } else {
                 suffixPan = null
                 `in`.nextNull()
             }
             40 -> if (isSerializedNull) {
-                auxIdentifier = if (`in`.peek() !== JsonStreamToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
+                auxIdentifier = if (`in`.peek() !== JsonToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
             } else {
                 auxIdentifier = null
                 `in`.nextNull()
@@ -71,7 +71,7 @@ class CardInfo(bin: String?, suffixPan: String?, auxIdentifier: String?) {
      * @param fieldNameReader reads the id of each field name
      */
     @Throws(IOException::class)
-    fun readFrom(gson: Gson, `in`: JsonStreamReader, fieldNameReader: FieldNameReader) {
+    fun readFrom(gson: Gson, `in`: JsonReader, fieldNameReader: FieldNameReader) {
         // Fields may come in any order. A repeated field overwrites the earlier value. Fields
         // missing from the input keep their current values.
         `in`.beginObject()
@@ -94,7 +94,7 @@ class CardInfo(bin: String?, suffixPan: String?, auxIdentifier: String?) {
      * @throws IOException
      */
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, out: JsonStreamWriter, fieldNameWriter: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, out: JsonWriter, fieldNameWriter: FieldNameWriter) {
 
 
         // Written in a fixed order that does not follow the read order, so readers must match
@@ -118,7 +118,7 @@ class CardInfo(bin: String?, suffixPan: String?, auxIdentifier: String?) {
      * @throws IOException
      */
     @Throws(IOException::class)
-    fun writeAll(gson: Gson, out: JsonStreamWriter, fieldNameWriter: FieldNameWriter) {
+    fun writeAll(gson: Gson, out: JsonWriter, fieldNameWriter: FieldNameWriter) {
 
         out.beginObject()
 

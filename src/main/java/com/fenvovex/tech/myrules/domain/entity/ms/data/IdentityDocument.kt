@@ -6,9 +6,9 @@ import java.io.IOException
 
 import json.JsonFieldIdReader as FieldNameReader
 import json.JsonFieldNameWriter as FieldNameWriter
-import o.JsonStreamReader
-import o.JsonStreamToken
-import o.JsonStreamWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 
 /**
  * Fields can change only through readFrom, because the setters are private. Equality and hashing
@@ -32,21 +32,21 @@ class IdentityDocument(documentType: String?, documentNumber: String?) {
      * @param nextName id of the field to read, unknown ids are skipped
      */
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, `in`: JsonStreamReader, nextName: Int) {
+    protected fun readField(gson: Gson, `in`: JsonReader, nextName: Int) {
         // True when the next token is anything other than JSON null. Only then does a branch read
         // a value.
-        val isSerializedNull = `in`.peek() !== JsonStreamToken.NULL
+        val isSerializedNull = `in`.peek() !== JsonToken.NULL
         when (nextName) {
             // Booleans are stored in their string form
             160 -> if (isSerializedNull) {
-                documentType = if (`in`.peek() !== JsonStreamToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
+                documentType = if (`in`.peek() !== JsonToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
             } else {
                 documentType = null
                 // Consuming the null token keeps the reader on the next field name.
                 `in`.nextNull()
             }
             43 -> if (isSerializedNull) {
-                documentNumber = if (`in`.peek() !== JsonStreamToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
+                documentNumber = if (`in`.peek() !== JsonToken.BOOLEAN) `in`.nextString() else `in`.nextBoolean().toString()
             } else {
                 documentNumber = null
                 `in`.nextNull()
@@ -63,7 +63,7 @@ class IdentityDocument(documentType: String?, documentNumber: String?) {
      * @param fieldNameReader reads the id of each field name
      */
     @Throws(IOException::class)
-    fun readFrom(gson: Gson, `in`: JsonStreamReader, fieldNameReader: FieldNameReader) {
+    fun readFrom(gson: Gson, `in`: JsonReader, fieldNameReader: FieldNameReader) {
         // Fields may come in any order, and a repeat overwrites the earlier value. Absent fields
         // keep their current values.
         `in`.beginObject()
@@ -86,7 +86,7 @@ class IdentityDocument(documentType: String?, documentNumber: String?) {
      * @throws IOException
      */
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, out: JsonStreamWriter, fieldNameWriter: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, out: JsonWriter, fieldNameWriter: FieldNameWriter) {
 
 
         // The number is written before the type, the reverse of constructor order, so readers must
@@ -107,7 +107,7 @@ class IdentityDocument(documentType: String?, documentNumber: String?) {
      * @throws IOException
      */
     @Throws(IOException::class)
-    fun writeAll(gson: Gson, out: JsonStreamWriter, fieldNameWriter: FieldNameWriter) {
+    fun writeAll(gson: Gson, out: JsonWriter, fieldNameWriter: FieldNameWriter) {
 
         out.beginObject()
 

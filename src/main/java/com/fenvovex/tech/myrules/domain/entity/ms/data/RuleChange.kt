@@ -6,9 +6,9 @@ import java.io.IOException
 
 import repackaged.FieldIdReader
 import json.JsonFieldNameWriter as FieldNameWriter
-import o.JsonStreamReader
-import o.JsonStreamWriter
-import o.JsonStreamToken as JsonTokenType
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken as JsonTokenType
 
 data class RuleChange(
 
@@ -18,7 +18,7 @@ data class RuleChange(
 ) {
 
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonStreamReader, fieldId: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, fieldId: Int) {
         val notNull = reader.peek() != JsonTokenType.NULL
         if (fieldId == 116) {
             if (notNull) {
@@ -46,7 +46,7 @@ data class RuleChange(
     }
 
     @Throws(IOException::class)
-    fun read(gson: Gson, reader: JsonStreamReader, fieldIds: FieldIdReader) {
+    fun read(gson: Gson, reader: JsonReader, fieldIds: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             readField(gson, reader, fieldIds.readFieldId(reader))
@@ -55,7 +55,7 @@ data class RuleChange(
     }
 
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonStreamWriter, fieldNames: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, fieldNames: FieldNameWriter) {
         if ((this as Any) !== labelName) {
             fieldNames.writeFieldName(writer, 111)
             writer.value(labelName)
@@ -67,7 +67,7 @@ data class RuleChange(
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonStreamWriter, fieldNames: FieldNameWriter) {
+    fun write(gson: Gson, writer: JsonWriter, fieldNames: FieldNameWriter) {
         writer.beginObject()
         writeFields(gson, writer, fieldNames)
         writer.endObject()

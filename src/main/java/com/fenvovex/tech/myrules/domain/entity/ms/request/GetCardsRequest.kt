@@ -8,13 +8,13 @@ import java.io.IOException
 import json.TypeAdapterLookup as AdapterLookup
 import repackaged.FieldIdReader
 import json.JsonFieldNameWriter as FieldNameWriter
-import o.JsonStreamReader
-import o.JsonStreamWriter
-import o.JsonStreamToken as JsonTokenType
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken as JsonTokenType
 
 data class GetCardsRequest(var identityDocument: IdentityDocument? = null) {
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonStreamReader, fieldId: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, fieldId: Int) {
         try {
             val notNull = reader.peek() != JsonTokenType.NULL
             if (fieldId == 180) {
@@ -39,7 +39,7 @@ data class GetCardsRequest(var identityDocument: IdentityDocument? = null) {
     }
 
     @Throws(IOException::class)
-    fun read(gson: Gson, reader: JsonStreamReader, fieldIds: FieldIdReader) {
+    fun read(gson: Gson, reader: JsonReader, fieldIds: FieldIdReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             readField(gson, reader, fieldIds.readFieldId(reader))
@@ -48,7 +48,7 @@ data class GetCardsRequest(var identityDocument: IdentityDocument? = null) {
     }
 
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonStreamWriter, fieldNames: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, fieldNames: FieldNameWriter) {
         try {
             if ((this as Any) !== identityDocument) {
                 fieldNames.writeFieldName(writer, 225)
@@ -70,7 +70,7 @@ data class GetCardsRequest(var identityDocument: IdentityDocument? = null) {
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonStreamWriter, fieldNames: FieldNameWriter) {
+    fun write(gson: Gson, writer: JsonWriter, fieldNames: FieldNameWriter) {
         writer.beginObject()
         writeFields(gson, writer, fieldNames)
         writer.endObject()

@@ -8,17 +8,9 @@ import json.FlagrResponseListType
 import json.JsonAdapters
 import json.JsonFieldIdReader
 import json.JsonFieldNameWriter
-import o.ColorsPreviewKtcoreColors47
-import o.ColorsPreviewKtcoreColors49
-import o.ColorsPreviewKtcoreColors53
-import o.INotificationSideChannel
-import o.INotificationSideChannelDefault
-import o.INotificationSideChannel_Parcel
-import o.asInterface
-import o.cancel
-import o.cancelAll
-import o.write
-import o.writeTypedObject
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 /**
  * Returns null typed as [T] without a runtime null check, so a JSON null can be
@@ -34,38 +26,38 @@ private fun <T> jsonNull(): T = null as T
 data class FlagrBashResponse(var evaluationResults: List<FlagrResponse> = emptyList()) {
     @Suppress("UNCHECKED_CAST")
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: ColorsPreviewKtcoreColors49, fieldId: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, fieldId: Int) {
         // Checked before branching, so a JSON null under field 36 takes the jsonNull path instead
         // of the list adapter.
-        val notNull = reader.write() != ColorsPreviewKtcoreColors47.NULL
+        val notNull = reader.peek() != JsonToken.NULL
         if (fieldId != 36) {
-            reader.writeTypedObject()
+            reader.skipValue()
         } else if (notNull) {
-            evaluationResults = gson.cancel(FlagrResponseListType()).cancelAll(reader) as List<FlagrResponse>
+            evaluationResults = gson.getAdapter(FlagrResponseListType()).read(reader) as List<FlagrResponse>
         } else {
             // Leaves evaluationResults null despite its non-null type; after a JSON null, callers
             // cannot rely on a list.
             evaluationResults = jsonNull()
-            reader.INotificationSideChannel_Parcel()
+            reader.nextNull()
         }
     }
 
     @Throws(IOException::class)
     fun readFromJson(
-        gson: Gson, reader: ColorsPreviewKtcoreColors49, fieldIds: JsonFieldIdReader
+        gson: Gson, reader: JsonReader, fieldIds: JsonFieldIdReader
     ) {
-        reader.cancelAll()
-        // Reads until asInterface() returns false; each id from fieldIds chooses the branch in
+        reader.beginObject()
+        // Reads until hasNext() returns false; each id from fieldIds chooses the branch in
         // readField.
-        while (reader.asInterface()) {
+        while (reader.hasNext()) {
             readField(gson, reader, fieldIds.nextFieldId(reader))
         }
-        reader.INotificationSideChannelDefault()
+        reader.endObject()
     }
 
     @Throws(IOException::class)
     protected fun writeFields(
-        gson: Gson, writer: ColorsPreviewKtcoreColors53, fieldNames: JsonFieldNameWriter
+        gson: Gson, writer: JsonWriter, fieldNames: JsonFieldNameWriter
     ) {
         if ((this as Any) !== evaluationResults) {
             // Written under name id 93 from fieldNames, while the read side keys the same list by
@@ -74,18 +66,18 @@ data class FlagrBashResponse(var evaluationResults: List<FlagrResponse> = emptyL
             val type = FlagrResponseListType()
             val evaluationResults: List<FlagrResponse> = evaluationResults
             JsonAdapters.adapterFor(gson, type, evaluationResults)
-                .INotificationSideChannel(writer, evaluationResults)
+                .write(writer, evaluationResults)
         }
     }
 
     @Throws(IOException::class)
     fun writeToJson(
-        gson: Gson, writer: ColorsPreviewKtcoreColors53, fieldNames: JsonFieldNameWriter
+        gson: Gson, writer: JsonWriter, fieldNames: JsonFieldNameWriter
     ) {
-        // writeFields must stay between cancelAll() and cancel() so its fields fall inside that
+        // writeFields must stay between beginObject() and endObject() so its fields fall inside that
         // pair.
-        writer.cancelAll()
+        writer.beginObject()
         writeFields(gson, writer, fieldNames)
-        writer.cancel()
+        writer.endObject()
     }
 }

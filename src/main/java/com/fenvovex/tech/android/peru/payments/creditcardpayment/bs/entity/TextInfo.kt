@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.bs.entity
 
 import com.google.gson.Gson
 import o.FieldIndexer
-import o.TokenType
-import o.ValueReader
-import o.ValueWriter
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import o.WriterHelper
 
 /**
@@ -24,13 +24,13 @@ data class TextInfo(
     // Reads one field, selected by its index in the field table; a boolean token is kept as its text
     protected fun readField(
         `gson`: Gson,
-        `reader`: ValueReader,
+        `reader`: JsonReader,
         `fieldOrdinal`: Int
     ) {
         val peekedToken = reader.peek()
         // A JSON null is consumed with nextNull and stores null in the field instead of being read
         // as a string.
-        val readValue =  peekedToken != TokenType.NULL
+        val readValue =  peekedToken != JsonToken.NULL
         run {
             when(fieldOrdinal) {
                 // The read indices (24, 57, 95) differ from the write indices (107, 166, 223). Any
@@ -46,7 +46,7 @@ data class TextInfo(
 
                         // A boolean token is kept as "true" or "false" because the field holds a
                         // String.
-                        text = if (reader.peek() != TokenType.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                        text = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                         break
                     } while(false)
                 }
@@ -59,7 +59,7 @@ data class TextInfo(
                             break
                         }
 
-                        fontColor = if (reader.peek() != TokenType.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                        fontColor = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                         break
                     } while(false)
                 }
@@ -72,7 +72,7 @@ data class TextInfo(
                             break
                         }
 
-                        fontStyle = if (reader.peek() != TokenType.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
+                        fontStyle = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
                         break
                     } while(false)
                 }
@@ -83,7 +83,7 @@ data class TextInfo(
     /**
      * The reader must be at the start of an object. An empty object leaves every field as it was.
      */
-    fun read(`gson`: Gson,`reader`: ValueReader,`indexer`: FieldIndexer) {
+    fun read(`gson`: Gson,`reader`: JsonReader,`indexer`: FieldIndexer) {
         reader.beginObject()
         while(reader.hasNext()) {
             readField( gson,reader,indexer.readIndex(reader))
@@ -94,7 +94,7 @@ data class TextInfo(
     // The identity checks are always true (a TextInfo is never the same object as a String), so every field is written
     protected fun writeFields(
         `gson`: Gson,
-        `writer`: ValueWriter,
+        `writer`: JsonWriter,
         `writerHelper`: WriterHelper
     ) {
 
@@ -114,7 +114,7 @@ data class TextInfo(
             }
 
     }
-    fun write(`gson`: Gson,`writer`: ValueWriter,`writerHelper`: WriterHelper) {
+    fun write(`gson`: Gson,`writer`: JsonWriter,`writerHelper`: WriterHelper) {
         writer.beginObject()
         writeFields(gson,writer,writerHelper)
         writer.endObject()

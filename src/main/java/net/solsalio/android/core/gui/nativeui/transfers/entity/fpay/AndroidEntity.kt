@@ -4,11 +4,9 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldNameDecoder
 import json.FieldNameEncoder
-import o.JsonStreamReader
-import o.JsonStreamToken
-import o.JsonStreamWriter
-import o.writeBoolean
-import o.writeString
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 
 data class AndroidEntity (
     var enabled: Boolean = false,
@@ -19,18 +17,18 @@ data class AndroidEntity (
 
     // Reads the value of the field identified by its name index.
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonStreamReader, p2: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, p2: Int) {
         when (p2) {
             150 -> {
-                if (reader.peek() != JsonStreamToken.NULL) {
+                if (reader.peek() != JsonToken.NULL) {
                     this.enabled = gson.getAdapter(Boolean::class.javaObjectType).read(reader) as Boolean
                 } else {
                     reader.nextNull()
                 }
             }
             235 -> {
-                if (reader.peek() != JsonStreamToken.NULL) {
-                    this.title = if (reader.peek() != JsonStreamToken.BOOLEAN) {
+                if (reader.peek() != JsonToken.NULL) {
+                    this.title = if (reader.peek() != JsonToken.BOOLEAN) {
                         reader.nextString()
                     } else
                         reader.nextBoolean().toString()
@@ -40,8 +38,8 @@ data class AndroidEntity (
                 }
             }
             101 -> {
-                if (reader.peek() != JsonStreamToken.NULL) {
-                    this.subtitle = if (reader.peek() != JsonStreamToken.BOOLEAN) {
+                if (reader.peek() != JsonToken.NULL) {
+                    this.subtitle = if (reader.peek() != JsonToken.BOOLEAN) {
                         reader.nextString()
                     } else
                         reader.nextBoolean().toString()
@@ -51,8 +49,8 @@ data class AndroidEntity (
                 }
             }
             70 -> {
-                if (reader.peek() != JsonStreamToken.NULL) {
-                    this.url = if (reader.peek() != JsonStreamToken.BOOLEAN) {
+                if (reader.peek() != JsonToken.NULL) {
+                    this.url = if (reader.peek() != JsonToken.BOOLEAN) {
                         reader.nextString()
                     } else
                         reader.nextBoolean().toString()
@@ -66,7 +64,7 @@ data class AndroidEntity (
     }
 
     @Throws(IOException::class)
-    fun readFields(gson: Gson, reader: JsonStreamReader,selector: FieldNameDecoder) {
+    fun readFields(gson: Gson, reader: JsonReader,selector: FieldNameDecoder) {
         reader.beginObject()
         while (reader.hasNext()) {
             val fieldIndex = selector.nextFieldIndex(reader)
@@ -77,25 +75,25 @@ data class AndroidEntity (
 
     // Writes each field as its name index followed by its value.
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonStreamWriter, introspector: FieldNameEncoder) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, introspector: FieldNameEncoder) {
         introspector.writeFieldName(writer, 125)
-        writer.writeBoolean(this.enabled)
+        writer.value(this.enabled)
         if (this as Any != this.subtitle) {
             introspector.writeFieldName(writer, 136)
-            writer.writeString(this.subtitle)
+            writer.value(this.subtitle)
         }
         if (this as Any != this.title) {
             introspector.writeFieldName(writer, 98)
-            writer.writeString(this.title)
+            writer.value(this.title)
         }
         if (this as Any != this.url) {
             introspector.writeFieldName(writer, 201)
-            writer.writeString(this.url)
+            writer.value(this.url)
         }
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonStreamWriter, introspector: FieldNameEncoder) {
+    fun write(gson: Gson, writer: JsonWriter, introspector: FieldNameEncoder) {
         writer.beginObject()
         writeFields(gson, writer, introspector)
         writer.endObject()

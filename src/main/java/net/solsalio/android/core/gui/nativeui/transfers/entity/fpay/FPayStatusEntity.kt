@@ -4,9 +4,9 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldNameDecoder
 import json.FieldNameEncoder
-import o.JsonStreamReader
-import o.JsonStreamToken
-import o.JsonStreamWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import json.TypeAdapterLookup
 
 data class FPayStatusEntity(
@@ -15,10 +15,10 @@ data class FPayStatusEntity(
 
     // Reads the value of the field identified by its name index.
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonStreamReader, p2: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, p2: Int) {
         when (p2) {
             121 -> {
-                if (reader.peek() != JsonStreamToken.NULL) {
+                if (reader.peek() != JsonToken.NULL) {
                     val data = encodedData
                     val first = data[9]
                     val offset = data[49]
@@ -35,7 +35,7 @@ data class FPayStatusEntity(
     }
 
     @Throws(IOException::class)
-    fun readFields(gson: Gson, reader: JsonStreamReader,selector: FieldNameDecoder) {
+    fun readFields(gson: Gson, reader: JsonReader,selector: FieldNameDecoder) {
         reader.beginObject()
         while (reader.hasNext()) {
             val fieldIndex = selector.nextFieldIndex(reader)
@@ -46,7 +46,7 @@ data class FPayStatusEntity(
 
     // Writes each field as its name index followed by its value.
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonStreamWriter, introspector: FieldNameEncoder) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, introspector: FieldNameEncoder) {
         if (this as Any != this.android) {
             introspector.writeFieldName(writer, 44)
             val data = encodedData
@@ -61,7 +61,7 @@ data class FPayStatusEntity(
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: JsonStreamWriter, introspector: FieldNameEncoder) {
+    fun write(gson: Gson, writer: JsonWriter, introspector: FieldNameEncoder) {
         writer.beginObject()
         writeFields(gson, writer, introspector)
         writer.endObject()

@@ -5,9 +5,9 @@ import java.io.IOException
 import serialization.AdapterResolver
 import serialization.FieldKeyReader
 import serialization.FieldKeyWriter
-import o.JsonInput
+import com.google.gson.stream.JsonReader
 import serialization.JsonOutput
-import o.TokenType
+import com.google.gson.stream.JsonToken
 
 data class SchemeAddresseeDetail(
     var monto: String?,
@@ -54,12 +54,12 @@ data class SchemeAddresseeDetail(
      * @throws IOException
      */
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonInput, name: Int) {
-        val hasValue = reader.peek() != TokenType.NULL
+    protected fun readField(gson: Gson, reader: JsonReader, name: Int) {
+        val hasValue = reader.peek() != JsonToken.NULL
         when (name) {
             31 -> if (hasValue) {
                 this.monto = run {
-                    if (reader.peek() != TokenType.BOOLEAN)
+                    if (reader.peek() != JsonToken.BOOLEAN)
                         reader.nextString()
                     else
                         reader.nextBoolean().toString()
@@ -109,7 +109,7 @@ data class SchemeAddresseeDetail(
      * @throws IOException
      */
     @Throws(IOException::class)
-    fun read(gson: Gson, reader: JsonInput, adapter: FieldKeyReader) {
+    fun read(gson: Gson, reader: JsonReader, adapter: FieldKeyReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             readField(gson, reader, adapter.readKey(reader))
