@@ -5,6 +5,7 @@ import retrofit2.http.Body
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Path
+import okhttp3.ResponseBody
 
 /**
  * With encoded = true, slashes in path stay as path separators.
@@ -17,6 +18,6 @@ interface AuthService {
     suspend fun fetchAuth(
         @Path("path", encoded = true) path: String,
         @HeaderMap headers: Map<String, String>,
-        @Body body: QrScannerFrame
+        @Body body: ResponseBody
     ): AuthResponse
 }

@@ -17,7 +17,7 @@ import kotlin.math.sign
 import kotlin.reflect.full.memberProperties
 import o.ColorsPreviewKtcoreColors19
 import com.google.gson.annotations.SerializedName
-import o.QrScannerCameraKtQrScannerCamera21
+import okhttp3.MediaType
 import o.QrScannerFrameKt
 import javax.inject.Inject
 import shared.CipherUtil
@@ -86,7 +86,7 @@ internal class DefaultServiceRequestCreator @Inject constructor(
         ) as String
 
         val requestBody = QrScannerFrameKt.create(
-            QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"),
+            MediaType.notify("application/json; charset=utf-8"),
             body.toString()
         )
 

@@ -28,7 +28,7 @@ import com.google.gson.annotations.SerializedName
 import o.ComposableSingletonsPdfReaderPreviewKtlambda11
 import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
-import o.QrScannerCameraKtQrScannerCamera21
+import okhttp3.MediaType
 import o.QrScannerFrameKt
 import javax.inject.Inject
 import o.accessActionButtons
@@ -77,7 +77,7 @@ open class DigitalCardRepository @Inject constructor(
             arrayOf<Any?>(dataJson.toString(), keyxAPIDigitalCard),
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
-        val requestBody = QrScannerFrameKt.create(QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"), dataJson.toString())
+        val requestBody = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"
@@ -139,7 +139,7 @@ open class DigitalCardRepository @Inject constructor(
             arrayOf<Any?>(dataJson.toString(), keyxAPIDigitalCard),
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
-        val requestBody = QrScannerFrameKt.create(QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"), dataJson.toString())
+        val requestBody = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"
@@ -199,7 +199,7 @@ open class DigitalCardRepository @Inject constructor(
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
         val requestBody =
-            QrScannerFrameKt.create(QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"), dataJson.toString())
+            QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
 
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
@@ -261,7 +261,7 @@ open class DigitalCardRepository @Inject constructor(
             arrayOf<Any?>(dataJson.toString(), keyxAPI),
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
-        val requestBody = QrScannerFrameKt.create(QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"), dataJson.toString())
+        val requestBody = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"

@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import o.INotificationSideChannel
 import okio.BufferedSink as QrReaderFragment_GeneratedInjector
-import o.QrScannerCameraKtQrScannerCamera21
+import okhttp3.MediaType
 import o.QrScannerFrameKt
 import java.io.IOException
 
@@ -10,14 +9,14 @@ class BS2RequestBody {
     companion object {
         fun create(content: String): QrScannerFrameKt {
             val requestBodyWrapper = object : QrScannerFrameKt() {
-                override fun contentType(): QrScannerCameraKtQrScannerCamera21? {
+                override fun contentType(): MediaType? {
                     return null
                 }
 
                 @Throws(IOException::class)
                 override fun writeTo(sink: QrReaderFragment_GeneratedInjector) {
                     val newContent = content.toByteArray(Charsets.UTF_8)
-                    sink.INotificationSideChannel(newContent, 0, newContent.size)
+                    sink.write(newContent, 0, newContent.size)
                 }
 
                 override fun contentLength(): Long {

@@ -4,8 +4,8 @@ package com.fenvovex.tech.android.commons.android_connection.utils
 
 import common.EncryptionEngine
 import common.ParamEncryptor
-import o.QrScannerCameraKtQrScannerCamera111imageAnalysis12
-import o.accessQrScannerCameralambda4
+import okhttp3.MultipartBody
+import okhttp3.Headers
 
 private fun Map<String, String>.encryptParams(): Map<String, String> {
     val encryptedParams = ParamEncryptor.wrap(this.toMutableMap())
@@ -18,12 +18,12 @@ private fun Map<String, String>.encryptParams(): Map<String, String> {
 /**
  * Converts a [Map] to a multipart form body, encrypting the params first when [shouldEncrypt] is set.
  */
-fun Map<String, String>.toMultipartBody(shouldEncrypt: Boolean): QrScannerCameraKtQrScannerCamera111imageAnalysis12 {
+fun Map<String, String>.toMultipartBody(shouldEncrypt: Boolean): MultipartBody {
     val startMsg = if (shouldEncrypt) this.encryptParams() else this
-    val bodyBuilder = QrScannerCameraKtQrScannerCamera111imageAnalysis12.INotificationSideChannel()
-        .notify(QrScannerCameraKtQrScannerCamera111imageAnalysis12.INotificationSideChannel)
+    val bodyBuilder = MultipartBody.INotificationSideChannel()
+        .notify(MultipartBody.INotificationSideChannel)
     startMsg.forEach { (key: String, value: String) ->
-        bodyBuilder.notify(accessQrScannerCameralambda4.INotificationSideChannel()
+        bodyBuilder.notify(Headers.INotificationSideChannel()
             .INotificationSideChannel("Content-Disposition: form-data; name=\"$key\"")
             .cancelAll(), BS2RequestBody.create(value))
     }

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import app.ApiClient
 import common.CreditLimitBlobService
 import common.GsonConverter
-import http.HttpClient
+import okhttp3.OkHttpClient
 import common.ResponseConverter
 
 object CreditCardLimitIncreaseBlobModule {
@@ -25,7 +25,7 @@ object CreditCardLimitIncreaseBlobModule {
         val resolvedClass = ApiClient.Builder()
             .baseUrl(baseUrl)
             .client(
-                HttpClient.Builder()
+                OkHttpClient.Builder()
                     .build(),
             )
             .addConverterFactory(GsonConverter.create(Gson()) as ResponseConverter.Factory)

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import o.EventEffectsKtEventEffect4
 import o.PeruInputFormatUtilsKt
 import o.PeruInputFormatUtilsKtExternalSyntheticLambda0
-import o.QrScannerCameraKtQrScannerCamera111imageAnalysis12
+import okhttp3.MultipartBody
 import o.TrackerProviderKtTrackerProvider1
 import o.getFormattedAmount
 import o.isCameraPermissionGranted
@@ -22,6 +22,6 @@ interface RetrofitApiServiceSoftokenBankingServer2 {
     @TrackerProviderKtTrackerProvider1(value = "banking/vu/actions/softoken/validation")
     suspend fun verifyTokenValue(
         @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerCameraKtQrScannerCamera111imageAnalysis12
+        @PeruInputFormatUtilsKt body: MultipartBody
     ): BaseResponse<Any>?
 }

@@ -1,16 +1,14 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
 import core.CookieHolder
-import o.QrScannerCameraKtQrScannerCamera111
-import o.QrScannerCameraKtQrScannerCamera4
-import o.cancel
-import o.cancelAll
+import okhttp3.Interceptor
+import okhttp3.Response
 
-class ReceiverCookiesInterceptor : QrScannerCameraKtQrScannerCamera111{
-    override fun intercept(chain: QrScannerCameraKtQrScannerCamera111.INotificationSideChannelDefault): QrScannerCameraKtQrScannerCamera4 {
-        val response = chain.cancel(chain.cancelAll())
+class ReceiverCookiesInterceptor : Interceptor{
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
 
-        response.cancel(SET_COOKIE).takeIf { it.isNotEmpty() }
+        response.headers(SET_COOKIE).takeIf { it.isNotEmpty() }
             ?.let {
                 CookieHolder.getInstance().getCookies()[it[0].split(";")[0].split("=")[0]] = it[0]
             }

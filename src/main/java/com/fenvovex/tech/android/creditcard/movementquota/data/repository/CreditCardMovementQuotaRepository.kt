@@ -30,7 +30,7 @@ import com.google.gson.annotations.SerializedName
 import o.ComposableSingletonsPhonePreviewKtlambda21
 import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
-import o.QrScannerCameraKtQrScannerCamera21
+import okhttp3.MediaType
 import o.QrScannerFrameKt
 import o.SerializationException
 import javax.inject.Inject
@@ -112,7 +112,7 @@ internal class CreditCardMovementQuotaRepository @Inject constructor(
         ) as String
 
         val requestEncrypt = QrScannerFrameKt.create(
-            QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"),
+            MediaType.notify("application/json; charset=utf-8"),
             requestJson.toString()
         )
 

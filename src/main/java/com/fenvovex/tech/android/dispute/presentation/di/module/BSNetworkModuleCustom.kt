@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import kotlin.jvm.JvmStatic
 import o.BSCustomService
-import http.HttpClient
+import okhttp3.OkHttpClient
 import o.MockInterceptor
 import o.NetworkSettings
 import o.ProvidesBinding
@@ -28,7 +28,7 @@ object BSNetworkModuleCustom {
     @JvmStatic
     @ProvidesBinding
     fun provideBSServiceCustom(
-        client: HttpClient,
+        client: OkHttpClient,
         settings: NetworkSettings,
         tokenInterceptor: TokenOAuthInterceptor,
         context: Context

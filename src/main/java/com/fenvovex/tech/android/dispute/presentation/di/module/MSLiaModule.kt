@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.dispute.presentation.di.module
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import kotlin.jvm.JvmStatic
-import http.HttpClient
+import okhttp3.OkHttpClient
 import o.LiaService
 import o.NetworkSettings
 import o.ProvidesBinding
@@ -23,7 +23,7 @@ object MSLiaModule {
     @JvmStatic
     @ProvidesBinding
     fun provideLiaService(
-        client: HttpClient,
+        client: OkHttpClient,
         settings: NetworkSettings,
         tokenInterceptor: TokenOAuthInterceptor
     ): LiaService {

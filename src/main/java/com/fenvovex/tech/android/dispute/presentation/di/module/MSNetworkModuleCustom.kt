@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.HybridEncryptorInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import kotlin.jvm.JvmStatic
-import http.HttpClient
+import okhttp3.OkHttpClient
 import o.MSCustomService
 import o.MockInterceptor
 import o.NetworkSettings
@@ -26,7 +26,7 @@ object MSNetworkModuleCustom {
     @JvmStatic
     @ProvidesBinding
     fun provideSubscriptions(
-        client: HttpClient,
+        client: OkHttpClient,
         tokenInterceptor: TokenOAuthInterceptor,
         hybridInterceptor: HybridEncryptorInterceptor,
         settings: NetworkSettings,

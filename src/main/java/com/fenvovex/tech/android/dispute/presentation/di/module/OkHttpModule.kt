@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.dispute.presentation.di.module
 
 import kotlin.jvm.JvmStatic
 import o.ClientInterceptor
-import http.HttpClient
+import okhttp3.OkHttpClient
 import o.ProvidesBinding
 
 object OkHttpModule {
@@ -20,8 +20,8 @@ object OkHttpModule {
 
     @JvmStatic
     @ProvidesBinding
-    fun provideClient(): HttpClient {
-        val client = HttpClient.Builder().addInterceptor(ClientInterceptor()).build()
+    fun provideClient(): OkHttpClient {
+        val client = OkHttpClient.Builder().addInterceptor(ClientInterceptor()).build()
         val step = counterBase + 91
         counterState = step % 128
         return client

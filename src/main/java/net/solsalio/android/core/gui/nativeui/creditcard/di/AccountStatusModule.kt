@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.HybridEncryptorInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import common.AccountStatusService
-import http.HttpClient
+import okhttp3.OkHttpClient
 import common.HttpInterceptor
 import common.Interpreter
 import dagger.Provides
@@ -66,7 +66,7 @@ object AccountStatusModule {
     @JvmStatic
     @Provides
     fun loadAccountStatus(
-        loadingRequest: HttpClient,
+        loadingRequest: OkHttpClient,
         failureMessage: TokenOAuthInterceptor,
         managedRefresh: HybridEncryptorInterceptor,
         navProvider: AccountStatusParams
@@ -231,7 +231,7 @@ object AccountStatusModule {
                     interpreter.execute(4)
                     val builder = interpreter.objectValue as BaseRetrofit.Builder
                     interpreter.execute(4)
-                    interpreter.objectOperand = builder.okHttpClient(interpreter.objectValue as HttpClient)
+                    interpreter.objectOperand = builder.okHttpClient(interpreter.objectValue as OkHttpClient)
                     interpreter.execute(2)
                 }
                 -14 -> {

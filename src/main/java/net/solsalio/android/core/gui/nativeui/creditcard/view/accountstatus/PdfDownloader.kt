@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus
 
-import http.HttpClient
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class PdfDownloader(
@@ -8,7 +8,7 @@ class PdfDownloader(
     private val pdf: Pdf
 ) : Runnable {
 
-    private val httpClient: HttpClient = HttpClient()
+    private val httpClient: OkHttpClient = OkHttpClient()
 
     /**
      * descarga el pdf remoto de forma asincrona y entrega el resultado al callback

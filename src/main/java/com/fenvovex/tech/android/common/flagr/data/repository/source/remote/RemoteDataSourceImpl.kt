@@ -26,7 +26,7 @@ import kotlin.reflect.full.memberProperties
 import kotlin.text.split
 import o.ColorsPreviewKtcoreColors19
 import com.google.gson.annotations.SerializedName
-import o.QrScannerCameraKtQrScannerCamera21
+import okhttp3.MediaType
 import o.QrScannerFrameKt
 import javax.inject.Inject
 
@@ -135,7 +135,7 @@ internal class RemoteDataSourceImpl @Inject constructor(
             ) as String
 
         val requestBody = QrScannerFrameKt.create(
-            QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"),
+            MediaType.notify("application/json; charset=utf-8"),
             payloadJson
         )
 

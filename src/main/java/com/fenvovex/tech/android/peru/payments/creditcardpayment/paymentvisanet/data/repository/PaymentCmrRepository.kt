@@ -35,7 +35,7 @@ import kotlin.reflect.full.memberProperties
 import o.ColorsPreviewKtcoreColors19
 import com.google.gson.annotations.SerializedName
 import o.ColorsPreviewKtcoreColors48
-import o.QrScannerCameraKtQrScannerCamera21
+import okhttp3.MediaType
 import o.QrScannerFrameKt
 import javax.inject.Inject
 import shared.CryptoUtils
@@ -318,7 +318,7 @@ class PaymentCmrRepository @Inject constructor(
             System.currentTimeMillis().toInt()
         ) as String
         val requestBody = QrScannerFrameKt.create(
-            QrScannerCameraKtQrScannerCamera21.notify("application/json; charset=utf-8"),
+            MediaType.notify("application/json; charset=utf-8"),
             jsonBody.toString()
         )
 

@@ -8,14 +8,14 @@ import com.fenvovex.tech.android.peru.payments.creditpayment.data.network.Credit
 import kotlin.jvm.JvmStatic
 
 import shared.FragmentScope
-import http.HttpClient
+import okhttp3.OkHttpClient
 
 object CreditPaymentMicroServiceModule {
     private val encodedBytes = byteArrayOf()
 
     @JvmStatic
     @FragmentScope
-    fun provideCreditPaymentMicroService(okHttpClient: HttpClient, params: IBaseParams): CreditPaymentMicroService {
+    fun provideCreditPaymentMicroService(okHttpClient: OkHttpClient, params: IBaseParams): CreditPaymentMicroService {
         val serviceFactory = BaseRetrofit.Builder()
             .serviceUrl(params.apiUrl!!)
             .isDebug(params.isDebug)
@@ -32,7 +32,7 @@ object CreditPaymentMicroServiceModule {
 
     @JvmStatic
     @FragmentScope
-    fun provideBlobStorageMicroService(okHttpClient: HttpClient, blobStorageUrl: String): BlobStorageMicroService {
+    fun provideBlobStorageMicroService(okHttpClient: OkHttpClient, blobStorageUrl: String): BlobStorageMicroService {
         val serviceFactory = BaseRetrofit.Builder()
             .serviceUrl(blobStorageUrl)
             .okHttpClient(okHttpClient)

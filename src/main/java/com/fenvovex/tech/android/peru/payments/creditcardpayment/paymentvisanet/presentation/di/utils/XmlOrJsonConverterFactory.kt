@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 import o.ColorsPreviewKtcoreColors107
 import o.LifecycleExtentionsKtobserveAsState1observer1
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
-import o.QrScannerFrame
+import okhttp3.ResponseBody
 import o.QrScannerFrameKt
 import o.observeAsState
 import o.verifyUnknownError
@@ -20,7 +20,7 @@ class XmlOrJsonConverterFactory : verifyUnknownError.notify() {
      **/
     override fun responseBodyConverter(type: Type,
                                        annotations: Array<Annotation>,
-                                       retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<QrScannerFrame, *>? {
+                                       retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<ResponseBody, *>? {
 
         for (annotation in annotations) {
             val firstSeed = (-encodedBytes[36]).toByte()
