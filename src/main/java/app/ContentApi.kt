@@ -1,12 +1,12 @@
 package app
 
-import o.TrackerProvider
+import retrofit2.http.Path
 
 internal interface ContentApi {
 
     @GetRequest("{path}")
     suspend fun getOptInContent(
-        @TrackerProvider(
+        @Path(
             INotificationSideChannelDefault = "path",
             cancel = true
         ) path: String = "omnichannel-assets/bfpe/json/optin.json"

@@ -7,6 +7,8 @@ import app.MerchantDataSource.BusinessAreaError
 import app.MerchantDataSource.Merchant
 import app.MerchantDataSource.MerchantError
 import retrofit2.Response
+import retrofit2.Call
+import retrofit2.http.GET
 
 class MerchantRemoteDataSource : MerchantDataSource {
     private val api: MerchantApi = ENCODED_BYTES[16].let { key ->
@@ -17,18 +19,18 @@ class MerchantRemoteDataSource : MerchantDataSource {
     }
 
     interface MerchantApi {
-        @HttpGet(path = GET_BUSSINESS_AREAS_URL)
+        @GET(path = GET_BUSSINESS_AREAS_URL)
         fun fetchBusinessArea(
             @PathParam(name = "businessAreasID") businessAreadID: String,
             @QueryParam(name = "merchantName") merchantName: String
-        ):ApiCall<ApiResponse<BusinessArea>>
+        ):Call<ApiResponse<BusinessArea>>
 
-        @HttpGet(path = GET_MERCHANT_URL)
+        @GET(path = GET_MERCHANT_URL)
         fun fetchMerchant(
             @PathParam(name = "merchantid") merchantid: String,
             @QueryParam(name = "merchantName") merchantName: String,
             @QueryParam(name = "foundDescription") foundDescription:String
-        ): ApiCall<ApiResponse<Merchant>>
+        ): Call<ApiResponse<Merchant>>
 
         companion object{
             private const val GET_MERCHANT_URL = "v1/merchants/{merchantid}"
@@ -42,14 +44,14 @@ class MerchantRemoteDataSource : MerchantDataSource {
     ) {
     api.fetchMerchant(merchantId,merchantName,foundDescription).send(object :ApiCallback<ApiResponse<Merchant>>{
     override fun onFailure(
-        call: ApiCall<ApiResponse<Merchant>>,
+        call: Call<ApiResponse<Merchant>>,
         throwable: Throwable
     ) {
         callback.onError(MerchantError(throwable.message.toString()))
     }
 
     override fun onResponse(
-        call: ApiCall<ApiResponse<Merchant>>,
+        call: Call<ApiResponse<Merchant>>,
         response: Response<ApiResponse<Merchant>>
     ) {
         if (response.isSuccessful){
@@ -71,14 +73,14 @@ class MerchantRemoteDataSource : MerchantDataSource {
     override fun getBusinessArea(businessAreasId: String, merchantName: String, callback: ResultCallback) {
         api.fetchBusinessArea(businessAreasId,merchantName).send(object :ApiCallback<ApiResponse<BusinessArea>>{
             override fun onFailure(
-                call: ApiCall<ApiResponse<BusinessArea>>,
+                call: Call<ApiResponse<BusinessArea>>,
                 throwable: Throwable
             ) {
                 callback.onError(MerchantError(throwable.message.toString()))
             }
 
             override fun onResponse(
-                call: ApiCall<ApiResponse<BusinessArea>>,
+                call: Call<ApiResponse<BusinessArea>>,
                 response: Response<ApiResponse<BusinessArea>>
             ) {
 

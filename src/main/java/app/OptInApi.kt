@@ -1,14 +1,14 @@
 package app
 
-import o.PeruInputFormatUtilsKt
+import retrofit2.http.Body
 
 internal interface OptInApi {
 
     @Operation(name = "checkUser")
     @Route(type = "graphql")
-    suspend fun checkUser(@PeruInputFormatUtilsKt body: GraphQLRequest): ApiResponse<OptInStatus>
+    suspend fun checkUser(@Body body: GraphQLRequest): ApiResponse<OptInStatus>
 
     @Operation(name = "acceptUser")
     @Route(type = "graphql")
-    suspend fun acceptUser(@PeruInputFormatUtilsKt body: GraphQLRequest): ApiResponse<OptInAccepted>
+    suspend fun acceptUser(@Body body: GraphQLRequest): ApiResponse<OptInAccepted>
 }

@@ -1,11 +1,11 @@
 package app
 
-import o.TrackerProvider
-import o.getAmountInputFilter
+import retrofit2.http.Path
+import retrofit2.http.GET
 
 interface PathService {
-    @getAmountInputFilter(value = "{path}")
+    @GET(value = "{path}")
     suspend fun fetch(
-        @TrackerProvider(INotificationSideChannelDefault = "path", cancel = true) path: String
+        @Path(INotificationSideChannelDefault = "path", cancel = true) path: String
     ): RemoteContent
 }

@@ -1,19 +1,22 @@
 package o
 
 import retrofit2.Response
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.Header
 
 /**
  * Both calls return the raw Response, so callers must check its status and a possibly null body.
  */
 interface AuthService {
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "login/v1/salt")
+    @POST(INotificationSideChannel = "login/v1/salt")
     suspend fun salt(
-        @PeruInputFormatUtilsKt request: SaltRequest
+        @Body request: SaltRequest
     ): Response<SaltResponse>
 
-    @TrackerProviderKtTrackerProvider1(INotificationSideChannel = "login/v1/authentication")
+    @POST(INotificationSideChannel = "login/v1/authentication")
     suspend fun authenticate(
-        @PeruInputFormatUtilsKt request: AuthRequest,
-        @getAmountInputFilterlambda1(INotificationSideChannel = "authenticationType") authenticationType: String
+        @Body request: AuthRequest,
+        @Header(INotificationSideChannel = "authenticationType") authenticationType: String
     ): Response<AuthResponse>
 }

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.common.bellevex.data.remote.model.response.GetT
 import app.Endpoint as PostEndpoint
 import app.GraphqlOperation as GraphQlOperation
 import core.ApiResponse as GraphQlResponse
-import p2ptransfer.RequestPayload
+import retrofit2.http.Body
 import shared.GraphqlRequest as GraphQlRequest
 
 interface BelleVexApi {
@@ -20,7 +20,7 @@ interface BelleVexApi {
     @PostEndpoint(path = "graphql")
     @GraphQlOperation(name = "readQR")
     suspend fun readQr(
-        @RequestPayload
+        @Body
         request: GraphQlRequest
     ): GraphQlResponse<ReadQrResponse>
 
@@ -30,7 +30,7 @@ interface BelleVexApi {
     @PostEndpoint(path = "graphql")
     @GraphQlOperation(name = "getQrTransfersProducts")
     suspend fun getQrTransfersProducts(
-        @RequestPayload
+        @Body
         request: GraphQlRequest
     ): GraphQlResponse<GetQrProductsResponse>
 
@@ -40,7 +40,7 @@ interface BelleVexApi {
     @PostEndpoint(path = "graphql")
     @GraphQlOperation(name = "p2pTransferInfo")
     suspend fun getTransferInfo(
-        @RequestPayload
+        @Body
         request: GraphQlRequest
     ): GraphQlResponse<GetTransferInfoResponse>
 
@@ -50,7 +50,7 @@ interface BelleVexApi {
     @PostEndpoint(path = "graphql")
     @GraphQlOperation(name = "p2pTransferFee")
     suspend fun getTransferFee(
-        @RequestPayload
+        @Body
         request: GraphQlRequest
     ): GraphQlResponse<GetTransferFeeResponse>
 
@@ -60,7 +60,7 @@ interface BelleVexApi {
     @PostEndpoint(path = "graphql")
     @GraphQlOperation(name = "")
     suspend fun getRiskEvaluation(
-        @RequestPayload
+        @Body
         request: GraphQlRequest
     ): GraphQlResponse<GetRiskEvaluationResponse>
 
@@ -70,7 +70,7 @@ interface BelleVexApi {
     @PostEndpoint(path = "graphql")
     @GraphQlOperation(name = "executeTransferByPhone")
     suspend fun executeTransferByPhone(
-        @RequestPayload
+        @Body
         request: GraphQlRequest
     ): GraphQlResponse<ExecuteTransferResponse>
 }

@@ -1,14 +1,18 @@
 package o
 
+import retrofit2.Response
+import retrofit2.http.POST
+import retrofit2.http.Body
+
 /**
  * getToken suspends, so callers must run inside a coroutine.
  */
 interface DigitalCardInteractor {
     @getHelpCenterFlagr(cancelAll = "getToken")
-    @TrackerProviderKtTrackerProvider1(value = "graphql")
+    @POST(value = "graphql")
     @getBrands
     suspend fun getToken(
-        @PeruInputFormatUtilsKt
+        @Body
         request: GraphQlRequest
-    ): getViewHolder<DigitalCardActionInterface>
+    ): Response<DigitalCardActionInterface>
 }

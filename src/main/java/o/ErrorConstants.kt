@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import java.lang.reflect.Type
 import org.simpleframework.xml.convert.AnnotationStrategy
 import org.simpleframework.xml.core.Persister
+import okhttp3.RequestBody
 
 // Converter factory choosing an XML or a Gson converter from the method's annotations.
 class ErrorConstants(private val requestProvider: ColorsPreviewKtcoreColors107?, private val responseProvider: ColorsPreviewKtcoreColors107?) : verifyUnknownError.notify() {
@@ -65,7 +66,7 @@ class ErrorConstants(private val requestProvider: ColorsPreviewKtcoreColors107?,
         val gson = ColorsPreviewKtcoreColors107().INotificationSideChannel().cancelAll()
         return observeAsState.cancel(gson).responseBodyConverter(type, annotations, frame)
     }
-    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<out Annotation>, methodAnnotations: Array<out Annotation>, frame: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<*, QrScannerFrameKt>? {
+    override fun requestBodyConverter(type: Type, parameterAnnotations: Array<out Annotation>, methodAnnotations: Array<out Annotation>, frame: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<*, RequestBody>? {
         val zero = 2 % 2
         val sum = stateB + 41
         stateA = sum % 128

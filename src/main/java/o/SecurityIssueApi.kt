@@ -1,14 +1,19 @@
 package o
 
+import retrofit2.Response
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.Header
+
 interface SecurityIssueApi {
 
     @SelectDebitCardBrandCompanion
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @getHelpCenterFlagr(cancelAll = "login")
-    suspend fun login(@PeruInputFormatUtilsKt body: getMovementsFragment, @getAmountInputFilterlambda1("fingerPrint") fingerprint: String): getViewHolder<getPrev>
+    suspend fun login(@Body body: getMovementsFragment, @Header("fingerPrint") fingerprint: String): Response<getPrev>
 
     @SelectDebitCardBrandCompanion
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @getHelpCenterFlagr(cancelAll = "salt")
-    suspend fun salt(@PeruInputFormatUtilsKt body: getMovementsFragment): getViewHolder<getPreview>
+    suspend fun salt(@Body body: getMovementsFragment): Response<getPreview>
 }

@@ -10,6 +10,7 @@ import app.Endpoint
 import app.GraphqlOperation
 import core.ApiResponse
 import shared.GraphqlRequest
+import retrofit2.http.Body
 
 /**
  * Every operation posts to the same "graphql" path, so only the operation name tells the calls
@@ -18,19 +19,19 @@ import shared.GraphqlRequest
 interface P2pTransferApi {
     @GraphqlOperation(name = "p2pTransferInfo")
     @Endpoint(path = "graphql")
-    suspend fun getTransferInfo(@RequestPayload p2pTransferInfoRequest: GraphqlRequest): ApiResponse<P2pTransferInfoResponse>
+    suspend fun getTransferInfo(@Body p2pTransferInfoRequest: GraphqlRequest): ApiResponse<P2pTransferInfoResponse>
 
     @GraphqlOperation(name = "p2pTransferFee")
     @Endpoint(path = "graphql")
-    suspend fun getTransferFee(@RequestPayload p2pTransferFeeRequest: GraphqlRequest): ApiResponse<P2pTransferFeeResponse>
+    suspend fun getTransferFee(@Body p2pTransferFeeRequest: GraphqlRequest): ApiResponse<P2pTransferFeeResponse>
 
     @GraphqlOperation(name = "banksByPhone")
     @Endpoint(path = "graphql")
-    suspend fun getBanksByPhone(@RequestPayload banksByPhoneRequest: GraphqlRequest): ApiResponse<BanksByPhoneResponse>
+    suspend fun getBanksByPhone(@Body banksByPhoneRequest: GraphqlRequest): ApiResponse<BanksByPhoneResponse>
 
     @GraphqlOperation(name = "p2pABR4")
     @Endpoint(path = "graphql")
-    suspend fun getP2pAbr4(@RequestPayload p2pABR4Request: GraphqlRequest): ApiResponse<P2pABR4Response>
+    suspend fun getP2pAbr4(@Body p2pABR4Request: GraphqlRequest): ApiResponse<P2pABR4Response>
 
     /**
      * This call carries out the transfer, unlike the others, which only read info, fees or bank
@@ -38,9 +39,9 @@ interface P2pTransferApi {
      */
     @GraphqlOperation(name = "executeTransferByPhone")
     @Endpoint(path = "graphql")
-    suspend fun executeTransferByPhone(@RequestPayload executeTransferByPhoneRequest: GraphqlRequest): ApiResponse<ExecuteTransferByPhoneMutationResponse>
+    suspend fun executeTransferByPhone(@Body executeTransferByPhoneRequest: GraphqlRequest): ApiResponse<ExecuteTransferByPhoneMutationResponse>
 
     @GraphqlOperation(name = "banks")
     @Endpoint(path = "graphql")
-    suspend fun getBanks(@RequestPayload banksRequest: GraphqlRequest): ApiResponse<BanksResponse>
+    suspend fun getBanks(@Body banksRequest: GraphqlRequest): ApiResponse<BanksResponse>
 }

@@ -11,7 +11,6 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApprove
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange.RateChangeResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.MinimalInstallmentResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
-import o.QrScannerFrameKt
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -65,11 +64,11 @@ interface AdvanceService {
   @POST("{path}")
   suspend fun getAccountData(@Path("path", encoded = true) path: String, @QueryMap params: Map<String, String>, @Body body: RequestBody): BaseResponse<AddAccountDataResponse>
   /**
-   * Unlike the other operations, the body is a QrScannerFrameKt rather than a RequestBody, so the
+   * Unlike the other operations, the body is a RequestBody rather than a RequestBody, so the
    * converter decides how it is serialized.
    */
   @POST("{path}")
-  suspend fun calculateMinimalInstallment(@Path("path", encoded = true) path: String, @QueryMap params: Map<String, String>, @Body body: QrScannerFrameKt): BaseResponse<MinimalInstallmentResponse>
+  suspend fun calculateMinimalInstallment(@Path("path", encoded = true) path: String, @QueryMap params: Map<String, String>, @Body body: RequestBody): BaseResponse<MinimalInstallmentResponse>
   @POST("{path}")
   suspend fun rateChange(@Path("path", encoded = true) path: String, @QueryMap params: Map<String, String>, @Body body: RequestBody): BaseResponse<RateChangeResponse>
   @Streaming

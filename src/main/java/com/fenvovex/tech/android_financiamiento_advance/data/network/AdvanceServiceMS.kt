@@ -13,11 +13,11 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApprove
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.MinimalInstallmentResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 
-import common.Payload
-import o.PeruInputFormatUtilsKt
-import o.TrackerProvider
-import o.TrackerProviderKtTrackerProvider1
-import o.getFormattedAmount
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 
 /**
  * Every method takes its endpoint at run time through path. The "{path}" template on the method
@@ -31,48 +31,48 @@ interface AdvanceServiceMS {
      * The result is an array inside the BaseResponse. A caller must therefore handle a zero-length
      * array rather than expect exactly one SimulationResponse.
      */
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun simulate(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<Array<SimulationResponse>>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun calculateMinimalInstallment(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<MinimalInstallmentResponse>
 
     /**
      * The result is typed as Any, so callers get no typed data. They can only read the
      * BaseResponse envelope itself.
      */
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun validateDebtLevel(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<Any>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun processABR(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?,
+        @Body
+        body: RequestBody?,
     ): BaseResponse<ABRResponse>
 
     /**
@@ -80,135 +80,135 @@ interface AdvanceServiceMS {
      * a BaseResponse. Callers must supply a payload and cannot read the reply through the
      * BaseResponse envelope the other calls use.
      */
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun processSecurity(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload,
+        @Body
+        body: RequestBody,
     ): Any
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun course(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?,
+        @Body
+        body: RequestBody?,
     ): BaseResponse<CourseResponse>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun getOffer(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<OfferResponse>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun getPreApprovedOffer(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<PreApprovedResponse>
 
     /**
      * Like validateDebtLevel, this returns BaseResponse<Any>, and so do getRapicashOffer and
      * signCup. Only the envelope is typed.
      */
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun clickToCall(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<Any>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun getRapicashOffer(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<Any>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun checkSignedCup(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<CheckSignedCupResponse>
 
     /**
      * The call that adds an account returns BaseAccount. The call that reads account info returns
      * a different type, AddAccountDataResponse, so the two results are not interchangeable.
      */
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun insertAccount(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<BaseAccount>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun getAccountInfo(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<AddAccountDataResponse>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun getInstitutionsAndAccountType(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<InstitutionAndAccountTypeResponse>
 
     /**
      * GraphService also has a getAccounts, but that one returns FalabellaAccountsResponse. Check
      * which interface a caller holds before changing either.
      */
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun getAccounts(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<AccountResponse>
 
-    @TrackerProviderKtTrackerProvider1("{path}")
+    @POST("{path}")
     suspend fun signCup(
-        @TrackerProvider(value = "path", encoded = true)
+        @Path(value = "path", encoded = true)
         path: String,
-        @getFormattedAmount
+        @HeaderMap
         fields: Map<String, String>,
-        @PeruInputFormatUtilsKt
-        body: Payload?
+        @Body
+        body: RequestBody?
     ): BaseResponse<Any>
 }

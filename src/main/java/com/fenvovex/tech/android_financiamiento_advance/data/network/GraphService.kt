@@ -17,21 +17,21 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 import common.CancelTag
 import common.GraphRequest
 import common.GraphResponse
-import o.PeruInputFormatUtilsKt
-import o.TrackerProviderKtTrackerProvider1
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface GraphService {
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("cashAdvanceSimulation")
     suspend fun getCashAdvanceSimulation(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<GetCashAdvanceSimulationResponse>
 
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("cashAdvanceMultipleSimulation")
     suspend fun getCashAdvanceMultipleSimulation(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<GetCashAdvanceMultipleSimulationResponse>
 
@@ -39,27 +39,27 @@ interface GraphService {
      * The tag "allBanks" does not follow the method name. Search by the tag string, not the method
      * name, when tracing this call.
      */
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("allBanks")
     suspend fun getFinancialEntities(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<FinancialEntitiesResponse>
 
     /**
      * The tag "contacts" differs from the method name getFrequentAccounts.
      */
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("contacts")
     suspend fun getFrequentAccounts(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<GetContactsResponse>
 
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("productsLimit")
     suspend fun getCashAdvanceLimits(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<GetLimitsResponse>
 
@@ -67,31 +67,31 @@ interface GraphService {
      * The tag "executeCashAdvance" matches the ExecuteCashAdvance result type, not the method name
      * requestAdvance.
      */
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("executeCashAdvance")
     suspend fun requestAdvance(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<ExecuteCashAdvance>
 
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("generateSuperCashAdvance")
     suspend fun generateSuperCashAdvance(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<GenerateSuperCashAdvanceResponse>
 
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("getMultiSimulation")
     suspend fun getMultiSimulation(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<GetMultiSimulationResponse>
 
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("activateAccount")
     suspend fun activateFalabellaAccount(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<ActivateAccountResponse>
 
@@ -99,34 +99,34 @@ interface GraphService {
      * This has the same name as AdvanceServiceMS.getAccounts, but its argument and result types
      * are different.
      */
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("getAccounts")
     suspend fun getAccounts(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<FalabellaAccountsResponse>
 
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("getInstallments")
     suspend fun getInstallments(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<Installments>
 
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("transactionRisk")
     suspend fun transactionRisk(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<TransactionRiskResponse>
 
     /**
      * The tag "getChildFinancingSupport" differs from the method name getAlimony.
      */
-    @TrackerProviderKtTrackerProvider1("graphql")
+    @POST("graphql")
     @CancelTag("getChildFinancingSupport")
     suspend fun getAlimony(
-        @PeruInputFormatUtilsKt
+        @Body
         graphRequest: GraphRequest
     ): GraphResponse<Alimony>
 }

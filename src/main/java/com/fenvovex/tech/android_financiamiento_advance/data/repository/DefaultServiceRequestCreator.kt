@@ -18,7 +18,7 @@ import kotlin.reflect.full.memberProperties
 import o.ColorsPreviewKtcoreColors19
 import com.google.gson.annotations.SerializedName
 import okhttp3.MediaType
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import javax.inject.Inject
 import shared.CipherUtil
 import o.CookieStore
@@ -85,7 +85,7 @@ internal class DefaultServiceRequestCreator @Inject constructor(
             System.currentTimeMillis().toInt()
         ) as String
 
-        val requestBody = QrScannerFrameKt.create(
+        val requestBody = RequestBody.create(
             MediaType.notify("application/json; charset=utf-8"),
             body.toString()
         )

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.repository
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import requests.BsRequestBody
-import requests.MsRequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Fábrica de peticiones para servicios MS y BS.
@@ -26,7 +26,7 @@ interface ServiceRequestCreator {
      */
     class BsRequest(
         val headers: Map<String, String>,
-        val body: BsRequestBody
+        val body: MultipartBody
     )
 
     /**
@@ -34,6 +34,6 @@ interface ServiceRequestCreator {
      */
     class MsRequest(
         val headers: Map<String, String>,
-        val body: MsRequestBody
+        val body: RequestBody
     )
 }

@@ -5,11 +5,11 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.servic
 import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.service.CardListResponse
 import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.service.DebitCardListResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.PeruInputFormatUtilsKt
-import o.QrScannerFrameKt
-import o.TrackerProviderKtTrackerProvider1
-import o.getAmountInputFilter
-import o.getFormattedAmount
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 
 /**
  * Card-list and card-data calls, with paths taken from ApiConstant.
@@ -18,21 +18,21 @@ internal interface RetrofitDigitalUse {
     /**
      * Shares PATH_CARD_LIST with getDebitCardList; only the decoded response type differs.
      */
-    @getAmountInputFilter(value = ApiConstant.PATH_CARD_LIST)
-    suspend fun getCardList(@getFormattedAmount params: Map<String, String?>): BaseResponse<CardListResponse>
+    @GET(value = ApiConstant.PATH_CARD_LIST)
+    suspend fun getCardList(@HeaderMap params: Map<String, String?>): BaseResponse<CardListResponse>
 
     /**
      * This is the only call here that sends a body alongside the parameter map.
      */
-    @TrackerProviderKtTrackerProvider1(value = ApiConstant.PATH_CARD_DATA)
+    @POST(value = ApiConstant.PATH_CARD_DATA)
     suspend fun getCardData(
-        @getFormattedAmount params: Map<String, String?>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap params: Map<String, String?>,
+        @Body body: RequestBody
     ): BaseResponse<CardData>
 
     /**
      * Same path as getCardList, but the result is decoded as DebitCardListResponse.
      */
-    @getAmountInputFilter(value = ApiConstant.PATH_CARD_LIST)
-    suspend fun getDebitCardList(@getFormattedAmount params: Map<String, String?>): BaseResponse<DebitCardListResponse>
+    @GET(value = ApiConstant.PATH_CARD_LIST)
+    suspend fun getDebitCardList(@HeaderMap params: Map<String, String?>): BaseResponse<DebitCardListResponse>
 }

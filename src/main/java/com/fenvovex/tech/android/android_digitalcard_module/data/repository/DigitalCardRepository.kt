@@ -29,7 +29,7 @@ import o.ComposableSingletonsPdfReaderPreviewKtlambda11
 import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
 import okhttp3.MediaType
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import javax.inject.Inject
 import o.accessActionButtons
 import o.getProfile
@@ -77,7 +77,7 @@ open class DigitalCardRepository @Inject constructor(
             arrayOf<Any?>(dataJson.toString(), keyxAPIDigitalCard),
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
-        val requestBody = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
+        val requestBody = RequestBody.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"
@@ -139,7 +139,7 @@ open class DigitalCardRepository @Inject constructor(
             arrayOf<Any?>(dataJson.toString(), keyxAPIDigitalCard),
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
-        val requestBody = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
+        val requestBody = RequestBody.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"
@@ -199,7 +199,7 @@ open class DigitalCardRepository @Inject constructor(
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
         val requestBody =
-            QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
+            RequestBody.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
 
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
@@ -261,7 +261,7 @@ open class DigitalCardRepository @Inject constructor(
             arrayOf<Any?>(dataJson.toString(), keyxAPI),
             -1981051454, 1981051455, System.currentTimeMillis().toInt()
         ) as String
-        val requestBody = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
+        val requestBody = RequestBody.create(MediaType.notify("application/json; charset=utf-8"), dataJson.toString())
         val headers = HashMap<String, String>()
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"

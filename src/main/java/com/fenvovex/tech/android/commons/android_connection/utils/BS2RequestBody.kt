@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.commons.android_connection.utils
 
 import okio.BufferedSink as QrReaderFragment_GeneratedInjector
 import okhttp3.MediaType
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import java.io.IOException
 
 class BS2RequestBody {
     companion object {
-        fun create(content: String): QrScannerFrameKt {
-            val requestBodyWrapper = object : QrScannerFrameKt() {
+        fun create(content: String): RequestBody {
+            val requestBodyWrapper = object : RequestBody() {
                 override fun contentType(): MediaType? {
                     return null
                 }

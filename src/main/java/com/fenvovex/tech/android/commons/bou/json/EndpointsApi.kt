@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.commons.bou.json
 
-import app.ApiCall
-import app.HttpGet
-import app.RequestUrl
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
  * Each call takes its address from the argument; the two differ only in response type.
  */
 interface EndpointsApi {
-    @HttpGet
-    fun cargaArchivo(@RequestUrl archivo: String): ApiCall<WhitelistConfig>
+    @GET
+    fun cargaArchivo(@Url archivo: String): Call<WhitelistConfig>
 
-    @HttpGet
-    fun cargaArchivoV2(@RequestUrl archivo: String): ApiCall<WhiteListConfigV2>
+    @GET
+    fun cargaArchivoV2(@Url archivo: String): Call<WhiteListConfigV2>
 }

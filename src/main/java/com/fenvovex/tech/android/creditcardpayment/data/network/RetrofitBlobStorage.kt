@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.creditcardpayment.data.network
 
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.BlobStorageResponse
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_BLOB_STORAGE
-import o.getAmountInputFilter
+import retrofit2.http.GET
 
 interface RetrofitBlobStorage {
 
-    @getAmountInputFilter("$PATH_BLOB_STORAGE")
+    @GET("$PATH_BLOB_STORAGE")
     suspend fun getBlobStorage(): BlobStorageResponse
 }

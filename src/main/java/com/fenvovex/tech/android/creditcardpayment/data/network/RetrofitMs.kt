@@ -14,46 +14,46 @@ import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_PREDICT
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_PSE_PAYMENT
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_VISA_NET_PAYMENT_EXECUTE
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_VISA_NET_SECURITY
-import o.PeruInputFormatUtilsKt
-import o.QrScannerFrameKt
-import o.TrackerProviderKtTrackerProvider1
-import o.getFormattedAmount
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 
 interface RetrofitMs {
 
-    @TrackerProviderKtTrackerProvider1(PATH_MS_DEBT)
+    @POST(PATH_MS_DEBT)
     suspend fun getDebtDetail(
-        @getFormattedAmount params: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap params: Map<String, String>,
+        @Body body: RequestBody
     ): DebtDetailResponse
 
-    @TrackerProviderKtTrackerProvider1(PATH_MS_VISA_NET_PAYMENT_EXECUTE)
+    @POST(PATH_MS_VISA_NET_PAYMENT_EXECUTE)
     suspend fun getVisaNetPayment(
-        @getFormattedAmount params: Map<String, String>,
-        @PeruInputFormatUtilsKt body: VisaNetPaymentRequest
+        @HeaderMap params: Map<String, String>,
+        @Body body: VisaNetPaymentRequest
     ): VisaNetPaymentResponse
 
-    @TrackerProviderKtTrackerProvider1(PATH_MS_VISA_NET_SECURITY)
+    @POST(PATH_MS_VISA_NET_SECURITY)
     suspend fun getVisaNetSecurity(
-        @getFormattedAmount params: Map<String, String>,
-        @PeruInputFormatUtilsKt body: VisaNetSecurityRequest
+        @HeaderMap params: Map<String, String>,
+        @Body body: VisaNetSecurityRequest
     ): VisaNetSecurityResponse
 
-    @TrackerProviderKtTrackerProvider1(PATH_MS_PSE_PAYMENT)
+    @POST(PATH_MS_PSE_PAYMENT)
     suspend fun psePayment(
-        @getFormattedAmount params: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap params: Map<String, String>,
+        @Body body: RequestBody
     ): PseResponse
 
-    @TrackerProviderKtTrackerProvider1(PATH_MS_PREDICT)
+    @POST(PATH_MS_PREDICT)
     suspend fun getKhipuPredict(
-        @getFormattedAmount params: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap params: Map<String, String>,
+        @Body body: RequestBody
     ): KhipuPredictResponse
 
-    @TrackerProviderKtTrackerProvider1(PATH_MS_OWN_ACCOUNT_PAYMENT)
+    @POST(PATH_MS_OWN_ACCOUNT_PAYMENT)
     suspend fun ownAccountPayment(
-        @getFormattedAmount params: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap params: Map<String, String>,
+        @Body body: RequestBody
     ): OwnAccountPaymentResponse
 }

@@ -8,7 +8,6 @@ import o.GenericError
 import o.SecurityIssueApi
 import javax.inject.Inject
 import o.getMovementsFragment
-import o.getViewHolder
 import o.recycleView
 import java.io.IOException
 
@@ -91,7 +90,7 @@ class LoginRepository @Inject constructor(
     }
 
     private suspend fun <B, T> call(
-        request: suspend () -> getViewHolder<B>,
+        request: suspend () -> retrofit2.Response<B>,
         error: (B) -> GenericError?,
         read: (B, Map<String, String>) -> T,
     ): Response<T> {

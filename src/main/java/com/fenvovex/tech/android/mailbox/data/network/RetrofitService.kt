@@ -7,10 +7,10 @@ import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotif
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsResponse
 
-import http.Fetch
-import http.Mutate
-import http.ParamMap
-import http.Payload
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
+import retrofit2.http.Body
 
 import retrofit2.Response
 
@@ -20,34 +20,34 @@ import retrofit2.Response
  */
 interface RetrofitService {
 
-    @Fetch("mailbox/notification/news")
+    @GET("mailbox/notification/news")
     suspend fun getNewNotificationCount(
-        @ParamMap query: Map<String, String>
+        @HeaderMap query: Map<String, String>
     ): Response<CountNewNotificationsResponse>
 
 
-    @Fetch("mailbox/notification/last")
+    @GET("mailbox/notification/last")
     suspend fun getNotifications(
-        @ParamMap query: Map<String, String>
+        @HeaderMap query: Map<String, String>
     ): Response<GetNotificationsResponse>
 
     /**
      * The body is the nested UpdateBody, not UpdateNotificationsRequest itself, and is sent
      * alongside the same kind of query map.
      */
-    @Mutate("mailbox/notification/seen")
+    @POST("mailbox/notification/seen")
     suspend fun updateNotifications(
-        @ParamMap query: Map<String, String>,
-        @Payload notifications: UpdateNotificationsRequest.UpdateBody
+        @HeaderMap query: Map<String, String>,
+        @Body notifications: UpdateNotificationsRequest.UpdateBody
     ): Response<UpdateNotificationsResponse>
 
     /**
      * Takes the nested DeleteBody, not DeleteNotificationsRequest itself.
      */
-    @Mutate("mailbox/notification/delete")
+    @POST("mailbox/notification/delete")
     suspend fun deleteNotifications(
-        @ParamMap query: Map<String, String>,
-        @Payload notifications: DeleteNotificationsRequest.DeleteBody
+        @HeaderMap query: Map<String, String>,
+        @Body notifications: DeleteNotificationsRequest.DeleteBody
     ): Response<DeleteNotificationsResponse>
 
 }

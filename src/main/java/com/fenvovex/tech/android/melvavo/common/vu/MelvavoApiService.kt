@@ -1,72 +1,72 @@
 package com.fenvovex.tech.android.melvavo.common.vu
 
 import o.EncryptedBody
-import o.EventEffectsKtEventEffect4
-import o.PeruInputFormatUtilsKt
-import o.PeruInputFormatUtilsKtExternalSyntheticLambda0
+import retrofit2.http.Url
+import retrofit2.http.Body
+import retrofit2.http.FormUrlEncoded
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
 import o.QrScannerScreenKtQrScannerScreen52
-import o.TrackerProviderKtTrackerProvider1
+import retrofit2.http.POST
 import o.actionReadQrToTransferAmount
 import o.getProd
-import o.isCameraPermissionGranted
+import retrofit2.http.Field
 import o.observeAsState
 
 interface MelvavoApiService {
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     fun session(
-        @EventEffectsKtEventEffect4 url: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "tipoDoc") tipoDoc: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "doc") doc: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "mobileSalt") mobileSalt: String
+        @Url url: String,
+        @Field(INotificationSideChannel = "tipoDoc") tipoDoc: String,
+        @Field(INotificationSideChannel = "doc") doc: String,
+        @Field(INotificationSideChannel = "mobileSalt") mobileSalt: String
     ): getProd<ResponseVu.Session>
 
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     fun sessionSecurity(
-        @EventEffectsKtEventEffect4 url: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "tipoDoc") tipoDoc: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "doc") doc: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "mobileSalt") mobileSalt: String
+        @Url url: String,
+        @Field(INotificationSideChannel = "tipoDoc") tipoDoc: String,
+        @Field(INotificationSideChannel = "doc") doc: String,
+        @Field(INotificationSideChannel = "mobileSalt") mobileSalt: String
     ): getProd<ResponseVu.Session>
 
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     fun validatePassword(
-        @EventEffectsKtEventEffect4 url: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "SID") sid: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "multiClave") multiClave: String
+        @Url url: String,
+        @Field(INotificationSideChannel = "SID") sid: String,
+        @Field(INotificationSideChannel = "multiClave") multiClave: String
     ): getProd<ResponseVu.ValidatePassword>
 
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     fun getUserData(
-        @EventEffectsKtEventEffect4 url: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "SID") sid: String
+        @Url url: String,
+        @Field(INotificationSideChannel = "SID") sid: String
     ): getProd<ResponseVu.GetUserData>
 
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     fun sendCoupon(
-        @EventEffectsKtEventEffect4 url: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "SID") sid: String
+        @Url url: String,
+        @Field(INotificationSideChannel = "SID") sid: String
     ): getProd<ResponseVu.SendCoupon>
 
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     fun activate(
-        @EventEffectsKtEventEffect4 url: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "coupon") coupon: String,
-        @isCameraPermissionGranted(INotificationSideChannel = "SID") sid: String
+        @Url url: String,
+        @Field(INotificationSideChannel = "coupon") coupon: String,
+        @Field(INotificationSideChannel = "SID") sid: String
     ): getProd<ResponseVu.Activate>
 
-    @TrackerProviderKtTrackerProvider1(value = "/vu_fe/public/tsync.php")
+    @POST(value = "/vu_fe/public/tsync.php")
     fun tsync(): getProd<ResponseVu.Tsync>
 
-    @TrackerProviderKtTrackerProvider1(value = "rest/callService/json/public/processCustomerGetAuthentication")
-    fun processCustomerGetAuthentication(@PeruInputFormatUtilsKt body: EncryptedBody): getProd<EncryptedBody>
+    @POST(value = "rest/callService/json/public/processCustomerGetAuthentication")
+    fun processCustomerGetAuthentication(@Body body: EncryptedBody): getProd<EncryptedBody>
 
     companion object Factory {
         private val encodedBytes = byteArrayOf()

@@ -1,27 +1,27 @@
 package com.fenvovex.tech.android.melvavo.common.vu
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.EventEffectsKtEventEffect4
-import o.PeruInputFormatUtilsKt
-import o.PeruInputFormatUtilsKtExternalSyntheticLambda0
+import retrofit2.http.Url
+import retrofit2.http.Body
+import retrofit2.http.FormUrlEncoded
 import okhttp3.MultipartBody
-import o.TrackerProviderKtTrackerProvider1
-import o.getFormattedAmount
-import o.isCameraPermissionGranted
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
+import retrofit2.http.Field
 
 interface RetrofitApiServiceSoftokenBankingServer2 {
 
     @Deprecated("Don't call this method, because send cookies in headers")
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     suspend fun tsync(
-        @isCameraPermissionGranted(value = "id") additionalUrlPart: String,
-        @EventEffectsKtEventEffect4 cookies: String
+        @Field(value = "id") additionalUrlPart: String,
+        @Url cookies: String
     ): ResponseVu.Tsync
 
-    @TrackerProviderKtTrackerProvider1(value = "banking/vu/actions/softoken/validation")
+    @POST(value = "banking/vu/actions/softoken/validation")
     suspend fun verifyTokenValue(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt body: MultipartBody
+        @HeaderMap headers: Map<String, String>,
+        @Body body: MultipartBody
     ): BaseResponse<Any>?
 }

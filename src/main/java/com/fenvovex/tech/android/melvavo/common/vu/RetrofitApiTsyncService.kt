@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.melvavo.common.vu
 
-import o.EventEffectsKtEventEffect4
-import o.PeruInputFormatUtilsKtExternalSyntheticLambda0
-import o.TrackerProviderKtTrackerProvider1
-import o.isCameraPermissionGranted
+import retrofit2.http.Url
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+import retrofit2.http.Field
 
 interface RetrofitApiTsyncService {
-    @PeruInputFormatUtilsKtExternalSyntheticLambda0
-    @TrackerProviderKtTrackerProvider1
+    @FormUrlEncoded
+    @POST
     suspend fun tsync(
-        @isCameraPermissionGranted(value = "id") additionalUrlPart: String,
-        @EventEffectsKtEventEffect4 cookies: String
+        @Field(value = "id") additionalUrlPart: String,
+        @Url cookies: String
     ): ResponseVu.Tsync
 }

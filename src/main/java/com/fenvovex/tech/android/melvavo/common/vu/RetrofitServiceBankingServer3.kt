@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.melvavo.common.vu
 
 import o.ColorsPreviewKtcoreColors107
 import o.Pending0Yiz4hI
-import o.PeruInputFormatUtilsKt
+import retrofit2.http.Body
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
-import o.TrackerProviderKtTrackerProvider1
+import retrofit2.http.POST
 import o.actionReadQrToTransferAmount
 import o.observeAsState
 
 interface RetrofitServiceBankingServer3 {
-    @TrackerProviderKtTrackerProvider1(value = "public/processCustomerGetAuthentication")
+    @POST(value = "public/processCustomerGetAuthentication")
     suspend fun getQuotePreApprovedAsync(
-        @PeruInputFormatUtilsKt body: Pending0Yiz4hI
+        @Body body: Pending0Yiz4hI
     ): Pending0Yiz4hI
 
     companion object Factory {

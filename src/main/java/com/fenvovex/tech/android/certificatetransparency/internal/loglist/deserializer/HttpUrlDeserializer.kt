@@ -8,15 +8,15 @@ import shared.JsonTreeContext
 import shared.JsonTreeDeserializer
 import shared.JsonTreeElement
 import shared.asText
-import shared.ServerUrl
+import okhttp3.HttpUrl
 
-internal class HttpUrlDeserializer : JsonTreeDeserializer<ServerUrl> {
+internal class HttpUrlDeserializer : JsonTreeDeserializer<HttpUrl> {
 
     override fun deserialize(
         json: JsonTreeElement,
         type: Type,
         context: JsonTreeContext,
-    ): ServerUrl {
+    ): HttpUrl {
         return parseUrl(json, type, context)
     }
 
@@ -24,7 +24,7 @@ internal class HttpUrlDeserializer : JsonTreeDeserializer<ServerUrl> {
         json: JsonTreeElement,
         type: Type,
         context: JsonTreeContext,
-    ): ServerUrl {
+    ): HttpUrl {
         val text = json.asText()
         return text.toHttpUrlOrNull()!!
     }

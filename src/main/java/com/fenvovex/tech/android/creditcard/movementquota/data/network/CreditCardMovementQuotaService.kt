@@ -4,27 +4,27 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.InstallmentOptionsResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesResponse
-import o.PeruInputFormatUtilsKt
-import o.QrScannerFrameKt
-import o.TrackerProviderKtTrackerProvider1
-import o.getFormattedAmount
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 
 interface CreditCardMovementQuotaService {
-    @TrackerProviderKtTrackerProvider1(value = "financing/movementquota/cuotaLimite")
+    @POST(value = "financing/movementquota/cuotaLimite")
     suspend fun getCreditCardMovInstallmentOptions(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): BaseResponse<InstallmentOptionsResponse>
 
-    @TrackerProviderKtTrackerProvider1(value = "financing/movementquota/tarjetaCreditoCompraSimular")
+    @POST(value = "financing/movementquota/tarjetaCreditoCompraSimular")
     suspend fun getCreditCardMovNewDues(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): BaseResponse<NewDuesResponse>
 
-    @TrackerProviderKtTrackerProvider1(value = "financing/movementquotav2/contratoCompraCuotaModificarV2")
+    @POST(value = "financing/movementquotav2/contratoCompraCuotaModificarV2")
     suspend fun modifyCreditCardMovNewDues(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt body: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): BaseResponse<ModifyNewDuesResponse>
 }

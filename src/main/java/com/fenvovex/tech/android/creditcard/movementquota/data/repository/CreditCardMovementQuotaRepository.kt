@@ -31,7 +31,7 @@ import o.ComposableSingletonsPhonePreviewKtlambda21
 import o.FirstFeatureFragmentobserveState1
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
 import okhttp3.MediaType
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import o.SerializationException
 import javax.inject.Inject
 import o.accessActionButtons
@@ -74,7 +74,7 @@ internal class CreditCardMovementQuotaRepository @Inject constructor(
     }
 
     // Builds the request headers and the encrypted, signed request body.
-    private fun getHeaders(request: BaseRequestMS): Pair<Map<String, String>, QrScannerFrameKt> {
+    private fun getHeaders(request: BaseRequestMS): Pair<Map<String, String>, RequestBody> {
         val extraHeaders = mapOf(
             "analyticshash" to appParams.analytichash,
             "x-fingerprint" to appParams.fingerprint
@@ -111,7 +111,7 @@ internal class CreditCardMovementQuotaRepository @Inject constructor(
             System.currentTimeMillis().toInt()
         ) as String
 
-        val requestEncrypt = QrScannerFrameKt.create(
+        val requestEncrypt = RequestBody.create(
             MediaType.notify("application/json; charset=utf-8"),
             requestJson.toString()
         )

@@ -35,7 +35,7 @@ import o.FirstFeatureFragmentspecialinlinedviewModelsdefault2
 import o.FirstFeatureFragmentspecialinlinedviewModelsdefault4
 import o.MessageLoaderKtFifMessageLoader3
 import okhttp3.MediaType
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import javax.inject.Inject
 import o.accessActionButtons
 import o.getProfile
@@ -63,7 +63,7 @@ internal class MSDataSource @Inject constructor(
         paramsDataSecure.map { jsonObject.cancel(it.key, it.value) }
         val signature = accessActionButtons.INotificationSideChannel(arrayOf<Any?>(jsonObject.toString(), SESSION_KEY), -1981051454, 1981051455, System.currentTimeMillis().toInt()) as String
 
-        val body = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
+        val body = RequestBody.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
 
         val additionalHeaders = HashMap<String, String>()
 
@@ -164,7 +164,7 @@ internal class MSDataSource @Inject constructor(
         paramsDataSecure.map { jsonObject.cancel(it.key, it.value) }
         val signature = accessActionButtons.INotificationSideChannel(arrayOf<Any?>(jsonObject.toString(), SESSION_KEY), -1981051454, 1981051455, System.currentTimeMillis().toInt()) as String
 
-        val body = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
+        val body = RequestBody.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
 
         val additionalHeaders = HashMap<String, String>()
 
@@ -215,7 +215,7 @@ internal class MSDataSource @Inject constructor(
         paramsDataSecure.map { jsonObject.cancel(it.key, it.value) }
         val signature = accessActionButtons.INotificationSideChannel(arrayOf<Any?>(jsonObject.toString(), SESSION_KEY), -1981051454, 1981051455, System.currentTimeMillis().toInt()) as String
 
-        val body = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
+        val body = RequestBody.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
 
         val additionalHeaders = HashMap<String, String>()
 
@@ -290,7 +290,7 @@ internal class MSDataSource @Inject constructor(
         paramsDataSecure.map { jsonObject.cancel(it.key, it.value) }
         val signature = accessActionButtons.INotificationSideChannel(arrayOf<Any?>(jsonObject.toString(), SESSION_KEY), -1981051454, 1981051455, System.currentTimeMillis().toInt()) as String
 
-        val body = QrScannerFrameKt.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
+        val body = RequestBody.create(MediaType.notify("application/json; charset=utf-8"), jsonObject.toString())
 
         val additionalHeaders = HashMap<String, String>()
 

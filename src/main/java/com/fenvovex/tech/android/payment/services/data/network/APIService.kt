@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.payment.services.data.network
 
 import com.fenvovex.tech.android.payment.domain.entity.Response
-import o.PeruInputFormatUtilsKt
+import retrofit2.http.Body
 import okhttp3.MultipartBody
-import o.TrackerProviderKtTrackerProvider1
-import o.getFormattedAmount
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 
 interface APIService {
-    @TrackerProviderKtTrackerProvider1(value = "ServicesConstans.LOAN_QUOTA_DETAIL")
-    suspend fun loanQuotaDetail(@getFormattedAmount headers: Map<String, String>?, @PeruInputFormatUtilsKt payload: MultipartBody?): Response<String>
+    @POST(value = "ServicesConstans.LOAN_QUOTA_DETAIL")
+    suspend fun loanQuotaDetail(@HeaderMap headers: Map<String, String>?, @Body payload: MultipartBody?): Response<String>
 }

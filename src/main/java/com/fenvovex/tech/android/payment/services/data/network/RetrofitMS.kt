@@ -13,72 +13,72 @@ import com.fenvovex.tech.android.payment.services.domain.response.getinvoice.Get
 import com.fenvovex.tech.android.payment.services.domain.response.payment.ResponseDoPayment
 import com.fenvovex.tech.android.payment.services.domain.response.services.ServicesResponse
 import com.fenvovex.tech.android.payment.services.domain.response.subscriptions.SubscriptionsResponse
-import o.PeruInputFormatUtilsKt
-import o.QrScannerFrameKt
-import o.TrackerProviderKtTrackerProvider1
-import o.getFormattedAmount
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 
 interface RetrofitMS {
     /**
      * Get Companies
      */
-    @TrackerProviderKtTrackerProvider1(PATH_COMPANIES)
+    @POST(PATH_COMPANIES)
     suspend fun getCompanies(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt payload: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestBody
     ): CompaniesResponse
 
     /**
      * Get Services
      */
-    @TrackerProviderKtTrackerProvider1(PATH_SERVICES)
+    @POST(PATH_SERVICES)
     suspend fun getServices(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt payload: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestBody
     ): ServicesResponse
 
     /**
      * Get Invoice
      */
-    @TrackerProviderKtTrackerProvider1(PATH_INVOICE)
+    @POST(PATH_INVOICE)
     suspend fun invoice(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt payload: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestBody
     ): GetInvoice
 
     /**
      * do Payment
      */
-    @TrackerProviderKtTrackerProvider1(PATH_PAYMENT)
+    @POST(PATH_PAYMENT)
     suspend fun doPayment(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt payload: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestBody
     ): ResponseDoPayment
 
     /**
      * Get Subscriptions
      */
-    @TrackerProviderKtTrackerProvider1(PATH_GET_SUBSCRIPTION)
+    @POST(PATH_GET_SUBSCRIPTION)
     suspend fun getSubscriptions(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt payload: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestBody
     ): SubscriptionsResponse
 
     /**
      * Delete Subscriptions
      */
-    @TrackerProviderKtTrackerProvider1(PATH_DELETE_SUBSCRIPTION)
+    @POST(PATH_DELETE_SUBSCRIPTION)
     suspend fun deleteSubscription(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt payload: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestBody
     ): SubscriptionsResponse
 
     /**
      * Add Subscriptions
      */
-    @TrackerProviderKtTrackerProvider1(PATH_ADD_SUBSCRIPTION)
+    @POST(PATH_ADD_SUBSCRIPTION)
     suspend fun addSubscription(
-        @getFormattedAmount headers: Map<String, String>,
-        @PeruInputFormatUtilsKt payload: QrScannerFrameKt
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestBody
     ): AddSubscriptionResponse
 }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.payment.services.domain.response.services.Servi
 import com.fenvovex.tech.android.payment.services.domain.response.subscriptions.SubscriptionsResponse
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -47,7 +47,7 @@ class DataRepositoryImpl @Inject constructor(private val retrofitMS: RetrofitMS)
         "Accept" to "application/json"
     )
 
-    private fun body(params: Map<String, String>): QrScannerFrameKt {
+    private fun body(params: Map<String, String>): RequestBody {
         val request = JsonObject()
         request.add("payload", Gson().toJsonTree(params))
         return request.toString().toRequestBody("application/json; charset=utf-8".toMediaType())

@@ -1,10 +1,10 @@
 package net.solsalio.android.core.gui.nativeui.transfers.bs.fpay
 
-import o.getAmountInputFilter
-import o.onCloseCameraPermissionRequest
+import retrofit2.http.GET
+import retrofit2.Call
 
 interface BannerFPayTransferService {
 
-    @getAmountInputFilter(value = "config-fpay-banner-transfers.json")
-    fun getStatic(): onCloseCameraPermissionRequest<BannerResponse>
+    @GET(value = "config-fpay-banner-transfers.json")
+    fun getStatic(): Call<BannerResponse>
 }

@@ -12,8 +12,8 @@ import net.solsalio.android.core.gui.nativeui.transfers.bs.fpay.factory.FPayUrlF
 import net.solsalio.android.core.gui.nativeui.transfers.entity.fpay.AndroidEntity
 import net.solsalio.android.core.gui.nativeui.transfers.entity.fpay.FPayStatusEntity
 
-import o.onCloseCameraPermissionRequest
-import o.verifyConnectionError
+import retrofit2.Call
+import retrofit2.Callback
 
 import retrofit2.Response
 
@@ -36,12 +36,12 @@ class BannerFPayTransferServiceResourceHandler {
                 40L,
                 40L
             ) as BannerFPayTransferService
-        bannerService.getStatic().enqueue(object : verifyConnectionError<BannerResponse> {
+        bannerService.getStatic().enqueue(object : Callback<BannerResponse> {
 
             private val callbackEncodedBytes: ByteArray = byteArrayOf()
 
             override fun onResponse(
-                call: onCloseCameraPermissionRequest<BannerResponse>,
+                call: Call<BannerResponse>,
                 response: Response<BannerResponse>
             ) {
                 if (!response.isSuccessful) {
@@ -71,7 +71,7 @@ class BannerFPayTransferServiceResourceHandler {
                 delegate.bannerFPayDidSuccessfully(statusFPayEntity)
             }
 
-            override fun onFailure(call: onCloseCameraPermissionRequest<BannerResponse>, t: Throwable) {
+            override fun onFailure(call: Call<BannerResponse>, t: Throwable) {
                 delegate.bannerFPayDidNotSuccessfully(
                     FPayStatusEntity(
                         AndroidEntity()

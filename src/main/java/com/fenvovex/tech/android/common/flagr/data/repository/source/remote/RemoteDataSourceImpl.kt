@@ -27,7 +27,7 @@ import kotlin.text.split
 import o.ColorsPreviewKtcoreColors19
 import com.google.gson.annotations.SerializedName
 import okhttp3.MediaType
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import javax.inject.Inject
 
 /**
@@ -84,7 +84,7 @@ internal class RemoteDataSourceImpl @Inject constructor(
      * @return A Pair containing the headers map and the request body with proper media type
      */
     @Throws(Exception::class)
-    private fun getHeadersToMs(properties: BaseRequestMS): Pair<Map<String, String>, QrScannerFrameKt> {
+    private fun getHeadersToMs(properties: BaseRequestMS): Pair<Map<String, String>, RequestBody> {
         // Extract configuration values
         val country = flagrConfiguration.country
         val commerce = flagrConfiguration.commerce
@@ -134,7 +134,7 @@ internal class RemoteDataSourceImpl @Inject constructor(
                 System.currentTimeMillis().toInt()
             ) as String
 
-        val requestBody = QrScannerFrameKt.create(
+        val requestBody = RequestBody.create(
             MediaType.notify("application/json; charset=utf-8"),
             payloadJson
         )
@@ -192,7 +192,7 @@ internal class RemoteDataSourceImpl @Inject constructor(
      * @return A Pair containing the headers map and the request body
      */
     @Throws(Exception::class)
-    private fun FlagrBashBody.includeHeaders(): Pair<Map<String, String>, QrScannerFrameKt> {
+    private fun FlagrBashBody.includeHeaders(): Pair<Map<String, String>, RequestBody> {
         val flagrRequestJson = GsonUtils.toJson(this)
         return getHeadersToMs(FlagrRequest(flagrRequestJson))
     }

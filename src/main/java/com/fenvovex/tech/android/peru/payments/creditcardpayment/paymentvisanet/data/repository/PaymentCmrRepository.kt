@@ -36,7 +36,7 @@ import o.ColorsPreviewKtcoreColors19
 import com.google.gson.annotations.SerializedName
 import o.ColorsPreviewKtcoreColors48
 import okhttp3.MediaType
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import javax.inject.Inject
 import shared.CryptoUtils
 import app.DecodeState
@@ -317,7 +317,7 @@ class PaymentCmrRepository @Inject constructor(
             1981051455,
             System.currentTimeMillis().toInt()
         ) as String
-        val requestBody = QrScannerFrameKt.create(
+        val requestBody = RequestBody.create(
             MediaType.notify("application/json; charset=utf-8"),
             jsonBody.toString()
         )

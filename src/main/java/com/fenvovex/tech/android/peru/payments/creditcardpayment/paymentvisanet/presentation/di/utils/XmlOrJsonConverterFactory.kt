@@ -4,7 +4,7 @@ import o.ColorsPreviewKtcoreColors107
 import o.LifecycleExtentionsKtobserveAsState1observer1
 import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
 import okhttp3.ResponseBody
-import o.QrScannerFrameKt
+import okhttp3.RequestBody
 import o.observeAsState
 import o.verifyUnknownError
 import org.simpleframework.xml.convert.AnnotationStrategy
@@ -71,7 +71,7 @@ class XmlOrJsonConverterFactory : verifyUnknownError.notify() {
     override fun requestBodyConverter(type: Type,
                                       parameterAnnotations: Array<Annotation>,
                                       methodAnnotations: Array<Annotation>,
-                                      retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<*, QrScannerFrameKt>? {
+                                      retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<*, RequestBody>? {
 
         return observeAsState.cancel(ColorsPreviewKtcoreColors107().INotificationSideChannel().cancelAll())
             .requestBodyConverter(type,

@@ -1,4 +1,0 @@
-// Stands for Retrofit's retrofit2.http.GET.
-package o
-
-typealias getAmountInputFilter = retrofit2.http.GET
