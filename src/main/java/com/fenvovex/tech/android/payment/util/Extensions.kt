@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.payment.util
 import android.view.View
 import com.google.gson.Gson
 import o.ColorResolver
-import common.ReifiedType
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 /**
@@ -78,7 +78,7 @@ fun <T> T.getExhaustive(): T {
 inline fun <reified T> String.gsonDeserialize(gson: Gson = Gson()): T {
     val zero: Int = 2 % 2
     // Captures the reified type so Gson can read generic targets
-    val listType: Type = object : ReifiedType<T>() {}.type
+    val listType: Type = object : TypeToken<T>() {}.type
     val result: Any? = gson.fromJson(this, listType)
     val step: Int = sideChannel + 7
     cancelCount = step % 128

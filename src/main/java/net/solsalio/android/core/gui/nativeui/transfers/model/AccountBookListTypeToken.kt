@@ -1,9 +1,9 @@
 package net.solsalio.android.core.gui.nativeui.transfers.model
 
 import com.fenvovex.tech.common.persistence_library.data.entity.TransferAccountBookEntity
-import common.CapturedType
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type token for a list of [TransferAccountBookEntity].
  */
-internal class AccountBookListTypeToken : CapturedType<List<TransferAccountBookEntity>>()
+internal class AccountBookListTypeToken : TypeToken<List<TransferAccountBookEntity>>()

@@ -1,9 +1,9 @@
 package net.solsalio.android.core.gui.nativeui.transfers.model
 
-import common.CapturedType
+import com.google.gson.reflect.TypeToken
 import net.solsalio.android.core.gui.nativeui.transfers.entity.BankEntity
 
 /**
  * Type token for a list of [BankEntity].
  */
-internal class BanksListTypeToken : CapturedType<List<BankEntity>>()
+internal class BanksListTypeToken : TypeToken<List<BankEntity>>()

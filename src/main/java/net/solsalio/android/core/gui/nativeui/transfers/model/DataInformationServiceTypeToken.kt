@@ -1,9 +1,9 @@
 package net.solsalio.android.core.gui.nativeui.transfers.model
 
-import common.CapturedType
+import com.google.gson.reflect.TypeToken
 import net.solsalio.android.core.gui.nativeui.transfers.entity.Information
 
 /**
  * Type token for [Information].
  */
-internal class DataInformationServiceTypeToken : CapturedType<Information>()
+internal class DataInformationServiceTypeToken : TypeToken<Information>()

@@ -1,9 +1,9 @@
 package net.solsalio.android.core.gui.nativeui.transfers.model
 
-import common.CapturedType
+import com.google.gson.reflect.TypeToken
 import net.solsalio.android.core.gui.nativeui.transfers.entity.VoucherEntity
 
 /**
  * Type token for [VoucherEntity].
  */
-internal class SuccessTransferTypeToken : CapturedType<VoucherEntity>()
+internal class SuccessTransferTypeToken : TypeToken<VoucherEntity>()
