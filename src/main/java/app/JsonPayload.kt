@@ -1,6 +1,8 @@
 package app
 
 import com.google.gson.JsonParseException
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 /**
  * Equality and hashing both use only value, so equal payloads always hash alike.
@@ -23,7 +25,7 @@ class JsonPayload(private val value: String = "") {
     }
 
     fun toBytes(): ByteArray {
-        val gson = JsonObjectNode().
+        val gson = JsonObject().
         toString().toByteArray(Charsets.UTF_8)
         return gson
     }
@@ -37,7 +39,7 @@ class JsonPayload(private val value: String = "") {
         fun fromBytes(bytes: ByteArray): JsonPayload {
             return runCatching {
                 // parsed only to validate the input
-                JsonTreeParser.parse(String(bytes, Charsets.UTF_8)).asObjectNode()
+                JsonParser.parseString(String(bytes, Charsets.UTF_8)).asJsonObject
                 JsonPayload()
             }.getOrElse { exception ->
                 when (exception) {

@@ -2,12 +2,13 @@ package app
 
 import com.google.gson.annotations.SerializedName
 import com.fenvovex.tech.android.certificatetransparency.internal.loglist.deserializer.Rfc3339Deserializer
+import com.google.gson.annotations.JsonAdapter
 
 class TimeRange {
-    @JsonDeserializedWith(value = Rfc3339Deserializer::class)
+    @JsonAdapter(value = Rfc3339Deserializer::class)
     @SerializedName(value = "start_inclusive")
     private var startInclusive: Long = 0
-    @JsonDeserializedWith(value = Rfc3339Deserializer::class)
+    @JsonAdapter(value = Rfc3339Deserializer::class)
 
     @SerializedName(value = "end_exclusive")
     private var endExclusive: Long = 0

@@ -1,12 +1,13 @@
 package common
 
 import com.fenvovex.tech.android.certificatetransparency.internal.loglist.deserializer.HostnameDeserializer
+import com.google.gson.annotations.JsonAdapter
 
 /**
  * A hostname. Construction fails unless "http://" followed by the value parses to a URL that has a
- * [HostUrl.publicSuffixDomain].
+ * [HostUrl.topPrivateDomain].
  */
-@AdapterBinding(value = HostnameDeserializer::class)
+@JsonAdapter(value = HostnameDeserializer::class)
 data class Hostname(val value: String) {
 
     override fun toString(): String {
@@ -37,6 +38,6 @@ data class Hostname(val value: String) {
         // The scheme prefix lets a bare host parse as a URL. A value without a public suffix
         // domain is rejected.
         val httpHost = HostUrl.toHttpUrlOrNull("http://$value")
-        require(httpHost != null && httpHost.publicSuffixDomain() != null) { "$value is not a well-formed hostname" }
+        require(httpHost != null && httpHost.topPrivateDomain() != null) { "$value is not a well-formed hostname" }
     }
 }

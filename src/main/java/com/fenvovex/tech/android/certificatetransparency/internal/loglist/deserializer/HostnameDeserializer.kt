@@ -3,27 +3,26 @@ package com.fenvovex.tech.android.certificatetransparency.internal.loglist.deser
 import java.lang.reflect.Type
 
 import common.Hostname
-import shared.JsonTreeContext
-import shared.JsonTreeDeserializer
-import shared.JsonTreeElement
-import shared.asText
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
-internal class HostnameDeserializer : JsonTreeDeserializer<Hostname> {
+internal class HostnameDeserializer : JsonDeserializer<Hostname> {
 
     override fun deserialize(
-        json: JsonTreeElement,
+        json: JsonElement,
         type: Type,
-        context: JsonTreeContext,
+        context: JsonDeserializationContext,
     ): Hostname {
         return parseHostname(json, type, context)
     }
 
     fun parseHostname(
-        json: JsonTreeElement,
+        json: JsonElement,
         type: Type,
-        context: JsonTreeContext,
+        context: JsonDeserializationContext,
     ): Hostname {
-        val hostname: String = json.asText()
+        val hostname: String = json.asString
         return Hostname(hostname)
     }
 }

@@ -4,28 +4,27 @@ import java.lang.reflect.Type
 
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-import shared.JsonTreeContext
-import shared.JsonTreeDeserializer
-import shared.JsonTreeElement
-import shared.asText
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import okhttp3.HttpUrl
 
-internal class HttpUrlDeserializer : JsonTreeDeserializer<HttpUrl> {
+internal class HttpUrlDeserializer : JsonDeserializer<HttpUrl> {
 
     override fun deserialize(
-        json: JsonTreeElement,
+        json: JsonElement,
         type: Type,
-        context: JsonTreeContext,
+        context: JsonDeserializationContext,
     ): HttpUrl {
         return parseUrl(json, type, context)
     }
 
     fun parseUrl(
-        json: JsonTreeElement,
+        json: JsonElement,
         type: Type,
-        context: JsonTreeContext,
+        context: JsonDeserializationContext,
     ): HttpUrl {
-        val text = json.asText()
+        val text = json.asString
         return text.toHttpUrlOrNull()!!
     }
 }

@@ -2,28 +2,27 @@ package com.fenvovex.tech.android.certificatetransparency.internal.loglist.deser
 
 import java.lang.reflect.Type
 
-import shared.JsonTreeContext
-import shared.JsonTreeDeserializer
-import shared.JsonTreeElement
-import shared.asText
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import shared.Rfc3339Parser
 
-internal class Rfc3339Deserializer : JsonTreeDeserializer<Long> {
+internal class Rfc3339Deserializer : JsonDeserializer<Long> {
 
     override fun deserialize(
-        json: JsonTreeElement,
+        json: JsonElement,
         type: Type,
-        context: JsonTreeContext,
+        context: JsonDeserializationContext,
     ): Long? {
         return parseTimestamp(json, type, context)
     }
 
     fun parseTimestamp(
-        json: JsonTreeElement,
+        json: JsonElement,
         type: Type,
-        context: JsonTreeContext,
+        context: JsonDeserializationContext,
     ): Long? {
-        val timestamp: String = json.asText()
+        val timestamp: String = json.asString
         return Rfc3339Parser.parse(timestamp)
     }
 }

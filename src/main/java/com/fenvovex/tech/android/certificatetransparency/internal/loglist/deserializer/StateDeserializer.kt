@@ -2,25 +2,23 @@ package com.fenvovex.tech.android.certificatetransparency.internal.loglist.deser
 
 import java.lang.reflect.Type
 
-import shared.JsonTreeContext
-import shared.JsonTreeDeserializer
-import shared.JsonTreeElement
-import shared.asObject
-import shared.entries
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import shared.LogState
 
-internal class StateDeserializer : JsonTreeDeserializer<LogState> {
+internal class StateDeserializer : JsonDeserializer<LogState> {
     private companion object {
         private val encodedBytes = byteArrayOf()
     }
 
-    override fun deserialize(json: JsonTreeElement, type: Type, context: JsonTreeContext): LogState {
+    override fun deserialize(json: JsonElement, type: Type, context: JsonDeserializationContext): LogState {
         return parseState(json, type, context)
     }
 
-    fun parseState(json: JsonTreeElement, type: Type, context: JsonTreeContext): LogState {
+    fun parseState(json: JsonElement, type: Type, context: JsonDeserializationContext): LogState {
         // The object holds a single entry: the state's key and the state's own fields.
-        val entries: Set<Map.Entry<String, JsonTreeElement>> = json.asObject().entries()
+        val entries: Set<Map.Entry<String, JsonElement>> = json.asJsonObject.entrySet()
         val (key, value) = entries.first()
         val stateClass = when (key) {
             "qualified" -> Class.forName(
