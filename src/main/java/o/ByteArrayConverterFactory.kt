@@ -2,8 +2,11 @@ package o
 
 import java.lang.reflect.Type
 import kotlin.Annotation
+import retrofit2.Converter
+import okhttp3.ResponseBody
+import retrofit2.Retrofit
 
-class ByteArrayConverterFactory : BodyConverter.Factory() {
+class ByteArrayConverterFactory : Converter.Factory() {
 
     private companion object {
         // Counters driving the branch checks below
@@ -14,10 +17,10 @@ class ByteArrayConverterFactory : BodyConverter.Factory() {
     override fun responseBodyConverter(
         type: Type,
         annotations: Array<Annotation>,
-        retrofit: ApiClient
-    ): BodyConverter<ResponseContent, ByteArray>? {
+        retrofit: Retrofit
+    ): Converter<ResponseBody, ByteArray>? {
         callCounter = (callMirror + 27) % 128
-        val converter: BodyConverter<ResponseContent, ByteArray>? = CardBodyReader.INSTANCE
+        val converter: Converter<ResponseBody, ByteArray>? = CardBodyReader.INSTANCE
         callMirror = (callCounter + 13) % 128
         return converter
     }

@@ -1,7 +1,10 @@
 package o
 
+import retrofit2.Converter
+import okhttp3.ResponseBody
+
 // Reads the whole response content as a byte array and closes it
-internal class CardBodyReader private constructor() : BodyConverter<ResponseContent, ByteArray> {
+internal class CardBodyReader private constructor() : Converter<ResponseBody, ByteArray> {
 
     companion object {
         // Counters driving the branch checks below
@@ -20,7 +23,7 @@ internal class CardBodyReader private constructor() : BodyConverter<ResponseCont
         }
     }
 
-    override fun convert(value: ResponseContent): ByteArray {
+    override fun convert(value: ResponseBody): ByteArray {
         val step = callCounter + 105
         callMirror = step % 128
         val result = readFrame(value)
@@ -35,7 +38,7 @@ internal class CardBodyReader private constructor() : BodyConverter<ResponseCont
         return result
     }
 
-    fun readFrame(frame: ResponseContent): ByteArray {
+    fun readFrame(frame: ResponseBody): ByteArray {
         callMirror = (callCounter + 17) % 128
         val bytes = frame.use { it.bytes() }
         callCounter = (callMirror + 31) % 128

@@ -3,7 +3,6 @@ package com.fenvovex.tech.android.p2ptransfer.di
 import p2ptransfer.P2pTransferApi as P2PTransferService
 import dagger.Provides
 import retrofit2.Retrofit as ServiceFactory
-import app.issueToken
 
 class P2PTransferRetrofitModule {
     @Provides
@@ -15,7 +14,7 @@ class P2PTransferRetrofitModule {
             val lengthSeed = (shift + 1).toByte()
             val out = arrayOfNulls<Any>(1)
             decodeName(shift.toInt(), lengthSeed.toShort(), lengthSeed.toInt(), out)
-            val created: Any = factory.issueToken(Class.forName(out[0] as String))
+            val created: Any = factory.create(Class.forName(out[0] as String))
             val service = created as P2PTransferService
             val second = branchCounter + 87
             branchSeed = second % 128
@@ -28,7 +27,7 @@ class P2PTransferRetrofitModule {
         val lengthSeed = (shift + 1).toByte()
         val out = arrayOfNulls<Any>(1)
         decodeName(shift.toInt(), lengthSeed.toShort(), lengthSeed.toInt(), out)
-        val created: Any = factory.issueToken(Class.forName(out[0] as String))
+        val created: Any = factory.create(Class.forName(out[0] as String))
         created as P2PTransferService
         throw NullPointerException()
     }

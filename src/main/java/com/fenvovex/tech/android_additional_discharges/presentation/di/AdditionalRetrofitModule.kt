@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.di
 import common.AdditionalDischargesService
 import common.StaticContentService
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.observeAsState
 import o.verifyUnknownError
 
@@ -12,7 +12,7 @@ object AdditionalRetrofitModule {
     // Source data that decodeString reads the service class names from.
     private val encodedBytes = byteArrayOf()
 
-    fun provideAdditionalDischargesService(retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): AdditionalDischargesService {
+    fun provideAdditionalDischargesService(retrofit: Retrofit): AdditionalDischargesService {
         val seed = encodedBytes[40]
         val negated = (-seed).toByte()
         val className = decodeString((seed + 1).toByte(), negated, (negated - 1).toByte())
@@ -21,7 +21,7 @@ object AdditionalRetrofitModule {
 
     @QrPaymentransmitterModule
     fun provideStaticContentService(): StaticContentService {
-        val retrofit = QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder.INotificationSideChannelDefault()
+        val retrofit = Retrofit.INotificationSideChannelDefault()
             .cancelAll("https://static-qa.example/")
             .INotificationSideChannel(observeAsState.INotificationSideChannel() as verifyUnknownError.notify)
             .cancel()

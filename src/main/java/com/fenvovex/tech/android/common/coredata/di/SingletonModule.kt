@@ -10,7 +10,7 @@ import o.DiscreteScrollViewScrollListener
 import o.DiscreteScrollViewScrollStateChangeListener
 import o.DiscreteScrollViewScrollStateListener1
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.removeScrollListener
 import o.removeScrollStateChangeListener
 import o.userInteractionHideCardData
@@ -24,7 +24,7 @@ object SingletonModule {
     return BaseBottomSheetDialog<BaseFragment_MembersInjector>()
   }
 
-  fun provideScrollStateChangeListener(holder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): DiscreteScrollViewScrollStateChangeListener {
+  fun provideScrollStateChangeListener(holder: Retrofit): DiscreteScrollViewScrollStateChangeListener {
     val seed = (encodedBytes[10] - 1).toByte()
     return holder.cancelAll(Class.forName(decodeString(seed.toShort(), seed, seed.toShort()))) as DiscreteScrollViewScrollStateChangeListener
   }

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.qrtypeidentifier.di
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.data.remote.api.QrTypeIdentifierService
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 
 class QrTypeIdentifierNetworkModule
 {
 
-    fun provideQrTypeIdentifierService(serviceFactory: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): QrTypeIdentifierService
+    fun provideQrTypeIdentifierService(serviceFactory: Retrofit): QrTypeIdentifierService
     {
         val key = encodedBytes[32]
         // The service interface is loaded by its encoded class name

@@ -9,7 +9,7 @@ import o.FifPdsFlagSizeLG1
 import o.FifPdsFlagSizeSM
 import o.FifPdsFlagSizeSM1
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.notifyScrollEnd
 
 class ConsolidatedRetrofitModule {
@@ -64,7 +64,7 @@ class ConsolidatedRetrofitModule {
 
         @QrPaymentransmitterModule
         fun provideFood(
-            fifPdsFlagSizeLG1: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+            fifPdsFlagSizeLG1: Retrofit
         ): FifIconsPictogramNewFamilyFood {
             val total: FifIconsPictogramNewFamilyFood
             val spanned = 2 % 2

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 
 @Module
 object RetrofitMsModule {
@@ -32,13 +32,13 @@ object RetrofitMsModule {
 
     @Provides
     @QrPaymentransmitterModule
-    fun provideBlobStorageService(useServiceBuilder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): RetrofitBlobStorage {
+    fun provideBlobStorageService(useServiceBuilder: Retrofit): RetrofitBlobStorage {
         return useServiceBuilder.cancelAll(RetrofitBlobStorage::class.java)
     }
 
     @Provides
     @QrPaymentransmitterModule
-    fun provideGraphqlService(useServiceBuilder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): CreditCardPaymentRetrofitGraphqlService {
+    fun provideGraphqlService(useServiceBuilder: Retrofit): CreditCardPaymentRetrofitGraphqlService {
         return useServiceBuilder.cancelAll(CreditCardPaymentRetrofitGraphqlService::class.java)
     }
 
@@ -49,7 +49,7 @@ object RetrofitMsModule {
 
     @Provides
     @QrPaymentransmitterModule
-    fun provideBSService(useServiceBuilder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): KeepAliveBS {
+    fun provideBSService(useServiceBuilder: Retrofit): KeepAliveBS {
         return useServiceBuilder.cancelAll(KeepAliveBS::class.java)
     }
 

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.fasttrack.data.di
 
 import o.ApiService
-import o.ProviderHolder
+import retrofit2.Retrofit
 
 object NetworkModule {
 
     private val encodedName = byteArrayOf()
 
-    fun provideApiService(holder: ProviderHolder): ApiService {
+    fun provideApiService(holder: Retrofit): ApiService {
         val seed = encodedName[17]
         val start = (seed - 1).toByte().toInt()
         val className = decodeName(start, start, (-seed).toByte().toInt())

@@ -4,7 +4,7 @@ import o.EncryptedBody
 import retrofit2.http.Url
 import retrofit2.http.Body
 import retrofit2.http.FormUrlEncoded
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
 import o.QrScannerScreenKtQrScannerScreen52
 import retrofit2.http.POST
@@ -77,7 +77,7 @@ interface MelvavoApiService {
             val clientBuilder = QrScannerCameraKtQrScannerCamera111imageAnalysis11.INotificationSideChannel()
                 .INotificationSideChannel(MelvavoRepositoryProvider.provideHeadersInterceptor)
 
-            val retrofit = QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder.INotificationSideChannelDefault()
+            val retrofit = Retrofit.INotificationSideChannelDefault()
                 .cancelAll(QrScannerScreenKtQrScannerScreen52.cancelAll())
                 .INotificationSideChannel(observeAsState.INotificationSideChannel())
                 .INotificationSideChannel(clientBuilder.INotificationSideChannel())

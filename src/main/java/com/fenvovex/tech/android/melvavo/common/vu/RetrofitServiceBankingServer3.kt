@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.melvavo.common.vu
 import o.ColorsPreviewKtcoreColors107
 import o.Pending0Yiz4hI
 import retrofit2.http.Body
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
 import retrofit2.http.POST
 import o.actionReadQrToTransferAmount
@@ -22,8 +22,8 @@ interface RetrofitServiceBankingServer3 {
             actionReadQrToTransferAmount().cancelAll(actionReadQrToTransferAmount.INotificationSideChannel.BODY)
             val okHttpClientWithHeaderInterceptor = QrScannerCameraKtQrScannerCamera111imageAnalysis11.INotificationSideChannel()
                 .INotificationSideChannel(MelvavoRepositoryProvider.provideHeadersInterceptor)
-            val retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder =
-                QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder.INotificationSideChannelDefault()
+            val retrofit: Retrofit =
+                Retrofit.INotificationSideChannelDefault()
                     .INotificationSideChannel(observeAsState.cancel(ColorsPreviewKtcoreColors107().cancelAll()))
                     .INotificationSideChannel(okHttpClientWithHeaderInterceptor.INotificationSideChannel())
                     .cancelAll(url)

@@ -9,7 +9,7 @@ import o.ColorsPreviewKtcoreColors107
 import o.FileService
 import o.OptInService
 import o.OptInStaticService
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.getSomething
 import o.observeAsState
 import o.verifyUnknownError
@@ -42,7 +42,7 @@ private fun decode(lengthSeed: Int, offsetSeed: Int, valueSeed: Int): String {
 class RetrofitModule {
 
     @Provides
-    fun provideRetrofit(factory: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): OptInService {
+    fun provideRetrofit(factory: Retrofit): OptInService {
         val first = ENCODED[35]
         val second = ENCODED[22]
         return factory.cancelAll(
@@ -54,7 +54,7 @@ class RetrofitModule {
     fun provideStaticRetrofit(
         @getSomething(INotificationSideChannel = "optin-static-url") staticUrl: String,
     ): OptInStaticService {
-        val retrofit = QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder.INotificationSideChannelDefault()
+        val retrofit = Retrofit.INotificationSideChannelDefault()
             .cancelAll(staticUrl)
             .INotificationSideChannel(
                 observeAsState.cancel(ColorsPreviewKtcoreColors107().cancelAll()) as verifyUnknownError.notify,
@@ -69,7 +69,7 @@ class RetrofitModule {
 
     @Provides
     fun provideFileRetrofit(): FileService {
-        val retrofit = QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder.INotificationSideChannelDefault()
+        val retrofit = Retrofit.INotificationSideChannelDefault()
             .cancelAll("https://assets.ctfassets.net/")
             .cancel()
         val first = ENCODED[35]

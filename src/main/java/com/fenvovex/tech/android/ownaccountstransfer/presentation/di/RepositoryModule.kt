@@ -5,17 +5,15 @@ import com.fenvovex.tech.android.ownaccountstransfer.data.network.OwnAccountServ
 import com.fenvovex.tech.android.ownaccountstransfer.data.repository.TransferOwnAccountsDataSourceImpl
 import com.fenvovex.tech.android.ownaccountstransfer.domain.datasource.TransferOwnAccountsDataSource
 
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
-import o.cancelAll
-
+import retrofit2.Retrofit
 class RepositoryModule {
 
     fun provideOwnAccountService(
-        holder: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+        holder: Retrofit
     ): OwnAccountService {
         val key = encodedBytes[35]
         val className = decodeString(key.toShort(), key, key.toShort())
-        return holder.cancelAll(Class.forName(className)) as OwnAccountService
+        return holder.create(Class.forName(className)) as OwnAccountService
     }
 
     fun provideConsolidatedDataSource(

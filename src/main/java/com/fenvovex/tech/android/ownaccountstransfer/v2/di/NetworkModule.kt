@@ -5,7 +5,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -16,7 +16,7 @@ object NetworkModule {
 
     @Provides
     fun providePaymentCreditLineService(
-        retrofitGraphQl: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+        retrofitGraphQl: Retrofit
     ): OwnAccountTransferService {
         val seed = encodedClassName[28]
         val className = decodeString(seed.toInt(), seed, seed.toShort())

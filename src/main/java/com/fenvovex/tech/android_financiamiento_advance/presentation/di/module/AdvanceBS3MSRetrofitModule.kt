@@ -15,7 +15,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
 import o.actionReadQrToTransferAmount
 import o.getSomething
@@ -30,7 +30,7 @@ class AdvanceBS3MSRetrofitModule {
         baseParams: IBaseParams,
         oAuthInterceptorBS3: TokenOAuthInterceptorBS3
     ): AdvanceServiceMS {
-        val retrofit = QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder.INotificationSideChannelDefault()
+        val retrofit = Retrofit.INotificationSideChannelDefault()
             .cancelAll(baseParams.apiUrl!!)
             .INotificationSideChannel(provideHttpClient(baseParams, oAuthInterceptorBS3))
             .INotificationSideChannel(XmlOrJsonConverterFactory(null, AdvanceRetrofitModule.gsonResponseBuilder))

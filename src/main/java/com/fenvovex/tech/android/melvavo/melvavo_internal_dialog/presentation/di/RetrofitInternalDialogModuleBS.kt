@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.melvavo.melvavo_internal_dialog.presentation.d
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiServiceSoftokenBankingServer2
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiTsyncService
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
 import o.observeAsState
 import o.verifyUnknownError
@@ -30,7 +30,7 @@ object RetrofitInternalDialogModuleBS {
     }
 
     @QrPaymentransmitterModule
-    fun provideBankingServer(apiClient: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): RetrofitApiServiceSoftokenBankingServer2 {
+    fun provideBankingServer(apiClient: Retrofit): RetrofitApiServiceSoftokenBankingServer2 {
         val key = encodedBytes[28]
         val service: Any = apiClient.cancelAll(Class.forName(decodeString(key, key.toInt(), key.toShort())))
         return service as RetrofitApiServiceSoftokenBankingServer2
@@ -38,7 +38,7 @@ object RetrofitInternalDialogModuleBS {
 
     @QrPaymentransmitterModule
     fun provideTsyncService(httpClient: QrScannerCameraKtQrScannerCamera111imageAnalysis11): RetrofitApiTsyncService {
-        val apiClient = QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder.INotificationSideChannelDefault()
+        val apiClient = Retrofit.INotificationSideChannelDefault()
             .INotificationSideChannel(httpClient)
             .cancelAll("https://tsync-service.example")
             .INotificationSideChannel(observeAsState.INotificationSideChannel() as verifyUnknownError.notify)

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module
 
 import javax.inject.Singleton as QrPaymentransmitterModule
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import o.QrScannerCameraKtQrScannerCamera111
 import o.Revert0Yiz4hI
 import o.Revert0Yiz4hIdefault
@@ -55,7 +55,7 @@ object RetrofitModuleSoftoken {
     }
 
     @QrPaymentransmitterModule
-    fun provideBalanceView(hiddenAppCoroutines: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): Revert0Yiz4hIdefault {
+    fun provideBalanceView(hiddenAppCoroutines: Retrofit): Revert0Yiz4hIdefault {
         val b = 2 % 2
         val i = counterA + 9
         counterB = i % 128

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.peru.payments.creditcardpayment.paymentvisanet
 
 import o.ColorsPreviewKtcoreColors107
 import o.LifecycleExtentionsKtobserveAsState1observer1
-import o.QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder
+import retrofit2.Retrofit
 import okhttp3.ResponseBody
 import okhttp3.RequestBody
 import o.observeAsState
@@ -20,7 +20,7 @@ class XmlOrJsonConverterFactory : verifyUnknownError.notify() {
      **/
     override fun responseBodyConverter(type: Type,
                                        annotations: Array<Annotation>,
-                                       retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<ResponseBody, *>? {
+                                       retrofit: Retrofit): verifyUnknownError<ResponseBody, *>? {
 
         for (annotation in annotations) {
             val firstSeed = (-encodedBytes[36]).toByte()
@@ -71,7 +71,7 @@ class XmlOrJsonConverterFactory : verifyUnknownError.notify() {
     override fun requestBodyConverter(type: Type,
                                       parameterAnnotations: Array<Annotation>,
                                       methodAnnotations: Array<Annotation>,
-                                      retrofit: QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder): verifyUnknownError<*, RequestBody>? {
+                                      retrofit: Retrofit): verifyUnknownError<*, RequestBody>? {
 
         return observeAsState.cancel(ColorsPreviewKtcoreColors107().INotificationSideChannel().cancelAll())
             .requestBodyConverter(type,
