@@ -29,7 +29,7 @@ internal class AdditionalRepositoryImpl @Inject constructor(
 
     override suspend fun getAdditionalCards(contractId: String): Outcome<AdditionalEntity, out AppError> {
         val result = fetch {
-            val body = JsonBody()
+            val body = HashMap<String, Any?>()
             body.put("contractId", contractId)
             service.getAdditionalCards(body)
         }
@@ -41,7 +41,7 @@ internal class AdditionalRepositoryImpl @Inject constructor(
 
     override suspend fun getAdditionalEligibility(params: EligibilityParams): Outcome<Eligibility, out AppError> {
         val result = request {
-            val body = JsonBody()
+            val body = HashMap<String, Any?>()
             body.put("identificationNumber", params.identificationNumber)
             body.put("identificationType", params.identificationType)
             body.put("birthdate", params.birthdate)
@@ -57,7 +57,7 @@ internal class AdditionalRepositoryImpl @Inject constructor(
 
     override suspend fun information(params: InformationParams): Outcome<Information, out AppError> {
         val result = load {
-            val body = JsonBody()
+            val body = HashMap<String, Any?>()
             body.put("identificationNumber", params.identificationNumber)
             body.put("identificationType", params.identificationType)
             service.getInformation(body)
@@ -70,7 +70,7 @@ internal class AdditionalRepositoryImpl @Inject constructor(
 
     override suspend fun transactionRisk(params: TransactionRiskParams): Outcome<TransactionRisk, out AppError> {
         val result = request {
-            val body = JsonBody()
+            val body = HashMap<String, Any?>()
             body.put("contractId", params.contractId)
             body.put("userEmail", params.userEmail)
             body.put("userLastname", params.userLastname)
@@ -87,7 +87,7 @@ internal class AdditionalRepositoryImpl @Inject constructor(
 
     override suspend fun createAdditional(params: AdditionalParams): Outcome<CreateAdditional, out AppError> {
         val result = request {
-            val body = JsonBody()
+            val body = HashMap<String, Any?>()
             // Personal data is only sent for applicants that are neither clients nor RENIEC-validated
             body.put("names", if (!params.isClient && !params.isReniec) params.nombre else "")
             body.put("lastname", if (!params.isClient && !params.isReniec) params.apellidoPaterno else "")

@@ -1,6 +1,5 @@
 package common
 
-import app.JsonBody
 import com.fenvovex.tech.android_additional_discharges.domain.entity.AdditionalCardResponse
 import com.fenvovex.tech.android_additional_discharges.domain.entity.CreateAdditionalResponse
 import com.fenvovex.tech.android_additional_discharges.domain.entity.EligibilityResponse
@@ -18,20 +17,20 @@ import retrofit2.http.POST
 interface AdditionalDischargesService {
 
     @POST("getAdditionalCards")
-    suspend fun getAdditionalCards(@Body body: JsonBody): Response<AdditionalCardResponse>
+    suspend fun getAdditionalCards(@Body body: HashMap<String, Any?>): Response<AdditionalCardResponse>
 
     @POST("getEligibility")
-    suspend fun getEligibility(@Body body: JsonBody): Response<EligibilityResponse>
+    suspend fun getEligibility(@Body body: HashMap<String, Any?>): Response<EligibilityResponse>
 
     @POST("getInformation")
-    suspend fun getInformation(@Body body: JsonBody): Response<InformationResponse>
+    suspend fun getInformation(@Body body: HashMap<String, Any?>): Response<InformationResponse>
 
     @POST("getTransactionRisk")
-    suspend fun getTransactionRisk(@Body body: JsonBody): Response<TransactionRiskResponse>
+    suspend fun getTransactionRisk(@Body body: HashMap<String, Any?>): Response<TransactionRiskResponse>
 
     @POST("createAdditional")
     suspend fun createAdditional(
         @Header("sessionValue") sessionValue: String,
-        @Body body: JsonBody
+        @Body body: HashMap<String, Any?>
     ): Response<CreateAdditionalResponse>
 }

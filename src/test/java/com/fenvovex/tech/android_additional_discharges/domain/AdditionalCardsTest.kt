@@ -3,7 +3,6 @@ package com.fenvovex.tech.android_additional_discharges.domain
 import android.app.Application
 import app.AdditionalRepositoryImpl
 import app.Failure
-import app.JsonBody
 import app.MessageError
 import app.Outcome
 import app.Success
@@ -45,8 +44,8 @@ class AdditionalCardsTest {
 
     /** The additional-cards service answering with fixed JSON; it records the bodies it is sent. */
     private class Server(val cards: String, val eligibility: String) : AdditionalDischargesService {
-        val sent = mutableListOf<JsonBody>()
-        private fun <T> answer(json: String, type: Class<T>, body: JsonBody): Response<T> {
+        val sent = mutableListOf<HashMap<String, Any?>>()
+        private fun <T> answer(json: String, type: Class<T>, body: HashMap<String, Any?>): Response<T> {
             sent.add(body)
             return if (json.startsWith("!")) {
                 Response.error(400, json.drop(1).toResponseBody("application/json".toMediaType()))
@@ -54,11 +53,11 @@ class AdditionalCardsTest {
                 Response.success(Gson().fromJson(json, type))
             }
         }
-        override suspend fun getAdditionalCards(body: JsonBody) = answer(cards, AdditionalCardResponse::class.java, body)
-        override suspend fun getEligibility(body: JsonBody) = answer(eligibility, EligibilityResponse::class.java, body)
-        override suspend fun getInformation(body: JsonBody): Response<InformationResponse> = throw UnsupportedOperationException()
-        override suspend fun getTransactionRisk(body: JsonBody): Response<TransactionRiskResponse> = throw UnsupportedOperationException()
-        override suspend fun createAdditional(sessionValue: String, body: JsonBody): Response<CreateAdditionalResponse> =
+        override suspend fun getAdditionalCards(body: HashMap<String, Any?>) = answer(cards, AdditionalCardResponse::class.java, body)
+        override suspend fun getEligibility(body: HashMap<String, Any?>) = answer(eligibility, EligibilityResponse::class.java, body)
+        override suspend fun getInformation(body: HashMap<String, Any?>): Response<InformationResponse> = throw UnsupportedOperationException()
+        override suspend fun getTransactionRisk(body: HashMap<String, Any?>): Response<TransactionRiskResponse> = throw UnsupportedOperationException()
+        override suspend fun createAdditional(sessionValue: String, body: HashMap<String, Any?>): Response<CreateAdditionalResponse> =
             throw UnsupportedOperationException()
     }
 
