@@ -8,20 +8,18 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.InStore
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.ScanGeneric
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Transfer
-import image.ImageOptions
-import tint.IconTint
-import tint.ImageTint
+import androidx.compose.ui.graphics.Color
 
 object UIIconsKt {
     @JvmStatic
-    fun `ScanGeneric_0Yiz4hI$default`(ui: FifIcons.UI, tint: ImageTint?, mask: Int, marker: Any?): FifImage =
+    fun `ScanGeneric_0Yiz4hI$default`(ui: FifIcons.UI, tint: Color?, mask: Int, marker: Any?): FifImage =
         if (mask and 1 != 0) ui.ScanGeneric() else ui.ScanGeneric(tint)
 
     @JvmStatic
-    fun `InStore_0Yiz4hI$default`(ui: FifIcons.UI, tint: IconTint?, mask: Int, marker: Any?): FifImage =
+    fun `InStore_0Yiz4hI$default`(ui: FifIcons.UI, tint: Color?, mask: Int, marker: Any?): FifImage =
         if (mask and 1 != 0) ui.InStore() else ui.InStore(tint)
 
     @JvmStatic
-    fun `Transfer_0Yiz4hI$default`(ui: FifIcons.UI, options: ImageOptions?, mask: Int, marker: Any?): FifImage =
+    fun `Transfer_0Yiz4hI$default`(ui: FifIcons.UI, options: Color?, mask: Int, marker: Any?): FifImage =
         if (mask and 1 != 0) ui.Transfer() else ui.Transfer(options)
 }

@@ -6,10 +6,8 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import o.prepareSetNameOverridesReordered
-import tint.IconTint
-import color.IconColor
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Color as ZalmeTo
-import image.ImageOptions
 import o.IconColorFilter
 import o.TintColor
 
@@ -90,7 +88,7 @@ fun FifIcons.UI.Bill(tint: prepareSetNameOverridesReordered? = null): FifImage =
 	}
 
 // UI icon factories: each one picks the drawable that matches the icon size.
-public fun FifIcons.UI.BillAdd(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.BillAdd(tint: Color? = null): FifImage {
     // With no else branch, this when must cover every IconSize. Adding a size stops each factory
     // in this file from compiling until it gets a drawable for that size.
     val img = when (size) {
@@ -109,7 +107,7 @@ public fun FifIcons.UI.BillAdd(tint: IconTint? = null): FifImage {
  * Each factory below repeats this pattern. A new icon needs both a 24 and a 32 drawable, because
  * each size branch names its own resource.
  */
-public fun FifIcons.UI.BipCard(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.BipCard(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bip_card_24, tint)
 
@@ -119,7 +117,7 @@ public fun FifIcons.UI.BipCard(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.Bluetooth(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Bluetooth(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bluetooth_24, tint)
 
@@ -129,7 +127,7 @@ public fun FifIcons.UI.Bluetooth(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.Calculator(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Calculator(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_calculator_24, tint)
 
@@ -139,7 +137,7 @@ public fun FifIcons.UI.Calculator(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.Call(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Call(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_call_24, tint)
 
@@ -149,7 +147,7 @@ public fun FifIcons.UI.Call(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.Callback(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Callback(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_callback_24, tint)
 
@@ -159,7 +157,7 @@ public fun FifIcons.UI.Callback(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.Camera(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Camera(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_camera_24, tint)
 
@@ -169,7 +167,7 @@ public fun FifIcons.UI.Camera(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.Car(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Car(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_car_24, tint)
 
@@ -179,7 +177,7 @@ public fun FifIcons.UI.Car(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.Card(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Card(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_card_24, tint)
 
@@ -189,7 +187,7 @@ public fun FifIcons.UI.Card(tint: IconTint? = null): FifImage {
     return img
 }
 
-public fun FifIcons.UI.CardAdd(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.CardAdd(tint: Color? = null): FifImage {
     val img = when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_card_add_24, tint)
 
@@ -202,7 +200,7 @@ public fun FifIcons.UI.CardAdd(tint: IconTint? = null): FifImage {
 // Card and cash icons: each picks the 24 or 32 drawable from the icon set's size.
 
 fun FifIcons.UI.CardCheck(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     // The when has no else branch, so it compiles only while these two entries cover every
     // IconSize. Adding a size makes every function here fail to build until it gets its own
@@ -226,7 +224,7 @@ fun FifIcons.UI.CardCheck(
  * without a cast.
  */
 fun FifIcons.UI.CardConfigure(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     // size is read from the FifIcons.UI receiver, not passed in, so the same call yields the 24 or
     // 32 drawable depending on which icon set it is made on.
@@ -247,7 +245,7 @@ fun FifIcons.UI.CardConfigure(
  * at this level.
  */
 fun FifIcons.UI.CardCreditCmr(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -262,7 +260,7 @@ fun FifIcons.UI.CardCreditCmr(
 }
 
 fun FifIcons.UI.CardData(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -277,7 +275,7 @@ fun FifIcons.UI.CardData(
 }
 
 fun FifIcons.UI.CardLock(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -292,7 +290,7 @@ fun FifIcons.UI.CardLock(
 }
 
 fun FifIcons.UI.CardReplace(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -307,7 +305,7 @@ fun FifIcons.UI.CardReplace(
 }
 
 fun FifIcons.UI.Cards(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -322,7 +320,7 @@ fun FifIcons.UI.Cards(
 }
 
 fun FifIcons.UI.Cash(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -337,7 +335,7 @@ fun FifIcons.UI.Cash(
 }
 
 fun FifIcons.UI.CashAdvance(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -352,7 +350,7 @@ fun FifIcons.UI.CashAdvance(
 }
 
 fun FifIcons.UI.CashIn(
-    iconColor: IconColor? = null
+    iconColor: Color? = null
 ): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(
@@ -371,13 +369,13 @@ fun FifIcons.UI.CashIn(
  * the 32 one. The when has no else branch, so adding an IconSize entry stops every function in
  * this file compiling until it gets a branch.
  */
-fun FifIcons.UI.CashOut(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.CashOut(tint: Color? = null): FifImage = when (size) {
     // The tint is passed through unchanged, and the default null is passed along as null.
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_cash_out_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_cash_out_32, color = tint)
 }
 
-fun FifIcons.UI.Chat(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Chat(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_chat_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_chat_32, color = tint)
 }
@@ -386,47 +384,47 @@ fun FifIcons.UI.Chat(tint: IconTint? = null): FifImage = when (size) {
  * Unlike the other names here, this resource puts the size before the "_color" suffix, so a new
  * size must follow that same order.
  */
-fun FifIcons.UI.ChatBadgeColor(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.ChatBadgeColor(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_chat_badge_24_color, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_chat_badge_32_color, color = tint)
 }
 
-fun FifIcons.UI.Check(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Check(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_check_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_check_32, color = tint)
 }
 
-fun FifIcons.UI.CmrPuntos(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.CmrPuntos(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_cmr_puntos_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_cmr_puntos_32, color = tint)
 }
 
-fun FifIcons.UI.CodeCard(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.CodeCard(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_code_card_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_code_card_32, color = tint)
 }
 
-fun FifIcons.UI.Computer(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Computer(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_computer_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_computer_32, color = tint)
 }
 
-fun FifIcons.UI.Contactless(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Contactless(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_contactless_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_contactless_32, color = tint)
 }
 
-fun FifIcons.UI.Copy(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Copy(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_copy_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_copy_32, color = tint)
 }
 
-fun FifIcons.UI.Coupon(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Coupon(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_coupon_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_coupon_32, color = tint)
 }
 
-fun FifIcons.UI.Cross(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Cross(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_cross_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_cross_32, color = tint)
 }
@@ -588,22 +586,22 @@ fun FifIcons.UI.Emergency(
  * adding a size means adding a branch to each function in this file. SIZE_24 picks the _24 drawable and
  * SIZE_32 the _32 one, and options are passed through as given, null by default.
  */
-fun FifIcons.UI.Experience(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.Experience(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_experience_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_experience_32, options)
 }
 
-fun FifIcons.UI.FaceID(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.FaceID(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_face_id_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_face_id_32, options)
 }
 
-fun FifIcons.UI.Facebook(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.Facebook(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_facebook_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_facebook_32, options)
 }
 
-fun FifIcons.UI.Family(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.Family(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_family_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_family_32, options)
 }
@@ -612,91 +610,91 @@ fun FifIcons.UI.Family(options: ImageOptions? = null): FifImage = when (size) {
  * The fill variant puts _fill after the size, so its drawables are icn_ui_favorite_24_fill and
  * icn_ui_favorite_32_fill, not icn_ui_favorite_fill_24.
  */
-fun FifIcons.UI.FavoriteFill(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.FavoriteFill(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_favorite_24_fill, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_favorite_32_fill, options)
 }
 
-fun FifIcons.UI.Favorite(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.Favorite(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_favorite_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_favorite_32, options)
 }
 
-fun FifIcons.UI.Filter(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.Filter(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_filter_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_filter_32, options)
 }
 
-fun FifIcons.UI.Fingerprint(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.Fingerprint(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_fingerprint_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_fingerprint_32, options)
 }
 
-fun FifIcons.UI.Flashlight(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.Flashlight(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_flashlight_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_flashlight_32, options)
 }
 
-fun FifIcons.UI.FlipHorizontal(options: ImageOptions? = null): FifImage = when (size) {
+fun FifIcons.UI.FlipHorizontal(options: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_flip_horizontal_24, options)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_flip_horizontal_32, options)
 }
 
 // Top-level builders for UI icons, each picking the 24 or 32 drawable by the icon's size.
 
-fun FifIcons.UI.Follow(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Follow(tint: Color? = null): FifImage = when (size) {
     // This when is an expression with no else branch, so it must stay exhaustive over IconSize: a
     // new size value has to be mapped in every builder here or the file stops compiling.
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_follow_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_follow_32, color = tint)
 }
 
-fun FifIcons.UI.Fpay(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Fpay(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_fpay_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_fpay_32, color = tint)
 }
 
-fun FifIcons.UI.Fraction(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Fraction(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_fraction_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_fraction_32, color = tint)
 }
 
-fun FifIcons.UI.FullScreen(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.FullScreen(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_full_screen_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_full_screen_32, color = tint)
 }
 
-fun FifIcons.UI.Giftcard(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Giftcard(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_giftcard_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_giftcard_32, color = tint)
 }
 
-fun FifIcons.UI.GridView(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.GridView(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_grid_view_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_grid_view_32, color = tint)
 }
 
-fun FifIcons.UI.Help(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Help(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_help_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_help_32, color = tint)
 }
 
-fun FifIcons.UI.Home(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Home(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_home_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_home_32, color = tint)
 }
 
-fun FifIcons.UI.InStore(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.InStore(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_in_store_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_in_store_32, color = tint)
 }
 
-fun FifIcons.UI.Inbox(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Inbox(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_inbox_24, color = tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_inbox_32, color = tint)
 }
 
-fun FifIcons.UI.InboxBadgeColor(tint: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.InboxBadgeColor(tint: Color? = null): FifImage = when (size) {
     // These drawable names put the size before a "_color" suffix, unlike the icn_ui_<name>_<size>
     // pattern the other builders use, so a rename by pattern would miss them.
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_inbox_badge_24_color, color = tint)
@@ -706,7 +704,7 @@ fun FifIcons.UI.InboxBadgeColor(tint: IconTint? = null): FifImage = when (size) 
 /**
  * @return icn_ui_incoming_24 or icn_ui_incoming_32, by the receiver's size
  */
-public fun FifIcons.UI.Incoming(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Incoming(tint: Color? = null): FifImage {
     // The when has no else branch, so it compiles only while IconSize has just SIZE_24 and SIZE_32.
     // Adding a size breaks every function in this file until each one gets a matching drawable
     // branch.
@@ -727,7 +725,7 @@ public fun FifIcons.UI.Incoming(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_info_24 or icn_ui_info_32, by the receiver's size
  */
-public fun FifIcons.UI.Info(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Info(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_info_24, tint)
@@ -741,7 +739,7 @@ public fun FifIcons.UI.Info(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_instagram_24 or icn_ui_instagram_32, by the receiver's size
  */
-public fun FifIcons.UI.Instagram(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Instagram(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_instagram_24, tint)
@@ -755,7 +753,7 @@ public fun FifIcons.UI.Instagram(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_insure_24 or icn_ui_insure_32, by the receiver's size
  */
-public fun FifIcons.UI.Insure(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Insure(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_insure_24, tint)
@@ -769,7 +767,7 @@ public fun FifIcons.UI.Insure(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_international_24 or icn_ui_international_32, by the receiver's size
  */
-public fun FifIcons.UI.International(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.International(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_international_24, tint)
@@ -783,7 +781,7 @@ public fun FifIcons.UI.International(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_invest_24 or icn_ui_invest_32, by the receiver's size
  */
-public fun FifIcons.UI.Invest(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Invest(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_invest_24, tint)
@@ -797,7 +795,7 @@ public fun FifIcons.UI.Invest(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_jpg_24_color or icn_ui_jpg_32_color, by the receiver's size
  */
-public fun FifIcons.UI.JpgColor(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.JpgColor(tint: Color? = null): FifImage {
     // The resource names end in _color, unlike the other icons, but the tint is still passed
     // through unchanged. Any handling of a tint on a color asset happens inside FifImageVector,
     // not here.
@@ -814,7 +812,7 @@ public fun FifIcons.UI.JpgColor(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_language_24 or icn_ui_language_32, by the receiver's size
  */
-public fun FifIcons.UI.Language(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Language(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_language_24, tint)
@@ -828,7 +826,7 @@ public fun FifIcons.UI.Language(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_light_24 or icn_ui_light_32, by the receiver's size
  */
-public fun FifIcons.UI.Light(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Light(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_light_24, tint)
@@ -842,7 +840,7 @@ public fun FifIcons.UI.Light(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_like_24_fill or icn_ui_like_32_fill, by the receiver's size
  */
-public fun FifIcons.UI.LikeFill(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.LikeFill(tint: Color? = null): FifImage {
     // The fill variant uses its own _fill resources and is separate from Like. Changing one does
     // not change the other.
     return when (this.size) {
@@ -858,7 +856,7 @@ public fun FifIcons.UI.LikeFill(tint: IconTint? = null): FifImage {
 /**
  * @return icn_ui_like_24 or icn_ui_like_32, by the receiver's size
  */
-public fun FifIcons.UI.Like(tint: IconTint? = null): FifImage {
+public fun FifIcons.UI.Like(tint: Color? = null): FifImage {
     return when (this.size) {
         IconSize.SIZE_24 -> {
             FifImageVector(R.drawable.icn_ui_like_24, tint)
@@ -875,7 +873,7 @@ public fun FifIcons.UI.Like(tint: IconTint? = null): FifImage {
  * breaks compilation here and in each sibling function until a branch is added.
  */
 fun FifIcons.UI.LimitUsage(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_limit_usage_24,
@@ -893,7 +891,7 @@ fun FifIcons.UI.LimitUsage(
  * for the R references to compile.
  */
 fun FifIcons.UI.ListView(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_list_view_24,
@@ -907,7 +905,7 @@ fun FifIcons.UI.ListView(
 }
 
 fun FifIcons.UI.Loan(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_loan_24,
@@ -921,7 +919,7 @@ fun FifIcons.UI.Loan(
 }
 
 fun FifIcons.UI.Lock(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_lock_24,
@@ -935,7 +933,7 @@ fun FifIcons.UI.Lock(
 }
 
 fun FifIcons.UI.Login(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_login_24,
@@ -949,7 +947,7 @@ fun FifIcons.UI.Login(
 }
 
 fun FifIcons.UI.LogoutLeft(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_logout_left_24,
@@ -963,7 +961,7 @@ fun FifIcons.UI.LogoutLeft(
 }
 
 fun FifIcons.UI.LogoutRight(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_logout_right_24,
@@ -977,7 +975,7 @@ fun FifIcons.UI.LogoutRight(
 }
 
 fun FifIcons.UI.Mail(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_mail_24,
@@ -991,7 +989,7 @@ fun FifIcons.UI.Mail(
 }
 
 fun FifIcons.UI.MailInvite(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_mail_invite_24,
@@ -1005,7 +1003,7 @@ fun FifIcons.UI.MailInvite(
 }
 
 fun FifIcons.UI.MailOpen(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         R.drawable.icn_ui_mail_open_24,
@@ -1023,7 +1021,7 @@ fun FifIcons.UI.MailOpen(
  * call. The when has no else branch, so it compiles only while SMALL and LARGE cover every
  * IconSize, and a new size needs a branch in every icon in this file.
  */
-public fun FifIcons.UI.Menu(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.Menu(tint: Color? = null): FifImage =
     when(size){
         // SMALL always maps to the _24 drawable and LARGE to the _32 one, so each new icon needs
         // both resources.
@@ -1041,7 +1039,7 @@ public fun FifIcons.UI.Menu(tint: IconTint? = null): FifImage =
  * Same shape as Menu. The tint, including the null default, goes unchanged to whichever variant is
  * picked.
  */
-public fun FifIcons.UI.Minus(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.Minus(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_minus_24,
@@ -1053,7 +1051,7 @@ public fun FifIcons.UI.Minus(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.Mobile(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.Mobile(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_mobile_24,
@@ -1065,7 +1063,7 @@ public fun FifIcons.UI.Mobile(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.MobilePay(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.MobilePay(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_mobile_pay_24,
@@ -1077,7 +1075,7 @@ public fun FifIcons.UI.MobilePay(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.Money(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.Money(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_money_24,
@@ -1089,7 +1087,7 @@ public fun FifIcons.UI.Money(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.Next(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.Next(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_next_24,
@@ -1101,7 +1099,7 @@ public fun FifIcons.UI.Next(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.Notification(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.Notification(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_notification_24,
@@ -1113,7 +1111,7 @@ public fun FifIcons.UI.Notification(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.Offers(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.Offers(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_offers_24,
@@ -1125,7 +1123,7 @@ public fun FifIcons.UI.Offers(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.OnlinePay(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.OnlinePay(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_online_pay_24,
@@ -1137,7 +1135,7 @@ public fun FifIcons.UI.OnlinePay(tint: IconTint? = null): FifImage =
         )
     }
 
-public fun FifIcons.UI.OptionsH(tint: IconTint? = null): FifImage =
+public fun FifIcons.UI.OptionsH(tint: Color? = null): FifImage =
     when(size){
         IconSize.SIZE_24 -> FifImageVector(
             R.drawable.icn_ui_options_h_24,
@@ -1285,7 +1283,7 @@ fun FifIcons.UI.Place(colorFilter: IconColorFilter? = null): FifImage = when (si
 }
 
 // UI icon factories on the icon set: each one picks the 24 or 32 drawable from the set's size.
-public fun FifIcons.UI.ProductAdd(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.ProductAdd(tint: Color? = null): FifImage = when (size) {
     // The when has no else branch, so adding an IconSize value stops this file compiling until
     // each factory maps the new size to a drawable.
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_product_add_24, tint)
@@ -1297,47 +1295,47 @@ public fun FifIcons.UI.ProductAdd(tint: IconTint? = null): FifImage = when (size
 /**
  * tint defaults to null and is passed to FifImageVector unchanged; no colour is chosen here.
  */
-public fun FifIcons.UI.ProductIn(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.ProductIn(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_product_in_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_product_in_32, tint)
 }
 
-public fun FifIcons.UI.ProductOut(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.ProductOut(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_product_out_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_product_out_32, tint)
 }
 
-public fun FifIcons.UI.QrCode(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.QrCode(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_qr_code_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_qr_code_32, tint)
 }
 
-public fun FifIcons.UI.Receipt(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.Receipt(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_receipt_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_receipt_32, tint)
 }
 
-public fun FifIcons.UI.Recurrency(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.Recurrency(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_recurrency_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_recurrency_32, tint)
 }
 
-public fun FifIcons.UI.RefillPay(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.RefillPay(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_refill_pay_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_refill_pay_32, tint)
 }
 
-public fun FifIcons.UI.Request(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.Request(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_request_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_request_32, tint)
 }
 
-public fun FifIcons.UI.Resources(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.Resources(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_resources_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_resources_32, tint)
 }
 
-public fun FifIcons.UI.Revert(tint: IconTint? = null): FifImage = when (size) {
+public fun FifIcons.UI.Revert(tint: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_revert_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_revert_32, tint)
 }
@@ -1424,7 +1422,7 @@ fun FifIcons.UI.Summary(tint: TintColor? = null): FifImage =
  * The tint, null included, is passed through unchanged.
  */
 fun FifIcons.UI.Trusted(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     // SIZE_24 always maps to the _24 drawable and SIZE_32 to the _32 one. New icons added here keep
     // that same pairing.
@@ -1433,21 +1431,21 @@ fun FifIcons.UI.Trusted(
 }
 
 fun FifIcons.UI.Twitter(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_twitter_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_twitter_32, tint)
 }
 
 fun FifIcons.UI.Unlock(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_unlock_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_unlock_32, tint)
 }
 
 fun FifIcons.UI.Upgrade(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_upgrade_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_upgrade_32, tint)
@@ -1457,42 +1455,42 @@ fun FifIcons.UI.Upgrade(
  * The resource name splits the word as us_dollars.
  */
 fun FifIcons.UI.USDollars(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_us_dollars_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_us_dollars_32, tint)
 }
 
 fun FifIcons.UI.User(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_user_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_user_32, tint)
 }
 
 fun FifIcons.UI.UserAdd(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_user_add_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_user_add_32, tint)
 }
 
 fun FifIcons.UI.Valid(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_valid_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_valid_32, tint)
 }
 
 fun FifIcons.UI.VoteDown(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_vote_down_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_vote_down_32, tint)
 }
 
 fun FifIcons.UI.VoteUp(
-    tint: IconTint? = null,
+    tint: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_vote_up_24, tint)
     IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_vote_up_32, tint)
@@ -1504,7 +1502,7 @@ fun FifIcons.UI.VoteUp(
  * until it gets its own branch. color is passed unchanged to both branches; the default null
  * leaves its handling to FifImageVector.
  */
-fun FifIcons.UI.Placeholder(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Placeholder(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_placeholder_24, color = color)
 
@@ -1512,7 +1510,7 @@ fun FifIcons.UI.Placeholder(color: IconTint? = null): FifImage = when (size) {
         FifImageVector(id = R.drawable.icn_ui_placeholder_32, color = color)
 }
 
-fun FifIcons.UI.Plus(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Plus(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_plus_24, color = color)
 
@@ -1524,7 +1522,7 @@ fun FifIcons.UI.Plus(color: IconTint? = null): FifImage = when (size) {
  * In the resource names of the Color icons, the _color suffix comes after the size, not before it.
  * New entries of this kind must follow that order.
  */
-fun FifIcons.UI.PngColor(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.PngColor(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_png_24_color, color = color)
 
@@ -1532,7 +1530,7 @@ fun FifIcons.UI.PngColor(color: IconTint? = null): FifImage = when (size) {
         FifImageVector(id = R.drawable.icn_ui_png_32_color, color = color)
 }
 
-fun FifIcons.UI.Positioning(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Positioning(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_positioning_24, color = color)
 
@@ -1540,7 +1538,7 @@ fun FifIcons.UI.Positioning(color: IconTint? = null): FifImage = when (size) {
         FifImageVector(id = R.drawable.icn_ui_positioning_32, color = color)
 }
 
-fun FifIcons.UI.Prev(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Prev(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_prev_24, color = color)
 
@@ -1548,7 +1546,7 @@ fun FifIcons.UI.Prev(color: IconTint? = null): FifImage = when (size) {
         FifImageVector(id = R.drawable.icn_ui_prev_32, color = color)
 }
 
-fun FifIcons.UI.PreviewHide(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.PreviewHide(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_preview_hide_24, color = color)
 
@@ -1556,7 +1554,7 @@ fun FifIcons.UI.PreviewHide(color: IconTint? = null): FifImage = when (size) {
         FifImageVector(id = R.drawable.icn_ui_preview_hide_32, color = color)
 }
 
-fun FifIcons.UI.PreviewShow(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.PreviewShow(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_preview_show_24, color = color)
 
@@ -1567,7 +1565,7 @@ fun FifIcons.UI.PreviewShow(color: IconTint? = null): FifImage = when (size) {
 /**
  * The same order applies here: pride, then the size, then _color.
  */
-fun FifIcons.UI.PrideColor(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.PrideColor(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_pride_24_color, color = color)
 
@@ -1575,7 +1573,7 @@ fun FifIcons.UI.PrideColor(color: IconTint? = null): FifImage = when (size) {
         FifImageVector(id = R.drawable.icn_ui_pride_32_color, color = color)
 }
 
-fun FifIcons.UI.Print(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Print(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_print_24, color = color)
 
@@ -1583,7 +1581,7 @@ fun FifIcons.UI.Print(color: IconTint? = null): FifImage = when (size) {
         FifImageVector(id = R.drawable.icn_ui_print_32, color = color)
 }
 
-fun FifIcons.UI.Product(color: IconTint? = null): FifImage = when (size) {
+fun FifIcons.UI.Product(color: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 ->
         FifImageVector(id = R.drawable.icn_ui_product_24, color = color)
 
@@ -1596,63 +1594,63 @@ fun FifIcons.UI.Product(color: IconTint? = null): FifImage = when (size) {
  * size to IconSize stops this and the functions below from compiling until each one gets a branch.
  */
 public fun FifIcons.UI.Support(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_support_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_support_32, options)
 }
 
 public fun FifIcons.UI.Switch(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_switch_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_switch_32, options)
 }
 
 public fun FifIcons.UI.Telegram(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_telegram_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_telegram_32, options)
 }
 
 public fun FifIcons.UI.Theme(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_theme_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_theme_32, options)
 }
 
 public fun FifIcons.UI.TikTok(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_tiktok_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_tiktok_32, options)
 }
 
 public fun FifIcons.UI.Time(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_time_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_time_32, options)
 }
 
 public fun FifIcons.UI.Transfer(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_transfer_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_transfer_32, options)
 }
 
 public fun FifIcons.UI.TransportBus(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_transport_bus_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_transport_bus_32, options)
 }
 
 public fun FifIcons.UI.Travel(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_travel_24, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_travel_32, options)
@@ -1660,7 +1658,7 @@ public fun FifIcons.UI.Travel(
 
 // Both sizes share the 24dp filled asset.
 public fun FifIcons.UI.TrustedFill(
-  options: ImageOptions? = null
+  options: Color? = null
 ): FifImage = when (size) {
   IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_trusted_24_fill, options)
   IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_trusted_24_fill, options)

@@ -1,4 +1,0 @@
-// Stands for Compose's androidx.compose.ui.graphics.Color, given as an icon's tint.
-package image
-
-typealias ImageOptions = androidx.compose.ui.graphics.Color
