@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class FifPdsSelectableGroupFullRowLambda9Item(
     private val listState: MutableState<List<FifPdsSelectableDataV2>>,

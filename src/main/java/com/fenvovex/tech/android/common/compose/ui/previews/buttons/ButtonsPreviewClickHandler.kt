@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.buttons
 
 import kotlinx.coroutines.CoroutineScope
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 
 internal class ButtonsPreviewClickHandler(
     private val scope: CoroutineScope,
-    private val isLoadingFixedCenterIconEnd: StateHolder<Boolean>,
+    private val isLoadingFixedCenterIconEnd: MutableState<Boolean>,
 ) : () -> Unit {
 
     override fun invoke() {

@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.common.compose.ui.previews.buttons
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 
 internal class ButtonsPreviewOnClick(
     private val scope: CoroutineScope,
-    private val isLoadingFixedCenterIconEnd: StateHolder<Boolean>,
+    private val isLoadingFixedCenterIconEnd: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         launchInScope()
