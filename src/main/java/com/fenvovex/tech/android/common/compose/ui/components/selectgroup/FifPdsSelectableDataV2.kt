@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 import androidx.compose.runtime.Composable
 import com.fenvovex.tech.android.common.compose.ui.components.select.SelectableTintStyle
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import shared.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Data model representing an item (v2) within a FifPds selectable group.

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
 import com.fenvovex.tech.android.ownaccountstransfer.v2.reporting.analytics.OwnAccountTransferAnalytics
-import common.AccountSheetState
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ShowFromAccountSheet(
     private val analytics: OwnAccountTransferAnalytics,
     private val scope: CoroutineScope,
-    private val stateFrom: AccountSheetState,
+    private val stateFrom: SheetState,
 ) : () -> Unit {
     override fun invoke() = openSheet()
 

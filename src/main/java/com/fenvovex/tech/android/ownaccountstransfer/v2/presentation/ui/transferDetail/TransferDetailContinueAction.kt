@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
-import shared.StateValue
+import androidx.compose.runtime.State
 
 /**
  * Passes the current [amount], or an empty string when there is none, to [onContinueButtonClick].
@@ -10,7 +10,7 @@ import shared.StateValue
  */
 internal class TransferDetailContinueAction(
     private val onContinueButtonClick: (amount: String) -> Unit,
-    private val amount: StateValue<String>,
+    private val amount: State<String>,
 ) : () -> Unit {
 
     override fun invoke() {

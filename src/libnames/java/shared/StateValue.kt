@@ -1,4 +1,0 @@
-// Stands for Compose's androidx.compose.runtime.State.
-package shared
-
-typealias StateValue<T> = androidx.compose.runtime.State<T>

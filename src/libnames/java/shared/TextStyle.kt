@@ -1,4 +1,0 @@
-// Stands for Compose's androidx.compose.ui.text.TextStyle.
-package shared
-
-typealias TextStyle = androidx.compose.ui.text.TextStyle
