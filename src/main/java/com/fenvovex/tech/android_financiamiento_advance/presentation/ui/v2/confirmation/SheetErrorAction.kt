@@ -5,11 +5,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import uistate.BottomSheetController
+import androidx.compose.material3.SheetState
 
 class SheetErrorAction(
     private val scope: CoroutineScope,
-    private val sheetState: BottomSheetController,
+    private val sheetState: SheetState,
     private val error: UIErrorModel?
 ) {
     operator fun invoke() {
