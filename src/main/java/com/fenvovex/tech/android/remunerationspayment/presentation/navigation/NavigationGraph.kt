@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import lib.ArgumentBuilder
 import lib.ArgumentType
 import o.ChangedFlags
-import runtime.ComposerTracing
+import kt.ComposerKt
 import lib.DestinationBuilders
 import lib.GraphBuilder
 import lib.GraphHost
@@ -83,25 +83,25 @@ fun NavigationGraph(
                 return@graph
             }
         }
-        if (ComposerTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = navCancelCounter + 45
             navNotifyCounter = next % 128
             if (next % 2 != 0) {
-                ComposerTracing.traceEventStart(
+                ComposerKt.traceEventStart(
                     1568194579, dirty, -1,
                     "com.fenvovex.tech.android.remunerationspayment.presentation.navigation.NavigationGraph (NavigationGraph.kt:18)"
                 )
                 throw NullPointerException()
             }
-            ComposerTracing.traceEventStart(
+            ComposerKt.traceEventStart(
                 1568194579, dirty, -1,
                 "com.fenvovex.tech.android.remunerationspayment.presentation.navigation.NavigationGraph (NavigationGraph.kt:18)"
             )
         }
         val localNavController: LocalValueKey<RouteController> = LocalNavController
-        ComposerTracing.sourceInformationMarkerStart(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
         val currentController = restartComposer.consume(localNavController)
-        ComposerTracing.sourceInformationMarkerEnd(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         GraphHost.render(
             currentController as RouteController,
             startDestination,
@@ -195,11 +195,11 @@ fun NavigationGraph(
             (dirty and 0x70) or 0x6008 or ((dirty shl 6) and 0x380),
             8
         )
-        if (ComposerTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = navCancelCounter + 37
             navNotifyCounter = next % 128
             val parity = next % 2
-            ComposerTracing.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.endRestartGroup()

@@ -6,7 +6,7 @@ import o.endGroup
 import o.getTypography
 import o.startGroup
 import o.`$stable`
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 
 internal object InstallmentSelectorBodyLabelLambda :

@@ -4,14 +4,14 @@ import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
 import o.ComposableLambdas
 import o.ComposeTracing
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 
 /** Destination content of PersonalLoanNavHost that wraps its body in [EnterAnimation]. */
 internal class PersonalLoanNavHostContent(
     private val onClose: () -> Unit,
     private val dirty: Int
-) : Lambda<Unit>(3), Function3<NavBackStackEntry, ComposerHandle, Int, Unit> {
-    override fun invoke(navBackStackEntry: NavBackStackEntry, composer: ComposerHandle, changed: Int) {
+) : Lambda<Unit>(3), Function3<NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(navBackStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
         // Start and end are gated on the same tracing check, so every traceEventStart is paired
         // with exactly one traceEventEnd.
         if (ComposeTracing.isTraceInProgress()) {

@@ -13,8 +13,8 @@ import compose.Arrangements
 import compose.ChangedFlags
 import compose.ColumnLayout
 import compose.ComposableLambdas
-import runtime.ComposerHandle
-import runtime.ComposerTracing
+import androidx.compose.runtime.Composer
+import kt.ComposerKt
 import compose.CompositionHelpers
 import compose.ContentInsets
 import compose.DefaultRowScope
@@ -39,9 +39,9 @@ import compose.UiNode
  * a forced recomposition. A set bit i in `defaultMask` means parameter i was omitted and takes its
  * default.
  */
-fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float, padding: Float, contentPadding: ContentInsets?, isLoading: Boolean, secondaryButtonText: String?, secondaryButtonAction: (() -> Unit)?, primaryButtonText: String?, primaryButtonAction: (() -> Unit)?, buttonDialogOrientation: ButtonDialogOrientation?, hasCutout: Boolean, sheetContent: Function2<ComposerHandle, Int, Unit>, composer: ComposerHandle, changed: Int, changed1: Int, defaultMask: Int) {
+fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float, padding: Float, contentPadding: ContentInsets?, isLoading: Boolean, secondaryButtonText: String?, secondaryButtonAction: (() -> Unit)?, primaryButtonText: String?, primaryButtonAction: (() -> Unit)?, buttonDialogOrientation: ButtonDialogOrientation?, hasCutout: Boolean, sheetContent: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int, defaultMask: Int) {
     val restartComposer = composer.startRestartGroup(646537643)
-    ComposerTracing.sourceInformation(restartComposer, "C(FifPdsDialogContent)P(4,8:c#ui.unit.Dp,5:c#ui.unit.Dp,1,3,10,9,7,6)")
+    ComposerKt.sourceInformation(restartComposer, "C(FifPdsDialogContent)P(4,8:c#ui.unit.Dp,5:c#ui.unit.Dp,1,3,10,9,7,6)")
     val modifierDefault = defaultMask and 1
     var dirty: Int
     if (modifierDefault != 0) {
@@ -200,8 +200,8 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
             resolvedCutout = if (cutoutDefault != 0) false else hasCutout
         }
         restartComposer.endDefaults()
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(646537643, dirty, dirty1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.FifPdsDialogContent (Dialogs.kt:35)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(646537643, dirty, dirty1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.FifPdsDialogContent (Dialogs.kt:35)")
         }
         val paddedModifier = Paddings.paddingAll(resolvedModifier, resolvedPadding)
         val surfaceBg100_0d7_KjU: Long = FalabellaTheme.INSTANCE.getColors(restartComposer, 6).getSurfaceBg100_0d7_KjU()
@@ -211,15 +211,15 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
         // dp gives 12 dp on the top corners only.
         val bottomEndCorner = if (!DpValues.areEqual(resolvedPadding, DpValues.of(noInset))) resolvedShape else DpValues.of(noInset)
         val bottomStartCorner = if (!DpValues.areEqual(resolvedPadding, DpValues.of(noInset))) resolvedShape else DpValues.of(noInset)
-        Surfaces.surface(paddedModifier, RoundedCorners.shape(resolvedShape, resolvedShape, bottomEndCorner, bottomStartCorner), surfaceBg100_0d7_KjU, 0L, null, 0.0f, ComposableLambdas.composableLambda(restartComposer, 706138855, true, object : Function2<ComposerHandle, Int, Unit> {
-            override fun invoke(contentComposer: ComposerHandle, contentChanged: Int) {
+        Surfaces.surface(paddedModifier, RoundedCorners.shape(resolvedShape, resolvedShape, bottomEndCorner, bottomStartCorner), surfaceBg100_0d7_KjU, 0L, null, 0.0f, ComposableLambdas.composableLambda(restartComposer, 706138855, true, object : Function2<Composer, Int, Unit> {
+            override fun invoke(contentComposer: Composer, contentChanged: Int) {
                 // The content lambda has its own skip check. It reads the resolved values it
                 // captured, so a change to them arrives through the outer group being recomposed.
                 if ((contentChanged and 11) == 2 && contentComposer.isSkipping()) {
                     contentComposer.skipToGroupEnd()
                 } else {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart(706138855, contentChanged, -1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.FifPdsDialogContent.<anonymous> (Dialogs.kt:63)")
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(706138855, contentChanged, -1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.FifPdsDialogContent.<anonymous> (Dialogs.kt:63)")
                     }
                     // Loading replaces the whole content, sheet and buttons included. Each branch
                     // has its own group key, so toggling `isLoading` does not mix the slot state
@@ -239,10 +239,10 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                         val outerArrangement = Arrangements.INSTANCE.center()
                         val outerAlignment = Alignments.Companion.centerHorizontally()
                         contentComposer.startReplaceableGroup(-483455358)
-                        ComposerTracing.sourceInformation(contentComposer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
+                        ComposerKt.sourceInformation(contentComposer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
                         val outerPolicy = ColumnLayout.columnMeasurePolicy(outerArrangement, outerAlignment, contentComposer, 54)
                         contentComposer.startReplaceableGroup(-1323940314)
-                        ComposerTracing.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+                        ComposerKt.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
                         val outerKeyHash = CompositionHelpers.currentCompositeKeyHash(contentComposer, 0)
                         val outerLocalMap = contentComposer.currentLocalMap()
                         val outerFactory = UiNode.Companion.nodeFactory()
@@ -276,17 +276,17 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                         }
                         outerContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(contentComposer)), contentComposer, 0)
                         contentComposer.startReplaceableGroup(2058660585)
-                        ComposerTracing.sourceInformationMarkerStart(contentComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
+                        ComposerKt.sourceInformationMarkerStart(contentComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
                         // Only this inner column takes `resolvedContentPadding`, so the padding
                         // insets the sheet content but not the buttons.
                         val innerModifier = Paddings.paddingInsets(SizeModifiers.fillMaxWidthDefault(SizeModifiers.wrapContentHeightDefault(UiModifier.Companion, null, false, 3, null), 0.0f, 1, null), resolvedContentPadding)
                         val innerArrangement = Arrangements.INSTANCE.center()
                         val innerAlignment = Alignments.Companion.centerHorizontally()
                         contentComposer.startReplaceableGroup(-483455358)
-                        ComposerTracing.sourceInformation(contentComposer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
+                        ComposerKt.sourceInformation(contentComposer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
                         val innerPolicy = ColumnLayout.columnMeasurePolicy(innerArrangement, innerAlignment, contentComposer, 54)
                         contentComposer.startReplaceableGroup(-1323940314)
-                        ComposerTracing.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+                        ComposerKt.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
                         val innerKeyHash = CompositionHelpers.currentCompositeKeyHash(contentComposer, 0)
                         val innerLocalMap = contentComposer.currentLocalMap()
                         val innerFactory = UiNode.Companion.nodeFactory()
@@ -310,11 +310,11 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                         }
                         innerContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(contentComposer)), contentComposer, 0)
                         contentComposer.startReplaceableGroup(2058660585)
-                        ComposerTracing.sourceInformationMarkerStart(contentComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
+                        ComposerKt.sourceInformationMarkerStart(contentComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
                         // Moves `sheetContent`'s slot in `changed1` (bits 4-6) down to slot 0
                         // (bits 1-3). For example, 16 (same) becomes 2.
                         sheetContent.invoke(contentComposer, (dirty1 shr 3) and 14)
-                        ComposerTracing.sourceInformationMarkerEnd(contentComposer)
+                        ComposerKt.sourceInformationMarkerEnd(contentComposer)
                         contentComposer.endReplaceableGroup()
                         // The closing calls must mirror the opening ones in reverse: group, node,
                         // then the Layout and Column groups.
@@ -331,12 +331,12 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                             val bottomSpace = if (resolvedCutout) DpValues.of(24f) else DpValues.of(0f)
                             val buttonsModifier = Paddings.paddingSidesDefault(UiModifier.Companion, 0.0f, 0.0f, 0.0f, bottomSpace, 7, null)
                             contentComposer.startReplaceableGroup(-483455358)
-                            ComposerTracing.sourceInformation(contentComposer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
+                            ComposerKt.sourceInformation(contentComposer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
                             // Flag 0 makes the column policy compare its arguments. Only the
                             // button column passes 0 here; the two content columns above pass 54.
                             val buttonsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.INSTANCE.top(), Alignments.Companion.start(), contentComposer, 0)
                             contentComposer.startReplaceableGroup(-1323940314)
-                            ComposerTracing.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+                            ComposerKt.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
                             val buttonsKeyHash = CompositionHelpers.currentCompositeKeyHash(contentComposer, 0)
                             val buttonsLocalMap = contentComposer.currentLocalMap()
                             val buttonsFactory = UiNode.Companion.nodeFactory()
@@ -360,10 +360,10 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                             }
                             buttonsContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(contentComposer)), contentComposer, 0)
                             contentComposer.startReplaceableGroup(2058660585)
-                            ComposerTracing.sourceInformationMarkerStart(contentComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
+                            ComposerKt.sourceInformationMarkerStart(contentComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
                             // Moves the change flags of the button parameters to DrawButtons' positions
                             DrawButtons(UiModifier.Companion, resolvedPrimaryText, resolvedPrimaryAction, resolvedSecondaryText, resolvedSecondaryAction, resolvedCutout, resolvedOrientation, contentComposer, (458752 and (dirty1 shl 15)) or (57344 and (dirty shr 6)) or ((dirty shr 18) and 112) or 6 or ((dirty shr 18) and 896) or ((dirty shr 6) and 7168) or ((dirty shr 9) and 3670016))
-                            ComposerTracing.sourceInformationMarkerEnd(contentComposer)
+                            ComposerKt.sourceInformationMarkerEnd(contentComposer)
                             contentComposer.endReplaceableGroup()
                             contentComposer.endNode()
                             contentComposer.endReplaceableGroup()
@@ -376,10 +376,10 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                             val bottomSpace = if (resolvedCutout) DpValues.of(24f) else DpValues.of(0f)
                             val rowModifier = Paddings.paddingSidesDefault(UiModifier.Companion, 0.0f, 0.0f, 0.0f, bottomSpace, 7, null)
                             contentComposer.startReplaceableGroup(693286680)
-                            ComposerTracing.sourceInformation(contentComposer, "CC(Row)P(2,1,3)90@4553L58,91@4616L130:Row.kt#2w3rfo")
+                            ComposerKt.sourceInformation(contentComposer, "CC(Row)P(2,1,3)90@4553L58,91@4616L130:Row.kt#2w3rfo")
                             val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.INSTANCE.start(), Alignments.Companion.top(), contentComposer, 0)
                             contentComposer.startReplaceableGroup(-1323940314)
-                            ComposerTracing.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+                            ComposerKt.sourceInformation(contentComposer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
                             val rowKeyHash = CompositionHelpers.currentCompositeKeyHash(contentComposer, 0)
                             val rowLocalMap = contentComposer.currentLocalMap()
                             val rowFactory = UiNode.Companion.nodeFactory()
@@ -403,7 +403,7 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                             }
                             rowContent.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.of(contentComposer)), contentComposer, 0)
                             contentComposer.startReplaceableGroup(2058660585)
-                            ComposerTracing.sourceInformationMarkerStart(contentComposer, -326681643, "C92@4661L9:Row.kt#2w3rfo")
+                            ComposerKt.sourceInformationMarkerStart(contentComposer, -326681643, "C92@4661L9:Row.kt#2w3rfo")
                             // Both buttons receive this same weight-1 modifier, so when both are
                             // present they split the row width equally.
                             val weightedModifier = RowWeights.weightDefault(DefaultRowScope.INSTANCE, UiModifier.Companion, 1.0f, false, 2, null)
@@ -412,7 +412,7 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                             // so `DrawButtons` compares it itself. For example, primary text bits
                             // 22-24 shifted right by 18 land in slot 1 (bits 4-6, mask 112).
                             DrawButtons(weightedModifier, resolvedPrimaryText, resolvedPrimaryAction, resolvedSecondaryText, resolvedSecondaryAction, resolvedCutout, resolvedOrientation, contentComposer, (458752 and (dirty1 shl 15)) or ((dirty shr 18) and 112) or ((dirty shr 18) and 896) or ((dirty shr 6) and 7168) or (57344 and (dirty shr 6)) or ((dirty shr 9) and 3670016))
-                            ComposerTracing.sourceInformationMarkerEnd(contentComposer)
+                            ComposerKt.sourceInformationMarkerEnd(contentComposer)
                             contentComposer.endReplaceableGroup()
                             contentComposer.endNode()
                             contentComposer.endReplaceableGroup()
@@ -422,28 +422,28 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
                             contentComposer.startReplaceableGroup(-948998870)
                             contentComposer.endReplaceableGroup()
                         }
-                        ComposerTracing.sourceInformationMarkerEnd(contentComposer)
+                        ComposerKt.sourceInformationMarkerEnd(contentComposer)
                         contentComposer.endReplaceableGroup()
                         contentComposer.endNode()
                         contentComposer.endReplaceableGroup()
                         contentComposer.endReplaceableGroup()
                         contentComposer.endReplaceableGroup()
                     }
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
             }
         }), restartComposer, 1572864, 56)
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // The restart scope re-invokes with the already-resolved values and sets bit 0 of `changed`.
     // This sends the next call down the branch that reuses them. `defaultMask` is passed
     // unchanged.
-    restartComposer.endRestartGroup()?.updateScope(object : Function2<ComposerHandle, Int, Unit> {
-        override fun invoke(scopeComposer: ComposerHandle, force: Int) {
+    restartComposer.endRestartGroup()?.updateScope(object : Function2<Composer, Int, Unit> {
+        override fun invoke(scopeComposer: Composer, force: Int) {
             FifPdsDialogContent_H2JDbgA(resolvedModifier, resolvedShape, resolvedPadding, resolvedContentPadding, resolvedLoading, resolvedSecondaryText, resolvedSecondaryAction, resolvedPrimaryText, resolvedPrimaryAction, resolvedOrientation, resolvedCutout, sheetContent, scopeComposer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaultMask)
         }
     })
@@ -453,7 +453,7 @@ fun FifPdsDialogContent_H2JDbgA(modifier: UiModifier?, roundedCornerShape: Float
  * Draws the primary button, then the secondary. Each is drawn only when its text is non-null. A
  * null action still yields a button whose click does nothing.
  */
-private fun DrawButtons(modifier: UiModifier?, primaryButtonText: String?, primaryButtonAction: (() -> Unit)?, secondaryButtonText: String?, secondaryButtonAction: (() -> Unit)?, hasCutout: Boolean, buttonDialogOrientation: ButtonDialogOrientation?, composer: ComposerHandle, changed: Int) {
+private fun DrawButtons(modifier: UiModifier?, primaryButtonText: String?, primaryButtonAction: (() -> Unit)?, secondaryButtonText: String?, secondaryButtonAction: (() -> Unit)?, hasCutout: Boolean, buttonDialogOrientation: ButtonDialogOrientation?, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-1823480094)
     var dirty: Int
     if ((changed and 14) == 0) {
@@ -484,8 +484,8 @@ private fun DrawButtons(modifier: UiModifier?, primaryButtonText: String?, prima
     if ((dirty and 2995931) == 599186 && restartComposer.isSkipping()) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1823480094, dirty, -1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.DrawButtons (Dialogs.kt:125)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1823480094, dirty, -1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.DrawButtons (Dialogs.kt:125)")
         }
         // Wrapping the primary button in its own group keeps the secondary button's remembered
         // click handler in the same slot, whether or not the primary is shown.
@@ -517,12 +517,12 @@ private fun DrawButtons(modifier: UiModifier?, primaryButtonText: String?, prima
                 ButtonType.RoundedStart.INSTANCE
             }
             restartComposer.startReplaceableGroup(1157296644)
-            ComposerTracing.sourceInformation(restartComposer, "CC(remember)P(1):Composables.kt#9igjgp")
+            ComposerKt.sourceInformation(restartComposer, "CC(remember)P(1):Composables.kt#9igjgp")
             // The click wrapper is remembered and rebuilt only when the action instance changes.
             // It calls the action with `?.`, so a null action is a no-op.
             val actionChanged = restartComposer.changed(primaryButtonAction as Any?)
             var onClick: Any? = restartComposer.rememberedValue()
-            if (actionChanged || onClick === ComposerHandle.Companion.empty()) {
+            if (actionChanged || onClick === Composer.Companion.empty()) {
                 onClick = object : Function0<Unit> {
                     override fun invoke() {
                         primaryButtonAction?.invoke()
@@ -562,11 +562,11 @@ private fun DrawButtons(modifier: UiModifier?, primaryButtonText: String?, prima
                 type = ButtonType.Fixed.INSTANCE
             }
             restartComposer.startReplaceableGroup(1157296644)
-            ComposerTracing.sourceInformation(restartComposer, "CC(remember)P(1):Composables.kt#9igjgp")
+            ComposerKt.sourceInformation(restartComposer, "CC(remember)P(1):Composables.kt#9igjgp")
             // Same remembered wrapper as the primary button, keyed on the secondary action.
             val actionChanged = restartComposer.changed(secondaryButtonAction as Any?)
             var onClick: Any? = restartComposer.rememberedValue()
-            if (actionChanged || onClick === ComposerHandle.Companion.empty()) {
+            if (actionChanged || onClick === Composer.Companion.empty()) {
                 onClick = object : Function0<Unit> {
                     override fun invoke() {
                         secondaryButtonAction?.invoke()
@@ -578,12 +578,12 @@ private fun DrawButtons(modifier: UiModifier?, primaryButtonText: String?, prima
             @Suppress("UNCHECKED_CAST")
             ButtonKt.FifPdsButton_uoYHH_E(secondaryModifier, secondaryButtonText, false, colors, type, null, null, null, false, null, onClick as Function0<Unit>, restartComposer, 3072, 0, 996)
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
-    restartComposer.endRestartGroup()?.updateScope(object : Function2<ComposerHandle, Int, Unit> {
-        override fun invoke(scopeComposer: ComposerHandle, force: Int) {
+    restartComposer.endRestartGroup()?.updateScope(object : Function2<Composer, Int, Unit> {
+        override fun invoke(scopeComposer: Composer, force: Int) {
             DrawButtons(modifier, primaryButtonText, primaryButtonAction, secondaryButtonText, secondaryButtonAction, hasCutout, buttonDialogOrientation, scopeComposer, ChangedFlags.update(changed or 1))
         }
     })
@@ -593,23 +593,23 @@ private fun DrawButtons(modifier: UiModifier?, primaryButtonText: String?, prima
  * Preview of the dialog content inside the app theme. It has no parameters, so the only thing that
  * can stop it skipping is bit 0 of `changed`.
  */
-fun ContentLightPreview(composer: ComposerHandle, changed: Int) {
+fun ContentLightPreview(composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(1970813005)
-    ComposerTracing.sourceInformation(restartComposer, "C(ContentLightPreview)")
+    ComposerKt.sourceInformation(restartComposer, "C(ContentLightPreview)")
     if (changed == 0 && restartComposer.isSkipping()) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1970813005, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.ContentLightPreview (Dialogs.kt:164)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1970813005, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.dialogs.ContentLightPreview (Dialogs.kt:164)")
         }
         // Flag 6 marks the content lambda as static, so the theme never compares it.
         ThemeKt.FalabellaTheme(`ComposableSingletons$DialogsKt`.INSTANCE.`getLambda_2$ui_release`(), restartComposer, 6)
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
-    restartComposer.endRestartGroup()?.updateScope(object : Function2<ComposerHandle, Int, Unit> {
-        override fun invoke(scopeComposer: ComposerHandle, force: Int) {
+    restartComposer.endRestartGroup()?.updateScope(object : Function2<Composer, Int, Unit> {
+        override fun invoke(scopeComposer: Composer, force: Int) {
             ContentLightPreview(scopeComposer, ChangedFlags.update(changed or 1))
         }
     })

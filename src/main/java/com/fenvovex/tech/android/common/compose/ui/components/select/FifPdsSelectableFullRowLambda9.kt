@@ -8,7 +8,7 @@ import lib.ColumnContext
 import lib.ColumnContextImpl
 import lib.ColumnPolicies
 import lib.ComposeChecks
-import runtime.ComposerTools
+import kt.ComposerKt
 import lib.IconSource
 import lib.ImeActions
 import lib.InputKinds
@@ -51,14 +51,14 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
             }
         }
         // Only when tracing is on; every exit path below closes this with traceEnd.
-        if (ComposerTools.isTracing()) {
-            ComposerTools.traceStart(534350059, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectableFullRowKt.lambda-9.<anonymous> (FifPdsSelectableFullRow.kt:454)")
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceStart(534350059, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectableFullRowKt.lambda-9.<anonymous> (FifPdsSelectableFullRow.kt:454)")
         }
         // The four remember groups are matched to stored slots by position, so reordering them
         // would hand one state to another's cast and fail at runtime. The empty marker means first
         // composition, when the initial value is created and stored once.
         selected.beginGroup(-492369756)
-        ComposerTools.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
+        ComposerKt.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
         var storedEnabled: Any? = selected.storedValue()
         if (storedEnabled == UiComposer.defaults.emptyMarker()) {
             // Starts enabled.
@@ -69,7 +69,7 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         selected.endGroup()
         val enabledState = storedEnabled as MutableValue<Boolean>
         selected.beginGroup(-492369756)
-        ComposerTools.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
+        ComposerKt.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
         val rememberedChecked: Any? = selected.storedValue()
         var storedChecked: Any?
         if (rememberedChecked == UiComposer.defaults.emptyMarker()) {
@@ -83,7 +83,7 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         selected.endGroup()
         val checkedState = storedChecked as MutableValue<Boolean>
         selected.beginGroup(-492369756)
-        ComposerTools.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
+        ComposerKt.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
         val rememberedText: Any? = selected.storedValue()
         var storedText: Any?
         if (rememberedText == UiComposer.defaults.emptyMarker()) {
@@ -97,7 +97,7 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         selected.endGroup()
         val textState = storedText as MutableValue<String?>
         selected.beginGroup(-492369756)
-        ComposerTools.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
+        ComposerKt.sourceInfo(selected, "CC(remember):Composables.kt#9igjgp")
         val rememberedTint: Any? = selected.storedValue()
         var storedTint: Any?
         if (rememberedTint == UiComposer.defaults.emptyMarker()) {
@@ -112,11 +112,11 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         // Column, then Layout, then the node. The closing endNode and endGroup calls must mirror
         // this nesting on both exit paths.
         selected.beginGroup(-483455358)
-        ComposerTools.sourceInfo(selected, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
+        ComposerKt.sourceInfo(selected, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
         val emptyModifier = UiModifier.EMPTY as UiModifier
         val arrangement: LayoutPolicy = ColumnPolicies.columnPolicy(Arrangements.INSTANCE.top(), Alignments.defaults.start(), selected, 0)
         selected.beginGroup(-1323940314)
-        ComposerTools.sourceInfo(selected, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+        ComposerKt.sourceInfo(selected, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
         val compositeKeyHash: Int = ComposeChecks.currentKeyHash(selected, 0)
         val localMap: LocalValues = selected.currentLocals()
         val nodeFactory: Function0<UiNode> = UiNode.ops.factory()
@@ -148,7 +148,7 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         }
         modifier.invoke(SkippableUpdate.box(SkippableUpdate.of(selected)), selected, 0)
         selected.beginGroup(2058660585)
-        ComposerTools.sourceInfoStart(selected, 276693656, "C79@3979L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInfoStart(selected, 276693656, "C79@3979L9:Column.kt#2w3rfo")
         val columnScope = ColumnContextImpl.INSTANCE as ColumnContext
         val margin: UiModifier.Empty = UiModifier.EMPTY
         val spaceSmall: Float = FalabellaTheme.INSTANCE.getDimensions(selected, 6).getSpaceSmall_D9Ej5fM()
@@ -167,7 +167,7 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         val imeAction: Int = ImeActions.defaults.standard()
         val fragment: InputOptions = InputOptions(0, false, keyboardType, imeAction, null, 19, null)
         selected.beginGroup(511388516)
-        ComposerTools.sourceInfo(selected, "CC(remember)P(1,2):Composables.kt#9igjgp")
+        ComposerKt.sourceInfo(selected, "CC(remember)P(1,2):Composables.kt#9igjgp")
         // Both hasChanged calls always run because `or` does not short-circuit, so each
         // composition makes the same composer calls in the same order.
         var stateChanged: Boolean = selected.hasChanged(textState)
@@ -183,7 +183,7 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         selected.endGroup()
         val onToggle: Function1<*, *> = storedToggle as Function1<*, *>
         selected.beginGroup(1157296644)
-        ComposerTools.sourceInfo(selected, "CC(remember)P(1):Composables.kt#9igjgp")
+        ComposerKt.sourceInfo(selected, "CC(remember)P(1):Composables.kt#9igjgp")
         stateChanged = selected.hasChanged(checkedState)
         val storedCallback: Any? = selected.storedValue()
         // The stored callback is reused only when checkedState is unchanged and a callback was
@@ -192,13 +192,13 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
             if (storedCallback != UiComposer.defaults.emptyMarker()) {
                 selected.endGroup()
                 FifPdsSelectableInputFullRow(template, type, isChecked, isEnabled, fragment, onToggle, "Text input too long", storedCallback as Function1<*, *>, paddedModifier, 0, tintStyle, false, "\$", ".00", selected, 1597488, 3456, 2560)
-                ComposerTools.sourceInfoEnd(selected)
+                ComposerKt.sourceInfoEnd(selected)
                 selected.endGroup()
                 selected.endNode()
                 selected.endGroup()
                 selected.endGroup()
-                if (ComposerTools.isTracing()) {
-                    ComposerTools.traceEnd()
+                if (ComposerKt.isTracing()) {
+                    ComposerKt.traceEnd()
                 }
                 return
             }
@@ -209,13 +209,13 @@ internal object FifPdsSelectableFullRowLambda9 : Lambda<Any?>(2), Function2<Any?
         selected.storeValue(created)
         selected.endGroup()
         FifPdsSelectableInputFullRow(template, type, isChecked, isEnabled, fragment, onToggle, "Text input too long", created, paddedModifier, 0, tintStyle, false, "\$", ".00", selected, 1597488, 3456, 2560)
-        ComposerTools.sourceInfoEnd(selected)
+        ComposerKt.sourceInfoEnd(selected)
         selected.endGroup()
         selected.endNode()
         selected.endGroup()
         selected.endGroup()
-        if (ComposerTools.isTracing()) {
-            ComposerTools.traceEnd()
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEnd()
         }
     }
 

@@ -2,36 +2,36 @@ package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
 import com.fenvovex.tech.android.common.compose.ui.components.select.SelectableTintStyle
 import runtime.ComposableLambdas
-import runtime.ComposerHandle
-import runtime.ComposerTools
+import androidx.compose.runtime.Composer
+import kt.ComposerKt
 import runtime.ReadableState
 import runtime.SnapshotStates
 import runtime.WritableState
 
 object `ComposableSingletons$FifPdsSelectableGroupFullRowKt` {
-    internal val lambda_1: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(-203078964, false, FifPdsSelectableGroupFullRowLambda1) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_2: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(-506936499, false, FifPdsSelectableGroupFullRowLambda2) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_3: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(-810794034, false, FifPdsSelectableGroupFullRowLambda3) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_4: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(-1378608447, false, FifPdsSelectableGroupFullRowLambda4) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_5: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(600929408, false, FifPdsSelectableGroupFullRowLambda5) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_6: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(64248657, false, FifPdsSelectableGroupFullRowLambda6) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_7: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(651614401, false, FifPdsSelectableGroupFullRowLambda7) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_8: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(702299394, false, FifPdsSelectableGroupFullRowLambda8) as Function2<ComposerHandle, Int, Unit>
-    internal val lambda_9: Function2<ComposerHandle, Int, Unit> = ComposableLambdas.lambdaInstance(493495093, false,
-        lambda9@{ selected: ComposerHandle, i: Int ->
+    internal val lambda_1: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(-203078964, false, FifPdsSelectableGroupFullRowLambda1) as Function2<Composer, Int, Unit>
+    internal val lambda_2: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(-506936499, false, FifPdsSelectableGroupFullRowLambda2) as Function2<Composer, Int, Unit>
+    internal val lambda_3: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(-810794034, false, FifPdsSelectableGroupFullRowLambda3) as Function2<Composer, Int, Unit>
+    internal val lambda_4: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(-1378608447, false, FifPdsSelectableGroupFullRowLambda4) as Function2<Composer, Int, Unit>
+    internal val lambda_5: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(600929408, false, FifPdsSelectableGroupFullRowLambda5) as Function2<Composer, Int, Unit>
+    internal val lambda_6: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(64248657, false, FifPdsSelectableGroupFullRowLambda6) as Function2<Composer, Int, Unit>
+    internal val lambda_7: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(651614401, false, FifPdsSelectableGroupFullRowLambda7) as Function2<Composer, Int, Unit>
+    internal val lambda_8: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(702299394, false, FifPdsSelectableGroupFullRowLambda8) as Function2<Composer, Int, Unit>
+    internal val lambda_9: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(493495093, false,
+        lambda9@{ selected: Composer, i: Int ->
             if ((i and 0xb) == 2) {
                 if (selected.isSkipping()) {
                     selected.skipToGroupEnd()
                     return@lambda9
                 }
             }
-            if (ComposerTools.isTraceInProgress()) {
-                ComposerTools.traceEventStart(493495093, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons\$FifPdsSelectableGroupFullRowKt.lambda-9.<anonymous> (FifPdsSelectableGroupFullRow.kt:402)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(493495093, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons\$FifPdsSelectableGroupFullRowKt.lambda-9.<anonymous> (FifPdsSelectableGroupFullRow.kt:402)")
             }
             selected.startReplaceableGroup(-492369756)
-            ComposerTools.sourceInformation(selected, "CC(remember):Composables.kt#9igjgp")
+            ComposerKt.sourceInformation(selected, "CC(remember):Composables.kt#9igjgp")
             var remembered: Any? = selected.rememberedValue()
-            if (remembered === ComposerHandle.Defaults.emptyMarker()) {
+            if (remembered === Composer.Defaults.emptyMarker()) {
                 val first = FifPdsSelectableDataV2(1, "Cuenta Corriente", null, null, null, null, null, null, null, lambda_5, "Description", SelectableTintStyle.NORMAL, false, lambda_6, 4604, null)
                 val second = FifPdsSelectableDataV2(2, "Cuenta Vista", null, null, null, "Value", null, null, null, lambda_7, null, SelectableTintStyle.WARNING, false, null, 12764, null)
                 val third = FifPdsSelectableDataV2(3, "Cuenta Ahorro", null, "Sublabel", null, null, null, null, null, lambda_8, null, SelectableTintStyle.NORMAL, false, null, 12788, null)
@@ -53,20 +53,20 @@ object `ComposableSingletons$FifPdsSelectableGroupFullRowKt` {
             var state = remembered as WritableState<List<FifPdsSelectableDataV2>>
             var list = readList(state)
             selected.startReplaceableGroup(1157296644)
-            ComposerTools.sourceInformation(selected, "CC(remember)P(1):Composables.kt#9igjgp")
+            ComposerKt.sourceInformation(selected, "CC(remember)P(1):Composables.kt#9igjgp")
             val stateChanged = selected.changed(state)
             var callback: Any? = selected.rememberedValue()
-            if (stateChanged || callback === ComposerHandle.Defaults.emptyMarker()) {
+            if (stateChanged || callback === Composer.Defaults.emptyMarker()) {
                 callback = FifPdsSelectableGroupFullRowLambda91(state)
                 selected.updateRememberedValue(callback)
             }
             selected.endReplaceableGroup()
             FifPdsSelectableGroupFullRowKt.FifPdsSelectableGroupFullRowV2(list, SelectionMode.SINGLE(false, 1, null), null, callback as Function3<*, *, *, *>, selected, 8, 4)
-            if (ComposerTools.isTraceInProgress()) {
-                ComposerTools.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
-    ) as Function2<ComposerHandle, Int, Unit>
+    ) as Function2<Composer, Int, Unit>
 
     private val stringBytes = byteArrayOf()
 

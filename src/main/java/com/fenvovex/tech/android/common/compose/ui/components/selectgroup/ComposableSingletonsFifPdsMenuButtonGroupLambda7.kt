@@ -11,7 +11,7 @@ import lib.Borders
 import lib.ColumnLayout
 import lib.ColumnLayoutScope
 import lib.ComposeRuntimeHelpers
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 import lib.ComposerTrace
 import lib.DefaultColumnScope
 import lib.DpUnits
@@ -47,7 +47,7 @@ internal object `ComposableSingletons$FifPdsMenuButtonGroupKt$7` : Lambda<Any?>(
         val entry = stepCancel + 25
         stepDefault = entry % 128
         entry % 2
-        invoke(p1 as ComposerHandle, (p2 as Number).toInt())
+        invoke(p1 as Composer, (p2 as Number).toInt())
         val result = Unit
         val exit = stepDefault + 63
         stepCancel = exit % 128
@@ -58,7 +58,7 @@ internal object `ComposableSingletons$FifPdsMenuButtonGroupKt$7` : Lambda<Any?>(
     }
 
     operator fun invoke(
-        composer: ComposerHandle,
+        composer: Composer,
         changed: Int,
     ) {
         if ((changed and 0xb) == 2 && composer.isSkipping()) {

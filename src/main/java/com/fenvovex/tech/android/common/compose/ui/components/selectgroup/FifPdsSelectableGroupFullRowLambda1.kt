@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 import kotlin.jvm.internal.Lambda
 
 import o.ComposeTracing
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 
 /**
  * Draws a small circular avatar.
@@ -29,7 +29,7 @@ internal object FifPdsSelectableGroupFullRowLambda1 : Lambda<Any?>(2), Function2
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val step = flowSeed + 111
         flowCounter = step % 128
-        val handle = composer as ComposerHandle
+        val handle = composer as Composer
         val flags = changed as Number
         if (step % 2 != 0) {
             invoke(handle, flags.toInt())
@@ -44,7 +44,7 @@ internal object FifPdsSelectableGroupFullRowLambda1 : Lambda<Any?>(2), Function2
         return Unit
     }
 
-    fun invoke(composer: ComposerHandle, changed: Int) {
+    fun invoke(composer: Composer, changed: Int) {
         //region Content
         if ((changed and 0xb) != 2 || !composer.isSkipping()) {
             if ((changed and 0xb) == 2) {

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 import kotlin.jvm.internal.Lambda
 
 import o.ComposeTracing
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 
 /**
  * Draws a small circular avatar.
@@ -29,14 +29,14 @@ internal object FifPdsSelectableGroupFullRowLambda2 : Lambda<Any?>(2), Function2
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val step = flowSeed + 121
         flowCounter = step % 128
-        invoke(composer as ComposerHandle, (changed as Number).toInt())
+        invoke(composer as Composer, (changed as Number).toInt())
         if (step % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
         return Unit
     }
 
-    fun invoke(composer: ComposerHandle, changed: Int) {
+    fun invoke(composer: Composer, changed: Int) {
         //region Content
         val step = flowSeed + 79
         var next = step % 128

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 import kotlin.jvm.internal.Lambda
 
 import o.ComposeTracing
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 
 /**
  * Draws a small circular avatar.
@@ -26,13 +26,13 @@ internal object FifPdsSelectableGroupFullRowLambda3 : Lambda<Any?>(2), Function2
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val step = flowCounter + 17
         flowSeed = step % 128
-        invoke(composer as ComposerHandle, (changed as Number).toInt())
+        invoke(composer as Composer, (changed as Number).toInt())
         val next = flowSeed + 43
         flowCounter = next % 128
         return Unit
     }
 
-    fun invoke(composer: ComposerHandle, changed: Int) {
+    fun invoke(composer: Composer, changed: Int) {
         //region Content
         if ((changed and 0xb) != 2 || !composer.isSkipping()) {
             if ((changed and 0xb) == 2) {

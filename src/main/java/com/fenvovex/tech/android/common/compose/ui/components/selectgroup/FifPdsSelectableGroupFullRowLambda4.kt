@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.select.SelectableT
 import kotlin.jvm.internal.Lambda
 
 import o.ComposeTracing
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer
 import runtime.MutableStateHolder
 import runtime.ReadableState
 import app.StateFactory
@@ -44,7 +44,7 @@ internal object FifPdsSelectableGroupFullRowLambda4 : Lambda<Any?>(2), Function2
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val step = flowCounter + 49
         flowSeed = step % 128
-        invoke(composer as ComposerHandle, (changed as Number).toInt())
+        invoke(composer as Composer, (changed as Number).toInt())
         val next = flowCounter + 61
         flowSeed = next % 128
         if (next % 2 == 0) {
@@ -54,7 +54,7 @@ internal object FifPdsSelectableGroupFullRowLambda4 : Lambda<Any?>(2), Function2
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun invoke(composer: ComposerHandle, changed: Int) {
+    fun invoke(composer: Composer, changed: Int) {
         //region Content
         val step = flowCounter + 9
         var next = step % 128
@@ -77,7 +77,7 @@ internal object FifPdsSelectableGroupFullRowLambda4 : Lambda<Any?>(2), Function2
         composer.startGroup(-492369756)
         ComposeTracing.sourceInformation(composer, "CC(remember):Composables.kt#9igjgp")
         var remembered = composer.rememberedValue()
-        if (remembered === ComposerHandle.Sentinel.empty()) {
+        if (remembered === Composer.Sentinel.empty()) {
             val first = FifPdsSelectableData(id = 1, label = "", leadingSlot = `ComposableSingletons$FifPdsSelectableGroupFullRowKt`.`lambda-1`, description = "Description", style = SelectableTintStyle.NORMAL)
             val second = FifPdsSelectableData(id = 2, label = "", value = "Value", leadingSlot = `ComposableSingletons$FifPdsSelectableGroupFullRowKt`.`lambda-2`, style = SelectableTintStyle.WARNING)
             val third = FifPdsSelectableData(id = 3, label = "Otro", sublabel = "Sublabel", leadingSlot = `ComposableSingletons$FifPdsSelectableGroupFullRowKt`.`lambda-3`, style = SelectableTintStyle.NORMAL)
@@ -105,10 +105,10 @@ internal object FifPdsSelectableGroupFullRowLambda4 : Lambda<Any?>(2), Function2
             val check = flowSeed + 3
             flowCounter = check % 128
             if (check % 2 != 0) {
-                ComposerHandle.Sentinel.empty()
+                Composer.Sentinel.empty()
                 throw ArithmeticException("/ by zero")
             }
-            createCallback = onSelect === ComposerHandle.Sentinel.empty()
+            createCallback = onSelect === Composer.Sentinel.empty()
         }
         if (createCallback) {
             onSelect = SampleSelectionCallback(state)

@@ -6,8 +6,8 @@ import com.fenvovex.tech.android.common.compose.ui.components.link.LinkType
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.Composer
-import runtime.ComposerTracing
+import androidx.compose.runtime.Composer
+import kt.ComposerKt
 import o.isSkipping
 
 /**
@@ -18,8 +18,8 @@ internal object FifPdsSelectableGroupFullRowLambda6 : Lambda<Unit>(2), (Composer
         // Renders the link unless the masked flags equal 2 and the composer reports skipping; then
         // the group is skipped rather than recomposed.
         if (i and 11 != 2 || !selected.isSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(64248657, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons${'$'}FifPdsSelectableGroupFullRowKt.lambda-6.<anonymous> (FifPdsSelectableGroupFullRow.kt:418)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(64248657, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons${'$'}FifPdsSelectableGroupFullRowKt.lambda-6.<anonymous> (FifPdsSelectableGroupFullRow.kt:418)")
             }
             FifPdsLink(
                 "Link",
@@ -33,8 +33,8 @@ internal object FifPdsSelectableGroupFullRowLambda6 : Lambda<Unit>(2), (Composer
             )
             // The end event is emitted only while tracing is active, so it pairs with the start
             // event above.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 return
             }
             return

@@ -7,8 +7,8 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.Composer
-import runtime.ComposerTracing
+import androidx.compose.runtime.Composer
+import kt.ComposerKt
 
 /**
  * Composable lambda that draws a small circular avatar with initials.
@@ -18,8 +18,8 @@ internal object FifPdsSelectableGroupFullRowLambda8 : Lambda<Unit>(2), (Composer
         // Renders the body unless the masked flags equal 2 and the composer reports skipping; in
         // that case the whole group is skipped instead of being recomposed.
         if (i and 11 != 2 || !selected.isSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(702299394, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons${'$'}FifPdsSelectableGroupFullRowKt.lambda-8.<anonymous> (FifPdsSelectableGroupFullRow.kt:446)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(702299394, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons${'$'}FifPdsSelectableGroupFullRowKt.lambda-8.<anonymous> (FifPdsSelectableGroupFullRow.kt:446)")
             }
             FifPdsAvatar_8V94_ZQ(
                 null,
@@ -33,8 +33,8 @@ internal object FifPdsSelectableGroupFullRowLambda8 : Lambda<Unit>(2), (Composer
             )
             // The end event is emitted only while tracing is active, so it pairs with the start
             // event above.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 return
             }
             return

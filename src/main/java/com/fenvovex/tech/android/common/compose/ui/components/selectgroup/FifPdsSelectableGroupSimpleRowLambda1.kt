@@ -4,20 +4,20 @@ import kt.FifPdsAvatarKt
 import kt.INSTANCE
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
-import runtime.ComposerHandle
-import runtime.ComposerTools
+import androidx.compose.runtime.Composer
+import kt.ComposerKt
 import o.isSkipping
 
-internal object FifPdsSelectableGroupSimpleRowLambda1 : Function2<ComposerHandle, Int, Unit> {
-    override fun invoke(selected: ComposerHandle, changed: Int) {
+internal object FifPdsSelectableGroupSimpleRowLambda1 : Function2<Composer, Int, Unit> {
+    override fun invoke(selected: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
             if (selected.isSkipping()) {
                 selected.skipToGroupEnd()
                 return
             }
         }
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -773972570,
                 changed,
                 -1,
@@ -34,8 +34,8 @@ internal object FifPdsSelectableGroupSimpleRowLambda1 : Function2<ComposerHandle
             28032,
             3
         )
-        if (ComposerTools.isTraceInProgress()) {
-            ComposerTools.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

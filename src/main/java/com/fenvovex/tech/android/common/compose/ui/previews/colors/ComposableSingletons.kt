@@ -8,7 +8,7 @@ import o.ColorValue
 import compose.ColumnLayoutScope
 import compose.ComposableLambdas
 import o.Composables
-import runtime.ComposerTracing
+import kt.ComposerKt
 import compose.DpUnits
 import o.GroupComposer
 import compose.LayoutAlignment
@@ -44,8 +44,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
             // allows skipping. On a skip, skipGroupEnd keeps the group structure in step with the
             // previous composition.
             if ((changed and 0x2D1) != 0x90 || !selected.isSkipping()) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -1572190930,
                         i,
                         -1,
@@ -61,8 +61,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
                             // being emitted again.
                             selected1.skipGroupEnd()
                         } else {
-                            if (ComposerTracing.isTraceInProgress()) {
-                                ComposerTracing.traceEventStart(
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(
                                     733755050,
                                     i,
                                     -1,
@@ -101,8 +101,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
                                         if ((i and 0xB) == 2 && callable.isSkipping()) {
                                             callable.skipGroupEnd()
                                         } else {
-                                            if (ComposerTracing.isTraceInProgress()) {
-                                                ComposerTracing.traceEventStart(
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventStart(
                                                     -1706196841,
                                                     i,
                                                     -1,
@@ -119,7 +119,7 @@ object `ComposableSingletons$ColorsPreviewKt` {
                                             // Each group or node opened from here on is closed
                                             // again after the two texts, in reverse order.
                                             callable.startGroup(693286680)
-                                            ComposerTracing.sourceInformation(
+                                            ComposerKt.sourceInformation(
                                                 callable,
                                                 "CC(Row)P(2,1,3)90@4553L58,91@4616L130:Row.kt#2w3rfo"
                                             )
@@ -130,7 +130,7 @@ object `ComposableSingletons$ColorsPreviewKt` {
                                                 0
                                             )
                                             callable.startGroup(-1323940314)
-                                            ComposerTracing.sourceInformation(
+                                            ComposerKt.sourceInformation(
                                                 callable,
                                                 "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
                                             )
@@ -205,7 +205,7 @@ object `ComposableSingletons$ColorsPreviewKt` {
                                                 0
                                             )
                                             callable.startGroup(2058660585)
-                                            ComposerTracing.sourceInformationMarkerStart(
+                                            ComposerKt.sourceInformationMarkerStart(
                                                 callable,
                                                 -326681643,
                                                 "C92@4661L9:Row.kt#2w3rfo"
@@ -302,7 +302,7 @@ object `ComposableSingletons$ColorsPreviewKt` {
                                                 0,
                                                 65016
                                             )
-                                            ComposerTracing.sourceInformationMarkerEnd(callable)
+                                            ComposerKt.sourceInformationMarkerEnd(callable)
                                             // These closes must mirror the opens in reverse: the
                                             // marker started before the row content, then the
                                             // content group, the layout node, the Layout group and
@@ -314,8 +314,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
                                             callable.endGroup()
                                             // The trace end is emitted only when tracing is
                                             // active, matching the conditional start above.
-                                            if (ComposerTracing.isTraceInProgress()) {
-                                                ComposerTracing.traceEventEnd()
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventEnd()
                                             }
                                         }
                                     } as Function2<GroupComposer, Int, Unit>,
@@ -324,8 +324,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
                                     58
                                 )
                             }
-                            if (ComposerTracing.isTraceInProgress()) {
-                                ComposerTracing.traceEventEnd()
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd()
                             }
                         }
                     }
@@ -334,8 +334,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
                     384,
                     3
                 )
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             } else {
                 selected.skipGroupEnd()
@@ -348,8 +348,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
      */
     internal val lambda_2 = ComposableLambdas.composableLambdaInstance(574104573, false) { cancel: GroupComposer, i: Int ->
         if ((i and 0xB) != 2 || !cancel.isSkipping()) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     574104573,
                     i,
                     -1,
@@ -361,8 +361,8 @@ object `ComposableSingletons$ColorsPreviewKt` {
                 cancel,
                 0
             )
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             cancel.skipGroupEnd()

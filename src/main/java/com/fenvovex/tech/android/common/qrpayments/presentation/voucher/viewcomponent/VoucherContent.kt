@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.qrpayments.presentation.voucher.viewcom
 import com.fenvovex.tech.android.common.qrpayments.presentation.voucher.VoucherUiState
 import o.ComposeTracing as ComposerTracing
 import ui.ContentScope
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import ui.Dimens
 import ui.Modifier
 import o.PaddingModifiers

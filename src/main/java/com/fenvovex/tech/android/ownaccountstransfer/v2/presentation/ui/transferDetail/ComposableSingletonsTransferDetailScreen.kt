@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
 import lib.ComposableLambda
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * Holds the two composable lambdas, created once; lambda2 renders lambda1 inside its surface.

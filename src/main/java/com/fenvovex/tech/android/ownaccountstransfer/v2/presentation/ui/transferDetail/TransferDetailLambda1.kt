@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import lib.ComposeTrace
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import lib.State
 
 internal object TransferDetailLambda1 : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transfe
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import lib.ComposeTrace
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import lib.Modifier
 import lib.ModifierExt
 import lib.Surface

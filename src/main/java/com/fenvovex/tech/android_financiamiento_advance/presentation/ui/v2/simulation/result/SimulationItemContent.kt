@@ -14,7 +14,7 @@ import kt.ColumnKt
 import kt.ColumnScopeInstance
 import lib.ComposablesKt
 import kt.ComposeUiNode
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import kt.ComposerKt
 import lib.LayoutKt
 import lib.LazyItemScope
