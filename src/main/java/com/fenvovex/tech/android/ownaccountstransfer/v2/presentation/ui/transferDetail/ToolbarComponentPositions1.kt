@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
-import shared.LayoutPositions
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Positions an element of the toolbar component.
@@ -11,8 +11,8 @@ import shared.LayoutPositions
  * - The top of the element at the top of the parent.
  *
  */
-internal object ToolbarComponentPositions1 : (LayoutPositions) -> Unit {
-    override fun invoke(positions: LayoutPositions) {
+internal object ToolbarComponentPositions1 : (ConstrainScope) -> Unit {
+    override fun invoke(positions: ConstrainScope) {
         positions.let {
             // No bottom link is set, so only the parent's top anchors the element vertically and
             // the parent does not bound its height.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
-import shared.LayoutPositions
-import shared.StateRef
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
  * Positions an element of the toolbar component.
@@ -13,10 +13,10 @@ import shared.StateRef
  * @param toolbarRef The reference to the toolbar.
  */
 internal class ToolbarComponentPositions2(
-    private val toolbarRef: StateRef,
-) : (LayoutPositions) -> Unit {
+    private val toolbarRef: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
 
-    override fun invoke(positions: LayoutPositions) {
+    override fun invoke(positions: ConstrainScope) {
         positions.let {
             it.start.linkTo(it.parent.start)
 

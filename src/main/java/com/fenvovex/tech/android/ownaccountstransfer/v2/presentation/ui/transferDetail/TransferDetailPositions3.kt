@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
-import shared.LayoutPositions
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Positions an element of the transfer detail screen.
@@ -10,8 +10,8 @@ import shared.LayoutPositions
  * - The start and end of the element at the start and end of the parent.
  * - The top and bottom of the element at the top and bottom of the parent.
  */
-internal object TransferDetailPositions3 : (LayoutPositions) -> Unit {
-    override fun invoke(positions: LayoutPositions) {
+internal object TransferDetailPositions3 : (ConstrainScope) -> Unit {
+    override fun invoke(positions: ConstrainScope) {
         positions.let {
             it.start.linkTo(it.parent.start)
 

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail
 
-import shared.LayoutPositions
-import shared.SizeSpec
-import shared.StateRef
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
  * Defines the positions for an element placed between the toolbar container and the account selectors.
@@ -16,11 +16,11 @@ import shared.StateRef
  * @param accountSelectorsRef The reference to the container of the account selectors.
  */
 internal class TransferDetailToolbarPositions4(
-    private val toolbarContainerRefs: StateRef,
-    private val accountSelectorsRef: StateRef,
-) : (LayoutPositions) -> Unit {
+    private val toolbarContainerRefs: ConstrainedLayoutReference,
+    private val accountSelectorsRef: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
 
-    override fun invoke(positions: LayoutPositions) {
+    override fun invoke(positions: ConstrainScope) {
         positions.let {
             it.start.linkTo(it.parent.start)
 
@@ -34,8 +34,8 @@ internal class TransferDetailToolbarPositions4(
 
             // Both sizes follow the links above, so the height equals that gap and the width
             // equals the parent's.
-            positions.width = SizeSpec.fillConstraints
-            positions.height = SizeSpec.fillConstraints
+            positions.width = Dimension.fillToConstraints
+            positions.height = Dimension.fillToConstraints
         }
     }
 }
