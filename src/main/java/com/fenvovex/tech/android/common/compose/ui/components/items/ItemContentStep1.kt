@@ -1,22 +1,15 @@
 package com.fenvovex.tech.android.common.compose.ui.components.items
 
-import layout.ContentSlot
-import layout.ItemPositions
-import layout.parent
-import layout.startEdge
-import layout.topEdge
-import layout.bottomEdge
-import layout.start
-import layout.top
-import layout.bottom
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 
 /**
  * Only the start edge is constrained horizontally, and no dimension is applied.
  */
-private class ItemContentStep1(private val mainContentRef: ContentSlot) : (ItemPositions) -> Unit {
-	override fun invoke(positions: ItemPositions): Unit = positions.run {
-		startEdge().linkTo(parent().start())
-		topEdge().linkTo(mainContentRef.bottom())
-		bottomEdge().linkTo(mainContentRef.top())
+private class ItemContentStep1(private val mainContentRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+	override fun invoke(positions: ConstrainScope): Unit = positions.run {
+		start.linkTo(parent.start)
+		top.linkTo(mainContentRef.bottom)
+		bottom.linkTo(mainContentRef.top)
 	}
 }

@@ -1,29 +1,20 @@
 package com.fenvovex.tech.android.common.compose.ui.components.items
 
-import layout.ContentSlot
-import layout.ItemPositions
-import layout.PreferredNextFocus
-import layout.parent
-import layout.startEdge
-import layout.endEdge
-import layout.topEdge
-import layout.bottomEdge
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
 import layout.applyDimension
-import layout.start
-import layout.end
-import layout.top
-import layout.fill
 
 /**
  * The horizontal span runs from startContentRef's end to endContentRef's start. The three slots
  * are not checked to differ.
  */
-private class ItemContentStep4(private val startContentRef: ContentSlot, private val topContentRef: ContentSlot, private val endContentRef: ContentSlot) : (ItemPositions) -> Unit {
-	override fun invoke(positions: ItemPositions): Unit = positions.run {
-		startEdge().linkTo(startContentRef.end())
-		topEdge().linkTo(topContentRef.top())
-		endEdge().linkTo(endContentRef.start())
-		bottomEdge().linkTo(parent().top())
-		applyDimension(PreferredNextFocus.fill())
+private class ItemContentStep4(private val startContentRef: ConstrainedLayoutReference, private val topContentRef: ConstrainedLayoutReference, private val endContentRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+	override fun invoke(positions: ConstrainScope): Unit = positions.run {
+		start.linkTo(startContentRef.end)
+		top.linkTo(topContentRef.top)
+		end.linkTo(endContentRef.start)
+		bottom.linkTo(parent.top)
+		applyDimension(Dimension.fillToConstraints)
 	}
 }

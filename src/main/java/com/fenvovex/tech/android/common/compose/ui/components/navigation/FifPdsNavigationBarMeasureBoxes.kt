@@ -1,34 +1,27 @@
 package com.fenvovex.tech.android.common.compose.ui.components.navigation
 
-import support.BoxDimension
-import support.BoxReference
-import support.ConstrainedBoxScope
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstrainScope
 import support.HorizontalAnchorLink
 import support.VerticalAnchorLink
-import support.parentReference
-import support.startAnchor
-import support.endAnchor
-import support.topAnchor
-import support.bottomAnchor
 import support.setWidth
-import support.fillToConstraints
-import support.Companion
 
 internal class FifPdsNavigationBarMeasureBoxes(
-    private val startBox: BoxReference,
-    private val endBox: BoxReference,
-) : Function1<ConstrainedBoxScope, Unit> {
+    private val startBox: ConstrainedLayoutReference,
+    private val endBox: ConstrainedLayoutReference,
+) : Function1<ConstrainScope, Unit> {
 
     /**
      * Sits horizontally between the two boxes: start links to startBox's end, end to endBox's
      * start. Top and bottom link to the parent.
      */
-    override fun invoke(scope: ConstrainedBoxScope) {
-        val top = scope.topAnchor()
+    override fun invoke(scope: ConstrainScope) {
+        val top = scope.top
         HorizontalAnchorLink.Defaults
             .linkTo(
                 top,
-                scope.parentReference().topAnchor(),
+                scope.parent.top,
                 0.0f,
                 0.0f,
                 6,
@@ -36,8 +29,8 @@ internal class FifPdsNavigationBarMeasureBoxes(
             )
         VerticalAnchorLink.Defaults
             .linkTo(
-                scope.startAnchor(),
-                startBox.endAnchor(),
+                scope.start,
+                startBox.end,
                 0.0f,
                 0.0f,
                 6,
@@ -45,8 +38,8 @@ internal class FifPdsNavigationBarMeasureBoxes(
             )
         VerticalAnchorLink.Defaults
             .linkTo(
-                scope.endAnchor(),
-                endBox.startAnchor(),
+                scope.end,
+                endBox.start,
                 0.0f,
                 0.0f,
                 6,
@@ -54,14 +47,14 @@ internal class FifPdsNavigationBarMeasureBoxes(
             )
         HorizontalAnchorLink.Defaults
             .linkTo(
-                scope.bottomAnchor(),
-                scope.parentReference().bottomAnchor(),
+                scope.bottom,
+                scope.parent.bottom,
                 0.0f,
                 0.0f,
                 6,
                 null,
             )
         // Only the width fills the gap between startBox and endBox; the height is not set here.
-        scope.setWidth(BoxDimension.Companion.fillToConstraints() as BoxDimension)
+        scope.setWidth(Dimension.Companion.fillToConstraints as Dimension)
     }
 }

@@ -1,25 +1,21 @@
 package com.fenvovex.tech.android.common.compose.ui.components.navigation
 
-import support.ConstrainedBoxScope
+import androidx.constraintlayout.compose.ConstrainScope
 import support.HorizontalAnchorLink
 import support.VerticalAnchorLink
-import support.parentReference
-import support.endAnchor
-import support.topAnchor
-import support.bottomAnchor
 
 internal object FifPdsNavigationBarMeasureCenter :
-    Function1<ConstrainedBoxScope, Unit> {
+    Function1<ConstrainScope, Unit> {
 
     /**
      * Links top, end and bottom to the parent. Start stays unlinked and no size is set.
      */
-    override fun invoke(scope: ConstrainedBoxScope) {
-        val top = scope.topAnchor()
+    override fun invoke(scope: ConstrainScope) {
+        val top = scope.top
         HorizontalAnchorLink.Defaults
             .linkTo(
                 top,
-                scope.parentReference().topAnchor(),
+                scope.parent.top,
                 0.0f,
                 0.0f,
                 6,
@@ -27,8 +23,8 @@ internal object FifPdsNavigationBarMeasureCenter :
             )
         VerticalAnchorLink.Defaults
             .linkTo(
-                scope.endAnchor(),
-                scope.parentReference().endAnchor(),
+                scope.end,
+                scope.parent.end,
                 0.0f,
                 0.0f,
                 6,
@@ -36,8 +32,8 @@ internal object FifPdsNavigationBarMeasureCenter :
             )
         HorizontalAnchorLink.Defaults
             .linkTo(
-                scope.bottomAnchor(),
-                scope.parentReference().bottomAnchor(),
+                scope.bottom,
+                scope.parent.bottom,
                 0.0f,
                 0.0f,
                 6,

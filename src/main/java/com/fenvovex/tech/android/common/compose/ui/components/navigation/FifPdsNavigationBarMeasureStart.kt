@@ -1,31 +1,24 @@
 package com.fenvovex.tech.android.common.compose.ui.components.navigation
 
-import support.BoxDimension
-import support.ConstrainedBoxScope
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.ConstrainScope
 import support.HorizontalAnchorLink
 import support.VerticalAnchorLink
-import support.parentReference
-import support.startAnchor
-import support.endAnchor
-import support.topAnchor
-import support.bottomAnchor
 import support.setWidth
 import support.setHeight
-import support.fillToConstraints
-import support.Companion
 
 internal object FifPdsNavigationBarMeasureStart :
-    Function1<ConstrainedBoxScope, Unit> {
+    Function1<ConstrainScope, Unit> {
 
     /**
      * Links all four edges to the parent's matching edges, so this box spans the whole parent.
      */
-    override fun invoke(scope: ConstrainedBoxScope) {
-        val top = scope.topAnchor()
+    override fun invoke(scope: ConstrainScope) {
+        val top = scope.top
         HorizontalAnchorLink.Defaults
             .linkTo(
                 top,
-                scope.parentReference().topAnchor(),
+                scope.parent.top,
                 0.0f,
                 0.0f,
                 6,
@@ -33,8 +26,8 @@ internal object FifPdsNavigationBarMeasureStart :
             )
         VerticalAnchorLink.Defaults
             .linkTo(
-                scope.startAnchor(),
-                scope.parentReference().startAnchor(),
+                scope.start,
+                scope.parent.start,
                 0.0f,
                 0.0f,
                 6,
@@ -42,8 +35,8 @@ internal object FifPdsNavigationBarMeasureStart :
             )
         VerticalAnchorLink.Defaults
             .linkTo(
-                scope.endAnchor(),
-                scope.parentReference().endAnchor(),
+                scope.end,
+                scope.parent.end,
                 0.0f,
                 0.0f,
                 6,
@@ -51,15 +44,15 @@ internal object FifPdsNavigationBarMeasureStart :
             )
         HorizontalAnchorLink.Defaults
             .linkTo(
-                scope.bottomAnchor(),
-                scope.parentReference().bottomAnchor(),
+                scope.bottom,
+                scope.parent.bottom,
                 0.0f,
                 0.0f,
                 6,
                 null,
             )
         // Both sizes follow the four parent links above rather than the box's own content.
-        scope.setHeight(BoxDimension.Companion.fillToConstraints() as BoxDimension)
-        scope.setWidth(BoxDimension.Companion.fillToConstraints() as BoxDimension)
+        scope.setHeight(Dimension.Companion.fillToConstraints as Dimension)
+        scope.setWidth(Dimension.Companion.fillToConstraints as Dimension)
     }
 }

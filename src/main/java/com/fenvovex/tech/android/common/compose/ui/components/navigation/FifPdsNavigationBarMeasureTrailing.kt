@@ -1,26 +1,22 @@
 package com.fenvovex.tech.android.common.compose.ui.components.navigation
 
-import support.ConstrainedBoxScope
+import androidx.constraintlayout.compose.ConstrainScope
 import support.HorizontalAnchorLink
 import support.VerticalAnchorLink
-import support.parentReference
-import support.startAnchor
-import support.topAnchor
-import support.bottomAnchor
 
 internal object FifPdsNavigationBarMeasureTrailing :
-    Function1<ConstrainedBoxScope, Unit> {
+    Function1<ConstrainScope, Unit> {
 
     /**
      * Links top, start and bottom to the parent. End stays unlinked and no size is set, unlike
      * MeasureStart.
      */
-    override fun invoke(scope: ConstrainedBoxScope) {
-        val top = scope.topAnchor()
+    override fun invoke(scope: ConstrainScope) {
+        val top = scope.top
         HorizontalAnchorLink.Defaults
             .linkTo(
                 top,
-                scope.parentReference().topAnchor(),
+                scope.parent.top,
                 0.0f,
                 0.0f,
                 6,
@@ -28,8 +24,8 @@ internal object FifPdsNavigationBarMeasureTrailing :
             )
         VerticalAnchorLink.Defaults
             .linkTo(
-                scope.startAnchor(),
-                scope.parentReference().startAnchor(),
+                scope.start,
+                scope.parent.start,
                 0.0f,
                 0.0f,
                 6,
@@ -37,8 +33,8 @@ internal object FifPdsNavigationBarMeasureTrailing :
             )
         HorizontalAnchorLink.Defaults
             .linkTo(
-                scope.bottomAnchor(),
-                scope.parentReference().bottomAnchor(),
+                scope.bottom,
+                scope.parent.bottom,
                 0.0f,
                 0.0f,
                 6,

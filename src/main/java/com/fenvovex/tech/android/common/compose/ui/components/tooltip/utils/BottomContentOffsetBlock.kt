@@ -1,31 +1,25 @@
 package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 
-import lib.ConstrainBlock
-import lib.LayoutRef
-import lib.LengthDp
-import lib.attachTo
-import support.bottomAnchor
-import support.endAnchor
-import lib.linkBetween
-import support.startAnchor
-import layout.topEdge
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.compose.ui.unit.Dp
 
 internal class BottomContentOffsetBlock(
-    private val contentContainer: LayoutRef,
+    private val contentContainer: ConstrainedLayoutReference,
     private val tipPosition: EdgePosition,
-    private val strokeWidth: LengthDp
-) : Function1<ConstrainBlock, Unit> {
-    override fun invoke(place: ConstrainBlock) {
+    private val strokeWidth: Dp
+) : Function1<ConstrainScope, Unit> {
+    override fun invoke(place: ConstrainScope) {
         with(place) {
             // tipPosition.percent is the bias placing the tip between the content's start and end.
-            linkBetween(
-                contentContainer.startAnchor(),
-                contentContainer.endAnchor(),
+            linkTo(
+                contentContainer.start,
+                contentContainer.end,
                 bias = tipPosition.percent
             )
             // The negative margin overlaps the tip with the content's bottom by one stroke width.
-            topEdge().attachTo(
-                contentContainer.bottomAnchor(),
+            top.linkTo(
+                contentContainer.bottom,
                 -strokeWidth
             )
         }

@@ -6,11 +6,11 @@ import lib.BoxLayout
 import o.ComposeRuntime
 import lib.ComposeTrace
 import lib.CompositionWriter
-import lib.ConstrainBlock
+import androidx.constraintlayout.compose.ConstrainScope
 import lib.ContentAlignment
 import lib.LayoutConstraintScope
 import lib.LayoutSupport
-import lib.LengthDp
+import androidx.compose.ui.unit.Dp
 import lib.NodeApplier
 import lib.NodeSetter
 import lib.NodeUpdater
@@ -22,10 +22,10 @@ class BottomTipContent(
     private val scope: LayoutConstraintScope,
     private val changed: Int,
     private val onHelpersChanged: () -> Unit,
-    private val tipPositionOffset: LengthDp,
-    private val cornerRadius: LengthDp,
+    private val tipPositionOffset: Dp,
+    private val cornerRadius: Dp,
     private val tipPosition: EdgePosition,
-    private val strokeWidth: LengthDp,
+    private val strokeWidth: Dp,
     private val dirty: Int,
     private val content: (CompositionWriter, Int) -> Unit,
     private val tip: (CompositionWriter, Int) -> Unit
@@ -54,15 +54,15 @@ class BottomTipContent(
                 // Pads the side away from the offset by twice its size: -4dp gives start 8dp and
                 // end 0, 3dp gives end 6dp and start 0, and 0 pads neither side.
                 val popoverPaddingOffset = constrainedContent.withPadding(
-                    start = if (tipPositionOffset < LengthDp(0f)) {
+                    start = if (tipPositionOffset < Dp(0f)) {
                         tipPositionOffset * -2
                     } else {
-                        LengthDp(0f)
+                        Dp(0f)
                     },
-                    end = if (tipPositionOffset > LengthDp(0f)) {
+                    end = if (tipPositionOffset > Dp(0f)) {
                         tipPositionOffset * 2
                     } else {
-                        LengthDp(0f)
+                        Dp(0f)
                     }
                 )
 
@@ -171,7 +171,7 @@ class BottomTipContent(
                 // cast holds.
                 @Suppress("UNCHECKED_CAST")
                 val contentModifier =
-                    constrain(horizontalArrangement, tipContainer, it as Function1<ConstrainBlock, Unit>)
+                    constrain(horizontalArrangement, tipContainer, it as Function1<ConstrainScope, Unit>)
                         .withPadding(start = arrowPadding, end = arrowPadding)
 
                 composer.startGroup(733328855)

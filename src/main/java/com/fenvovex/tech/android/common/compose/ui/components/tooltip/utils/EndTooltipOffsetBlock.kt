@@ -1,26 +1,17 @@
 package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 
-import lib.ConstrainBlock
-import lib.alignTo
-import lib.attachTo
-import support.bottomAnchor
-import layout.bottomEdge
-import support.endAnchor
-import layout.endEdge
-import layout.parent
-import support.topAnchor
-import layout.topEdge
+import androidx.constraintlayout.compose.ConstrainScope
 
-internal object EndTooltipOffsetBlock : Function1<ConstrainBlock, Unit> {
+internal object EndTooltipOffsetBlock : Function1<ConstrainScope, Unit> {
 
     /**
      * Pins top and bottom to the parent and aligns the end with the parent's end.
      */
-    override fun invoke(place: ConstrainBlock) {
+    override fun invoke(place: ConstrainScope) {
         with(place) {
-            bottomEdge().attachTo(parent().bottomAnchor())
-            endEdge().alignTo(parent().endAnchor())
-            topEdge().attachTo(parent().topAnchor())
+            bottom.linkTo(parent.bottom)
+            end.linkTo(parent.end)
+            top.linkTo(parent.top)
         }
     }
 }
