@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import kt.grape10
-import o.ColorBox
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import o.ComposerUtils
 import o.box
@@ -9,10 +9,10 @@ import o.endGroup
 import o.startGroup
 
 // Supplies the preview swatch color inside its own composer group.
-internal object ColorsPreviewCoreColors62 : Function2<Composer, Int, ColorBox> {
-    override fun invoke(composer: Composer, changed: Int): ColorBox {
-        // The color is computed inside colorOf, then boxed into ColorBox for the caller.
-        return ColorBox.box(
+internal object ColorsPreviewCoreColors62 : Function2<Composer, Int, Color> {
+    override fun invoke(composer: Composer, changed: Int): Color {
+        // The color is computed inside colorOf, then boxed into Color for the caller.
+        return Color.box(
             colorOf(composer, changed)
         )
     }

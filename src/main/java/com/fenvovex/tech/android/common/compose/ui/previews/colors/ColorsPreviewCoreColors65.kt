@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import kt.grape40
-import o.ColorBox
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import o.ComposerUtils
 import o.box
@@ -9,9 +9,9 @@ import o.endGroup
 import o.startGroup
 
 // Supplies the preview swatch color inside its own composer group.
-internal object ColorsPreviewCoreColors65 : Function2<Composer, Int, ColorBox> {
-    override fun invoke(composer: Composer, changed: Int): ColorBox {
-        return ColorBox.box(
+internal object ColorsPreviewCoreColors65 : Function2<Composer, Int, Color> {
+    override fun invoke(composer: Composer, changed: Int): Color {
+        return Color.box(
             colorOf(composer, changed)
         )
     }

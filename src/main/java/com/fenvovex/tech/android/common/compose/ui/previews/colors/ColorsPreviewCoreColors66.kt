@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import kt.grape50
-import o.ColorBox
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
 import o.ComposerUtils
 import o.box
@@ -9,12 +9,12 @@ import o.endGroup
 import o.startGroup
 
 // Supplies the preview swatch color inside its own composer group.
-internal object ColorsPreviewCoreColors66 : Function2<Composer, Int, ColorBox> {
+internal object ColorsPreviewCoreColors66 : Function2<Composer, Int, Color> {
     /**
      * Always yields grape50 boxed; changed affects only the trace arguments.
      */
-    override fun invoke(composer: Composer, changed: Int): ColorBox {
-        return ColorBox.box(
+    override fun invoke(composer: Composer, changed: Int): Color {
+        return Color.box(
             colorOf(composer, changed)
         )
     }
