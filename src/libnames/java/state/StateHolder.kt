@@ -1,12 +1,10 @@
-// Stands for Compose's androidx.compose.runtime.MutableState; setValue and setLoadingDialogState are its value setter.
+// setValue and setLoadingDialogState stand for the value setter of Compose's androidx.compose.runtime.MutableState.
 package state
 
-typealias StateHolder<T> = androidx.compose.runtime.MutableState<T>
-
-fun <T> StateHolder<T>.setValue(value: T) {
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
 
-fun <T> StateHolder<T>.setLoadingDialogState(value: T) {
+fun <T> androidx.compose.runtime.MutableState<T>.setLoadingDialogState(value: T) {
     this.value = value
 }

@@ -20,7 +20,7 @@ import toolkit.FocusModifiers
 import toolkit.InputOptions
 import o.PaddingModifiers
 import o.SizeModifiers
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 import toolkit.StringResources
 import o.TextAlignment
 import toolkit.TextComposables
@@ -28,8 +28,8 @@ import toolkit.TypographyStyle
 import o.UiModifier
 
 internal class AmountSimulationViewLambda(
-    private val amountToRequestState: StateHolder<String>,
-    private val isAmountFieldFocusedDelegate: StateHolder<Boolean>,
+    private val amountToRequestState: MutableState<String>,
+    private val isAmountFieldFocusedDelegate: MutableState<Boolean>,
     private val amountToRequest: String,
     private val onAmountInputLostFocus: (String) -> Unit,
     private val uiData: InstallmentSelectorUiData,

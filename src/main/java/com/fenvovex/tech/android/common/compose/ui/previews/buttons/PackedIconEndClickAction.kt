@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.common.compose.ui.previews.buttons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 import state.setValue
 
 internal class PackedIconEndClickAction(
     private val scope: CoroutineScope,
-    private val isLoadingPackedIconEnd: StateHolder<Boolean>
+    private val isLoadingPackedIconEnd: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() = performClick()
 

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.buttons
 
 import kotlinx.coroutines.CoroutineScope
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 
 /**
  * Being a () -> Unit, an instance can be passed wherever a click lambda is expected.
  */
 internal class PackedIconStartClickAction(
     private val scope: CoroutineScope,
-    private val isLoadingPackedIconStart: StateHolder<Boolean>,
+    private val isLoadingPackedIconStart: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() = performClick()
 
