@@ -1,17 +1,19 @@
 package o
 
+import kt.ComposerKt
+
 public object LiveDataLifecycleBoundObserver {
 	public  var emptyContent: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(
         key = -1_759_434_350,
         tracked = false
 	) { composer: Composer, i: Int ->
-	    ComposeRuntime.recordUsed(composer, "C:Wrapper.android.kt#itgzvw")
+	    ComposerKt.recordUsed(composer, "C:Wrapper.android.kt#itgzvw")
 		if ((i and 0xB) == 2 && composer.skipping()) {
 			composer.skipToGroupEnd()
 			return@composableLambdaInstance
 		}
-		if (ComposeRuntime.isTraceInProgress()) {
-			ComposeRuntime.traceEventStart(
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(
                 key = -1_759_434_350,
                 dirtyFlags = i,
                 infoFormat = -1,
@@ -19,8 +21,8 @@ public object LiveDataLifecycleBoundObserver {
             )
 		}
 
-		if (ComposeRuntime.isTraceInProgress()) {
-			ComposeRuntime.traceEventEnd()
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd()
 		}
 	}
 }

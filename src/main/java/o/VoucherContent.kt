@@ -1,5 +1,7 @@
 package o
 
+import kt.ComposerKt
+
 internal object VoucherContent : Function2<SelectedItem, Int, Unit> {
     private var counter: Int = 1
     private var lastCounter: Int = 0
@@ -42,7 +44,7 @@ internal object VoucherContent : Function2<SelectedItem, Int, Unit> {
                     throw NullPointerException()
                 }
             }
-            ComposeRuntime.render(CompositionLocals.provides(LocalContent.`local`, Composer.currentIndex(40)), selectedItem, 6)
+            ComposerKt.render(CompositionLocals.provides(LocalContent.`local`, Composer.currentIndex(40)), selectedItem, 6)
             // End is emitted only while tracing is active, pairing with the start call above.
             if (Trace.isTraceInProgress()) {
                 lastCounter = (counter + 63) % 128

@@ -4,7 +4,7 @@ import kt.FifPdsAvatarKt
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import androidx.compose.runtime.Composer
-import o.ComposeRuntime
+import kt.ComposerKt
 
 /**
  * Avatar content for the menu button, kept as a single object so the same lambda instance is
@@ -19,8 +19,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$1` : (Composer, Int) ->
             // its start.
             return
         }
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1908669154,
                 i,
                 -1,
@@ -38,8 +38,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$1` : (Composer, Int) ->
             28032,
             3
         )
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.tags.TagSize
 import com.fenvovex.tech.android.common.compose.ui.components.tags.TagType
 import o.ButtonScope
 import androidx.compose.runtime.Composer
-import o.ComposeRuntime
+import kt.ComposerKt
 
 /**
  * Button content with a ButtonScope receiver. Its skip test uses mask 81 and value 16, not the 11
@@ -18,8 +18,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$2` : (ButtonScope, Comp
             composer.skipToGroupEnd()
             return
         }
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1729182950,
                 i,
                 -1,
@@ -29,8 +29,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$2` : (ButtonScope, Comp
         // Two identical extra-small NEW tags with the text "Hola" are emitted one after the other.
         TagKt.FifPdsTag("Hola", TagType.NEW, TagSize.XS, null, composer, 438, 8)
         TagKt.FifPdsTag("Hola", TagType.NEW, TagSize.XS, null, composer, 438, 8)
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

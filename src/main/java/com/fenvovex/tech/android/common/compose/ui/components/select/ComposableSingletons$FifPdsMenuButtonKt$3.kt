@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import androidx.compose.runtime.Composer
-import o.ComposeRuntime
+import kt.ComposerKt
 import o.TextStyle
 
 /**
@@ -15,8 +15,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$3` : (Composer, Int) ->
             composer.skipToGroupEnd()
             return
         }
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1823210658,
                 i,
                 -1,
@@ -27,8 +27,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$3` : (Composer, Int) ->
         // requested, not once when the row is built.
         val labelStyle: (Composer, Int) -> TextStyle = { styleComposer, changed ->
             styleComposer.startReplaceableGroup(1431567589)
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     1431567589,
                     changed,
                     -1,
@@ -36,8 +36,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$3` : (Composer, Int) ->
                 )
             }
             val labelPrimarySm = FalabellaTheme.getTypography(styleComposer, 6).labelPrimarySm
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
             styleComposer.endReplaceableGroup()
             labelPrimarySm
@@ -62,8 +62,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$3` : (Composer, Int) ->
             3504,
             16
         )
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -4,7 +4,7 @@ import kt.FifPdsAvatarKt
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import androidx.compose.runtime.Composer
-import o.ComposeRuntime
+import kt.ComposerKt
 
 /**
  * Same avatar content as the first menu button lambda, but a separate object with its own trace
@@ -18,8 +18,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$4` : (Composer, Int) ->
             composer.skipToGroupEnd()
             return
         }
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -2036690552,
                 i,
                 -1,
@@ -36,8 +36,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt$4` : (Composer, Int) ->
             28032,
             3
         )
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import o.ComposableLambdas
-import o.ComposeRuntime
+import kt.ComposerKt
 import o.skipping
 import androidx.compose.runtime.Composer
 
@@ -23,16 +23,16 @@ internal object `ComposableSingletons$FifPdsBottomSheetSelectableFullRowKt` {
                 composer.skipToGroupEnd()
             } else {
                 // The start and end trace calls use the same check, so they always come in pairs.
-                if (ComposeRuntime.isTraceInProgress()) {
-                    ComposeRuntime.traceEventStart(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         1253940910,
                         i,
                         -1,
                         "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsBottomSheetSelectableFullRowKt.lambda-1.<anonymous> (FifPdsBottomSheetSelectableFullRow.kt:97)"
                     )
                 }
-                if (ComposeRuntime.isTraceInProgress()) {
-                    ComposeRuntime.traceEventEnd()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }

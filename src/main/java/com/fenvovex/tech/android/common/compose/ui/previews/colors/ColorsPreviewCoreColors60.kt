@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.blueberry90
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -21,12 +21,12 @@ internal object ColorsPreviewCoreColors60 : Function2<Composer, Int, Color> {
         // Same key as the trace start below; endGroup must always follow so the group nesting
         // stays balanced.
         composer.startGroup(-393592870)
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventStart(-393592870, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:212)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-393592870, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:212)")
         }
         val color = blueberry90
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.endGroup()
         return color

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.grape5
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -19,13 +19,13 @@ internal object ColorsPreviewCoreColors61 : Function2<Composer, Int, Color> {
     fun colorOf(composer: Composer, changed: Int): Long {
         // Group key -1473254268 reappears in traceEventStart; the two must change together.
         composer.startGroup(-1473254268)
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventStart(-1473254268, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:213)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1473254268, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:213)")
         }
         val color = grape5
         // Tracing is closed before endGroup so the trace span nests inside the group.
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.endGroup()
         return color

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.grape10
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -21,12 +21,12 @@ internal object ColorsPreviewCoreColors62 : Function2<Composer, Int, Color> {
         // Every call opens and closes exactly one group; a return before endGroup would leave it
         // unbalanced.
         composer.startGroup(-350975069)
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventStart(-350975069, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:214)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-350975069, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:214)")
         }
         val color = grape10
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.endGroup()
         return color

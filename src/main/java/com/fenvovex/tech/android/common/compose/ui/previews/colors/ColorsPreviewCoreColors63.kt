@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.grape20
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -20,13 +20,13 @@ internal object ColorsPreviewCoreColors63 : Function2<Composer, Int, Color> {
         // Key 771304130 is passed to both startGroup and traceEventStart so both refer to the same
         // group.
         composer.startGroup(771304130)
-        if (ComposerUtils.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The changed flags are forwarded untouched to the trace event.
-            ComposerUtils.traceEventStart(771304130, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:215)")
+            ComposerKt.traceEventStart(771304130, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:215)")
         }
         val color = grape20
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.endGroup()
         return color

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.grape30
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -20,12 +20,12 @@ internal object ColorsPreviewCoreColors64 : Function2<Composer, Int, Color> {
         // The trace calls run only while tracing is in progress; the group opens and closes on
         // every call regardless.
         composer.startGroup(1893583329)
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventStart(1893583329, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:216)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1893583329, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:216)")
         }
         val color = grape30
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Closes the group opened at the start, after the trace span ends.
         composer.endGroup()

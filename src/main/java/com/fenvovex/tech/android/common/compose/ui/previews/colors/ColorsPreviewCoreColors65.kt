@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.grape40
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -18,14 +18,14 @@ internal object ColorsPreviewCoreColors65 : Function2<Composer, Int, Color> {
 
     fun colorOf(composer: Composer, changed: Int): Long {
         composer.startGroup(-1279104768)
-        if (ComposerUtils.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The -1 argument and label are fixed values; only changed varies between calls.
-            ComposerUtils.traceEventStart(-1279104768, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:217)")
+            ComposerKt.traceEventStart(-1279104768, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:217)")
         }
         // The swatch color is read between trace start and end, so the trace covers this read.
         val color = grape40
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.endGroup()
         return color

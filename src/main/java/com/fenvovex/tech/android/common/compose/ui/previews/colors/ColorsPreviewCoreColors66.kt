@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.grape50
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -22,12 +22,12 @@ internal object ColorsPreviewCoreColors66 : Function2<Composer, Int, Color> {
     fun colorOf(composer: Composer, changed: Int): Long {
         // Start and end of this group bracket the trace events, which nest inside it.
         composer.startGroup(-156825569)
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventStart(-156825569, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:218)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-156825569, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:218)")
         }
         val color = grape50
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.endGroup()
         return color

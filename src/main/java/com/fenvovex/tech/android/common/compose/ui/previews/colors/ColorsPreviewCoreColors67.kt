@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import kt.grape60
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer
-import o.ComposerUtils
+import kt.ComposerKt
 import o.box
 import o.endGroup
 import o.startGroup
@@ -20,12 +20,12 @@ internal object ColorsPreviewCoreColors67 : Function2<Composer, Int, Color> {
         // Group key 965453630 differs from the other swatches' keys and matches the trace start
         // key.
         composer.startGroup(965453630)
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventStart(965453630, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:219)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(965453630, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:219)")
         }
         val color = grape60
-        if (ComposerUtils.isTraceInProgress()) {
-            ComposerUtils.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Runs after traceEventEnd; reversing them would close the group while its trace span is
         // still open.

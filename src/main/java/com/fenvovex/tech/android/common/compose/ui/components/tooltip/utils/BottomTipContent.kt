@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.tooltip.utils
 import lib.BoxArea
 import lib.BoxAreaInstance
 import lib.BoxLayout
-import o.ComposeRuntime
+import kt.ComposerKt
 import lib.ComposeTrace
 import lib.CompositionWriter
 import androidx.constraintlayout.compose.ConstrainScope
@@ -86,7 +86,7 @@ class BottomTipContent(
                     composer,
                     "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
                 )
-                val compositeKeyHash = ComposeRuntime.keyHash(composer, 0)
+                val compositeKeyHash = ComposerKt.keyHash(composer, 0)
                 val localMap = composer.currentLocals()
                 val materializedModifier = UiNode.nodeFactory()
                 val measureBlocks = LayoutSupport.materializer(
@@ -94,7 +94,7 @@ class BottomTipContent(
                 )
                 // Fails before a node is started if the applier cannot build these nodes.
                 if (composer.applier() !is NodeApplier) {
-                    ComposeRuntime.invalidApplier()
+                    ComposerKt.invalidApplier()
                 }
                 composer.startNode()
                 // The node is created only on first insertion; later passes reuse the stored node.
@@ -192,14 +192,14 @@ class BottomTipContent(
                     composer,
                     "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
                 )
-                val compositeKeyHash2 = ComposeRuntime.keyHash(composer, 0)
+                val compositeKeyHash2 = ComposerKt.keyHash(composer, 0)
                 val localMap2 = composer.currentLocals()
                 val materializedModifier2 = UiNode.nodeFactory()
                 val measureBlocks2 = LayoutSupport.materializer(
                     contentModifier
                 )
                 if (composer.applier() !is NodeApplier) {
-                    ComposeRuntime.invalidApplier()
+                    ComposerKt.invalidApplier()
                 }
                 composer.startNode()
                 if (!composer.isInserting()) {
