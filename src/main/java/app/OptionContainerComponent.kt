@@ -3,7 +3,7 @@ package app
 import com.fenvovex.tech.android.common.compose.ui.components.layouts.ScrollableColumn
 import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.ensureExecReady
 import o.onMenuClosed
 import o.setShadowDy
@@ -36,8 +36,8 @@ fun OptionContainerComponent(
     if ((dirty and 0x5b) == 18 && composer.MediaBrowserCompatItemReceiver()) {
         composer.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1553095971,
                 dirty,
                 -1,
@@ -50,8 +50,8 @@ fun OptionContainerComponent(
             if ((innerChanged and 0x51) == 16 && innerComposer.MediaBrowserCompatItemReceiver()) {
                 innerComposer.MediaBrowserCompatCustomActionResultReceiver()
             } else {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         1868300121,
                         innerChanged,
                         -1,
@@ -59,8 +59,8 @@ fun OptionContainerComponent(
                     )
                 }
                 content.invoke(innerComposer, (contentDirty shr 3) and 0xe)
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }
@@ -80,8 +80,8 @@ fun OptionContainerComponent(
             384,
             2,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     composer.INotificationSideChannel_Parcel()?.INotificationSideChannelDefault { nextComposer: dispatchContextItemSelected, _: Int ->

@@ -2,6 +2,7 @@ package o
 
 import com.fenvovex.tech.android.common.compose.ui.components.blockscontenttable.BlocksContentTable
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 // Counters whose parity drives the checks below
 private var tableFlowState: Int = 1
@@ -24,7 +25,7 @@ fun <T : Pair<out String, out String>> BlocksContentTableCall(
     tableFlowCounter = next % 128
     val parity: Int = next % 2
     val group: dispatchContextItemSelected = composer.notify(-1739751770)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(group, "C(BlocksContentTableCall)P(1)")
+    ComposerKt.sourceInformation(group, "C(BlocksContentTableCall)P(1)")
     if ((defaults and 1) != 0) {
         val branch: Int = tableFlowState + 51
         tableFlowCounter = branch % 128
@@ -33,11 +34,11 @@ fun <T : Pair<out String, out String>> BlocksContentTableCall(
         }
         text = null
     }
-    if (dispatchMultiWindowModeChanged.asInterface()) {
+    if (ComposerKt.isTraceInProgress()) {
         val traced: Int = tableFlowState + 85
         tableFlowCounter = traced % 128
         val tracedParity: Int = traced % 2
-        dispatchMultiWindowModeChanged.cancelAll(
+        ComposerKt.traceEventStart(
             -1739751770,
             changed,
             -1,
@@ -56,8 +57,8 @@ fun <T : Pair<out String, out String>> BlocksContentTableCall(
         group,
         6
     )
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     val scope: generateOpsForPendingActions? = group.INotificationSideChannel_Parcel()
     if (scope != null) {
@@ -99,8 +100,8 @@ private class TableContentLambda<T : Pair<out String, out String>>(
         if ((changedFlags and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1573751554,
                     changedFlags,
                     -1,
@@ -115,11 +116,11 @@ private class TableContentLambda<T : Pair<out String, out String>>(
                 ((changed shl 3) and 0x70) or 0x206,
                 0
             )
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val traced: Int = flowState + 107
                 flowCounter = traced % 128
                 val tracedParity: Int = traced % 2
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                ComposerKt.traceEventEnd()
                 if (tracedParity != 0) {
                     throw NullPointerException()
                 }

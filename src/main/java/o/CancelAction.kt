@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 internal object CancelAction : Lambda<Unit>(2), (dispatchContextItemSelected, Int) -> Unit {
   // Opaque counters driving the branch checks below.
@@ -36,15 +37,15 @@ internal object CancelAction : Lambda<Unit>(2), (dispatchContextItemSelected, In
         notifyCounter = i4 % 128
       }
 
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(-1283124463,
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1283124463,
             changed,
             -1,
             "com.fenvovex.tech.android.common.refinancing.presentation.simulation.viewComponent.ComposableSingletons\$InsuranceInfoBottomSheetKt.lambda-1.<anonymous> (InsuranceInfoBottomSheet.kt:49)")
       }
 
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     }
 

@@ -3,6 +3,7 @@ package o
 import com.fenvovex.tech.android.common.compose.ui.components.loaders.AnimationFrame
 import com.fenvovex.tech.android.common.compose.ui.components.loaders.MessageLoaderKt
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 /**
  * Composable content that lays out a full-size column holding the loading message.
@@ -15,27 +16,27 @@ internal class CancelAllHandler : Lambda<Any>(2), Function2<Any, Any, Any> {
 
     fun content(composer: dispatchContextItemSelected, changed: Int) {
         if (changed and 0xb != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(534622179, changed, -1, "com.fenvovex.tech.android.common.redirectmodal.ui.modal.ComposableSingletons\$RedirectModalScreenKt.lambda-1.<anonymous> (RedirectModalScreen.kt:158)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(534622179, changed, -1, "com.fenvovex.tech.android.common.redirectmodal.ui.modal.ComposableSingletons\$RedirectModalScreenKt.lambda-1.<anonymous> (RedirectModalScreen.kt:158)")
             }
             val modifier: FragmentManagerViewModel1 = ViewGroupBindingAdapterOnAnimationEnd.notify(FragmentManagerViewModel1.cancel_3, null, false, 3, null)
             composer.INotificationSideChannel(-483455358)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "")
+            ComposerKt.sourceInformation(composer, "")
             val measurePolicy: emitSourcelifecycle_livedata_ktx_release = setText.cancel(setDrawableLeft.INotificationSideChannelStub(), getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), composer, 0)
             composer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "")
+            ComposerKt.sourceInformation(composer, "")
             val densityLocal = activeStateChanged.cancel() as dispatchStart<*>
-            dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val density: findOneVisibleChild = composer.notify(densityLocal) as findOneVisibleChild
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             val layoutDirectionLocal = activeStateChanged.asBinder() as dispatchStart<*>
-            dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val layoutDirection: prepareForDrop = composer.notify(layoutDirectionLocal) as prepareForDrop
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             val viewConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<*>
-            dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val viewConfiguration: onActivityPreCreated = composer.notify(viewConfigurationLocal) as onActivityPreCreated
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             val factory: Function0<FlowLiveDataConversionsasFlow1> = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
             val skippableContent: Function3<getViewFragment<FlowLiveDataConversionsasFlow1>, dispatchContextItemSelected, Int, Unit> = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(modifier)
             if (composer.readTypedObject() !is dispatchConfigurationChanged) {
@@ -56,7 +57,7 @@ internal class CancelAllHandler : Lambda<Any>(2), Function2<Any, Any, Any> {
             composer.cancelAll()
             skippableContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
             composer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(composer, 276693704, "")
+            ComposerKt.sourceInformationMarkerStart(composer, 276693704, "")
             val frame = AnimationFrame("lottie/loader_size_128.json", "Cargando", "")
             val key: Byte = encodedBytes[57]
             val decoded = arrayOfNulls<Any>(1)
@@ -66,13 +67,13 @@ internal class CancelAllHandler : Lambda<Any>(2), Function2<Any, Any, Any> {
             val frames = java.lang.reflect.Array.newInstance(Class.forName(decoded[0] as String), 1) as Array<AnimationFrame>
             frames[0] = frame
             MessageLoaderKt.FifMessageLoader(frames, null, 0, composer, 8, 6)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.access100()
             composer.onTransact()
             composer.access100()
             composer.access100()
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.MediaBrowserCompatCustomActionResultReceiver()

@@ -10,6 +10,7 @@ import com.fenvovex.tech.android.common.closeaccount.presentation.main.CloseAcco
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kt.ComposerKt
 
 private val keyOffset: Int = 11
 private val encodedData: ByteArray = byteArrayOf()
@@ -155,12 +156,12 @@ fun closeAccountMainScreen(
                 val owner: ViewModelStoreOwner?
                 if (ownerCounter % 2 == 0) {
                     composer.INotificationSideChannel(-550968255)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+                    ComposerKt.sourceInformation(composer,
                         "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars")
                     owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 105)
                 } else {
                     composer.INotificationSideChannel(-550968255)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+                    ComposerKt.sourceInformation(composer,
                         "C(hiltViewModel)*42@1777L7,46@1895L47,47@1954L49:HiltViewModel.kt#9mcars")
                     owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8)
                 }
@@ -171,7 +172,7 @@ fun closeAccountMainScreen(
                 stateIndexB = factoryCounter % 128
                 val factory = isFinished.cancelAll(owner, composer, 8)
                 composer.INotificationSideChannel(564614654)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+                ComposerKt.sourceInformation(composer,
                     "C(viewModel)P(2,1)*41@1904L7,46@2077L60:ViewModel.kt#3tja67")
                 val viewModelClass = arrayOfNulls<Any>(1)
                 decodeString(257, 46, encodedData[27].toShort(), viewModelClass)
@@ -194,8 +195,8 @@ fun closeAccountMainScreen(
             }
         }
         composer.asInterface()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1822034342, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1822034342, dirty, -1,
                 "com.fenvovex.tech.android.common.closeaccount.presentation.main.CloseAccountMainScreen (CloseAccountMainScreen.kt:39)")
             val traceCounter = stateIndexB + 93
             stateIndexA = traceCounter % 128
@@ -386,8 +387,8 @@ fun closeAccountMainScreen(
         }
         retainNonConfig.notify((uiStateHolder.INotificationSideChannelDefault() as CloseAccountUiState).event(),
             eventEffect as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer, 64)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val updateScope = composer.INotificationSideChannel_Parcel()
@@ -446,8 +447,8 @@ private fun mainScreenLayout(
         confirm = onConfirm
     }
     val dismiss: Function0<Unit>? = if ((defaultMask and 0x200) != 0) ({}) else onDismiss
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(1276681412, changedFlags, -1,
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1276681412, changedFlags, -1,
             "com.fenvovex.tech.android.common.closeaccount.presentation.main.MainScreenLayout (CloseAccountMainScreen.kt:145)")
     }
     val surfaceColor = FalabellaTheme.INSTANCE.getColors(composer, FalabellaTheme.`$stable`)
@@ -456,15 +457,15 @@ private fun mainScreenLayout(
         if ((contentFlags and 0xb) == 2 && contentComposer.MediaBrowserCompatItemReceiver()) {
             contentComposer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val traceCounter = layoutContentIndexA + 91
                 layoutContentIndexB = traceCounter % 128
                 if (traceCounter % 2 == 0) {
-                    dispatchMultiWindowModeChanged.cancelAll(1605867528, contentFlags, -1,
+                    ComposerKt.traceEventStart(1605867528, contentFlags, -1,
                         "com.fenvovex.tech.android.common.closeaccount.presentation.main.MainScreenLayout.<anonymous> (CloseAccountMainScreen.kt:161)")
                     throw ArithmeticException("/ by zero")
                 } else {
-                    dispatchMultiWindowModeChanged.cancelAll(1605867528, contentFlags, -1,
+                    ComposerKt.traceEventStart(1605867528, contentFlags, -1,
                         "com.fenvovex.tech.android.common.closeaccount.presentation.main.MainScreenLayout.<anonymous> (CloseAccountMainScreen.kt:161)")
                 }
             }
@@ -478,25 +479,25 @@ private fun mainScreenLayout(
             )
             val arrangement = setDrawableLeft.INSTANCE.INotificationSideChannel() as setDrawableLeft.readTypedObject
             contentComposer.INotificationSideChannel(-483455358)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(contentComposer, "")
+            ComposerKt.sourceInformation(contentComposer, "")
             val measurePolicy = setText.cancel(arrangement,
                 getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), contentComposer, 6)
             contentComposer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(contentComposer, "")
+            ComposerKt.sourceInformation(contentComposer, "")
             val densityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-            dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val densityValue = contentComposer.notify(densityLocal)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+            ComposerKt.sourceInformationMarkerEnd(contentComposer)
             val density = densityValue as findOneVisibleChild
             val directionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-            dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val directionValue = contentComposer.notify(directionLocal)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+            ComposerKt.sourceInformationMarkerEnd(contentComposer)
             val direction = directionValue as prepareForDrop
             val configurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-            dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val configurationValue = contentComposer.notify(configurationLocal)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+            ComposerKt.sourceInformationMarkerEnd(contentComposer)
             val configuration = configurationValue as onActivityPreCreated
             val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
             val columnContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(columnModifier)
@@ -531,10 +532,10 @@ private fun mainScreenLayout(
             columnContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(contentComposer)),
                 contentComposer, 0)
             contentComposer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(contentComposer, 276693704, "")
+            ComposerKt.sourceInformationMarkerStart(contentComposer, 276693704, "")
             val columnScope = afterTextChanged.INSTANCE as setShadowDy
             contentComposer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(contentComposer,
+            ComposerKt.sourceInformation(contentComposer,
                 "CC(remember)P(1):Composables.kt#9igjgp")
             val backChanged = contentComposer.INotificationSideChannelDefault(navigateBack as Any?)
             var rememberedBack = contentComposer.MediaDescriptionCompat()
@@ -545,7 +546,7 @@ private fun mainScreenLayout(
             contentComposer.access100()
             val backAction = rememberedBack as Function0<Unit>
             contentComposer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(contentComposer,
+            ComposerKt.sourceInformation(contentComposer,
                 "CC(remember)P(1):Composables.kt#9igjgp")
             val closeChanged = contentComposer.INotificationSideChannelDefault(navigateBack as Any?)
             var rememberedClose = contentComposer.MediaDescriptionCompat()
@@ -561,19 +562,19 @@ private fun mainScreenLayout(
                 onMenuClosed.INotificationSideChannel(contentComposer, -1330624912, true,
                     MainScreenBody(data, title, subtitle, detail, productId)) as Function3<Any?, dispatchContextItemSelected, Int, Unit>,
                 contentComposer, 199686, 16)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+            ComposerKt.sourceInformationMarkerEnd(contentComposer)
             contentComposer.access100()
             contentComposer.onTransact()
             contentComposer.access100()
             contentComposer.access100()
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val traceEndCounter = layoutContentIndexA + 79
                 layoutContentIndexB = traceEndCounter % 128
                 if (traceEndCounter % 2 == 0) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    ComposerKt.traceEventEnd()
                     throw NullPointerException()
                 }
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                ComposerKt.traceEventEnd()
             }
         }
     }
@@ -582,8 +583,8 @@ private fun mainScreenLayout(
     val shifted = changedFlags shr 3
     supportStartPostponedEnterTransition.cancelAll(layoutModifier, layoutShape, surfaceColor, 0L, null, 0.0f,
         surfaceContent, composer, ((shifted and 0xe) or 0x180000) or (shifted and 0x70), 56)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     val updateScope = composer.INotificationSideChannel_Parcel()
     if (updateScope != null) {

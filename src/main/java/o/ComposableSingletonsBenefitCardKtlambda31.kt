@@ -15,6 +15,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVecto
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaDimensions
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 /**
  * Three composables for the public QR screen. sharePublicQrView lays out a column around
@@ -192,23 +193,23 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             if (onSharedDefault != 0) {
                 currentOnShared = null
             }
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     2114563011, dirty, -1,
                     "com.fenvovex.tech.android.common.selnono.presentation.getqr.SharePublicQrView (SharePublicQrView.kt:49)"
                 )
             }
             val localContext = dispatchingValue.INotificationSideChannelDefault()
-            dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
             val consumedContext = restartComposer.notify(localContext)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             // The local is consumed without a type, so the cast throws ClassCastException if it
             // holds anything other than a Context.
             val context = consumedContext as Context
             val localConfiguration = dispatchingValue.cancel()
-            dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
             val consumedConfiguration = restartComposer.notify(localConfiguration)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             val configuration = consumedConfiguration as Configuration
             // The launcher is obtained on every pass, with or without a pending share, so it
             // already exists when the share effect below runs.
@@ -270,7 +271,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             )
             val horizontalAlignment = getRetainedFragments.cancelAll.INotificationSideChannelStub()
             restartComposer.INotificationSideChannel(-483455358)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
             )
@@ -279,24 +280,24 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                 horizontalAlignment, restartComposer, 48
             )
             restartComposer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
             )
             val localDensity = activeStateChanged.cancel()
-            dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val consumedDensity = restartComposer.notify(localDensity)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             val density = consumedDensity as findOneVisibleChild
             val localLayoutDirection = activeStateChanged.asBinder()
-            dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val consumedLayoutDirection = restartComposer.notify(localLayoutDirection)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             val layoutDirection = consumedLayoutDirection as prepareForDrop
             val localViewConfiguration = activeStateChanged.INotificationSideChannel_Parcel()
-            dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
             val consumedViewConfiguration = restartComposer.notify(localViewConfiguration)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             val viewConfiguration = consumedViewConfiguration as onActivityPreCreated
             val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
             val skippableContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(contentModifier)
@@ -335,10 +336,10 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                 restartComposer, 0
             )
             restartComposer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
             val columnScope: setShadowDy = afterTextChanged
             restartComposer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "CC(remember)P(1):Composables.kt#9igjgp"
             )
@@ -365,7 +366,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             restartComposer.access100()
             val scanAction = rememberedScanClick as Function0<Unit>
             restartComposer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "CC(remember)P(1):Composables.kt#9igjgp"
             )
@@ -386,19 +387,19 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             )
             // These calls close, in reverse order, the groups opened for the column at -483455358,
             // -1323940314 and 2058660585. Every start above needs its matching end here.
-            dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             restartComposer.access100()
             restartComposer.onTransact()
             restartComposer.access100()
             restartComposer.access100()
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = branchCounterAlt + 9
                 branchCounter = step % 128
                 if (step % 2 != 0) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    ComposerKt.traceEventEnd()
                     throw NullPointerException()
                 }
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                ComposerKt.traceEventEnd()
             }
         }
 
@@ -441,8 +442,8 @@ object ComposableSingletonsBenefitCardKtlambda31 {
         }
         val currentQrBitmap = if ((defaults and 8) != 0) null else qrBitmap
         val currentOnShareClick = if ((defaults and 0x10) != 0) null else onShareClick
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 441494085, changed, -1,
                 "com.fenvovex.tech.android.common.selnono.presentation.getqr.PublicQrInfoView (SharePublicQrView.kt:89)"
             )
@@ -468,7 +469,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             restartComposer, 1572864, 56
         )
         restartComposer.INotificationSideChannel(1157296644)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "CC(remember)P(1):Composables.kt#9igjgp"
         )
@@ -483,10 +484,10 @@ object ComposableSingletonsBenefitCardKtlambda31 {
         // The scanner card is placed after the info card. defaults 2 makes qrScannerNavView
         // replace the null modifier with its default.
         qrScannerNavView(configuration, null, rememberedScanClick as Function0<Unit>, restartComposer, 8, 2)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = branchCounter + 13
             branchCounterAlt = step % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
         val recomposeScope = restartComposer.INotificationSideChannel_Parcel()
         if (recomposeScope != null) {
@@ -523,8 +524,8 @@ object ComposableSingletonsBenefitCardKtlambda31 {
         } else {
             currentModifier = modifier
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 168941124, changed, -1,
                 "com.fenvovex.tech.android.common.selnono.presentation.getqr.QrScannerNavView (SharePublicQrView.kt:207)"
             )
@@ -545,8 +546,8 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             ),
             restartComposer, 1572864, 56
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
             val step = branchCounterAlt + 13
             branchCounter = step % 128
         }
@@ -700,15 +701,15 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver()
             } else {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -301825534, changed, -1,
                         "com.fenvovex.tech.android.common.selnono.presentation.getqr.PublicQrInfoView.<anonymous> (SharePublicQrView.kt:102)"
                     )
                 }
                 val horizontalAlignment = getRetainedFragments.cancelAll.INotificationSideChannelStub()
                 composer.INotificationSideChannel(-483455358)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     composer,
                     "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
                 )
@@ -720,24 +721,24 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     horizontalAlignment, composer, 48
                 )
                 composer.INotificationSideChannel(-1323940314)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     composer,
                     "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
                 )
                 val localDensity = activeStateChanged.cancel()
-                dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val consumedDensity = composer.notify(localDensity)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 val density = consumedDensity as findOneVisibleChild
                 val localLayoutDirection = activeStateChanged.asBinder()
-                dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val consumedLayoutDirection = composer.notify(localLayoutDirection)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 val layoutDirection = consumedLayoutDirection as prepareForDrop
                 val localViewConfiguration = activeStateChanged.INotificationSideChannel_Parcel()
-                dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val consumedViewConfiguration = composer.notify(localViewConfiguration)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 val viewConfiguration = consumedViewConfiguration as onActivityPreCreated
                 val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                 val skippableContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(columnModifier)
@@ -782,7 +783,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     composer, 0
                 )
                 composer.INotificationSideChannel(2058660585)
-                dispatchMultiWindowModeChanged.cancel(composer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                ComposerKt.sourceInformationMarkerStart(composer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                 val columnScope: setShadowDy = afterTextChanged
                 // Every vertical gap in this column passes through scaleForScreenHeight together
                 // with the Configuration.
@@ -932,7 +933,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     val image: FifImage = FifImageVector(shareIcon)
                     val icons = ButtonIcons(image)
                     composer.INotificationSideChannel(1157296644)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         composer,
                         "CC(remember)P(1):Composables.kt#9igjgp"
                     )
@@ -980,13 +981,13 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     )
                     composer.access100()
                 }
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 composer.access100()
                 composer.onTransact()
                 composer.access100()
                 composer.access100()
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }
@@ -1098,15 +1099,15 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver()
             } else {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         1442003175, changed, -1,
                         "com.fenvovex.tech.android.common.selnono.presentation.getqr.QrScannerNavView.<anonymous> (SharePublicQrView.kt:219)"
                     )
                 }
                 val horizontalAlignment = getRetainedFragments.cancelAll.INotificationSideChannelStub()
                 composer.INotificationSideChannel(-483455358)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     composer,
                     "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
                 )
@@ -1116,24 +1117,24 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     horizontalAlignment, composer, 48
                 )
                 composer.INotificationSideChannel(-1323940314)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     composer,
                     "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
                 )
                 val localDensity = activeStateChanged.cancel()
-                dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val consumedDensity = composer.notify(localDensity)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 val density = consumedDensity as findOneVisibleChild
                 val localLayoutDirection = activeStateChanged.asBinder()
-                dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val consumedLayoutDirection = composer.notify(localLayoutDirection)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 val layoutDirection = consumedLayoutDirection as prepareForDrop
                 val localViewConfiguration = activeStateChanged.INotificationSideChannel_Parcel()
-                dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val consumedViewConfiguration = composer.notify(localViewConfiguration)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 val viewConfiguration = consumedViewConfiguration as onActivityPreCreated
                 val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                 val skippableContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(columnModifier)
@@ -1176,7 +1177,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     composer, 0
                 )
                 composer.INotificationSideChannel(2058660585)
-                dispatchMultiWindowModeChanged.cancel(composer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                ComposerKt.sourceInformationMarkerStart(composer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                 val columnScope: setShadowDy = afterTextChanged
                 val spacerModifier = FragmentManagerViewModel1.cancel
                 // 48 is passed through findReferenceChild before scaling. The same value sizes the
@@ -1230,7 +1231,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                 val image: FifImage = FifImageVector(scanIcon, iconTint)
                 val icons = ButtonIcons(image)
                 composer.INotificationSideChannel(1157296644)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     composer,
                     "CC(remember)P(1):Composables.kt#9igjgp"
                 )
@@ -1270,15 +1271,15 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     ),
                     composer, 0
                 )
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 composer.access100()
                 composer.onTransact()
                 composer.access100()
                 composer.access100()
-                if (dispatchMultiWindowModeChanged.asInterface()) {
+                if (ComposerKt.isTraceInProgress()) {
                     val traceStep = counter + 95
                     counterAlt = traceStep % 128
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    ComposerKt.traceEventEnd()
                     val traceExitStep = counter + 69
                     counterAlt = traceExitStep % 128
                 }

@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.performPrepareOptionsMenu
 import o.prepareSetNameOverridesReordered
 
@@ -50,11 +50,11 @@ internal class ComposeLambda1 internal constructor() : Lambda<Unit>(2), Function
                 return
             }
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = branchSeed + 85
             branchState = next % 128
             val odd = next % 2
-            dispatchMultiWindowModeChanged.cancelAll(-2026804170, changed, -1,
+            ComposerKt.traceEventStart(-2026804170, changed, -1,
                     "com.example.android.consolidated.presentation.ui.compose.home.ComposableSingletons\$HomeViewKt.lambda-11.<anonymous> (HomeView.kt:134)")
             if (odd == 0) {
                 val trap = 96 / 0
@@ -67,11 +67,11 @@ internal class ComposeLambda1 internal constructor() : Lambda<Unit>(2), Function
                 SvgDecoderCompanion.INSTANCE.getComposeLambda4(), value, 0L, 0.0f, composer, 27654, 102)
         // This uses the same check as the cancelAll call above, so the two calls run as a pair
         // when the check answers alike both times.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = branchSeed + 3
             branchState = next % 128
             val odd = next % 2
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
     }
 

@@ -11,6 +11,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.link.LinkSize
 import com.fenvovex.tech.android.common.compose.ui.components.link.LinkType
 import com.fenvovex.tech.android.common.compose.ui.components.text.fifAnnotatedString
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 /**
  * Renderizador del contenido de un elemento individual.
@@ -80,10 +81,10 @@ internal class ContentRenderer(
         } else {
             // Tracing starts only when asInterface() is true, and the exit at the end repeats the
             // same check, so the two stay paired.
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val i = guard + 47
                 toggle = i % 128
-                dispatchMultiWindowModeChanged.cancelAll(1546548937, flags, -1,
+                ComposerKt.traceEventStart(1546548937, flags, -1,
                     "com.fenvovex.tech.android.common.refinancing.presentation.voucher.VoucherScreenLayout.<anonymous>.<anonymous> (VoucherScreen.kt:150)")
             }
             // A null or empty URL falls back to the default vector icon. Only a non-empty URL is
@@ -198,11 +199,11 @@ internal class ContentRenderer(
                         FalabellaTheme.getDimensions(composer, FalabellaTheme.`$stable`).spaceSmall_D9Ej5fM),
                     getRetainedFragments.cancelAll_3.INotificationSideChannelStub())
                 composer.INotificationSideChannel(733328855)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+                ComposerKt.sourceInformation(composer,
                     "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
                 val measurePolicy = setPassword.cancel(getRetainedFragments.cancelAll_3.writeTypedObject(), false, composer, 0)
                 composer.INotificationSideChannel(-1323940314)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+                ComposerKt.sourceInformation(composer,
                     "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
                 val currentCompositeKeyHash = dispatchCreate.INotificationSideChannelDefault(composer, 0)
                 val currentComposite = composer.writeTypedObject()
@@ -242,13 +243,13 @@ internal class ContentRenderer(
                 }
                 update.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
                 composer.INotificationSideChannel(2058660585)
-                dispatchMultiWindowModeChanged.cancel(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+                ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
                 val scopeInstance: setMaxLength = setNumeric.INSTANCE
                 val linkText = linkItem.subtitle()
                 val styleType = LinkType.EXTERNAL
                 val linkSize = LinkSize.SM
                 composer.INotificationSideChannel(1157296644)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+                ComposerKt.sourceInformation(composer,
                     "CC(remember)P(1):Composables.kt#9igjgp")
                 val cancelChanged = composer.INotificationSideChannelDefault(kStoredOnCancel)
                 var onClick: Any? = composer.MediaDescriptionCompat()
@@ -264,7 +265,7 @@ internal class ContentRenderer(
                 // only while the link passes Boolean values.
                 @Suppress("UNCHECKED_CAST")
                 FifPdsLink(linkText, styleType, linkSize, false, onClick as (Boolean) -> Unit, composer, 3504, 0)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 composer.access100()
                 composer.onTransact()
                 composer.access100()
@@ -299,8 +300,8 @@ internal class ContentRenderer(
                 0)
             // The same asInterface() check as at the start decides whether tracing is exited,
             // keeping the start and end matched.
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry
 import com.fenvovex.tech.android.common.qrpayments.presentation.entity.VoucherParams
 import com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransaction.viewComponent.ResumeTransactionRoute
 import com.fenvovex.tech.android.common.qrpayments.presentation.voucher.viewcomponent.VoucherRoute
+import kt.ComposerKt
 
 object ErrorViewModel {
 
@@ -113,7 +114,7 @@ object ErrorViewModel {
         // The key here is repeated in the trace call at the next asInterface check; the two values
         // match.
         val activityManager2: dispatchContextItemSelected = selected.notify(-1088795509)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(activityManager2, "C(EnterAnimation)")
+        ComposerKt.sourceInformation(activityManager2, "C(EnterAnimation)")
         // write is always odd, so the mask is always 0xe and the 0x58 branch is not taken.
         val changedMask = if (write % 2 == 0) 0x58 else 0xe
         if ((INotificationSideChannel and changedMask) == 0) {
@@ -132,8 +133,8 @@ object ErrorViewModel {
         if ((notify and 0xb) == 2 && activityManager2.MediaBrowserCompatItemReceiver()) {
             activityManager2.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(-1088795509, notify, -1, "com.fenvovex.tech.android.common.qrpayments.core.EnterAnimation (QrPaymentApp.kt:104)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1088795509, notify, -1, "com.fenvovex.tech.android.common.qrpayments.core.EnterAnimation (QrPaymentApp.kt:104)")
                 cancel3Counter = (stateCounter + 87) % 128
             }
             val binding = ViewDataBinding7(false)
@@ -153,14 +154,14 @@ object ErrorViewModel {
                     // enterContentState starts at 1 and each store adds an even amount (107 + 103
                     // or 107 + 45), so it stays odd. endStep (state + 15) is therefore even.
                     enterContentCounter = invokeStep % 128
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         enterContentState = (enterContentCounter + 103) % 128
-                        dispatchMultiWindowModeChanged.cancelAll(2040336051, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.EnterAnimation.<anonymous> (QrPaymentApp.kt:116)")
+                        ComposerKt.traceEventStart(2040336051, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.EnterAnimation.<anonymous> (QrPaymentApp.kt:116)")
                     }
                     cancel.invoke(selected2, contentFlags and 0xe)
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         enterContentState = (enterContentCounter + 45) % 128
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                     }
                     enterContentCounter = (enterContentState + 9) % 128
                     val endStep = enterContentState + 15
@@ -173,14 +174,14 @@ object ErrorViewModel {
                 ViewDataBinding7.INotificationSideChannel or 0x30d80,
                 18
             )
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val endStep = cancel3Counter + 41
                 stateCounter = endStep % 128
                 if (endStep % 2 == 0) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    ComposerKt.traceEventEnd()
                     throw NullPointerException()
                 }
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                ComposerKt.traceEventEnd()
             }
         }
         // Registered only when the call returns non-null. It reruns cancel with the original flags
@@ -211,19 +212,19 @@ object ErrorViewModel {
         val startInitialization = cancel3Counter + 91
         stateCounter = startInitialization % 128
         val encode: dispatchContextItemSelected = selected.notify(1088702352)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(encode, "C(QrPaymentsApp)P(2!1,3)")
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1088702352, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentsApp (QrPaymentApp.kt:28)")
+        ComposerKt.sourceInformation(encode, "C(QrPaymentsApp)P(2!1,3)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1088702352, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentsApp (QrPaymentApp.kt:28)")
         }
         // Bits 1–3 stay in place, bits 4–6 move up 6 to 0x1c00, bits 10–12 move up 3 to 0xe000,
         // and 0x240 is always set. For example, changed 0x70 gives 0x1e40.
         val secEmbeddedWidgetReadyStage: Int = (changed and 0xe) or 0x240 or (changed shl 6 and 0x1c00) or (changed shl 3 and 0xe000)
         // 96 = 32 | 64 with null model and accordion, so the nav host builds both defaults itself.
         cancelAll(owner, notify, getEventType.cancel(arrayOf<AuthFailureError>(), encode, 8), onCancel, onCancelAll, null, null, encode, secEmbeddedWidgetReadyStage, 96)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val endStep = cancel3Counter + 31
             stateCounter = endStep % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
             if (endStep % 2 == 0) {
                 throw ArithmeticException("/ by zero")
             }
@@ -276,7 +277,7 @@ object ErrorViewModel {
         val simpleTaskBuilderFlags = stateCounter + 109
         cancel3Counter = simpleTaskBuilderFlags % 128
         val result: dispatchContextItemSelected = selected.notify(1717969267)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(result, "C(QrPaymentNavHost)P(4,5,1,2,3)")
+        ComposerKt.sourceInformation(result, "C(QrPaymentNavHost)P(4,5,1,2,3)")
         if (flags and 32 != 0) {
             stateCounter = (cancel3Counter + 87) % 128
             modelX = FragmentManagerViewModel1.Companion as FragmentManagerViewModel1
@@ -292,15 +293,15 @@ object ErrorViewModel {
             accordionX = AccordionKtFifAccordion7.INotificationSideChannelDefault(l2, sparseBoolArray2, incrementAndGet, onCancel, onCancelAll) as AccordionKtFifAccordion7
             finalFlags = ICancellationSignal and 3670016.inv()
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1717969267, finalFlags, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost (QrPaymentApp.kt:50)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1717969267, finalFlags, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost (QrPaymentApp.kt:50)")
         }
         val backgroundColor = AbsListViewBindingAdapter.INotificationSideChannel(modelX, com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme.getColors(result, com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme.`$stable`).getSurfaceBg100_0d7_KjU(), null, 2, null)
         result.INotificationSideChannel(733328855)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(result, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
+        ComposerKt.sourceInformation(result, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
         val sourcelifecycleLivedataKtxRelease = setPassword.cancel(getRetainedFragments.Companion.writeTypedObject(), false, result, 0)
         result.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(result, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+        ComposerKt.sourceInformation(result, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
         val valuesCustom = dispatchCreate.INotificationSideChannelDefault(result, 0)
         val stop = result.writeTypedObject()
         val asFlow = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -338,7 +339,7 @@ object ErrorViewModel {
         }
         function3.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(result)), result, 0)
         result.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(result, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(result, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
         val maxLength = setNumeric.INSTANCE as setMaxLength
         // This cast fails if accordion was null and bit 64 was clear. It is copied into a val, as
         // are final2Flags and contentFlags, so the lambdas capture fixed values rather than the
@@ -361,9 +362,9 @@ object ErrorViewModel {
                     // resumeRouteCounter starts odd and ends each call as state + 39 with state =
                     // counter + 1, so routeEnd is always odd (first call: 2 + 39 = 41).
                     resumeRouteState = routeStep % 128
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         resumeRouteCounter = (resumeRouteState + 29) % 128
-                        dispatchMultiWindowModeChanged.cancelAll(108624852, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost.<anonymous>.<anonymous>.<anonymous> (QrPaymentApp.kt:71)")
+                        ComposerKt.traceEventStart(108624852, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost.<anonymous>.<anonymous>.<anonymous> (QrPaymentApp.kt:71)")
                     }
                     ErrorViewModel.cancel(onMenuClosed.INotificationSideChannel(composer, 1893474925, true, { content: dispatchContextItemSelected, contentChanged: Int ->
                         val contentStep = resumeContentCounter + 119
@@ -374,9 +375,9 @@ object ErrorViewModel {
                         if ((contentChanged and 0xb) == 2 && content.MediaBrowserCompatItemReceiver()) {
                             content.MediaBrowserCompatCustomActionResultReceiver()
                         } else {
-                            if (dispatchMultiWindowModeChanged.asInterface()) {
+                            if (ComposerKt.isTraceInProgress()) {
                                 resumeContentState = (resumeContentCounter + 27) % 128
-                                dispatchMultiWindowModeChanged.cancelAll(1893474925, contentChanged, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QrPaymentApp.kt:72)")
+                                ComposerKt.traceEventStart(1893474925, contentChanged, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QrPaymentApp.kt:72)")
                             }
                             // Moves flag bits 10–15 down to bits 4–9 and always adds 0x1000. For
                             // example, final2Flags 0x1c00 gives 0x70 | 0x1000 = 0x1070.
@@ -404,8 +405,8 @@ object ErrorViewModel {
                                     throw ArithmeticException("/ by zero")
                                 }
                             }, cancel, onDone, notify, null, content, (shiftedFlags and 0x70) or 0x1000 or (shiftedFlags and 0x380), 16)
-                            if (dispatchMultiWindowModeChanged.asInterface()) {
-                                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd()
                             }
                         }
                         val contentEnd = resumeContentState + 51
@@ -422,8 +423,8 @@ object ErrorViewModel {
                             throw ArithmeticException("/ by zero")
                         }
                     }) as Function2<dispatchContextItemSelected, Int, Unit>, composer, 6)
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                     resumeRouteCounter = (resumeRouteState + 111) % 128
                     val routeEnd = resumeRouteState + 39
@@ -445,10 +446,10 @@ object ErrorViewModel {
                     // voucherCounter starts at 0 and is only reset to an odd state + 61, so it
                     // stays even. traceStep and traceEnd are therefore odd.
                     voucherState = voucherStep % 128
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val traceStep = voucherCounter + 15
                         voucherState = traceStep % 128
-                        dispatchMultiWindowModeChanged.cancelAll(-2032742083, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost.<anonymous>.<anonymous>.<anonymous> (QrPaymentApp.kt:89)")
+                        ComposerKt.traceEventStart(-2032742083, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost.<anonymous>.<anonymous>.<anonymous> (QrPaymentApp.kt:89)")
                         if (traceStep % 2 == 0) {
                             throw NullPointerException()
                         }
@@ -456,14 +457,14 @@ object ErrorViewModel {
                     // Moves bits 13–15 to bits 1–3 and bits 10–12 to bits 4–6. For example, 0xe000
                     // gives 0xe and 0x1c00 gives 0x70.
                     VoucherRoute(onDone, cancel, null, null, composer, ((final2Flags shr 12) and 0xe) or ((final2Flags shr 6) and 0x70), 12)
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val traceEnd = voucherCounter + 81
                         voucherState = traceEnd % 128
                         if (traceEnd % 2 == 0) {
-                            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                            ComposerKt.traceEventEnd()
                             throw NullPointerException()
                         }
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                         voucherCounter = (voucherState + 61) % 128
                     }
                     voucherState = (voucherCounter + 9) % 128
@@ -476,14 +477,14 @@ object ErrorViewModel {
                 throw NullPointerException()
             }
         }, result, 8, 12)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(result)
+        ComposerKt.sourceInformationMarkerEnd(result)
         result.access100()
         result.onTransact()
         result.access100()
         result.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             stateCounter = (cancel3Counter + 41) % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
         result.INotificationSideChannel_Parcel()?.INotificationSideChannelDefault { composer: dispatchContextItemSelected, _: Int ->
             val invokeStep = navHostRestartState + 61

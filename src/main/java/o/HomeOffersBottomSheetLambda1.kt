@@ -1,6 +1,7 @@
 package o
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 object HomeOffersBottomSheetLambda1 : Function3<CorruptionException, dispatchContextItemSelected, Int, Unit> {
     override fun invoke(scope: CorruptionException, composer: dispatchContextItemSelected, changed: Int) {
@@ -8,12 +9,12 @@ object HomeOffersBottomSheetLambda1 : Function3<CorruptionException, dispatchCon
             composer.MediaBrowserCompatCustomActionResultReceiver()
             return
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1046731647, changed, -1, "com.fenvovex.tech.android.consolidated.presentation.ui.home.components.ComposableSingletons\$HomeOffersBottomSheetKt.lambda-1.<anonymous> (HomeOffersBottomSheet.kt:83)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1046731647, changed, -1, "com.fenvovex.tech.android.consolidated.presentation.ui.home.components.ComposableSingletons\$HomeOffersBottomSheetKt.lambda-1.<anonymous> (HomeOffersBottomSheet.kt:83)")
         }
         ViewGroupBindingAdapter2.notify(ViewGroupBindingAdapterOnAnimationEnd.INotificationSideChannelStubProxy(FragmentManagerViewModel1.cancel_3, FalabellaTheme.getDimensions(composer, FalabellaTheme.`$stable`).spaceMedium_D9Ej5fM), composer, 0)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

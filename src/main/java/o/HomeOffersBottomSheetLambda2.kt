@@ -1,12 +1,14 @@
 package o
 
+import kt.ComposerKt
+
 object HomeOffersBottomSheetLambda2 : Function2<dispatchContextItemSelected, Int, Unit> {
     private val ENCODED_BYTES = byteArrayOf()
 
     override fun invoke(composer: dispatchContextItemSelected, changed: Int) {
         if ((changed and 11) != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(-852079029, changed, -1, "com.fenvovex.tech.android.consolidated.presentation.ui.home.components.ComposableSingletons\$HomeOffersBottomSheetKt.lambda-2.<anonymous> (HomeOffersBottomSheet.kt:93)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-852079029, changed, -1, "com.fenvovex.tech.android.consolidated.presentation.ui.home.components.ComposableSingletons\$HomeOffersBottomSheetKt.lambda-2.<anonymous> (HomeOffersBottomSheet.kt:93)")
             }
             val state = OffersSheetState.initial()
             val resourceIcon = IconResource.Asset("offer.svg")
@@ -73,8 +75,8 @@ object HomeOffersBottomSheetLambda2 : Function2<dispatchContextItemSelected, Int
             val clickHandler = HomeOffersClickHandler
 
             OffersSheetContent.render(sheetState, noOpAction, clickHandler, null, composer, 440, 8)
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 return
             }
             return

@@ -7,6 +7,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kt.ComposerKt
 
 /**
  * Shows the section as an offer carousel whose content is the personalization list; a null title
@@ -25,8 +26,8 @@ fun HomePersonalization(
     // Bit 2 of the defaults mask means the caller left the modifier out
     val resolvedModifier: FragmentManagerViewModel1? =
         if ((defaults and 4) != 0) FragmentManagerViewModel1.cancel_3 else modifier
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             570803736, changed, -1,
             "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.benefits.HomePersonalization (HomePersonalization.kt:36)"
         )
@@ -42,8 +43,8 @@ fun HomePersonalization(
             if ((innerChanged and 0x51) == 16 && innerComposer.MediaBrowserCompatItemReceiver()) {
                 innerComposer.MediaBrowserCompatCustomActionResultReceiver()
             } else {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -1808777446, innerChanged, -1,
                         "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.benefits.HomePersonalization.<anonymous> (HomePersonalization.kt:49)"
                     )
@@ -54,8 +55,8 @@ fun HomePersonalization(
                 // Defaults mask 4 is set here, so the 0L is ignored and PersonalizationList waits
                 // 100 ms.
                 PersonalizationList(section.items, onItemClick, 0L, onScrollSettled, innerComposer, listChanged, 4)
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }
@@ -66,8 +67,8 @@ fun HomePersonalization(
         title, resolvedModifier, titleStyle, null, false, false, subtitle, null, content, restartComposer,
         ((changed shr 3) and 0x70) or 0x6006000, 168
     )
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     // Registers how to run this function again on recomposition
     restartComposer.INotificationSideChannel_Parcel()?.INotificationSideChannelDefault(
@@ -97,14 +98,14 @@ private fun PersonalizationList(
     val restartComposer = composer.notify(-620861742)
     // Bit 2 of the defaults mask means the caller left the delay out
     val delayMillis = if ((defaults and 4) != 0) 100L else settleDelay
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             -620861742, changed, -1,
             "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.benefits.PersonalizationList (HomePersonalization.kt:61)"
         )
     }
     restartComposer.INotificationSideChannel(-492369756)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "CC(remember):Composables.kt#9igjgp")
+    ComposerKt.sourceInformation(restartComposer, "CC(remember):Composables.kt#9igjgp")
     // The identity check against the sentinel is true only when this slot is empty, so the value
     // is computed once and later compositions reuse it.
     var rememberedItem = restartComposer.MediaDescriptionCompat()
@@ -118,7 +119,7 @@ private fun PersonalizationList(
     val seeMoreItem = rememberedItem as PersonalizationItem
     val listState: setChildInsets = setDrawerTitle.cancel(0, 0, restartComposer, 0, 3)
     restartComposer.INotificationSideChannel(-492369756)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "CC(remember):Composables.kt#9igjgp")
+    ComposerKt.sourceInformation(restartComposer, "CC(remember):Composables.kt#9igjgp")
     // Remembered flag that records whether the current still period has already been reported; it
     // persists across recompositions.
     var rememberedFlag = restartComposer.MediaDescriptionCompat()
@@ -134,7 +135,7 @@ private fun PersonalizationList(
     // state and callback.
     val keys = arrayOf<Any?>(listState, delayMillis, reportedState, onScrollSettled)
     restartComposer.INotificationSideChannel(-568225417)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "CC(remember)P(1):Composables.kt#9igjgp")
+    ComposerKt.sourceInformation(restartComposer, "CC(remember)P(1):Composables.kt#9igjgp")
     var invalid = false
     // Uses `or` rather than `||` so every key is compared and stored, even after one has already
     // been found changed.
@@ -191,8 +192,8 @@ private fun PersonalizationList(
         ),
         false, arrangement, null, null, false, rowContent, restartComposer, 0, 235
     )
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     // Registers how to run this function again on recomposition
     restartComposer.INotificationSideChannel_Parcel()?.INotificationSideChannelDefault(

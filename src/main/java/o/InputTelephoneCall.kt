@@ -5,6 +5,7 @@ import com.fenvovex.tech.android_additional_discharges.presentation.ui.registrat
 import kt.FifInputTelephoneCustom
 import kotlin.collections.joinToString
 import kotlin.text.chunked
+import kt.ComposerKt
 
 fun InputTelephoneCall(
 	tag: String,
@@ -22,7 +23,7 @@ fun InputTelephoneCall(
 	// Each parameter owns a 3-bit field in dirty: tag bits 1-3, title 4-6, placeholder 7-9, text
 	// 10-12, value 13-15, onValueChange 16-18.
 	composer = composer!!.notify(1408475695)
-	dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C(InputTelephoneCall)P(5!1,2!1,4)")
+	ComposerKt.sourceInformation(composer, "C(InputTelephoneCall)P(5!1,2!1,4)")
 	// marca qué parámetros cambiaron respecto de la composición anterior
 	var dirty = changed
 	// A set bit in changed1 forces that field to 6 and skips comparing the argument; a nonzero
@@ -64,13 +65,13 @@ fun InputTelephoneCall(
 	} else {
 		// valor por defecto del texto
 		if((changed1 and 8) != 0) text = null
-		if(dispatchMultiWindowModeChanged.asInterface())dispatchMultiWindowModeChanged.cancelAll(
+		if(ComposerKt.isTraceInProgress())ComposerKt.traceEventStart(
 			1408475695, dirty, -1, "com.fenvovex.tech.android_additional_discharges.presentation.ui.components.InputTelephoneCall " +
 			"(InputTelephoneCall.kt:15)"
 		)
 
 		composer.INotificationSideChannel(1157296644)
-		dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(remember)P(1):Composables.kt#9igjgp")
+		ComposerKt.sourceInformation(composer, "CC(remember)P(1):Composables.kt#9igjgp")
 		val invalidateGroup = composer.INotificationSideChannelDefault(text)
 		var rememberedValue = composer.MediaDescriptionCompat()
 		// The lambda is rebuilt when text changes or the slot is still empty; otherwise the cached
@@ -100,7 +101,7 @@ fun InputTelephoneCall(
 					if((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()){
 						composer.MediaBrowserCompatCustomActionResultReceiver()
 					} else {
-						if(dispatchMultiWindowModeChanged.asInterface())dispatchMultiWindowModeChanged.cancelAll(
+						if(ComposerKt.isTraceInProgress())ComposerKt.traceEventStart(
 							-349962537,
 							changed,
 							-1,
@@ -110,7 +111,7 @@ fun InputTelephoneCall(
 
 						val phone = stateToStringFromState(phoneState)
 						composer.INotificationSideChannel(1157296644)
-						dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+						ComposerKt.sourceInformation(
 							composer,
 							"CC(remember)P(1):Composables.kt#9igjgp"
 						)
@@ -135,13 +136,13 @@ fun InputTelephoneCall(
 							((dirty shr 3) and 0xe) or 0xc00 or ((dirty shl 12) and 0xe000) or ((dirty shl 9) and 0x70000),
 							0,
 						)
-						if(dispatchMultiWindowModeChanged.asInterface())dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+						if(ComposerKt.isTraceInProgress())ComposerKt.traceEventEnd()
 					}
 				}
 			) as (dispatchContextItemSelected, Int) -> Unit, composer, 6
 		)
 
-		if(dispatchMultiWindowModeChanged.asInterface())dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+		if(ComposerKt.isTraceInProgress())ComposerKt.traceEventEnd()
 	}
 	// With no scope returned, no restart lambda is registered.
 	val scope = composer.INotificationSideChannel_Parcel()

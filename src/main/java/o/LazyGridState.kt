@@ -1,5 +1,7 @@
 package o
 
+import kt.ComposerKt
+
 /**
  * Reports zero for both counts and an empty job map, and read does nothing.
  */
@@ -39,7 +41,7 @@ fun rememberLazyGridState(
     // This group is closed by the second access100 call, and the inner group at 226 by the first,
     // so the order matters.
     composer.INotificationSideChannel(29186956)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C(rememberLazyGridState)68@3084L176:LazyGridState.kt#7791vq")
+    ComposerKt.sourceInformation(composer, "C(rememberLazyGridState)68@3084L176:LazyGridState.kt#7791vq")
     // Each set bit of defaultMask selects the default value of one parameter.
     if (defaultMask and 1 != 0) {
         // With defaultMask 3, both the index and the offset fall back to 0.
@@ -49,8 +51,8 @@ fun rememberLazyGridState(
         initialFirstVisibleItemScrollOffset = 0
     }
     // The trace started here is closed at the matching check after the saveable call.
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(29186956, changedFlags, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridState (LazyGridState.kt:67)")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(29186956, changedFlags, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridState (LazyGridState.kt:67)")
     }
     val objArr = arrayOf<Any>()
     val saver: onFragmentResumed = BackStackRecordState.cancel.INotificationSideChannel()
@@ -72,8 +74,8 @@ fun rememberLazyGridState(
     val function = rememberedValue as () -> BackStackRecordState
     composer.access100()
     val rememberSaveable = onFragmentActivityCreated.INotificationSideChannelDefault(objArr, saver, null, function, composer, 72, 4) as BackStackRecordState
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     composer.access100()
     return rememberSaveable

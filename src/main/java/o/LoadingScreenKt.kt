@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.navigation.FifPdsN
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import kt.ComposerKt
 
 /**
  * Holds LoadingScreen, the private LoadingScreenLayout and the restart entry point. Its only
@@ -156,10 +157,10 @@ object LoadingScreenKt {
             // The trace call here and the INotificationSideChannelStubProxy() call at the end of
             // this branch are guarded by the same asInterface() test. The key matches the one
             // passed to notify above.
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = predicateSeed + 87
                 predicateState = step % 128
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     -1868852616,
                     dirty,
                     -1,
@@ -167,7 +168,7 @@ object LoadingScreenKt {
                 )
             }
             restartComposer.INotificationSideChannel(511388516)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "CC(remember)P(1,2):Composables.kt#9igjgp"
             )
@@ -233,7 +234,7 @@ object LoadingScreenKt {
             val launchBlock: suspend CoroutineScope.() -> Unit = {}
             retainNonConfig.notify(Unit, launchBlock, restartComposer, 70)
             restartComposer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "CC(remember)P(1):Composables.kt#9igjgp"
             )
@@ -277,10 +278,10 @@ object LoadingScreenKt {
                 (dirty and 0x70) or 8,
                 0
             )
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = predicateSeed + 99
                 predicateState = step % 128
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                ComposerKt.traceEventEnd()
             }
         }
         // The restart lambda captures the resolved values but passes the original defaults, so an
@@ -421,13 +422,13 @@ object LoadingScreenKt {
                 }
             }
             restartComposer.asInterface()
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val step = predicateState + 3
                 predicateSeed = step % 128
                 // predicateState is even, so step is odd and only the cancelAll below runs,
                 // without the throw.
                 if (step % 2 == 0) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                    ComposerKt.traceEventStart(
                         -1658695442,
                         dirty,
                         -1,
@@ -435,7 +436,7 @@ object LoadingScreenKt {
                     )
                     throw NullPointerException()
                 }
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     -1658695442,
                     dirty,
                     -1,
@@ -477,10 +478,10 @@ object LoadingScreenKt {
                         ) {
                             topBarComposer.MediaBrowserCompatCustomActionResultReceiver()
                         } else {
-                            if (dispatchMultiWindowModeChanged.asInterface()) {
+                            if (ComposerKt.isTraceInProgress()) {
                                 val next = topBarSeed + 7
                                 topBarState = next % 128
-                                dispatchMultiWindowModeChanged.cancelAll(
+                                ComposerKt.traceEventStart(
                                     725233929,
                                     topBarChanged,
                                     -1,
@@ -522,8 +523,8 @@ object LoadingScreenKt {
                                 (layoutDirty shr 3) and 0x70,
                                 5969
                             )
-                            if (dispatchMultiWindowModeChanged.asInterface()) {
-                                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd()
                             }
                         }
                     }
@@ -576,11 +577,11 @@ object LoadingScreenKt {
                             return
                         }
                     }
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val next = contentState + 31
                         contentSeed = next % 128
                         if (next % 2 == 0) {
-                            dispatchMultiWindowModeChanged.cancelAll(
+                            ComposerKt.traceEventStart(
                                 -1511589520,
                                 contentChanged,
                                 -1,
@@ -588,7 +589,7 @@ object LoadingScreenKt {
                             )
                             throw NullPointerException()
                         }
-                        dispatchMultiWindowModeChanged.cancelAll(
+                        ComposerKt.traceEventStart(
                             -1511589520,
                             contentChanged,
                             -1,
@@ -602,7 +603,7 @@ object LoadingScreenKt {
 
                     // Outer box
                     contentComposer.INotificationSideChannel(733328855)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         contentComposer,
                         "CC(Box)P(2,1,3)70@3267L67,71@3339L130:Box.kt#2w3rfo"
                     )
@@ -613,25 +614,25 @@ object LoadingScreenKt {
                         0
                     )
                     contentComposer.INotificationSideChannel(-1323940314)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         contentComposer,
                         "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
                     )
                     val outerDensityLocal: dispatchStart<findOneVisibleChild> = activeStateChanged.cancel()
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val outerDensityValue = contentComposer.notify(outerDensityLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     val outerDensity = outerDensityValue as findOneVisibleChild
                     val outerDirectionLocal: dispatchStart<prepareForDrop> = activeStateChanged.asBinder()
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val outerDirectionValue = contentComposer.notify(outerDirectionLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     val outerDirection = outerDirectionValue as prepareForDrop
                     val outerConfigurationLocal: dispatchStart<onActivityPreCreated> =
                         activeStateChanged.INotificationSideChannel_Parcel()
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val outerConfigurationValue = contentComposer.notify(outerConfigurationLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     val outerConfiguration = outerConfigurationValue as onActivityPreCreated
                     val outerNodeFactory: Function0<FlowLiveDataConversionsasFlow1> =
                         FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -679,7 +680,7 @@ object LoadingScreenKt {
                         0
                     )
                     contentComposer.INotificationSideChannel(2058660585)
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
                     val outerScope: setMaxLength = setNumeric.INSTANCE
                     val modifierCompanion = FragmentManagerViewModel1.cancel_3
                     val spacePLarge = FalabellaTheme.INSTANCE.getDimensions(contentComposer, FalabellaTheme.`$stable`)
@@ -692,7 +693,7 @@ object LoadingScreenKt {
 
                     // Inner box holding the item list
                     contentComposer.INotificationSideChannel(733328855)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         contentComposer,
                         "CC(Box)P(2,1,3)70@3267L67,71@3339L130:Box.kt#2w3rfo"
                     )
@@ -703,25 +704,25 @@ object LoadingScreenKt {
                         0
                     )
                     contentComposer.INotificationSideChannel(-1323940314)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         contentComposer,
                         "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
                     )
                     val innerDensityLocal: dispatchStart<findOneVisibleChild> = activeStateChanged.cancel()
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val innerDensityValue = contentComposer.notify(innerDensityLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     val innerDensity = innerDensityValue as findOneVisibleChild
                     val innerDirectionLocal: dispatchStart<prepareForDrop> = activeStateChanged.asBinder()
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val innerDirectionValue = contentComposer.notify(innerDirectionLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     val innerDirection = innerDirectionValue as prepareForDrop
                     val innerConfigurationLocal: dispatchStart<onActivityPreCreated> =
                         activeStateChanged.INotificationSideChannel_Parcel()
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val innerConfigurationValue = contentComposer.notify(innerConfigurationLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     val innerConfiguration = innerConfigurationValue as onActivityPreCreated
                     val innerNodeFactory: Function0<FlowLiveDataConversionsasFlow1> =
                         FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -765,25 +766,25 @@ object LoadingScreenKt {
                         0
                     )
                     contentComposer.INotificationSideChannel(2058660585)
-                    dispatchMultiWindowModeChanged.cancel(contentComposer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
+                    ComposerKt.sourceInformationMarkerStart(contentComposer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
                     val innerScope: setMaxLength = setNumeric.INSTANCE
                     // 6 (0b110) leaves the second and third arguments at their defaults, and 8
                     // sets bit 3 of the items slot.
                     LoadingItemList.show(listItems, null, 0, contentComposer, 8, 6)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     // This closing sequence repeats once for each of the two boxes, inner box
                     // first, and stays paired with the two openings above.
                     contentComposer.access100()
                     contentComposer.onTransact()
                     contentComposer.access100()
                     contentComposer.access100()
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(contentComposer)
+                    ComposerKt.sourceInformationMarkerEnd(contentComposer)
                     contentComposer.access100()
                     contentComposer.onTransact()
                     contentComposer.access100()
                     contentComposer.access100()
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
             }
@@ -815,8 +816,8 @@ object LoadingScreenKt {
                 12582912,
                 98299
             )
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         val scope = restartComposer.INotificationSideChannel_Parcel()

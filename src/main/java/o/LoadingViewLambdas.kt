@@ -1,6 +1,7 @@
 package o
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 object LoadingViewLambdas {
 
@@ -10,7 +11,7 @@ object LoadingViewLambdas {
 		var currentModifier = modifier
 
 		val selected = composer.notify(1555429899)
-		dispatchMultiWindowModeChanged.INotificationSideChannelDefault(selected, "C(LoadingView)P(3,1)")
+		ComposerKt.sourceInformation(selected, "C(LoadingView)P(3,1)")
 		// Each parameter has a 3-bit slot: title 14, description 112, imagePath 896, modifier
 		// 7168. A default flag forces 6 into its slot. A nonzero slot already in changed is kept.
 		// Otherwise the check stores 4 when it returns true and 2 when it returns false.
@@ -49,8 +50,8 @@ object LoadingViewLambdas {
 				currentModifier = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
 			}
 
-			if (dispatchMultiWindowModeChanged.asInterface()) {
-				dispatchMultiWindowModeChanged.cancelAll(1555429899, dirty, -1, "com.fenvovex.tech.android.common.selnono.presentation.loading.LoadingView (LoadingView.kt:22)")
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(1555429899, dirty, -1, "com.fenvovex.tech.android.common.selnono.presentation.loading.LoadingView (LoadingView.kt:22)")
 			}
 
 			val verticalArrangement = setDrawableLeft.INSTANCE.INotificationSideChannel()
@@ -60,26 +61,26 @@ object LoadingViewLambdas {
 				FalabellaTheme.INSTANCE.getColors(selected, FalabellaTheme.`$stable`).getSurfaceBgFlat_0d7_KjU(),
 				null, 2, null)
 			selected.INotificationSideChannel(-483455358)
-			dispatchMultiWindowModeChanged.INotificationSideChannelDefault(selected, "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
+			ComposerKt.sourceInformation(selected, "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
 			val measurePolicy = setText.cancel(verticalArrangement as setDrawableLeft.readTypedObject, horizontalAlignment, selected, 54)
 			selected.INotificationSideChannel(-1323940314)
-			dispatchMultiWindowModeChanged.INotificationSideChannelDefault(selected, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
+			ComposerKt.sourceInformation(selected, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
 
 			// Read the composition locals the layout node needs.
 			val densityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-			dispatchMultiWindowModeChanged.cancel(selected, 2023513938, "C:CompositionLocal.kt#9igjgp")
+			ComposerKt.sourceInformationMarkerStart(selected, 2023513938, "C:CompositionLocal.kt#9igjgp")
 			val densityValue = selected.notify(densityLocal)
-			dispatchMultiWindowModeChanged.INotificationSideChannel(selected)
+			ComposerKt.sourceInformationMarkerEnd(selected)
 			val density = densityValue as findOneVisibleChild
 			val layoutDirectionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-			dispatchMultiWindowModeChanged.cancel(selected, 2023513938, "C:CompositionLocal.kt#9igjgp")
+			ComposerKt.sourceInformationMarkerStart(selected, 2023513938, "C:CompositionLocal.kt#9igjgp")
 			val layoutDirectionValue = selected.notify(layoutDirectionLocal)
-			dispatchMultiWindowModeChanged.INotificationSideChannel(selected)
+			ComposerKt.sourceInformationMarkerEnd(selected)
 			val layoutDirection = layoutDirectionValue as prepareForDrop
 			val viewConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-			dispatchMultiWindowModeChanged.cancel(selected, 2023513938, "C:CompositionLocal.kt#9igjgp")
+			ComposerKt.sourceInformationMarkerStart(selected, 2023513938, "C:CompositionLocal.kt#9igjgp")
 			val viewConfigurationValue = selected.notify(viewConfigurationLocal)
-			dispatchMultiWindowModeChanged.INotificationSideChannel(selected)
+			ComposerKt.sourceInformationMarkerEnd(selected)
 			val viewConfiguration = viewConfigurationValue as onActivityPreCreated
 
 			val factory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -102,7 +103,7 @@ object LoadingViewLambdas {
 			selected.cancelAll()
 			skippableUpdate.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(selected)), selected, 0)
 			selected.INotificationSideChannel(2058660585)
-			dispatchMultiWindowModeChanged.cancel(selected, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+			ComposerKt.sourceInformationMarkerStart(selected, 276693704, "C79@4027L9:Column.kt#2w3rfo")
 			afterTextChanged.INSTANCE as setShadowDy
 
 			// Moves the imagePath slot (bits 7-9) into the first-parameter slot of Loader. For
@@ -115,13 +116,13 @@ object LoadingViewLambdas {
 			// The description slot sits at bits 4-6. Shifting right by 3 and masking with 14 lines
 			// it up with the first-parameter slot of this call.
 			onShouldShowRequestPermissionRationale.cancel(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FalabellaTheme.INSTANCE.getTypography(selected, FalabellaTheme.`$stable`).getParagraphSm(), selected, (dirty shr 3) and 14, 0, 65534)
-			dispatchMultiWindowModeChanged.INotificationSideChannel(selected)
+			ComposerKt.sourceInformationMarkerEnd(selected)
 			selected.access100()
 			selected.onTransact()
 			selected.access100()
 			selected.access100()
-			if (dispatchMultiWindowModeChanged.asInterface()) {
-				dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd()
 			}
 		} else {
 			selected.MediaBrowserCompatCustomActionResultReceiver()
@@ -143,7 +144,7 @@ object LoadingViewLambdas {
 		var currentModifier = modifier
 
 		val selected = composer.notify(85449497)
-		dispatchMultiWindowModeChanged.INotificationSideChannelDefault(selected, "C(Loader)")
+		ComposerKt.sourceInformation(selected, "C(Loader)")
 		if ((defaults and 1) != 0) {
 			dirty = changed or 6
 		} else if (((changed and 14) == 0)) {
@@ -161,14 +162,14 @@ object LoadingViewLambdas {
 			if (defaultModifier != 0) {
 				currentModifier = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
 			}
-			if (dispatchMultiWindowModeChanged.asInterface()) {
-				dispatchMultiWindowModeChanged.cancelAll(85449497, changed, -1, "com.fenvovex.tech.android.common.selnono.presentation.loading.Loader (LoadingView.kt:50)")
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(85449497, changed, -1, "com.fenvovex.tech.android.common.selnono.presentation.loading.Loader (LoadingView.kt:50)")
 			}
 			val composition = attrs.cancelAll(CDAMetadata.notify.notify(CDAMetadata.notify.INotificationSideChannelDefault(description)), null, null, null, null, null, selected, 0, 62)
 			val animationModifier = ViewGroupBindingAdapterOnAnimationEnd.INotificationSideChannelStubProxy(currentModifier, findReferenceChild.INotificationSideChannelDefault(128))
 			responseMessage.cancel(toClient(composition), animationModifier, false, false, null, 0.0f, Int.MAX_VALUE, false, false, false, null, null, null, selected, 1572872, 0, 8124)
-			if (dispatchMultiWindowModeChanged.asInterface()) {
-				dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd()
 			}
 		} else {
 			selected.MediaBrowserCompatCustomActionResultReceiver()

@@ -1,6 +1,7 @@
 package o
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 public fun ModalComponent(
   text: String?,
@@ -76,8 +77,8 @@ public fun ModalComponent(
       // needs one.
       currentArrangement = setDrawableLeft.INSTANCE.INotificationSideChannelStub()
     }
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(97475483, dirty, -1,
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(97475483, dirty, -1,
         "com.fenvovex.tech.android.common.termsdeposit.presentation.components.ModalComponent (ModalComponent.kt:14)")
     }
     val columnModifier = setPaddingEnd.INotificationSideChannelDefault(
@@ -93,29 +94,29 @@ public fun ModalComponent(
       FalabellaTheme.INSTANCE.getDimensions(restartComposer, FalabellaTheme.`$stable`).getSpaceMedium_D9Ej5fM())
     // Outer column
     restartComposer.INotificationSideChannel(-483455358)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer,
+    ComposerKt.sourceInformation(restartComposer,
       "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
     // 48 sets both low bits of the second slot, the same pattern used above for a defaulted
     // argument.
     val measurePolicy = setText.cancel(spacing, horizontalAlignment, restartComposer, 48)
     restartComposer.INotificationSideChannel(-1323940314)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer,
+    ComposerKt.sourceInformation(restartComposer,
       "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
     val densityLocal = activeStateChanged.cancel()
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val densityValue = restartComposer.notify(densityLocal)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     // These casts throw ClassCastException if a read returns another type.
     val density = densityValue as findOneVisibleChild
     val layoutDirectionLocal = activeStateChanged.asBinder()
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val layoutDirectionValue = restartComposer.notify(layoutDirectionLocal)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     val layoutDirection = layoutDirectionValue as prepareForDrop
     val viewConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel()
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val viewConfigurationValue = restartComposer.notify(viewConfigurationLocal)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     val viewConfiguration = viewConfigurationValue as onActivityPreCreated
     val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
     val materializer = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(columnModifier)
@@ -137,7 +138,7 @@ public fun ModalComponent(
     restartComposer.cancelAll()
     materializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(restartComposer)), restartComposer, 0)
     restartComposer.INotificationSideChannel(2058660585)
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
     val columnScope = afterTextChanged.INSTANCE
     // The text, onDismiss and onConfirm flags keep their original slot positions, because they are
     // the first three arguments here too.
@@ -149,29 +150,29 @@ public fun ModalComponent(
     val footerChanged = dirty shr 9
     // Inner weighted column holding the content
     restartComposer.INotificationSideChannel(-483455358)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer,
+    ComposerKt.sourceInformation(restartComposer,
       "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
     // This moves the arrangement flags from bits 4-6 of footerChanged into the first slot.
     val innerMeasurePolicy = setText.cancel(currentArrangement,
       getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), restartComposer,
       ((footerChanged and 0x70) shr 3) and 0xe)
     restartComposer.INotificationSideChannel(-1323940314)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer,
+    ComposerKt.sourceInformation(restartComposer,
       "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
     val innerDensityLocal = activeStateChanged.cancel()
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val innerDensityValue = restartComposer.notify(innerDensityLocal)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     val innerDensity = innerDensityValue as findOneVisibleChild
     val innerLayoutDirectionLocal = activeStateChanged.asBinder()
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val innerLayoutDirectionValue = restartComposer.notify(innerLayoutDirectionLocal)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     val innerLayoutDirection = innerLayoutDirectionValue as prepareForDrop
     val innerViewConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel()
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val innerViewConfigurationValue = restartComposer.notify(innerViewConfigurationLocal)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     val innerViewConfiguration = innerViewConfigurationValue as onActivityPreCreated
     val innerNodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
     val innerMaterializer = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(contentModifier)
@@ -193,11 +194,11 @@ public fun ModalComponent(
     restartComposer.cancelAll()
     innerMaterializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(restartComposer)), restartComposer, 0)
     restartComposer.INotificationSideChannel(2058660585)
-    dispatchMultiWindowModeChanged.cancel(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+    ComposerKt.sourceInformationMarkerStart(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
     // dirty bits 16-18 shifted by 12 become the second slot (0x70) for content. The receiver slot
     // is fixed at 6, the pattern used for a defaulted argument.
     content.invoke(afterTextChanged.INSTANCE, restartComposer, ((dirty shr 12) and 0x70) or 6)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     restartComposer.access100()
     restartComposer.onTransact()
     restartComposer.access100()
@@ -207,13 +208,13 @@ public fun ModalComponent(
     // slot of footerChanged.
     currentFooter?.invoke(restartComposer, footerChanged and 0xe)
     restartComposer.access100()
-    dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+    ComposerKt.sourceInformationMarkerEnd(restartComposer)
     restartComposer.access100()
     restartComposer.onTransact()
     restartComposer.access100()
     restartComposer.access100()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
   }
   val finalFooter = currentFooter

@@ -1,6 +1,7 @@
 package o
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 class ModalComponentKt {
     companion object {
@@ -184,8 +185,8 @@ class ModalComponentKt {
                 }
                 // The trace start is reported only when asInterface() is true, and the same check
                 // guards the trace end further down.
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(1013000669, dirty, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1013000669, dirty, -1,
                             "com.fenvovex.tech.android.common.closeaccount.presentation.components.ModalComponent (ModalComponent.kt:14)")
                 }
                 // The default mask 7 leaves the three leading 0.0f padding values unset, so
@@ -205,33 +206,33 @@ class ModalComponentKt {
 
                 // Outer column: content followed by the modal body.
                 currentComposer.INotificationSideChannel(-483455358)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(currentComposer,
+                ComposerKt.sourceInformation(currentComposer,
                         "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
                 // 48 is 0b011 in the second slot (bits 4-6), which marks horizontalAlignment as
                 // static for the measure policy.
                 val measurePolicy = setText.cancel(spacedArrangement as setDrawableLeft.readTypedObject,
                         horizontalAlignment, currentComposer, 48)
                 currentComposer.INotificationSideChannel(-1323940314)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(currentComposer,
+                ComposerKt.sourceInformation(currentComposer,
                         "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
                 // Density, layout direction and view configuration are read from their composition
                 // locals in this order. Each read sits between a cancel(...) call and an
                 // INotificationSideChannel(currentComposer) call on
-                // dispatchMultiWindowModeChanged.
+                // ComposerKt.
                 val densityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val densityValue = currentComposer.notify(densityLocal)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 val density = densityValue as findOneVisibleChild
                 val layoutDirectionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val layoutDirectionValue = currentComposer.notify(layoutDirectionLocal)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 val layoutDirection = layoutDirectionValue as prepareForDrop
                 val viewConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val viewConfigurationValue = currentComposer.notify(viewConfigurationLocal)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 val viewConfiguration = viewConfigurationValue as onActivityPreCreated
                 val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                 val materializer = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(outerModifier)
@@ -267,7 +268,7 @@ class ModalComponentKt {
                 materializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(currentComposer)),
                         currentComposer, 0)
                 currentComposer.INotificationSideChannel(2058660585)
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                 val columnScope = afterTextChanged.INSTANCE as setShadowDy
                 // Only the first three slots of dirty are forwarded, in place, because they line
                 // up with ModalContent's first three parameters. Example: title changed (4),
@@ -281,28 +282,28 @@ class ModalComponentKt {
 
                 // Inner weighted column that hosts the slot content.
                 currentComposer.INotificationSideChannel(-483455358)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(currentComposer,
+                ComposerKt.sourceInformation(currentComposer,
                         "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
                 val innerMeasurePolicy = setText.cancel(arrangementValue,
                         getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), currentComposer,
                         ((shiftedDirty and 0x70) shr 3) and 0xe)
                 currentComposer.INotificationSideChannel(-1323940314)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(currentComposer,
+                ComposerKt.sourceInformation(currentComposer,
                         "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
                 val innerDensityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val innerDensityValue = currentComposer.notify(innerDensityLocal)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 val innerDensity = innerDensityValue as findOneVisibleChild
                 val innerLayoutDirectionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val innerLayoutDirectionValue = currentComposer.notify(innerLayoutDirectionLocal)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 val innerLayoutDirection = innerLayoutDirectionValue as prepareForDrop
                 val innerViewConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                 val innerViewConfigurationValue = currentComposer.notify(innerViewConfigurationLocal)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 val innerViewConfiguration = innerViewConfigurationValue as onActivityPreCreated
                 val innerNodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                 val innerMaterializer = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(weightedModifier)
@@ -335,11 +336,11 @@ class ModalComponentKt {
                 innerMaterializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(currentComposer)),
                         currentComposer, 0)
                 currentComposer.INotificationSideChannel(2058660585)
-                dispatchMultiWindowModeChanged.cancel(currentComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                ComposerKt.sourceInformationMarkerStart(currentComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                 // The scope goes in the first slot as 6 (static), and slot's own bits 16-18 move
                 // to bits 4-6. Example: 131072 (0x20000) becomes 0x20.
                 slot.invoke(afterTextChanged.INSTANCE as setShadowDy, currentComposer, ((dirty shr 12) and 0x70) or 6)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 // This closing sequence has seven access100 calls, matching the seven
                 // INotificationSideChannel(Int) opens above. It also has two onTransact calls,
                 // matching the two MediaSessionCompatResultReceiverWrapper calls. Keep these
@@ -356,19 +357,19 @@ class ModalComponentKt {
                     contentValue.invoke(currentComposer, shiftedDirty and 0xe)
                 }
                 currentComposer.access100()
-                dispatchMultiWindowModeChanged.INotificationSideChannel(currentComposer)
+                ComposerKt.sourceInformationMarkerEnd(currentComposer)
                 currentComposer.access100()
                 currentComposer.onTransact()
                 currentComposer.access100()
                 currentComposer.access100()
-                if (dispatchMultiWindowModeChanged.asInterface()) {
+                if (ComposerKt.isTraceInProgress()) {
                     val traceBits = predicateSeed + 73
                     predicateState = traceBits % 128
                     if (traceBits % 2 != 0) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                         throw NullPointerException()
                     }
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    ComposerKt.traceEventEnd()
                 }
             }
             // This runs whether or not the body was skipped. When the result is null, no restart

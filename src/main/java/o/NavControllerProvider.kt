@@ -1,5 +1,7 @@
 package o
 
+import kt.ComposerKt
+
 private var counterA = 0
 
 private var counterB = 1
@@ -33,11 +35,11 @@ public fun NavControllerProvider(
     // The key 33870913 is passed again to the trace call below. Both uses must stay identical for
     // this provider.
     val restartComposer = composer.notify(33870913)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "C(NavControllerProvider)P(1)")
+    ComposerKt.sourceInformation(restartComposer, "C(NavControllerProvider)P(1)")
     // The begin call here and the end call after provision are guarded by the same asInterface
     // check, so they are issued together or not at all.
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             33870913,
             changed,
             -1,
@@ -55,8 +57,8 @@ public fun NavControllerProvider(
         restartComposer,
         changed and 0x70 or 8
     )
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     // A restart block is registered only when this returns non-null. Otherwise nothing re-runs
     // this provider with its captured arguments.

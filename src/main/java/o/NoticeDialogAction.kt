@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 internal object NoticeDialogAction : Lambda<Unit>(2), (dispatchContextItemSelected, Int) -> Unit {
   // Opaque counters driving the branch checks below.
@@ -34,10 +35,10 @@ internal object NoticeDialogAction : Lambda<Unit>(2), (dispatchContextItemSelect
       val i3 = notifyCounter + 59
       stateCounter = i3 % 128
     } else {
-      if (dispatchMultiWindowModeChanged.asInterface()) {
+      if (ComposerKt.isTraceInProgress()) {
         val i3 = notifyCounter + 79
         stateCounter = i3 % 128
-        dispatchMultiWindowModeChanged.cancelAll(401335335,
+        ComposerKt.traceEventStart(401335335,
             changed,
             -1,
             "com.fenvovex.tech.android.common.refinancing.presentation.simulation.viewComponent.ComposableSingletons\$InsuranceInfoBottomSheetKt.lambda-2.<anonymous> (InsuranceInfoBottomSheet.kt:118)")
@@ -50,8 +51,8 @@ internal object NoticeDialogAction : Lambda<Unit>(2), (dispatchContextItemSelect
           "En caso hayas contratado un seguro optativo al solicitar tu préstamo, se mantendrán las mismas condiciones y plazo de vigencia.",
           "Entendido"), null, selected, 0, 2)
 
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     }
   }

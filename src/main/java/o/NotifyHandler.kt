@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 /**
  * Composable content that renders the modal body.
@@ -13,12 +14,12 @@ internal class NotifyHandler : Lambda<Any>(2), Function2<Any, Any, Any> {
 
     fun content(composer: dispatchContextItemSelected, changed: Int) {
         if (changed and 0xb != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(-2129863931, changed, -1, "com.fenvovex.tech.android.common.redirectmodal.ui.modal.ComposableSingletons\$RedirectModalScreenKt.lambda-2.<anonymous> (RedirectModalScreen.kt:497)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2129863931, changed, -1, "com.fenvovex.tech.android.common.redirectmodal.ui.modal.ComposableSingletons\$RedirectModalScreenKt.lambda-2.<anonymous> (RedirectModalScreen.kt:497)")
             }
             RedirectModalBody.Content(null, composer, 0, 1)
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.MediaBrowserCompatCustomActionResultReceiver()

@@ -2,6 +2,7 @@ package o
 
 import com.fenvovex.tech.android.common.compose.ui.components.text.simpleFifAnnotatedString
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 /**
  * These four counters only feed each other and never reach the rendered output.
@@ -46,10 +47,10 @@ fun OptionTitle(
   if ((dirty and 0xB) == 2 && composer.MediaBrowserCompatItemReceiver()) {
     composer.MediaBrowserCompatCustomActionResultReceiver()
   } else {
-    if (dispatchMultiWindowModeChanged.asInterface()) {
+    if (ComposerKt.isTraceInProgress()) {
       val next = stateA + 59
       stateB = next % 128
-      dispatchMultiWindowModeChanged.cancelAll(
+      ComposerKt.traceEventStart(
         -1073403934,
         dirty,
         -1,
@@ -81,33 +82,33 @@ fun OptionTitle(
     // The keyed calls here come in pairs with the closing calls after the text, so adding or
     // removing one shifts every later pairing.
     composer.INotificationSideChannel(-483455358)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+    ComposerKt.sourceInformation(
       composer,
       "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
     )
     val measurePolicy: emitSourcelifecycle_livedata_ktx_release =
       setText.cancel(arrangement, getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), composer, 0)
     composer.INotificationSideChannel(-1323940314)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+    ComposerKt.sourceInformation(
       composer,
       "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
     )
     // Density, layout direction and view configuration are read in this order, and each cast
     // throws ClassCastException on a different type.
     val start = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild?>
-    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val `object` = composer.notify(start)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+    ComposerKt.sourceInformationMarkerEnd(composer)
     val density = `object` as findOneVisibleChild
     val start2 = activeStateChanged.asBinder() as dispatchStart<prepareForDrop?>
-    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val `object2` = composer.notify(start2)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+    ComposerKt.sourceInformationMarkerEnd(composer)
     val layoutDirection = `object2` as prepareForDrop
     val start3 = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated?>
-    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
     val `object3` = composer.notify(start3)
-    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+    ComposerKt.sourceInformationMarkerEnd(composer)
     val viewConfiguration = `object3` as onActivityPreCreated
     val function: () -> FlowLiveDataConversionsasFlow1 =
       FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -135,7 +136,7 @@ fun OptionTitle(
     composer.cancelAll()
     function2.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
     composer.INotificationSideChannel(2058660585)
-    dispatchMultiWindowModeChanged.cancel(
+    ComposerKt.sourceInformationMarkerStart(
       composer,
       276693704,
       "C79@4027L9:Column.kt#2w3rfo"
@@ -175,15 +176,15 @@ fun OptionTitle(
       0,
       131070
     )
-    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+    ComposerKt.sourceInformationMarkerEnd(composer)
     composer.access100()
     composer.onTransact()
     composer.access100()
     composer.access100()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
+    if (ComposerKt.isTraceInProgress()) {
       val next = stateA + 79
       stateB = next % 128
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+      ComposerKt.traceEventEnd()
     }
   }
   // No restart is registered when the composer returns no scope.

@@ -1,6 +1,7 @@
 package o
 
 import com.fenvovex.tech.android.fasttrack.presentation.utils.ParentActions
+import kt.ComposerKt
 
 private var counterA = 0
 
@@ -89,11 +90,11 @@ public fun ParentActionsProvider(
     if ((changedBits and 0x5b) == 18 && restartComposer.MediaBrowserCompatItemReceiver()) {
         restartComposer.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (!(!dispatchMultiWindowModeChanged.asInterface())) {
+        if (!(!ComposerKt.isTraceInProgress())) {
             val i3 = counterB + 107
             counterA = i3 % 128
             val i4 = i3 % 2
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 -46263475,
                 changedBits,
                 -1,
@@ -108,8 +109,8 @@ public fun ParentActionsProvider(
             restartComposer,
             changedBits and 0x70 or 8
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val actions = restartComposer.INotificationSideChannel_Parcel()

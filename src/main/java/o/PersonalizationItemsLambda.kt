@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.benefits.BenefitCa
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
 import com.fenvovex.tech.android.common.compose.ui.components.personalization.PersonalizationCardKt
+import kt.ComposerKt
 
 /**
  * Draws the item at each index. At the call site, items and allItems are the same list and
@@ -17,7 +18,7 @@ class PersonalizationItemsLambda(
 ) : (CorruptionException, Int, dispatchContextItemSelected, Int) -> Unit {
 
     override fun invoke(scope: CorruptionException, index: Int, composer: dispatchContextItemSelected, changed: Int) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C183@8439L26:LazyDsl.kt#428nma")
+        ComposerKt.sourceInformation(composer, "C183@8439L26:LazyDsl.kt#428nma")
         var dirty = changed
         // When the caller gave no state for scope in bits 0xE, the composer's comparison picks 4
         // (changed) or 2 (same).
@@ -33,8 +34,8 @@ class PersonalizationItemsLambda(
         if ((dirty and 731) == 146 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)")
             }
             // An index outside items throws IndexOutOfBoundsException.
             val item = items[index]
@@ -90,8 +91,8 @@ class PersonalizationItemsLambda(
                     composer.access100()
                 }
             }
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
     }

@@ -9,7 +9,7 @@ import o.burpActive
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.ensureExecReady
 import o.findReferenceChild
@@ -54,16 +54,16 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
     if (!skipped) {
         // The call at the end of the body has the same `asInterface()` guard, so the two always
         // run together or not at all.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-2128945121, changed, -1, "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.ProductCardView (ProductCardView.kt:29)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2128945121, changed, -1, "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.ProductCardView (ProductCardView.kt:29)")
         }
         val mutableStateSaver = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
         val mutableStateOf = burpActive.INotificationSideChannelDefault(mutableStateSaver, isCancelable.INotificationSideChannel(findReferenceChild.INotificationSideChannelDefault(16f)) as setListShown)
         sourceBinder.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
         val materializerOf = setText.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStub(), getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), sourceBinder, 0)
         sourceBinder.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
         // This sequence repeats for each of the four blocks. It reads the hash, calls
         // `MediaSessionCompatResultReceiverWrapper()`, and picks between
         // `INotificationSideChannel(nodeFactory)` and `RatingCompat()` by `write()`. Then it
@@ -98,7 +98,7 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
         }
         modifierContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(sourceBinder)), sourceBinder, 0)
         sourceBinder.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(sourceBinder, 276693656, "C79@3979L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(sourceBinder, 276693656, "C79@3979L9:Column.kt#2w3rfo")
         val elevation = afterTextChanged.INSTANCE as setShadowDy
         val material3 = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
         // The first box passes 184f and 70f with the 400 surface colour. The second box passes
@@ -109,10 +109,10 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
         val rounded = ViewGroupBindingAdapterOnAnimationEnd.INotificationSideChannel(padding, radius)
         val topStart = AbsListViewBindingAdapter.INotificationSideChannel(rounded, com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme.INSTANCE.getColors(sourceBinder, com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme.`$stable`).getSurfaceBg400_0d7_KjU(), null, 2, null)
         sourceBinder.INotificationSideChannel(733328855)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
         val materializerOf5 = setPassword.cancel(getRetainedFragments.cancelAll_3.writeTypedObject(), false, sourceBinder, 0)
         sourceBinder.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
         val currentCompositeKeyHash3 = dispatchCreate.INotificationSideChannelDefault(sourceBinder, 0)
         val currentCompositeKeyHash5 = sourceBinder.writeTypedObject()
         val nodeFactory2 = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -140,7 +140,7 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
         }
         modifierContent2.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(sourceBinder)), sourceBinder, 0)
         sourceBinder.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(sourceBinder, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(sourceBinder, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
         val bold = setNumeric.INSTANCE as setMaxLength
         // The two later text calls use the same argument list, and only the string differs.
         onShouldShowRequestPermissionRationale.cancel("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sourceBinder, 6, 0, 131070)
@@ -148,7 +148,7 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
         // That is one run per block begun with `INotificationSideChannel(-483455358)` or
         // `INotificationSideChannel(733328855)`, so adding or removing a block means adding or
         // removing one run.
-        dispatchMultiWindowModeChanged.INotificationSideChannel(sourceBinder)
+        ComposerKt.sourceInformationMarkerEnd(sourceBinder)
         sourceBinder.access100()
         sourceBinder.onTransact()
         sourceBinder.access100()
@@ -157,10 +157,10 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
         val rounded2 = ViewGroupBindingAdapterOnAnimationEnd.INotificationSideChannel(padding2, findReferenceChild.INotificationSideChannelDefault(170f))
         val topStart2 = AbsListViewBindingAdapter.INotificationSideChannel(rounded2, com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme.INSTANCE.getColors(sourceBinder, com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme.`$stable`).getSurfaceBgFlat_0d7_KjU(), null, 2, null)
         sourceBinder.INotificationSideChannel(733328855)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
         val materializerOf6 = setPassword.cancel(getRetainedFragments.cancelAll_3.writeTypedObject(), false, sourceBinder, 0)
         sourceBinder.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
         val currentCompositeKeyHash6 = dispatchCreate.INotificationSideChannelDefault(sourceBinder, 0)
         val currentCompositeKeyHash7 = sourceBinder.writeTypedObject()
         val nodeFactory3 = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -202,16 +202,16 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
         }
         modifierContent3.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(sourceBinder)), sourceBinder, 0)
         sourceBinder.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(sourceBinder, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(sourceBinder, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
         val bold2 = setNumeric.INSTANCE as setMaxLength
         val material2 = getRetainedFragments.cancelAll_3.INotificationSideChannelStub()
         val value = setDrawableLeft.INSTANCE.INotificationSideChannelDefault()
         sourceBinder.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
         val material4 = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
         val columnPolicy = setText.cancel(value, material2, sourceBinder, 54)
         sourceBinder.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
+        ComposerKt.sourceInformation(sourceBinder, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
         val currentCompositeKeyHash8 = dispatchCreate.INotificationSideChannelDefault(sourceBinder, 0)
         val currentCompositeKeyHash9 = sourceBinder.writeTypedObject()
         val nodeFactory4 = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -236,27 +236,27 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
         }
         modifierContent4.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(sourceBinder)), sourceBinder, 0)
         sourceBinder.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(sourceBinder, 276693656, "C79@3979L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(sourceBinder, 276693656, "C79@3979L9:Column.kt#2w3rfo")
         val elevation2 = afterTextChanged.INSTANCE as setShadowDy
         onShouldShowRequestPermissionRationale.cancel("Content 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sourceBinder, 6, 0, 131070)
         onShouldShowRequestPermissionRationale.cancel("Content 2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sourceBinder, 6, 0, 131070)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(sourceBinder)
+        ComposerKt.sourceInformationMarkerEnd(sourceBinder)
         sourceBinder.access100()
         sourceBinder.onTransact()
         sourceBinder.access100()
         sourceBinder.access100()
-        dispatchMultiWindowModeChanged.INotificationSideChannel(sourceBinder)
+        ComposerKt.sourceInformationMarkerEnd(sourceBinder)
         sourceBinder.access100()
         sourceBinder.onTransact()
         sourceBinder.access100()
         sourceBinder.access100()
-        dispatchMultiWindowModeChanged.INotificationSideChannel(sourceBinder)
+        ComposerKt.sourceInformationMarkerEnd(sourceBinder)
         sourceBinder.access100()
         sourceBinder.onTransact()
         sourceBinder.access100()
         sourceBinder.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // When `INotificationSideChannel_Parcel()` returns null, no re-run lambda is registered.

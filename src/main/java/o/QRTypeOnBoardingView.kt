@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifP
 import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifPdsEssentialViewNavBarOptions
 import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifPdsEssentialViewStateViewOptions
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 // Counters stepped on every call; their parity picks the branch taken below.
 private var screenTick = 0
@@ -75,8 +76,8 @@ fun QRTypeOnBoarding(
     } else {
         // The trace start runs only when asInterface returns true; the matching end call is
         // guarded the same way at the close of this branch.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -2030255570,
                 flags,
                 -1,
@@ -96,13 +97,13 @@ fun QRTypeOnBoarding(
         // Key 733328855 and this Box info string recur inside ButtonContent, which repeats the
         // same Box and Layout sequence.
         restartedComposer.INotificationSideChannel(733328855)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartedComposer,
             "CC(Box)P(2,1,3)70@3267L67,71@3339L130:Box.kt#2w3rfo"
         )
         val layoutPolicy = setPassword.cancel(getRetainedFragments.cancelAll_3.writeTypedObject(), false, restartedComposer, 0)
         restartedComposer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartedComposer,
             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
         )
@@ -110,19 +111,19 @@ fun QRTypeOnBoarding(
         // sits between the same cancel and INotificationSideChannel pair with key 2023513938. Each
         // cast throws ClassCastException if the stored value has another type.
         val childLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-        dispatchMultiWindowModeChanged.cancel(restartedComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartedComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val childValue = restartedComposer.notify(childLocal)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartedComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartedComposer)
         val child = childValue as findOneVisibleChild
         val dropLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-        dispatchMultiWindowModeChanged.cancel(restartedComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartedComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val dropValue = restartedComposer.notify(dropLocal)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartedComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartedComposer)
         val drop = dropValue as prepareForDrop
         val createdLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-        dispatchMultiWindowModeChanged.cancel(restartedComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartedComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val createdValue = restartedComposer.notify(createdLocal)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartedComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartedComposer)
         val created = createdValue as onActivityPreCreated
 
         val factory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -152,7 +153,7 @@ fun QRTypeOnBoarding(
         restartedComposer.cancelAll()
         materialized.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(restartedComposer)), restartedComposer, 0)
         restartedComposer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(restartedComposer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(restartedComposer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
         val boxScope = setNumeric.INSTANCE as setMaxLength
         val options = FifPdsEssentialViewStateViewOptions(false)
         val navBarTitle = getStateFlow.cancel(
@@ -187,11 +188,11 @@ fun QRTypeOnBoarding(
                 if ((if (next % 2 == 0) (changed and 0x74) == 4 else (changed and 0xb) == 2) && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val step = buttonTock + 29
                         buttonTick = step % 128
                         val stepParity = step % 2
-                        dispatchMultiWindowModeChanged.cancelAll(
+                        ComposerKt.traceEventStart(
                             -65038951,
                             changed,
                             -1,
@@ -210,30 +211,30 @@ fun QRTypeOnBoarding(
                     val onClick = onButtonClick
                     val clickFlags = flags
                     composer.INotificationSideChannel(733328855)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         composer,
                         "CC(Box)P(2,1,3)70@3267L67,71@3339L130:Box.kt#2w3rfo"
                     )
                     val layoutPolicy = setPassword.cancel(getRetainedFragments.cancelAll_3.writeTypedObject(), false, composer, 0)
                     composer.INotificationSideChannel(-1323940314)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         composer,
                         "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
                     )
                     val childLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val childValue = composer.notify(childLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     val child = childValue as findOneVisibleChild
                     val dropLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val dropValue = composer.notify(dropLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     val drop = dropValue as prepareForDrop
                     val createdLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val createdValue = composer.notify(createdLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     val created = createdValue as onActivityPreCreated
                     val factory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                     val materialized = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(buttonModifier)
@@ -258,7 +259,7 @@ fun QRTypeOnBoarding(
                     composer.cancelAll()
                     materialized.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
                     composer.INotificationSideChannel(2058660585)
-                    dispatchMultiWindowModeChanged.cancel(composer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
+                    ComposerKt.sourceInformationMarkerStart(composer, -1253629305, "C72@3384L9:Box.kt#2w3rfo")
                     val boxScope = setNumeric.INSTANCE as setMaxLength
                     val buttonText = getStateFlow.cancel(
                         ComposableSingletonsBenefitCardKtlambda711invokeinlineditemsIndexeddefault3.INotificationSideChannel.MediaDescriptionCompat,
@@ -290,15 +291,15 @@ fun QRTypeOnBoarding(
                     )
                     // The four closing calls follow the four openings above: key 733328855, key
                     // -1323940314, the node step and key 2058660585. Add or remove them together.
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     composer.access100()
                     composer.onTransact()
                     composer.access100()
                     composer.access100()
                     // This trace end pairs with the guarded cancelAll trace start near the top of
                     // this branch.
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
             }
@@ -330,8 +331,8 @@ fun QRTypeOnBoarding(
                     columnTick = skipStep % 128
                     val skipParity = skipStep % 2
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.cancelAll(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             149553832,
                             changed,
                             -1,
@@ -344,7 +345,7 @@ fun QRTypeOnBoarding(
                         scrollState, false, null, false, 14, null
                     )
                     composer.INotificationSideChannel(-483455358)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         composer,
                         "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
                     )
@@ -357,24 +358,24 @@ fun QRTypeOnBoarding(
                         0
                     )
                     composer.INotificationSideChannel(-1323940314)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                    ComposerKt.sourceInformation(
                         composer,
                         "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
                     )
                     val childLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val childValue = composer.notify(childLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     val child = childValue as findOneVisibleChild
                     val dropLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val dropValue = composer.notify(dropLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     val drop = dropValue as prepareForDrop
                     val createdLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                    dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                    ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                     val createdValue = composer.notify(createdLocal)
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     val created = createdValue as onActivityPreCreated
                     val factory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                     val materialized = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(columnModifier)
@@ -404,7 +405,7 @@ fun QRTypeOnBoarding(
                     composer.INotificationSideChannel(2058660585)
                     // Key 276693704 and this Column info string pair with the opening key
                     // 2058660585 just above.
-                    dispatchMultiWindowModeChanged.cancel(composer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                    ComposerKt.sourceInformationMarkerStart(composer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                     val columnScope = afterTextChanged.INSTANCE as setShadowDy
                     BFCOCurrencyConfig.cancelAll(
                         ViewGroupBindingAdapterOnAnimationEnd.INotificationSideChannelDefault(FragmentManagerViewModel1.cancel_3, 0.0f, 1, null),
@@ -414,16 +415,16 @@ fun QRTypeOnBoarding(
                     )
                     // The closing calls follow the Column openings above (keys -483455358,
                     // -1323940314, the node step and 2058660585) and must change with them.
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     composer.access100()
                     composer.onTransact()
                     composer.access100()
                     composer.access100()
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         val endStep = columnTock + 75
                         columnTick = endStep % 128
                         val endParity = endStep % 2
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                         if (endParity != 0) {
                             throw ArithmeticException("/ by zero")
                         }
@@ -455,16 +456,16 @@ fun QRTypeOnBoarding(
         )
         // These four calls close, in reverse order, the keyed groups and the node opened before
         // FifPdsEssentialView.
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartedComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartedComposer)
         restartedComposer.access100()
         restartedComposer.onTransact()
         restartedComposer.access100()
         restartedComposer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val endStep = screenTock + 53
             screenTick = endStep % 128
             val endParity = endStep % 2
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
     }
     // When INotificationSideChannel_Parcel returns null, no Recompose is registered and the call

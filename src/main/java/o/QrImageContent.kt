@@ -3,6 +3,7 @@ package o
 import android.graphics.Bitmap
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaDimensions
 import kotlin.Unit
+import kt.ComposerKt
 
 internal class QrImageContent(
     private val bitmap: Bitmap?,
@@ -42,11 +43,11 @@ internal class QrImageContent(
         }
         // The double negation is the same as calling asInterface directly. The matching end call
         // at the bottom is guarded by the same check.
-        if (!(!dispatchMultiWindowModeChanged.asInterface())) {
+        if (!(!ComposerKt.isTraceInProgress())) {
             val i2 = counterA + 123
             counterB = i2 % 128
             val i3 = i2 % 2
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 -1930395959,
                 i,
                 -1,
@@ -126,8 +127,8 @@ internal class QrImageContent(
                 120
             )
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

@@ -10,6 +10,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.items.utils.ItemSt
 import com.fenvovex.tech.android.common.compose.ui.components.text.FifAnnotatedStringKt
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 /**
  * The arity 3 passed to Lambda must match the three parameters of invoke. input may be null, and
@@ -34,8 +35,8 @@ internal class RedirectModalOptionsContent(
         if (changed and 0x51 != 0x10 || !composer.MediaBrowserCompatItemReceiver()) {
             // The trace start and the end call at 374 use the same check, so they are always made
             // as a pair. The string only records the source location.
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     206398978,
                     changed,
                     -1,
@@ -444,7 +445,7 @@ internal class RedirectModalOptionsContent(
                 }
             }
             // Closes the trace opened at 28, under the same condition.
-            if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd()
         } else composer.MediaBrowserCompatCustomActionResultReceiver()
     }
 }

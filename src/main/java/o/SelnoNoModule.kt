@@ -2,6 +2,7 @@ package o
 
 import androidx.navigation.NavBackStackEntry
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
+import kt.ComposerKt
 
 // Counters stepped on every call; their parity picks between the branches below.
 private var branchCounter = 0
@@ -70,16 +71,16 @@ fun SelnoNoModule(params: SelnoNoParams, composer: dispatchContextItemSelected, 
         branchOffset = next % 128
         val nextParity = next % 2
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -2069382230, dirty, -1,
                 "com.fenvovex.tech.android.common.selnono.core.presentation.SelnoNoModule (SelnoNoModule.kt:16)"
             )
         }
         // Only params' slot (0xe) is forwarded to the nav host.
         SelnoNoNavHost(params, restartComposer, dirty and 0xe)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.INotificationSideChannel_Parcel()
@@ -127,8 +128,8 @@ fun SelnoNoNavHost(params: SelnoNoParams, composer: dispatchContextItemSelected,
             branchCounter = next % 128
             val nextParity = next % 2
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -941913187, changed, -1,
                 "com.fenvovex.tech.android.common.selnono.core.presentation.SelnoNoNavHost (SelnoNoModule.kt:21)"
             )
@@ -137,9 +138,9 @@ fun SelnoNoNavHost(params: SelnoNoParams, composer: dispatchContextItemSelected,
         // NavHostContent, so both work on the same instance.
         val navController: setRepeatMode = getEventType.cancel(emptyArray<AuthFailureError>(), restartComposer, 8)
         val localParentNavigator = ParentNavigatorLocal.getLocalParentNavigator()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
         val current = restartComposer.notify(localParentNavigator)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         // The value read for localParentNavigator is cast without a check, so a null or a
         // different type throws here.
         val parentNavigator = current as ParentNavigator
@@ -155,8 +156,8 @@ fun SelnoNoNavHost(params: SelnoNoParams, composer: dispatchContextItemSelected,
             restartComposer,
             56,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.INotificationSideChannel_Parcel()
@@ -249,8 +250,8 @@ private fun RenderQrRoute(
             // login flow this means LoginDialog is not rendered.
             onConfirm = null
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 591178644, dirty, -1,
                 "com.fenvovex.tech.android.common.selnono.core.presentation.RenderQrRoute (SelnoNoModule.kt:58)"
             )
@@ -278,8 +279,8 @@ private fun RenderQrRoute(
             BelleVexScreen.render(null, onDismiss, restartComposer, dirty and 0x70, 1)
             restartComposer.access100()
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // The restart captures onConfirm after the defaulting above, together with the original
@@ -369,8 +370,8 @@ private class NavHostContent(
                 return
             }
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -496114943, changed, -1,
                 "com.fenvovex.tech.android.common.selnono.core.presentation.SelnoNoNavHost.<anonymous> (SelnoNoModule.kt:31)"
             )
@@ -390,11 +391,11 @@ private class NavHostContent(
             NavGraphContent(title, parentNavigator),
             composer, 8, 8,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = offset + 125
             counter = next % 128
             val nextParity = next % 2
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
     }
 
@@ -480,11 +481,11 @@ private class NavDestinationContent(
 
     fun content(entry: NavBackStackEntry, composer: dispatchContextItemSelected, changed: Int) {
         val base = 2 % 2
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = counter + 55
             offset = next % 128
             val nextParity = next % 2
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 -1244093946, changed, -1,
                 "com.fenvovex.tech.android.common.selnono.core.presentation.SelnoNoNavHost.<anonymous>.<anonymous>.<anonymous> (SelnoNoModule.kt:42)"
             )
@@ -500,11 +501,11 @@ private class NavDestinationContent(
             ConfirmParentAction(parentNavigator),
             composer, 0, 0,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = offset + 39
             counter = next % 128
             val nextParity = next % 2
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
             if (nextParity != 0) {
                 throw NullPointerException()
             }

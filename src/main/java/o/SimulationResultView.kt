@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.infoview.Separator
 import com.fenvovex.tech.android.common.compose.ui.components.infoview.SeparatorType
 import com.fenvovex.tech.android.common.compose.ui.components.infoview.SimpleItem
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 public object SimulationResultView {
   private val stringTable: ByteArray = byteArrayOf()
@@ -29,17 +30,17 @@ public object SimulationResultView {
     val i2 = notifyCounter + 27
     cancelCounter = i2 % 128
     val restartComposer: dispatchContextItemSelected = composer.notify(-877481499)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
+    if (ComposerKt.isTraceInProgress()) {
       val i4 = notifyCounter + 47
       cancelCounter = i4 % 128
       if (i4 % 2 != 0) {
-        dispatchMultiWindowModeChanged.cancelAll(-877481499,
+        ComposerKt.traceEventStart(-877481499,
             changed,
             -1,
             "com.fenvovex.tech.android.common.refinancing.presentation.simulationResult.SimulationResult (SimulationResult.kt:16)")
         throw NullPointerException()
       }
-      dispatchMultiWindowModeChanged.cancelAll(-877481499,
+      ComposerKt.traceEventStart(-877481499,
           changed,
           -1,
           "com.fenvovex.tech.android.common.refinancing.presentation.simulationResult.SimulationResult (SimulationResult.kt:16)")
@@ -97,8 +98,8 @@ public object SimulationResultView {
       FifPdsInfoView(InfoItemLists.concat(lists), null, restartComposer, 8, 2)
     }
 
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
 
     val actions: generateOpsForPendingActions? = restartComposer.INotificationSideChannel_Parcel()

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -33,17 +34,17 @@ internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, An
                 return
             }
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1600786930, changed, -1, "")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1600786930, changed, -1, "")
         }
         val alignment: getRetainedFragments.cancel = getRetainedFragments.cancelAll_3.asInterface()
         composer.INotificationSideChannel(693286680)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "")
+        ComposerKt.sourceInformation(composer, "")
         val modifier = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
         val measurePolicy = onChildViewRemoved.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStubProxy(),
                 alignment, composer, 48)
         composer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "")
+        ComposerKt.sourceInformation(composer, "")
         val compositeKeyHash = dispatchCreate.INotificationSideChannelDefault(composer, 0)
         val localMap = composer.writeTypedObject()
         val factory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -87,7 +88,7 @@ internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, An
         skippableContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer,
                 0)
         composer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(composer, -326681643, "")
+        ComposerKt.sourceInformationMarkerStart(composer, -326681643, "")
         val scope = setAnimateLayoutChanges.INSTANCE as setListener
         CardViewBindingAdapter.INotificationSideChannel(createHandle.cancel(R.drawable.ic_header,
                 composer, 0), "",
@@ -110,13 +111,13 @@ internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, An
         performStop.INotificationSideChannelDefault(paddedModifier, surfaceShape, color, 0L, null, 0.0f,
                 SvgDecoderCompanion.dispatch(arrayOf<Any?>(companion), -1139137910, 1139137911,
                 System.identityHashCode(companion)) as Function2<*, *, *>, composer, 1573254, 56)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         composer.access100()
         composer.onTransact()
         composer.access100()
         composer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.tags.TagKt
 import com.fenvovex.tech.android.common.compose.ui.components.tags.TagSize
 import com.fenvovex.tech.android.common.compose.ui.components.tags.TagType
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 internal class SvgDecoderCompanion2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -44,17 +45,17 @@ internal class SvgDecoderCompanion2 : Lambda<Any?>(2), Function2<Any?, Any?, Any
                 return
             }
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val traceStep = predicateState + 47
             predicateCounter = traceStep % 128
             val traceParity = traceStep % 2
-            dispatchMultiWindowModeChanged.cancelAll(-1717255362, changed, -1,
+            ComposerKt.traceEventStart(-1717255362, changed, -1,
                     "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.ComposableSingletons\$HomeViewKt.lambda-1.<anonymous> (HomeView.kt:98)")
         }
         TagKt.FifPdsTag("Aqui irian mis puntos si tuviera", TagType.INFO, TagSize.MD, null, composer,
                 (TagType.INFO.`$stable` shl 3) or 0x186, 8)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import kt.ComposerKt
 
 internal class SvgDecoderCompanion3 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -25,11 +26,11 @@ internal class SvgDecoderCompanion3 : Lambda<Any?>(2), Function2<Any?, Any?, Any
         if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val traceStep = predicateCounter + 77
                 predicateState = traceStep % 128
                 val traceParity = traceStep % 2
-                dispatchMultiWindowModeChanged.cancelAll(1794137143, changed, -1,
+                ComposerKt.traceEventStart(1794137143, changed, -1,
                         "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.ComposableSingletons\$HomeViewKt.lambda-12.<anonymous> (HomeView.kt:170)")
                 if (traceParity != 0) {
                     val trap = 9 / 0
@@ -63,11 +64,11 @@ internal class SvgDecoderCompanion3 : Lambda<Any?>(2), Function2<Any?, Any?, Any
             items[4] = more
             HomeBottomBarKt.HomeBottomBar(listOf(*items), SvgDecoderCompanion35.INSTANCE, composer,
                     48)
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val endStep = predicateState + 109
                 predicateCounter = endStep % 128
                 val endParity = endStep % 2
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                ComposerKt.traceEventEnd()
             }
         }
     }

@@ -1,5 +1,7 @@
 package o
 
+import kt.ComposerKt
+
 fun HomeUniqueBenefitsRoute(
     state: BenefitsUiState,
     onAction: BenefitClickHandler,
@@ -9,8 +11,8 @@ fun HomeUniqueBenefitsRoute(
     bits: Int
 ) {
     val restartComposer = composer!!.notify(-624126615)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             -624126615,
             bits,
             -1,
@@ -62,7 +64,7 @@ fun HomeUniqueBenefitsRoute(
             val list = (state as BenefitsUiState.Success).benefits
             val listStyle = ViewOptions.Presets.DEFAULT
             restartComposer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "CC(remember)P(1):Composables.kt#9igjgp"
             )
@@ -77,7 +79,7 @@ fun HomeUniqueBenefitsRoute(
             restartComposer.access100()
             val onItemClick = itemClick as (BenefitItem, Int) -> Unit
             restartComposer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 restartComposer,
                 "CC(remember)P(1):Composables.kt#9igjgp"
             )
@@ -106,8 +108,8 @@ fun HomeUniqueBenefitsRoute(
             }
         }
     }
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     val actions = restartComposer.INotificationSideChannel_Parcel()
     if (actions != null) {

@@ -1,5 +1,7 @@
 package o
 
+import kt.ComposerKt
+
 internal class setArguments(
     private val cancel: prepareSetNameOverridesReordered,
     private val cancelAll: prepareSetNameOverridesReordered,
@@ -18,12 +20,12 @@ internal class setArguments(
         changed: Int
     ): createOrGetFragmentStateManager<prepareSetNameOverridesReordered> {
         composer.INotificationSideChannel(-66424183)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             composer,
             "C(thumbColor)P(1)368@15317L253:Switch.kt#jmzs0o"
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -66424183, changed, -1,
                 "androidx.compose.material.DefaultSwitchColors.thumbColor (Switch.kt:367)"
             )
@@ -37,8 +39,8 @@ internal class setArguments(
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.access100()
         return manager
@@ -51,12 +53,12 @@ internal class setArguments(
         changed: Int
     ): createOrGetFragmentStateManager<prepareSetNameOverridesReordered> {
         composer.INotificationSideChannel(-1176343362)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             composer,
             "C(trackColor)P(1)379@15689L253:Switch.kt#jmzs0o"
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1176343362, changed, -1,
                 "androidx.compose.material.DefaultSwitchColors.trackColor (Switch.kt:378)"
             )
@@ -70,8 +72,8 @@ internal class setArguments(
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.access100()
         return manager

@@ -1,5 +1,7 @@
 package o
 
+import kt.ComposerKt
+
 /**
  * Holds ten colour values as Long. Each call picks one from the enabled flag and, for track and
  * tick, the active flag as well.
@@ -24,19 +26,19 @@ private class setExitSharedElementCallback internal constructor(
         // The number passed here is the same one given to cancelAll below, so the two must stay
         // identical.
         composer.INotificationSideChannel(-1733795637)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C(thumbColor)1091@42641L69:Slider.kt#jmzs0o")
+        ComposerKt.sourceInformation(composer, "C(thumbColor)1091@42641L69:Slider.kt#jmzs0o")
         // cancelAll here and INotificationSideChannelStubProxy below are guarded by the same
         // asInterface() check.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1733795637, changed, -1, "androidx.compose.material.DefaultSliderColors.thumbColor (Slider.kt:1090)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1733795637, changed, -1, "androidx.compose.material.DefaultSliderColors.thumbColor (Slider.kt:1090)")
         }
         val res = addOnBackStackChangedListener.cancel(
             prepareSetNameOverridesReordered.cancel(if (enabled) thumbColor else disabledThumbColor),
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Every path reaches this call; there is no early return between the two composer calls.
         composer.access100()
@@ -52,9 +54,9 @@ private class setExitSharedElementCallback internal constructor(
         // Each of the three methods opens with its own number, which is also passed to its
         // cancelAll call.
         composer.INotificationSideChannel(1575395620)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C(trackColor)P(1)1096@42828L247:Slider.kt#jmzs0o")
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1575395620, changed, -1, "androidx.compose.material.DefaultSliderColors.trackColor (Slider.kt:1095)")
+        ComposerKt.sourceInformation(composer, "C(trackColor)P(1)1096@42828L247:Slider.kt#jmzs0o")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1575395620, changed, -1, "androidx.compose.material.DefaultSliderColors.trackColor (Slider.kt:1095)")
         }
         // enabled is tested first. For example, enabled=false with active=true selects
         // disabledActiveTrackColor.
@@ -69,8 +71,8 @@ private class setExitSharedElementCallback internal constructor(
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.access100()
         return res
@@ -83,9 +85,9 @@ private class setExitSharedElementCallback internal constructor(
         changed: Int
     ): createOrGetFragmentStateManager<prepareSetNameOverridesReordered> {
         composer.INotificationSideChannel(-1491563694)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C(tickColor)P(1)1107@43192L243:Slider.kt#jmzs0o")
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1491563694, changed, -1, "androidx.compose.material.DefaultSliderColors.tickColor (Slider.kt:1106)")
+        ComposerKt.sourceInformation(composer, "C(tickColor)P(1)1107@43192L243:Slider.kt#jmzs0o")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1491563694, changed, -1, "androidx.compose.material.DefaultSliderColors.tickColor (Slider.kt:1106)")
         }
         // Same four-way choice as the track colour, over the tick colours.
         val res = addOnBackStackChangedListener.cancel(
@@ -99,8 +101,8 @@ private class setExitSharedElementCallback internal constructor(
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.access100()
         return res

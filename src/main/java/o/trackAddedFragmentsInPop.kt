@@ -2,6 +2,8 @@
 
 package o
 
+import kt.ComposerKt
+
 fun notify(
     state: BackStackRecordState,
     rememberKey: Boolean,
@@ -9,16 +11,16 @@ fun notify(
     changedFlags: Int
 ): reverse {
     composer.INotificationSideChannel(-1247008005)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C(rememberLazyGridSemanticState)P(1)31@1179L880:LazySemantics.kt#7791vq")
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(
+    ComposerKt.sourceInformation(composer, "C(rememberLazyGridSemanticState)P(1)31@1179L880:LazySemantics.kt#7791vq")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             -1247008005,
             changedFlags,
             -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState (LazySemantics.kt:31)"
         )
     }
     composer.INotificationSideChannel(511388516)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(remember)P(1,2):Composables.kt#9igjgp")
+    ComposerKt.sourceInformation(composer, "CC(remember)P(1,2):Composables.kt#9igjgp")
     val changed = composer.INotificationSideChannelDefault(state)
     val keyChanged = composer.INotificationSideChannelDefault(rememberKey as Any)
     var remembered = composer.MediaDescriptionCompat()
@@ -58,8 +60,8 @@ fun notify(
         remembered = rememberLazyGridSemanticState
     }
     composer.access100()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     composer.access100()
     return remembered as reverse

@@ -2,7 +2,7 @@ package selnono
 
 import android.os.Bundle
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 
 /**
@@ -53,7 +53,7 @@ class SelnoNoFragment : BaseComposeDialogFragment(), ParentActions {
                 if (((changed and 0b1011) == 0b0010) && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.cancelAll(941950676, changed, -1, "com.acme.android.common.selnono.core.presentation.SelnoNoFragment.<get-screen>.<anonymous> (SelnoNoFragment.kt:15)")
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(941950676, changed, -1, "com.acme.android.common.selnono.core.presentation.SelnoNoFragment.<get-screen>.<anonymous> (SelnoNoFragment.kt:15)")
                     ParentContainerKt.ParentContainer(
                         this@SelnoNoFragment,
                         onMenuClosed.INotificationSideChannel(
@@ -66,20 +66,20 @@ class SelnoNoFragment : BaseComposeDialogFragment(), ParentActions {
                                 if (((changed and 0b1011) == 0b0010) && composer.MediaBrowserCompatItemReceiver()) {
                                     composer.MediaBrowserCompatCustomActionResultReceiver()
                                 } else {
-                                    if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.cancelAll(-2121985892, changed, -1, "com.acme.android.common.selnono.core.presentation.SelnoNoFragment.<get-screen>.<anonymous>.<anonymous> (SelnoNoFragment.kt:16)")
+                                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-2121985892, changed, -1, "com.acme.android.common.selnono.core.presentation.SelnoNoFragment.<get-screen>.<anonymous>.<anonymous> (SelnoNoFragment.kt:16)")
                                     SelnoNoScreenKt.SelnoNoScreen(
                                         sponsoredPreview(),
                                         composer,
                                         0,
                                     )
-                                    if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd()
                                 }
                             }
                         ),
                         composer,
                         0b00111000,
                     )
-                    if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd()
                 }
             }
         )

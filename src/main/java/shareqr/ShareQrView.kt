@@ -29,7 +29,7 @@ import o.dismissInternal
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchingValue
 import o.ensureExecReady
@@ -139,16 +139,16 @@ fun ShareQrView(
         if ((defaults and 0x20) != 0) {
             currentOnChangeShareMode = null
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 473057123, dirty, -1,
                 "com.fenvovex.tech.android.common.selnono.presentation.getqr.ShareQrView (ShareQrView.kt:48)"
             )
         }
         val localContext = dispatchingValue.INotificationSideChannelDefault()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
         val context = restartComposer.notify(localContext) as Context
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         // Built on every pass with RegistryCallback, which drops the result. The share effect only
         // uses it through shareQrImage.
         val launcher = addOnConfigurationChangedListener.INotificationSideChannel(
@@ -183,7 +183,7 @@ fun ShareQrView(
             null
         )
         restartComposer.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
         )
@@ -194,24 +194,24 @@ fun ShareQrView(
             48
         )
         restartComposer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
         )
         // Density, layout direction and view configuration are read here and written through
         // updater below, in this same order.
         val localDensity = activeStateChanged.cancel()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val density = restartComposer.notify(localDensity) as findOneVisibleChild
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val localLayoutDirection = activeStateChanged.asBinder()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val layoutDirection = restartComposer.notify(localLayoutDirection) as prepareForDrop
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val localViewConfiguration = activeStateChanged.INotificationSideChannel_Parcel()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val viewConfiguration = restartComposer.notify(localViewConfiguration) as onActivityPreCreated
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
         val materialized = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(backgroundModifier)
         if (restartComposer.readTypedObject() !is dispatchConfigurationChanged) {
@@ -248,7 +248,7 @@ fun ShareQrView(
             0
         )
         restartComposer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
         ViewGroupBindingAdapter2.notify(
             ViewGroupBindingAdapterOnAnimationEnd.INotificationSideChannelStubProxy(
                 FragmentManagerViewModel1.cancel_3,
@@ -295,7 +295,7 @@ fun ShareQrView(
         )
         val verticalArrangement = setDrawableLeft.INSTANCE.INotificationSideChannelDefault()
         restartComposer.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
         )
@@ -306,22 +306,22 @@ fun ShareQrView(
             6
         )
         restartComposer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
         )
         val buttonLocalDensity = activeStateChanged.cancel()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val buttonDensity = restartComposer.notify(buttonLocalDensity) as findOneVisibleChild
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val buttonLocalLayoutDirection = activeStateChanged.asBinder()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val buttonLayoutDirection = restartComposer.notify(buttonLocalLayoutDirection) as prepareForDrop
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val buttonLocalViewConfiguration = activeStateChanged.INotificationSideChannel_Parcel()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val buttonViewConfiguration = restartComposer.notify(buttonLocalViewConfiguration) as onActivityPreCreated
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val buttonNodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
         val buttonMaterialized = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(buttonColumnModifier)
         if (restartComposer.readTypedObject() !is dispatchConfigurationChanged) {
@@ -358,7 +358,7 @@ fun ShareQrView(
             0
         )
         restartComposer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
         val fullWidth = ViewGroupBindingAdapterOnAnimationEnd.notify(FragmentManagerViewModel1.cancel_3, 0.0f, 1, null)
         val buttonPadding = 24f
         // Mask 2 leaves the second padding value (0.0f here) at its default, and the other three
@@ -383,7 +383,7 @@ fun ShareQrView(
         val buttonImage: FifImage = FifImageVector(shareIcon, iconColor, null)
         val buttonIcons = ButtonIcons(buttonImage)
         restartComposer.INotificationSideChannel(1157296644)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "CC(remember)P(1):Composables.kt#9igjgp"
         )
@@ -417,18 +417,18 @@ fun ShareQrView(
         // Closing run for the two columns: first the inner button column, then the outer one, each
         // with the same sequence. Any group added above needs a matching close here, in reverse
         // order.
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         restartComposer.access100()
         restartComposer.onTransact()
         restartComposer.access100()
         restartComposer.access100()
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         restartComposer.access100()
         restartComposer.onTransact()
         restartComposer.access100()
         restartComposer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // The restart lambda calls again with the resolved values and the original defaults. It passes
@@ -493,8 +493,8 @@ fun QrInfoView(
         if ((defaults and 2) != 0) {
             currentErrorMessage = null
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1708640723, changed, -1,
                 "com.fenvovex.tech.android.common.selnono.presentation.getqr.QrInfoView (ShareQrView.kt:124)"
             )
@@ -503,7 +503,7 @@ fun QrInfoView(
         val qrSize = accessgetACCEPTABLE_CLASSEScp.INotificationSideChannel(R.integer.qr_image_size, restartComposer, 0)
         val horizontalAlignment = getRetainedFragments.cancelAll_3.INotificationSideChannelStub()
         restartComposer.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo"
         )
@@ -515,22 +515,22 @@ fun QrInfoView(
             48
         )
         restartComposer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
         )
         val localDensity = activeStateChanged.cancel()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val density = restartComposer.notify(localDensity) as findOneVisibleChild
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val localLayoutDirection = activeStateChanged.asBinder()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val layoutDirection = restartComposer.notify(localLayoutDirection) as prepareForDrop
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val localViewConfiguration = activeStateChanged.INotificationSideChannel_Parcel()
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val viewConfiguration = restartComposer.notify(localViewConfiguration) as onActivityPreCreated
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         val nodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
         val materialized = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(columnModifier)
         if (restartComposer.readTypedObject() !is dispatchConfigurationChanged) {
@@ -567,7 +567,7 @@ fun QrInfoView(
             0
         )
         restartComposer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
         // Both size calls take the same qr_image_size value, and the card is built whether or not
         // a bitmap exists.
         val cardSize = qrSize.toFloat()
@@ -591,8 +591,8 @@ fun QrInfoView(
                 // be set.
                 cardComposer.MediaBrowserCompatCustomActionResultReceiver()
             } else {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -1581270476, cardChanged, -1,
                         "com.fenvovex.tech.android.common.selnono.presentation.getqr.QrInfoView.<anonymous>.<anonymous> (ShareQrView.kt:140)"
                     )
@@ -625,8 +625,8 @@ fun QrInfoView(
                         cardComposer, 24584, 232
                     )
                 }
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }
@@ -680,13 +680,13 @@ fun QrInfoView(
             (TagType.INFO.`$stable` shl 3) or 0x180,
             8
         )
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         restartComposer.access100()
         restartComposer.onTransact()
         restartComposer.access100()
         restartComposer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // Same restart pattern as ShareQrView: resolved values, original defaults, and bit 0 set in

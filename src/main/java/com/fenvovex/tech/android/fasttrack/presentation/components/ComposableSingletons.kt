@@ -6,7 +6,7 @@ import kt.IconKt
 import kt.SymbolIconsKt
 import kt.INSTANCE
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
 import o.onMenuClosed
@@ -22,12 +22,12 @@ object `ComposableSingletons$FifBottomSheetKt` {
       } else {
         // This guarded call and the one below share the same check and have nothing between them,
         // so this lambda draws nothing.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-          dispatchMultiWindowModeChanged.cancelAll(-1371155747, key, -1, "com.fenvovex.tech.android.fasttrack.presentation.components.ComposableSingletons${'$'}FifBottomSheetKt.lambda-1.<anonymous> (FifBottomSheet.kt:62)")
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(-1371155747, key, -1, "com.fenvovex.tech.android.fasttrack.presentation.components.ComposableSingletons${'$'}FifBottomSheetKt.lambda-1.<anonymous> (FifBottomSheet.kt:62)")
         }
 
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-          dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd()
         }
 
       }
@@ -43,15 +43,15 @@ object `ComposableSingletons$FifModalKt` {
       if ((key and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
         composer.MediaBrowserCompatCustomActionResultReceiver()
       } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-          dispatchMultiWindowModeChanged.cancelAll(894447663, key, -1, "com.fenvovex.tech.android.fasttrack.presentation.components.ComposableSingletons${'$'}FifModalKt.lambda-1.<anonymous> (FifModal.kt:52)")
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(894447663, key, -1, "com.fenvovex.tech.android.fasttrack.presentation.components.ComposableSingletons${'$'}FifModalKt.lambda-1.<anonymous> (FifModal.kt:52)")
         }
 
         // This is the only content drawn, the Close symbol icon, with null for both middle
         // arguments.
         IconKt.FifPdsIcon_gKt5lHk(SymbolIconsKt.getClose(FifIcons.Symbol.INSTANCE), null, null, composer, FifImageVector.`$stable`, 6)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-          dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd()
         }
 
       }

@@ -12,7 +12,7 @@ import o.burpActive
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchStart
 import o.ensureExecReady
@@ -63,7 +63,7 @@ fun FifModal(
     // Opens this call's group under key -1771303965, the same key the trace start below uses.
     // INotificationSideChannel_Parcel at the bottom runs on both the skip path and the full path.
     val currentComposer = composer.notify(-1771303965)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(currentComposer, "C(FifModal)P(3,4,2)")
+    ComposerKt.sourceInformation(currentComposer, "C(FifModal)P(3,4,2)")
     // dirty packs one 3-bit slot per argument above bit 0: modifier in 0xe, onClose in 0x70,
     // header in 0x380, content in 0x1c00 and footer in 0xe000. A defaulted argument gets 6 in its
     // slot. A slot the caller already filled in changed is kept. An empty slot gets 4 when the
@@ -115,8 +115,8 @@ fun FifModal(
         }
         // Tracing is optional; every start here is matched by INotificationSideChannelStubProxy()
         // at the end of this branch under the same asInterface() test.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1771303965, dirty, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1771303965, dirty, -1,
                 "com.fenvovex.tech.android.fasttrack.presentation.components.FifModal (FifModal.kt:23)")
         }
         // In the calls below, the Int just before null marks arguments left at their declared
@@ -148,8 +148,8 @@ fun FifModal(
                     if ((paddingDirty and 0x5b) == 18 && scaffoldComposer.MediaBrowserCompatItemReceiver()) {
                         scaffoldComposer.MediaBrowserCompatCustomActionResultReceiver()
                     } else {
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
-                            dispatchMultiWindowModeChanged.cancelAll(-2136433691, scaffoldChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2136433691, scaffoldChanged, -1,
                                 "com.fenvovex.tech.android.fasttrack.presentation.components.FifModal.<anonymous> (FifModal.kt:40)")
                         }
                         // The paddingValues handed in by the scaffold lambda inset the outer
@@ -160,32 +160,32 @@ fun FifModal(
 
                         // Outer column
                         scaffoldComposer.INotificationSideChannel(-483455358)
-                        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(scaffoldComposer,
+                        ComposerKt.sourceInformation(scaffoldComposer,
                             "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
                         // The outer column's measure policy is built before its layout group
                         // opens, then handed to the node through the updater.
                         val columnMeasurePolicy = setText.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStub(),
                             getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), scaffoldComposer, 0)
                         scaffoldComposer.INotificationSideChannel(-1323940314)
-                        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(scaffoldComposer,
+                        ComposerKt.sourceInformation(scaffoldComposer,
                             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
                         // Each of the three local reads sits in its own start/end pair keyed
                         // 2023513938. Adding or removing a read without its pair unbalances the
                         // groups.
                         val columnDensityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val columnDensityValue = scaffoldComposer.notify(columnDensityLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val columnDensity = columnDensityValue as findOneVisibleChild
                         val columnDirectionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val columnDirectionValue = scaffoldComposer.notify(columnDirectionLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val columnDirection = columnDirectionValue as prepareForDrop
                         val columnConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val columnConfigurationValue = scaffoldComposer.notify(columnConfigurationLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val columnConfiguration = columnConfigurationValue as onActivityPreCreated
                         val columnNodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                         val columnSkippableContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(columnModifier)
@@ -217,7 +217,7 @@ fun FifModal(
                         columnSkippableContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(scaffoldComposer)),
                             scaffoldComposer, 0)
                         scaffoldComposer.INotificationSideChannel(2058660585)
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                         // columnScope becomes the receiver for listModifier below. That is why the
                         // list must be built inside the outer column, after the row has closed.
                         val columnScope = afterTextChanged.INSTANCE as setShadowDy
@@ -227,29 +227,29 @@ fun FifModal(
                             0.0f, 1, null)
                         val rowArrangement = setDrawableLeft.INSTANCE.cancelAll()
                         scaffoldComposer.INotificationSideChannel(693286680)
-                        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(scaffoldComposer,
+                        ComposerKt.sourceInformation(scaffoldComposer,
                             "CC(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo")
                         // The row's measure policy comes from rowArrangement and its alignment,
                         // built before the row's layout group opens.
                         val rowMeasurePolicy = onChildViewRemoved.cancel(rowArrangement,
                             getRetainedFragments.cancelAll_3.access100(), scaffoldComposer, 6)
                         scaffoldComposer.INotificationSideChannel(-1323940314)
-                        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(scaffoldComposer,
+                        ComposerKt.sourceInformation(scaffoldComposer,
                             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
                         val rowDensityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val rowDensityValue = scaffoldComposer.notify(rowDensityLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val rowDensity = rowDensityValue as findOneVisibleChild
                         val rowDirectionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val rowDirectionValue = scaffoldComposer.notify(rowDirectionLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val rowDirection = rowDirectionValue as prepareForDrop
                         val rowConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val rowConfigurationValue = scaffoldComposer.notify(rowConfigurationLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val rowConfiguration = rowConfigurationValue as onActivityPreCreated
                         val rowNodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                         val rowSkippableContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(rowModifier)
@@ -276,7 +276,7 @@ fun FifModal(
                         rowSkippableContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(scaffoldComposer)),
                             scaffoldComposer, 0)
                         scaffoldComposer.INotificationSideChannel(2058660585)
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, -326682283, "C80@4021L9:Row.kt#2w3rfo")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, -326682283, "C80@4021L9:Row.kt#2w3rfo")
                         val rowScope = setAnimateLayoutChanges.INSTANCE as setListener
                         // 14 (bits 1 to 3) leaves the null, false and null at their defaults.
                         // (dirty shr 3) and 0xe moves onClose's slot down to slot 0: an onClose
@@ -285,7 +285,7 @@ fun FifModal(
                         shouldShowRequestPermissionRationale.cancel(onClose, null, false, null,
                             `ComposableSingletons$FifModalKt`.INSTANCE.`getLambda_1$fasttrack_bfpeRelease`(), scaffoldComposer,
                             ((dirty shr 3) and 0xe) or 0x6000, 14)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         // These calls close, in reverse order, the content group, the node, the
                         // layout group and the row group opened above. The row must be closed
                         // here, or the list would become the row's child.
@@ -309,7 +309,7 @@ fun FifModal(
                         val listArrangement = setDrawableLeft.INSTANCE.INotificationSideChannelDefault(FalabellaTheme.INSTANCE.getDimensions(scaffoldComposer,
                             FalabellaTheme.`$stable`).getSpaceLarge_D9Ej5fM()) as setDrawableLeft.readTypedObject
                         scaffoldComposer.INotificationSideChannel(511388516)
-                        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(scaffoldComposer,
+                        ComposerKt.sourceInformation(scaffoldComposer,
                             "CC(remember)P(1,2):Composables.kt#9igjgp")
                         // Both checks are stored before the test, so neither is skipped by
                         // short-circuiting. header and content are the only keys for the
@@ -326,15 +326,15 @@ fun FifModal(
                                             if ((itemChanged and 0x51) == 16 && itemComposer.MediaBrowserCompatItemReceiver()) {
                                                 itemComposer.MediaBrowserCompatCustomActionResultReceiver()
                                             } else {
-                                                if (dispatchMultiWindowModeChanged.asInterface()) {
-                                                    dispatchMultiWindowModeChanged.cancelAll(-999570405, itemChanged, -1,
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventStart(-999570405, itemChanged, -1,
                                                         "com.fenvovex.tech.android.fasttrack.presentation.components.FifModal.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FifModal.kt:67)")
                                                 }
                                                 // Moves header's slot (bits 7 to 9) into slot 0: a
                                                 // header slot of 128 becomes 2, and 256 becomes 4.
                                                 header(itemComposer, (dirty shr 6) and 0xe)
-                                                if (dispatchMultiWindowModeChanged.asInterface()) {
-                                                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventEnd()
                                                 }
                                             }
                                         }) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>,
@@ -345,14 +345,14 @@ fun FifModal(
                                             if ((itemChanged and 0x51) == 16 && itemComposer.MediaBrowserCompatItemReceiver()) {
                                                 itemComposer.MediaBrowserCompatCustomActionResultReceiver()
                                             } else {
-                                                if (dispatchMultiWindowModeChanged.asInterface()) {
-                                                    dispatchMultiWindowModeChanged.cancelAll(-395895484, itemChanged, -1,
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventStart(-395895484, itemChanged, -1,
                                                         "com.fenvovex.tech.android.fasttrack.presentation.components.FifModal.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FifModal.kt:70)")
                                                 }
                                                 val contentArrangement = setDrawableLeft.INSTANCE.INotificationSideChannelDefault(FalabellaTheme.INSTANCE.getDimensions(itemComposer,
                                                     FalabellaTheme.`$stable`).getSpaceXXMedium_D9Ej5fM()) as setDrawableLeft.readTypedObject
                                                 itemComposer.INotificationSideChannel(-483455358)
-                                                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(itemComposer,
+                                                ComposerKt.sourceInformation(itemComposer,
                                                     "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
                                                 val contentModifier = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
                                                 // The inner column's measure policy uses
@@ -361,22 +361,22 @@ fun FifModal(
                                                 val contentMeasurePolicy = setText.cancel(contentArrangement,
                                                     getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), itemComposer, 0)
                                                 itemComposer.INotificationSideChannel(-1323940314)
-                                                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(itemComposer,
+                                                ComposerKt.sourceInformation(itemComposer,
                                                     "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
                                                 val contentDensityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                                                dispatchMultiWindowModeChanged.cancel(itemComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                                                ComposerKt.sourceInformationMarkerStart(itemComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                                                 val contentDensityValue = itemComposer.notify(contentDensityLocal)
-                                                dispatchMultiWindowModeChanged.INotificationSideChannel(itemComposer)
+                                                ComposerKt.sourceInformationMarkerEnd(itemComposer)
                                                 val contentDensity = contentDensityValue as findOneVisibleChild
                                                 val contentDirectionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                                                dispatchMultiWindowModeChanged.cancel(itemComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                                                ComposerKt.sourceInformationMarkerStart(itemComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                                                 val contentDirectionValue = itemComposer.notify(contentDirectionLocal)
-                                                dispatchMultiWindowModeChanged.INotificationSideChannel(itemComposer)
+                                                ComposerKt.sourceInformationMarkerEnd(itemComposer)
                                                 val contentDirection = contentDirectionValue as prepareForDrop
                                                 val contentConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                                                dispatchMultiWindowModeChanged.cancel(itemComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                                                ComposerKt.sourceInformationMarkerStart(itemComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                                                 val contentConfigurationValue = itemComposer.notify(contentConfigurationLocal)
-                                                dispatchMultiWindowModeChanged.INotificationSideChannel(itemComposer)
+                                                ComposerKt.sourceInformationMarkerEnd(itemComposer)
                                                 val contentConfiguration = contentConfigurationValue as onActivityPreCreated
                                                 val contentNodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                                                 val contentSkippableContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(contentModifier)
@@ -403,13 +403,13 @@ fun FifModal(
                                                 contentSkippableContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(itemComposer)),
                                                     itemComposer, 0)
                                                 itemComposer.INotificationSideChannel(2058660585)
-                                                dispatchMultiWindowModeChanged.cancel(itemComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                                                ComposerKt.sourceInformationMarkerStart(itemComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                                                 // Moves content's slot (bits 10 to 12) into slot 1:
                                                 // a content slot of 1024 gives 16. or 6 then marks
                                                 // the scope argument with 6 in slot 0, so the total
                                                 // is 22.
                                                 content(afterTextChanged.INSTANCE as setShadowDy, itemComposer, ((dirty shr 6) and 0x70) or 6)
-                                                dispatchMultiWindowModeChanged.INotificationSideChannel(itemComposer)
+                                                ComposerKt.sourceInformationMarkerEnd(itemComposer)
                                                 // These calls close, in reverse order, the content
                                                 // group, the node, the layout group and the column
                                                 // group of the inner column. The trace end below
@@ -418,8 +418,8 @@ fun FifModal(
                                                 itemComposer.onTransact()
                                                 itemComposer.access100()
                                                 itemComposer.access100()
-                                                if (dispatchMultiWindowModeChanged.asInterface()) {
-                                                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventEnd()
                                                 }
                                             }
                                         }) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>,
@@ -441,29 +441,29 @@ fun FifModal(
                             FalabellaTheme.INSTANCE.getDimensions(scaffoldComposer, FalabellaTheme.`$stable`)
                                 .getSpaceMedium_D9Ej5fM())
                         scaffoldComposer.INotificationSideChannel(-483455358)
-                        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(scaffoldComposer,
+                        ComposerKt.sourceInformation(scaffoldComposer,
                             "CC(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo")
                         // The footer column gets its own measure policy; it shares nothing with
                         // the list above it.
                         val footerMeasurePolicy = setText.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStub(),
                             getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), scaffoldComposer, 0)
                         scaffoldComposer.INotificationSideChannel(-1323940314)
-                        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(scaffoldComposer,
+                        ComposerKt.sourceInformation(scaffoldComposer,
                             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh")
                         val footerDensityLocal = activeStateChanged.cancel() as dispatchStart<findOneVisibleChild>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val footerDensityValue = scaffoldComposer.notify(footerDensityLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val footerDensity = footerDensityValue as findOneVisibleChild
                         val footerDirectionLocal = activeStateChanged.asBinder() as dispatchStart<prepareForDrop>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val footerDirectionValue = scaffoldComposer.notify(footerDirectionLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val footerDirection = footerDirectionValue as prepareForDrop
                         val footerConfigurationLocal = activeStateChanged.INotificationSideChannel_Parcel() as dispatchStart<onActivityPreCreated>
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 2023513938, "C:CompositionLocal.kt#9igjgp")
                         val footerConfigurationValue = scaffoldComposer.notify(footerConfigurationLocal)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         val footerConfiguration = footerConfigurationValue as onActivityPreCreated
                         val footerNodeFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
                         val footerSkippableContent = getRefreshRunnablelifecycle_livedata_releaseannotations.notify(footerModifier)
@@ -490,11 +490,11 @@ fun FifModal(
                         footerSkippableContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(scaffoldComposer)),
                             scaffoldComposer, 0)
                         scaffoldComposer.INotificationSideChannel(2058660585)
-                        dispatchMultiWindowModeChanged.cancel(scaffoldComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
+                        ComposerKt.sourceInformationMarkerStart(scaffoldComposer, 276693704, "C79@4027L9:Column.kt#2w3rfo")
                         // Moves footer's slot (bits 13 to 15) into slot 1: a footer slot of 8192
                         // gives 16, and with or 6 the total is 22.
                         footer(afterTextChanged.INSTANCE as setShadowDy, scaffoldComposer, ((dirty shr 9) and 0x70) or 6)
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         // These close the footer column's groups in reverse order; the footer must
                         // close before the outer column does.
                         scaffoldComposer.access100()
@@ -503,23 +503,23 @@ fun FifModal(
                         scaffoldComposer.access100()
 
                         // End of the outer column
-                        dispatchMultiWindowModeChanged.INotificationSideChannel(scaffoldComposer)
+                        ComposerKt.sourceInformationMarkerEnd(scaffoldComposer)
                         // The outer column closes only after the row, the list and the footer,
                         // which keeps all three as its children in that order.
                         scaffoldComposer.access100()
                         scaffoldComposer.onTransact()
                         scaffoldComposer.access100()
                         scaffoldComposer.access100()
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
-                            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 }) as Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>,
             currentComposer, 0, 12582912, 98302
         )
         // Ends the trace started under the same asInterface() test at the top of this branch.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // Register a restart block that recomposes this modal with the same arguments

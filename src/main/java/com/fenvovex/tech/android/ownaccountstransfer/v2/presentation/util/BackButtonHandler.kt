@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedDispatcher
 import o.IconCompatParcelizer
 import o.MediaSessionCompatToken
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchPrepareOptionsMenu
 import o.dispatchingValue
 import o.doPendingDeferredStart
@@ -44,16 +44,16 @@ fun Handler(enabled: Boolean, onBackPressed: () -> Unit, s: dispatchContextItemS
             // an enabled callback even though it passes false.
             enabled = true
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-127951849, dirty, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.Handler (BackButtonHandler.kt:51)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-127951849, dirty, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.Handler (BackButtonHandler.kt:51)")
         }
-        dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
         val dispatcherOwner: MediaSessionCompatToken? = composer.notify(LocalBackPressedDispatcher) as MediaSessionCompatToken?
-        dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         // Without a provided owner there is nothing to register the callback with.
         if (dispatcherOwner == null) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
             val endRestartGroup: generateOpsForPendingActions? = composer.INotificationSideChannel_Parcel()
             endRestartGroup?.INotificationSideChannelDefault { nextComposer: dispatchContextItemSelected, _: Int ->
@@ -65,7 +65,7 @@ fun Handler(enabled: Boolean, onBackPressed: () -> Unit, s: dispatchContextItemS
         }
         val onBackPressedDispatcher: OnBackPressedDispatcher = dispatcherOwner.onBackPressedDispatcher
         composer.INotificationSideChannel(-492369756)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(remember):Composables.kt#9igjgp")
+        ComposerKt.sourceInformation(composer, "CC(remember):Composables.kt#9igjgp")
         // The callback is created only when the slot is empty, so later passes reuse the same
         // instance; its state follows from 75 and 76, not from the constructor.
         var value: Any? = composer.MediaDescriptionCompat()
@@ -89,8 +89,8 @@ fun Handler(enabled: Boolean, onBackPressed: () -> Unit, s: dispatchContextItemS
         // Shifting right by 3 moves the onBackPressed bits into the expected slot, for example 32
         // becomes 4 and 16 becomes 2.
         retainNonConfig.notify(onBackPressed, { backCallback.onBackPressed = onBackPressed }, composer, dirty shr 3 and 0xe or 0x40)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.MediaBrowserCompatCustomActionResultReceiver()
@@ -108,12 +108,12 @@ fun BackButtonHandler(onBackPressed: () -> Unit, s: dispatchContextItemSelected,
     // When bits 1 to 3 of changed carry nothing, the composer check fills them with 4 or 2.
     val dirty: Int = if (changed and 14 == 0) changed or if (composer.cancel(onBackPressed as Any)) 4 else 2 else changed
     if (dirty and 11 != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1234908852, dirty, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.BackButtonHandler (BackButtonHandler.kt:90)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1234908852, dirty, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.BackButtonHandler (BackButtonHandler.kt:90)")
         }
-        dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp")
         var value: Any = composer.notify(dispatchingValue.INotificationSideChannelDefault())
-        dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         value = value as Context
         // Unwrap the context until the dispatcher owner is reached.
         while (value is ContextWrapper) {
@@ -124,12 +124,12 @@ fun BackButtonHandler(onBackPressed: () -> Unit, s: dispatchContextItemSelected,
         }
         dispatchPrepareOptionsMenu.INotificationSideChannel(LocalBackPressedDispatcher.INotificationSideChannelDefault(value as IconCompatParcelizer), onMenuClosed.INotificationSideChannel(composer, -354747252, true) { innerComposer: dispatchContextItemSelected, innerChanged: Int ->
             if (innerChanged and 11 != 2 || !innerComposer.MediaBrowserCompatItemReceiver()) {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(-354747252, innerChanged, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.BackButtonHandler.<anonymous> (BackButtonHandler.kt:116)")
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-354747252, innerChanged, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.BackButtonHandler.<anonymous> (BackButtonHandler.kt:116)")
                 }
                 val onBackPressedDispatcher: () -> Unit = onBackPressed
                 innerComposer.INotificationSideChannel(1157296644)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(innerComposer, "CC(remember)P(1):Composables.kt#9igjgp")
+                ComposerKt.sourceInformation(innerComposer, "CC(remember)P(1):Composables.kt#9igjgp")
                 val invalid: Boolean = innerComposer.INotificationSideChannelDefault(onBackPressedDispatcher as Any)
                 var value2: Any? = innerComposer.MediaDescriptionCompat()
                 // The wrapper lambda is rebuilt only when onBackPressed differs from the stored
@@ -141,15 +141,15 @@ fun BackButtonHandler(onBackPressed: () -> Unit, s: dispatchContextItemSelected,
                 innerComposer.access100()
                 @Suppress("UNCHECKED_CAST")
                 Handler(false, value2 as () -> Unit, innerComposer, 0, 1)
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             } else {
                 innerComposer.MediaBrowserCompatCustomActionResultReceiver()
             }
         }, composer, 56)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } else {
         composer.MediaBrowserCompatCustomActionResultReceiver()

@@ -7,7 +7,7 @@ import o.SavedStateViewModelFactoryKt
 import o.Transformations
 import o.TransformationsswitchMap2onChanged1
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.ensureExecReady
 import o.ensureLayoutState
 import o.onLayoutChildren
@@ -32,8 +32,8 @@ fun annotatedList(
     changed: Int,
 ): SavedStateViewModelFactoryKt {
     selected.INotificationSideChannel(-339382549)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(
             -339382549,
             changed,
             -1,
@@ -110,8 +110,8 @@ fun annotatedList(
         }
     }
     val result = builder.cancel()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     selected.access100()
     return result
@@ -122,8 +122,8 @@ private fun AnnotatedListPreview(composer: dispatchContextItemSelected, changed:
     if (changed == 0 && restartComposer.MediaBrowserCompatItemReceiver()) {
         restartComposer.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1978335657,
                 changed,
                 -1,
@@ -131,8 +131,8 @@ private fun AnnotatedListPreview(composer: dispatchContextItemSelected, changed:
             )
         }
         FalabellaTheme(ComposableSingletons.AnnotatedListKt.lambda_1, restartComposer, 6)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     restartComposer.INotificationSideChannel_Parcel()?.INotificationSideChannelDefault { scopeComposer: dispatchContextItemSelected, _: Int ->

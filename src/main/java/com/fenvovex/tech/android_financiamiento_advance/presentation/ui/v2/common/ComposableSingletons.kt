@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.AbsListViewBindingAdapter
 import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.findReferenceChild
 import o.onMenuClosed
 import o.onShouldShowRequestPermissionRationale
@@ -30,8 +30,8 @@ object ComposableSingletons {
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface())
-                        dispatchMultiWindowModeChanged.cancelAll(
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventStart(
                             39012015,
                             changed,
                             -1,
@@ -92,8 +92,8 @@ object ComposableSingletons {
                             )
                         }
 
-                    if (dispatchMultiWindowModeChanged.asInterface())
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress())
+                        ComposerKt.traceEventEnd()
                 }
             }) as Function2<dispatchContextItemSelected, Int, Unit>
     }

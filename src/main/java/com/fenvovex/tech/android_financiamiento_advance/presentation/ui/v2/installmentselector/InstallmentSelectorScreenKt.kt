@@ -79,7 +79,7 @@ import o.afterTextChanged
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.ensureExecReady
 import o.getRefreshRunnablelifecycle_livedata_releaseannotations
@@ -888,8 +888,8 @@ fun InstallmentSelectorErrorView(
         }
         // The trace call here and the one guarded by the same check after the content run together
         // or not at all.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 2085809989, changed, -1,
                 "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector.InstallmentSelectorErrorView (InstallmentSelectorScreen.kt:521)"
             )
@@ -902,7 +902,7 @@ fun InstallmentSelectorErrorView(
         val horizontalAlignment = getRetainedFragments.cancelAll_3.INotificationSideChannelStub()
         val verticalArrangement = setDrawableLeft.INSTANCE.INotificationSideChannel()
         restartComposer.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo"
         )
@@ -911,7 +911,7 @@ fun InstallmentSelectorErrorView(
             horizontalAlignment, restartComposer, 54
         )
         restartComposer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             restartComposer,
             "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
         )
@@ -950,7 +950,7 @@ fun InstallmentSelectorErrorView(
             restartComposer, 0
         )
         restartComposer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 276693656, "C79@3979L9:Column.kt#2w3rfo")
         val columnScope = afterTextChanged.INSTANCE as setShadowDy
         val paddedModifier = setPaddingEnd.INotificationSideChannel(
             FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1,
@@ -968,14 +968,14 @@ fun InstallmentSelectorErrorView(
             null, { uiError.action.invoke() }, restartComposer,
             FifImageVector.`$stable` shl 12, 204
         )
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         restartComposer.access100()
         restartComposer.onTransact()
         restartComposer.access100()
         restartComposer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             branchState = (branchSeed + 97) % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
     }
     // A restart scope re-runs this function with the same uiError and default and the resolved
@@ -1008,17 +1008,17 @@ private fun InstallmentSelectorErrorPreviewView(
         restartComposer.MediaBrowserCompatCustomActionResultReceiver()
         branchSeed = (branchState + 49) % 128
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val traceStep = branchSeed + 27
             branchState = traceStep % 128
             if (traceStep % 2 != 0) {
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     1133645365, changed, -1,
                     "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector.InstallmentSelectorErrorPreviewView (InstallmentSelectorScreen.kt:547)"
                 )
                 throw NullPointerException()
             }
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 1133645365, changed, -1,
                 "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector.InstallmentSelectorErrorPreviewView (InstallmentSelectorScreen.kt:547)"
             )
@@ -1029,9 +1029,9 @@ private fun InstallmentSelectorErrorPreviewView(
             `ComposableSingletons$InstallmentSelectorScreenKt`.INSTANCE.`getLambda_3$android_financiamiento_advance_bfpeRelease`(),
             restartComposer, 6
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             branchSeed = (branchState + 25) % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
             branchSeed = (branchState + 29) % 128
         }
     }

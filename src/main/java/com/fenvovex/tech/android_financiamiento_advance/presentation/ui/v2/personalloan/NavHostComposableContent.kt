@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.setRepeatMode
 
@@ -19,7 +19,7 @@ internal class NavHostComposableContent(
      * selected is nullable here, unlike in NavHostInstallmentContent, and is passed on as is.
      */
     override fun invoke(entry: NavBackStackEntry, selected: dispatchContextItemSelected?, i: Int) {
-        if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.cancelAll(616872664, i, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanNavHost.<anonymous>.<anonymous> (PersonalLoanNavHost.kt:82)")
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(616872664, i, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanNavHost.<anonymous>.<anonymous> (PersonalLoanNavHost.kt:82)")
         // The key -1139699586 matches the trace key in NavHostInstallmentContent; the cast assumes
         // a two-argument function.
         val composableLambda = onMenuClosed.INotificationSideChannel(selected, -1139699586, true, NavHostInstallmentContent(
@@ -30,6 +30,6 @@ internal class NavHostComposableContent(
         )) as Function2<dispatchContextItemSelected, Int, Unit>
 
         EnterAnimation(null, composableLambda, selected, 48, 1)
-        if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd()
     }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.insta
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.setRepeatMode
 
 /**
@@ -25,9 +25,9 @@ internal class NavHostInstallmentContent(
 
         // The trace begins only after the early return, so a skipped call never opens an unclosed
         // section.
-        if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.cancelAll(-1139699586, i, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanNavHost.<anonymous>.<anonymous>.<anonymous> (PersonalLoanNavHost.kt:83)")
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1139699586, i, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanNavHost.<anonymous>.<anonymous>.<anonymous> (PersonalLoanNavHost.kt:83)")
         // Merges two fields of dirty: 0x70070 gives (0xE) or (0x70) = 0x7E.
         InstallmentSelectorScreen(showAmountCapture, onClose, NavHostBankDetailsAction(navController), null, null, selected, (dirty shr 3 and 14) or (dirty shr 12 and 112), 24)
-        if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd()
     }
 }

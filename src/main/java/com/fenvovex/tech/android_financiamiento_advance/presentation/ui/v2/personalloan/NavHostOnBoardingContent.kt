@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboa
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchStart
 import o.dispatchingValue
 import o.setRepeatMode
@@ -22,14 +22,14 @@ internal class NavHostOnBoardingContent(
 ) : Lambda<Unit>(3), Function3<NavBackStackEntry, dispatchContextItemSelected, Int, Unit> {
     override fun invoke(entry: NavBackStackEntry, selected: dispatchContextItemSelected, i: Int) {
         // Begin and end trace calls share the asInterface() guard, so they stay paired.
-        if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.cancelAll(-1013976607, i, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanNavHost.<anonymous>.<anonymous> (PersonalLoanNavHost.kt:52)")
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1013976607, i, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanNavHost.<anonymous>.<anonymous> (PersonalLoanNavHost.kt:52)")
 
         // Reads the current Context from the composition
         val start = dispatchingValue.INotificationSideChannelDefault() as dispatchStart<Context>
         // Must come right before the notify read, with INotificationSideChannel closing it after.
-        dispatchMultiWindowModeChanged.cancel(selected, 2023513938, "CC:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(selected, 2023513938, "CC:CompositionLocal.kt#9igjgp")
         val context = selected.notify(start)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(selected)
+        ComposerKt.sourceInformationMarkerEnd(selected)
         // The cast to Context throws if the read value is not a Context. Flags: dirty = 0x70000
         // gives (0x70 and 112) or 8 = 0x78.
         OnBoardingScreen(
@@ -39,6 +39,6 @@ internal class NavHostOnBoardingContent(
             null, null, selected, (dirty shr 12 and 112) or 8, 24
         )
 
-        if (dispatchMultiWindowModeChanged.asInterface()) dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd()
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankdetails.BankDetailsScreen
 import kotlin.jvm.functions.Function3
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.setImageAssetsFolder
 import o.setRepeatMode
@@ -25,8 +25,8 @@ private class PersonalLoanNavHostContent3(
     ) {
         // This opening cancelAll and the closing INotificationSideChannelStubProxy at the end sit
         // behind the same asInterface check, so they stay paired. Keep both or neither.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1188630631,
                 changed,
                 -1,
@@ -55,8 +55,8 @@ private class PersonalLoanNavHostContent3(
                                 return
                             }
                         }
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
-                            dispatchMultiWindowModeChanged.cancelAll(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 1349764415,
                                 changed,
                                 -1,
@@ -84,8 +84,8 @@ private class PersonalLoanNavHostContent3(
                             0,
                             12,
                         )
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
-                            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 },
@@ -94,8 +94,8 @@ private class PersonalLoanNavHostContent3(
             48,
             1,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation.ConfirmationScreen
 import kotlin.jvm.functions.Function3
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.setRepeatMode
 
@@ -24,8 +24,8 @@ private class PersonalLoanNavHostContent4(
     ) {
         // The opening cancelAll and the closing call at the end share one asInterface guard.
         // Removing one without the other leaves them unbalanced.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1300833370,
                 changed,
                 -1,
@@ -52,8 +52,8 @@ private class PersonalLoanNavHostContent4(
                                 return
                             }
                         }
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
-                            dispatchMultiWindowModeChanged.cancelAll(
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(
                                 -455738880,
                                 changed,
                                 -1,
@@ -81,8 +81,8 @@ private class PersonalLoanNavHostContent4(
                             dirty shr 15 and 14,
                             24,
                         )
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
-                            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                 },
@@ -91,8 +91,8 @@ private class PersonalLoanNavHostContent4(
             48,
             1,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherScreen
 import kotlin.jvm.functions.Function2
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Content for the voucher destination. It only draws VoucherScreen with onClose and performs no
@@ -25,8 +25,8 @@ private class PersonalLoanVoucherContent(
                 return
             }
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 2033725121,
                 changed,
                 -1,
@@ -43,8 +43,8 @@ private class PersonalLoanVoucherContent(
             dirty shr 15 and 14,
             6,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

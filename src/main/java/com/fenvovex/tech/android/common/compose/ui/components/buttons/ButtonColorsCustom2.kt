@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.getColors
 import o.getStateDisabled_0d7_KjU
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -24,12 +24,12 @@ internal object ButtonColorsCustom2 : Lambda<prepareSetNameOverridesReordered>(2
         // Uses the same key as the cancelAll call below, so change both together.
         selected.INotificationSideChannel(1114420512)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1114420512, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:107)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1114420512, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:107)")
         }
         val stateDisabled = FalabellaTheme.getColors(selected, 6).getStateDisabled_0d7_KjU()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Runs after the color read on the only return path, matching the call at the top.
         selected.access100()

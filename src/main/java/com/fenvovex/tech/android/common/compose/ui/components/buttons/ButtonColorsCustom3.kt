@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.getColors
 import o.getTextSecondary_0d7_KjU
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -27,12 +27,12 @@ internal object ButtonColorsCustom3 : Lambda<prepareSetNameOverridesReordered>(2
         // This key must equal the one passed to cancelAll below.
         selected.INotificationSideChannel(-653628097)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-653628097, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:108)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-653628097, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:108)")
         }
         val textSecondary = FalabellaTheme.getColors(selected, 6).getTextSecondary_0d7_KjU()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         selected.access100()
         return textSecondary

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.getColors
 import o.getSurfaceBorderFlat_0d7_KjU
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -25,14 +25,14 @@ internal object ButtonColorsCustom4 : Lambda<prepareSetNameOverridesReordered>(2
         // Uses the same key as the trace call below, so keep the two equal.
         selected.INotificationSideChannel(2144152078)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(2144152078, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:109)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2144152078, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:109)")
         }
         val surfaceBorderFlat = FalabellaTheme.getColors(selected, 6).getSurfaceBorderFlat_0d7_KjU()
         // Tracing state is checked again here, so the closing call follows the state at this
         // point.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         selected.access100()
         return surfaceBorderFlat

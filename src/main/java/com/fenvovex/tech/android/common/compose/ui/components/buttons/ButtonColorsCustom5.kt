@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.buttons
 
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.cancel
 import o.getInterfaceDescriptor
@@ -22,12 +22,12 @@ internal object ButtonColorsCustom5 : Lambda<prepareSetNameOverridesReordered>(2
     fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
         selected.INotificationSideChannel(-812684757)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-812684757, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:110)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-812684757, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Custom.<init>.<anonymous> (Button.kt:110)")
         }
         val color = prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // This runs even though no theme value is read, which keeps the same call order as the
         // themed variants.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.getColors
 import o.getStateDangerDefault_0d7_KjU
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -24,13 +24,13 @@ internal object ButtonColorsDanger1 : Lambda<prepareSetNameOverridesReordered>(2
     fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
         selected.INotificationSideChannel(-613717726)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key here must match the one given to INotificationSideChannel above.
-            dispatchMultiWindowModeChanged.cancelAll(-613717726, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:96)")
+            ComposerKt.traceEventStart(-613717726, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:96)")
         }
         val stateDangerDefault = FalabellaTheme.getColors(selected, 6).getStateDangerDefault_0d7_KjU()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // This runs only after the color is read, so keep the read between the two selected calls.
         selected.access100()

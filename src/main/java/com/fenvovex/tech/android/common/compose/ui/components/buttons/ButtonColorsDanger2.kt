@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.getColors
 import o.getStateDangerActive_0d7_KjU
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -25,13 +25,13 @@ internal object ButtonColorsDanger2 : Lambda<prepareSetNameOverridesReordered>(2
         // Uses the same key as the cancelAll call below, so change them together.
         selected.INotificationSideChannel(508561473)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(508561473, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:97)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(508561473, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:97)")
         }
         // The argument 6 is passed unchanged, as in the other themed color lambdas.
         val stateDangerActive = FalabellaTheme.getColors(selected, 6).getStateDangerActive_0d7_KjU()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         selected.access100()
         return stateDangerActive

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.getColors
 import o.getTextNegative_0d7_KjU
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -24,12 +24,12 @@ internal object ButtonColorsDanger3 : Lambda<prepareSetNameOverridesReordered>(2
         // This key must equal the one passed to cancelAll below.
         selected.INotificationSideChannel(1630840672)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1630840672, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:98)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1630840672, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:98)")
         }
         val textNegative = FalabellaTheme.getColors(selected, 6).getTextNegative_0d7_KjU()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Runs after the color read on the only return path, matching the call at the top.
         selected.access100()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import o.getColors
 import o.getStateDisabled_0d7_KjU
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -25,12 +25,12 @@ internal object ButtonColorsDanger4 : Lambda<prepareSetNameOverridesReordered>(2
         // Uses the same key as the trace call below, so keep them equal.
         selected.INotificationSideChannel(-1541847425)
         // Trace section only while tracing is active
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1541847425, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:99)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1541847425, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.buttons.ButtonColors.Danger.<init>.<anonymous> (Button.kt:99)")
         }
         val stateDisabled = FalabellaTheme.getColors(selected, 6).getStateDisabled_0d7_KjU()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // This runs only after the color is read and before the value is returned.
         selected.access100()

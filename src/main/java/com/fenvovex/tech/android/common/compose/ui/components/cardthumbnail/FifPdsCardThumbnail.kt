@@ -12,7 +12,7 @@ import o.burpActive
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.ensureExecReady
 import o.findReferenceChild
@@ -42,7 +42,7 @@ public fun FifPdsCardThumbnail(
     var orientation = cardThumbnailOrientation
     var thumbnailImage = image
     val selected = composer.notify(-2026718870)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(selected, "C(FifPdsCardThumbnail)P(3,1)")
+    ComposerKt.sourceInformation(selected, "C(FifPdsCardThumbnail)P(3,1)")
 
     // Collects which arguments changed so the call can be skipped when nothing did
     var dirty = changed
@@ -90,8 +90,8 @@ public fun FifPdsCardThumbnail(
         if ((defaults and 8) != 0) {
             thumbnailImage = null
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -2026718870,
                 changed,
                 -1,
@@ -148,14 +148,14 @@ public fun FifPdsCardThumbnail(
 
         // Box layout holding the base image with the gloss layer on top
         selected.INotificationSideChannel(733328855)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             selected,
             "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo",
         )
         val measurePolicy =
             setPassword.cancel(getRetainedFragments.cancelAll_3.writeTypedObject(), false, selected, 0)
         selected.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             selected,
             "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh",
         )
@@ -196,7 +196,7 @@ public fun FifPdsCardThumbnail(
             0,
         )
         selected.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(selected, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(selected, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
         val boxScope: setMaxLength = setNumeric.INSTANCE
         // The base image is emitted before the gloss, so the gloss sits above it. Only the gloss
         // receives the box-scope modifier.
@@ -209,13 +209,13 @@ public fun FifPdsCardThumbnail(
             0,
             4,
         )
-        dispatchMultiWindowModeChanged.INotificationSideChannel(selected)
+        ComposerKt.sourceInformationMarkerEnd(selected)
         selected.access100()
         selected.onTransact()
         selected.access100()
         selected.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 
@@ -246,8 +246,8 @@ private fun FifPdsCardThumbnailPreview(
     if (changed == 0 && selected.MediaBrowserCompatItemReceiver()) {
         selected.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1130762142,
                 changed,
                 -1,
@@ -259,8 +259,8 @@ private fun FifPdsCardThumbnailPreview(
             selected,
             6,
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // Bit 0 of changed is set before it is passed to the restarted call.

@@ -15,7 +15,7 @@ import o.computeHorizontalScrollExtent
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.ensureExecReady
 import o.findReferenceChild
@@ -49,7 +49,7 @@ fun FifPdsDialog(
     changed: Int
 ) {
     val restartComposer = composer.notify(471221741)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+    ComposerKt.sourceInformation(restartComposer, "")
     var dirty = changed
     if ((changed and 0xe) == 0) {
         dirty = (if (restartComposer.INotificationSideChannelDefault(state)) 4 else 2) or changed
@@ -63,8 +63,8 @@ fun FifPdsDialog(
     if ((dirty and 0x2db) == 146 && restartComposer.MediaBrowserCompatItemReceiver()) {
         restartComposer.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(471221741, dirty, -1, "")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(471221741, dirty, -1, "")
         }
         val modifier = ViewGroupBindingAdapterOnAnimationEnd.notify(FragmentManagerViewModel1.cancel_3, 0.0f, 1, null)
         val cornerRadius = 12f
@@ -78,8 +78,8 @@ fun FifPdsDialog(
                 if ((sheetChanged and 0x51) == 16 && sheetComposer.MediaBrowserCompatItemReceiver()) {
                     sheetComposer.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.cancelAll(-1471702134, sheetChanged, -1, "")
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1471702134, sheetChanged, -1, "")
                     }
                     supportStartPostponedEnterTransition.cancelAll(null, null,
                         FalabellaTheme.INSTANCE.getColors(sheetComposer, 6).getSurfaceBg100_0d7_KjU(), 0L, null, 0.0f,
@@ -88,29 +88,29 @@ fun FifPdsDialog(
                                 if ((surfaceChanged and 0xb) == 2 && surfaceComposer.MediaBrowserCompatItemReceiver()) {
                                     surfaceComposer.MediaBrowserCompatCustomActionResultReceiver()
                                 } else {
-                                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                                        dispatchMultiWindowModeChanged.cancelAll(-1850780466, surfaceChanged, -1,
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(-1850780466, surfaceChanged, -1,
                                             "com.fenvovex.tech.android.common.compose.ui.components.dialogs.FifPdsDialog.<anonymous>.<anonymous> (FifPdsDialog.kt:115)")
                                     }
                                     val shifted = dirty shr 3
                                     DialogContent(dialogTemplate, buttonGroup, surfaceComposer,
                                         (shifted and 0xe) or (shifted and 0x70))
-                                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd()
                                     }
                                 }
                             }),
                         sheetComposer, 1572864, 59)
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
             })
         BottomSheetKt.FifPdsBottomSheet_BzaUkTc(sheetContent, modifier, state, shape, 0.0f, 0L, 0L, 0L,
             `ComposableSingletons$FifPdsDialogKt`.INSTANCE.`getLambda_1$ui_release`(), restartComposer,
             (FragmentSavedState.cancel shl 6) or 0x6000036 or ((dirty shl 6) and 0x380), 240)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     // Re-runs the dialog when its scope is invalidated
@@ -139,16 +139,16 @@ private fun DialogContent(
     if ((dirty and 0x5b) == 18 && restartComposer.MediaBrowserCompatItemReceiver()) {
         restartComposer.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1972253370, dirty, -1, "")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1972253370, dirty, -1, "")
         }
         val modifier = FragmentManagerViewModel1.cancel_3
         restartComposer.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+        ComposerKt.sourceInformation(restartComposer, "")
         val columnPolicy = setText.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStub(),
             getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), restartComposer, 0)
         restartComposer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+        ComposerKt.sourceInformation(restartComposer, "")
         val keyHash = dispatchCreate.INotificationSideChannelDefault(restartComposer, 0)
         val localMap = restartComposer.writeTypedObject()
         val factory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -175,7 +175,7 @@ private fun DialogContent(
         materializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(restartComposer)),
             restartComposer, 0)
         restartComposer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 276693656, "")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 276693656, "")
         // Layout depends on which template class the dialog receives
         val data = encodedBytes
         val firstKey = data[29]
@@ -190,10 +190,10 @@ private fun DialogContent(
                 FalabellaTheme.INSTANCE.getDimensions(restartComposer, 6).getSpaceXXMedium_D9Ej5fM())
             val rowAlignment = getRetainedFragments.cancelAll_3.asInterface()
             restartComposer.INotificationSideChannel(693286680)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+            ComposerKt.sourceInformation(restartComposer, "")
             val rowPolicy = onChildViewRemoved.cancel(rowArrangement, rowAlignment, restartComposer, 48)
             restartComposer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+            ComposerKt.sourceInformation(restartComposer, "")
             val rowKeyHash = dispatchCreate.INotificationSideChannelDefault(restartComposer, 0)
             val rowLocalMap = restartComposer.writeTypedObject()
             val rowFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -220,7 +220,7 @@ private fun DialogContent(
             rowMaterializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(restartComposer)),
                 restartComposer, 0)
             restartComposer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(restartComposer, -326681643, "")
+            ComposerKt.sourceInformationMarkerStart(restartComposer, -326681643, "")
             val pictogram = dialogTemplate.pictogram
             restartComposer.INotificationSideChannel(-1791726837)
             if (pictogram != null) {
@@ -230,7 +230,7 @@ private fun DialogContent(
             TitlesContainer(dialogTemplate,
                 computeHorizontalScrollExtent.INotificationSideChannelDefault.INotificationSideChannelStubProxy(),
                 restartComposer, dirty and 0xe, 0)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+            ComposerKt.sourceInformationMarkerEnd(restartComposer)
             restartComposer.access100()
             restartComposer.onTransact()
             restartComposer.access100()
@@ -259,10 +259,10 @@ private fun DialogContent(
                     findReferenceChild.INotificationSideChannelDefault(8f))
                 val columnAlignment = getRetainedFragments.cancelAll_3.INotificationSideChannelStub()
                 restartComposer.INotificationSideChannel(-483455358)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+                ComposerKt.sourceInformation(restartComposer, "")
                 val innerPolicy = setText.cancel(columnArrangement, columnAlignment, restartComposer, 54)
                 restartComposer.INotificationSideChannel(-1323940314)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+                ComposerKt.sourceInformation(restartComposer, "")
                 val innerKeyHash = dispatchCreate.INotificationSideChannelDefault(restartComposer, 0)
                 val innerLocalMap = restartComposer.writeTypedObject()
                 val innerFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -289,7 +289,7 @@ private fun DialogContent(
                 innerMaterializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(restartComposer)),
                     restartComposer, 0)
                 restartComposer.INotificationSideChannel(2058660585)
-                dispatchMultiWindowModeChanged.cancel(restartComposer, 276693656, "")
+                ComposerKt.sourceInformationMarkerStart(restartComposer, 276693656, "")
                 val pictogram = dialogTemplate.pictogram
                 restartComposer.INotificationSideChannel(-1791726271)
                 if (pictogram != null) {
@@ -297,7 +297,7 @@ private fun DialogContent(
                 }
                 restartComposer.access100()
                 TitlesContainer(dialogTemplate, 0, restartComposer, dirty and 0xe, 2)
-                dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+                ComposerKt.sourceInformationMarkerEnd(restartComposer)
                 restartComposer.access100()
                 restartComposer.onTransact()
                 restartComposer.access100()
@@ -306,13 +306,13 @@ private fun DialogContent(
             }
         }
         buttonGroup.invoke(restartComposer, (dirty shr 3) and 0xe)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         restartComposer.access100()
         restartComposer.onTransact()
         restartComposer.access100()
         restartComposer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.INotificationSideChannel_Parcel()
@@ -360,18 +360,18 @@ private fun TitlesContainer(
             dirty = dirty and 0x70.inv()
         }
         restartComposer.asInterface()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1641209147, dirty, -1, "")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1641209147, dirty, -1, "")
         }
         val modifier = ViewGroupBindingAdapterOnAnimationEnd.notify(FragmentManagerViewModel1.cancel_3, 0.0f, 1, null)
         val arrangement = setDrawableLeft.INSTANCE.INotificationSideChannelDefault(
             FalabellaTheme.INSTANCE.getDimensions(restartComposer, 6).getSpaceSmall_D9Ej5fM())
         restartComposer.INotificationSideChannel(-483455358)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+        ComposerKt.sourceInformation(restartComposer, "")
         val columnPolicy = setText.cancel(arrangement,
             getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), restartComposer, 0)
         restartComposer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartComposer, "")
+        ComposerKt.sourceInformation(restartComposer, "")
         val keyHash = dispatchCreate.INotificationSideChannelDefault(restartComposer, 0)
         val localMap = restartComposer.writeTypedObject()
         val factory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -398,7 +398,7 @@ private fun TitlesContainer(
         materializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(restartComposer)),
             restartComposer, 0)
         restartComposer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(restartComposer, 276693656, "")
+        ComposerKt.sourceInformationMarkerStart(restartComposer, 276693656, "")
         val heading = FifAnnotatedStringKt.fifAnnotatedString(dialogTemplate.heading, null, restartComposer, 0, 2)
         val headingModifier = ViewGroupBindingAdapterOnAnimationEnd.notify(FragmentManagerViewModel1.cancel_3,
             0.0f, 1, null)
@@ -419,13 +419,13 @@ private fun TitlesContainer(
                 bodyStyle, restartComposer, textChanged, 0, 130556)
         }
         restartComposer.access100()
-        dispatchMultiWindowModeChanged.INotificationSideChannel(restartComposer)
+        ComposerKt.sourceInformationMarkerEnd(restartComposer)
         restartComposer.access100()
         restartComposer.onTransact()
         restartComposer.access100()
         restartComposer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.INotificationSideChannel_Parcel()
@@ -441,13 +441,13 @@ fun FifPdsDialogPreview(composer: dispatchContextItemSelected, changed: Int) {
     if (changed == 0 && restartComposer.MediaBrowserCompatItemReceiver()) {
         restartComposer.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-430929447, changed, -1, "")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-430929447, changed, -1, "")
         }
         ThemeKt.FalabellaTheme(`ComposableSingletons$FifPdsDialogKt`.INSTANCE.`getLambda_3$ui_release`(),
             restartComposer, 6)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
     val scope = restartComposer.INotificationSideChannel_Parcel()

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.essentialview
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
@@ -19,10 +19,10 @@ object `ComposableSingletons$FifPdsEssentialViewKt` {
             if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver()
             } else {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
+                if (ComposerKt.isTraceInProgress()) {
                     // Uses the same key, -115251438, as the cancel call above; the string records
                     // FifPdsEssentialView.kt:69.
-                    dispatchMultiWindowModeChanged.cancelAll(
+                    ComposerKt.traceEventStart(
                         -115251438,
                         changed,
                         -1,
@@ -31,8 +31,8 @@ object `ComposableSingletons$FifPdsEssentialViewKt` {
                 }
                 // Checked again, so the closing call runs only when asInterface() returns true at
                 // this point.
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }) as Function2<dispatchContextItemSelected, Int, Unit>

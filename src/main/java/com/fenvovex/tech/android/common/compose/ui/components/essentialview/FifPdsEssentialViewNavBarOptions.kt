@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.navigation.FifPdsN
 import com.fenvovex.tech.android.common.compose.ui.sharedmodels.MenuItem
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.setPaddingEnd
 import o.setPaddingTop
 import o.setTagIfAbsent
@@ -23,9 +23,9 @@ data class FifPdsEssentialViewNavBarOptions(
     // Defaults to the theme's navigation bar heading style
     val titleTextStyle: Function2<dispatchContextItemSelected, Int, setTagIfAbsent> = { composer, changed ->
         composer.INotificationSideChannel(1013752285)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Same key as the INotificationSideChannel call above.
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 1013752285,
                 changed,
                 -1,
@@ -33,8 +33,8 @@ data class FifPdsEssentialViewNavBarOptions(
             )
         }
         val headingNavbar = FalabellaTheme.getTypography(composer, 6).headingNavbar
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         composer.access100()
         headingNavbar

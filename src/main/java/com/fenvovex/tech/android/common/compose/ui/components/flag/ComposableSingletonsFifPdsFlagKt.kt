@@ -12,7 +12,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchStop
 import o.emitSourcelifecycle_livedata_ktx_release
@@ -40,8 +40,8 @@ object `ComposableSingletons$FifPdsFlagKt` {
             } else {
                 // This check also guards the matching call at 152, so the start and end calls are
                 // always made as a pair.
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -118276978,
                         changed,
                         -1,
@@ -59,7 +59,7 @@ object `ComposableSingletons$FifPdsFlagKt` {
                     FalabellaTheme.getDimensions(composer, 6).getSpaceSmall_D9Ej5fM()
                 )
                 composer.INotificationSideChannel(-483455358)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     composer,
                     "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo"
                 )
@@ -74,7 +74,7 @@ object `ComposableSingletons$FifPdsFlagKt` {
                     0
                 )
                 composer.INotificationSideChannel(-1323940314)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     composer,
                     "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
                 )
@@ -118,7 +118,7 @@ object `ComposableSingletons$FifPdsFlagKt` {
                 // The padded content runs only after the node setup above is finished.
                 content.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
                 composer.INotificationSideChannel(2058660585)
-                dispatchMultiWindowModeChanged.cancel(
+                ComposerKt.sourceInformationMarkerStart(
                     composer,
                     276693656,
                     "C79@3979L9:Column.kt#2w3rfo"
@@ -163,13 +163,13 @@ object `ComposableSingletons$FifPdsFlagKt` {
                 )
                 // These closing calls run after all four flags, so every flag is placed inside the
                 // column opened above.
-                dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                ComposerKt.sourceInformationMarkerEnd(composer)
                 composer.access100()
                 composer.onTransact()
                 composer.access100()
                 composer.access100()
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }
@@ -182,8 +182,8 @@ object `ComposableSingletons$FifPdsFlagKt` {
             } else {
                 // This guard also covers the matching call at 186, so the start and end calls
                 // always happen together.
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -656225198,
                         changed,
                         -1,
@@ -206,8 +206,8 @@ object `ComposableSingletons$FifPdsFlagKt` {
                     1573248,
                     59
                 )
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }

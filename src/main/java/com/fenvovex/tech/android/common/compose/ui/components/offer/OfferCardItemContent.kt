@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 import kotlin.jvm.internal.Lambda
 import o.CorruptionException
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 public class OfferCardItemContent(
   internal val items: List<OfferDummyItem>
@@ -15,7 +15,7 @@ public class OfferCardItemContent(
     changed: Int
   ): Unit {
     // Runs before the skip check, so it happens even when the body is skipped.
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "C183@8439L26:LazyDsl.kt#428nma")
+    ComposerKt.sourceInformation(composer, "C183@8439L26:LazyDsl.kt#428nma")
     var dirty = changed
     if ((changed and 14) == 0) {
       dirty = dirty or if (composer.INotificationSideChannelDefault(scope)) 4 else 2
@@ -26,8 +26,8 @@ public class OfferCardItemContent(
       dirty = dirty or if (composer.cancelAll(index)) 32 else 16
     }
     if ((dirty and 731) != 146 || !composer.MediaBrowserCompatItemReceiver()) {
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(-1091073711, dirty, -1,
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1091073711, dirty, -1,
             "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)")
       }
       // Throws for an index outside items.
@@ -47,8 +47,8 @@ public class OfferCardItemContent(
         12582912,
         72
       )
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       composer.MediaBrowserCompatCustomActionResultReceiver()

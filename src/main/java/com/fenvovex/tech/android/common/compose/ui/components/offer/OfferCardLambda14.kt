@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.forNumber
 import o.setDrawableLeft
 import o.setPaddingEnd
@@ -28,8 +28,8 @@ internal object OfferCardLambda14 : Lambda<Unit>(3), Function3<setShadowDy, disp
         }
         // The same asInterface check wraps cancelAll here and INotificationSideChannelStubProxy at
         // the end, so both run or neither runs.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -126194377,
                 changed,
                 -1,
@@ -62,8 +62,8 @@ internal object OfferCardLambda14 : Lambda<Unit>(3), Function3<setShadowDy, disp
             100663296,
             235
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Draws a sample carousel with fixed texts, a no-op callback and lambda_5 as the content.
@@ -14,8 +14,8 @@ internal object OfferCardLambda15 : Lambda<Unit>(2), Function2<dispatchContextIt
     ) {
         // Run unless the inputs are unchanged and the composer allows skipping.
         if ((changed and 0x0B != 0x02) || !composer.MediaBrowserCompatItemReceiver()) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     2022721531,
                     changed,
                     -1,
@@ -36,8 +36,8 @@ internal object OfferCardLambda15 : Lambda<Unit>(2), Function2<dispatchContextIt
                 0x1B0DB0,
                 17
             )
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.MediaBrowserCompatCustomActionResultReceiver()

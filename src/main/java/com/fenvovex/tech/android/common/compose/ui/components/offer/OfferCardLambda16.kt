@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 import kotlin.jvm.internal.Lambda
 import o.CorruptionException
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Draws one FifOfferCardSkeleton as lambda_7, which is the first item added by
@@ -23,8 +23,8 @@ internal object OfferCardLambda16 : Lambda<Unit>(3), Function3<CorruptionExcepti
             }
         }
         // Paired with INotificationSideChannelStubProxy below, under the same check.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -477538436,
                 changed,
                 -1,
@@ -37,8 +37,8 @@ internal object OfferCardLambda16 : Lambda<Unit>(3), Function3<CorruptionExcepti
             0,
             1
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.forNumber
 import o.setDrawableLeft
 import o.setPaddingEnd
@@ -28,8 +28,8 @@ internal object OfferCardLambda18 : Lambda<Unit>(3), Function3<setShadowDy, disp
         }
         // Both trace calls use the same asInterface check, so the start and end calls stay
         // matched.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -2132257698,
                 changed,
                 -1,
@@ -62,8 +62,8 @@ internal object OfferCardLambda18 : Lambda<Unit>(3), Function3<setShadowDy, disp
             100663296,
             235
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

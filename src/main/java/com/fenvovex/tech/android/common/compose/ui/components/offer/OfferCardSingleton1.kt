@@ -11,7 +11,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.getRefreshRunnablelifecycle_livedata_releaseannotations
 import o.getRetainedFragments
@@ -56,19 +56,19 @@ internal object OfferCardSingleton1 : Lambda<Unit>(3),
     if ((dirty and 91) != 18 || !composer.MediaBrowserCompatItemReceiver()) {
       // The trace end near the bottom uses the same guard, so both trace calls run or neither
       // does.
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(-293255087, dirty, -1,
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-293255087, dirty, -1,
             "com.fenvovex.tech.android.common.compose.ui.components.offer.ComposableSingletons${'$'}OfferCardKt.lambda-1.<anonymous> (OfferCard.kt:111)"
                 )
       }
       // Box laid out with the given modifier, hosting the help icon
       composer.INotificationSideChannel(733328855)
-      dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+      ComposerKt.sourceInformation(composer,
           "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
       val measurePolicy = setPassword.cancel(getRetainedFragments.cancelAll_3.writeTypedObject(), false,
           composer, 0)
       composer.INotificationSideChannel(-1323940314)
-      dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer,
+      ComposerKt.sourceInformation(composer,
           "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh")
       val compositeKeyHash = dispatchCreate.INotificationSideChannelDefault(composer, 0)
       val localMap = composer.writeTypedObject()
@@ -101,7 +101,7 @@ internal object OfferCardSingleton1 : Lambda<Unit>(3),
       modifierContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)),
           composer, 0)
       composer.INotificationSideChannel(2058660585)
-      dispatchMultiWindowModeChanged.cancel(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+      ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
       FifPdsIcon_gKt5lHk(
         FifIcons.Inline.Help_0Yiz4hI(
           prepareSetNameOverridesReordered.cancel(FalabellaTheme.getColors(composer, 6).getTextSecondary_0d7_KjU())
@@ -112,15 +112,15 @@ internal object OfferCardSingleton1 : Lambda<Unit>(3),
         0,
         6
       )
-      dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+      ComposerKt.sourceInformationMarkerEnd(composer)
       // These closing calls pair with the keyed opens above in reverse order. Adding or removing
       // an open needs the matching close changed.
       composer.access100()
       composer.onTransact()
       composer.access100()
       composer.access100()
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       composer.MediaBrowserCompatCustomActionResultReceiver()

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Builds FifOfferCarousel with fixed Spanish labels, the no-op OfferCardSingleton10_1 and lambda
@@ -12,8 +12,8 @@ internal object OfferCardSingleton10 : Lambda<Unit>(2), Function2<dispatchContex
   public override operator fun invoke(composer: dispatchContextItemSelected, changed: Int): Unit {
     // The body runs unless the bits under mask 11 equal 2 and the composer check passes.
     if ((changed and 11) != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.cancelAll(-1327726759, changed, -1,
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1327726759, changed, -1,
             "com.fenvovex.tech.android.common.compose.ui.components.offer.ComposableSingletons${'$'}OfferCardKt.lambda-18.<anonymous> (OfferCard.kt:623)"
                 )
       }
@@ -29,8 +29,8 @@ internal object OfferCardSingleton10 : Lambda<Unit>(2), Function2<dispatchContex
         1797552,
         1
       )
-      if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       composer.MediaBrowserCompatCustomActionResultReceiver()

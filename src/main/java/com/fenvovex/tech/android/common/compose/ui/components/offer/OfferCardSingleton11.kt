@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.offer
 
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 internal object OfferCardSingleton11 : Lambda<Unit>(2), Function2<dispatchContextItemSelected, Int, Unit> {
   public override operator fun invoke(composer: dispatchContextItemSelected, changed: Int): Unit {
@@ -14,8 +14,8 @@ internal object OfferCardSingleton11 : Lambda<Unit>(2), Function2<dispatchContex
         return
       }
     }
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(-1963144980, changed, -1,
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1963144980, changed, -1,
           "com.fenvovex.tech.android.common.compose.ui.components.offer.ComposableSingletons${'$'}OfferCardKt.lambda-2.<anonymous> (OfferCard.kt:487)"
               )
     }
@@ -26,8 +26,8 @@ internal object OfferCardSingleton11 : Lambda<Unit>(2), Function2<dispatchContex
       0,
       1
     )
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
   }
 

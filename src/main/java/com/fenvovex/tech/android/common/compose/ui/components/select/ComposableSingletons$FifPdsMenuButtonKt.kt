@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.setListener
 
@@ -49,9 +49,9 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 		-1857760440,
 		false) { composer: dispatchContextItemSelected, changed: Int ->
 			if ((changed and 0b1011) != 0b0010 || !composer.MediaBrowserCompatItemReceiver()) {
-					if (dispatchMultiWindowModeChanged.asInterface()) {
+					if (ComposerKt.isTraceInProgress()) {
 						// The key here must match the one passed to onMenuClosed.cancel above.
-						dispatchMultiWindowModeChanged.cancelAll(-1857760440, changed, -1,
+						ComposerKt.traceEventStart(-1857760440, changed, -1,
 							"com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons${'$'}FifPdsMenuButtonKt" +
 									".lambda-5.<anonymous> (FifPdsMenuButton.kt:143)")
 					}
@@ -68,8 +68,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 					4)
 					// This uses the same asInterface() check as the cancelAll call, so the two
 					// calls stay paired.
-					if (dispatchMultiWindowModeChanged.asInterface()) {
-							dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+					if (ComposerKt.isTraceInProgress()) {
+							ComposerKt.traceEventEnd()
 					}
 			} else {
 					composer.MediaBrowserCompatCustomActionResultReceiver()
@@ -80,15 +80,15 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 		-2015833416,
 		false) { composer: dispatchContextItemSelected, changed: Int ->
 			if ((changed and 0b1011) != 0b0010 || !composer.MediaBrowserCompatItemReceiver()) {
-					if (dispatchMultiWindowModeChanged.asInterface()) {
+					if (ComposerKt.isTraceInProgress()) {
 						// The key here must match -2015833416 passed to onMenuClosed.cancel above.
-						dispatchMultiWindowModeChanged.cancelAll(-2015833416, changed, -1,
+						ComposerKt.traceEventStart(-2015833416, changed, -1,
 							"com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons${'$'}FifPdsMenuButtonKt" +
 									".lambda-6.<anonymous> (FifPdsMenuButton.kt:173)")
 					}
 				FifPdsAvatar(content = "AB", style = FifPdsAvatarStyle.CIRCLE, size = FifPdsAvatarSize.SM, composer = composer, changed = 0x6d80, default = 3)
-					if (dispatchMultiWindowModeChanged.asInterface()) {
-							dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+					if (ComposerKt.isTraceInProgress()) {
+							ComposerKt.traceEventEnd()
 					}
 			} else {
 					composer.MediaBrowserCompatCustomActionResultReceiver()
@@ -99,8 +99,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 		-900389768,
 		false) { composer: dispatchContextItemSelected, changed: Int ->
 			if ((changed and 0b1011) != 0b0010 || !composer.MediaBrowserCompatItemReceiver()) {
-					if (dispatchMultiWindowModeChanged.asInterface()) {
-						dispatchMultiWindowModeChanged.cancelAll(-900389768, changed, -1,
+					if (ComposerKt.isTraceInProgress()) {
+						ComposerKt.traceEventStart(-900389768, changed, -1,
 							"com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons${'$'}FifPdsMenuButtonKt" +
 									".lambda-7.<anonymous> (FifPdsMenuButton.kt:168)")
 					}
@@ -108,8 +108,8 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 				// unset value.
 				FifPdsMenuButtonRow(HeaderTemplateData(label = "Action", lead = "SubLabel", lead3 = lambda_6), FifPdsMenuButtonType.SIMPLE, null, null, {
 					}, composer, 27696, 4)
-					if (dispatchMultiWindowModeChanged.asInterface()) {
-							dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+					if (ComposerKt.isTraceInProgress()) {
+							ComposerKt.traceEventEnd()
 					}
 			} else {
 					composer.MediaBrowserCompatCustomActionResultReceiver()

@@ -15,7 +15,7 @@ import o.afterTextChanged
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchStop
 import o.emitSourcelifecycle_livedata_ktx_release
@@ -47,8 +47,8 @@ public object ComposableSingletons {
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.cancelAll(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -2108550159, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectKt.lambda-2.<anonymous> (FifPdsSelect.kt:214)"
                         )
                     }
@@ -57,8 +57,8 @@ public object ComposableSingletons {
                         null, 0L, FifPdsAvatarSize.SM, FifPdsAvatarStyle.CIRCLE, "", composer, 28032, 3
                     )
 
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
             }) as Function2<dispatchContextItemSelected, Int, Unit>
@@ -66,8 +66,8 @@ public object ComposableSingletons {
         private val lambda3Value: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
             -12714608, false, { composer: dispatchContextItemSelected, changed: Int ->
                 if ((changed and 0xb) != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.cancelAll(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             -12714608, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectKt.lambda-3.<anonymous> (FifPdsSelect.kt:228)"
                         )
                     }
@@ -76,8 +76,8 @@ public object ComposableSingletons {
                         null, 0L, FifPdsAvatarSize.SM, FifPdsAvatarStyle.CIRCLE, "", composer, 28032, 3
                     )
 
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 } else {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
@@ -89,14 +89,14 @@ public object ComposableSingletons {
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.cancelAll(
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
                             1725048391, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons\$FifPdsSelectKt.lambda-4.<anonymous> (FifPdsSelect.kt:204)"
                         )
                     }
 
                     composer.INotificationSideChannel(-483455358)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "")
+                    ComposerKt.sourceInformation(composer, "")
                     val modifier: FragmentManagerViewModel1 = FragmentManagerViewModel1.cancel_3
                     val rowPolicy: emitSourcelifecycle_livedata_ktx_release = setText.cancel(
                         setDrawableLeft.INSTANCE.INotificationSideChannelStub(),
@@ -105,7 +105,7 @@ public object ComposableSingletons {
                         0
                     )
                     composer.INotificationSideChannel(-1323940314)
-                    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "")
+                    ComposerKt.sourceInformation(composer, "")
                     val groupKey = dispatchCreate.INotificationSideChannelDefault(composer, 0)
                     val locals: dispatchStop = composer.writeTypedObject()
                     val factory: Function0<FlowLiveDataConversionsasFlow1> =
@@ -139,7 +139,7 @@ public object ComposableSingletons {
                         0
                     )
                     composer.INotificationSideChannel(2058660585)
-                    dispatchMultiWindowModeChanged.cancel(composer, 276693656, "")
+                    ComposerKt.sourceInformationMarkerStart(composer, 276693656, "")
                     val scope = afterTextChanged.INSTANCE as setShadowDy
 
                     val checkingAccount = FifPdsSelectableDataV2(
@@ -177,13 +177,13 @@ public object ComposableSingletons {
                         1797560,
                         0
                     )
-                    dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+                    ComposerKt.sourceInformationMarkerEnd(composer)
                     composer.access100()
                     composer.onTransact()
                     composer.access100()
                     composer.access100()
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
             }) as Function2<dispatchContextItemSelected, Int, Unit>

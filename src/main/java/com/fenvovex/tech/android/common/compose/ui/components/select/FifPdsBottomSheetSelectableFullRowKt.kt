@@ -30,7 +30,7 @@ import o.computeHorizontalScrollExtent
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchStop
 import o.doLoaderStop
@@ -71,7 +71,7 @@ fun FifPdsBottomSheetSelectableFullRow(
     defaults: Int
 ) {
     val restartedComposer = composer.notify(-1518858381)
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(restartedComposer,
+    ComposerKt.sourceInformation(restartedComposer,
         "C(FifPdsBottomSheetSelectableFullRow)P(!3,4)")
     val resolvedTitle: String? = if ((defaults and 8) != 0) null else title
     val resolvedSubtitle: String?
@@ -82,15 +82,15 @@ fun FifPdsBottomSheetSelectableFullRow(
     } else {
         resolvedSubtitle = subtitle
     }
-    if (dispatchMultiWindowModeChanged.asInterface()) {
+    if (ComposerKt.isTraceInProgress()) {
         val step = cancel + 99
         notify = step % 128
         if (step % 2 != 0) {
-            dispatchMultiWindowModeChanged.cancelAll(-1518858381, changed, -1,
+            ComposerKt.traceEventStart(-1518858381, changed, -1,
                 "com.fenvovex.tech.android.common.compose.ui.components.select.FifPdsBottomSheetSelectableFullRow (FifPdsBottomSheetSelectableFullRow.kt:31)")
             throw NullPointerException()
         }
-        dispatchMultiWindowModeChanged.cancelAll(-1518858381, changed, -1,
+        ComposerKt.traceEventStart(-1518858381, changed, -1,
             "com.fenvovex.tech.android.common.compose.ui.components.select.FifPdsBottomSheetSelectableFullRow (FifPdsBottomSheetSelectableFullRow.kt:31)")
     }
     val sheetModifier = setPaddingEnd.INotificationSideChannel(setPaddingEnd.INotificationSideChannel(FragmentManagerViewModel1.cancel_3,
@@ -104,8 +104,8 @@ fun FifPdsBottomSheetSelectableFullRow(
                 sheetComposer.MediaBrowserCompatCustomActionResultReceiver()
                 return@content
             }
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(1311465526, sheetChanged, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1311465526, sheetChanged, -1,
                     "com.fenvovex.tech.android.common.compose.ui.components.select.FifPdsBottomSheetSelectableFullRow.<anonymous> (FifPdsBottomSheetSelectableFullRow.kt:46)")
             }
             val headerModifier = setPaddingEnd.INotificationSideChannelDefault(AbsListViewBindingAdapter.INotificationSideChannel(FragmentManagerViewModel1.cancel_3,
@@ -113,11 +113,11 @@ fun FifPdsBottomSheetSelectableFullRow(
                 FalabellaTheme.INSTANCE.getDimensions(sheetComposer, 6).getSpaceXXMedium_D9Ej5fM(), 0.0f, 0.0f, 13,
                 null)
             sheetComposer.INotificationSideChannel(-483455358)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sheetComposer, "")
+            ComposerKt.sourceInformation(sheetComposer, "")
             val headerMeasurePolicy: emitSourcelifecycle_livedata_ktx_release = setText.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStub(),
                 getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), sheetComposer, 0)
             sheetComposer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sheetComposer, "")
+            ComposerKt.sourceInformation(sheetComposer, "")
             val headerKeyHash = dispatchCreate.INotificationSideChannelDefault(sheetComposer, 0)
             val headerLocals: dispatchStop = sheetComposer.writeTypedObject()
             val headerFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -144,7 +144,7 @@ fun FifPdsBottomSheetSelectableFullRow(
             headerMaterializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(sheetComposer)),
                 sheetComposer, 0)
             sheetComposer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(sheetComposer, 276693656, "")
+            ComposerKt.sourceInformationMarkerStart(sheetComposer, 276693656, "")
             val headerColumnScope = afterTextChanged.INSTANCE as setShadowDy
             sheetComposer.INotificationSideChannel(-680161708)
             if (resolvedTitle != null) {
@@ -188,11 +188,11 @@ fun FifPdsBottomSheetSelectableFullRow(
             val listModifier = trackListener.cancel(FragmentManagerViewModel1.cancel_3,
                 trackListener.cancelAll(0, sheetComposer, 0, 1), false, null, false, 14, null)
             sheetComposer.INotificationSideChannel(-483455358)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sheetComposer, "")
+            ComposerKt.sourceInformation(sheetComposer, "")
             val listMeasurePolicy: emitSourcelifecycle_livedata_ktx_release = setText.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStub(),
                 getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), sheetComposer, 0)
             sheetComposer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(sheetComposer, "")
+            ComposerKt.sourceInformation(sheetComposer, "")
             val listKeyHash = dispatchCreate.INotificationSideChannelDefault(sheetComposer, 0)
             val listLocals: dispatchStop = sheetComposer.writeTypedObject()
             val listFactory = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
@@ -219,23 +219,23 @@ fun FifPdsBottomSheetSelectableFullRow(
             listMaterializer.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(sheetComposer)),
                 sheetComposer, 0)
             sheetComposer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(sheetComposer, 276693656, "")
+            ComposerKt.sourceInformationMarkerStart(sheetComposer, 276693656, "")
             val listColumnScope = afterTextChanged.INSTANCE as setShadowDy
             FifPdsSelectableGroupFullRowKt.FifPdsSelectableGroupFullRow(headerTemplateList,
                 SelectionMode.SINGLE(false, 1, null), null, onItemSelected, sheetComposer,
                 ((changed shl 6) and 0x1c00) or 8, 4)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(sheetComposer)
+            ComposerKt.sourceInformationMarkerEnd(sheetComposer)
             sheetComposer.access100()
             sheetComposer.onTransact()
             sheetComposer.access100()
             sheetComposer.access100()
-            dispatchMultiWindowModeChanged.INotificationSideChannel(sheetComposer)
+            ComposerKt.sourceInformationMarkerEnd(sheetComposer)
             sheetComposer.access100()
             sheetComposer.onTransact()
             sheetComposer.access100()
             sheetComposer.access100()
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }) as (setShadowDy, dispatchContextItemSelected, Int) -> Unit
     val sheetShape = roundedShape as setListShown
@@ -243,8 +243,8 @@ fun FifPdsBottomSheetSelectableFullRow(
     val sheetFlags = (FragmentSavedState.cancel shl 6) or 0x6000036 or (changed and 0x380)
     BottomSheetKt.FifPdsBottomSheet_BzaUkTc(sheetContent, sheetModifier, state, sheetShape, 0.0f, 0L, 0L, 0L, dragHandle,
         restartedComposer, sheetFlags, 240)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
     val restartScope: generateOpsForPendingActions? = restartedComposer.INotificationSideChannel_Parcel()
     if (restartScope != null) {
@@ -261,15 +261,15 @@ fun BottomSheetAccountSelectorPreview(composer: dispatchContextItemSelected, cha
     if (changed == 0 && restartedComposer.MediaBrowserCompatItemReceiver()) {
         restartedComposer.MediaBrowserCompatCustomActionResultReceiver()
     } else {
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = notify + 89
             cancel = step % 128
             if (step % 2 == 0) {
-                dispatchMultiWindowModeChanged.cancelAll(116900117, changed, -1,
+                ComposerKt.traceEventStart(116900117, changed, -1,
                     "com.fenvovex.tech.android.common.compose.ui.components.select.BottomSheetAccountSelectorPreview (FifPdsBottomSheetSelectableFullRow.kt:104)")
                 throw NullPointerException()
             }
-            dispatchMultiWindowModeChanged.cancelAll(116900117, changed, -1,
+            ComposerKt.traceEventStart(116900117, changed, -1,
                 "com.fenvovex.tech.android.common.compose.ui.components.select.BottomSheetAccountSelectorPreview (FifPdsBottomSheetSelectableFullRow.kt:104)")
         }
         var headerTemplateList: List<FifPdsSelectableData>
@@ -319,17 +319,17 @@ fun BottomSheetAccountSelectorPreview(composer: dispatchContextItemSelected, cha
                     previewComposer.MediaBrowserCompatCustomActionResultReceiver()
                     return@preview
                 }
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(-1678860355, previewChanged, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1678860355, previewChanged, -1,
                         "com.fenvovex.tech.android.common.compose.ui.components.select.BottomSheetAccountSelectorPreview.<anonymous> (FifPdsBottomSheetSelectableFullRow.kt:199)")
                 }
                 val state = Fragment9.cancelAll(FragmentActivity.Hidden, null, null, true,
                     previewComposer, 3078, 6)
                 previewComposer.INotificationSideChannel(773894976)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(previewComposer,
+                ComposerKt.sourceInformation(previewComposer,
                     "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp")
                 previewComposer.INotificationSideChannel(-492369756)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(previewComposer,
+                ComposerKt.sourceInformation(previewComposer,
                     "CC(remember):Composables.kt#9igjgp")
                 var remembered = previewComposer.MediaDescriptionCompat()
                 if (remembered === dispatchContextItemSelected.notify_3.cancel()) {
@@ -349,14 +349,14 @@ fun BottomSheetAccountSelectorPreview(composer: dispatchContextItemSelected, cha
                     { updatedList, _, _ -> headerTemplateList = updatedList },
                     state, "Transferir desde", "Mis Productos", previewComposer,
                     (FragmentSavedState.cancel shl 6) or 0x6c08, 0)
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }) as (dispatchContextItemSelected, Int) -> Unit, restartedComposer, 6)
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = cancel + 93
             notify = step % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
     }
     val restartScope: generateOpsForPendingActions? = restartedComposer.INotificationSideChannel_Parcel()

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import com.fenvovex.tech.android.common.compose.ui.components.icon.icons.Check
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * This is a single shared object, so invoke must not keep state between calls.
@@ -20,10 +20,10 @@ internal object FifPdsSelectLambda1 : Function2<dispatchContextItemSelected, Int
         // MediaBrowserCompatItemReceiver() returns true. For example, changed = 2 gives 2 and 11 =
         // 2.
         if ((changed and 0b1011) != 0b0010 || !composer.MediaBrowserCompatItemReceiver()) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key -399148347 is passed only here, and the same asInterface() check guards
                 // the matching call after FifImage.
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     /* key = */
                     -399148347,
                     /* dirty = */
@@ -47,8 +47,8 @@ internal object FifPdsSelectLambda1 : Function2<dispatchContextItemSelected, Int
                 changed = 0,
                 default = 6,
             )
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.MediaBrowserCompatCustomActionResultReceiver()

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.Ranimator
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.setDrawableLeft
 import o.setDrawerShadow
 import o.setPaddingEnd
@@ -30,10 +30,10 @@ internal class FifPdsSimpleRowContentPlaceable(
         if (changed and 0b1011 == 0b10 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The closing call below has the same guard, so the start and end calls always
                 // stay paired.
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     -1166907380,
                     changed,
                     -1,
@@ -73,8 +73,8 @@ internal class FifPdsSimpleRowContentPlaceable(
                 0,
                 406
             )
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
     }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 import o.FragmentManagerViewModel1
 import o.ViewGroupBindingAdapterOnAnimationEnd
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.findReferenceChild
 
 /**
@@ -24,8 +24,8 @@ internal class FifPdsSimpleRowMaxHeight(
         if (changed and 0b1011 == 0b10 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -249852943,
                     changed,
                     -1,
@@ -50,8 +50,8 @@ internal class FifPdsSimpleRowMaxHeight(
                     0
                 )
             }
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
     }

@@ -9,7 +9,7 @@ import o.attachlifecycle_process_release
 import o.burpActive
 import o.commitNow
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.isCancelable
 import o.setListShown
 
@@ -35,7 +35,7 @@ class ItemContentLambda(
         // Bits of changed that are already set are kept; only the missing parts are filled in
         // below.
         var dirtyFlags = changed
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(selected, "C494@21216L26:LazyGridDsl.kt#7791vq")
+        ComposerKt.sourceInformation(selected, "C494@21216L26:LazyGridDsl.kt#7791vq")
         // When bits 1-3 are clear, they get 4 or 2 from
         // selected.INotificationSideChannelDefault(now).
         if (changed and 14 == 0) {
@@ -52,8 +52,8 @@ class ItemContentLambda(
         // true. With changed = 0 and both checks false, the flags are 2 | 16 = 18, which differs
         // from 146, so the body runs.
         if (dirtyFlags and 731 != 146 || !selected.MediaBrowserCompatItemReceiver()) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(1229287273,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1229287273,
                     dirtyFlags,
                     -1,
                     "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:494)")
@@ -83,8 +83,8 @@ class ItemContentLambda(
                 selected,
                 dirty and 112,
                 0)
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             selected.MediaBrowserCompatCustomActionResultReceiver()

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.tags
 
 import com.fenvovex.tech.android.common.compose.ui.previews.tags.TagsPreview
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -39,12 +39,12 @@ object `ComposableSingletons$TagKt` {
         } else {
             // The same check guards the closing call after the preview, so the opening and closing
             // calls always run as a pair.
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(1895709617, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.tags.ComposableSingletons\$TagKt.lambda-1.<anonymous> (Tag.kt:183)")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1895709617, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.tags.ComposableSingletons\$TagKt.lambda-1.<anonymous> (Tag.kt:183)")
             }
             TagsPreview(composer, 0)
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
     } as Function2<dispatchContextItemSelected, Int, Unit>

@@ -6,7 +6,7 @@ import o.addCloseable
 import o.clearBackStackStateViewModels
 import o.containedBeforeIndex
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchPrepareOptionsMenu
 import o.ensureAnimationInfo
 import o.ensureExecReady
@@ -57,7 +57,7 @@ public fun FifBasicTextField(
     var selected1 = composer!!.notify(209770661)
     // The P(...) list records parameter order for tooling. It must stay in step with the parameter
     // list if parameters are added or reordered.
-    dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+    ComposerKt.sourceInformation(
         selected1,
         "C(FifBasicTextField)P(15,10,8,2,11,14,5,4,13,6,7,16,9,3!1,12:c#ui.graphics.Color)"
     )
@@ -293,7 +293,7 @@ public fun FifBasicTextField(
             }
             if (defaultInteractionSource != 0) {
                 selected1.INotificationSideChannel(-492369756)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+                ComposerKt.sourceInformation(
                     selected1,
                     "CC(remember):Composables.kt#9igjgp"
                 )
@@ -328,10 +328,10 @@ public fun FifBasicTextField(
         selected1.asInterface()
         // The tracing hooks below run only while the check returns true. They receive the same
         // group key, 209770661, that was passed at entry.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = flowCounter + 13
             flowSeed = step % 128
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 209770661,
                 changed2,
                 changed3,
@@ -365,10 +365,10 @@ public fun FifBasicTextField(
                                 return@content
                             }
                         }
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             val step = contentFlowCounter + 49
                             contentFlowSeed = step % 128
-                            dispatchMultiWindowModeChanged.cancelAll(
+                            ComposerKt.traceEventStart(
                                 -1756897947,
                                 i,
                                 -1,
@@ -407,8 +407,8 @@ public fun FifBasicTextField(
                                 (changed3 and 0x1c00) or (changed3 and 0xe000) or ((changed3 shr 3) and 0x70000),
                             0
                         )
-                        if (dispatchMultiWindowModeChanged.asInterface()) {
-                            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd()
                         }
                     }
                     val exitStep = contentFlowSeed + 47
@@ -418,10 +418,10 @@ public fun FifBasicTextField(
             selected1,
             clearBackStackStateViewModels.cancel or 48
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = flowCounter + 83
             flowSeed = step % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
     }
     // Schedule recomposition with the resolved arguments.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.textfield
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
@@ -31,8 +31,8 @@ internal object `ComposableSingletons$BasicTextFieldKt` {
             if ((changed and 91) == 18 && composer.MediaBrowserCompatItemReceiver()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver()
             } else {
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -1812060238,
                         changed,
                         -1,
@@ -42,8 +42,8 @@ internal object `ComposableSingletons$BasicTextFieldKt` {
                 // Only the bits under mask 14 are passed on to the inner field; all higher bits
                 // are dropped.
                 invoke.invoke(composer, changed and 14)
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }

@@ -5,7 +5,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchStop
 import o.emitSourcelifecycle_livedata_ktx_release
@@ -49,8 +49,8 @@ internal class TooltipPopupContent(
         if ((changed and 11) == 2 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -154650692,
                     changed,
                     -1,
@@ -87,7 +87,7 @@ internal class TooltipPopupContent(
             // Three INotificationSideChannel(Int) calls open here and below, and three access100
             // calls follow the content. Keep the counts equal if one is added or removed.
             composer.INotificationSideChannel(733328855)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo"
             )
@@ -95,7 +95,7 @@ internal class TooltipPopupContent(
                 getRetainedFragments.cancelAll_3.writeTypedObject(), false, composer, 0
             )
             composer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
             )
@@ -129,18 +129,18 @@ internal class TooltipPopupContent(
             }
             materialized.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
             composer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
             val boxScope: setMaxLength = setNumeric.INSTANCE
             // Bits 12 to 15 of dirty become the content's change bits. For example, dirty 0x6000
             // gives 0x6000 shr 12 = 6, and 6 and 14 = 6.
             boxContent.invoke(composer, contentDirty shr 12 and 14)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.access100()
             composer.onTransact()
             composer.access100()
             composer.access100()
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
     }

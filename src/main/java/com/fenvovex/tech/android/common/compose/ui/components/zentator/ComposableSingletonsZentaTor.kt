@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.zentator
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
@@ -18,18 +18,18 @@ internal object ComposableSingletonsZentaTor {
             // check passes. For example, 2 or 6 qualifies but 3 does not.
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Uses the same key, -1707466117, as the cancel call above, so the two must change
                 // together.
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     -1707466117,
                     changed,
                     -1,
                     "com.fenvovex.tech.android.common.compose.ui.components.zentator.ComposableSingletons${'$'}ZentaTorKt.lambda-1.<anonymous> (ZentaTor.kt:241)"
                 )
             }
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
     } as Function2<dispatchContextItemSelected, Int, Unit>

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.zentator
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.getColors
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
@@ -30,8 +30,8 @@ internal class CustomTextFieldLambda51(
             }
         }
         // Same test as after the text call, so the two calls stay paired.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-32433247, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.zentator.CustomTextField.<anonymous>.<anonymous> (ZentaTor.kt:587)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-32433247, changed, -1, "com.fenvovex.tech.android.common.compose.ui.components.zentator.CustomTextField.<anonymous>.<anonymous> (ZentaTor.kt:587)")
         }
         // Placeholder text drawn in the theme's tertiary text colour
         val textTertiary = FalabellaTheme.getColors(composer, 6).textTertiary_0d7_KjU
@@ -41,8 +41,8 @@ internal class CustomTextFieldLambda51(
             0L, null, null, 0L, 0, false, 0, 0, null, amountInputTypography, composer, (dirty shr 6) and 0xe, 0,
             65530
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

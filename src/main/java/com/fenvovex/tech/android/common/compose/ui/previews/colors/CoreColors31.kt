@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import com.fenvovex.tech.android.common.compose.ui.theme.cherry5
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -22,15 +22,15 @@ internal object CoreColors31 : Lambda<prepareSetNameOverridesReordered>(2),
         // Same key as the cancelAll call below; keep the two equal.
         `$composer`.INotificationSideChannel(1528962625)
         // Trace events are only emitted while composition tracing is active.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1528962625, `$changed`, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1528962625, `$changed`, -1,
                 "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:183)")
         }
         val value = cherry5.value.toLong()
         // The flag is rechecked rather than cached, so this call depends on its value at this
         // point.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Runs whether or not tracing is active, after the color is read.
         `$composer`.access100()

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import com.fenvovex.tech.android.common.compose.ui.theme.cherry40
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -22,15 +22,15 @@ internal object CoreColors35 : Lambda<prepareSetNameOverridesReordered>(2),
         // Same key as the cancelAll call below; keep the two equal.
         `$composer`.INotificationSideChannel(1723112125)
         // Trace events are only emitted while composition tracing is active.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1723112125, `$changed`, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1723112125, `$changed`, -1,
                 "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:187)")
         }
         val value = cherry40.value.toLong()
         // The flag is rechecked rather than cached, so this call depends on its value at this
         // point.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Runs whether or not tracing is active, after the color is read.
         `$composer`.access100()

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import com.fenvovex.tech.android.common.compose.ui.theme.cherry50
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -22,14 +22,14 @@ internal object CoreColors36 : Lambda<prepareSetNameOverridesReordered>(2),
         // Key -1449575972 is repeated in cancelAll below; both must change together.
         `$composer`.INotificationSideChannel(-1449575972)
         // Trace events are only emitted while composition tracing is active.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(-1449575972, `$changed`, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1449575972, `$changed`, -1,
                 "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:188)")
         }
         val value = cherry50.value.toLong()
         // The flag is read again here, so this call follows its current value.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // Reached on every path, traced or not, before returning.
         `$composer`.access100()

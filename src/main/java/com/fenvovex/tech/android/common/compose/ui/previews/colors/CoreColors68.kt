@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.grape70
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -28,12 +28,12 @@ private object CoreColors68 : Function2<dispatchContextItemSelected, Int, prepar
     // The key 2087732829 appears again in cancelAll below. Keep the two equal, and distinct from
     // the other CoreColors objects.
     f.INotificationSideChannel(2087732829)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(2087732829, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:220)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(2087732829, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:220)")
     }
     val color = grape70.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This runs on every path and pairs with INotificationSideChannel above. A return placed
     // before it would leave the two unbalanced.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.grape80
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -29,12 +29,12 @@ private object CoreColors69 : Function2<dispatchContextItemSelected, Int, prepar
     // The key -1084955268 appears again in cancelAll below. Editing one without the other breaks
     // the match between them.
     f.INotificationSideChannel(-1084955268)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(-1084955268, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:221)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1084955268, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:221)")
     }
     val color = grape80.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This pairs with the opening INotificationSideChannel call and runs whether or not
     // asInterface was true. Nothing in between may return early.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.avocado60
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -29,12 +29,12 @@ private object CoreColors7 : Function2<dispatchContextItemSelected, Int, prepare
     // The key 374940454 appears again in cancelAll below. Keep both equal and unique among the
     // CoreColors objects.
     f.INotificationSideChannel(374940454)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(374940454, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:159)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(374940454, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:159)")
     }
     val color = avocado60.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This always runs, whatever asInterface returned, and closes what INotificationSideChannel
     // opened. An early return before it would unbalance them.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.grape90
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -28,12 +28,12 @@ private object CoreColors70 : Function2<dispatchContextItemSelected, Int, prepar
     // The key 37323931 appears again in cancelAll below. The two must stay identical when either
     // is edited.
     f.INotificationSideChannel(37323931)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(37323931, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:222)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(37323931, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:222)")
     }
     val color = grape90.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This pairs with INotificationSideChannel above and runs on every path. Adding an early
     // return between them would unbalance the pair.

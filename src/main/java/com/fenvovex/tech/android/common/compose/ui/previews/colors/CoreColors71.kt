@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.agave5
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -28,12 +28,12 @@ private object CoreColors71 : Function2<dispatchContextItemSelected, Int, prepar
     // The key -1042337467 appears again in cancelAll below. Keep both equal and distinct from
     // every other CoreColors key.
     f.INotificationSideChannel(-1042337467)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(-1042337467, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:223)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1042337467, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:223)")
     }
     val color = agave5.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This closes what INotificationSideChannel opened and runs whether or not asInterface was
     // true. No return may come before it.

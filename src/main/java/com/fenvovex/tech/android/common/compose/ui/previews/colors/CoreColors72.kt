@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.agave10
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -28,12 +28,12 @@ private object CoreColors72 : Function2<dispatchContextItemSelected, Int, prepar
     // The key 79941732 appears again in cancelAll below. Changing one without the other breaks the
     // match between them.
     f.INotificationSideChannel(79941732)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(79941732, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:224)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(79941732, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:224)")
     }
     val color = agave10.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This runs on every path and pairs with the opening INotificationSideChannel call. An early
     // return before it would unbalance the pair.

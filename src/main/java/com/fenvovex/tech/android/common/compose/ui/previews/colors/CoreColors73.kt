@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.agave20
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -28,12 +28,12 @@ private object CoreColors73 : Function2<dispatchContextItemSelected, Int, prepar
     // The key 1202220931 appears again in cancelAll below. Keep the two identical and unique among
     // the CoreColors objects.
     f.INotificationSideChannel(1202220931)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(1202220931, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:225)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(1202220931, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:225)")
     }
     val color = agave20.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This pairs with INotificationSideChannel above and runs whatever asInterface returned.
     // Nothing between them may return early.

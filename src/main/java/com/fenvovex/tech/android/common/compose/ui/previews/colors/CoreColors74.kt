@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 
 import com.fenvovex.tech.android.common.compose.ui.theme.agave30
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -27,12 +27,12 @@ private object CoreColors74 : Function2<dispatchContextItemSelected, Int, prepar
     // The key -1970467166 appears again in cancelAll below. Both must change together and stay
     // distinct from other CoreColors keys.
     f.INotificationSideChannel(-1970467166)
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.cancelAll(-1970467166, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:226)")
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1970467166, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.colors.coreColors.<anonymous> (ColorsPreview.kt:226)")
     }
     val color = agave30.value.toLong()
-    if (dispatchMultiWindowModeChanged.asInterface()) {
-      dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     // This closes what INotificationSideChannel opened and runs on every path. A return placed
     // before it would unbalance the pair.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.dispatchContextItemSelected
 import o.getColors
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -13,8 +13,8 @@ private object TextAccentColor : Function2<dispatchContextItemSelected, Int, pre
         // The same key, 1035346268, is passed to cancelAll below; keep the two equal when editing.
         composer.INotificationSideChannel(1035346268)
         // Trace event around the theme color lookup
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 1035346268,
                 changed,
                 -1,
@@ -22,8 +22,8 @@ private object TextAccentColor : Function2<dispatchContextItemSelected, Int, pre
             )
         }
         val textAccent = FalabellaTheme.getColors(composer, 6).textAccent
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // This closes the call opened with the key above. It must run before the return, and the
         // single path through the lookup guarantees that.

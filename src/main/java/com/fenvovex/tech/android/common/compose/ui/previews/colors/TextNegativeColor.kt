@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.dispatchContextItemSelected
 import o.getColors
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -13,8 +13,8 @@ private object TextNegativeColor : Function2<dispatchContextItemSelected, Int, p
         // The same key, 107216569, is passed to cancelAll below; keep the two equal when editing.
         composer.INotificationSideChannel(107216569)
         // Trace event around the theme color lookup
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 107216569,
                 changed,
                 -1,
@@ -22,8 +22,8 @@ private object TextNegativeColor : Function2<dispatchContextItemSelected, Int, p
             )
         }
         val textNegative = FalabellaTheme.getColors(composer, 6).textNegative
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // This closes the call opened with the key above. It must run before the return, and the
         // single path through the lookup guarantees that.

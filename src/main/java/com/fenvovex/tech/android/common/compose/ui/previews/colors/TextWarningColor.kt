@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.dispatchContextItemSelected
 import o.getColors
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.prepareSetNameOverridesReordered
 import o.INotificationSideChannel
 import o.access100
@@ -14,8 +14,8 @@ private object TextWarningColor : Function2<dispatchContextItemSelected, Int, pr
         // editing.
         composer.INotificationSideChannel(-2137341829)
         // Trace event around the theme color lookup
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -2137341829,
                 changed,
                 -1,
@@ -23,8 +23,8 @@ private object TextWarningColor : Function2<dispatchContextItemSelected, Int, pr
             )
         }
         val textWarning = FalabellaTheme.getColors(composer, 6).textWarning
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
         // This closes the call opened with the key above. It must run before the return, and the
         // single path through the lookup guarantees that.

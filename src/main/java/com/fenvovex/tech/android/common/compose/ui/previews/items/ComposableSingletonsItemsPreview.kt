@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.items.FifPdsItem
 import o.CorruptionException
 import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.findReferenceChild
 import o.onMenuClosed
 import o.setPaddingEnd
@@ -32,15 +32,15 @@ public object `ComposableSingletons$ItemsPreviewKt` {
     private fun previewContent(composer: dispatchContextItemSelected, changed: Int) {
         // Re-runs unless the low bits equal 2 and the composer allows skipping.
         if ((changed and 0xb) != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.cancelAll(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -644204620, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.items.ComposableSingletons\$ItemsPreviewKt.lambda-2.<anonymous> (ItemsPreview.kt:100)"
                 )
             }
 
             ItemsPreview(composer, 0)
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         } else {
             composer.MediaBrowserCompatCustomActionResultReceiver()
@@ -65,8 +65,8 @@ public object `ComposableSingletons$ItemsPreviewKt` {
             return
         }
 
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(1687137736, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.items.ComposableSingletons\$ItemsPreviewKt.lambda-1.<anonymous> (ItemsPreview.kt:85)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1687137736, changed, -1, "com.fenvovex.tech.android.common.compose.ui.previews.items.ComposableSingletons\$ItemsPreviewKt.lambda-1.<anonymous> (ItemsPreview.kt:85)")
         }
 
         // index must be a valid position in items, or the lookup throws.
@@ -76,8 +76,8 @@ public object `ComposableSingletons$ItemsPreviewKt` {
         )
         // Closes the trace section opened above. The same check guards both calls so they stay
         // paired.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 

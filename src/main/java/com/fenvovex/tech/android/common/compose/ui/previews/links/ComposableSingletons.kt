@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.FragmentManagerViewModel1
 import o.ViewGroupBindingAdapterOnAnimationEnd
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.findReferenceChild
 import o.onItemRangeMoved
 import o.onMenuClosed
@@ -60,9 +60,9 @@ public object ComposableSingletons {
                 if (((changed and 81) == 16) && selected.MediaBrowserCompatItemReceiver()) {
                     selected.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         notifyCounter1 = (cancelCounter1 + 11) % 128
-                        dispatchMultiWindowModeChanged.cancelAll(
+                        ComposerKt.traceEventStart(
                             -240674415,
                             changed,
                             -1,
@@ -221,8 +221,8 @@ public object ComposableSingletons {
                     )
                     // This check mirrors the one before cancelAll, so the call below only runs
                     // when that one did.
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
                 val next: Int = cancelCounter1 + 109
@@ -259,10 +259,10 @@ public object ComposableSingletons {
             false,
             { scope: onItemRangeMoved, selected: dispatchContextItemSelected, changed: Int ->
                 cancelCounter2 = (defaultCounter2 + 41) % 128
-                if (dispatchMultiWindowModeChanged.asInterface()) {
+                if (ComposerKt.isTraceInProgress()) {
                     val next: Int = cancelCounter2 + 83
                     defaultCounter2 = next % 128
-                    dispatchMultiWindowModeChanged.cancelAll(
+                    ComposerKt.traceEventStart(
                         1064796576,
                         changed,
                         -1,
@@ -284,17 +284,17 @@ public object ComposableSingletons {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     paragraphStyle, selected, 54, 0, 65532,
                 )
-                if (dispatchMultiWindowModeChanged.asInterface()) {
+                if (ComposerKt.isTraceInProgress()) {
                     val next: Int = cancelCounter2 + 95
                     defaultCounter2 = next % 128
                     // With cancelCounter2 at 86, next = 181, which is odd, so the else path is
                     // taken. Both paths make the same call, and the even path then divides by
                     // zero.
                     if (next % 2 == 0) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                         val quotient: Int = 51 / 0
                     } else {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                     }
                 }
                 defaultCounter2 = (cancelCounter2 + 93) % 128
@@ -333,9 +333,9 @@ public object ComposableSingletons {
                 if ((changed and 11) == 2 && selected.MediaBrowserCompatItemReceiver()) {
                     selected.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         sideChannelCounter3 = (cancelCounter3 + 53) % 128
-                        dispatchMultiWindowModeChanged.cancelAll(
+                        ComposerKt.traceEventStart(
                             262560047,
                             changed,
                             -1,
@@ -344,9 +344,9 @@ public object ComposableSingletons {
                     }
                     // lambda_3 wraps the full preview and passes 0 as the changed value.
                     LinksPreview(selected, 0)
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         sideChannelCounter3 = (cancelCounter3 + 77) % 128
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                     }
                 }
                 cancelCounter3 = (sideChannelCounter3 + 93) % 128

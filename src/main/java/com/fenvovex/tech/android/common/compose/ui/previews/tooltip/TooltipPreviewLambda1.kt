@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 import o.CorruptionException
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Cached composable content that renders the vertical tooltip preview.
@@ -46,12 +46,12 @@ internal object TooltipPreviewLambda1 : Lambda<Unit>(3),
             counterA = next % 128
             return
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = counterB + 93
             counterA = next % 128
             // The key -654732648 equals the one the singleton passes to onMenuClosed.cancel for
             // lambda_1, so change both together.
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 -654732648, changed, -1,
                 "com.fenvovex.tech.android.common.compose" +
                     ".ui.previews.tooltip.ComposableSingletons" +
@@ -66,8 +66,8 @@ internal object TooltipPreviewLambda1 : Lambda<Unit>(3),
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
 
     }

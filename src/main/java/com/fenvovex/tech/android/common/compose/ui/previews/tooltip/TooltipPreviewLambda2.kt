@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 import o.CorruptionException
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Cached composable content that renders the horizontal tooltip preview.
@@ -48,9 +48,9 @@ internal object TooltipPreviewLambda2 : Lambda<Unit>(3),
                 return
             }
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key 2139840271 must stay equal to the one the singleton registers for lambda_2.
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 2139840271, changed, -1,
                 "com.fenvovex.tech.android.common.compose" +
                     ".ui.previews.tooltip.ComposableSingletons" +
@@ -62,10 +62,10 @@ internal object TooltipPreviewLambda2 : Lambda<Unit>(3),
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = counterB + 113
             counterA = next % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
         }
 
     }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 import kotlin.jvm.internal.Lambda
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Cached composable content that renders the tooltip preview.
@@ -42,10 +42,10 @@ internal object TooltipPreviewLambda3 : Lambda<Unit>(2),
                 return
             }
         }
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key 1516353250 matches the one the singleton registers for lambda_3, so change
             // them together.
-            dispatchMultiWindowModeChanged.cancelAll(
+            ComposerKt.traceEventStart(
                 1516353250, changed, -1,
                 "com.fenvovex.tech.android.common.compose" +
                     ".ui.previews.tooltip.ComposableSingletons" +
@@ -57,12 +57,12 @@ internal object TooltipPreviewLambda3 : Lambda<Unit>(2),
             composer,
             0
         )
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             // counterB is 8 from init and is not reassigned here, so next is 47, which is odd, and
             // the throw below is passed over.
             val next = counterB + 39
             counterA = next % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
             if (next % 2 == 0) {
                 throw NullPointerException()
             }

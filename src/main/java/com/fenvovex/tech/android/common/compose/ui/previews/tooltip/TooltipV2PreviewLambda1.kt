@@ -13,7 +13,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchStop
 import o.emitSourcelifecycle_livedata_ktx_release
@@ -87,14 +87,14 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
         ) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
         } else {
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Before any call, counterA is 0, so next is 95, which is odd. The second
                 // cancelAll runs and no exception is thrown.
                 val next = counterA + 95
                 counterB = next % 128
                 if (next % 2 == 0) {
                     // The key -893114120 must equal the one the singleton registers for lambda_1.
-                    dispatchMultiWindowModeChanged.cancelAll(
+                    ComposerKt.traceEventStart(
                         -893114120,
                         changedFlags, -1,
                         "com.fenvovex.tech.android.common.compose" +
@@ -104,7 +104,7 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
                     )
                     throw NullPointerException()
                 }
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     -893114120,
                     changedFlags, -1,
                     "com.fenvovex.tech.android.common.compose" +
@@ -114,7 +114,7 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
                 )
             }
             composer.INotificationSideChannel(733328855)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo"
             )
@@ -129,7 +129,7 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
             composer.INotificationSideChannel(
                 -1323940314
             )
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
             )
@@ -212,7 +212,7 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
                 composer, 0
             )
             composer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1253629263, "C73@3426L9:Box.kt#2w3rfo"
             )
@@ -237,13 +237,13 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
             )
             // Content meant to sit inside the box goes before these closing calls, between the
             // 2058660585 group start and this line.
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.access100()
             composer.onTransact()
             composer.access100()
             composer.access100()
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 val next = counterB + 77
                 counterA = next % 128
             }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 import kotlin.jvm.internal.Lambda
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 
 /**
  * Cached composable content that renders the second version of the tooltip preview.
@@ -44,11 +44,11 @@ internal object TooltipV2PreviewLambda2 : Lambda<Unit>(2),
                     return@run
                 }
             }
-            if (dispatchMultiWindowModeChanged.asInterface()) {
+            if (ComposerKt.isTraceInProgress()) {
                 val next = counterA + 113
                 counterB = next % 128
                 // The key -1108232494 must equal the one the singleton registers for lambda_2.
-                dispatchMultiWindowModeChanged.cancelAll(
+                ComposerKt.traceEventStart(
                     -1108232494, changed, -1,
                     "com.fenvovex.tech.android.common.compose" +
                         ".ui.previews.tooltip.ComposableSingletons" +
@@ -57,8 +57,8 @@ internal object TooltipV2PreviewLambda2 : Lambda<Unit>(2),
                 )
             }
             TooltipV2Preview(null, composer, 0, 1)
-            if (dispatchMultiWindowModeChanged.asInterface()) {
-                dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
             }
         }
         // If neither branch above ran, counterB is still 76 from init, so next is 129, which is

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.typography
 
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 
 /**
@@ -18,8 +18,8 @@ internal object `ComposableSingletons$TypographyPreviewKt` {
             if ((changed and 0xb) != 2 || !composer.MediaBrowserCompatItemReceiver()) {
                 // The key -1234054026 must stay equal to the one passed to onMenuClosed.cancel
                 // above. The string names the source location.
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.cancelAll(
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
                         -1234054026,
                         changed,
                         -1,
@@ -29,8 +29,8 @@ internal object `ComposableSingletons$TypographyPreviewKt` {
                 // Passes 0 as the changed flags.
                 TypographyPreview(composer, 0)
                 // Closes the call made at the start, under the same check, so the two stay paired.
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
                 return@cancel
             } else {

@@ -18,7 +18,7 @@ import o.FragmentManagerViewModel1
 import o.FragmentSavedState
 import o.ViewGroupBindingAdapterOnAnimationEnd
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnFragmentSaveInstanceState
 import o.findMinMaxChildLayoutPositions
 import o.findReferenceChild
@@ -52,7 +52,7 @@ class ResumeTransactionContent(
             val fullWidthModifier = ViewGroupBindingAdapterOnAnimationEnd.notify(modifier, 0.0f, 1, null)
             val paddedModifier = setPaddingEnd.INotificationSideChannel(fullWidthModifier, findReferenceChild.INotificationSideChannelDefault(16.0f), 0.0f, 2, null)
             composer.INotificationSideChannel(1157296644)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(remember)P(1):Composables.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember)P(1):Composables.kt#9igjgp")
             val guideLineChanged = composer.INotificationSideChannelDefault(guideLine)
             var guideLineAction = composer.MediaDescriptionCompat()
             if (guideLineChanged || guideLineAction == dispatchContextItemSelected.notify_3.cancel()) {
@@ -82,7 +82,7 @@ class ResumeTransactionContent(
                 val icons = ButtonIcons(Edit_0Yiz4hI(FifIcons.UI(IconSize.SIZE_24)))
                 val emptyModifier = FragmentManagerViewModel1.cancel_3
                 composer.INotificationSideChannel(1157296644)
-                dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(remember)P(1):Composables.kt#9igjgp")
+                ComposerKt.sourceInformation(composer, "CC(remember)P(1):Composables.kt#9igjgp")
                 val amountRefChanged = composer.INotificationSideChannelDefault(amountRef)
                 var bodyAction = composer.MediaDescriptionCompat()
                 if (amountRefChanged || bodyAction == dispatchContextItemSelected.notify_3.cancel()) {

@@ -10,7 +10,7 @@ import o.FragmentSavedState
 import o.ModelResource
 import o.ViewGroupBindingAdapterOnAnimationEnd
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onMenuClosed
 import o.supportStartPostponedEnterTransition
 
@@ -122,21 +122,21 @@ object ComposableSingletons {
                 var step = flowParity + 45
                 flowIndex = step % 128
                 // Skips the body only when (changed and 0xb) == 2 and the composer check also
-                // passes. Otherwise the calls to dispatchMultiWindowModeChanged run.
+                // passes. Otherwise the calls to ComposerKt run.
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 } else {
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         step = flowIndex + 61
                         flowParity = step % 128
-                        dispatchMultiWindowModeChanged.cancelAll(-1841917192, changed, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.confirmation.ComposableSingletons\$ConfirmationBottomSheetKt.lambda-1.<anonymous> (ConfirmationBottomSheet.kt:141)")
+                        ComposerKt.traceEventStart(-1841917192, changed, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.confirmation.ComposableSingletons\$ConfirmationBottomSheetKt.lambda-1.<anonymous> (ConfirmationBottomSheet.kt:141)")
                         step = flowParity + 3
                         flowIndex = step % 128
                     }
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         step = flowParity + 103
                         flowIndex = step % 128
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                        ComposerKt.traceEventEnd()
                     }
                 }
             }
@@ -277,10 +277,10 @@ object ComposableSingletons {
                     step = flowParity + 37
                     flowIndex = step % 128
                 }
-                if (dispatchMultiWindowModeChanged.asInterface()) {
+                if (ComposerKt.isTraceInProgress()) {
                     step = flowIndex + 89
                     flowParity = step % 128
-                    dispatchMultiWindowModeChanged.cancelAll(1640688760, changed, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.confirmation.ComposableSingletons\$ConfirmationBottomSheetKt.lambda-2.<anonymous> (ConfirmationBottomSheet.kt:153)")
+                    ComposerKt.traceEventStart(1640688760, changed, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.confirmation.ComposableSingletons\$ConfirmationBottomSheetKt.lambda-2.<anonymous> (ConfirmationBottomSheet.kt:153)")
                 }
                 // The callback passed here returns false for every FragmentActivity value it
                 // receives.
@@ -289,8 +289,8 @@ object ComposableSingletons {
                 // Fixed sample accounts and amount. commonText is built from the string "213123"
                 // with CountryCode.CLP.
                 ConfirmationBottomSheet(ConfirmationUiItem("Cuenta de ahorro", "1234", "Cuenta corriente", "1213123", commonText), state, ConfirmAction as Function0<Unit>, CancelAction as Function0<Unit>, composer, (FragmentSavedState.cancel shl 3) or 0xd80)
-                if (dispatchMultiWindowModeChanged.asInterface()) {
-                    dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
                 }
             }
         }
@@ -339,10 +339,10 @@ object ComposableSingletons {
                         step = flowParity + 63
                         flowIndex = step % 128
                     }
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         step = flowParity + 121
                         flowIndex = step % 128
-                        dispatchMultiWindowModeChanged.cancelAll(-1007114444, changed, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.confirmation.ComposableSingletons\$ConfirmationBottomSheetKt.lambda-3.<anonymous> (ConfirmationBottomSheet.kt:149)")
+                        ComposerKt.traceEventStart(-1007114444, changed, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.confirmation.ComposableSingletons\$ConfirmationBottomSheetKt.lambda-3.<anonymous> (ConfirmationBottomSheet.kt:149)")
                         // flowParity is odd after the line-285 update, so flowParity + 121 is even
                         // and this does not throw. Example: 47 + 121 = 168 gives flowIndex 40.
                         if (step % 2 != 0) {
@@ -361,8 +361,8 @@ object ComposableSingletons {
                         1572870,
                         58
                     )
-                    if (dispatchMultiWindowModeChanged.asInterface()) {
-                        dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
                     }
                 }
                 step = flowParity + 37

@@ -10,7 +10,7 @@ import o.computeHorizontalScrollExtent
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.dispatchOnFragmentSaveInstanceState
 import o.dispatchStart
@@ -49,8 +49,8 @@ private class BodyComponentRowContent(private val subject: dispatchOnFragmentSav
         }
         // The event with the location string opens only when asInterface() is true. The closing
         // call at the end uses the same check, so keep both guarded alike.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -954593166,
                 dirty,
                 -1,
@@ -62,7 +62,7 @@ private class BodyComponentRowContent(private val subject: dispatchOnFragmentSav
         // the four composer.access100() calls after content. Keep both counts equal when adding or
         // removing one.
         composer.INotificationSideChannel(693286680)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             composer,
             "CC(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo",
         )
@@ -73,26 +73,26 @@ private class BodyComponentRowContent(private val subject: dispatchOnFragmentSav
             0,
         )
         composer.INotificationSideChannel(-1323940314)
-        dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+        ComposerKt.sourceInformation(
             composer,
             "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh",
         )
         // All three locals follow one pattern: a read between a begin and an end call, then a
         // cast. A provider holding another type makes the cast throw ClassCastException.
         val densityLocal: dispatchStart<findOneVisibleChild> = activeStateChanged.cancel()
-        dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val densityValue = composer.notify(densityLocal)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         val density = densityValue as findOneVisibleChild
         val layoutDirectionLocal: dispatchStart<prepareForDrop> = activeStateChanged.asBinder()
-        dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val layoutDirectionValue = composer.notify(layoutDirectionLocal)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         val layoutDirection = layoutDirectionValue as prepareForDrop
         val viewConfigurationLocal: dispatchStart<onActivityPreCreated> = activeStateChanged.INotificationSideChannel_Parcel()
-        dispatchMultiWindowModeChanged.cancel(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp")
         val viewConfigurationValue = composer.notify(viewConfigurationLocal)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         val viewConfiguration = viewConfigurationValue as onActivityPreCreated
         val factory: () -> FlowLiveDataConversionsasFlow1 = FlowLiveDataConversionsasFlow1.notify.INotificationSideChannelDefault()
         val skippableContent: (getViewFragment<FlowLiveDataConversionsasFlow1>, dispatchContextItemSelected, Int) -> Unit =
@@ -139,7 +139,7 @@ private class BodyComponentRowContent(private val subject: dispatchOnFragmentSav
             0,
         )
         composer.INotificationSideChannel(2058660585)
-        dispatchMultiWindowModeChanged.cancel(composer, -326682283, "C80@4021L9:Row.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(composer, -326682283, "C80@4021L9:Row.kt#2w3rfo")
         composer.INotificationSideChannel(-997638603)
         // Hint text shown while the subject is still empty.
         if (subject.value.isEmpty()) {
@@ -175,13 +175,13 @@ private class BodyComponentRowContent(private val subject: dispatchOnFragmentSav
         composer.access100()
         // content receives only its own bits of dirty; for example, dirty 18 passes 2.
         content.invoke(composer, dirty and 0xe)
-        dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         composer.access100()
         composer.onTransact()
         composer.access100()
         composer.access100()
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 }

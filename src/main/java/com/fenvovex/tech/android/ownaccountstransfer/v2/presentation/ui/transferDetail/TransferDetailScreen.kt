@@ -7,7 +7,7 @@ import o.FragmentManagerViewModel1
 import o.ViewGroupBindingAdapterOnAnimationEnd
 import o.createOrGetFragmentStateManager
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnFragmentSaveInstanceState
 import o.ensureExecReady
 import o.findReferenceChild
@@ -50,8 +50,8 @@ private fun ContinueButtonComponent(
         // Falls back to the default modifier when none was passed
         if (default and 2 != 0)
             modifier = FragmentManagerViewModel1.cancel_3
-        if (dispatchMultiWindowModeChanged.asInterface())
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(
                 668820051,
                 dirty,
                 -1,
@@ -85,8 +85,8 @@ private fun ContinueButtonComponent(
             (dirty shr 6) and 0xe,
             1000,
         )
-        if (dispatchMultiWindowModeChanged.asInterface())
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd()
     } else
         selected.MediaBrowserCompatCustomActionResultReceiver()
 
@@ -104,16 +104,16 @@ private fun TransferDetailScreenPreview(selected: dispatchContextItemSelected, c
     val selected = selected.notify(-2009168746)
     // Any nonzero changed forces the body to run.
     if (changed != 0 || !selected.MediaBrowserCompatItemReceiver()) {
-        if (dispatchMultiWindowModeChanged.asInterface())
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventStart(
                 -2009168746,
                 changed,
                 -1,
                 "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.ui.transferDetail.TransferDetailScreenPreview (TransferDetailScreen.kt:565)",
             )
         ThemeKt.FalabellaTheme(`ComposableSingletons$TransferDetailScreenKt`.INSTANCE.`getLambda_2$ownaccountstransfer_bfpeRelease`(), selected, 6)
-        if (dispatchMultiWindowModeChanged.asInterface())
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+        if (ComposerKt.isTraceInProgress())
+            ComposerKt.traceEventEnd()
     } else
         selected.MediaBrowserCompatCustomActionResultReceiver()
 

@@ -8,7 +8,7 @@ import o.CorruptionException
 import o.FragmentManagerViewModel1
 import o.canScrollHorizontally
 import o.dispatchContextItemSelected
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.onShouldShowRequestPermissionRationale
 import o.setPaddingEnd
 import o.setTagIfAbsent
@@ -58,8 +58,8 @@ internal class SimulationListSummaryContent(
         }
         // The opening trace call is sent only when asInterface() is true. It must stay paired with
         // the closing call below, which uses the same check.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
-            dispatchMultiWindowModeChanged.cancelAll(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -785506722,
                 keyCodeRes,
                 -1,
@@ -102,10 +102,10 @@ internal class SimulationListSummaryContent(
 
         // This closes the trace call opened above. endStep is pairedCounter + 107; pairedCounter
         // is odd at this point, so endStep is even and nothing is thrown.
-        if (dispatchMultiWindowModeChanged.asInterface()) {
+        if (ComposerKt.isTraceInProgress()) {
             val endStep = pairedCounter + 107
             counter = endStep % 128
-            dispatchMultiWindowModeChanged.INotificationSideChannelStubProxy()
+            ComposerKt.traceEventEnd()
             if (endStep % 2 != 0) {
                 throw NullPointerException()
             }

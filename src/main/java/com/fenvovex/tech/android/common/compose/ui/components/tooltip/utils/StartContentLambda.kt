@@ -5,7 +5,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.findMinMaxChildLayoutPositions
 import o.findReferenceChild
@@ -105,7 +105,7 @@ class StartContentLambda(
 
             // Content box
             composer.INotificationSideChannel(733328855)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo",
             )
@@ -116,7 +116,7 @@ class StartContentLambda(
                 0,
             )
             composer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh",
             )
@@ -162,10 +162,10 @@ class StartContentLambda(
                 0,
             )
             composer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
             // Example: a dirty value of 0x10000 shifted right by 15 and masked with 0xe gives 2.
             content.invoke(composer, dirty shr 15 and 0xe)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             // These calls close the groups and the node opened above, in reverse order. Dropping
             // or moving one leaves the composer's group stack unbalanced.
             composer.access100()
@@ -179,7 +179,7 @@ class StartContentLambda(
             val tipPadding = findReferenceChild.INotificationSideChannelDefault(cornerRadius + absoluteOffset)
             val strokeWidthDp = findReferenceChild.cancel(strokeWidth)
             composer.INotificationSideChannel(1618982084)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(remember)P(1,2,3):Composables.kt#9igjgp",
             )
@@ -224,7 +224,7 @@ class StartContentLambda(
 
             // Tip box
             composer.INotificationSideChannel(733328855)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo",
             )
@@ -235,7 +235,7 @@ class StartContentLambda(
                 0,
             )
             composer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh",
             )
@@ -277,11 +277,11 @@ class StartContentLambda(
                 0,
             )
             composer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
             // The tip must be emitted after the content so both references exist in the scope
             // before the helpers are compared.
             tip.invoke(composer, dirty shr 12 and 0xe)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.access100()
             composer.onTransact()
             composer.access100()

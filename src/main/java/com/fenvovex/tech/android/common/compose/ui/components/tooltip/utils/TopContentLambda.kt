@@ -5,7 +5,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchConfigurationChanged
 import o.dispatchContextItemSelected
 import o.dispatchCreate
-import o.dispatchMultiWindowModeChanged
+import kt.ComposerKt
 import o.dispatchOnAttachFragment
 import o.findMinMaxChildLayoutPositions
 import o.findReferenceChild
@@ -75,7 +75,7 @@ internal class TopContentLambda(
             // Start of the content box: a keyed group, then a layout group opened below with the
             // same keys and tags as the tip box.
             composer.INotificationSideChannel(733328855)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
+            ComposerKt.sourceInformation(composer, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
             val boxPolicy = setPassword.cancel(
             getRetainedFragments.cancelAll_3.writeTypedObject(),
             false,
@@ -83,7 +83,7 @@ internal class TopContentLambda(
             0
             )
             composer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
             )
@@ -116,14 +116,14 @@ internal class TopContentLambda(
             }
             modifierContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
             composer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
             val boxScope = setNumeric as setMaxLength
             // Content receives bits shifted down by 15 from dirty, masked with 0xe; the tip below
             // uses a shift of 12.
             content.invoke(composer, dirty shr 15 and 0xe)
             // These calls end the content box's groups in reverse of the order they were opened;
             // their number and order must match the openings.
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.access100()
             composer.onTransact()
             composer.access100()
@@ -134,7 +134,7 @@ internal class TopContentLambda(
             val tipContainer = FragmentManagerViewModel1.cancel_3  as  FragmentManagerViewModel1
             val strokeWidthDp = findReferenceChild.cancel(strokeWidth)
             composer.INotificationSideChannel(1618982084)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(remember)P(1,2,3):Composables.kt#9igjgp")
+            ComposerKt.sourceInformation(composer, "CC(remember)P(1,2,3):Composables.kt#9igjgp")
             // The tip drawer is rebuilt when any of the three keys reports a change, or when
             // nothing has been stored yet.
             val oOffset = (composer.INotificationSideChannelDefault(contentContainer) or
@@ -161,7 +161,7 @@ internal class TopContentLambda(
             val tipModifier = setPaddingEnd.INotificationSideChannelDefault(tipContainer2, xOffset, 0.0f, xOffset, 0.0f, 10, null)
 
             composer.INotificationSideChannel(733328855)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(composer, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
+            ComposerKt.sourceInformation(composer, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo")
             val tipBoxPolicy = setPassword.cancel(
             getRetainedFragments.cancelAll_3.writeTypedObject(),
             false,
@@ -169,7 +169,7 @@ internal class TopContentLambda(
             0
             )
             composer.INotificationSideChannel(-1323940314)
-            dispatchMultiWindowModeChanged.INotificationSideChannelDefault(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh"
             )
@@ -196,11 +196,11 @@ internal class TopContentLambda(
             }
             tipModifierContent.invoke(getViewFragment.cancelAll(getViewFragment.INotificationSideChannelDefault(composer)), composer, 0)
             composer.INotificationSideChannel(2058660585)
-            dispatchMultiWindowModeChanged.cancel(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
             val tipBoxScope = setNumeric as setMaxLength
             // Tip receives bits shifted down by 12 from dirty, masked with 0xe.
             tip.invoke(composer, dirty shr 12 and 0xe)
-            dispatchMultiWindowModeChanged.INotificationSideChannel(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.access100()
             composer.onTransact()
             composer.access100()
