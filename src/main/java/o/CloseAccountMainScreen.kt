@@ -11,6 +11,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kt.ComposerKt
+import androidx.compose.ui.graphics.Shape
 
 private val keyOffset: Int = 11
 private val encodedData: ByteArray = byteArrayOf()
@@ -40,7 +41,7 @@ private var layoutRestartIndexB = 1
 fun accessMainScreenLayout(
     data: CloseAccountData?,
     modifier: FragmentManagerViewModel1?,
-    shape: setListShown?,
+    shape: Shape?,
     title: String?,
     subtitle: String?,
     detail: String?,
@@ -409,7 +410,7 @@ fun closeAccountMainScreen(
 private fun mainScreenLayout(
     data: CloseAccountData?,
     modifier: FragmentManagerViewModel1?,
-    shape: setListShown?,
+    shape: Shape?,
     title: String?,
     subtitle: String?,
     detail: String?,
@@ -432,7 +433,7 @@ private fun mainScreenLayout(
     } else {
         layoutModifier = modifier
     }
-    val layoutShape: setListShown? = if ((defaultMask and 4) != 0) {
+    val layoutShape: Shape? = if ((defaultMask and 4) != 0) {
         FragmentViewModelLazyKtviewModels3.INotificationSideChannel()
     } else {
         shape

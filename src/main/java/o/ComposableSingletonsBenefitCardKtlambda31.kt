@@ -16,6 +16,8 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaDimensions
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import kt.ComposerKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Three composables for the public QR screen. sharePublicQrView lays out a column around
@@ -455,7 +457,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             restartComposer, 0
         )
         val cardModifier = ViewGroupBindingAdapterOnAnimationEnd.notify(currentModifier, 0.0f, 1, null)
-        val cardShape = isCancelable.INotificationSideChannel(FalabellaDimensions().spaceMedium) as setListShown
+        val cardShape = isCancelable.INotificationSideChannel(FalabellaDimensions().spaceMedium) as Shape
         val cardColor = FalabellaTheme.getColors(restartComposer, FalabellaTheme.`$stable`).surfaceBgCanvas50
         // 56 = 0b111000, so the 0L, null and 0.0f (arguments 3 to 5) take their defaults. 1572864
         // = 0x180000 sets bits 19 and 20, the slot of the seventh argument, which is the content
@@ -537,7 +539,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                 ViewGroupBindingAdapterOnAnimationEnd.notify(currentModifier, 0.0f, 1, null),
                 0.0f, FalabellaDimensions().spaceMedium, 0.0f, 0.0f, 13, null
             ),
-            isCancelable.INotificationSideChannel(FalabellaDimensions().spaceMedium) as setListShown,
+            isCancelable.INotificationSideChannel(FalabellaDimensions().spaceMedium) as Shape,
             FalabellaTheme.getColors(restartComposer, FalabellaTheme.`$stable`).surfaceBgCanvas50,
             0L, null, 0.0f,
             onMenuClosed.INotificationSideChannel(
@@ -812,7 +814,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     )
                     // 4194302 is 2^22 minus 2. Bit 0 is clear, which keeps textAccent; bits 1 to
                     // 21 default the 21 values that follow it.
-                    val titleStyle = setTagIfAbsent.`INotificationSideChannel$default`(
+                    val titleStyle = TextStyle.`INotificationSideChannel$default`(
                         FalabellaTheme.getTypography(composer, FalabellaTheme.`$stable`).headingSm,
                         FalabellaTheme.getColors(composer, FalabellaTheme.`$stable`).textAccent,
                         0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -896,7 +898,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     qrModifier,
                     isCancelable.cancel(
                         dismissInternal.INotificationSideChannel(FalabellaDimensions().spaceMedium)
-                    ) as setListShown,
+                    ) as Shape,
                     qrCardColor, 0L, null, qrCardElevation,
                     onMenuClosed.INotificationSideChannel(
                         composer, -1930395959, true,
@@ -1192,7 +1194,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                     ),
                     composer, 0
                 )
-                val titleStyle = setTagIfAbsent.`INotificationSideChannel$default`(
+                val titleStyle = TextStyle.`INotificationSideChannel$default`(
                     FalabellaTheme.getTypography(composer, FalabellaTheme.`$stable`).headingSm,
                     FalabellaTheme.getColors(composer, FalabellaTheme.`$stable`).textAccent,
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kt.ComposerKt
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Shows the section as an offer carousel whose content is the personalization list; a null title
@@ -33,7 +34,7 @@ fun HomePersonalization(
         )
     }
     val title = section.title ?: ""
-    val titleStyle: setTagIfAbsent =
+    val titleStyle: TextStyle =
         FalabellaTheme.INSTANCE.getTypography(restartComposer, FalabellaTheme.`$stable`).getParagraphXs()
     val subtitle = section.subtitle ?: ""
     val content = onMenuClosed.INotificationSideChannel(

@@ -19,7 +19,7 @@ import o.getViewFragment
 import o.isCancelable
 import o.onShouldShowRequestPermissionRationale
 import o.setDrawableLeft
-import o.setListShown
+import androidx.compose.ui.graphics.Shape
 import o.setMaxLength
 import o.setNumeric
 import o.setPassword
@@ -58,7 +58,7 @@ fun ProductCardView(selected: dispatchContextItemSelected, changed: Int) {
             ComposerKt.traceEventStart(-2128945121, changed, -1, "com.fenvovex.tech.android.consolidated.presentation.ui.compose.home.ProductCardView (ProductCardView.kt:29)")
         }
         val mutableStateSaver = FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
-        val mutableStateOf = burpActive.INotificationSideChannelDefault(mutableStateSaver, isCancelable.INotificationSideChannel(findReferenceChild.INotificationSideChannelDefault(16f)) as setListShown)
+        val mutableStateOf = burpActive.INotificationSideChannelDefault(mutableStateSaver, isCancelable.INotificationSideChannel(findReferenceChild.INotificationSideChannelDefault(16f)) as Shape)
         sourceBinder.INotificationSideChannel(-483455358)
         ComposerKt.sourceInformation(sourceBinder, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo")
         val materializerOf = setText.cancel(setDrawableLeft.INSTANCE.INotificationSideChannelStub(), getRetainedFragments.cancelAll_3.INotificationSideChannel_Parcel(), sourceBinder, 0)

@@ -7,6 +7,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifP
 import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifPdsEssentialViewStateViewOptions
 import kotlin.jvm.internal.Lambda
 import kt.ComposerKt
+import androidx.compose.ui.graphics.Shape
 
 // Counters stepped on every call; their parity picks the branch taken below.
 private var screenTick = 0
@@ -90,7 +91,7 @@ fun QRTypeOnBoarding(
         val model = setPaddingEnd.cancelAll(
             burpActive.INotificationSideChannelDefault(
                 FragmentManagerViewModel1.cancel_3,
-                isCancelable.INotificationSideChannel(findReferenceChild.INotificationSideChannelDefault(12)) as setListShown
+                isCancelable.INotificationSideChannel(findReferenceChild.INotificationSideChannelDefault(12)) as Shape
             ),
             findReferenceChild.INotificationSideChannelDefault(24)
         )

@@ -2,6 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 import kt.ComposerKt
+import androidx.compose.ui.graphics.Shape
 
 internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -106,7 +107,7 @@ internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, An
         val color = prepareSetNameOverridesReordered.cancel.INotificationSideChannelStubProxy()
         val paddedModifier = setPaddingEnd.cancelAll(FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1,
                 findReferenceChild.INotificationSideChannelDefault(4))
-        val surfaceShape = shape as setListShown
+        val surfaceShape = shape as Shape
         val companion = SvgDecoderCompanion.INSTANCE
         performStop.INotificationSideChannelDefault(paddedModifier, surfaceShape, color, 0L, null, 0.0f,
                 SvgDecoderCompanion.dispatch(arrayOf<Any?>(companion), -1139137910, 1139137911,

@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.text.font.FontWeight
+
 /**
  * Holds span styling. Color, brush and alpha are not stored directly; they are always read back
  * from textForegroundStyle.
@@ -7,7 +9,7 @@ package o
 class TransformationsswitchMap2onChanged1 internal constructor(
     internal val textForegroundStyle: convertFocusDirectionToLayoutDirection,
     val fontSize: Long,
-    val fontWeight: getCurrent?,
+    val fontWeight: FontWeight?,
     val fontStyle: MutableCreationExtras?,
     val fontSynthesis: viewModelFactory?,
     val fontFamily: Rinteger?,
@@ -31,7 +33,7 @@ class TransformationsswitchMap2onChanged1 internal constructor(
     constructor(
         color: Long = prepareSetNameOverridesReordered.cancel.access000(),
         fontSize: Long = onLayoutChildren.cancel.INotificationSideChannelDefault(),
-        fontWeight: getCurrent? = null,
+        fontWeight: FontWeight? = null,
         fontStyle: MutableCreationExtras? = null,
         fontSynthesis: viewModelFactory? = null,
         fontFamily: Rinteger? = null,
@@ -88,7 +90,7 @@ class TransformationsswitchMap2onChanged1 internal constructor(
     fun copy(
         color: Long = this.color,
         fontSize: Long = this.fontSize,
-        fontWeight: getCurrent? = this.fontWeight,
+        fontWeight: FontWeight? = this.fontWeight,
         fontStyle: MutableCreationExtras? = this.fontStyle,
         fontSynthesis: viewModelFactory? = this.fontSynthesis,
         fontFamily: Rinteger? = this.fontFamily,

@@ -31,7 +31,7 @@ import o.onMenuClosed
 import o.prepareForDrop
 import o.setAnimateLayoutChanges
 import o.setDrawableLeft
-import o.setListShown
+import androidx.compose.ui.graphics.Shape
 import o.setListener
 import o.setPaddingEnd
 import o.setPaddingTop
@@ -129,7 +129,7 @@ fun FifModal(
                     FalabellaTheme.INSTANCE.getDimensions(currentComposer, FalabellaTheme.`$stable`).getSpaceXMedium_D9Ej5fM(),
                     FalabellaTheme.INSTANCE.getDimensions(currentComposer, FalabellaTheme.`$stable`).getSpaceXMedium_D9Ej5fM(),
                     0.0f, 0.0f, 12, null
-                ) as setListShown
+                ) as Shape
             ),
             null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
             FalabellaTheme.INSTANCE.getColors(currentComposer, FalabellaTheme.`$stable`).getSurfaceBgFlat_0d7_KjU(),

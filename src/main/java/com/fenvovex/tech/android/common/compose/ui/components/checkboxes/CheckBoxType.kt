@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.checkboxes
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import o.setListShown
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Each preset pairs a CheckBoxSize with a square box, so height and width are always equal.
@@ -63,7 +63,7 @@ sealed class CheckBoxType(
         focusDirection: Dp,
         isUi: Dp,
         read: Dp,
-        ancestorHttpStateCallback: setListShown,
+        ancestorHttpStateCallback: Shape,
     ) : CheckBoxType(
             checkBoxSize = CheckBoxSize.Custom(
                     focusDirection,

@@ -5,10 +5,10 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import java.util.Calendar
 import java.util.Date
-import o.ValueReceiver
+import androidx.compose.runtime.MutableState
 
 class DatePickerDialog(
-    var date: ValueReceiver<String>,
+    var date: MutableState<String>,
     var context: Context,
 ) {
 

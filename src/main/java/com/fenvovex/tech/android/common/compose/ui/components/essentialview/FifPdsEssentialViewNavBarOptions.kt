@@ -8,7 +8,7 @@ import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.setPaddingEnd
 import o.setPaddingTop
-import o.setTagIfAbsent
+import androidx.compose.ui.text.TextStyle
 import o.INotificationSideChannel
 import o.access100
 
@@ -21,7 +21,7 @@ data class FifPdsEssentialViewNavBarOptions(
     val isBackHidden: Boolean,
     val isCloseHidden: Boolean,
     // Defaults to the theme's navigation bar heading style
-    val titleTextStyle: Function2<dispatchContextItemSelected, Int, setTagIfAbsent> = { composer, changed ->
+    val titleTextStyle: Function2<dispatchContextItemSelected, Int, TextStyle> = { composer, changed ->
         composer.INotificationSideChannel(1013752285)
         if (ComposerKt.isTraceInProgress()) {
             // Same key as the INotificationSideChannel call above.

@@ -46,10 +46,10 @@ import o.onShouldShowRequestPermissionRationale
 import o.prepareDialog
 import o.retainNonConfig
 import o.setDrawableLeft
-import o.setListShown
+import androidx.compose.ui.graphics.Shape
 import o.setPaddingEnd
 import o.setShadowDy
-import o.setTagIfAbsent
+import androidx.compose.ui.text.TextStyle
 import o.setText
 import o.trackListener
 
@@ -159,7 +159,7 @@ fun FifPdsBottomSheetSelectableFullRow(
                     startPadding, 0.0f, endPadding, bottomPadding, 2, null), 0.0f, 1,
                     null)
                 val titleAlign = computeHorizontalScrollExtent.INotificationSideChannelDefault.cancelAll()
-                val headingLg: setTagIfAbsent = FalabellaTheme.INSTANCE.getTypography(sheetComposer, 6).getHeadingLg()
+                val headingLg: TextStyle = FalabellaTheme.INSTANCE.getTypography(sheetComposer, 6).getHeadingLg()
                 onShouldShowRequestPermissionRationale.cancel(resolvedTitle, titleModifier,
                     FalabellaTheme.INSTANCE.getColors(sheetComposer, 6).getTextPrimary_0d7_KjU(), 0L, null, null,
                     null, 0L, null, computeHorizontalScrollExtent.INotificationSideChannel(titleAlign), 0L, 0,
@@ -177,7 +177,7 @@ fun FifPdsBottomSheetSelectableFullRow(
                     .getSpaceXMedium_D9Ej5fM()
                 val subtitleModifier = setPaddingEnd.INotificationSideChannelDefault(baseModifier,
                     startPadding, 0.0f, endPadding, bottomPadding, 2, null)
-                val labelPrimaryXs: setTagIfAbsent = FalabellaTheme.INSTANCE.getTypography(sheetComposer, 6)
+                val labelPrimaryXs: TextStyle = FalabellaTheme.INSTANCE.getTypography(sheetComposer, 6)
                     .getLabelPrimaryXs()
                 onShouldShowRequestPermissionRationale.cancel(resolvedSubtitle, subtitleModifier,
                     FalabellaTheme.INSTANCE.getColors(sheetComposer, 6).getTextSecondary_0d7_KjU(), 0L, null, null,
@@ -238,7 +238,7 @@ fun FifPdsBottomSheetSelectableFullRow(
                 ComposerKt.traceEventEnd()
             }
         }) as (setShadowDy, dispatchContextItemSelected, Int) -> Unit
-    val sheetShape = roundedShape as setListShown
+    val sheetShape = roundedShape as Shape
     val dragHandle = `ComposableSingletons$FifPdsBottomSheetSelectableFullRowKt`.INSTANCE.`getLambda_1$ui_release`()
     val sheetFlags = (FragmentSavedState.cancel shl 6) or 0x6000036 or (changed and 0x380)
     BottomSheetKt.FifPdsBottomSheet_BzaUkTc(sheetContent, sheetModifier, state, sheetShape, 0.0f, 0L, 0L, 0L, dragHandle,

@@ -11,7 +11,7 @@ import o.commitNow
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.isCancelable
-import o.setListShown
+import androidx.compose.ui.graphics.Shape
 
 class ItemContentLambda(
     private val items: List<FifPdsSelectableData>,
@@ -67,7 +67,7 @@ class ItemContentLambda(
                         FragmentManagerViewModel1.cancel_3,
                         isCancelable.INotificationSideChannel(
                             FalabellaTheme.getDimensions(selected, 6).getSpaceSmall_D9Ej5fM()
-                        ) as setListShown
+                        ) as Shape
                     ), maxHeight),
                 "selectableSimpleRowGroupIndex$index")
             SimpleRow(data.toV2(),

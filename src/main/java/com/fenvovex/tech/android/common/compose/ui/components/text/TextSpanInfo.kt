@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.common.compose.ui.components.text
 
 import androidx.compose.ui.graphics.Color
-import o.getCurrent
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * fontWeight may be null.
  */
-internal class TextSpanInfo(val color: Color, val fontWeight: getCurrent?)
+internal class TextSpanInfo(val color: Color, val fontWeight: FontWeight?)

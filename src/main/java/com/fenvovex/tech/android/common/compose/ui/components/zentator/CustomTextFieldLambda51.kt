@@ -8,7 +8,7 @@ import o.getColors
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
 import o.onShouldShowRequestPermissionRationale
-import o.setTagIfAbsent
+import androidx.compose.ui.text.TextStyle
 import o.textTertiary_0d7_KjU
 
 /**
@@ -16,7 +16,7 @@ import o.textTertiary_0d7_KjU
  */
 internal class CustomTextFieldLambda51(
     private val placeholder: String,
-    private val amountInputTypography: setTagIfAbsent,
+    private val amountInputTypography: TextStyle,
     private val dirty: Int,
 ) : Lambda<Unit>(2), Function2<dispatchContextItemSelected, Int, Unit> {
 

@@ -13,7 +13,7 @@ import o.onMenuClosed
 import o.onShouldShowRequestPermissionRationale
 import o.setPaddingEnd
 import o.setShadowDy
-import o.setTagIfAbsent
+import androidx.compose.ui.text.TextStyle
 
 public object ComposableSingletons {
     public object LinkPreviewKt {
@@ -77,7 +77,7 @@ public object ComposableSingletons {
                         FalabellaTheme.getTypography(selected, 6).headingSection,
                         selected, 6, 0, 65534,
                     )
-                    val titleStyle: setTagIfAbsent = FalabellaTheme.getTypography(selected, 6).titleSm
+                    val titleStyle: TextStyle = FalabellaTheme.getTypography(selected, 6).titleSm
                     val baseModifier: FragmentManagerViewModel1 =
                         FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1
                     // The Primary and Secondary headers share this value, so changing it moves
@@ -150,7 +150,7 @@ public object ComposableSingletons {
                         438,
                         8,
                     )
-                    val secondaryTitleStyle: setTagIfAbsent = FalabellaTheme.getTypography(selected, 6).titleSm
+                    val secondaryTitleStyle: TextStyle = FalabellaTheme.getTypography(selected, 6).titleSm
                     onShouldShowRequestPermissionRationale.cancel(
                         "Secondary",
                         setPaddingEnd.INotificationSideChannelDefault(
@@ -274,7 +274,7 @@ public object ComposableSingletons {
                         throw NullPointerException()
                     }
                 }
-                val paragraphStyle: setTagIfAbsent = FalabellaTheme.getTypography(selected, 6).paragraphMd
+                val paragraphStyle: TextStyle = FalabellaTheme.getTypography(selected, 6).paragraphMd
                 onShouldShowRequestPermissionRationale.cancel(
                     "Lorem ipsum dolor sit amet consectetur adipiscing, elit dui sociis senectus conubia vehicula faucibus, nunc praesent felis pellentesque sem nostra.",
                     ViewGroupBindingAdapterOnAnimationEnd.notify(

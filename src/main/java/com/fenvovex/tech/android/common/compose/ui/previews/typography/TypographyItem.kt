@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.typography
 
 import o.dispatchContextItemSelected
-import o.setTagIfAbsent
+import androidx.compose.ui.text.TextStyle
 
 /**
  * The style is a function of dispatchContextItemSelected and Int, not a stored value.
@@ -9,5 +9,5 @@ import o.setTagIfAbsent
 class TypographyItem(
     val name: String,
     val property: String,
-    val typographyStyle: (dispatchContextItemSelected, Int) -> setTagIfAbsent,
+    val typographyStyle: (dispatchContextItemSelected, Int) -> TextStyle,
 )

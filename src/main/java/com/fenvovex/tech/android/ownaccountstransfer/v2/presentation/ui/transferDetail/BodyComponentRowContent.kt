@@ -25,7 +25,7 @@ import o.onChildViewRemoved
 import o.onShouldShowRequestPermissionRationale
 import o.prepareForDrop
 import o.setDrawableLeft
-import o.setTagIfAbsent
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Builds one row holding a hint text, shown only while subject is empty, followed by the caller's
@@ -146,7 +146,7 @@ private class BodyComponentRowContent(private val subject: dispatchOnFragmentSav
             val textModifier = ViewGroupBindingAdapterOnAnimationEnd.notify(FragmentManagerViewModel1.cancel_3, 0.0f, 1, null)
             val text = getStateFlow.cancel(R.string.own_accounts_transfer_comment, composer, 0)
             val textAlign = computeHorizontalScrollExtent.INotificationSideChannelDefault.cancelAll()
-            val inputValueMd: setTagIfAbsent = FalabellaTheme.INSTANCE.getTypography(composer, FalabellaTheme.`$stable`)
+            val inputValueMd: TextStyle = FalabellaTheme.INSTANCE.getTypography(composer, FalabellaTheme.`$stable`)
                 .getInputValueMd()
             onShouldShowRequestPermissionRationale.cancel(
                 text,

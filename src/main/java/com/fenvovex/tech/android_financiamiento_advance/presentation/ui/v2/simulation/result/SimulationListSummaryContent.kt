@@ -11,7 +11,7 @@ import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.onShouldShowRequestPermissionRationale
 import o.setPaddingEnd
-import o.setTagIfAbsent
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Renders the simulation result subtitle as padded, styled text.
@@ -87,7 +87,7 @@ internal class SimulationListSummaryContent(
             fifAnnotatedString(simulationResult.subtitle, null, clicks, 0, 2),
             modifier,
             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            setTagIfAbsent.`cancelAll$default`(
+            TextStyle.`cancelAll$default`(
                 FalabellaTheme.getTypography(clicks, FalabellaTheme.`$stable`).titleSm,
                 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                 0L, null, null, null,
