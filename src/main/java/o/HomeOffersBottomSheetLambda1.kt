@@ -2,9 +2,10 @@ package o
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kt.ComposerKt
+import androidx.compose.foundation.lazy.LazyItemScope
 
-object HomeOffersBottomSheetLambda1 : Function3<CorruptionException, dispatchContextItemSelected, Int, Unit> {
-    override fun invoke(scope: CorruptionException, composer: dispatchContextItemSelected, changed: Int) {
+object HomeOffersBottomSheetLambda1 : Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, composer: dispatchContextItemSelected, changed: Int) {
         if ((changed and 81) == 16 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()
             return

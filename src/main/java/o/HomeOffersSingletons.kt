@@ -3,6 +3,7 @@ package o
 import com.fenvovex.tech.android.common.compose.ui.components.offer.FifOfferCardSkeleton
 import com.fenvovex.tech.android.consolidated.domain.entity.offers.Origin
 import java.lang.reflect.Array as ReflectArray
+import androidx.compose.foundation.lazy.LazyItemScope
 
 public object HomeOffersSingletons {
     // Counters that only steer the guard branches of this object.
@@ -19,8 +20,8 @@ public object HomeOffersSingletons {
     }
 
     @JvmField
-    public var lambda1: (CorruptionException, ComposerHandle, Int) -> Unit = ComposableLambdas.create(480835258, false,
-        { scope: CorruptionException, composer: ComposerHandle, changed: Int ->
+    public var lambda1: (LazyItemScope, ComposerHandle, Int) -> Unit = ComposableLambdas.create(480835258, false,
+        { scope: LazyItemScope, composer: ComposerHandle, changed: Int ->
             val i: Int = 2 % 2
             val i1: Int = lambda1CounterB + 77
             lambda1CounterA = i1 % 128
@@ -29,9 +30,9 @@ public object HomeOffersSingletons {
             val i3: Int = lambda1CounterA + 61
             lambda1CounterB = i3 % 128
             val i4: Int = i3 % 2
-        }) as (CorruptionException, ComposerHandle, Int) -> Unit
+        }) as (LazyItemScope, ComposerHandle, Int) -> Unit
 
-    private fun lambda1Content(scope: CorruptionException, composer: ComposerHandle, changed: Int) {
+    private fun lambda1Content(scope: LazyItemScope, composer: ComposerHandle, changed: Int) {
         val i1: Int = 2 % 2
         val i2: Int = lambda1CounterA + 3
         lambda1CounterB = i2 % 128
@@ -61,7 +62,7 @@ public object HomeOffersSingletons {
         }
     }
 
-    public fun getLambda1(): (CorruptionException, ComposerHandle, Int) -> Unit {
+    public fun getLambda1(): (LazyItemScope, ComposerHandle, Int) -> Unit {
         val i: Int = 2 % 2
         val i1: Int = mainCounter + 99
         var i2: Int = i1 % 128
@@ -69,7 +70,7 @@ public object HomeOffersSingletons {
         if (i1 % 2 != 0) {
             throw NullPointerException()
         }
-        val function: (CorruptionException, ComposerHandle, Int) -> Unit = lambda1
+        val function: (LazyItemScope, ComposerHandle, Int) -> Unit = lambda1
         i2 += 105
         mainCounter = i2 % 128
         val i3: Int = i2 % 2
@@ -86,8 +87,8 @@ public object HomeOffersSingletons {
     }
 
     @JvmField
-    public var lambda2: (CorruptionException, ComposerHandle, Int) -> Unit = ComposableLambdas.create(274810787, false,
-        { scope: CorruptionException, composer: ComposerHandle, changed: Int ->
+    public var lambda2: (LazyItemScope, ComposerHandle, Int) -> Unit = ComposableLambdas.create(274810787, false,
+        { scope: LazyItemScope, composer: ComposerHandle, changed: Int ->
             val i: Int = 2 % 2
             val i1: Int = lambda2CounterB + 69
             lambda2CounterA = i1 % 128
@@ -96,9 +97,9 @@ public object HomeOffersSingletons {
             if (i2 != 0) {
                 val i3: Int = 75 / 0
             }
-        }) as (CorruptionException, ComposerHandle, Int) -> Unit
+        }) as (LazyItemScope, ComposerHandle, Int) -> Unit
 
-    private fun lambda2Content(scope: CorruptionException, composer: ComposerHandle, changed: Int) {
+    private fun lambda2Content(scope: LazyItemScope, composer: ComposerHandle, changed: Int) {
         val i1: Int = 2 % 2
         if ((changed and 0x51) == 16 && composer.canSkip()) {
             composer.skipToGroupEnd()
@@ -123,13 +124,13 @@ public object HomeOffersSingletons {
         }
     }
 
-    public fun getLambda2(): (CorruptionException, ComposerHandle, Int) -> Unit {
+    public fun getLambda2(): (LazyItemScope, ComposerHandle, Int) -> Unit {
         val i: Int = 2 % 2
         val index: Int = mainIndex
         val i1: Int = index + 57
         mainCounter = i1 % 128
         val i2: Int = i1 % 2
-        val function: (CorruptionException, ComposerHandle, Int) -> Unit = lambda2
+        val function: (LazyItemScope, ComposerHandle, Int) -> Unit = lambda2
         val i3: Int = index + 73
         mainCounter = i3 % 128
         if (i3 % 2 == 0) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kt.ComposerKt
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Shows the section as an offer carousel whose content is the personalization list; a null title
@@ -176,7 +177,7 @@ private fun PersonalizationList(
             onMenuClosed.cancel(
                 -1091073711, true,
                 PersonalizationItemsLambda(items, onItemClick, seeMoreItem, items)
-            ) as (CorruptionException, Int, dispatchContextItemSelected, Int) -> Unit
+            ) as (LazyItemScope, Int, dispatchContextItemSelected, Int) -> Unit
         )
         if (items.isNotEmpty()) {
             isPackable.notify(scope, null, null, SvgDecoderKt.cancelAll.cancel(), 3, null)

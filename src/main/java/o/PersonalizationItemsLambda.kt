@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVecto
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
 import com.fenvovex.tech.android.common.compose.ui.components.personalization.PersonalizationCardKt
 import kt.ComposerKt
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Draws the item at each index. At the call site, items and allItems are the same list and
@@ -15,9 +16,9 @@ class PersonalizationItemsLambda(
     private val onItemClick: (PersonalizationItem, Int) -> Unit,
     private val seeMoreItem: PersonalizationItem,
     private val allItems: List<PersonalizationItem>
-) : (CorruptionException, Int, dispatchContextItemSelected, Int) -> Unit {
+) : (LazyItemScope, Int, dispatchContextItemSelected, Int) -> Unit {
 
-    override fun invoke(scope: CorruptionException, index: Int, composer: dispatchContextItemSelected, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: dispatchContextItemSelected, changed: Int) {
         ComposerKt.sourceInformation(composer, "C183@8439L26:LazyDsl.kt#428nma")
         var dirty = changed
         // When the caller gave no state for scope in bits 0xE, the composer's comparison picks 4

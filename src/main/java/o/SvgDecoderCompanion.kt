@@ -1,6 +1,6 @@
 package o
 
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.dispatchContextItemSelected
 import o.onMenuClosed
 import o.setListener
@@ -98,7 +98,7 @@ class SvgDecoderCompanion {
      * Tests branchState, not branchSeed, and throws when branchState is even on entry. From the
      * 113 left by init, next is 170 and the lambda is returned.
      */
-    fun getComposeLambda9(): Function4<CorruptionException, Int, dispatchContextItemSelected, Int, Unit> {
+    fun getComposeLambda9(): Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit> {
         val zero = 2 % 2
         val next = branchState + 57
         branchSeed = next % 128
@@ -131,7 +131,7 @@ class SvgDecoderCompanion {
     /**
      * Never throws and only advances the counters.
      */
-    fun getComposeLambda7(): Function3<CorruptionException, dispatchContextItemSelected, Int, Unit> {
+    fun getComposeLambda7(): Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit> {
         val zero = 2 % 2
         val next = branchSeed + 75
         branchState = next % 128
@@ -148,12 +148,12 @@ class SvgDecoderCompanion {
      * Both branches read the same field. An even sum ends in ArithmeticException. An odd one
      * leaves state odd, so state + 61 is even and the second check never fires on that path.
      */
-    fun getComposeLambda5(): Function3<CorruptionException, dispatchContextItemSelected, Int, Unit> {
+    fun getComposeLambda5(): Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit> {
         val zero = 2 % 2
         val next = branchSeed + 93
         var state = next % 128
         branchState = state
-        val lambda: Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>
+        val lambda: Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
         if (next % 2 == 0) {
             lambda = composeLambda5
             val trap = 20 / 0
@@ -208,7 +208,7 @@ class SvgDecoderCompanion {
         var composeLambda6: Function2<dispatchContextItemSelected, Int, Unit>
 
         @JvmField
-        var composeLambda9: Function4<CorruptionException, Int, dispatchContextItemSelected, Int, Unit>
+        var composeLambda9: Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit>
 
         @JvmField
         var composeLambda10: Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>
@@ -238,10 +238,10 @@ class SvgDecoderCompanion {
         var composeLambda3: Function2<dispatchContextItemSelected, Int, Unit>
 
         @JvmField
-        var composeLambda5: Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>
+        var composeLambda5: Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
 
         @JvmField
-        var composeLambda7: Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>
+        var composeLambda7: Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
 
         @JvmField
         var composeLambda8: Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>
@@ -260,7 +260,7 @@ class SvgDecoderCompanion {
             // during class initialization.
             composeLambda2 = onMenuClosed.cancel(-1717255362, false, `SvgDecoderCompanion$2`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
             composeLambda6 = onMenuClosed.cancel(-491009571, false, `SvgDecoderCompanion$6`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda9 = onMenuClosed.cancel(22684378, false, `SvgDecoderCompanion$9`.INSTANCE) as Function4<CorruptionException, Int, dispatchContextItemSelected, Int, Unit>
+            composeLambda9 = onMenuClosed.cancel(22684378, false, `SvgDecoderCompanion$9`.INSTANCE) as Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit>
             composeLambda10 = onMenuClosed.cancel(1787166949, false,
                     `SvgDecoderCompanion$10`.INSTANCE) as Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>
             composeLambda14 = onMenuClosed.cancel(-675777053, false, `SvgDecoderCompanion$14`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
@@ -278,9 +278,9 @@ class SvgDecoderCompanion {
                     ComposeLambda1.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
             composeLambda3 = onMenuClosed.cancel(1794137143, false,
                     `SvgDecoderCompanion$3`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda5 = onMenuClosed.cancel(1353855171, false, `SvgDecoderCompanion$5`.INSTANCE) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>
+            composeLambda5 = onMenuClosed.cancel(1353855171, false, `SvgDecoderCompanion$5`.INSTANCE) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
             composeLambda7 = onMenuClosed.cancel(717493370, false,
-                    `SvgDecoderCompanion$7`.INSTANCE) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>
+                    `SvgDecoderCompanion$7`.INSTANCE) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
             composeLambda8 = onMenuClosed.cancel(1761275951, false,
                     `SvgDecoderCompanion$8`.INSTANCE) as Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>
             // branchSeed is still 0 here, so branchState ends at 113.

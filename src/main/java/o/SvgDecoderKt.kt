@@ -1,12 +1,14 @@
 package o
 
+import androidx.compose.foundation.lazy.LazyItemScope
+
 object SvgDecoderKt {
 
     @JvmField
-    val barContent: Function3<CorruptionException, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    val barContent: Function3<LazyItemScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
         -1319941873,
         false
-    ) { _: CorruptionException, composer: Composer, i: Int ->
+    ) { _: LazyItemScope, composer: Composer, i: Int ->
         if ((i and 81) == 16) {
             if (composer.skipping) {
                 composer.skipToGroupEnd()
@@ -24,7 +26,7 @@ object SvgDecoderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
-    } as Function3<CorruptionException, Composer, Int, Unit>
+    } as Function3<LazyItemScope, Composer, Int, Unit>
 
     @JvmField
     val cardsContent: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
@@ -111,7 +113,7 @@ object SvgDecoderKt {
         }
     } as Function2<Composer, Int, Unit>
 
-    fun getBarContent(): Function3<CorruptionException, Composer, Int, Unit> = barContent
+    fun getBarContent(): Function3<LazyItemScope, Composer, Int, Unit> = barContent
 
     // Rebuilds a string from encodedTable and stores it in selectedIndex[0]
     private fun decodeString(startPosition: Short, paramByte: Short, data: Int, selectedIndex: Array<Any?>) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.fasttrack.presentation.components
 
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.FlowLiveDataConversionsasFlow1
 import o.FragmentManagerViewModel1
 import o.UninitializedMessageException
@@ -322,7 +322,7 @@ fun FifModal(
                             listContent = { listScope: UninitializedMessageException ->
                                 isPackable.notify(listScope, null, null,
                                     onMenuClosed.cancel(-999570405, true,
-                                        { itemScope: CorruptionException, itemComposer: dispatchContextItemSelected, itemChanged: Int ->
+                                        { itemScope: LazyItemScope, itemComposer: dispatchContextItemSelected, itemChanged: Int ->
                                             if ((itemChanged and 0x51) == 16 && itemComposer.MediaBrowserCompatItemReceiver()) {
                                                 itemComposer.MediaBrowserCompatCustomActionResultReceiver()
                                             } else {
@@ -337,11 +337,11 @@ fun FifModal(
                                                     ComposerKt.traceEventEnd()
                                                 }
                                             }
-                                        }) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>,
+                                        }) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>,
                                     3, null)
                                 isPackable.notify(listScope, null, null,
                                     onMenuClosed.cancel(-395895484, true,
-                                        { itemScope: CorruptionException, itemComposer: dispatchContextItemSelected, itemChanged: Int ->
+                                        { itemScope: LazyItemScope, itemComposer: dispatchContextItemSelected, itemChanged: Int ->
                                             if ((itemChanged and 0x51) == 16 && itemComposer.MediaBrowserCompatItemReceiver()) {
                                                 itemComposer.MediaBrowserCompatCustomActionResultReceiver()
                                             } else {
@@ -422,7 +422,7 @@ fun FifModal(
                                                     ComposerKt.traceEventEnd()
                                                 }
                                             }
-                                        }) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>,
+                                        }) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>,
                                     3, null)
                             }
                             // The lambda is stored only when rebuilt; on every other pass the

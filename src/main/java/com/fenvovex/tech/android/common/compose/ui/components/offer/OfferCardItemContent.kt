@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.common.compose.ui.components.offer
 
 import kotlin.jvm.internal.Lambda
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 
 public class OfferCardItemContent(
   internal val items: List<OfferDummyItem>
-) : Lambda<Unit>(4), Function4<CorruptionException?, Int, dispatchContextItemSelected, Int, Unit> {
+) : Lambda<Unit>(4), Function4<LazyItemScope?, Int, dispatchContextItemSelected, Int, Unit> {
   public override operator fun invoke(
-    scope: CorruptionException?,
+    scope: LazyItemScope?,
     index: Int,
     composer: dispatchContextItemSelected,
     changed: Int

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.components.offer
 
 import kotlin.jvm.internal.Lambda
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 
@@ -9,9 +9,9 @@ import kt.ComposerKt
  * Draws one FifOfferCardSkeleton as lambda_8, which is the second item added by
  * OfferCardLambda18Inner. The scope is not used.
  */
-internal object OfferCardLambda17 : Lambda<Unit>(3), Function3<CorruptionException, dispatchContextItemSelected, Int, Unit> {
+internal object OfferCardLambda17 : Lambda<Unit>(3), Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit> {
     override fun invoke(
-        scope: CorruptionException,
+        scope: LazyItemScope,
         composer: dispatchContextItemSelected,
         changed: Int
     ) {

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Same output as OfferSkeletonLambda. Its own trace key lets this call be told apart in traces.
  */
 internal object OfferSkeletonAltLambda :
-    (CorruptionException, Composer, Int) -> Unit {
-    override fun invoke(scope: CorruptionException, composer: Composer, changed: Int) {
+    (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         // Nothing changed: keep the previous composition
         if ((changed and 0b0101_0001) == 0b0001_0000 && composer.skipping) {
             composer.skipToGroupEnd();return

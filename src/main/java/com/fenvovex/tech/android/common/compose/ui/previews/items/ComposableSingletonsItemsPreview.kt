@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.items
 
 import com.fenvovex.tech.android.common.compose.ui.components.items.FifPdsItem
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
 import kt.ComposerKt
@@ -11,7 +11,7 @@ import o.setPaddingEnd
 
 public object `ComposableSingletons$ItemsPreviewKt` {
     @JvmField
-    public var lambda_1: Function4<CorruptionException, Int, dispatchContextItemSelected, Int, Unit>
+    public var lambda_1: Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit>
     @JvmField
     public var lambda_2: Function2<dispatchContextItemSelected, Int, Unit>
 
@@ -20,7 +20,7 @@ public object `ComposableSingletons$ItemsPreviewKt` {
         lambda_1 = onMenuClosed.cancel(
             1687137736, false,
             ::itemContent
-        ) as Function4<CorruptionException, Int, dispatchContextItemSelected, Int, Unit>
+        ) as Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit>
 
         // Matches the trace key used in previewContent.
         lambda_2 = onMenuClosed.cancel(
@@ -47,7 +47,7 @@ public object `ComposableSingletons$ItemsPreviewKt` {
         }
     }
 
-    private fun itemContent(scope: CorruptionException, index: Int, composer: dispatchContextItemSelected, changed: Int) {
+    private fun itemContent(scope: LazyItemScope, index: Int, composer: dispatchContextItemSelected, changed: Int) {
         var dirty: Int
         // Marks whether the index changed since the last composition
         if (changed and 0x70 == 0) {
@@ -81,7 +81,7 @@ public object `ComposableSingletons$ItemsPreviewKt` {
         }
     }
 
-    public fun `getLambda_1$ui_release`(): Function4<CorruptionException, Int, dispatchContextItemSelected, Int, Unit> {
+    public fun `getLambda_1$ui_release`(): Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit> {
         return lambda_1
     }
 

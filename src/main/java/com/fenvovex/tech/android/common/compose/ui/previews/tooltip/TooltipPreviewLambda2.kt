@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 
 import kotlin.jvm.internal.Lambda
 
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 
@@ -11,7 +11,7 @@ import kt.ComposerKt
  */
 internal object TooltipPreviewLambda2 : Lambda<Unit>(3),
     Function3<
-        CorruptionException,
+        LazyItemScope,
         dispatchContextItemSelected,
         Int,
         Unit
@@ -27,7 +27,7 @@ internal object TooltipPreviewLambda2 : Lambda<Unit>(3),
     }
 
     public override fun invoke(
-        it: CorruptionException,
+        it: LazyItemScope,
         composer: dispatchContextItemSelected,
         changed: Int
 

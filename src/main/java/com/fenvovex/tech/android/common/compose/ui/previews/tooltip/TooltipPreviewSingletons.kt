@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.dispatchContextItemSelected
 import o.onMenuClosed
 
@@ -13,7 +13,7 @@ object `ComposableSingletons$TooltipPreviewKt` {
      */
 
     internal var lambda_1: Function3<
-        CorruptionException,
+        LazyItemScope,
         dispatchContextItemSelected,
         Int,
         Unit
@@ -37,7 +37,7 @@ object `ComposableSingletons$TooltipPreviewKt` {
      */
 
     internal var lambda_2: Function3<
-        CorruptionException,
+        LazyItemScope,
         dispatchContextItemSelected,
         Int,
         Unit
@@ -87,11 +87,11 @@ object `ComposableSingletons$TooltipPreviewKt` {
         lambda_1 = onMenuClosed.cancel(
             -654732648,
             false, TooltipPreviewLambda1
-        ) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>
+        ) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
         lambda_2 = onMenuClosed.cancel(
             2139840271,
             false, TooltipPreviewLambda2
-        ) as Function3<CorruptionException, dispatchContextItemSelected, Int, Unit>
+        ) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
         lambda_3 = onMenuClosed.cancel(
             1516353250,
             false, TooltipPreviewLambda3

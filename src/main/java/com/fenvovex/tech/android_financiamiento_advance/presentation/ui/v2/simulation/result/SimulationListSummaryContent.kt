@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.text.fifAnnotatedS
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
-import o.CorruptionException
+import androidx.compose.foundation.lazy.LazyItemScope
 import o.FragmentManagerViewModel1
 import o.canScrollHorizontally
 import o.dispatchContextItemSelected
@@ -18,14 +18,14 @@ import androidx.compose.ui.text.TextStyle
  */
 internal class SimulationListSummaryContent(
     private val simulationResult: SimulationResultUiModel,
-) : Function3<@kotlin.ParameterName(name = "it") CorruptionException, dispatchContextItemSelected, Int, Unit> {
+) : Function3<@kotlin.ParameterName(name = "it") LazyItemScope, dispatchContextItemSelected, Int, Unit> {
 
     /**
      * Worked example: counter starts at 0, so step is 111, which is odd, and the throw is skipped.
      * counter changes only at the closing trace step, where it stays even, so step stays odd.
      */
     override fun invoke(
-        it: CorruptionException,
+        it: LazyItemScope,
         clicks: dispatchContextItemSelected,
         keyCodeRes: Int,
     ) {
@@ -39,7 +39,7 @@ internal class SimulationListSummaryContent(
     }
 
     private fun invokeContent(
-        it: CorruptionException,
+        it: LazyItemScope,
         clicks: dispatchContextItemSelected,
         keyCodeRes: Int,
     ) {
