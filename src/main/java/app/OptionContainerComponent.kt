@@ -5,9 +5,10 @@ import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.ensureExecReady
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.setShadowDy
 import o.setShadowRadius
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * A container for options.
@@ -74,7 +75,7 @@ fun OptionContainerComponent(
                 null,
             ),
             null,
-            onMenuClosed.INotificationSideChannel(composer, 1868300121, true, columnContent)
+            composableLambda(composer, 1868300121, true, columnContent)
                 as Function3<setShadowDy, dispatchContextItemSelected, Int, Unit>,
             composer,
             384,

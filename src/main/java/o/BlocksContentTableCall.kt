@@ -3,6 +3,7 @@ package o
 import com.fenvovex.tech.android.common.compose.ui.components.blockscontenttable.BlocksContentTable
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kt.ComposerKt
+import androidx.compose.runtime.internal.composableLambda
 
 // Counters whose parity drives the checks below
 private var tableFlowState: Int = 1
@@ -48,7 +49,7 @@ fun <T : Pair<out String, out String>> BlocksContentTableCall(
     val content: String? = text
     @Suppress("UNCHECKED_CAST")
     FalabellaTheme(
-        onMenuClosed.INotificationSideChannel(
+        composableLambda(
             group,
             -1573751554,
             true,

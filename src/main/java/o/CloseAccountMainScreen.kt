@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kt.ComposerKt
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.internal.composableLambda
 
 private val keyOffset: Int = 11
 private val encodedData: ByteArray = byteArrayOf()
@@ -557,10 +558,10 @@ private fun mainScreenLayout(
             }
             contentComposer.access100()
             ToolbarScreen.render("Cierre de cuenta", backAction, rememberedClose as Function0<Unit>,
-                onMenuClosed.INotificationSideChannel(contentComposer, -1375875106, true,
+                composableLambda(contentComposer, -1375875106, true,
                     MainScreenFooter(data, confirm, changedFlags, dismiss)) as Function2<dispatchContextItemSelected, Int, Unit>,
                 null,
-                onMenuClosed.INotificationSideChannel(contentComposer, -1330624912, true,
+                composableLambda(contentComposer, -1330624912, true,
                     MainScreenBody(data, title, subtitle, detail, productId)) as Function3<Any?, dispatchContextItemSelected, Int, Unit>,
                 contentComposer, 199686, 16)
             ComposerKt.sourceInformationMarkerEnd(contentComposer)
@@ -579,7 +580,7 @@ private fun mainScreenLayout(
             }
         }
     }
-    val surfaceContent = onMenuClosed.INotificationSideChannel(composer, 1605867528, true, content)
+    val surfaceContent = composableLambda(composer, 1605867528, true, content)
         as Function2<dispatchContextItemSelected, Int, Unit>
     val shifted = changedFlags shr 3
     supportStartPostponedEnterTransition.cancelAll(layoutModifier, layoutShape, surfaceColor, 0L, null, 0.0f,

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda
 import kt.ComposerKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Three composables for the public QR screen. sharePublicQrView lays out a column around
@@ -464,7 +465,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
         // lambda.
         performStop.INotificationSideChannelDefault(
             cardModifier, cardShape, cardColor, 0L, null, 0.0f,
-            onMenuClosed.INotificationSideChannel(
+            composableLambda(
                 restartComposer, -301825534, true,
                 PublicQrInfoContent(configuration, currentQrBitmap, qrSize, currentOnShareClick)
             ),
@@ -542,7 +543,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
             isCancelable.INotificationSideChannel(FalabellaDimensions().spaceMedium) as Shape,
             FalabellaTheme.getColors(restartComposer, FalabellaTheme.`$stable`).surfaceBgCanvas50,
             0L, null, 0.0f,
-            onMenuClosed.INotificationSideChannel(
+            composableLambda(
                 restartComposer, 1442003175, true,
                 QrScannerNavContent(configuration, onScanClick)
             ),
@@ -900,7 +901,7 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                         dismissInternal.INotificationSideChannel(FalabellaDimensions().spaceMedium)
                     ) as Shape,
                     qrCardColor, 0L, null, qrCardElevation,
-                    onMenuClosed.INotificationSideChannel(
+                    composableLambda(
                         composer, -1930395959, true,
                         QrImageCardContent(qrBitmap, columnScope, qrSize)
                     ),

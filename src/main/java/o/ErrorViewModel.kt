@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.common.qrpayments.presentation.entity.VoucherPa
 import com.fenvovex.tech.android.common.qrpayments.presentation.resumeTransaction.viewComponent.ResumeTransactionRoute
 import com.fenvovex.tech.android.common.qrpayments.presentation.voucher.viewcomponent.VoucherRoute
 import kt.ComposerKt
+import androidx.compose.runtime.internal.composableLambda
 
 object ErrorViewModel {
 
@@ -149,7 +150,7 @@ object ErrorViewModel {
                 ObservableReference.INotificationSideChannelDefault(null, fullOffset, 1, null)
                     .INotificationSideChannelDefault(ObservableReference.cancel(null, null, false, null, 15, null)),
                 null,
-                onMenuClosed.INotificationSideChannel(activityManager2, 2040336051, true, { _: onItemRangeMoved, selected2: dispatchContextItemSelected, changed: Int ->
+                composableLambda(activityManager2, 2040336051, true, { _: onItemRangeMoved, selected2: dispatchContextItemSelected, changed: Int ->
                     val invokeStep = enterContentState + 107
                     // enterContentState starts at 1 and each store adds an even amount (107 + 103
                     // or 107 + 45), so it stays odd. endStep (state + 15) is therefore even.
@@ -357,7 +358,7 @@ object ErrorViewModel {
                 accordionValue.cancel(),
                 accordionValue.INotificationSideChannelDefault(),
                 null,
-                onMenuClosed.cancel(108624852, true, { _: NavBackStackEntry, composer: dispatchContextItemSelected, changed: Int ->
+                ComposableLambdaKt.composableLambdaInstance(108624852, true, { _: NavBackStackEntry, composer: dispatchContextItemSelected, changed: Int ->
                     val routeStep = resumeRouteCounter + 1
                     // resumeRouteCounter starts odd and ends each call as state + 39 with state =
                     // counter + 1, so routeEnd is always odd (first call: 2 + 39 = 41).
@@ -366,7 +367,7 @@ object ErrorViewModel {
                         resumeRouteCounter = (resumeRouteState + 29) % 128
                         ComposerKt.traceEventStart(108624852, changed, -1, "com.fenvovex.tech.android.common.qrpayments.core.QrPaymentNavHost.<anonymous>.<anonymous>.<anonymous> (QrPaymentApp.kt:71)")
                     }
-                    ErrorViewModel.cancel(onMenuClosed.INotificationSideChannel(composer, 1893474925, true, { content: dispatchContextItemSelected, contentChanged: Int ->
+                    ErrorViewModel.cancel(composableLambda(composer, 1893474925, true, { content: dispatchContextItemSelected, contentChanged: Int ->
                         val contentStep = resumeContentCounter + 119
                         // The counter starts at 1 and each store adds an odd number to an even
                         // state. contentStep is therefore even (1 + 119 = 120) while contentEnd
@@ -441,7 +442,7 @@ object ErrorViewModel {
                 AccordionKtFifAccordion7.cancel.INSTANCE.cancel(),
                 AccordionKtFifAccordion7.cancel.INSTANCE.INotificationSideChannelDefault(),
                 null,
-                onMenuClosed.cancel(-2032742083, true, { _: NavBackStackEntry, composer: dispatchContextItemSelected, changed: Int ->
+                ComposableLambdaKt.composableLambdaInstance(-2032742083, true, { _: NavBackStackEntry, composer: dispatchContextItemSelected, changed: Int ->
                     val voucherStep = voucherCounter + 49
                     // voucherCounter starts at 0 and is only reset to an odd state + 61, so it
                     // stays even. traceStep and traceEnd are therefore odd.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kt.ComposerKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Shows the section as an offer carousel whose content is the personalization list; a null title
@@ -38,7 +39,7 @@ fun HomePersonalization(
     val titleStyle: TextStyle =
         FalabellaTheme.INSTANCE.getTypography(restartComposer, FalabellaTheme.`$stable`).getParagraphXs()
     val subtitle = section.subtitle ?: ""
-    val content = onMenuClosed.INotificationSideChannel(
+    val content = composableLambda(
         restartComposer, -1808777446, true,
         { _: setShadowDy, innerComposer: dispatchContextItemSelected, innerChanged: Int ->
             // Skip the content when nothing it reads has changed
@@ -174,7 +175,7 @@ private fun PersonalizationList(
     val rowContent = { scope: UninitializedMessageException ->
         scope.cancel(
             items.size, null, ItemIndexLambda(items),
-            onMenuClosed.cancel(
+            ComposableLambdaKt.composableLambdaInstance(
                 -1091073711, true,
                 PersonalizationItemsLambda(items, onItemClick, seeMoreItem, items)
             ) as (LazyItemScope, Int, dispatchContextItemSelected, Int) -> Unit

@@ -6,6 +6,7 @@ import kt.FifInputTelephoneCustom
 import kotlin.collections.joinToString
 import kotlin.text.chunked
 import kt.ComposerKt
+import androidx.compose.runtime.internal.composableLambda
 
 fun InputTelephoneCall(
 	tag: String,
@@ -95,7 +96,7 @@ fun InputTelephoneCall(
 		// Formatting runs on every recomposition of this branch.
 		val formattedValue = formatPhoneNumber(value)
 		FalabellaTheme(
-			onMenuClosed.INotificationSideChannel(
+			composableLambda(
 				composer, -349962537, true,
 				{ composer: dispatchContextItemSelected, changed: Int ->
 					if((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()){

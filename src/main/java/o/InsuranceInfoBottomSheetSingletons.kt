@@ -8,11 +8,11 @@ public object InsuranceInfoBottomSheetSingletons {
 
   @JvmField
   public var emptyContent: (dispatchContextItemSelected, Int) -> Unit =
-      onMenuClosed.cancel(-1283124463, false, CancelAction) as (dispatchContextItemSelected, Int) -> Unit
+      ComposableLambdaKt.composableLambdaInstance(-1283124463, false, CancelAction) as (dispatchContextItemSelected, Int) -> Unit
 
   @JvmField
   public var noticeContent: (dispatchContextItemSelected, Int) -> Unit =
-      onMenuClosed.cancel(401335335, false, NoticeDialogAction) as (dispatchContextItemSelected, Int) -> Unit
+      ComposableLambdaKt.composableLambdaInstance(401335335, false, NoticeDialogAction) as (dispatchContextItemSelected, Int) -> Unit
 
   init {
     val i = counter + 91

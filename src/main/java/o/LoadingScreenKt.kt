@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kt.ComposerKt
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Holds LoadingScreen, the private LoadingScreenLayout and the restart entry point. Its only
@@ -448,7 +449,7 @@ object LoadingScreenKt {
             val layoutDirty = dirty
             // 725233929 is the same key drawTopBar reports. showBack, backCallback and layoutDirty
             // are copied first, so the lambda reads the values from this pass.
-            val topBar = onMenuClosed.INotificationSideChannel(
+            val topBar = composableLambda(
                 restartComposer,
                 725233929,
                 true,
@@ -809,7 +810,7 @@ object LoadingScreenKt {
                 0L,
                 surfaceBackground,
                 0L,
-                onMenuClosed.INotificationSideChannel(restartComposer, -1511589520, true, content)
+                composableLambda(restartComposer, -1511589520, true, content)
                     as Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>,
                 restartComposer,
                 384,

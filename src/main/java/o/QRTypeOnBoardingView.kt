@@ -8,6 +8,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.essentialview.FifP
 import kotlin.jvm.internal.Lambda
 import kt.ComposerKt
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.internal.composableLambda
 
 // Counters stepped on every call; their parity picks the branch taken below.
 private var screenTick = 0
@@ -444,11 +445,11 @@ fun QRTypeOnBoarding(
             options,
             OnBoardingMenuItemAction.INSTANCE,
             null,
-            onMenuClosed.INotificationSideChannel(restartedComposer, -65038951, true, ButtonContent()) as (dispatchContextItemSelected, Int) -> Unit,
+            composableLambda(restartedComposer, -65038951, true, ButtonContent()) as (dispatchContextItemSelected, Int) -> Unit,
             null,
             onNavigationClick,
             onNavigationClick,
-            onMenuClosed.INotificationSideChannel(restartedComposer, 149553832, true, ColumnContent()) as (dispatchContextItemSelected, Int) -> Unit,
+            composableLambda(restartedComposer, 149553832, true, ColumnContent()) as (dispatchContextItemSelected, Int) -> Unit,
             restartedComposer,
             (FifPdsEssentialViewNavBarOptions.`$stable` shl 9) or 0xc30006 or
                 (FifPdsEssentialViewStateViewOptions.`$stable` shl 12) or ((flags shl 24) and 0x70000000),

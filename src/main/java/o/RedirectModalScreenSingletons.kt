@@ -9,13 +9,13 @@ object RedirectModalScreenSingletons {
      * Content lambda that shows the loading message.
      */
     @JvmField
-    var loaderContent: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(534622179, false, CancelAllHandler.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
+    var loaderContent: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(534622179, false, CancelAllHandler.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
 
     /**
      * Content lambda that renders the modal body.
      */
     @JvmField
-    var bodyContent: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(-2129863931, false, NotifyHandler.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
+    var bodyContent: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-2129863931, false, NotifyHandler.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
 
     /**
      * Returns the content lambda that shows the loading message.

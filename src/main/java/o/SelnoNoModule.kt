@@ -3,6 +3,7 @@ package o
 import androidx.navigation.NavBackStackEntry
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import kt.ComposerKt
+import androidx.compose.runtime.internal.composableLambda
 
 // Counters stepped on every call; their parity picks between the branches below.
 private var branchCounter = 0
@@ -149,7 +150,7 @@ fun SelnoNoNavHost(params: SelnoNoParams, composer: dispatchContextItemSelected,
         val title = QrCodeTransferScaffoldActions.Title(params.flowType)
         QrCodeTransferScaffold.render(
             navController,
-            onMenuClosed.INotificationSideChannel(
+            composableLambda(
                 restartComposer, -496114943, true,
                 NavHostContent(navController, title, parentNavigator)
             ) as Function2<dispatchContextItemSelected, Int, Unit>,
@@ -435,7 +436,7 @@ private class NavGraphContent(
         val base = 2 % 2
         AttributeBase.cancelAll(
             graph, title.route, title.arguments, null,
-            onMenuClosed.cancel(
+            ComposableLambdaKt.composableLambdaInstance(
                 -1244093946, true,
                 NavDestinationContent(title, parentNavigator)
             ) as Function3<NavBackStackEntry, dispatchContextItemSelected, Int, Unit>,

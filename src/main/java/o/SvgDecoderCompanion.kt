@@ -2,7 +2,6 @@ package o
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import o.dispatchContextItemSelected
-import o.onMenuClosed
 import o.setListener
 import o.setPaddingTop
 
@@ -258,30 +257,30 @@ class SvgDecoderCompanion {
             // Each singleton is passed with its own fixed key, and the result is cast back to the
             // field's function type. A result of another function arity throws ClassCastException
             // during class initialization.
-            composeLambda2 = onMenuClosed.cancel(-1717255362, false, `SvgDecoderCompanion$2`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda6 = onMenuClosed.cancel(-491009571, false, `SvgDecoderCompanion$6`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda9 = onMenuClosed.cancel(22684378, false, `SvgDecoderCompanion$9`.INSTANCE) as Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit>
-            composeLambda10 = onMenuClosed.cancel(1787166949, false,
+            composeLambda2 = ComposableLambdaKt.composableLambdaInstance(-1717255362, false, `SvgDecoderCompanion$2`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
+            composeLambda6 = ComposableLambdaKt.composableLambdaInstance(-491009571, false, `SvgDecoderCompanion$6`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
+            composeLambda9 = ComposableLambdaKt.composableLambdaInstance(22684378, false, `SvgDecoderCompanion$9`.INSTANCE) as Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit>
+            composeLambda10 = ComposableLambdaKt.composableLambdaInstance(1787166949, false,
                     `SvgDecoderCompanion$10`.INSTANCE) as Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>
-            composeLambda14 = onMenuClosed.cancel(-675777053, false, `SvgDecoderCompanion$14`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda13 = onMenuClosed.cancel(1619910347, false, `SvgDecoderCompanion$13`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda15 = onMenuClosed.cancel(1600786930, false,
+            composeLambda14 = ComposableLambdaKt.composableLambdaInstance(-675777053, false, `SvgDecoderCompanion$14`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
+            composeLambda13 = ComposableLambdaKt.composableLambdaInstance(1619910347, false, `SvgDecoderCompanion$13`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
+            composeLambda15 = ComposableLambdaKt.composableLambdaInstance(1600786930, false,
                     `SvgDecoderCompanion$15`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda11 = onMenuClosed.cancel(1223130883, false,
+            composeLambda11 = ComposableLambdaKt.composableLambdaInstance(1223130883, false,
                     `SvgDecoderCompanion$11`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda12 = onMenuClosed.cancel(249221498, false,
+            composeLambda12 = ComposableLambdaKt.composableLambdaInstance(249221498, false,
                     `SvgDecoderCompanion$12`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda4 = onMenuClosed.cancel(173082983, false,
+            composeLambda4 = ComposableLambdaKt.composableLambdaInstance(173082983, false,
                     `SvgDecoderCompanion$4`.INSTANCE) as Function3<setListener, dispatchContextItemSelected, Int, Unit>
             // This key is the same number ComposeLambda1 passes to cancelAll.
-            composeLambda1 = onMenuClosed.cancel(-2026804170, false,
+            composeLambda1 = ComposableLambdaKt.composableLambdaInstance(-2026804170, false,
                     ComposeLambda1.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda3 = onMenuClosed.cancel(1794137143, false,
+            composeLambda3 = ComposableLambdaKt.composableLambdaInstance(1794137143, false,
                     `SvgDecoderCompanion$3`.INSTANCE) as Function2<dispatchContextItemSelected, Int, Unit>
-            composeLambda5 = onMenuClosed.cancel(1353855171, false, `SvgDecoderCompanion$5`.INSTANCE) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
-            composeLambda7 = onMenuClosed.cancel(717493370, false,
+            composeLambda5 = ComposableLambdaKt.composableLambdaInstance(1353855171, false, `SvgDecoderCompanion$5`.INSTANCE) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
+            composeLambda7 = ComposableLambdaKt.composableLambdaInstance(717493370, false,
                     `SvgDecoderCompanion$7`.INSTANCE) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
-            composeLambda8 = onMenuClosed.cancel(1761275951, false,
+            composeLambda8 = ComposableLambdaKt.composableLambdaInstance(1761275951, false,
                     `SvgDecoderCompanion$8`.INSTANCE) as Function3<setPaddingTop, dispatchContextItemSelected, Int, Unit>
             // branchSeed is still 0 here, so branchState ends at 113.
             val next = branchSeed + 113

@@ -3,7 +3,8 @@ package selnono
 import android.os.Bundle
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Fragment that shows the QR transfer generator screen.
@@ -44,7 +45,7 @@ class SelnoNoFragment : BaseComposeDialogFragment(), ParentActions {
      * wrapped in [ParentContainerKt.ParentContainer] with this fragment as its [ParentActions].
      */
     override val screen: Function2<dispatchContextItemSelected, Int, Unit>
-        get() = onMenuClosed.cancel(
+        get() = ComposableLambdaKt.composableLambdaInstance(
             941950676,
             true,
             { it: dispatchContextItemSelected, changedFlags: Int ->
@@ -56,7 +57,7 @@ class SelnoNoFragment : BaseComposeDialogFragment(), ParentActions {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(941950676, changed, -1, "com.acme.android.common.selnono.core.presentation.SelnoNoFragment.<get-screen>.<anonymous> (SelnoNoFragment.kt:15)")
                     ParentContainerKt.ParentContainer(
                         this@SelnoNoFragment,
-                        onMenuClosed.INotificationSideChannel(
+                        composableLambda(
                             composer,
                             -2121985892,
                             true,

@@ -42,7 +42,7 @@ import o.getStateFlow
 import o.getViewFragment
 import o.isCancelable
 import o.onActivityPreCreated
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.performStop
 import o.prepareForDrop
@@ -54,6 +54,7 @@ import o.setDrawableLeft
 import o.setPaddingEnd
 import o.setText
 import o.swapSharedElementTargets
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Draws a title, the QR card with its info text and tag, and a full-width share button. While
@@ -636,7 +637,7 @@ fun QrInfoView(
         @Suppress("UNCHECKED_CAST")
         performStop.INotificationSideChannelDefault(
             cardModifier, cardShape, cardColor, 0L, null, cardElevation,
-            onMenuClosed.INotificationSideChannel(restartComposer, -1581270476, true, cardContent)
+            composableLambda(restartComposer, -1581270476, true, cardContent)
                 as (dispatchContextItemSelected, Int) -> Unit,
             restartComposer, 1769472, 24
         )

@@ -9,13 +9,13 @@ import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
-import o.onMenuClosed
+import o.ComposableLambdaKt
 
 object `ComposableSingletons$FifBottomSheetKt` {
   /**
    * The id -1371155747 is passed again to cancelAll below, so the two values must stay equal.
    */
-  internal val lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(-1371155747, false, { composer: dispatchContextItemSelected, key: Int ->
+  internal val lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-1371155747, false, { composer: dispatchContextItemSelected, key: Int ->
       // Skip when nothing changed and the composer allows skipping
       if ((key and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
         composer.MediaBrowserCompatCustomActionResultReceiver()
@@ -38,7 +38,7 @@ object `ComposableSingletons$FifModalKt` {
   /**
    * 894447663 must match the id given to cancelAll below.
    */
-  internal val lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(894447663, false, { composer: dispatchContextItemSelected, key: Int ->
+  internal val lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(894447663, false, { composer: dispatchContextItemSelected, key: Int ->
       // Skip when nothing changed and the composer allows skipping
       if ((key and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
         composer.MediaBrowserCompatCustomActionResultReceiver()

@@ -27,7 +27,7 @@ import o.isPackable
 import o.markState
 import o.onActivityPreCreated
 import o.onChildViewRemoved
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.prepareForDrop
 import o.setAnimateLayoutChanges
 import o.setDrawableLeft
@@ -39,6 +39,7 @@ import o.setShadowDy
 import o.setShadowRadius
 import o.setText
 import o.shouldShowRequestPermissionRationale
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * A modal component with a close button row, a scrollable list holding the header and
@@ -134,7 +135,7 @@ fun FifModal(
             null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
             FalabellaTheme.INSTANCE.getColors(currentComposer, FalabellaTheme.`$stable`).getSurfaceBgFlat_0d7_KjU(),
             0L,
-            onMenuClosed.INotificationSideChannel(currentComposer, -2136433691, true,
+            composableLambda(currentComposer, -2136433691, true,
                 { paddingValues: setPaddingTop, scaffoldComposer: dispatchContextItemSelected, scaffoldChanged: Int ->
                     var paddingDirty = scaffoldChanged
                     // Only the paddingValues slot (0xe) is filled here; bits 4 to 6 keep whatever
@@ -321,7 +322,7 @@ fun FifModal(
                         if ((headerChanged or contentChanged) || listContent === dispatchContextItemSelected.notify_3.cancel()) {
                             listContent = { listScope: UninitializedMessageException ->
                                 isPackable.notify(listScope, null, null,
-                                    onMenuClosed.cancel(-999570405, true,
+                                    ComposableLambdaKt.composableLambdaInstance(-999570405, true,
                                         { itemScope: LazyItemScope, itemComposer: dispatchContextItemSelected, itemChanged: Int ->
                                             if ((itemChanged and 0x51) == 16 && itemComposer.MediaBrowserCompatItemReceiver()) {
                                                 itemComposer.MediaBrowserCompatCustomActionResultReceiver()
@@ -340,7 +341,7 @@ fun FifModal(
                                         }) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>,
                                     3, null)
                                 isPackable.notify(listScope, null, null,
-                                    onMenuClosed.cancel(-395895484, true,
+                                    ComposableLambdaKt.composableLambdaInstance(-395895484, true,
                                         { itemScope: LazyItemScope, itemComposer: dispatchContextItemSelected, itemChanged: Int ->
                                             if ((itemChanged and 0x51) == 16 && itemComposer.MediaBrowserCompatItemReceiver()) {
                                                 itemComposer.MediaBrowserCompatCustomActionResultReceiver()

@@ -12,9 +12,10 @@ import o.dispatchingValue
 import o.doPendingDeferredStart
 import o.ensureExecReady
 import o.generateOpsForPendingActions
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.restoreSaveState
 import o.retainNonConfig
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * The fallback value is null, so without a provider the lookup at 44 yields null and the early
@@ -122,7 +123,7 @@ fun BackButtonHandler(onBackPressed: () -> Unit, s: dispatchContextItemSelected,
             }
             value = (value as ContextWrapper).getBaseContext()
         }
-        dispatchPrepareOptionsMenu.INotificationSideChannel(LocalBackPressedDispatcher.INotificationSideChannelDefault(value as IconCompatParcelizer), onMenuClosed.INotificationSideChannel(composer, -354747252, true) { innerComposer: dispatchContextItemSelected, innerChanged: Int ->
+        dispatchPrepareOptionsMenu.INotificationSideChannel(LocalBackPressedDispatcher.INotificationSideChannelDefault(value as IconCompatParcelizer), composableLambda(composer, -354747252, true) { innerComposer: dispatchContextItemSelected, innerChanged: Int ->
             if (innerChanged and 11 != 2 || !innerComposer.MediaBrowserCompatItemReceiver()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-354747252, innerChanged, -1, "com.fenvovex.tech.android.ownaccountstransfer.v2.presentation.util.BackButtonHandler.<anonymous> (BackButtonHandler.kt:116)")

@@ -7,7 +7,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.findReferenceChild
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.scrollBy
 import o.setPaddingEnd
@@ -25,7 +25,7 @@ object ComposableSingletons {
 
         // Preview content: two sample items rendered on a padded, flat surface
         @Suppress("UNCHECKED_CAST")
-        internal val lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        internal val lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             39012015, false, { composer: dispatchContextItemSelected, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()

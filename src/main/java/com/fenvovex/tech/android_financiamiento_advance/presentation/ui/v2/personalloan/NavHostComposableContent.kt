@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.setRepeatMode
+import androidx.compose.runtime.internal.composableLambda
 
 internal class NavHostComposableContent(
     private val showAmountCapture: Boolean,
@@ -22,7 +23,7 @@ internal class NavHostComposableContent(
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(616872664, i, -1, "com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanNavHost.<anonymous>.<anonymous> (PersonalLoanNavHost.kt:82)")
         // The key -1139699586 matches the trace key in NavHostInstallmentContent; the cast assumes
         // a two-argument function.
-        val composableLambda = onMenuClosed.INotificationSideChannel(selected, -1139699586, true, NavHostInstallmentContent(
+        val composableLambda = composableLambda(selected, -1139699586, true, NavHostInstallmentContent(
             showAmountCapture,
             onClose,
             dirty,

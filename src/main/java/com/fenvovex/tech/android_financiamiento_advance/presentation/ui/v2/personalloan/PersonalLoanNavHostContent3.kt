@@ -5,9 +5,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankd
 import kotlin.jvm.functions.Function3
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.setImageAssetsFolder
 import o.setRepeatMode
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Content for the bank-details destination. It draws BankDetailsScreen inside EnterAnimation, and
@@ -35,7 +36,7 @@ private class PersonalLoanNavHostContent3(
         }
         EnterAnimation(
             null,
-            onMenuClosed.INotificationSideChannel(
+            composableLambda(
                 selected,
                 1349764415,
                 true,

@@ -5,8 +5,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confi
 import kotlin.jvm.functions.Function3
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.setRepeatMode
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Content for the confirmation destination. ConfirmationScreen receives onClose as given and
@@ -34,7 +35,7 @@ private class PersonalLoanNavHostContent4(
         }
         EnterAnimation(
             null,
-            onMenuClosed.INotificationSideChannel(
+            composableLambda(
                 selected,
                 -455738880,
                 true,

@@ -24,13 +24,14 @@ import o.getRetainedFragments
 import o.getViewFragment
 import o.isCancelable
 import o.onChildViewRemoved
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.setDrawableLeft
 import o.setPaddingEnd
 import o.setShadowDy
 import o.setText
 import o.supportStartPostponedEnterTransition
+import androidx.compose.runtime.internal.composableLambda
 
 private val encodedBytes = byteArrayOf()
 
@@ -73,7 +74,7 @@ fun FifPdsDialog(
             findReferenceChild.INotificationSideChannelDefault(cornerRadius),
             findReferenceChild.INotificationSideChannelDefault(cornerRadius), 0.0f, 0.0f, 12, null
         )
-        val sheetContent = onMenuClosed.INotificationSideChannel(restartComposer, -1471702134, true,
+        val sheetContent = composableLambda(restartComposer, -1471702134, true,
             { _: setShadowDy, sheetComposer: dispatchContextItemSelected, sheetChanged: Int ->
                 if ((sheetChanged and 0x51) == 16 && sheetComposer.MediaBrowserCompatItemReceiver()) {
                     sheetComposer.MediaBrowserCompatCustomActionResultReceiver()
@@ -83,7 +84,7 @@ fun FifPdsDialog(
                     }
                     supportStartPostponedEnterTransition.cancelAll(null, null,
                         FalabellaTheme.INSTANCE.getColors(sheetComposer, 6).getSurfaceBg100_0d7_KjU(), 0L, null, 0.0f,
-                        onMenuClosed.INotificationSideChannel(sheetComposer, -1850780466, true,
+                        composableLambda(sheetComposer, -1850780466, true,
                             { surfaceComposer: dispatchContextItemSelected, surfaceChanged: Int ->
                                 if ((surfaceChanged and 0xb) == 2 && surfaceComposer.MediaBrowserCompatItemReceiver()) {
                                     surfaceComposer.MediaBrowserCompatCustomActionResultReceiver()

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.essentialview
 
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
 import o.cancel
@@ -14,7 +14,7 @@ object `ComposableSingletons$FifPdsEssentialViewKt` {
 
     @Suppress("UNCHECKED_CAST")
     internal var lambda_1: Function2<dispatchContextItemSelected, Int, Unit> =
-        onMenuClosed.cancel(-115251438, false, { composer: dispatchContextItemSelected, changed: Int ->
+        ComposableLambdaKt.composableLambdaInstance(-115251438, false, { composer: dispatchContextItemSelected, changed: Int ->
             // Nothing to draw: skip when the composer allows it, otherwise only emit the trace markers
             if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver()

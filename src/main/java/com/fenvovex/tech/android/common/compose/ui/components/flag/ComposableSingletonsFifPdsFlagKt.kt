@@ -24,7 +24,7 @@ import o.setDrawableLeft
 import o.setPaddingEnd
 import o.setText
 import o.supportStartPostponedEnterTransition
-import o.onMenuClosed
+import o.ComposableLambdaKt
 
 /**
  * The numbers passed at 192 and 198 must stay equal to the ones passed at 38 and 165, so each body
@@ -215,13 +215,13 @@ object `ComposableSingletons$FifPdsFlagKt` {
     /**
      * The body is wrapped once and stored in the object, so every use shares the same instance.
      */
-    internal var lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+    internal var lambda_1: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
         -118276978,
         false,
         lambda1Body
     ) as Function2<dispatchContextItemSelected, Int, Unit>
 
-    internal var lambda_2: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+    internal var lambda_2: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
         -656225198,
         false,
         lambda2Body

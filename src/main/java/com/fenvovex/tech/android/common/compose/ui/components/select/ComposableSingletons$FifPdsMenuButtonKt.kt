@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.setListener
 
 /**
@@ -19,22 +19,22 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 	 * Each instance is built once, when the object is first used, and every getter below hands
 	 * back that same instance. The integer is the key, and it differs per instance.
 	 */
-	private val lambda1Instance = onMenuClosed.cancel(
+	private val lambda1Instance = ComposableLambdaKt.composableLambdaInstance(
 		1908669154,
 		false,
 		FifPdsMenuButtonLambda1) as Function2<dispatchContextItemSelected, Int, Unit>
 		
-	private val lambda2Instance = onMenuClosed.cancel(
+	private val lambda2Instance = ComposableLambdaKt.composableLambdaInstance(
 		-1729182950,
 		false,
 		FifPdsMenuButtonLambda2) as Function3<setListener, dispatchContextItemSelected, Int, Unit>
 		
-	private val lambda3Instance = onMenuClosed.cancel(
+	private val lambda3Instance = ComposableLambdaKt.composableLambdaInstance(
 		1823210658,
 		false,
 		FifPdsMenuButtonLambda3) as Function2<dispatchContextItemSelected, Int, Unit>
 		
-	private val lambda4Instance = onMenuClosed.cancel(
+	private val lambda4Instance = ComposableLambdaKt.composableLambdaInstance(
 		-2036690552,
 		false,
 		FifPdsMenuButtonLambda4) as Function2<dispatchContextItemSelected, Int, Unit>
@@ -45,12 +45,12 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 	 * MediaBrowserCompatCustomActionResultReceiver() runs. Example: changed = 6 gives 6 and 11 =
 	 * 2, so the body is left out when that call returns true.
 	 */
-	private val lambda5Instance = onMenuClosed.cancel(
+	private val lambda5Instance = ComposableLambdaKt.composableLambdaInstance(
 		-1857760440,
 		false) { composer: dispatchContextItemSelected, changed: Int ->
 			if ((changed and 0b1011) != 0b0010 || !composer.MediaBrowserCompatItemReceiver()) {
 					if (ComposerKt.isTraceInProgress()) {
-						// The key here must match the one passed to onMenuClosed.cancel above.
+						// The key here must match the one passed to ComposableLambdaKt.cancel above.
 						ComposerKt.traceEventStart(-1857760440, changed, -1,
 							"com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons${'$'}FifPdsMenuButtonKt" +
 									".lambda-5.<anonymous> (FifPdsMenuButton.kt:143)")
@@ -76,12 +76,12 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 			}
 		} as Function2<dispatchContextItemSelected, Int, Unit>
 		
-	private val lambda6Instance = onMenuClosed.cancel(
+	private val lambda6Instance = ComposableLambdaKt.composableLambdaInstance(
 		-2015833416,
 		false) { composer: dispatchContextItemSelected, changed: Int ->
 			if ((changed and 0b1011) != 0b0010 || !composer.MediaBrowserCompatItemReceiver()) {
 					if (ComposerKt.isTraceInProgress()) {
-						// The key here must match -2015833416 passed to onMenuClosed.cancel above.
+						// The key here must match -2015833416 passed to ComposableLambdaKt.cancel above.
 						ComposerKt.traceEventStart(-2015833416, changed, -1,
 							"com.fenvovex.tech.android.common.compose.ui.components.select.ComposableSingletons${'$'}FifPdsMenuButtonKt" +
 									".lambda-6.<anonymous> (FifPdsMenuButton.kt:173)")
@@ -95,7 +95,7 @@ internal object `ComposableSingletons$FifPdsMenuButtonKt` {
 			}
 		} as Function2<dispatchContextItemSelected, Int, Unit>
 		
-	private val lambda7Instance = onMenuClosed.cancel(
+	private val lambda7Instance = ComposableLambdaKt.composableLambdaInstance(
 		-900389768,
 		false) { composer: dispatchContextItemSelected, changed: Int ->
 			if ((changed and 0b1011) != 0b0010 || !composer.MediaBrowserCompatItemReceiver()) {

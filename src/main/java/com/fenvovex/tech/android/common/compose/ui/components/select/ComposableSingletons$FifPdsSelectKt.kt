@@ -22,7 +22,7 @@ import o.emitSourcelifecycle_livedata_ktx_release
 import o.getRefreshRunnablelifecycle_livedata_releaseannotations
 import o.getRetainedFragments
 import o.getViewFragment
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.setDrawableLeft
 import o.setShadowDy
 import o.setText
@@ -35,14 +35,14 @@ public object ComposableSingletons {
         private val lambda411Value: Function1<Int, Unit> = { index: Int ->
         }
 
-        private val lambda1Value: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        private val lambda1Value: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             -399148347, false, { composer: dispatchContextItemSelected, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 }
             }) as Function2<dispatchContextItemSelected, Int, Unit>
 
-        private val lambda2Value: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        private val lambda2Value: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             -2108550159, false, { composer: dispatchContextItemSelected, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()
@@ -63,7 +63,7 @@ public object ComposableSingletons {
                 }
             }) as Function2<dispatchContextItemSelected, Int, Unit>
 
-        private val lambda3Value: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        private val lambda3Value: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             -12714608, false, { composer: dispatchContextItemSelected, changed: Int ->
                 if ((changed and 0xb) != 2 || !composer.MediaBrowserCompatItemReceiver()) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -84,7 +84,7 @@ public object ComposableSingletons {
                 }
             }) as Function2<dispatchContextItemSelected, Int, Unit>
 
-        private val lambda4Value: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        private val lambda4Value: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             1725048391, false, { composer: dispatchContextItemSelected, changed: Int ->
                 if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
                     composer.MediaBrowserCompatCustomActionResultReceiver()

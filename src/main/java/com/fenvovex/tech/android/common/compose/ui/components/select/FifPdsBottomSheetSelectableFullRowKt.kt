@@ -41,7 +41,7 @@ import o.getRefreshRunnablelifecycle_livedata_releaseannotations
 import o.getRetainedFragments
 import o.getViewFragment
 import o.isCancelable
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.prepareDialog
 import o.retainNonConfig
@@ -52,6 +52,7 @@ import o.setShadowDy
 import androidx.compose.ui.text.TextStyle
 import o.setText
 import o.trackListener
+import androidx.compose.runtime.internal.composableLambda
 
 private val encodedStrings: ByteArray = byteArrayOf()
 private const val decodeKey: Int = 79
@@ -98,7 +99,7 @@ fun FifPdsBottomSheetSelectableFullRow(
     val roundedShape: prepareDialog = isCancelable.INotificationSideChannel(FalabellaTheme.INSTANCE.getDimensions(restartedComposer, 6)
         .getSpaceXMedium_D9Ej5fM(),
         FalabellaTheme.INSTANCE.getDimensions(restartedComposer, 6).getSpaceXMedium_D9Ej5fM(), 0.0f, 0.0f, 12, null)
-    val sheetContent = onMenuClosed.INotificationSideChannel(restartedComposer, 1311465526, true,
+    val sheetContent = composableLambda(restartedComposer, 1311465526, true,
         content@{ _: setShadowDy, sheetComposer: dispatchContextItemSelected, sheetChanged: Int ->
             if ((sheetChanged and 81) == 16 && sheetComposer.MediaBrowserCompatItemReceiver()) {
                 sheetComposer.MediaBrowserCompatCustomActionResultReceiver()
@@ -313,7 +314,7 @@ fun BottomSheetAccountSelectorPreview(composer: dispatchContextItemSelected, cha
         items[9] = termDepositTwelveMonths
         items[10] = termDepositThreeMonths
         headerTemplateList = listOf(*items) as List<FifPdsSelectableData>
-        ThemeKt.FalabellaTheme(onMenuClosed.INotificationSideChannel(restartedComposer, -1678860355, true,
+        ThemeKt.FalabellaTheme(composableLambda(restartedComposer, -1678860355, true,
             preview@{ previewComposer: dispatchContextItemSelected, previewChanged: Int ->
                 if ((previewChanged and 0xb) == 2 && previewComposer.MediaBrowserCompatItemReceiver()) {
                     previewComposer.MediaBrowserCompatCustomActionResultReceiver()

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
 import kotlin.jvm.internal.Lambda
 import o.getBreadCrumbTitleRes
-import o.onMenuClosed
+import o.ComposableLambdaKt
 
 internal class SimpleRowGridContentLambda(
     private val fullRowTemplateList: List<FifPdsSelectableData>,
@@ -28,7 +28,7 @@ internal class SimpleRowGridContentLambda(
             null,
             null,
             ItemTypeLambda(items),
-            onMenuClosed.cancel(1229287273,
+            ComposableLambdaKt.composableLambdaInstance(1229287273,
                 true,
                 ItemContentLambda(items,
                     maxHeight,

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.tags
 import com.fenvovex.tech.android.common.compose.ui.previews.tags.TagsPreview
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -32,7 +32,7 @@ object `ComposableSingletons$TagKt` {
      * The key 1895709617 must stay equal to the one passed in the paired call below, or the two
      * calls stop matching.
      */
-    internal val `lambda-1`: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(1895709617, false) { composer: dispatchContextItemSelected, changed: Int ->
+    internal val `lambda-1`: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(1895709617, false) { composer: dispatchContextItemSelected, changed: Int ->
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed and 0xb) == 2 && composer.MediaBrowserCompatItemReceiver()) {
             composer.MediaBrowserCompatCustomActionResultReceiver()

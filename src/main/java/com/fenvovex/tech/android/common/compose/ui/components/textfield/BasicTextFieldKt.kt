@@ -13,13 +13,14 @@ import o.ensureExecReady
 import o.getTheme
 import o.hasSwipeFlag
 import o.onListItemClick
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.performDestroy
 import o.performGetLayoutInflater
 import o.prepareSetNameOverridesReordered
 import o.setDigits
 import o.setStretchColumns
 import o.setTagIfAbsent
+import androidx.compose.runtime.internal.composableLambda
 
 // Branch counters stepped along the composition paths below.
 private var flowCounter = 0
@@ -344,7 +345,7 @@ public fun FifBasicTextField(
         dispatchPrepareOptionsMenu.notify(
             performGetLayoutInflater.cancel()
                 .INotificationSideChannelDefault(semantics),
-            onMenuClosed.INotificationSideChannel(
+            composableLambda(
                 selected1,
                 -1756897947,
                 true,

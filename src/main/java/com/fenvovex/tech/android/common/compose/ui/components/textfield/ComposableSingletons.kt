@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.components.textfield
 
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
 import o.cancel
@@ -10,7 +10,7 @@ import o.cancel
 internal object `ComposableSingletons$BasicTextFieldKt` {
 
     // Decoration box that only draws the inner text field it is given.
-    internal var lambda_1: ((dispatchContextItemSelected, Int) -> Unit, dispatchContextItemSelected, Int) -> Unit = onMenuClosed.cancel(
+    internal var lambda_1: ((dispatchContextItemSelected, Int) -> Unit, dispatchContextItemSelected, Int) -> Unit = ComposableLambdaKt.composableLambdaInstance(
         -1812060238,
         false,
         { invoke: (dispatchContextItemSelected, Int) -> Unit, composer: dispatchContextItemSelected, changed: Int ->

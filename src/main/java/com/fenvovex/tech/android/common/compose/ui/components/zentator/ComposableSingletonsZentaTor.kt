@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.common.compose.ui.components.zentator
 
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.MediaBrowserCompatCustomActionResultReceiver
 import o.MediaBrowserCompatItemReceiver
 import o.cancel
 
 @Suppress("ObjectPropertyName", "ObjectPropertyName", "ClassName")
 internal object ComposableSingletonsZentaTor {
-    internal val `lambda-1`: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+    internal val `lambda-1`: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
         -1707466117,
         false
     ) { composer: dispatchContextItemSelected, changed: Int ->

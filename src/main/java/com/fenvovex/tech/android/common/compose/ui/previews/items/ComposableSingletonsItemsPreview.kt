@@ -6,7 +6,7 @@ import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.findReferenceChild
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.setPaddingEnd
 
 public object `ComposableSingletons$ItemsPreviewKt` {
@@ -17,13 +17,13 @@ public object `ComposableSingletons$ItemsPreviewKt` {
 
     init {
         // This key is also used in the trace call in itemContent. Both must stay the same.
-        lambda_1 = onMenuClosed.cancel(
+        lambda_1 = ComposableLambdaKt.composableLambdaInstance(
             1687137736, false,
             ::itemContent
         ) as Function4<LazyItemScope, Int, dispatchContextItemSelected, Int, Unit>
 
         // Matches the trace key used in previewContent.
-        lambda_2 = onMenuClosed.cancel(
+        lambda_2 = ComposableLambdaKt.composableLambdaInstance(
             -644204620, false,
             ::previewContent
         ) as Function2<dispatchContextItemSelected, Int, Unit>

@@ -9,7 +9,7 @@ import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.findReferenceChild
 import o.onItemRangeMoved
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.setPaddingEnd
 import o.setShadowDy
@@ -49,7 +49,7 @@ public object ComposableSingletons {
          * The integer key passed here must match the one given to cancelAll inside the body. The
          * same pairing holds for lambda_2 and lambda_3.
          */
-        internal val lambda_1: Function3<setShadowDy, dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        internal val lambda_1: Function3<setShadowDy, dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             -240674415,
             false,
             { scope: setShadowDy, selected: dispatchContextItemSelected, changed: Int ->
@@ -254,7 +254,7 @@ public object ComposableSingletons {
             defaultCounter2 = start % 128
         }
 
-        internal val lambda_2: Function3<onItemRangeMoved, dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        internal val lambda_2: Function3<onItemRangeMoved, dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             1064796576,
             false,
             { scope: onItemRangeMoved, selected: dispatchContextItemSelected, changed: Int ->
@@ -322,7 +322,7 @@ public object ComposableSingletons {
             sideChannelCounter3 = start % 128
         }
 
-        internal val lambda_3: Function2<dispatchContextItemSelected, Int, Unit> = onMenuClosed.cancel(
+        internal val lambda_3: Function2<dispatchContextItemSelected, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
             262560047,
             false,
             { selected: dispatchContextItemSelected, changed: Int ->

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import o.dispatchContextItemSelected
-import o.onMenuClosed
+import o.ComposableLambdaKt
 
 /**
  * Holds the cached composable lambda instances used by the tooltip previews.
@@ -82,17 +82,17 @@ object `ComposableSingletons$TooltipPreviewKt` {
     private var counterB: Int = 1
 
     init {
-        // Each cast fails with ClassCastException during object init if onMenuClosed.cancel
+        // Each cast fails with ClassCastException during object init if ComposableLambdaKt.cancel
         // returns another type. Each key matches the one its lambda passes to cancelAll.
-        lambda_1 = onMenuClosed.cancel(
+        lambda_1 = ComposableLambdaKt.composableLambdaInstance(
             -654732648,
             false, TooltipPreviewLambda1
         ) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
-        lambda_2 = onMenuClosed.cancel(
+        lambda_2 = ComposableLambdaKt.composableLambdaInstance(
             2139840271,
             false, TooltipPreviewLambda2
         ) as Function3<LazyItemScope, dispatchContextItemSelected, Int, Unit>
-        lambda_3 = onMenuClosed.cancel(
+        lambda_3 = ComposableLambdaKt.composableLambdaInstance(
             1516353250,
             false, TooltipPreviewLambda3
         ) as Function2<dispatchContextItemSelected, Int, Unit>

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.tooltip
 
 import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
-import o.onMenuClosed
+import o.ComposableLambdaKt
 
 /**
  * Holds the cached composable lambda instances used by the second version
@@ -55,12 +55,12 @@ object `ComposableSingletons$TooltipV2PreviewKt` {
     init {
         // The keys -893114120 and -1108232494 match those the two lambdas pass to cancelAll. A
         // wrong result type fails the cast during object init.
-        lambda_1 = onMenuClosed.cancel(
+        lambda_1 = ComposableLambdaKt.composableLambdaInstance(
             -893114120,
             false,
             TooltipV2PreviewLambda1
         ) as Function3<FragmentManagerViewModel1, dispatchContextItemSelected, Int, Unit>
-        lambda_2 = onMenuClosed.cancel(
+        lambda_2 = ComposableLambdaKt.composableLambdaInstance(
             -1108232494,
             false,
             TooltipV2PreviewLambda2

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.compose.ui.previews.typography
 
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 
 /**
  * The object creates this lambda once when it is initialized, so every use shares the same
@@ -10,13 +10,13 @@ import o.onMenuClosed
  */
 internal object `ComposableSingletons$TypographyPreviewKt` {
     internal var lambda_1: Function2<dispatchContextItemSelected, Int, Unit> =
-        onMenuClosed.cancel(
+        ComposableLambdaKt.composableLambdaInstance(
             -1234054026,
             false
         ) { composer: dispatchContextItemSelected, changed: Int ->
             // Skip only when nothing changed and the composer allows skipping
             if ((changed and 0xb) != 2 || !composer.MediaBrowserCompatItemReceiver()) {
-                // The key -1234054026 must stay equal to the one passed to onMenuClosed.cancel
+                // The key -1234054026 must stay equal to the one passed to ComposableLambdaKt.cancel
                 // above. The string names the source location.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(

@@ -11,7 +11,7 @@ import o.ModelResource
 import o.ViewGroupBindingAdapterOnAnimationEnd
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.onMenuClosed
+import o.ComposableLambdaKt
 import o.supportStartPostponedEnterTransition
 
 object ComposableSingletons {
@@ -23,15 +23,15 @@ object ComposableSingletons {
 
         @JvmField
         var lambda_1: Function2<dispatchContextItemSelected, Int, Unit> =
-            onMenuClosed.cancel(-1841917192, false, EmptyContent) as Function2<dispatchContextItemSelected, Int, Unit>
+            ComposableLambdaKt.composableLambdaInstance(-1841917192, false, EmptyContent) as Function2<dispatchContextItemSelected, Int, Unit>
 
         @JvmField
         var lambda_2: Function2<dispatchContextItemSelected, Int, Unit> =
-            onMenuClosed.cancel(1640688760, false, SheetPreviewContent) as Function2<dispatchContextItemSelected, Int, Unit>
+            ComposableLambdaKt.composableLambdaInstance(1640688760, false, SheetPreviewContent) as Function2<dispatchContextItemSelected, Int, Unit>
 
         @JvmField
         var lambda_3: Function2<dispatchContextItemSelected, Int, Unit> =
-            onMenuClosed.cancel(-1007114444, false, SurfacePreviewContent) as Function2<dispatchContextItemSelected, Int, Unit>
+            ComposableLambdaKt.composableLambdaInstance(-1007114444, false, SurfacePreviewContent) as Function2<dispatchContextItemSelected, Int, Unit>
 
         /**
          * This declaration sits after the lambda fields, so it resets flowIndex to 0 after they
