@@ -17,7 +17,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analyt
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import o.FifPdsTooltipPopup_vz2T9sIlambda15
 import javax.inject.Inject
-import o.setRecyclerListener
+import androidx.core.content.res.ResourcesCompat
 import o.cancel
 import o.INotificationSideChannel
 import o.INotificationSideChannelStubProxy
@@ -69,7 +69,7 @@ abstract class BaseBottomSheet : Hilt_BaseBottomSheet() {
             // they are, but the cancelable flag is still applied.
             bottomSheetInternal?.let { content ->
                 content.setBackgroundColor(
-                    setRecyclerListener.Sw_(
+                    ResourcesCompat.getColor(
                         resources,
                         R.color.transparent,
                         null

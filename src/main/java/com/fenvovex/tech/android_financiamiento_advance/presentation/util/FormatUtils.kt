@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.regex.Pattern
 
 import support.BulletSpanFactory
-import support.ResourceHelper
+import androidx.core.content.res.ResourcesCompat
 import support.SpanStringBuilder
 
 import org.apache.commons.lang3.time.DateFormatUtils
@@ -65,7 +65,7 @@ object FormatUtils {
                                     text,
                                     BulletSpanFactory.newBulletSpan(
                                         20,
-                                        ResourceHelper.getColor(
+                                        ResourcesCompat.getColor(
                                             contextT.resources,
                                             R.color.darkGray,
                                             contextT.theme
@@ -81,7 +81,7 @@ object FormatUtils {
                         "semi-bold-gray-center" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.slateGrey,
                                     contextT.theme
@@ -93,7 +93,7 @@ object FormatUtils {
                         "semi-bold-gray", "semibold-gray" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.slateGrey,
                                     contextT.theme
@@ -104,7 +104,7 @@ object FormatUtils {
                         "regular-gray" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.darkGray,
                                     contextT.theme
@@ -115,7 +115,7 @@ object FormatUtils {
                         "semi-bold-white" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.white,
                                     contextT.theme
@@ -126,7 +126,7 @@ object FormatUtils {
                         "semi-bold-green" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.advance_new_design_green,
                                     contextT.theme
@@ -137,7 +137,7 @@ object FormatUtils {
                         "semibold-green" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.advance_new_design_green,
                                     contextT.theme
@@ -152,7 +152,7 @@ object FormatUtils {
                         "regular-green" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.advance_new_design_green,
                                     contextT.theme
@@ -163,7 +163,7 @@ object FormatUtils {
                         "bold-white" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.white,
                                     contextT.theme
@@ -174,7 +174,7 @@ object FormatUtils {
                         "bold-green" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.advance_new_design_green,
                                     contextT.theme
@@ -185,7 +185,7 @@ object FormatUtils {
                         "bold-green-cmr" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.verdeCMR,
                                     contextT.theme
@@ -196,7 +196,7 @@ object FormatUtils {
                         "bold-gray" -> builder.append(
                             text,
                             ForegroundColorSpan(
-                                ResourceHelper.getColor(
+                                ResourcesCompat.getColor(
                                     contextT.resources,
                                     R.color.slateGrey,
                                     contextT.theme
@@ -221,7 +221,7 @@ object FormatUtils {
     private fun getSafeFont(context: Context, @FontRes fontResId: Int): Typeface {
         return try {
             // getFont may return null, which gets the same fallback as an exception.
-            ResourceHelper.getFont(context, fontResId) ?: Typeface.DEFAULT
+            ResourcesCompat.getFont(context, fontResId) ?: Typeface.DEFAULT
         } catch (e: Exception) {
             Typeface.DEFAULT
         }

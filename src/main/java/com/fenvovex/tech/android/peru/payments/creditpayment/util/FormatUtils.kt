@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import app.CustomTypefaceSpan
-import support.ResourceHelper
+import androidx.core.content.res.ResourcesCompat
 import support.SpanStringBuilder as SpanBuilder
 import org.apache.commons.lang3.time.DateFormatUtils
 
@@ -57,14 +57,14 @@ object FormatUtils {
                     "bold-white" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.white,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_bold
                             )!!
@@ -73,14 +73,14 @@ object FormatUtils {
                     "bold-green" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.green_credit,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_bold
                             )!!
@@ -89,14 +89,14 @@ object FormatUtils {
                     "regular-gray" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.colorDarkGray,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_reg
                             )!!
@@ -105,14 +105,14 @@ object FormatUtils {
                     "bold-gray" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.slateGrey,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_bold
                             )!!
@@ -121,14 +121,14 @@ object FormatUtils {
                     "regular-green" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.green_credit,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_reg
                             )!!
@@ -137,7 +137,7 @@ object FormatUtils {
                     "rate" -> builder.append(
                         text,
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.myriadpro_light
                             )!!
@@ -146,14 +146,14 @@ object FormatUtils {
                     "semi-bold-green" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.green_credit,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_semibold
                             )!!
@@ -162,14 +162,14 @@ object FormatUtils {
                     "semi-bold-gray" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.slateGrey,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_semibold
                             )!!
@@ -178,14 +178,14 @@ object FormatUtils {
                     "semi-bold-gray-center" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.slateGrey,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_semibold
                             )!!
@@ -195,14 +195,14 @@ object FormatUtils {
                     "bold-green-cmr" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.verdeCMR,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_bold
                             )!!
@@ -211,14 +211,14 @@ object FormatUtils {
                     "semi-bold-white" -> builder.append(
                         text,
                         ForegroundColorSpan(
-                            ResourceHelper.colorOf(
+                            ResourcesCompat.getColor(
                                 context.resources,
                                 R.color.white,
                                 null
                             )
                         ),
                         CustomTypefaceSpan(
-                            ResourceHelper.fontOf(
+                            ResourcesCompat.getFont(
                                 context,
                                 R.font.pfbeausanspro_semibold
                             )!!

@@ -21,7 +21,7 @@ import o.CommentEvent
 import javax.inject.Inject
 import o.pop
 import o.setChildImportantForAccessibilityInternal
-import o.setRecyclerListener
+import androidx.core.content.res.ResourcesCompat
 
 class InsuranceListAdapter @Inject constructor(private val featureConfiguration: IFeatureConfiguration) :
     RecyclerView.Adapter<InsuranceListAdapter.InsuranceViewHolder>() {
@@ -138,7 +138,7 @@ class InsuranceListAdapter @Inject constructor(private val featureConfiguration:
                 if (it.isNotEmpty()) {
                     binding.advanceInsuranceRecommended.text = it
                     binding.advanceInsuranceRecommended.setTextColor(
-                        setRecyclerListener.Sw_(
+                        ResourcesCompat.getColor(
                             context.resources,
                             R.color.black,
                             null
