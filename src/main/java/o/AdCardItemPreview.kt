@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 /**
  * Dialog fragment showing an icon, title, subtitle and one button; the click reports the
@@ -64,14 +65,14 @@ class AdCardItemPreview : FifPdsTooltipPopup_vz2T9sIlambda13() {
 
         primaryButton.text = buttonText
         if (primary) {
-            primaryButton.setTextColor(setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(view.context, R.color.button_text_primary))
-            primaryButton.background = setChildImportantForAccessibilityInternal.RC_(view.context, R.drawable.bg_button_primary)
+            primaryButton.setTextColor(ContextCompat.getColor(view.context, R.color.button_text_primary))
+            primaryButton.background = ContextCompat.getDrawable(view.context, R.drawable.bg_button_primary)
         } else {
-            primaryButton.setTextColor(setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(view.context, R.color.button_text_secondary))
-            primaryButton.background = setChildImportantForAccessibilityInternal.RC_(view.context, R.drawable.bg_button_secondary)
+            primaryButton.setTextColor(ContextCompat.getColor(view.context, R.color.button_text_secondary))
+            primaryButton.background = ContextCompat.getDrawable(view.context, R.drawable.bg_button_secondary)
         }
 
-        icon.setImageDrawable(setChildImportantForAccessibilityInternal.RC_(view.context, iconId))
+        icon.setImageDrawable(ContextCompat.getDrawable(view.context, iconId))
 
         // Listener is notified before dismiss(), so it sees the result while the dialog is still
         // attached.

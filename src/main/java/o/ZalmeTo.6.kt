@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaXmlTypography
+import androidx.core.content.ContextCompat
 
 /** Inflates offer card views and applies the size, spacing, colour and text attributes of a [FifOfferCard]. */
 object ZalmeTo {
@@ -107,7 +108,7 @@ object ZalmeTo {
         if (card != null) {
             val backgroundColor = card.backgroundColor
             if (backgroundColor != null) {
-                itemView.setBackgroundColor(setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(itemView.context, backgroundColor.color))
+                itemView.setBackgroundColor(ContextCompat.getColor(itemView.context, backgroundColor.color))
             }
         }
         if (card != null) {
@@ -129,7 +130,7 @@ object ZalmeTo {
             if (card != null) {
                 val textColor = card.textColor
                 if (textColor != null) {
-                    itemView.setTextColor(setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(itemView.context, textColor.color))
+                    itemView.setTextColor(ContextCompat.getColor(itemView.context, textColor.color))
                 }
             }
             if (card != null) {
@@ -137,7 +138,7 @@ object ZalmeTo {
                 if (iconRes != null) {
                     // Puts the icon at the left and clears any top, right or bottom compound
                     // drawables.
-                    itemView.setCompoundDrawablesWithIntrinsicBounds(setChildImportantForAccessibilityInternal.RC_(itemView.context, iconRes), null, null, null)
+                    itemView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(itemView.context, iconRes), null, null, null)
                 }
             }
         }

@@ -6,10 +6,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
+import androidx.core.content.ContextCompat
 
 object ZentaTorKt {
   fun hasCameraPermission(context: Context): Boolean =
-      (setChildImportantForAccessibilityInternal.notify(context, Manifest.permission.CAMERA) ==
+      (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
       PackageManager.PERMISSION_GRANTED)
 
   fun openAppSettings(context: Context, launcher: addOnTrimMemoryListener<Intent, getActivityResultRegistry>) {

@@ -29,7 +29,7 @@ import per.bf.desa.R
 import dagger.hilt.android.AndroidEntryPoint
 
 import androidx.activity.OnBackPressedCallback as MediaSessionCompatQueueItem
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 
 @AndroidEntryPoint
 class DocumentFragmentV2 : BaseFragment<DocumentBinding>() {
@@ -156,14 +156,14 @@ class DocumentFragmentV2 : BaseFragment<DocumentBinding>() {
         binding.continueButton.isEnabled = isValid
         if (isValid) {
             binding.continueButton.setTextColor(
-                setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.button_text_enabled
                 )
             )
         } else {
             binding.continueButton.setTextColor(
-                setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.button_text_disabled
                 )

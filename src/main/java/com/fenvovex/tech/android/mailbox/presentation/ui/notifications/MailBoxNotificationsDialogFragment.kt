@@ -28,7 +28,7 @@ import o.EnvironmentEntityModule
 import javax.inject.Inject
 import o.getAlvoVia
 import o.isPropertySupported
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 
 class MailBoxNotificationsDialogFragment : MailBoxBaseDialogFragment() {
 
@@ -311,14 +311,14 @@ class MailBoxNotificationsDialogFragment : MailBoxBaseDialogFragment() {
                 }
 
                 override fun getDeleteIconDrawable(): Drawable {
-                    return setChildImportantForAccessibilityInternal.getDrawable(
+                    return ContextCompat.getDrawable(
                         context!!,
                         R.drawable.mailbox_ic_delete_light,
                     )!!
                 }
 
                 override fun getbackgroundDrawable(): Drawable {
-                    return setChildImportantForAccessibilityInternal.getDrawable(
+                    return ContextCompat.getDrawable(
                         context!!,
                         R.drawable.mailbox_right_round_red_background,
                     )!!

@@ -9,7 +9,7 @@ import common.CustomTypefaceSpan
 import common.OptInInfo
 import common.OptInResIds
 import common.TextSpanHelper
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 import o.setRecyclerListener
 
 /**
@@ -36,7 +36,7 @@ fun OptInInfoDialog.buildBottomSpannableString(
         requireContext(),
         OptInResIds.font.bold
     )!!
-    val linkColor = setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+    val linkColor = ContextCompat.getColor(
         requireContext(),
         OptInResIds.color.link
     )

@@ -21,7 +21,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.common.P2pAnalytics
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.EditTextFormatUtils
 import javax.inject.Inject
 import o.getLocalName
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 import o.setFailureListener
 import shared.AccountWidget
 import shared.AmountFormatUtils
@@ -251,7 +251,7 @@ class P2PTransferAmountFragment : Hilt_P2PTransferAmountFragment<FragmentP2pTran
                         decodeRiskString(fourthKey, fourthKey.toInt() or 0x4e, fourthLength, fourthStateName)
                         if (Class.forName(fourthStateName[0] as String).isInstance(resource)) {
                             hideLoading()
-                            val drawable = setChildImportantForAccessibilityInternal.RC_(
+                            val drawable = ContextCompat.getDrawable(
                                 requireContext(),
                                 R.drawable.ic_error
                             )
@@ -536,7 +536,7 @@ class P2PTransferAmountFragment : Hilt_P2PTransferAmountFragment<FragmentP2pTran
         }
 
         inputComment.setOnFocusChangeListener { _, hasFocus ->
-            containerComment.background = setChildImportantForAccessibilityInternal.RC_(
+            containerComment.background = ContextCompat.getDrawable(
                 requireContext(),
                 if (hasFocus) {
                     R.drawable.bg_comment_focused
@@ -546,7 +546,7 @@ class P2PTransferAmountFragment : Hilt_P2PTransferAmountFragment<FragmentP2pTran
             )
 
             if (!hasFocus) {
-                val endDrawable = setChildImportantForAccessibilityInternal.RC_(
+                val endDrawable = ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_comment_end
                 )
@@ -606,7 +606,7 @@ class P2PTransferAmountFragment : Hilt_P2PTransferAmountFragment<FragmentP2pTran
         onClickPrimary: () -> Unit
     ) {
         onError(
-            setChildImportantForAccessibilityInternal.RC_(requireContext(), R.drawable.ic_error),
+            ContextCompat.getDrawable(requireContext(), R.drawable.ic_error),
             title,
             if (collapseStack == true) "" else animation,
             onErrorText ?: getString(R.string.p2ptransfer_accept),
@@ -621,7 +621,7 @@ class P2PTransferAmountFragment : Hilt_P2PTransferAmountFragment<FragmentP2pTran
     }
 
     private fun changeInputAmountColor(colorToken: Int) = with(binding.containerTransferAmount) {
-        val color = setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+        val color = ContextCompat.getColor(
             requireContext(),
             colorToken
         )

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.ShimmerEfect
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.loadUrlImage
 import common.ItemP2pTransferEntityBinding
 import common.R
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 
 /**
  * Item width is fixed once, at construction, from the width the caller passes in. Clicks report
@@ -24,11 +24,11 @@ class P2PTransferEntityViewHolder(
      * Built once per holder and reused as the placeholder for every image this holder loads.
      */
     private val shimmerDrawable = ShimmerEfect.getShimmerDrawable(
-        startShimmerColor = setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+        startShimmerColor = ContextCompat.getColor(
             binding.rootView.context,
             R.color.shimmer_start_color
         ),
-        endShimmerColor = setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+        endShimmerColor = ContextCompat.getColor(
             binding.rootView.context,
             R.color.shimmer_end_color
         )

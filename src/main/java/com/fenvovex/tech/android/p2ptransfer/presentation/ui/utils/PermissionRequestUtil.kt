@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 
 class PermissionRequestUtil {
 
@@ -12,7 +12,7 @@ class PermissionRequestUtil {
      * permission.
      */
     fun getPermissionToReadUserContacts(activity: Activity): Boolean =
-        setChildImportantForAccessibilityInternal.notify(
+        ContextCompat.checkSelfPermission(
             activity,
             Manifest.permission.READ_CONTACTS
         ) == PackageManager.PERMISSION_GRANTED

@@ -23,7 +23,7 @@ import o.StepListener as PdsRegistroListener
 import o.SpinnerOption
 import o.LoadingDialog
 import o.getNamespacePrefix
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 
 /**
  *
@@ -341,8 +341,8 @@ abstract class BaseFormFragment<VM : BaseViewModel<*, *, *>, VB : getNamespacePr
             )
 
             val colors = intArrayOf(
-                setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(requireContext(), colorUnChecked), // Unchecked
-                setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(requireContext(), colorChecked), // Checked
+                ContextCompat.getColor(requireContext(), colorUnChecked), // Unchecked
+                ContextCompat.getColor(requireContext(), colorChecked), // Checked
             )
 
             return ColorStateList(states, colors)

@@ -20,7 +20,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper
 import o.CommentEvent
 import javax.inject.Inject
 import o.pop
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
 class InsuranceListAdapter @Inject constructor(private val featureConfiguration: IFeatureConfiguration) :
@@ -187,7 +187,7 @@ class InsuranceListAdapter @Inject constructor(private val featureConfiguration:
                 if (isNoInsurance) {
                     itemView.setBackgroundResource(R.drawable.advance_background_insurance_without)
                     binding.advanceInsuranceTitle.setTextColor(
-                        setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+                        ContextCompat.getColor(
                             itemView.context,
                             R.color.no_insurance_selected_red
                         )
@@ -199,7 +199,7 @@ class InsuranceListAdapter @Inject constructor(private val featureConfiguration:
                         if (item.index == experienceDefault.defaultMandatoryInsuranceIndex) {
                             itemView.setBackgroundResource(R.drawable.advance_background_insurance_without)
                             binding.advanceInsuranceTitle.setTextColor(
-                                setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+                                ContextCompat.getColor(
                                     itemView.context,
                                     R.color.no_insurance_selected_red
                                 )
@@ -207,7 +207,7 @@ class InsuranceListAdapter @Inject constructor(private val featureConfiguration:
                         } else {
                             itemView.setBackgroundResource(R.drawable.advance_background_insurance_selected)
                             binding.advanceInsuranceTitle.setTextColor(
-                                setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+                                ContextCompat.getColor(
                                     itemView.context,
                                     R.color.advance_new_design_green
                                 )
@@ -216,7 +216,7 @@ class InsuranceListAdapter @Inject constructor(private val featureConfiguration:
                     } else {
                         itemView.setBackgroundResource(R.drawable.advance_background_insurance_selected)
                         binding.advanceInsuranceTitle.setTextColor(
-                            setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+                            ContextCompat.getColor(
                                 itemView.context,
                                 R.color.advance_new_design_green
                             )
@@ -226,7 +226,7 @@ class InsuranceListAdapter @Inject constructor(private val featureConfiguration:
             } else {
                 itemView.setBackgroundResource(R.drawable.advance_background_insurance_default)
                 binding.advanceInsuranceTitle.setTextColor(
-                    setChildImportantForAccessibilityInternal.INotificationSideChannelDefault(
+                    ContextCompat.getColor(
                         itemView.context,
                         R.color.advance_gray_dark
                     )

@@ -19,7 +19,7 @@ import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint
 import ZalmeTo.ErrorStateFullView
 import ZalmeTo.IconResources
-import o.setChildImportantForAccessibilityInternal
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -180,7 +180,7 @@ class NiubizPaymentFragment : Hilt_NiubizPaymentFragment() {
                 backButtonPress()
             }
             errorView.iconView.setImageDrawable(
-                setChildImportantForAccessibilityInternal.RC_(
+                ContextCompat.getDrawable(
                     requireContext(),
                     IconResources.defaultIcons.errorIcon
                 )
@@ -198,7 +198,7 @@ class NiubizPaymentFragment : Hilt_NiubizPaymentFragment() {
                     closeModule()
                 }
                 errorView.iconView.setImageDrawable(
-                    setChildImportantForAccessibilityInternal.RC_(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_bloked_flow_error
                     )
@@ -212,7 +212,7 @@ class NiubizPaymentFragment : Hilt_NiubizPaymentFragment() {
                     backButtonPress()
                 }
                 errorView.iconView.setImageDrawable(
-                    setChildImportantForAccessibilityInternal.RC_(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         IconResources.defaultIcons.errorIcon
                     )
