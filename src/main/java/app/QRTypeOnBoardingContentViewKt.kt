@@ -46,11 +46,8 @@ import kt.TextUnitKt
 import kt.Updater
 import kt.consume
 import o.`$stable`
-import o.getApplier
 import o.getColors
-import o.getInserting
 import o.getParagraphSm
-import o.getSkipping
 import o.getTextPrimary_0d7_KjU
 import o.getTitleMd
 import o.getTypography
@@ -103,7 +100,7 @@ class QRTypeOnBoardingContentViewKt {
             // say "same" and bits 0 and 3 are clear. For example, with changed = 0 and an equal
             // modifier, dirty becomes 2, and a skipping composer jumps to the group end and keeps
             // the nodes built on the previous pass.
-            if ((dirty and 0xb) == 2 && composer.getSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The default modifier is swapped in only on the path that actually composes. A
@@ -148,13 +145,13 @@ class QRTypeOnBoardingContentViewKt {
                 val outerContent: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> = LayoutKt.materializerOf(columnModifier)
                 // Nodes can only be emitted through an Applier. invalidApplier throws before any
                 // node is created.
-                if (composer.getApplier() !is Applier) {
+                if (composer.applier !is Applier) {
                     ComposablesKt.invalidApplier()
                 }
                 composer.startReusableNode()
                 // While inserting, a new node is built from the factory. On recomposition, the
                 // node already at this slot is reused instead.
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(outerFactory)
                 } else {
                     composer.useNode()
@@ -220,7 +217,7 @@ class QRTypeOnBoardingContentViewKt {
                 ComposerKt.sourceInformationMarkerEnd(composer)
                 val innerFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
                 val innerContent: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> = LayoutKt.materializerOf(innerModifier)
-                if (composer.getApplier() !is Applier) {
+                if (composer.applier !is Applier) {
                     val step = rollingSeed + 57
                     rollingIndex = step % 128
                     if (step % 2 != 0) {
@@ -231,7 +228,7 @@ class QRTypeOnBoardingContentViewKt {
                     }
                 }
                 composer.startReusableNode()
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(innerFactory)
                 } else {
                     composer.useNode()
@@ -273,11 +270,11 @@ class QRTypeOnBoardingContentViewKt {
                 ComposerKt.sourceInformationMarkerEnd(composer)
                 val descriptionFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
                 val descriptionContent: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> = LayoutKt.materializerOf(descriptionRowModifier)
-                if (composer.getApplier() !is Applier) {
+                if (composer.applier !is Applier) {
                     ComposablesKt.invalidApplier()
                 }
                 composer.startReusableNode()
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(descriptionFactory)
                 } else {
                     composer.useNode()
@@ -324,11 +321,11 @@ class QRTypeOnBoardingContentViewKt {
                 ComposerKt.sourceInformationMarkerEnd(composer)
                 val transferFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
                 val transferContent: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> = LayoutKt.materializerOf(transferRowModifier)
-                if (composer.getApplier() !is Applier) {
+                if (composer.applier !is Applier) {
                     ComposablesKt.invalidApplier()
                 }
                 composer.startReusableNode()
-                if (!composer.getInserting()) {
+                if (!composer.inserting) {
                     composer.useNode()
                 } else {
                     val step = rollingIndex + 51
@@ -387,13 +384,13 @@ class QRTypeOnBoardingContentViewKt {
                 ComposerKt.sourceInformationMarkerEnd(composer)
                 val inStoreFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
                 val inStoreContent: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> = LayoutKt.materializerOf(inStoreRowModifier)
-                if (composer.getApplier() !is Applier) {
+                if (composer.applier !is Applier) {
                     ComposablesKt.invalidApplier()
                     val step = rollingIndex + 87
                     rollingSeed = step % 128
                 }
                 composer.startReusableNode()
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(inStoreFactory)
                 } else {
                     composer.useNode()
@@ -441,13 +438,13 @@ class QRTypeOnBoardingContentViewKt {
                 ComposerKt.sourceInformationMarkerEnd(composer)
                 val scanFactory: Function0<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
                 val scanContent: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> = LayoutKt.materializerOf(scanRowModifier)
-                if (composer.getApplier() !is Applier) {
+                if (composer.applier !is Applier) {
                     val step = rollingSeed + 21
                     rollingIndex = step % 128
                     ComposablesKt.invalidApplier()
                 }
                 composer.startReusableNode()
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(scanFactory)
                 } else {
                     composer.useNode()

@@ -53,7 +53,7 @@ fun OptionContentComponent(text: String, imageUrl: String, parentComposer: Compo
         }
         dirty = dirty or imageFlag
     }
-    if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x5b) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         if (ComposerDiagnostics.isTraceInProgress()) {
@@ -90,13 +90,13 @@ fun OptionContentComponent(text: String, imageUrl: String, parentComposer: Compo
         val factory: () -> ComposeUiNode = ComposeUiNode.Companion.nodeFactory()
         val skippableContent: (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
             LayoutMaterializer.materializerOf(rowModifier)
-        if (composer.applier() !is Applier<*>) {
+        if (composer.applier !is Applier<*>) {
             val step = secondaryCounter + 1
             primaryCounter = step % 128
             ApplierChecks.invalidApplier()
         }
         composer.startReusableNode()
-        if (!composer.isInserting()) {
+        if (!composer.inserting) {
             composer.useNode()
         } else {
             composer.createNode(factory)

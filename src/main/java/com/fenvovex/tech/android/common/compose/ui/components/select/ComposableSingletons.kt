@@ -2,7 +2,6 @@ package com.fenvovex.tech.android.common.compose.ui.components.select
 
 import o.ComposableLambdas
 import kt.ComposerKt
-import o.skipping
 import androidx.compose.runtime.Composer
 
 /**
@@ -19,7 +18,7 @@ internal object `ComposableSingletons$FifPdsBottomSheetSelectableFullRowKt` {
         false,
         { composer: Composer, i: Int ->
             // Skip when nothing changed and the composer allows skipping
-            if ((i and 11) == 2 && composer.skipping()) {
+            if ((i and 11) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The start and end trace calls use the same check, so they always come in pairs.

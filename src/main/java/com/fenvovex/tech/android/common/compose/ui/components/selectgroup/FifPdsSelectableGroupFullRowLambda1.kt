@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
-import o.isSkipping
 import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
@@ -46,7 +45,7 @@ internal object FifPdsSelectableGroupFullRowLambda1 : Lambda<Any?>(2), Function2
 
     fun invoke(composer: Composer, changed: Int) {
         //region Content
-        if ((changed and 0xb) != 2 || !composer.isSkipping()) {
+        if ((changed and 0xb) != 2 || !composer.skipping) {
             if ((changed and 0xb) == 2) {
                 val step = flowCounter + 65
                 flowSeed = step % 128

@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
-import o.isSkipping
 import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
@@ -44,7 +43,7 @@ internal object FifPdsSelectableGroupFullRowLambda2 : Lambda<Any?>(2), Function2
         if (if (step % 2 != 0) (changed and 0x40) == 4 else (changed and 0xb) == 2) {
             next += 63
             flowSeed = next % 128
-            if (composer.isSkipping()) {
+            if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
             }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
 
 import androidx.compose.runtime.Composer
 import kt.ComposerKt
-import o.isSkipping
 
 /**
  * Composable lambda that draws a small menu link.
@@ -17,7 +16,7 @@ internal object FifPdsSelectableGroupFullRowLambda6 : Lambda<Unit>(2), (Composer
     override fun invoke(selected: Composer, i: Int) {
         // Renders the link unless the masked flags equal 2 and the composer reports skipping; then
         // the group is skipped rather than recomposed.
-        if (i and 11 != 2 || !selected.isSkipping()) {
+        if (i and 11 != 2 || !selected.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(64248657, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons${'$'}FifPdsSelectableGroupFullRowKt.lambda-6.<anonymous> (FifPdsSelectableGroupFullRow.kt:418)")
             }

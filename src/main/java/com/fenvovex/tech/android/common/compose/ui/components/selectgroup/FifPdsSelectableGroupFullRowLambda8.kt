@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android.common.compose.ui.components.selectgroup
 
-import o.isSkipping
 import kt.FifPdsAvatarKt.FifPdsAvatar_8V94_ZQ
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarSize
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
@@ -17,7 +16,7 @@ internal object FifPdsSelectableGroupFullRowLambda8 : Lambda<Unit>(2), (Composer
     override fun invoke(selected: Composer, i: Int) {
         // Renders the body unless the masked flags equal 2 and the composer reports skipping; in
         // that case the whole group is skipped instead of being recomposed.
-        if (i and 11 != 2 || !selected.isSkipping()) {
+        if (i and 11 != 2 || !selected.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(702299394, i, -1, "com.fenvovex.tech.android.common.compose.ui.components.selectgroup.ComposableSingletons${'$'}FifPdsSelectableGroupFullRowKt.lambda-8.<anonymous> (FifPdsSelectableGroupFullRow.kt:446)")
             }

@@ -6,12 +6,11 @@ import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvata
 import com.fenvovex.tech.android.common.compose.ui.components.avatar.FifPdsAvatarStyle
 import androidx.compose.runtime.Composer
 import kt.ComposerKt
-import o.isSkipping
 
 internal object FifPdsSelectableGroupSimpleRowLambda1 : Function2<Composer, Int, Unit> {
     override fun invoke(selected: Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            if (selected.isSkipping()) {
+            if (selected.skipping) {
                 selected.skipToGroupEnd()
                 return
             }

@@ -10,7 +10,6 @@ import o.TextContent
 import o.UiComposer
 import o.getColors
 import o.getTextPrimary_0d7_KjU
-import o.isSkipping
 import o.text
 
 /**
@@ -55,7 +54,7 @@ object `ComposableSingletons$IconSearchKt` {
                 if ((changed and 0xb) == 2) {
                     val i2 = lambda_1CounterB + 79
                     lambda_1CounterA = i2 % 128
-                    if (composer.isSkipping()) {
+                    if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return@content
                     }
@@ -133,7 +132,7 @@ object `ComposableSingletons$IconSearchKt` {
                 if (if (i3 % 2 == 0) (changed and 0x6b) == 4 else (changed and 0xb) == 2) {
                     i2 += 77
                     lambda_2CounterB = i2 % 128
-                    if (composer.isSkipping()) {
+                    if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return@content
                     }

@@ -22,7 +22,6 @@ import o.getSurfaceBg100_0d7_KjU
 import o.getTextPrimary_0d7_KjU
 import o.getTextSecondary_0d7_KjU
 import o.getValue
-import o.isSkipping
 import o.search
 import state.setValue
 
@@ -86,9 +85,9 @@ fun FifIconSearch(
             val i6 = counterB + 89
             counterA = i6 % 128
             if (i6 % 2 == 0) {
-                restartComposer.isSkipping()
+                restartComposer.skipping
                 throw ArithmeticException("/ by zero")
-            } else if (restartComposer.isSkipping()) {
+            } else if (restartComposer.skipping) {
                 restartComposer.skipToGroupEnd()
                 return@content
             }

@@ -3,7 +3,6 @@ package com.fenvovex.tech.android.common.compose.ui.previews.dialog.bottomSheet
 import kotlin.jvm.internal.Lambda
 import o.ComposeTracing
 import o.UiComposer
-import o.shouldSkip
 
 internal object ComposableSingletonsBottomSheetPreviewKt2 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     // Branch counters: the parity of each step decides which path runs.
@@ -44,7 +43,7 @@ internal object ComposableSingletonsBottomSheetPreviewKt2 : Lambda<Any?>(2), Fun
         val dirtyMatches = if (step % 2 == 0) (changed and 0x2e) == 4 else (changed and 0xb) == 2
         // If nothing changed and the composer allows skipping, the group is skipped and no trace
         // event is emitted.
-        if (dirtyMatches && composer.shouldSkip()) {
+        if (dirtyMatches && composer.skipping) {
             composer.skipToGroupEnd()
             val next = guardCounter + 15
             guardState = next % 128
