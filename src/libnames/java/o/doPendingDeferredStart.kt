@@ -5,6 +5,4 @@ package o
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
-typealias doPendingDeferredStart<T> = ProvidableCompositionLocal<T>
-
 fun <T> ProvidableCompositionLocal<T>.INotificationSideChannelDefault(value: T): ProvidedValue<T> = provides(value)

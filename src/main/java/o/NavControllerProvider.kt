@@ -1,6 +1,7 @@
 package o
 
 import kt.ComposerKt
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 private var counterA = 0
 
@@ -14,7 +15,7 @@ private var lambdaCounterB = 0
  * The default factory is LocalNavControllerDefault, whose get always throws. Reading this value
  * without a provided one fails with an error instead of yielding null.
  */
-private val LocalNavController: doPendingDeferredStart<setRepeatMode> =
+private val LocalNavController: ProvidableCompositionLocal<setRepeatMode> =
     dispatchPrepareOptionsMenu.INotificationSideChannelDefault(null, LocalNavControllerDefault, 1, null)
 private val initCounter = run {
     val i = counterA + 7

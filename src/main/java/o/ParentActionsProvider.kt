@@ -2,6 +2,7 @@ package o
 
 import com.fenvovex.tech.android.fasttrack.presentation.utils.ParentActions
 import kt.ComposerKt
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 private var counterA = 0
 
@@ -11,7 +12,7 @@ private var counterB = 1
  * The default factory is ParentActionsDefault, whose get always throws. Reading without a provided
  * value fails with "Not provided".
  */
-private val ParentActionsHolder: doPendingDeferredStart<ParentActions> =
+private val ParentActionsHolder: ProvidableCompositionLocal<ParentActions> =
     dispatchPrepareOptionsMenu.cancelAll(ParentActionsDefault)
 
 private val initCounter = run {
@@ -23,7 +24,7 @@ private val initCounter = run {
 /**
  * Returns the same holder instance on every call.
  */
-public fun getParentActions(): doPendingDeferredStart<ParentActions> {
+public fun getParentActions(): ProvidableCompositionLocal<ParentActions> {
     val i = 2 % 2
     val i1 = counterA + 83
     counterB = i1 % 128

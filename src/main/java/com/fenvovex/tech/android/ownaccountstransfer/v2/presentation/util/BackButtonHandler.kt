@@ -9,7 +9,7 @@ import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.dispatchPrepareOptionsMenu
 import o.dispatchingValue
-import o.doPendingDeferredStart
+import androidx.compose.runtime.ProvidableCompositionLocal
 import o.ensureExecReady
 import o.generateOpsForPendingActions
 import o.ComposableLambdaKt
@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.composableLambda
  * The fallback value is null, so without a provider the lookup at 44 yields null and the early
  * return below is taken.
  */
-private val LocalBackPressedDispatcher: doPendingDeferredStart<MediaSessionCompatToken?> = dispatchPrepareOptionsMenu.cancelAll<MediaSessionCompatToken?> { null }
+private val LocalBackPressedDispatcher: ProvidableCompositionLocal<MediaSessionCompatToken?> = dispatchPrepareOptionsMenu.cancelAll<MediaSessionCompatToken?> { null }
 
 fun Handler(enabled: Boolean, onBackPressed: () -> Unit, s: dispatchContextItemSelected, changed: Int, default: Int) {
     var enabled: Boolean = enabled
