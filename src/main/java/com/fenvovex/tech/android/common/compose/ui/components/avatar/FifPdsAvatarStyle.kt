@@ -1,8 +1,9 @@
 package com.fenvovex.tech.android.common.compose.ui.components.avatar
 
-import lib.ShapeSpec
-import lib.ShapeSpecs
-import lib.Sizes
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
 
 sealed class FifPdsAvatarStyle {
 
@@ -10,11 +11,11 @@ sealed class FifPdsAvatarStyle {
 
     object SQUARE : FifPdsAvatarStyle()
 
-    fun shape(size: Float): ShapeSpec {
+    fun shape(size: Float): Shape {
         // Only SQUARE takes the size into account.
         return when (this) {
-            is CIRCLE -> ShapeSpecs.defaultShape()
-            is SQUARE -> ShapeSpecs.sizedShape(Sizes.of(size))
+            is CIRCLE -> CircleShape
+            is SQUARE -> RoundedCornerShape(Dp(size))
         }
     }
 }

@@ -20,7 +20,7 @@ import lib.NodeApplier
 import lib.NodeUpdater
 import lib.Paddings
 import lib.RoundedShapes
-import lib.ShapeSpec
+import androidx.compose.ui.graphics.Shape
 import lib.SkippableUpdate
 import o.UiModifier
 import lib.UiNode
@@ -146,10 +146,10 @@ internal object `ComposableSingletons$FifPdsMenuButtonGroupKt$7` : Lambda<Any?>(
                         paddedModifier,
                         borderDp,
                         borderColor,
-                        RoundedShapes.roundedCornerShape(DpUnits.of(cornerRadius)) as ShapeSpec
+                        RoundedShapes.roundedCornerShape(DpUnits.of(cornerRadius)) as Shape
                     ),
                     FalabellaTheme.getColors(composer, 6).getSurfaceBgFlat_0d7_KjU(),
-                    RoundedShapes.roundedCornerShape(DpUnits.of(cornerRadius)) as ShapeSpec
+                    RoundedShapes.roundedCornerShape(DpUnits.of(cornerRadius)) as Shape
                 ),
                 0.0f,
                 DpUnits.of(borderWidth),
