@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales
 
-import common.ValidationMessages
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState as ValidationState
 
 class GenderErrorMessage(private val errorMessage: String) : () -> ValidationState<String> {
 
     override fun invoke(): ValidationState<String> {
-        return ValidationMessages.stateOf(errorMessage)
+        return mutableStateOf(errorMessage)
     }
 }

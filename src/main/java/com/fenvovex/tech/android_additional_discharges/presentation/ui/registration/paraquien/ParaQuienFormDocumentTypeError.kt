@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import common.ValidationMessages as ErrorFactory
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState as ErrorResult
 
 /**
@@ -14,7 +14,7 @@ internal class ParaQuienFormDocumentTypeError(
     override fun invoke(): ErrorResult<String> {
         val first = stateA + 61
         stateB = first % 128
-        val result = ErrorFactory.create(errorMessage)
+        val result = mutableStateOf(errorMessage)
         val second = stateB + 111
         stateA = second % 128
         return result
