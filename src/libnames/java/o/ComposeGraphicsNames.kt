@@ -9,14 +9,6 @@ import androidx.compose.ui.graphics.asImageBitmap
 
 typealias Color = androidx.compose.ui.graphics.Color
 
-typealias prepareSetNameOverridesReordered = androidx.compose.ui.graphics.Color
-
-typealias TintColor = androidx.compose.ui.graphics.Color
-
-typealias IconColorFilter = androidx.compose.ui.graphics.Color
-
-typealias completeEffect = androidx.compose.ui.graphics.painter.Painter
-
 fun androidx.compose.ui.graphics.Color.Companion.cancel(value: Long) = androidx.compose.ui.graphics.Color(value.toULong())
 
 fun Bitmap.toImageBitmap(): ImageBitmap = asImageBitmap()

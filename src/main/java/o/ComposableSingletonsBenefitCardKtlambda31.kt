@@ -19,6 +19,7 @@ import kt.ComposerKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.graphics.Color
 
 /**
  * Three composables for the public QR screen. sharePublicQrView lays out a column around
@@ -1228,8 +1229,8 @@ object ComposableSingletonsBenefitCardKtlambda31 {
                 val scanIcon = R.drawable.icn_ui_scan_barcode_24
                 // Only the scan icon gets a tint; the share icon in the info card is built without
                 // one.
-                val iconTint = prepareSetNameOverridesReordered.cancel(
-                    prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor()
+                val iconTint = Color.cancel(
+                    Color.cancel.getInterfaceDescriptor()
                 )
                 val image: FifImage = FifImageVector(scanIcon, iconTint)
                 val icons = ButtonIcons(image)

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.performPrepareOptionsMenu
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 
 internal class ComposeLambda1 internal constructor() : Lambda<Unit>(2), Function2<dispatchContextItemSelected, Int, Unit> {
 
@@ -60,7 +60,7 @@ internal class ComposeLambda1 internal constructor() : Lambda<Unit>(2), Function
                 val trap = 96 / 0
             }
         }
-        val value = prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor()
+        val value = Color.cancel.getInterfaceDescriptor()
         // getComposeLambda15 runs first and moves the counters that getComposeLambda4 tests. From
         // branchSeed 0 it leaves branchState 85, so getComposeLambda4 returns.
         performPrepareOptionsMenu.INotificationSideChannel(SvgDecoderCompanion.INSTANCE.getComposeLambda15(), null, null,

@@ -3,6 +3,7 @@ package o
 import kotlin.jvm.internal.Lambda
 import kt.ComposerKt
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Color
 
 internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -104,7 +105,7 @@ internal class SvgDecoderCompanion15 : Lambda<Any?>(2), Function2<Any?, Any?, An
                 findReferenceChild.INotificationSideChannelDefault(16)), composer, 6)
         val shape = onStateChanged.INSTANCE.notify(composer,
                 onStateChanged.INotificationSideChannel).INotificationSideChannelDefault()
-        val color = prepareSetNameOverridesReordered.cancel.INotificationSideChannelStubProxy()
+        val color = Color.cancel.INotificationSideChannelStubProxy()
         val paddedModifier = setPaddingEnd.cancelAll(FragmentManagerViewModel1.cancel_3 as FragmentManagerViewModel1,
                 findReferenceChild.INotificationSideChannelDefault(4))
         val surfaceShape = shape as Shape

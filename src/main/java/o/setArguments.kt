@@ -1,16 +1,17 @@
 package o
 
 import kt.ComposerKt
+import androidx.compose.ui.graphics.Color
 
 internal class setArguments(
-    private val cancel: prepareSetNameOverridesReordered,
-    private val cancelAll: prepareSetNameOverridesReordered,
-    private val asBinder: prepareSetNameOverridesReordered,
-    private val onTransact: prepareSetNameOverridesReordered,
-    private val notify: prepareSetNameOverridesReordered,
-    private val INotificationSideChannelDefault: prepareSetNameOverridesReordered,
-    private val INotificationSideChannel: prepareSetNameOverridesReordered,
-    private val asInterface: prepareSetNameOverridesReordered,
+    private val cancel: Color,
+    private val cancelAll: Color,
+    private val asBinder: Color,
+    private val onTransact: Color,
+    private val notify: Color,
+    private val INotificationSideChannelDefault: Color,
+    private val INotificationSideChannel: Color,
+    private val asInterface: Color,
 ) : FragmentActivityExternalSyntheticLambda3 {
 
     override fun notify(
@@ -18,7 +19,7 @@ internal class setArguments(
         inner: Boolean,
         composer: dispatchContextItemSelected,
         changed: Int
-    ): createOrGetFragmentStateManager<prepareSetNameOverridesReordered> {
+    ): createOrGetFragmentStateManager<Color> {
         composer.INotificationSideChannel(-66424183)
         ComposerKt.sourceInformation(
             composer,
@@ -51,7 +52,7 @@ internal class setArguments(
         inner: Boolean,
         composer: dispatchContextItemSelected,
         changed: Int
-    ): createOrGetFragmentStateManager<prepareSetNameOverridesReordered> {
+    ): createOrGetFragmentStateManager<Color> {
         composer.INotificationSideChannel(-1176343362)
         ComposerKt.sourceInformation(
             composer,

@@ -46,7 +46,7 @@ import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.performStop
 import o.prepareForDrop
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.cancel
 import o.getInterfaceDescriptor
 import o.retainNonConfig
@@ -378,8 +378,8 @@ fun ShareQrView(
         val buttonType: ButtonType = ButtonType.RoundedPill
         val buttonSize: ButtonSize = ButtonSize.Medium
         val shareIcon = com.fenvovex.tech.android.common.compose.ui.R.drawable.icn_ui_share_android_24
-        val iconColor = prepareSetNameOverridesReordered.cancel(
-            prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor()
+        val iconColor = Color.cancel(
+            Color.cancel.getInterfaceDescriptor()
         )
         val buttonImage: FifImage = FifImageVector(shareIcon, iconColor, null)
         val buttonIcons = ButtonIcons(buttonImage)

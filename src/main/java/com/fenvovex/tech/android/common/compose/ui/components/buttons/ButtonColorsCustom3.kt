@@ -6,7 +6,7 @@ import o.dispatchContextItemSelected
 import o.getColors
 import o.getTextSecondary_0d7_KjU
 import kt.ComposerKt
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.INotificationSideChannel
 import o.access100
 import o.cancel
@@ -14,14 +14,14 @@ import o.cancel
 /**
  * Stateless singleton that yields the theme's secondary text color for the custom button variant.
  */
-internal object ButtonColorsCustom3 : Lambda<prepareSetNameOverridesReordered>(2),
-    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+internal object ButtonColorsCustom3 : Lambda<Color>(2),
+    Function2<dispatchContextItemSelected, Int, Color> {
 
     /**
      * cancel wraps the Long from invoke_WaAFU9c, so both entry points return the same color.
      */
-    override fun invoke(selected: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered =
-        prepareSetNameOverridesReordered.cancel(invoke_WaAFU9c(selected, changed))
+    override fun invoke(selected: dispatchContextItemSelected, changed: Int): Color =
+        Color.cancel(invoke_WaAFU9c(selected, changed))
 
     fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
         // This key must equal the one passed to cancelAll below.

@@ -6,7 +6,7 @@ import o.dispatchContextItemSelected
 import o.getColors
 import o.getSurfaceBorderFlat_0d7_KjU
 import kt.ComposerKt
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.INotificationSideChannel
 import o.access100
 import o.cancel
@@ -15,11 +15,11 @@ import o.cancel
  * Stateless singleton that yields the theme's flat surface border color for the custom button
  * variant.
  */
-internal object ButtonColorsCustom4 : Lambda<prepareSetNameOverridesReordered>(2),
-    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+internal object ButtonColorsCustom4 : Lambda<Color>(2),
+    Function2<dispatchContextItemSelected, Int, Color> {
 
-    override fun invoke(selected: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered =
-        prepareSetNameOverridesReordered.cancel(invoke_WaAFU9c(selected, changed))
+    override fun invoke(selected: dispatchContextItemSelected, changed: Int): Color =
+        Color.cancel(invoke_WaAFU9c(selected, changed))
 
     fun invoke_WaAFU9c(selected: dispatchContextItemSelected, changed: Int): Long {
         // Uses the same key as the trace call below, so keep the two equal.

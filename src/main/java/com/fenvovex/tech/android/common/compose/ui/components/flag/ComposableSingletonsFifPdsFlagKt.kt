@@ -19,7 +19,7 @@ import o.emitSourcelifecycle_livedata_ktx_release
 import o.getRefreshRunnablelifecycle_livedata_releaseannotations
 import o.getRetainedFragments
 import o.getViewFragment
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.setDrawableLeft
 import o.setPaddingEnd
 import o.setText
@@ -191,7 +191,7 @@ object `ComposableSingletons$FifPdsFlagKt` {
                     )
                 }
                 val pictogram =
-                    prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor()
+                    Color.cancel.getInterfaceDescriptor()
                 // lambda_1 is read each time this body runs, not when the object is set up, so the
                 // order of the property declarations below does not affect it.
                 supportStartPostponedEnterTransition.cancelAll(

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.common.compose.ui.components.icon
 
 import androidx.compose.runtime.Composable
-import o.completeEffect
+import androidx.compose.ui.graphics.painter.Painter
 
 sealed class FifImage {
     /**
      * Readable only in composition; null unless a subclass overrides it.
      */
-    open val imagePainter: completeEffect?
+    open val imagePainter: Painter?
         @Composable
         get() = null
 }

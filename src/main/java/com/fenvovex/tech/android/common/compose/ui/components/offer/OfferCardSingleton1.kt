@@ -32,7 +32,7 @@ import o.onTransact
 import o.readTypedObject
 import o.write
 import o.writeTypedObject
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.setPassword
 
 /**
@@ -104,7 +104,7 @@ internal object OfferCardSingleton1 : Lambda<Unit>(3),
       ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo")
       FifPdsIcon_gKt5lHk(
         FifIcons.Inline.Help_0Yiz4hI(
-          prepareSetNameOverridesReordered.cancel(FalabellaTheme.getColors(composer, 6).getTextSecondary_0d7_KjU())
+          Color.cancel(FalabellaTheme.getColors(composer, 6).getTextSecondary_0d7_KjU())
         ),
         null,
         null,

@@ -16,7 +16,7 @@ import o.onListItemClick
 import o.ComposableLambdaKt
 import o.performDestroy
 import o.performGetLayoutInflater
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.setDigits
 import o.setStretchColumns
 import o.setTagIfAbsent
@@ -315,10 +315,10 @@ public fun FifBasicTextField(
             if (defaultCursorBrush != 0) {
                 // The cursor brush and the default selection colour read the same value. Changing
                 // one source changes both defaults together.
-                cursorBrush1 = onListItemClick(prepareSetNameOverridesReordered.cancel.cancelAll(), null) as containedBeforeIndex
+                cursorBrush1 = onListItemClick(Color.cancel.cancelAll(), null) as containedBeforeIndex
             }
             if (defaultSelectionColor != 0) {
-                selectionColor1 = prepareSetNameOverridesReordered.cancel.cancelAll()
+                selectionColor1 = Color.cancel.cancelAll()
             }
             if (defaultDecorationBox != 0) {
                 decorationBox1 = { innerTextField, innerComposer, innerChanged ->

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.cherry60
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.INotificationSideChannel
 import o.access100
 import o.cancel
@@ -12,11 +12,11 @@ import o.cancel
 /**
  * Arity 2 matches the two parameters of invoke.
  */
-internal object CoreColors37 : Lambda<prepareSetNameOverridesReordered>(2),
-    Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+internal object CoreColors37 : Lambda<Color>(2),
+    Function2<dispatchContextItemSelected, Int, Color> {
 
-    override fun invoke(p1: dispatchContextItemSelected, p2: Int): prepareSetNameOverridesReordered =
-        prepareSetNameOverridesReordered.cancel(color(p1, p2))
+    override fun invoke(p1: dispatchContextItemSelected, p2: Int): Color =
+        Color.cancel(color(p1, p2))
 
     fun color(`$composer`: dispatchContextItemSelected, `$changed`: Int): Long {
         // Same key as the cancelAll call below; keep the two equal.

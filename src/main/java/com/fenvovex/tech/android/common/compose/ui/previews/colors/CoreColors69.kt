@@ -3,22 +3,22 @@ package com.fenvovex.tech.android.common.compose.ui.previews.colors
 import com.fenvovex.tech.android.common.compose.ui.theme.grape80
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.INotificationSideChannel
 import o.access100
 import o.cancel
 
-private object CoreColors69 : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
+private object CoreColors69 : Function2<dispatchContextItemSelected, Int, Color> {
 
   override fun invoke(
     p1: dispatchContextItemSelected,
     p2: Int,
-  ): prepareSetNameOverridesReordered {
+  ): Color {
 
     val value: Long = invoke_WaAFU9c(p1, p2)
 
     // invoke only adapts the Long from invoke_WaAFU9c to the Function2 return type.
-    return prepareSetNameOverridesReordered.cancel(value)
+    return Color.cancel(value)
   }
 
   // Reads the palette color inside its own group, traced only while tracing is active.

@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.dispatchContextItemSelected
 import o.getColors
 import kt.ComposerKt
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.INotificationSideChannel
 import o.access100
 
-private object TextDangerColor : Function2<dispatchContextItemSelected, Int, prepareSetNameOverridesReordered> {
-    override operator fun invoke(composer: dispatchContextItemSelected, changed: Int): prepareSetNameOverridesReordered {
+private object TextDangerColor : Function2<dispatchContextItemSelected, Int, Color> {
+    override operator fun invoke(composer: dispatchContextItemSelected, changed: Int): Color {
         // The same key, -1015062630, is passed to cancelAll below; keep the two equal when
         // editing.
         composer.INotificationSideChannel(-1015062630)

@@ -20,7 +20,7 @@ import o.emitSourcelifecycle_livedata_ktx_release
 import o.getRefreshRunnablelifecycle_livedata_releaseannotations
 import o.getRetainedFragments
 import o.getViewFragment
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.setMaxLength
 import o.setNumeric
 import o.setPassword
@@ -222,7 +222,7 @@ internal object TooltipV2PreviewLambda1 : Lambda<Unit>(3),
             FifPdsIcon_gKt5lHk(
                 Help_0Yiz4hI(
                     FifIcons.Inline,
-                    prepareSetNameOverridesReordered.cancel(
+                    Color.cancel(
                         FalabellaTheme.getColors(
                             composer,
                             6

@@ -20,7 +20,7 @@ import o.getRetainedFragments
 import o.getStateFlow
 import o.isCancelable
 import o.onShouldShowRequestPermissionRationale
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.scrollBy
 import o.setDrawableLeft
 import o.setPaddingEnd
@@ -49,7 +49,7 @@ fun ErrorDialog(
     supportStartPostponedEnterTransition.cancelAll(
         modifier,
         shape,
-        prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor(),
+        Color.cancel.getInterfaceDescriptor(),
     ) {
         Box {
             Column(

@@ -24,7 +24,7 @@ import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import o.R
 import o.computeHorizontalScrollExtent
 import o.getRetainedFragments
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 import o.setDrawableLeft
 
 // Error card with a warning pictogram, a title, a message and a single continue button.
@@ -39,7 +39,7 @@ fun ScannerTypeErrorDialog(
     // Only the top two corners are rounded at 16dp, while the bottom corners stay square.
     Surface(
         shape = RoundedCornerShape(16.dp, 16.dp, 0.dp, 0.dp),
-        color = prepareSetNameOverridesReordered.cancel.getInterfaceDescriptor()
+        color = Color.cancel.getInterfaceDescriptor()
     ) {
         // The caller's modifier sizes and places this Box, not the Surface.
         Box(

@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.Dimension
-import o.prepareSetNameOverridesReordered
+import androidx.compose.ui.graphics.Color
 
 private val emptyBytes = byteArrayOf()
 private val decodeTableLength = 10
@@ -400,7 +400,7 @@ private fun ToolbarComponent(
                 FifPdsAvatarSize.MD,
                 FifPdsAvatarStyle.CIRCLE,
                 FifIcons.UI(IconSize.SIZE_32).Switch(
-                    prepareSetNameOverridesReordered.cancel(prepareSetNameOverridesReordered.cancel.interfaceDescriptor)
+                    Color.cancel(Color.cancel.interfaceDescriptor)
                 )
             )
         }

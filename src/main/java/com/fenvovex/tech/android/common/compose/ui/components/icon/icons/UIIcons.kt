@@ -5,11 +5,8 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifIcons
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
-import o.prepareSetNameOverridesReordered
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Color as ZalmeTo
-import o.IconColorFilter
-import o.TintColor
 
 /**
  * The size comes from the receiver: SIZE_24 selects the 24 drawable and SIZE_32 the 32 drawable.
@@ -17,19 +14,19 @@ import o.TintColor
  * icon here from compiling until it is mapped. The tint is passed to FifImageVector unchanged, and
  * null is the default.
  */
-fun FifIcons.UI.Add(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Add(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_add_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_add_32, tint)
 	}
 
-fun FifIcons.UI.Accessibility(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Accessibility(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_accessibility_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_accessibility_32, tint)
 	}
 
-fun FifIcons.UI.Alert(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Alert(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_alert_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_alert_32, tint)
@@ -39,49 +36,49 @@ fun FifIcons.UI.Alert(tint: prepareSetNameOverridesReordered? = null): FifImage 
  * Filled variants put the size before the suffix, as in icn_ui_alert_24_fill. The outline-style
  * icn_ui_alert_fill_24 does not follow this pattern.
  */
-fun FifIcons.UI.AlertFill(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.AlertFill(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_alert_24_fill, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_alert_32_fill, tint)
 	}
 
-fun FifIcons.UI.Analytics(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Analytics(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_analytics_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_analytics_32, tint)
 	}
 
-fun FifIcons.UI.Archive(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Archive(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_archive_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_archive_32, tint)
 	}
 
-fun FifIcons.UI.ATM(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.ATM(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_atm_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_atm_32, tint)
 	}
 
-fun FifIcons.UI.Attach(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Attach(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_attach_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_attach_32, tint)
 	}
 
-fun FifIcons.UI.Bank(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Bank(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bank_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bank_32, tint)
 	}
 
-fun FifIcons.UI.BF(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.BF(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bf_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bf_32, tint)
 	}
 
-fun FifIcons.UI.Bill(tint: prepareSetNameOverridesReordered? = null): FifImage =
+fun FifIcons.UI.Bill(tint: Color? = null): FifImage =
 	when (size) {
 		IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_bill_24, tint)
 		IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_bill_32, tint)
@@ -1151,7 +1148,7 @@ public fun FifIcons.UI.OptionsH(tint: Color? = null): FifImage =
  * The when has no else branch, so it must cover every IconSize. Adding a size means adding a
  * branch here and in every function below, or the file stops compiling.
  */
-fun FifIcons.UI.Ou(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.Ou(colorFilter: Color? = null): FifImage = when (size) {
     // S always picks the drawable with the 24 suffix. Keep the two branches on their own size pair
     // so that switching size never switches icon.
     IconSize.SIZE_24 -> FifImageVector(
@@ -1165,7 +1162,7 @@ fun FifIcons.UI.Ou(colorFilter: IconColorFilter? = null): FifImage = when (size)
     )
 }
 
-fun FifIcons.UI.OptionsV(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.OptionsV(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_options_v_24,
         color = colorFilter,
@@ -1176,7 +1173,7 @@ fun FifIcons.UI.OptionsV(colorFilter: IconColorFilter? = null): FifImage = when 
     )
 }
 
-fun FifIcons.UI.Outgoing(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.Outgoing(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_outgoing_24,
         color = colorFilter,
@@ -1187,7 +1184,7 @@ fun FifIcons.UI.Outgoing(colorFilter: IconColorFilter? = null): FifImage = when 
     )
 }
 
-fun FifIcons.UI.Pay(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.Pay(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_pay_24,
         color = colorFilter,
@@ -1202,7 +1199,7 @@ fun FifIcons.UI.Pay(colorFilter: IconColorFilter? = null): FifImage = when (size
  * These resource names put the size before the _color suffix, unlike the other icons. The
  * colorFilter is still forwarded here as it is everywhere else.
  */
-fun FifIcons.UI.PdfColor(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.PdfColor(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_pdf_24_color,
         color = colorFilter,
@@ -1213,7 +1210,7 @@ fun FifIcons.UI.PdfColor(colorFilter: IconColorFilter? = null): FifImage = when 
     )
 }
 
-fun FifIcons.UI.Pending(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.Pending(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_pending_24,
         color = colorFilter,
@@ -1224,7 +1221,7 @@ fun FifIcons.UI.Pending(colorFilter: IconColorFilter? = null): FifImage = when (
     )
 }
 
-fun FifIcons.UI.PhotoId(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.PhotoId(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_photo_id_24,
         color = colorFilter,
@@ -1235,7 +1232,7 @@ fun FifIcons.UI.PhotoId(colorFilter: IconColorFilter? = null): FifImage = when (
     )
 }
 
-fun FifIcons.UI.PhysicalCard(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.PhysicalCard(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_physical_card_24,
         color = colorFilter,
@@ -1246,7 +1243,7 @@ fun FifIcons.UI.PhysicalCard(colorFilter: IconColorFilter? = null): FifImage = w
     )
 }
 
-fun FifIcons.UI.PinCode(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.PinCode(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_pin_code_24,
         color = colorFilter,
@@ -1260,7 +1257,7 @@ fun FifIcons.UI.PinCode(colorFilter: IconColorFilter? = null): FifImage = when (
 /**
  * This is a separate icon with its own drawables, not PinCode with a filter applied.
  */
-fun FifIcons.UI.PinCodeDisable(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.PinCodeDisable(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_pin_code_disable_24,
         color = colorFilter,
@@ -1271,7 +1268,7 @@ fun FifIcons.UI.PinCodeDisable(colorFilter: IconColorFilter? = null): FifImage =
     )
 }
 
-fun FifIcons.UI.Place(colorFilter: IconColorFilter? = null): FifImage = when (size) {
+fun FifIcons.UI.Place(colorFilter: Color? = null): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_place_24,
         color = colorFilter,
@@ -1345,44 +1342,44 @@ public fun FifIcons.UI.Revert(tint: Color? = null): FifImage = when (size) {
  * so every IconSize value needs a branch here; adding a new size stops these functions compiling
  * until each gets one. SIZE_24 picks the _24 drawable and SIZE_32 the _32.
  */
-fun FifIcons.UI.ShareIOS(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.ShareIOS(tint: Color? = null): FifImage =
     when (size) {
         // The tint goes to FifImageVector unchanged, including the default null.
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_share_ios_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_share_ios_32, tint)
     }
 
-fun FifIcons.UI.Shipping(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Shipping(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_shipping_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_shipping_32, tint)
     }
 
-fun FifIcons.UI.Shopping(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Shopping(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_shopping_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_shopping_32, tint)
     }
 
-fun FifIcons.UI.Smartphone(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Smartphone(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_smartphone_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_smartphone_32, tint)
     }
 
-fun FifIcons.UI.MelvaVo(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.MelvaVo(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_soft_token_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_soft_token_32, tint)
     }
 
-fun FifIcons.UI.Split(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Split(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_split_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_split_32, tint)
     }
 
-fun FifIcons.UI.Statement(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Statement(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_statement_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_statement_32, tint)
@@ -1392,25 +1389,25 @@ fun FifIcons.UI.Statement(tint: TintColor? = null): FifImage =
  * This resource name puts _color after the size number, unlike the other icons, so a rename that
  * follows the usual name pattern would miss it.
  */
-fun FifIcons.UI.StayHomeColor(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.StayHomeColor(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_stay_home_24_color, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_stay_home_32_color, tint)
     }
 
-fun FifIcons.UI.Stocks(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Stocks(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_stocks_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_stocks_32, tint)
     }
 
-fun FifIcons.UI.Suggestions(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Suggestions(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_suggestions_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_suggestions_32, tint)
     }
 
-fun FifIcons.UI.Summary(tint: TintColor? = null): FifImage =
+fun FifIcons.UI.Summary(tint: Color? = null): FifImage =
     when (size) {
         IconSize.SIZE_24 -> FifImageVector(R.drawable.icn_ui_summary_24, tint)
         IconSize.SIZE_32 -> FifImageVector(R.drawable.icn_ui_summary_32, tint)

@@ -6,7 +6,6 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import androidx.compose.ui.graphics.Color
-import o.prepareSetNameOverridesReordered
 
 /**
  * Each icon in this file maps the receiver's size to the drawable whose suffix matches it, so SIZE_24
@@ -85,7 +84,7 @@ public fun FifIcons.UI.ShareAndroid(tint: Color? = null): FifImage =
   }
 
 // Icon factories for the UI icon set: each function picks the drawable for the icon size.
-fun FifIcons.UI.Wallet(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.Wallet(tint: Color? = null) : FifImage = when (size) {
     // The when is an expression with no else branch, so it has to cover every IconSize value. A
     // size added to IconSize needs a drawable in each of these functions before this file compiles
     // again. The tint, including the default null, is passed through as given.
@@ -93,44 +92,44 @@ fun FifIcons.UI.Wallet(tint: prepareSetNameOverridesReordered? = null) : FifImag
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_wallet_32, tint)
 }
 
-fun FifIcons.UI.Warning(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.Warning(tint: Color? = null) : FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_warning_24, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_warning_32, tint)
 }
 
-fun FifIcons.UI.Wearable(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.Wearable(tint: Color? = null) : FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_wearable_24, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_wearable_32, tint)
 }
 
-fun FifIcons.UI.WhatsApp(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.WhatsApp(tint: Color? = null) : FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_whatsapp_24, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_whatsapp_32, tint)
 }
 
-fun FifIcons.UI.WiFi(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.WiFi(tint: Color? = null) : FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_wifi_24, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_wifi_32, tint)
 }
 
-fun FifIcons.UI.World(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.World(tint: Color? = null) : FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_world_24, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_world_32, tint)
 }
 
-fun FifIcons.UI.XLSColor(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.XLSColor(tint: Color? = null) : FifImage = when (size) {
     // Unlike the other icons, the colour variant's resource names put the size before the _color
     // suffix, as in icn_ui_xls_24_color, so the plain naming pattern does not find them.
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_xls_24_color, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_xls_32_color, tint)
 }
 
-fun FifIcons.UI.YouTube(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.YouTube(tint: Color? = null) : FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_youtube_24, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_youtube_32, tint)
 }
 
-fun FifIcons.UI.UpdateIncome(tint: prepareSetNameOverridesReordered? = null) : FifImage = when (size) {
+fun FifIcons.UI.UpdateIncome(tint: Color? = null) : FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(id = R.drawable.icn_ui_update_income_24, tint)
     IconSize.SIZE_32 -> FifImageVector(id = R.drawable.icn_ui_update_income_32, tint)
 }
