@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both constructor slots receive the same inflated view, so getRoot(), getRootFrame() and root all
  * refer to one FrameLayout.
  */
-public final class ActivityDigitalCardBinding implements RootViewProvider {
+public final class ActivityDigitalCardBinding implements ViewBinding {
     // Their values only steer the guard branches below.
     private static int flowCounter;
     /**

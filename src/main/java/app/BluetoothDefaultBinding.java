@@ -2,12 +2,12 @@ package app;
 
 import android.view.View;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to the bluetooth section of card_check; its callers look up no view inside it.
  */
-public final class BluetoothDefaultBinding implements LayoutBinding {
+public final class BluetoothDefaultBinding implements ViewBinding {
     private final View root;
 
     private BluetoothDefaultBinding(View rootView) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.RootLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewLookup;
 import per.bf.desa.R;
 
@@ -14,7 +14,7 @@ import per.bf.desa.R;
  * Binding for a panel with a button, icon, title and subtitle. The root doubles as the content
  * field.
  */
-public final class ButtonPanelBinding implements RootViewBinding {
+public final class ButtonPanelBinding implements ViewBinding {
     /**
      * Shared static state; guard starts at 0, the default int value. Each call rewrites one of the
      * two values modulo 128.

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import o.ContainerLayout;
 import per.bf.desa.R;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for card_add_default. Its only required child is holder, so a bound instance always has
  * a non-null holder binding.
  */
-public final class CardAddDefaultBinding implements LayoutBinding {
+public final class CardAddDefaultBinding implements ViewBinding {
     // Counters that only pick the parity branches of the methods below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -3,13 +3,13 @@ package app;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import o.ViewLookup;
 
 /**
  * Binding for a card whose root view is also its container, with required image and text children.
  */
-public final class CardBinding implements BindingRoot {
+public final class CardBinding implements ViewBinding {
   // Call counters whose parity selects the paths in the methods below.
   private static int seed = 1;
 

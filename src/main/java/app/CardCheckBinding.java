@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import o.ContainerLayout;
 import per.bf.desa.R;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for card_check: a root ContainerLayout, a nested bluetooth binding and two text views.
  * All three children are required.
  */
-public final class CardCheckBinding implements LayoutBinding {
+public final class CardCheckBinding implements ViewBinding {
     public final BluetoothDefaultBinding bluetooth;
     private final ContainerLayout layout;
     public final TextView subtitleView;

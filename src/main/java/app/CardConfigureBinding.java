@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import o.ContainerLayout;
 import per.bf.desa.R;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over an existing view whose root must be a ContainerLayout holding an icon ImageView and
  * a label TextView.
  */
-public final class CardConfigureBinding implements LayoutBinding {
+public final class CardConfigureBinding implements ViewBinding {
     public final ImageView imageView;
     private final ContainerLayout layout;
     public final TextView titleView;

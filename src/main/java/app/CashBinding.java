@@ -2,12 +2,12 @@ package app;
 
 import android.view.View;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to the card's cash section (the holder of card_add_default); its callers look up no view inside it.
  */
-public final class CashBinding implements LayoutBinding {
+public final class CashBinding implements ViewBinding {
     private final View root;
 
     private CashBinding(View rootView) {

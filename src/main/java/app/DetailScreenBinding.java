@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 import android.widget.TextView;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.offsetChildrenHorizontal;
 import per.bf.desa.R;
@@ -13,7 +13,7 @@ import per.bf.desa.R;
  * as their own bindings, built from the included views. Nine text views are looked up
  * individually, in numeric order.
  */
-public final class DetailScreenBinding implements getNamespacePrefix {
+public final class DetailScreenBinding implements ViewBinding {
     public final offsetChildrenHorizontal firstList;
     public final HeaderBarBinding headerBar;
     private final isComputingLayout root;

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import o.ContainerLayout;
 import per.bf.desa.R;
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in the entry_screen layout. Instances come only from bind
  * or inflate, since the constructor is private.
  */
-public final class EntryScreenBinding implements RootBinding {
+public final class EntryScreenBinding implements ViewBinding {
     // Counters mixed into the control flow; some parities lead to a throw.
     private static int branchCounter = 0;
     private static int branchState = 1;

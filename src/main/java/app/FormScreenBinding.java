@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import o.ContainerLayout;
-import o.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
@@ -21,7 +21,7 @@ import per.bf.desa.R;
  * callers skip repeated findViewById lookups. The constructor is private, so inflate and bind are
  * the only ways to get an instance.
  */
-public final class FormScreenBinding implements ViewRootProvider {
+public final class FormScreenBinding implements ViewBinding {
     public final FrameLayout frameLayout;
     /**
      * The view that was passed to bind, cast to ContainerLayout. It is reachable only through

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Typed references to the views of one header bar. The root and innerLayout fields point to the
  * same LinearLayout.
  */
-public final class HeaderBarBinding implements getNamespacePrefix {
+public final class HeaderBarBinding implements ViewBinding {
     public final LinearLayout innerLayout;
     public final TextView label;
 

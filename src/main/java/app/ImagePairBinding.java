@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.RootLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewLookup;
 import per.bf.desa.R;
 
@@ -13,7 +13,7 @@ import per.bf.desa.R;
  * Binding for an image pair layout: the root plus icon, badge and title, with the root also
  * exposed as content.
  */
-public final class ImagePairBinding implements RootViewBinding {
+public final class ImagePairBinding implements ViewBinding {
     /**
      * Shared static state across all instances. Every bind and accessor call rewrites counter or
      * guard modulo 128.

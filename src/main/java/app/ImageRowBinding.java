@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.RootLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewLookup;
 import per.bf.desa.R;
 
@@ -13,7 +13,7 @@ import per.bf.desa.R;
  * Binding for an image row: the root view plus its image, icon, badge and title children, all
  * required.
  */
-public final class ImageRowBinding implements RootViewBinding {
+public final class ImageRowBinding implements ViewBinding {
     /**
      * counter and guard are static, so every instance and every bind call reads and rewrites the
      * same two values. Each write is a non-negative sum taken modulo 128, which keeps both in

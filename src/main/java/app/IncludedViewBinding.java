@@ -2,12 +2,12 @@ package app;
 
 import android.view.View;
 
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to the view included in entry_screen; its callers look up no view inside it.
  */
-public final class IncludedViewBinding implements RootBinding {
+public final class IncludedViewBinding implements ViewBinding {
     private final View root;
 
     private IncludedViewBinding(View rootView) {

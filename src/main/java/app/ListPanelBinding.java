@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.RootLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewLookup;
 import per.bf.desa.R;
 
@@ -15,7 +15,7 @@ import per.bf.desa.R;
  * Binding for a list panel: a LinearLayout container, an icon, three text views and a
  * RecyclerView, all required.
  */
-public final class ListPanelBinding implements RootViewBinding {
+public final class ListPanelBinding implements ViewBinding {
     /**
      * counter and guard are static, so interleaved bindings all read and write the same two
      * values. Each write stays in 0..127 because of the modulo.

@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 import android.widget.TextView;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isPendingInitialRun;
 import per.bf.desa.R;
 
@@ -11,7 +11,7 @@ import per.bf.desa.R;
  * Typed references to the lists screen. The root and header fields always hold the same view,
  * because bind passes the root for both.
  */
-public final class ListsScreenBinding implements getNamespacePrefix {
+public final class ListsScreenBinding implements ViewBinding {
     private final isPendingInitialRun root;
     public final androidx.recyclerview.widget.RecyclerView listView;
     public final TextView subtitleText;

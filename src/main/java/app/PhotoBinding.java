@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 import o.ContainerLayout;
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * Holds the views of R.layout.photo. Instances come only from bind or inflate, which throw if any
  * required view is missing.
  */
-public final class PhotoBinding implements RootBinding {
+public final class PhotoBinding implements ViewBinding {
     // Counters that only steer the obfuscated control flow.
     private static int flowCounter;
     private static int flowState = 1;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 import o.ContainerLayout;
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * Binds a form whose root is a LinearLayout. All four child views are required.
  */
-public final class PhysicalCardFormBinding implements RootBinding {
+public final class PhysicalCardFormBinding implements ViewBinding {
     // Counters that only steer the obfuscated control flow.
     private static int flowCounter;
     private static int flowState = 1;

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 import o.ContainerLayout;
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 
 /**
  * Binds the one-time-code entry views. completed is not a separate child; it is the root view
  * itself.
  */
-public final class PinCodeBinding implements RootBinding {
+public final class PinCodeBinding implements ViewBinding {
     // Counters that only steer the obfuscated control flow.
     private static int flowCounter;
     private static int flowState = 1;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import o.RootLayout;
 import o.ViewFinder;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four required child views of the preview_hide layout and its root. Instances come only
  * from bind, which throws if any of the four is absent.
  */
-public final class PreviewHideBinding implements LayoutBinding {
+public final class PreviewHideBinding implements ViewBinding {
     public final android.widget.Button notifyButton;
     public final android.widget.Button cancelButton;
     public final TextView titleView;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import support.ViewLookup;
 
 /**
@@ -18,7 +18,7 @@ import support.ViewLookup;
  * searching the tree. Every field is non-null after construction, because bind throws before it
  * reaches the constructor if any required view is absent.
  */
-public final class ProductBinding implements LayoutBinding {
+public final class ProductBinding implements ViewBinding {
     // Counters stepped on every call; the parity of each step picks the branch taken.
     private static int currentIndex = 1;
     public final Button button1;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 import o.ContainerLayout;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import support.ViewLookup;
 
 /**
  * Holds the views of the product_header layout. The root is stored both as rootLayout and as
  * layout1, so they are the same object.
  */
-public final class ProductHeaderBinding implements LayoutBinding {
+public final class ProductHeaderBinding implements ViewBinding {
     // Counters stepped on every call; the parity of each step picks the branch taken.
     private static int currentIndex = 1;
     public final Button button1;

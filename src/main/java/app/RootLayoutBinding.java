@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import per.bf.desa.R;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 
 /**
  * Binding for R.layout.root_layout. rootView and layout always refer to the same RootLayout, set
  * once in bind.
  */
-public final class RootLayoutBinding implements LayoutBinding {
+public final class RootLayoutBinding implements ViewBinding {
     // Counters stepped on every call; their parity picks the branches below
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 import o.isComputingLayout;
 import o.offsetChildrenHorizontal;
@@ -13,7 +13,7 @@ import o.offsetChildrenHorizontal;
  * Typed references to the share section: two list views, an icon and a label. The root is kept
  * private and exposed through getRootLayout.
  */
-public final class ShareSectionBinding implements getNamespacePrefix {
+public final class ShareSectionBinding implements ViewBinding {
     public final ImageView icon;
     public final TextView label;
 

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shopping_lock layout: a LinearLayout root that must hold a ViewPager2 with id
  * pager.
  */
-public final class ShoppingLockBinding implements BindingRoot {
+public final class ShoppingLockBinding implements ViewBinding {
     // Call counters whose parity selects the paths in the methods below.
     private static int counter;
     private static int seed = 1;

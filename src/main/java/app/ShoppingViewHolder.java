@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import common.ContainerLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding one ContainerLayout, four image views and six text
  * views. Only bind creates instances.
  */
-public final class ShoppingViewHolder implements RootViewBinding {
+public final class ShoppingViewHolder implements ViewBinding {
     private final LinearLayout root;
     public final ContainerLayout layout;
     // Rolling counters that drive the parity checks below.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Typed references to the views of one text-pair layout. All view fields are final, so a binding
  * stays tied to the view it was built from.
  */
-public final class TextPairBinding implements getNamespacePrefix {
+public final class TextPairBinding implements ViewBinding {
     private final LinearLayout root;
     public final TextView subtitleText;
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 import common.ContainerLayout;
 import o.FifPdsTooltipV2;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a tooltip plus title and subtitle text views. Instances come only from bind, because
  * the constructor is private.
  */
-public final class TooltipViewHolder implements RootViewBinding {
+public final class TooltipViewHolder implements ViewBinding {
     // Rolling counters that drive the parity checks below.
     private static int seqIndex = 1;
     private final ContainerLayout layout;

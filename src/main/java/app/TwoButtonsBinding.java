@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding over a LinearLayout root holding two buttons; instances come only from bind.
  */
-public final class TwoButtonsBinding implements getNamespacePrefix {
+public final class TwoButtonsBinding implements ViewBinding {
     private static int stateA;
     private static int stateB = 1;
     public final Button secondButton;

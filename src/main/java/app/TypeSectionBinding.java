@@ -2,12 +2,12 @@ package app;
 
 import android.view.View;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed reference to the detail screen's type section; its callers look up no view inside it.
  */
-public final class TypeSectionBinding implements getNamespacePrefix {
+public final class TypeSectionBinding implements ViewBinding {
     private final View root;
 
     private TypeSectionBinding(View rootView) {

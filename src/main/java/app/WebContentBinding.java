@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import o.LayoutView;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewFinder;
 import per.bf.desa.R;
 
@@ -18,7 +18,7 @@ import per.bf.desa.R;
  * Binds the children of R.layout.web_content. After bind succeeds, the root and all ten child
  * fields are non-null.
  */
-public final class WebContentBinding implements RootViewBinding {
+public final class WebContentBinding implements ViewBinding {
   private final RelativeLayout rootLayout;
   
   public final ImageView image;

@@ -3,8 +3,9 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActionItemBinding implements getNamespacePrefix {
+public final class ActionItemBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int lastSequence = 0;
     private static int sequence = 1;

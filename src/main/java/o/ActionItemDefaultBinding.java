@@ -3,8 +3,9 @@ package o;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActionItemDefaultBinding implements getNamespacePrefix {
+public final class ActionItemDefaultBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int stateA = 0;
     private static int stateB = 1;
@@ -16,7 +17,7 @@ public final class ActionItemDefaultBinding implements getNamespacePrefix {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = stateB + 125;

@@ -3,11 +3,12 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the activity_qr_flow layout, whose only required child is qrFragmentView.
  */
-public final class ActivityQrFlowBinding implements getNamespacePrefix {
+public final class ActivityQrFlowBinding implements ViewBinding {
     private static int lastSequence = 0;
     private final isComputingLayout layoutView;
     public final androidx.fragment.app.FragmentContainerView qrFragmentView;

@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 
-abstract class BindingFragment<VB: getNamespacePrefix> : Fragment() {
+abstract class BindingFragment<VB: ViewBinding> : Fragment() {
 	private var _binding: VB? = null
 	/**
 	 * Throws IllegalArgumentException before onCreateView or after onDestroyView.

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is an isComputingLayout. All child views are looked up once in
  * INotificationSideChannel(View) and kept in final fields.
  */
-public final class BluetoothBinding implements getNamespacePrefix {
+public final class BluetoothBinding implements ViewBinding {
     // Counters stepped on every call; their parity drives filler branches.
     private static int counter = 1;
     private static int onTransact;

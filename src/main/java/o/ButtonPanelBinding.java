@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
-public final class ButtonPanelBinding implements getNamespacePrefix {
+public final class ButtonPanelBinding implements ViewBinding {
     // Control-flow counters; they only decide which branch runs.
     private static int flowCounter = 1;
     private static int flowIndex = 0;

@@ -1,6 +1,6 @@
 package o;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -11,7 +11,7 @@ import per.bf.desa.R;
 /**
  * Holds a button, a list and a header text found under a RootLayout root.
  */
-public final class ButtonRecyclerHolder implements LayoutBinding {
+public final class ButtonRecyclerHolder implements ViewBinding {
     // Call counters, stepped on every call
     private static int stateA;
     private static int stateB;

@@ -3,9 +3,10 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
-public final class CalculatorBinding implements RootViewProvider {
+public final class CalculatorBinding implements ViewBinding {
     // Counters whose parity never changes; the branches that throw are never taken.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
-public final class CalculatorDefaultBinding implements RootViewProvider {
+public final class CalculatorDefaultBinding implements ViewBinding {
     // Counters whose parity never changes; the branches that divide by zero are never taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -3,9 +3,10 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.recyclerviewindicator.CirclePageIndicator;
 
-public final class CallBinding implements RootViewProvider {
+public final class CallBinding implements ViewBinding {
     // Counters whose parity never changes; the branches that throw are never taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
-public final class CallDefaultBinding implements RootViewProvider {
+public final class CallDefaultBinding implements ViewBinding {
     // Counters whose parity never changes; the branches that throw are never taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

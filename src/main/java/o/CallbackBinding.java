@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
-public final class CallbackBinding implements RootViewProvider {
+public final class CallbackBinding implements ViewBinding {
     // Counters whose parity never changes; the branch that throws is never taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

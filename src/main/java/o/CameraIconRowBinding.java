@@ -1,13 +1,13 @@
 package o;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class CameraIconRowBinding implements LayoutBinding {
+public final class CameraIconRowBinding implements ViewBinding {
     // Counters for the opaque checks below; some parities end in a deliberate throw.
     private static int sCounter = 0;
     private static int sIndex = 1;

@@ -5,9 +5,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.NoSelectionEditText;
 
-public final class CardAddBinding implements getNamespacePrefix {
+public final class CardAddBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int stateA = 0;
     private static int stateB = 1;
@@ -27,7 +28,7 @@ public final class CardAddBinding implements getNamespacePrefix {
     public final OfferCardItemWithTagPreview preview;
     public final TextView titleView;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         isComputingLayout layout;
         int i = 2 % 2;

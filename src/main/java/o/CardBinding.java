@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardBinding implements getNamespacePrefix {
+public final class CardBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int stateA = 0;
     private static int stateB = 1;
@@ -13,7 +14,7 @@ public final class CardBinding implements getNamespacePrefix {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = stateB + 21;

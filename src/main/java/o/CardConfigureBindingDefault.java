@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the card_configure_default layout. The root must be a RelativeLayout, and every
  * child field is non-null once bind returns.
  */
-public final class CardConfigureBindingDefault implements getNamespacePrefix {
+public final class CardConfigureBindingDefault implements ViewBinding {
     // Counters that only steer which branch the methods below take.
     private static int stateA = 1;
 

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for the card_credit_cmr layout. The root must be a RelativeLayout, and bind either fills
  * all twelve child fields or throws.
  */
-public final class CardCreditCmrBinding implements getNamespacePrefix {
+public final class CardCreditCmrBinding implements ViewBinding {
     // Counters that only steer which branch the methods below take.
     private static int stateA = 1;
 

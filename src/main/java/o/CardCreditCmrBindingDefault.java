@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import o.acquire;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.onAbandoned;
 
 /**
  * Binding for card_credit_cmr_default. Its root LinearLayout is also exposed as container, so both
  * fields refer to the same view.
  */
-public final class CardCreditCmrBindingDefault implements getNamespacePrefix {
+public final class CardCreditCmrBindingDefault implements ViewBinding {
     // Counters that only steer which branch the methods below take.
     private static int stateA = 1;
 

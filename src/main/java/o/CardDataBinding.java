@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the card_data layout. It holds the root and each required child found by id
  * under that root; every public field is non-null once bind returns.
  */
-public final class CardDataBinding implements RootBinding {
+public final class CardDataBinding implements ViewBinding {
     private static int sSeqA;
     private static int sSeqB = 1;
     public final ActionItemBinding actionItem;

@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * View binding for card_data_default, rooted at a RelativeLayout. It has an app bar and three
  * included layouts, each wrapped in its own binding.
  */
-public final class CardDataBindingDefault implements RootBinding {
+public final class CardDataBindingDefault implements ViewBinding {
     private static int sSeqA = 0;
     private static int sSeqB = 1;
     public final AppBarLayout appBarLayout;

@@ -5,8 +5,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardDefaultBinding implements getNamespacePrefix {
+public final class CardDefaultBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int stateA = 0;
     private static int stateB = 1;
@@ -15,7 +16,7 @@ public final class CardDefaultBinding implements getNamespacePrefix {
     private final LinearLayout rootLayout;
     public final TextView textView;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = stateA + 39;

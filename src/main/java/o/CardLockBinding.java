@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for card_lock: a container and second LinearLayout, an image, and a text, all
  * required.
  */
-public final class CardLockBinding implements RootBinding {
+public final class CardLockBinding implements ViewBinding {
     private static int sSeqA = 1;
     private static int sSeqB = 0;
     public final LinearLayout containerLayout;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for card_lock_default with one LinearLayout and one ImageView under a RootLayout
  * root.
  */
-public final class CardLockBindingDefault implements RootBinding {
+public final class CardLockBindingDefault implements ViewBinding {
     private static int sSeqA = 1;
     private static int sSeqB = 0;
     public final ImageView imageView;

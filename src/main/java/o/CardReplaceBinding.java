@@ -3,12 +3,13 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an included layout with two images and a text. rootCopy and rootView are the same
  * object.
  */
-public final class CardReplaceBinding implements RootBinding {
+public final class CardReplaceBinding implements ViewBinding {
     private static int sSeqA = 1;
     private static int sSeqB = 0;
     public final ImageView imageViewA;

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardTypeViewHolder implements RootViewBinding {
+public final class CardTypeViewHolder implements ViewBinding {
 // Counters driving the opaque branch checks
 private static int branchKey = 1;
 private static int branchCounter;
@@ -14,7 +15,7 @@ public final ImageView imageView;
 public final TextView progressLabel;
 private final LinearLayout rootLayout;
 
-@Override // o.RootViewBinding
+@Override // androidx.viewbinding.ViewBinding
 public View getRoot() {
  int i = 2 % 2;
  int i2 = branchKey + 81;

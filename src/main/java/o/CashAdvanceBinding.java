@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the cash-advance layout. The constructor sets every field once, and none is null
  * when bind returns a binding.
  */
-public final class CashAdvanceBinding implements getNamespacePrefix {
+public final class CashAdvanceBinding implements ViewBinding {
     // Counters updated on every call; their parity selects the branches below.
     private static int sCounter;
     private static int sOffset = 1;

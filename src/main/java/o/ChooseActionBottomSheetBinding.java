@@ -7,12 +7,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the choose_action_bottom_sheet layout. Every child field is non-null once bind has
  * returned.
  */
-public final class ChooseActionBottomSheetBinding implements HasRootView {
+public final class ChooseActionBottomSheetBinding implements ViewBinding {
     private static int flowIndex;
     private static int flowSeed = 1;
     private final RootLayout rootView;
@@ -31,7 +32,7 @@ public final class ChooseActionBottomSheetBinding implements HasRootView {
     public final View configureCardsView;
 
     /**
-     * Returns the same root as getRootLayout, typed as a plain View for HasRootView.
+     * Returns the same root as getRootLayout, typed as a plain View for ViewBinding.
      */
     @Override
     public View getRoot() {

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android_additional_discharges.presentation.ui.additional.AdditionalActionsFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -17,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base fragment that wraps its context, lazily builds a component manager and injects itself once
  * on attach.
  */
-public abstract class CircleProgresslambda8<VB extends getNamespacePrefix> extends CircleProgressStart<VB> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class CircleProgresslambda8<VB extends ViewBinding> extends CircleProgressStart<VB> implements ThemeKtProvideFalabellaTheme1 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     /**

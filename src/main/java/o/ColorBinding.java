@@ -3,8 +3,9 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ColorBinding implements RootViewProvider {
+public final class ColorBinding implements ViewBinding {
     private final RootLayout rootView;
 
     public final ImageView icon;

@@ -1,19 +1,20 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a root isComputingLayout with two required children. It can only be built through
  * bind.
  */
-public final class ComposableSingletonsBenefitCardKtlambda811 implements getNamespacePrefix {
+public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBinding {
     private static int flowSeed = 1;
     private static int flowState;
     private final isComputingLayout layout;
     public final LiveDataKtobservewrappedObserver1 observer;
     public final calculatePositionllwVHH4 holder;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i1 = flowSeed + 41;

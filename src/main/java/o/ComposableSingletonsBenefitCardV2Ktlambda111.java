@@ -3,17 +3,18 @@ package o;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a root isComputingLayout with a single required child found at primaryId.
  */
-public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements getNamespacePrefix {
+public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements ViewBinding {
     private static int flowState;
     private static int flowSeed = 1;
     private final isComputingLayout layout;
     public final ComposeView observer;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i1 = flowSeed + 73;

@@ -4,18 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a FrameLayout holding one observer view.
  */
-public final class ContentFrameBinding implements RootBinding {
+public final class ContentFrameBinding implements ViewBinding {
     // Counters that only steer the guarded branches below.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     private final FrameLayout container;
     public final ObserverView observer;
 
-    @Override // o.RootBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = branchCounter + 15;

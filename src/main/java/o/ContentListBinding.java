@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * View binding for R.layout.content_list. Every child view it holds is required, and the root view
  * must be a ContainerLayout.
  */
-public final class ContentListBinding implements HasRootView {
+public final class ContentListBinding implements ViewBinding {
 
   private final ContainerLayout rootView;
 

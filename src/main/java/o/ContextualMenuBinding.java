@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import support.ContextualMenuContent;
 
 /**
  * View binding for the contextual_menu layout, holding its button, title and subtitle.
  */
-public final class ContextualMenuBinding implements getNamespacePrefix {
+public final class ContextualMenuBinding implements ViewBinding {
 
     private final RootLayout rootLayout;
 

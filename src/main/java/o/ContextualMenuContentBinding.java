@@ -7,12 +7,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the contextual_menu_content layout; bind only returns once every field has been
  * found.
  */
-public final class ContextualMenuContentBinding implements getNamespacePrefix {
+public final class ContextualMenuContentBinding implements ViewBinding {
 
     private final RootLayout rootLayout;
 

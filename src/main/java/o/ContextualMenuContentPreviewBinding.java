@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
 
+import androidx.viewbinding.ViewBinding;
 import support.ContextualMenuContent;
 
 /**
  * View binding for the preview layout, which holds a single fragment container.
  */
-public final class ContextualMenuContentPreviewBinding implements getNamespacePrefix {
+public final class ContextualMenuContentPreviewBinding implements ViewBinding {
 
     private final RootLayout rootLayout;
 

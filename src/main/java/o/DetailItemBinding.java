@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the detail item; the root view is stored as both rootLayout and detailLayout.
  */
-public final class DetailItemBinding implements RootBinding {
+public final class DetailItemBinding implements ViewBinding {
     private static int nextSequence = 1;
     private static int sequence;
     public final android.widget.Button button;

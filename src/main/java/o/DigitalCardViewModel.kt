@@ -5,9 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBinding
 
 @Deprecated("NO UTILIZAR")
-abstract class DigitalCardViewModel<T : getNamespacePrefix> : DialogFragment() {
+abstract class DigitalCardViewModel<T : ViewBinding> : DialogFragment() {
 
     private var _binding: T? = null
     protected var progressDialog: ProgressDialogFragment? = null

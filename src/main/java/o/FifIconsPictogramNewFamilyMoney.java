@@ -1,6 +1,6 @@
 package o;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * Binding for a layout whose root is a ContainerLayout. It holds a nested
  * FifIconsQuickAccessLegacy binding and six child views, each found by ID in bind.
  */
-public final class FifIconsPictogramNewFamilyMoney implements LayoutBinding {
+public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
     private final ContainerLayout root;
     public final FifIconsQuickAccessLegacy legacy;
     public final ContainerLayout subtitle;

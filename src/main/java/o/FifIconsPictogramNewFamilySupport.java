@@ -1,6 +1,6 @@
 package o;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Binding for the support pictogram layout: a button, an icon and three text views under a
  * ContainerLayout root.
  */
-public final class FifIconsPictogramNewFamilySupport implements LayoutBinding {
+public final class FifIconsPictogramNewFamilySupport implements ViewBinding {
     public final android.widget.Button button;
     public final android.widget.ImageView icon;
     public final TextView caption;

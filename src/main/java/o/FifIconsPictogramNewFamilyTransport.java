@@ -1,6 +1,6 @@
 package o;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  * Binding that nests a FifIconsPictogramNewFamilyMoney and a FifIconsPictogramNewFamilyTravel
  * binding. The private layout and the public root are the same view.
  */
-public final class FifIconsPictogramNewFamilyTransport implements LayoutBinding {
+public final class FifIconsPictogramNewFamilyTransport implements ViewBinding {
     public final PanelView run;
     public final FrameLayout frame;
     private final ContainerLayout layout;

@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout, found by ID. Instances come only from bind, which either
  * returns an object with every field set or throws.
  */
-public final class FifIconsPictogramNewFamilyTravel implements getNamespacePrefix {
+public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
     /**
      * Looks up each required child under rootView in a fixed order and stops at the first one that
      * is missing. Before each lookup, id is set to that lookup's ID, so the exception at the end

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binding for the quick-access layout, which is used as a child of
  * FifIconsPictogramNewFamilyTravel. Instances come only from bind.
  */
-public final class FifIconsQuickAccess implements getNamespacePrefix {
+public final class FifIconsQuickAccess implements ViewBinding {
     
     // Counters that drive the odd/even branch checks
     private static int lastState;

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of the icons-variant layout, found once by bind so callers read fields
  * instead of searching the view tree. Every field is non-null once an instance exists, because
  * bind constructs one only after every lookup has found a view.
  */
-public final class FifIconsVariant implements getNamespacePrefix {
+public final class FifIconsVariant implements ViewBinding {
     private static int counterFirst = 0;
     private static int counterSecond = 1;
     private final isComputingLayout root;
@@ -94,7 +95,7 @@ public final class FifIconsVariant implements getNamespacePrefix {
     }
 
     /**
-     * Satisfies getNamespacePrefix by delegating to rootLayout, so both accessors return one
+     * Satisfies ViewBinding by delegating to rootLayout, so both accessors return one
      * object.
      */
     @Override

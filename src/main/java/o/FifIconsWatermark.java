@@ -3,12 +3,13 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the watermark layout: one button, two images, two texts and two nested layouts, all
  * required.
  */
-public final class FifIconsWatermark implements getNamespacePrefix {
+public final class FifIconsWatermark implements ViewBinding {
     private static int counterFirst = 0;
     private static int counterSecond = 1;
     private final isComputingLayout root;

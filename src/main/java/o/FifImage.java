@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the image layout. Unlike the other bindings, its root is a LinearLayout, and one
  * child is an included layout that gets its own IncludedLayoutBinding.
  */
-public final class FifImage implements getNamespacePrefix {
+public final class FifImage implements ViewBinding {
     private static int counterFirst = 0;
     private static int counterSecond = 1;
     private final LinearLayout container;
@@ -71,7 +72,7 @@ public final class FifImage implements getNamespacePrefix {
     }
 
     /**
-     * Implements getNamespacePrefix by delegating to getContainer, so both accessors agree.
+     * Implements ViewBinding by delegating to getContainer, so both accessors agree.
      */
     @Override
     public View getRoot() {

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements getNamespacePrefix {
+public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements ViewBinding {
     /**
      * These statics are shared by every instance and thread. Each update keeps them in 0..127
      * through % 128.

@@ -3,13 +3,13 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a LinearLayout holding a title view, a cancel view and a
  * client view. Instances are created only by bind.
  */
-final public class FifPdsAvatarKtInternalFifPdsAvatar2 implements BindingRoot {
+final public class FifPdsAvatarKtInternalFifPdsAvatar2 implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int sequence = 1;
     private static int lastSequence = 0;

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenvovex.tech.android.common.bellevex.presentation.common.components.NoSelectionEditText;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout rooted at a ContainerLayout with ten required children, destroyView
  * through preview. Instances are created only through bind.
  */
-final public class FifPdsAvatarSize implements BindingRoot {
+final public class FifPdsAvatarSize implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int sequence = 1;
     private static int lastSequence = 0;

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose LinearLayout root holds a header view and an included layout. The included layout
  * is bound as a nested FifPdsAvatarSizeMD.
  */
-final public class FifPdsAvatarSizeLG implements BindingRoot {
+final public class FifPdsAvatarSizeLG implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int sequence = 0;
     private static int lastSequence = 1;

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ContainerLayout root holding two section views, a LinearLayout, a RecyclerView and
  * three included layouts. Each included layout is bound through its own binding class.
  */
-final public class FifPdsAvatarSizeLG1 implements BindingRoot {
+final public class FifPdsAvatarSizeLG1 implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int lastSequence = 1;
     private static int sequence = 0;

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout of three images and a title inside a ContainerLayout root.
  * FifPdsAvatarSizeLG and FifPdsAvatarSizeLG1 bind it as an included layout.
  */
-final public class FifPdsAvatarSizeMD implements BindingRoot {
+final public class FifPdsAvatarSizeMD implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int lastSequence = 1;
     private static int sequence = 0;

@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is an isComputingLayout holding a LinearLayout, an
  * ImageView, three TextViews and a RecyclerView. Instances come only from bind.
  */
-public final class FifPdsAvatarSizeMD1 implements getNamespacePrefix {
+public final class FifPdsAvatarSizeMD1 implements ViewBinding {
     // Counters that drive the opaque branch checks below.
     private static int flowSeed = 1;
     private static int flowState = 0;

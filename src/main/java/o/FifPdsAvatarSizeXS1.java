@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is an isComputingLayout with one LinearLayout and one
  * ImageView. Create it through inflate or bind.
  */
-public final class FifPdsAvatarSizeXS1 implements getNamespacePrefix {
+public final class FifPdsAvatarSizeXS1 implements ViewBinding {
     // Counters that drive the opaque branch checks below.
     private static int flowState = 0;
     private static int flowSeed = 1;

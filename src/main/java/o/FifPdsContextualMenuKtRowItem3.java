@@ -5,9 +5,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import support.ContextualMenuContent;
 
-public final class FifPdsContextualMenuKtRowItem3 implements getNamespacePrefix {
+public final class FifPdsContextualMenuKtRowItem3 implements ViewBinding {
     public final RelativeLayout container;
     private final RelativeLayout root;
     public final ProgressBar progressBar;
@@ -24,7 +25,7 @@ public final class FifPdsContextualMenuKtRowItem3 implements getNamespacePrefix 
         return this.root;
     }
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return getRootLayout();
     }

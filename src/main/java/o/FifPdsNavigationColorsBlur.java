@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class FifPdsNavigationColorsBlur implements getNamespacePrefix {
+public final class FifPdsNavigationColorsBlur implements ViewBinding {
     public final ImageView imageView;
 
     public final RecyclerView recyclerView;

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binds frame_container. The root must be a ContainerLayout holding a FrameLayout with ID
  * frame_layout and a ContainerLayout with ID layout.
  */
-public final class FrameContainerBinding implements RootViewBinding {
+public final class FrameContainerBinding implements ViewBinding {
     public final FrameLayout frameLayout;
     public final ContainerLayout layout;
     private final ContainerLayout rootView;

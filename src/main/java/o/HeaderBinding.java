@@ -2,13 +2,13 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over the header layout: a root ContainerLayout holding a HeaderContentView and a label
  * TextView.
  */
-public final class HeaderBinding implements BindingRoot {
+public final class HeaderBinding implements ViewBinding {
     private static int sState;
     private static int sIndex = 1;
     private final ContainerLayout root;

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.helpcenter.presentation.ui.helpcenter.HelpCenterFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for Hilt-injected fragments. It keeps one context wrapper and one component manager per
  * instance, and runs member injection at most once, on the first attach.
  */
-public abstract class HiltBaseFragment<T extends getNamespacePrefix> extends ComponentFragment<T> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends ComponentFragment<T> implements ThemeKtProvideFalabellaTheme1 {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     private ContextWrapper componentContext;

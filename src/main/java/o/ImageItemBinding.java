@@ -3,11 +3,12 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the image item; here layout is a child found by id, not the root view.
  */
-public final class ImageItemBinding implements RootBinding {
+public final class ImageItemBinding implements ViewBinding {
     private static int nextSequence = 1;
     private static int sequence;
     private final ItemLayout rootLayout;

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binds the image_painter_alt layout under a ContainerLayout root. The button, the three texts and
  * the RecyclerView are all required.
  */
-public final class ImagePainterAltBinding implements RootBinding {
+public final class ImagePainterAltBinding implements ViewBinding {
     public final TextView firstText;
     // Counters whose parity picks between the branches below.
     private static int nextCode = 1;

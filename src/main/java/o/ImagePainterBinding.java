@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the image_painter layout. Every child view below is required, and the root
  * view must be a ContainerLayout.
  */
-public final class ImagePainterBinding implements RootBinding {
+public final class ImagePainterBinding implements ViewBinding {
     // Counters whose parity picks between the branches below.
     private static int lastCode;
     private static int nextCode = 1;
@@ -114,7 +115,7 @@ public final class ImagePainterBinding implements RootBinding {
     }
 
     /**
-     * Returns the same ContainerLayout as getRootView, typed as View to match RootBinding.
+     * Returns the same ContainerLayout as getRootView, typed as View to match ViewBinding.
      */
     @Override
     public View getRoot() {

@@ -1,6 +1,6 @@
 package o;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ import per.bf.desa.R;
  * Holds an image with a title and subtitle under a LinearLayout root; all three children are
  * required.
  */
-public final class ImageTextHolder implements LayoutBinding {
+public final class ImageTextHolder implements ViewBinding {
     // Call counters, stepped on every call
     private static int stateA;
     private static int stateB;

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every view is required: bind either returns a complete binding or throws.
  */
-public final class ImageTextItemBinding implements getNamespacePrefix {
+public final class ImageTextItemBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final ImageView image;
     public final ImageView badge;

@@ -3,13 +3,14 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binds a vector image, a nested ContainerLayout and a text view, all required. The nested layout
  * is separate from the root view field.
  */
-public final class ImageVectorBinding implements RootBinding {
+public final class ImageVectorBinding implements ViewBinding {
     // Counters whose parity picks between the branches below.
     private static int nextCode = 1;
     private static int lastCode = 0;

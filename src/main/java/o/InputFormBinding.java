@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds input_form. Every child listed here is required, and the included layout is wrapped in its
  * own binding.
  */
-public final class InputFormBinding implements RootViewBinding {
+public final class InputFormBinding implements ViewBinding {
     public final ContainerLayout layoutRoot;
     private final ContainerLayout rootView;
     public final IncludedLayoutBinding colorBinding;

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import shared.ChildViews;
 
 /**
  * View binding for the input layout: a FrameLayout root holding an action button, a title text and
  * a footer row.
  */
-public final class InputLayoutBinding implements RootViewBinding {
+public final class InputLayoutBinding implements ViewBinding {
     // Step counters whose parity selects the branch taken.
     private static int counter = 1;
     private static int lastCounter;

@@ -7,12 +7,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item. Every view is looked up once in bind and kept in a final field.
  */
 public final class ItemBinding
-  implements getNamespacePrefix
+  implements ViewBinding
 {
   // Opaque counters advanced on every call
   private static int flowState = 0;

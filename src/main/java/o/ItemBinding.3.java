@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every child view of the item layout. All fields are final and set once in the private
  * constructor, so instances come only from inflate or bind.
  */
-public final class ItemBinding implements getNamespacePrefix {
+public final class ItemBinding implements ViewBinding {
     /**
      * Kept private and exposed through getLayout and getRoot, which return this same object.
      */

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the icon and title children of a layout whose root is a LinearLayout.
  */
-public final class ItemBinding implements ViewRootProvider {
+public final class ItemBinding implements ViewBinding {
     private static int branchSeed;
     private static int branchState = 1;
     private final LinearLayout rootLayout;

@@ -2,11 +2,12 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one item layout; every field is non-null when built through bind.
  */
-public final class ItemBinding implements RootViewBinding {
+public final class ItemBinding implements ViewBinding {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     public final TextView firstText;
@@ -19,7 +20,7 @@ public final class ItemBinding implements RootViewBinding {
     public final TextView secondText;
 
     /**
-     * Returns the same object as getRootLayout, typed as View to satisfy RootViewBinding.
+     * Returns the same object as getRootLayout, typed as View to satisfy ViewBinding.
      */
     @Override
     public View getRoot() {

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one item layout: typed references to the root and to each child found by id.
  * Instances are built only through bind, and only when every listed child is present.
  */
-public final class ItemBinding implements getNamespacePrefix {
+public final class ItemBinding implements ViewBinding {
     // Call counters; the parity of each update selects the branch taken.
     private static int sTickA = 1;
     private static int sTickB;

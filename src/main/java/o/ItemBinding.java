@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Holds the image and text views found under a LinearLayout root.
  */
-public final class ItemBinding implements RootBinding {
+public final class ItemBinding implements ViewBinding {
     private static int sTemp;
     private static int sToken = 1;
     public final ImageView imageView;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item row; the root view is also exposed as layout, so both fields hold the same
  * object.
  */
-public final class ItemRowBinding implements RootBinding {
+public final class ItemRowBinding implements ViewBinding {
     private static int sequence = 0;
     private static int nextSequence = 1;
     private final ItemLayout rootLayout;

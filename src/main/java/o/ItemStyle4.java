@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_style_4. It finds the root container and every required child once, in bind, so
  * callers read fields instead of searching the tree again.
  */
-public final class ItemStyle4 implements RootViewBinding {
+public final class ItemStyle4 implements ViewBinding {
     // Counters only steer guard branches; they never change what is returned.
     private static int counter = 1;
     /**

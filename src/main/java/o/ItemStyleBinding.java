@@ -1,7 +1,7 @@
 package o;
 
 import app.AccordionStyle;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Binding for the item layout; all seven child views are required and found by id under the root.
  */
-public final class ItemStyleBinding implements LayoutBinding {
+public final class ItemStyleBinding implements ViewBinding {
   // Parity counters; the branches they guard are never taken.
   private static int evenCounter;
   private static int oddCounter = 1;

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binding for item_style_presets: one button, two containers and two text views, all required.
  */
-public final class ItemStylePresets implements RootViewBinding {
+public final class ItemStylePresets implements ViewBinding {
     // Counters only steer guard branches; they never change what is returned.
     private static int nextCounter;
     private static int counter = 1;

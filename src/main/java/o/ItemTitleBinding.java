@@ -2,13 +2,14 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binds two text views. The field names differ from the layout ids: title comes from R.id.content
  * and subtitle from R.id.content_subtitle.
  */
-public final class ItemTitleBinding implements getNamespacePrefix {
+public final class ItemTitleBinding implements ViewBinding {
     private final RootLayout root;
     public final TextView subtitle;
     public final TextView title;

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the label layout: a LabelRootView root holding three images and two titles.
  */
-public final class LabelLayoutBinding implements RootViewBinding {
+public final class LabelLayoutBinding implements ViewBinding {
     // Step counters whose parity selects the branch taken.
     private static int counter;
     private static int lastCounter = 1;

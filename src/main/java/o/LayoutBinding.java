@@ -6,13 +6,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one inflated layout that holds its root and every child view the layout needs. All
  * fields are final and set only by the private constructor, so instances come from notify(View),
  * which guarantees every field is non-null.
  */
-public final class LayoutBinding implements getNamespacePrefix {
+public final class LayoutBinding implements ViewBinding {
     /**
      * Static counters shared by all instances. Each update takes a sum modulo 128, and both start
      * non-negative, so each counter stays in 0..127.
@@ -64,7 +65,7 @@ public final class LayoutBinding implements getNamespacePrefix {
      * Returns the same object as cancel(). The counter updates around the call never change which
      * view is returned.
      */
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         // Worked example from the initial values: addOnConfigurationChangedListener 0 gives 0 + 87

@@ -9,11 +9,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds seven child views of the list item. The root itself must be a ContainerLayout.
  */
-public final class ListItemBinding implements ViewRootProvider {
+public final class ListItemBinding implements ViewBinding {
     private static int branchSeed;
     private static int branchState = 1;
     public final Button button;

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListItemBinding implements RootViewProvider {
+public final class ListItemBinding implements ViewBinding {
   private final RootLayout rootLayout;
 
   public final android.widget.Button button;

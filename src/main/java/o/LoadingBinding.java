@@ -2,11 +2,12 @@ package o;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the loading layout. The root view also serves as the container.
  */
-public final class LoadingBinding implements getNamespacePrefix {
+public final class LoadingBinding implements ViewBinding {
     // Call counters; the parity of each update selects the branch taken.
     private static int sTickA = 1;
     private static int sTickB;

@@ -5,12 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binds the child views of a menu item layout. The root view also serves as menuLayout.
  */
-public final class MenuItemHolder implements HasRootView {
+public final class MenuItemHolder implements ViewBinding {
     private static int tokenSeed = 1;
     private static int tokenCount;
     public final IconView menuIcon;
@@ -21,7 +22,7 @@ public final class MenuItemHolder implements HasRootView {
     public final ImageView tagNew;
     public final TextView text;
 
-    @Override // o.HasRootView
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = tokenCount + 31;

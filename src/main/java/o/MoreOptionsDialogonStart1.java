@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class MoreOptionsDialogonStart1 implements BindingRoot {
+public final class MoreOptionsDialogonStart1 implements ViewBinding {
     public final ProgressBar indeterminateBar;
     private final ProgressLayout rootView;
     public final ProgressLayout signleBarLayout;

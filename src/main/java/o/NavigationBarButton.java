@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 import android.view.LayoutInflater;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Wraps one inflated navigation bar button; an instance exists only when all four child views were
  * found.
  */
-public final class NavigationBarButton implements RootViewProvider {
+public final class NavigationBarButton implements ViewBinding {
     // Call counters, updated on every access.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;

@@ -3,12 +3,12 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required icon child.
  */
-public final class NotificationHolder implements LayoutBinding {
+public final class NotificationHolder implements ViewBinding {
     // Call counters, stepped on every call
     private static int stateA;
     private static int stateB;

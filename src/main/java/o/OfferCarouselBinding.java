@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
-public final class OfferCarouselBinding implements getNamespacePrefix {
+public final class OfferCarouselBinding implements ViewBinding {
   private final isComputingLayout layout;
 
   @NonNull

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the pin code layout.
  */
-public final class PinCodeBindingDefault implements RootViewBinding {
+public final class PinCodeBindingDefault implements ViewBinding {
   /**
    * Both counters are shared by every instance and rewritten on each call; each new value is a sum
    * taken modulo 128, so it stays within 0 to 127.
@@ -57,7 +58,7 @@ public final class PinCodeBindingDefault implements RootViewBinding {
   }
 
   /**
-   * Returns the same object as getLayout, typed as View to satisfy RootViewBinding.
+   * Returns the same object as getLayout, typed as View to satisfy ViewBinding.
    */
   @Override
   public View getRoot() {

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the pin code disable layout.
  *
  * @see PinCodeBindingDefault
  */
-public final class PinCodeDisableBindingDefault implements RootViewBinding {
+public final class PinCodeDisableBindingDefault implements ViewBinding {
   /**
    * Counters are shared by all instances and kept within 0 to 127 by the modulo 128 on each
    * update.

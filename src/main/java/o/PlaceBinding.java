@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the place layout.
  */
-public final class PlaceBinding implements RootViewBinding {
+public final class PlaceBinding implements ViewBinding {
   /**
    * Counters are shared by all instances and kept within 0 to 127 by the modulo 128 on each
    * update.

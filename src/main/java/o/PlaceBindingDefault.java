@@ -2,11 +2,12 @@ package o;
 
 import android.view.View;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the place layout.
  */
-public final class PlaceBindingDefault implements RootViewBinding {
+public final class PlaceBindingDefault implements ViewBinding {
   private static int sCounterA = 0;
   private static int sCounterB = 1;
 
@@ -51,7 +52,7 @@ public final class PlaceBindingDefault implements RootViewBinding {
   }
 
   /**
-   * Returns the same object as getLayout, typed as View to satisfy RootViewBinding.
+   * Returns the same object as getLayout, typed as View to satisfy ViewBinding.
    */
   @Override
   public View getRoot() {

@@ -7,12 +7,13 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the child views of one inflated card layout, so callers reach them
  * without repeated id lookups. The constructor is private, so every child field is non-null.
  */
-public final class PresetCardBinding implements getNamespacePrefix {
+public final class PresetCardBinding implements ViewBinding {
     private static int counter = 1;
     private static int previous;
     public final android.widget.Button button;
@@ -24,7 +25,7 @@ public final class PresetCardBinding implements getNamespacePrefix {
     public final TextView textView;
     public final WebView webView;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = counter + 11;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and twelve child views of the detail card layout. The constructor is private, so
  * instances come only from bind, with every child non-null.
  */
-public final class PresetCardDetailBinding implements getNamespacePrefix {
+public final class PresetCardDetailBinding implements ViewBinding {
     public final android.widget.Button button;
     public final isComputingLayout contentLayout;
     public final isComputingLayout footerLayout;
@@ -28,7 +29,7 @@ public final class PresetCardDetailBinding implements getNamespacePrefix {
     private final isComputingLayout rootLayout;
     public final isComputingLayout headerLayout;
 
-    @Override // o.getNamespacePrefix
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = counter + 23;

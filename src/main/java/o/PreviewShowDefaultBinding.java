@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Holds the views of one layout, found once by id so callers read fields instead of searching
  * again. Every field is final and non-null once bind returns.
  */
-public final class PreviewShowDefaultBinding implements getNamespacePrefix {
+public final class PreviewShowDefaultBinding implements ViewBinding {
 
     // Counters stepped on each call; their parity picks the branch taken.
     private static int sTick = 1;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for R.layout.pride_color. The cancel_binding child is wrapped in its own
  * PdfColorDefaultBinding rather than held as a bare view.
  */
-public final class PrideColorBinding implements getNamespacePrefix {
+public final class PrideColorBinding implements ViewBinding {
 
     // Counters stepped on each call; their parity picks the branch taken.
     private static int sCounter = 1;

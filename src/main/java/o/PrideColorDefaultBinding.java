@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for R.layout.pride_color_default: the root, an included PdfColorDefaultBinding, a
  * container and ten text views.
  */
-public final class PrideColorDefaultBinding implements getNamespacePrefix {
+public final class PrideColorDefaultBinding implements ViewBinding {
 
     // Counters stepped on each call; their parity picks the branch taken.
     private static int sState;

@@ -5,13 +5,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Bound views of one product row; bind is the only way to create one, since the constructor is
  * private.
  */
-public final class ProductItemBinding implements ViewRootProvider {
+public final class ProductItemBinding implements ViewBinding {
     public final LinearLayout itemLayout;
     private final LinearLayout root;
     public final TextView productType;

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public final class ProgressBinding implements getNamespacePrefix {
+public final class ProgressBinding implements ViewBinding {
     // Control-flow counters; they only decide which branch runs.
     private static int flowIndex;
     private static int flowCounter = 1;

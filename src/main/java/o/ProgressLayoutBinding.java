@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import android.widget.ProgressBar;
 /**
  * Binding for progress_layout: the root container and one required progress bar.
  */
-public final class ProgressLayoutBinding implements RootViewBinding {
+public final class ProgressLayoutBinding implements ViewBinding {
     // Counters only steer guard branches; they never change what is returned.
     private static int counter = 1;
     private static int nextCounter;

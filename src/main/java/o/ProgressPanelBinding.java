@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the progress_panel layout. The constructor is private, so every
  * instance comes from bind with all views present.
  */
-public final class ProgressPanelBinding implements LayoutBinding {
+public final class ProgressPanelBinding implements ViewBinding {
     private static int counter = 1;
     private static int marker;
     private final ContainerLayout root;
@@ -25,7 +25,7 @@ public final class ProgressPanelBinding implements LayoutBinding {
     public final TextView text;
 
     /**
-     * Exposes the root layout through LayoutBinding, the same object rootLayout returns.
+     * Exposes the root layout through ViewBinding, the same object rootLayout returns.
      */
     @Override // o.LayoutBinding
     public View getRoot() {

@@ -7,12 +7,13 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the activity_promociones layout. All six child views are required and non-null after
  * bind.
  */
-public final class PromotionsBinding implements HasRootView {
+public final class PromotionsBinding implements ViewBinding {
     private static int flowIndex;
     private static int flowSeed = 1;
     private final RootLayout rootView;
@@ -24,7 +25,7 @@ public final class PromotionsBinding implements HasRootView {
     public final WebView webview;
 
     /**
-     * Returns the same root as getRootLayout, typed as View for HasRootView.
+     * Returns the same root as getRootLayout, typed as View for ViewBinding.
      */
     @Override
     public View getRoot() {

@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one layout whose root is a RelativeLayout; every field is set once in
  * the constructor and none is null once bind returns.
  */
-public final class QrCodeBinding implements RootViewProvider {
+public final class QrCodeBinding implements ViewBinding {
     public final android.widget.Button actionButton;
     public final LinearLayout actionsLayout;
     public final LinearLayout bottomLayout;
@@ -40,10 +41,10 @@ public final class QrCodeBinding implements RootViewProvider {
     public final TextView titleText;
 
     /**
-     * Returns the same object as getRootLayout, typed as a plain View for the RootViewProvider
+     * Returns the same object as getRootLayout, typed as a plain View for the ViewBinding
      * contract.
      */
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = flowState + 23;

@@ -3,12 +3,13 @@ package o;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the buttons of a layout whose root is a LinearLayout; the root view also fills
  * contentLayout, so no child is looked up for it.
  */
-public final class QrCodeBindingDefault implements RootViewProvider {
+public final class QrCodeBindingDefault implements ViewBinding {
     public final android.widget.Button backButton;
     public final ImageButton closeButton;
     public final android.widget.Button deleteButton;
@@ -35,7 +36,7 @@ public final class QrCodeBindingDefault implements RootViewProvider {
      * Delegates to getBaseLayout; an even sum at the check throws before any root is returned.
      * With flowState at 0, 0 + 3 = 3 is odd, so the root comes back.
      */
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = flowState + 3;

@@ -7,12 +7,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the children of the receipt layout. Instances come only from bind, which
  * fails unless every listed child is found.
  */
-public final class ReceiptBinding implements RootViewBinding {
+public final class ReceiptBinding implements ViewBinding {
     // Counters for the obfuscated control flow; some parities make a method throw.
     private static int index = 1;
     private static int slot;

@@ -10,13 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one screen layout. It holds typed references to each required child view, found by
  * ID, plus the root view cast to isComputingLayout. The constructor is private, so instances come
  * only from bind or inflate.
  */
-public final class ScreenBinding implements getNamespacePrefix {
+public final class ScreenBinding implements ViewBinding {
     public final isComputingLayout footer;
 
     public final ImageButton backButton;
@@ -199,7 +200,7 @@ public final class ScreenBinding implements getNamespacePrefix {
     }
 
     /**
-     * Returns the same object as getRootLayout, typed as View to satisfy getNamespacePrefix.
+     * Returns the same object as getRootLayout, typed as View to satisfy ViewBinding.
      */
     @Override
     public View getRoot() {

@@ -5,13 +5,13 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a screen whose root is a RootLayout. Instances come only from bind, and every
  * field is non-null once built.
  */
-public final class ScreenBinding implements BindingRoot {
+public final class ScreenBinding implements ViewBinding {
     public final android.widget.Button button;
     public final TextView footerText;
     public final ImageButton imageButton;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the two child views of one inflated layout. Instances come only from bind,
  * which checks every required child first.
  */
-public final class ServerErrorBinding implements getNamespacePrefix {
+public final class ServerErrorBinding implements ViewBinding {
     // Counters that drive the obfuscated control flow.
     private static int flowCounter = 1;
     private static int flowOffset;

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binding over a layout with a pager, a scroller, a bip view, a fragment container, a constraint
  * layout and one plain child view. All six are required.
  */
-public final class ServerTimeoutBinding implements getNamespacePrefix {
+public final class ServerTimeoutBinding implements ViewBinding {
     // Counters that drive the obfuscated control flow.
     private static int flowOffset;
     private static int flowCounter = 1;

@@ -7,12 +7,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with a button, an edit text, an offsetChildrenHorizontal container, two
  * images and three texts. All eight must exist.
  */
-public final class ShareAndroidBinding implements getNamespacePrefix {
+public final class ShareAndroidBinding implements ViewBinding {
     // Counters that drive the obfuscated control flow.
     private static int flowOffset;
     private static int flowCounter = 1;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the subtitle_style layout. It holds the root and each required child, all found once
  * in bind.
  */
-public final class SubtitleStyleBinding implements RootViewProvider {
+public final class SubtitleStyleBinding implements ViewBinding {
     private final ContainerLayout root;
     public final android.widget.Button button;
     // Counters feeding opaque branch predicates

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over the summary layout. It is built only by bind(), which throws before construction if
  * any child view is missing, so every field is non-null.
  */
-public final class SummaryBinding implements BindingRoot {
+public final class SummaryBinding implements ViewBinding {
     /**
      * sState and sIndex are static and shared by all instances. Each update is taken % 128, so
      * both stay in 0..127; for example, 100 + 51 = 151 stores 23.

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose RootContainerLayout root holds a Switch, a ListView and a TextView.
  */
-public final class SwitchListBinding implements RootViewProvider
+public final class SwitchListBinding implements ViewBinding
 {
 
     @Override

@@ -3,13 +3,13 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the thumbnail layout; image, content, title and subtitle are all required children
  * of the root.
  */
-public final class ThumbnailBinding implements LayoutBinding {
+public final class ThumbnailBinding implements ViewBinding {
   // Parity counters; the branches they guard are never taken.
   private static int oddCounter = 1;
   private static int evenCounter;

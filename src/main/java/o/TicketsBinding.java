@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root doubles as rootLayout; only title, subtitle and icon are looked up.
  */
-public final class TicketsBinding implements LayoutBinding {
+public final class TicketsBinding implements ViewBinding {
   // Parity counters; the branches they guard are never taken.
   private static int oddCounter = 1;
   private static int evenCounter;

@@ -3,13 +3,14 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binding for a layout whose root is itself a LayoutView; every child reference is non-null after
  * bind.
  */
-public final class TitleHolder implements RootViewBinding
+public final class TitleHolder implements ViewBinding
 {
 
     /**

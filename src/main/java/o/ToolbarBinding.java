@@ -3,11 +3,12 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no required children; it only wraps the root view.
  */
-public final class ToolbarBinding implements getNamespacePrefix {
+public final class ToolbarBinding implements ViewBinding {
     /**
      * currentValue and lastValue are shared statics kept in 0..127 by the modulo.
      */

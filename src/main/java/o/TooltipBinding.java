@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class TooltipBinding implements RootViewProvider {
+public final class TooltipBinding implements ViewBinding {
     private final RootLayout rootView;
 
     public final FifPdsTooltipV2 tooltip;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the top_up layout. The constructor fills every field once, and all are non-null
  * when bind returns.
  */
-public final class TopUpBinding implements getNamespacePrefix {
+public final class TopUpBinding implements ViewBinding {
     // Counters updated on every call; their parity selects the branches below.
     private static int sCounter;
     private static int sOffset = 1;

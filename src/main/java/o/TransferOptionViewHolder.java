@@ -6,12 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one transfer option row, found once by id so callers can reach them without
  * searching the hierarchy again.
  */
-public final class TransferOptionViewHolder implements getNamespacePrefix {
+public final class TransferOptionViewHolder implements ViewBinding {
     // Control-flow counters; seed stays odd and state even, so the throwing branches are never taken.
     private static int predicateSeed = 1;
     private static int predicateState;

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import per.bf.desa.R;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the transfer selector dialog layout, whose root view must be a RootLayout.
  */
-public final class TransferSelectorBinding implements LayoutBinding {
+public final class TransferSelectorBinding implements ViewBinding {
     private static int sCounter = 1;
     private static int sIndex;
     private final RootLayout rootView;

@@ -7,12 +7,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the focus_search_helper layout. It holds the root and six child views, and none
  * of them is null once built through bind.
  */
-public final class ZalmeTo implements RootViewProvider {
+public final class ZalmeTo implements ViewBinding {
     private static int stateA = 1;
     private static int stateB = 0;
     private final LinearLayout rootLayout;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the focus_search_helper layout; every child reference it holds is non-null once
  * bind returns.
  */
-public final class ZalmeTo implements RootViewBinding
+public final class ZalmeTo implements ViewBinding
 {
 
     /**
@@ -48,7 +49,7 @@ public final class ZalmeTo implements RootViewBinding
     public final TextView textView5;
 
     /**
-     * Returns the same object as getRootLayout, typed as a plain View to satisfy RootViewBinding.
+     * Returns the same object as getRootLayout, typed as a plain View to satisfy ViewBinding.
      */
     @Override
     public View getRoot()

@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the notification_cancel layout. It holds one reference per required child view,
  * plus the layout root.
  */
-public final class ZalmeTo implements getNamespacePrefix {
+public final class ZalmeTo implements ViewBinding {
     private static int sCounter = 1;
     private static int sIndex;
     /**
@@ -51,7 +52,7 @@ public final class ZalmeTo implements getNamespacePrefix {
     public final android.widget.Button write;
 
     /**
-     * Required by getNamespacePrefix. It returns the same root as getRootLayout.
+     * Required by ViewBinding. It returns the same root as getRootLayout.
      */
     @Override
     public View getRoot() {

@@ -8,12 +8,13 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the children of the focus_search_helper layout, each looked up once at
  * bind time so callers never search the tree again.
  */
-public final class ZalmeTo implements RootViewBinding
+public final class ZalmeTo implements ViewBinding
 {
     // Counters that drive the parity checks spread through this class.
     private static int branchState;

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the focus_search_helper layout. It holds every required child view, looked up once
  * in bind, so callers use fields instead of repeated lookups.
  */
-public final class ZalmeTo implements BindingRoot {
+public final class ZalmeTo implements ViewBinding {
     // Counters stepped on every call; their parity decides which path is taken.
     private static int readIndex = 1;
     private static int writeIndex = 0;

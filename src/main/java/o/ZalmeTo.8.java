@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the activity_movement layout. It holds the root and two required children, the
  * fragment container and the progress bar, both found by id.
  */
-public final class ZalmeTo implements getNamespacePrefix {
+public final class ZalmeTo implements ViewBinding {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final ProgressBar progressBar;

@@ -7,13 +7,13 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a RelativeLayout, holding a close button, ten buttons and
  * five LinearLayout containers. All of them are required.
  */
-public final class ZalmeToDefault implements BindingRoot {
+public final class ZalmeToDefault implements ViewBinding {
     // Counters stepped on every call; their parity decides which path is taken.
     private static int readIndex = 0;
     private static int writeIndex = 1;

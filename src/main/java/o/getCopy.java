@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import java.util.List;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class getCopy<T extends getNamespacePrefix> extends onGlobalLayout<T> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class getCopy<T extends ViewBinding> extends onGlobalLayout<T> implements ThemeKtProvideFalabellaTheme1 {
     private volatile accessgetLocalFalabellaColorsp componentManagerInstance;
     private final Object lock;
     private boolean injected;

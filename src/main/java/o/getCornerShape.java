@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the amiibo_item_body layout. It holds the root LinearLayout and the three child
  * views bound from it.
  */
-public final class getCornerShape implements getNamespacePrefix {
+public final class getCornerShape implements ViewBinding {
   private static int sequence = 1;
 
   private static int counter;

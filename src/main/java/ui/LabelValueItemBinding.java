@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import o.RootLayout;
 import shared.ChildViews;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a label/value row: a RootLayout root holding two TextViews.
  */
-public final class LabelValueItemBinding implements LayoutBinding {
+public final class LabelValueItemBinding implements ViewBinding {
     private static int flowSeed;
     private static int flowCounter = 1;
     public final TextView itemValue;

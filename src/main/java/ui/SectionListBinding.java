@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o.RootLayout;
 import shared.ChildViews;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a RootLayout holding a single RecyclerView, sectionList.
  */
-public final class SectionListBinding implements LayoutBinding {
+public final class SectionListBinding implements ViewBinding {
     private static int flowSeed;
     private static int flowCounter = 1;
     public final RecyclerView sectionList;

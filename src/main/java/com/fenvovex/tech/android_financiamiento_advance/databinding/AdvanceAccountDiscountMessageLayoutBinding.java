@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.advance_account_discount_message_layout. The root is a LinearLayout holding
  * an icon and a message text. The constructor is private, so instances come only from inflate or
  * bind.
  */
-public final class AdvanceAccountDiscountMessageLayoutBinding implements getNamespacePrefix {
+public final class AdvanceAccountDiscountMessageLayoutBinding implements ViewBinding {
     // Counters for the obfuscated control flow, updated on each call.
     private static int lastState = 1;
     private static int pendingState;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.offsetChildrenHorizontal;
 
@@ -18,7 +18,7 @@ import o.offsetChildrenHorizontal;
  * arrow, an image, two texts and a guideline of type offsetChildrenHorizontal. Instances come only
  * from inflate or bind.
  */
-public final class AdvanceAccountFalabellaItemBinding implements getNamespacePrefix {
+public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
     // Counters for the obfuscated control flow, updated on each call.
     private static int currentState = 1;
     private static int previousState;

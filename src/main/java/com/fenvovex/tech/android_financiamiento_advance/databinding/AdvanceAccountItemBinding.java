@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.onSupportNavigateUp;
 
@@ -17,7 +17,7 @@ import o.onSupportNavigateUp;
  * text, a card image of type onSupportNavigateUp and a number text. Instances come only from
  * inflate or bind.
  */
-public final class AdvanceAccountItemBinding implements getNamespacePrefix {
+public final class AdvanceAccountItemBinding implements ViewBinding {
     public final TextView advanceBanknameTv;
     public final onSupportNavigateUp advanceCardIv;
     public final isComputingLayout advanceItemContainer;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.advance_account_list_info_message_layout. The root is a LinearLayout
  * holding an image and a label. Instances come only from inflate or bind.
  */
-public final class AdvanceAccountListInfoMessageLayoutBinding implements getNamespacePrefix {
+public final class AdvanceAccountListInfoMessageLayoutBinding implements ViewBinding {
     public final ImageView advanceAccountListInfoImg;
     public final TextView advanceAccountListInfoLabel;
     private final LinearLayout rootView;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.jumpToPositionForSmoothScroller;
 
@@ -17,7 +17,7 @@ import o.jumpToPositionForSmoothScroller;
  * Button, a container View and a group of type jumpToPositionForSmoothScroller. Instances come
  * only from inflate or bind.
  */
-public final class AdvanceAccountNewButtonBinding implements getNamespacePrefix {
+public final class AdvanceAccountNewButtonBinding implements ViewBinding {
     public final Button advanceAddAccountButton;
     public final View advanceAddAccountButtonContainer;
     public final jumpToPositionForSmoothScroller advanceAddAccountGroup;

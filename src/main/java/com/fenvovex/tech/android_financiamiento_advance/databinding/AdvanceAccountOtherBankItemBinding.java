@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import support.ViewFinder;
 
@@ -16,7 +16,7 @@ import support.ViewFinder;
  * Holds the views of advance_account_other_bank_item. bind() looks each one up once, so callers
  * read fields instead of searching the tree again.
  */
-public final class AdvanceAccountOtherBankItemBinding implements BindingContract {
+public final class AdvanceAccountOtherBankItemBinding implements ViewBinding {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int cancelIndex = 1;
     /**

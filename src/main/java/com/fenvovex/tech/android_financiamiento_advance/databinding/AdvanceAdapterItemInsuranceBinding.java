@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import support.ViewFinder;
 
@@ -16,7 +16,7 @@ import support.ViewFinder;
  * Holds the views of advance_adapter_item_insurance. Its label container is a separate child, not
  * the root.
  */
-public final class AdvanceAdapterItemInsuranceBinding implements BindingContract {
+public final class AdvanceAdapterItemInsuranceBinding implements ViewBinding {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int cancelIndex;
     private static int sideChannelIndex = 1;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import support.ViewFinder;
 
 /**
  * The root here is an AppBarLayout, not a RootLayout, so getRootLayout() returns that type.
  */
-public final class AdvanceAppBarBinding implements BindingContract {
+public final class AdvanceAppBarBinding implements ViewBinding {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int cancelIndex;
     private static int notifyIndex = 1;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import support.ViewFinder;
 
@@ -18,7 +18,7 @@ import support.ViewFinder;
  * Holds the views of advance_bottom_sheet_cup_sign_error. The close icon's field and id are
  * spelled advanceCupSingErrorClose, and references must match that spelling exactly.
  */
-public final class AdvanceBottomSheetCupSignErrorBinding implements BindingContract {
+public final class AdvanceBottomSheetCupSignErrorBinding implements ViewBinding {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int cancelIndex;
     private static int sideChannelIndex = 1;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.AnimationView;
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
 import o.ViewFinder;
 
@@ -16,7 +16,7 @@ import o.ViewFinder;
  * View Binding class for advance_bottom_sheet_cup_sign_loading layout that contains
  * the cup sign loading screen.
  */
-public final class AdvanceBottomSheetCupSignLoadingBinding implements BindingContract {
+public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBinding {
     private static int cancelCounter = 0;
     private static int notifyCounter = 1;
     /**

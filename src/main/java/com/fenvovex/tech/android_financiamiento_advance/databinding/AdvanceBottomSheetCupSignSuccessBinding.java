@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
 import o.ViewFinder;
 
@@ -17,7 +17,7 @@ import o.ViewFinder;
  * View Binding class for advance_bottom_sheet_cup_sign_success layout that contains
  * the cup sign success screen.
  */
-public final class AdvanceBottomSheetCupSignSuccessBinding implements BindingContract {
+public final class AdvanceBottomSheetCupSignSuccessBinding implements ViewBinding {
     private static int cancelAllCounter = 1;
     private static int cancelCounter = 0;
     /**

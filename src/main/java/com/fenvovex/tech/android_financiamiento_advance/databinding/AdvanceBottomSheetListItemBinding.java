@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
 import o.Guideline;
 import o.ViewFinder;
@@ -17,7 +17,7 @@ import o.ViewFinder;
  * View Binding class for advance_bottom_sheet_list_item layout that contains
  * a title, a subtitle, an advice and a check icon.
  */
-public final class AdvanceBottomSheetListItemBinding implements BindingContract {
+public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
     private static int cancelCounter = 1;
     private static int sideChannelCounter = 0;
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
 import o.ViewFinder;
 
@@ -16,7 +16,7 @@ import o.ViewFinder;
  * View Binding class for advance_bottom_sheet_with_button layout that contains
  * sheet layout with a title, a message and a button.
  */
-public final class AdvanceBottomSheetWithButtonBinding implements BindingContract {
+public final class AdvanceBottomSheetWithButtonBinding implements ViewBinding {
     private static int cancelAllCounter = 0;
     private static int cancelCounter = 1;
     /**

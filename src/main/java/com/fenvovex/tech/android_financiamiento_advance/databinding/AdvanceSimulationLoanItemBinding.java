@@ -13,7 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.BindingRoot;
 import o.ViewFinder;
-import o.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 
 /**
@@ -21,7 +21,7 @@ import o.ContainerLayout;
  * constructor and is non-null, because bind throws instead of building an instance when any view
  * is missing.
  */
-public final class AdvanceSimulationLoanItemBinding implements ViewRootProvider {
+public final class AdvanceSimulationLoanItemBinding implements ViewBinding {
     public final TextView financeAmountTv;
     public final Button financeContinueBtn;
     public final View financeDividerLineView;

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ViewFinder;
-import o.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 
 /**
  * Here the root is a ContainerLayout, and it is also exposed a second time as rowNumberContainer.
  */
-public final class AdvanceSimulationQuoteItemBinding implements ViewRootProvider {
+public final class AdvanceSimulationQuoteItemBinding implements ViewBinding {
     @NonNull
     private final ContainerLayout rootView;
 

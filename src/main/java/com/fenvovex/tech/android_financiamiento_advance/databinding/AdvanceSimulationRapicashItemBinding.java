@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.BindingRoot;
 import o.ViewFinder;
-import o.ViewRootProvider;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 
 /**
@@ -22,7 +22,7 @@ import o.ContainerLayout;
  * finance_divider_line_view, finance_tea_label_tv and finance_tea_value_tv use the same R.id
  * constants as the loan item binding.
  */
-public final class AdvanceSimulationRapicashItemBinding implements ViewRootProvider {
+public final class AdvanceSimulationRapicashItemBinding implements ViewBinding {
     public final ImageView advanceSimulationResultBorderImage;
     public final ContainerLayout advanceSimulationResultContainer;
     public final Button financeContinueBtn;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 import support.ViewLookup;
 
@@ -16,7 +16,7 @@ import support.ViewLookup;
  * Binding for R.layout.advance_tooltip_white. It holds the root FrameLayout, the label and the
  * inner ContainerLayout, each looked up once in bind.
  */
-public final class AdvanceTooltipWhiteBinding implements BindingRoot {
+public final class AdvanceTooltipWhiteBinding implements ViewBinding {
     // Counters that drive the opaque branch checks in this class
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -24,7 +24,7 @@ public final class AdvanceTooltipWhiteBinding implements BindingRoot {
     public final ContainerLayout advanceTooltipLayout;
     private final FrameLayout rootView;
 
-    @Override // support.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = branchCounter + 21;

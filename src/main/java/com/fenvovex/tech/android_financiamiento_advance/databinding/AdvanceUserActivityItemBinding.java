@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 import support.ViewLookup;
 
@@ -16,7 +16,7 @@ import support.ViewLookup;
  * Binding for R.layout.advance_user_activity_item: the root ContainerLayout plus description, icon
  * and title views.
  */
-public final class AdvanceUserActivityItemBinding implements BindingRoot {
+public final class AdvanceUserActivityItemBinding implements ViewBinding {
     // Counters that drive the opaque branch checks in this class
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -25,7 +25,7 @@ public final class AdvanceUserActivityItemBinding implements BindingRoot {
     public final TextView advanceUserActivityTitle;
     private final ContainerLayout rootView;
 
-    @Override // support.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = branchCounter + 1;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 import support.ViewLookup;
 
@@ -16,7 +16,7 @@ import support.ViewLookup;
  * Binding for R.layout.advance_user_activity_selector_component: five public view fields plus the
  * private root.
  */
-public final class AdvanceUserActivitySelectorComponentBinding implements BindingRoot {
+public final class AdvanceUserActivitySelectorComponentBinding implements ViewBinding {
     public final ContainerLayout advanceSimulationUserActivityChoiceContainer;
     public final ImageView advanceSimulationUserActivityChoiceIcon;
     public final TextView advanceSimulationUserActivityChoiceSubtitle;
@@ -27,7 +27,7 @@ public final class AdvanceUserActivitySelectorComponentBinding implements Bindin
     private static int branchSeed = 1;
     private static int branchCounter = 0;
 
-    @Override // support.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = branchCounter + 115;

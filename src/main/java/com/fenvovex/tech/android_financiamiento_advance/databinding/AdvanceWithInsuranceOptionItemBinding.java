@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 import support.GuidelineView;
 import support.ViewLookup;
@@ -17,7 +17,7 @@ import support.ViewLookup;
  * Binding for R.layout.advance_with_insurance_option_item: root ContainerLayout, advice text,
  * check icon, guideline, title, the no-insurance container and the with-insurance option text.
  */
-public final class AdvanceWithInsuranceOptionItemBinding implements BindingRoot {
+public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding {
     public final TextView advanceBottomSheetListItemAdvice;
     public final ImageView advanceBottomSheetListItemCheckIcon;
     public final GuidelineView advanceBottomSheetListItemGuideline;
@@ -30,9 +30,9 @@ public final class AdvanceWithInsuranceOptionItemBinding implements BindingRoot 
     private static int branchSeed = 1;
 
     /**
-     * Satisfies BindingRoot by returning the same root object as rootLayout.
+     * Satisfies ViewBinding by returning the same root object as rootLayout.
      */
-    @Override // support.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         int i = 2 % 2;
         int i2 = branchCounter + 29;

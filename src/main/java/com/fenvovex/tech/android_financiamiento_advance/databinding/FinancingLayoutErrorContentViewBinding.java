@@ -9,14 +9,14 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.ButtonWidget;
 import ui.IconWidget;
-import ui.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 import ui.ViewFinder;
 
 /**
  * Binds the error-content layout. All four children are required, so a binding never holds a null
  * view.
  */
-public final class FinancingLayoutErrorContentViewBinding implements ViewBinder {
+public final class FinancingLayoutErrorContentViewBinding implements ViewBinding {
     // Call counters; their parity decides which branch runs.
     private static int sideChannel = 1;
     private static int seq;

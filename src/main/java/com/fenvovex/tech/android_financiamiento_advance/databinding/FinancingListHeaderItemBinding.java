@@ -8,13 +8,13 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.LayoutWidget;
-import ui.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 import ui.ViewFinder;
 
 /**
  * Binding for the list header item. Its root must be a LayoutWidget that holds the title TextView.
  */
-public final class FinancingListHeaderItemBinding implements ViewBinder {
+public final class FinancingListHeaderItemBinding implements ViewBinding {
     // Call counters; their parity decides which branch runs.
     private static int sequence;
     private static int seq = 1;

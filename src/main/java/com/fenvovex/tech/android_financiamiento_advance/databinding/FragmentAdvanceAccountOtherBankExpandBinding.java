@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.LayoutWidget;
-import ui.ViewBinder;
+import androidx.viewbinding.ViewBinding;
 import ui.ViewFinder;
 
 /**
  * Binding for the expandable other-bank account section. It requires a container, an expand icon,
  * a recycler and a title, and its root must be a LayoutWidget.
  */
-public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewBinder {
+public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewBinding {
     // Call counters; their parity decides which branch runs.
     private static int sideChannelDefault;
     private static int seq = 1;

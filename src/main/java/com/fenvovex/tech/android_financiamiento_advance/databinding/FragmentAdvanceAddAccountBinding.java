@@ -13,17 +13,17 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import support.BindingLayout;
-import support.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import support.HeaderDataGroup;
 import support.NestedScrollContainer;
 import support.ViewFinder;
 
 /**
- * Especie de {@link BindingRoot}
+ * Especie de {@link ViewBinding}
  *
  * Permite realizar el "binding" de las Views del layout xml.
  */
-public final class FragmentAdvanceAddAccountBinding implements BindingRoot {
+public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
   // Flow-control counters updated on each call
   private static int primaryCounter = 1;
   
@@ -166,7 +166,7 @@ public final class FragmentAdvanceAddAccountBinding implements BindingRoot {
   }
 
   /**
-   * Returns the same root as getRootLayout, widened to View to satisfy BindingRoot.
+   * Returns the same root as getRootLayout, widened to View to satisfy ViewBinding.
    */
   @Override
   public View getRoot() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.RootView;
 import shared.ViewFinder;
 
@@ -16,7 +16,7 @@ import shared.ViewFinder;
  * Typed handles to the three views of the fragment_advance_soft_token_error layout, created only
  * through bind.
  */
-public final class FragmentAdvanceMelvaVoErrorBinding implements BindingContract {
+public final class FragmentAdvanceMelvaVoErrorBinding implements ViewBinding {
   private static int cancelCounter = 1;
 
   private final RootView rootView;

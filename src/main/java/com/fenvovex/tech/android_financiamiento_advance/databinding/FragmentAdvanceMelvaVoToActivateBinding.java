@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.RootView;
 import shared.ViewFinder;
 
@@ -16,7 +16,7 @@ import shared.ViewFinder;
  * Typed handles to the four views of the fragment_advance_soft_token_to_activate layout; every
  * field refers to a view that bind confirmed.
  */
-public final class FragmentAdvanceMelvaVoToActivateBinding implements BindingContract {
+public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBinding {
   private static int cancelCounter;
 
   private final RootView rootView;

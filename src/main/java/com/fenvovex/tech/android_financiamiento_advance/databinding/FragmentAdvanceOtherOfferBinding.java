@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
-public final class FragmentAdvanceOtherOfferBinding implements getNamespacePrefix {
+public final class FragmentAdvanceOtherOfferBinding implements ViewBinding {
    /**
     * Both counters are static and shared by every instance. Each update reduces them modulo 128,
     * so stored values stay in 0 to 127.

@@ -17,7 +17,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 
 import o.ContainerLayout;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isPendingInitialRun;
 import o.onSupportNavigateUp;
 
@@ -25,7 +25,7 @@ import o.onSupportNavigateUp;
  * Holds the views of the fragment_advance_simulation layout. Instances come only from bind, so
  * every field refers to a view that was found under the same root.
  */
-public final class FragmentAdvanceSimulationBinding implements getNamespacePrefix {
+public final class FragmentAdvanceSimulationBinding implements ViewBinding {
   // Counters that drive the opaque branch checks in every method.
   private static int branchCounter;
 

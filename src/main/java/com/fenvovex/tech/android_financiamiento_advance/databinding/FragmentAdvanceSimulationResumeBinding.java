@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.RootView;
 import shared.ViewFinder;
 
@@ -16,7 +16,7 @@ import shared.ViewFinder;
  * Typed handles to the views of the fragment_advance_simulation_resume layout. Instances come only
  * from bind, so every field here refers to a view that was found.
  */
-public final class FragmentAdvanceSimulationResumeBinding implements BindingContract {
+public final class FragmentAdvanceSimulationResumeBinding implements ViewBinding {
   private static int notifyCounter;
 
   private final RootView rootView;
@@ -76,7 +76,7 @@ public final class FragmentAdvanceSimulationResumeBinding implements BindingCont
 
   /**
    * Returns the root with its RootView type; getRoot hands back the same object typed as View for
-   * BindingContract.
+   * ViewBinding.
    */
   public RootView getRootLayout() {
     int i = 2 % 2;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ContainerLayout;
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import support.ScrollContainer;
 import support.ViewLookup;
 
@@ -20,7 +20,7 @@ import support.ViewLookup;
  * Holds the views of the fragment_advance_terms_and_conditions layout, resolved once in bind so
  * callers read fields instead of searching by ID each time.
  */
-public final class FragmentAdvanceTermsAndConditionsBinding implements RootBinding {
+public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBinding {
     // Control-flow counters; their parity selects the branches taken below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ContainerLayout;
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import support.ToolbarLayout;
 import support.ViewLookup;
 
@@ -23,7 +23,7 @@ import support.ViewLookup;
  * buttons, the web view container, the error container and text, and the toolbar with its close
  * icon and title.
  */
-public final class FragmentAdvanceTermsAndConditionsPdfBinding implements RootBinding {
+public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBinding {
     // Control-flow counters; their parity selects the branches taken below.
     private static int flowSeed = 1;
     private static int flowState;

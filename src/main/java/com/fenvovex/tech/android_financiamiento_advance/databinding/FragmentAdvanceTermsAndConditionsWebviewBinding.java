@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ContainerLayout;
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import support.ViewLookup;
 
 /**
  * Holds the views of fragment_advance_terms_and_conditions_webview, including the WebView and a
  * nested binding for the included progress screen.
  */
-public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements RootBinding {
+public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements ViewBinding {
     // Control-flow counters; their parity selects the branches taken below.
     private static int flowSeed = 1;
     private static int flowState;

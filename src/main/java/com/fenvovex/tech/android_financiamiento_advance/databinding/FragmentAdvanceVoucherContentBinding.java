@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.jumpToPositionForSmoothScroller;
 
@@ -23,7 +23,7 @@ import o.jumpToPositionForSmoothScroller;
  * instead of building one when any view is missing. The two static counters are shared by all
  * instances and all threads.
  */
-public final class FragmentAdvanceVoucherContentBinding implements getNamespacePrefix {
+public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
   // Counters that drive the opaque branch checks; controlCounter stays even and controlState odd.
   private static int controlCounter = 0;
   /**

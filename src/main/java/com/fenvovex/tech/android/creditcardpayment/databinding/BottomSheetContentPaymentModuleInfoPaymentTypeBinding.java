@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isPendingInitialRun;
 
 /**
  * Holds typed references to the views of the info payment type bottom sheet. They are looked up
  * once in bind, so callers need no further id lookups.
  */
-public final class BottomSheetContentPaymentModuleInfoPaymentTypeBinding implements getNamespacePrefix {
+public final class BottomSheetContentPaymentModuleInfoPaymentTypeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Holds typed references to the views of the payment error bottom sheet. The included banner is
  * exposed as its own nested binding rather than as a plain view.
  */
-public final class BottomSheetContentPaymentModulePaymentErrorBinding implements getNamespacePrefix {
+public final class BottomSheetContentPaymentModulePaymentErrorBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * This layout has no child views referenced by id, so the binding keeps only the root.
  */
-public final class BottomSheetContentPaymentTransferAlternativeBinding implements getNamespacePrefix {
+public final class BottomSheetContentPaymentTransferAlternativeBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * This layout is merged into a caller-supplied parent. The root is that parent rather than a view
  * from the layout, which is why it is typed as a plain View.
  */
-public final class ContentPaymentModuleCreditCardPaymentAccountSelectedBinding implements getNamespacePrefix {
+public final class ContentPaymentModuleCreditCardPaymentAccountSelectedBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -9,13 +9,13 @@ import com.fenvovex.tech.android.creditcardpayment.R;
 
 import shared.ChildViews;
 import o.ContainerLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_payment_method_selector_other. It holds the root layout and its three
  * TextViews, which are all looked up once in bind.
  */
-public final class ItemPaymentMethodSelectorOtherBinding implements RootViewBinding {
+public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding {
     // Call counters; the parity of each update decides whether a call fails
     private static int cancelCounter = 1;
     private static int sideChannel = 0;

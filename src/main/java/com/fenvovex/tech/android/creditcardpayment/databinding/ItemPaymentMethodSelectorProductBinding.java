@@ -9,13 +9,13 @@ import com.fenvovex.tech.android.creditcardpayment.R;
 
 import shared.ChildViews;
 import o.ContainerLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_payment_method_selector_product. It holds the root layout and four TextViews:
  * availability, balance, name and number.
  */
-public final class ItemPaymentMethodSelectorProductBinding implements RootViewBinding {
+public final class ItemPaymentMethodSelectorProductBinding implements ViewBinding {
     // Call counters; the parity of each update decides whether a call fails
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;

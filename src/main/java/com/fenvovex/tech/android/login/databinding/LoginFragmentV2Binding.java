@@ -9,14 +9,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
 /**
  * Binding for login_fragment_v2: the login's navigation host (login_nav_host_fragment, found by id through the
  * child fragment manager) above the carousel container with its pages and their tab anchor.
  */
-public final class LoginFragmentV2Binding implements getNamespacePrefix {
+public final class LoginFragmentV2Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout carouselContainer;
     public final ViewPager2 carouselList;

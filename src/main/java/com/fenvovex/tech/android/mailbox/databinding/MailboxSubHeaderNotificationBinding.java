@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the mailbox sub-header notification layout: it holds the root LinearLayout and
  * the unread-notifications text view.
  */
-public final class MailboxSubHeaderNotificationBinding implements RootBinding {
+public final class MailboxSubHeaderNotificationBinding implements ViewBinding {
   private static int sideChannel = 0;
   private static int cancelCounter = 1;
 

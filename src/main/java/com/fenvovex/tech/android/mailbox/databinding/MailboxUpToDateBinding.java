@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the mailbox "up to date" layout: it holds the root LinearLayout, the check
  * icon, and the message and title text views.
  */
-public final class MailboxUpToDateBinding implements RootBinding {
+public final class MailboxUpToDateBinding implements ViewBinding {
   private static int sideChannelDefault = 0;
   private static int notifyCounter = 1;
 

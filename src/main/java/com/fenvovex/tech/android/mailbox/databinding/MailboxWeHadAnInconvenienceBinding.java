@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the mailbox "we had an inconvenience" layout: it holds the root LinearLayout,
  * the cloud icon, the intermittent label and the try-again text view.
  */
-public final class MailboxWeHadAnInconvenienceBinding implements RootBinding {
+public final class MailboxWeHadAnInconvenienceBinding implements ViewBinding {
   private static int sideChannel = 1;
   private static int cancelCounter = 0;
 

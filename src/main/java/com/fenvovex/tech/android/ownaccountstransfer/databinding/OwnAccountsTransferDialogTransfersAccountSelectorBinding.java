@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * View binding for the account selector dialog layout. Instances come only from bind(), which
  * checks each view, so the three view fields are never null.
  */
-public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding implements getNamespacePrefix {
+public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding implements ViewBinding {
   // Control-flow counters; the parity of each step picks the branch taken.
   private static int flowState;
   private static int flowSeed = 1;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * View binding for the full-screen dialog layout, holding accept and cancel buttons plus a
  * message. It is built only by bind(), so all three fields are non-null.
  */
-public final class OwnAccountsTransferDialogTransfersFullScreenBinding implements getNamespacePrefix {
+public final class OwnAccountsTransferDialogTransfersFullScreenBinding implements ViewBinding {
   // Control-flow counters; the parity of each step picks the branch taken.
   private static int flowSeed = 1;
   private static int flowState;

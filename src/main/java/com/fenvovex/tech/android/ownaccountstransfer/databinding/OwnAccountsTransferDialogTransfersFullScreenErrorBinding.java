@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ViewLookup;
 
 /**
@@ -17,7 +17,7 @@ import o.ViewLookup;
  * button and the message and title text views. Instances come only from bind, after every view has
  * passed a null check.
  */
-public final class OwnAccountsTransferDialogTransfersFullScreenErrorBinding implements RootBinding {
+public final class OwnAccountsTransferDialogTransfersFullScreenErrorBinding implements ViewBinding {
     // Counters that drive the opaque branch checks below; updated on every call.
     private static int flowSeed = 1;
     private static int flowState;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootContainer;
 import o.ViewLookup;
 
@@ -15,7 +15,7 @@ import o.ViewLookup;
  * Binding for the transfer selector dialog. It holds a RootContainer root, the other-accounts,
  * own-accounts and title text views, and two dividers.
  */
-public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding implements RootBinding {
+public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding implements ViewBinding {
     // Counters that drive the opaque branch checks below; updated on every call.
     private static int flowSeed = 1;
     private static int flowState;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.RootBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootContainer;
 import o.ViewLookup;
 
@@ -18,7 +18,7 @@ import o.ViewLookup;
  * included toolbar binding, the source and target account and balance text views, the progress
  * background and four dividers. Every field is final and set once by the private constructor.
  */
-public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding implements RootBinding {
+public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding implements ViewBinding {
     // Counters that drive the opaque branch checks below; updated on every call.
     private static int flowState;
     private static int flowSeed = 1;

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Holds the views of the transfer-amount screen, bound once from the inflated layout; every public
  * view field is non-null because bind returns an instance only after all lookups succeed.
  */
-public final class OwnAccountsTransferFragmentTransfersAmountBinding implements getNamespacePrefix {
+public final class OwnAccountsTransferFragmentTransfersAmountBinding implements ViewBinding {
     // Rolling branch state shared by the methods below; some parities lead to a deliberate NullPointerException.
     private static int branchCounter;
     /**

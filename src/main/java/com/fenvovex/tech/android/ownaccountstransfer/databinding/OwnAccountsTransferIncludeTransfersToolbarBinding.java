@@ -11,13 +11,13 @@ import com.fenvovex.tech.android.ownaccountstransfer.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the transfers toolbar include. The root is the AppBarLayout itself, and both the
  * Toolbar and the title TextView are required.
  */
-public final class OwnAccountsTransferIncludeTransfersToolbarBinding implements getNamespacePrefix {
+public final class OwnAccountsTransferIncludeTransfersToolbarBinding implements ViewBinding {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;

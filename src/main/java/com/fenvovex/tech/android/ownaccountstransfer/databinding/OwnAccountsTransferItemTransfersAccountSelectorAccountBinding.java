@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for one account row of the account selector. The root is typed as isComputingLayout, and
  * both TextViews are required.
  */
-public final class OwnAccountsTransferItemTransfersAccountSelectorAccountBinding implements getNamespacePrefix {
+public final class OwnAccountsTransferItemTransfersAccountSelectorAccountBinding implements ViewBinding {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;

@@ -14,14 +14,14 @@ import com.fenvovex.tech.android.payment.R;
 
 import o.acquire;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * View binding for R.layout.add_service_fragment. Every field is a required view, and bind()
  * throws if any one of them is absent.
  */
-public final class AddServiceFragmentBinding implements getNamespacePrefix {
+public final class AddServiceFragmentBinding implements ViewBinding {
 
     // Counters behind the obfuscator's opaque branch conditions.
     private static int primaryCounter = 1;
@@ -82,7 +82,7 @@ public final class AddServiceFragmentBinding implements getNamespacePrefix {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // Returns the layout that bind() received as its root, typed as View to meet
-        // getNamespacePrefix.
+        // ViewBinding.
         isComputingLayout root = getRootView();
         int i4 = secondaryCounter + 1;
         primaryCounter = i4 % 128;

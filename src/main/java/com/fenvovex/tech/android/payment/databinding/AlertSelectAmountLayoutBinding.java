@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * View binding for R.layout.alert_select_amount_layout: the root layout, one image and one detail
  * text, all required.
  */
-public final class AlertSelectAmountLayoutBinding implements getNamespacePrefix {
+public final class AlertSelectAmountLayoutBinding implements ViewBinding {
 
     // Counters behind the obfuscator's opaque branch conditions.
     private static int primaryCounter = 1;

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * View binding for R.layout.alerts. It has the same fields as AlertSelectAmountLayoutBinding but
  * is bound from its own layout.
  */
-public final class AlertsBinding implements getNamespacePrefix {
+public final class AlertsBinding implements ViewBinding {
 
     // Counters behind the obfuscator's opaque branch conditions.
     private static int primaryCounter = 1;

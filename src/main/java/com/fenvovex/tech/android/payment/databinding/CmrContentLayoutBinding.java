@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * View binding for R.layout.cmr_content_layout: a RecyclerView and a TextView under the root, both
  * required.
  */
-public final class CmrContentLayoutBinding implements getNamespacePrefix {
+public final class CmrContentLayoutBinding implements ViewBinding {
 
     // Counters behind the obfuscator's opaque branch conditions.
     private static int primaryCounter = 1;

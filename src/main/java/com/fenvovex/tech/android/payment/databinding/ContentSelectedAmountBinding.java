@@ -11,14 +11,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.payment.R;
 import com.fenvovex.tech.android.payment.util.CurrencyEditText;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binds the content_selected_amount layout. Instances are made only by bind, which looks up
  * eighteen child views by id and also keeps the root view.
  */
-public final class ContentSelectedAmountBinding implements getNamespacePrefix {
+public final class ContentSelectedAmountBinding implements ViewBinding {
     // Counters advanced on every call; their parity selects between branches.
     private static int sequenceA;
     /**

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binds the delete_service layout. The root view is stored twice: as rootView and as the public
  * field selectAccount.
  */
-public final class DeleteServiceBinding implements getNamespacePrefix {
+public final class DeleteServiceBinding implements ViewBinding {
     // Counters advanced on every call; their parity selects between branches.
     private static int sequenceA = 1;
     /**

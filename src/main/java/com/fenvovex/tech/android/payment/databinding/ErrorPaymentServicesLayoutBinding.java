@@ -10,13 +10,13 @@ import com.fenvovex.tech.android.payment.R;
 
 import o.acquire;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binds the error_payment_services_layout layout. The root is also exposed as contentErrorLayout.
  */
-public final class ErrorPaymentServicesLayoutBinding implements getNamespacePrefix {
+public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
     // Counters advanced on every call; their parity selects between branches.
     private static int sequenceB = 1;
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.ActionButton;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import o.ViewFinder;
 
@@ -17,7 +17,7 @@ import o.ViewFinder;
  * Binds fragment_error_payment_services_layout. rootView and contentErrorLayout hold the same root
  * object, and the included toolbar is wrapped in its own PaymentToolbarBinding.
  */
-public final class FragmentErrorPaymentServicesLayoutBinding implements LayoutBinding {
+public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBinding {
     // Counters that drive the inserted opaque branches.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
@@ -30,7 +30,7 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements LayoutBi
     private final RootLayout rootView;
 
     /**
-     * Meets the LayoutBinding contract by returning the same root as getRootView, typed as a plain
+     * Meets the ViewBinding contract by returning the same root as getRootView, typed as a plain
      * View.
      */
     @Override // o.LayoutBinding

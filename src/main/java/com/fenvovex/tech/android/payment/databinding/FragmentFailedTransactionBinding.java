@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.ActionButton;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import o.ViewFinder;
 
 /**
  * Binds fragment_failed_transaction. The layout root is also exposed as billPayContentErrorLayout.
  */
-public final class FragmentFailedTransactionBinding implements LayoutBinding {
+public final class FragmentFailedTransactionBinding implements ViewBinding {
     // Counters that drive the inserted opaque branches.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

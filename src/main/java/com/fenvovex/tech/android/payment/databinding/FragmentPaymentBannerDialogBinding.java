@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.ActionButton;
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import o.ViewFinder;
 
@@ -17,7 +17,7 @@ import o.ViewFinder;
  * Binds fragment_payment_banner_dialog. Unlike the error layouts, bannerContainer is looked up by
  * id and is not taken from the root.
  */
-public final class FragmentPaymentBannerDialogBinding implements LayoutBinding {
+public final class FragmentPaymentBannerDialogBinding implements ViewBinding {
     // Counters that drive the inserted opaque branches.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

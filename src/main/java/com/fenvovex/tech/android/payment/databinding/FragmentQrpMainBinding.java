@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import o.ViewFinder;
 
@@ -16,7 +16,7 @@ import o.ViewFinder;
  * Binds fragment_qrp_main, whose only required child is the FragmentContainerView
  * nav_host_qr_payment.
  */
-public final class FragmentQrpMainBinding implements LayoutBinding {
+public final class FragmentQrpMainBinding implements ViewBinding {
     // Counters that drive the inserted opaque branches.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

@@ -12,14 +12,14 @@ import com.fenvovex.tech.android.payment.R;
 
 import o.ContextUtilsKt;
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for R.layout.header_services. bind resolves the root and every required child once, and
  * the fields never change afterwards.
  */
-public final class HeaderServicesBinding implements getNamespacePrefix {
+public final class HeaderServicesBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

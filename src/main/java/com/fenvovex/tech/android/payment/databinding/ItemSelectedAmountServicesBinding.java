@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding with no required children; only the root is kept.
  */
-public final class ItemSelectedAmountServicesBinding implements getNamespacePrefix {
+public final class ItemSelectedAmountServicesBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

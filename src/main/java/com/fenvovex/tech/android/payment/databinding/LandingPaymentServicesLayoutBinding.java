@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Every child here is itself wrapped by its own binding class, so this binding only composes five
  * nested bindings.
  */
-public final class LandingPaymentServicesLayoutBinding implements getNamespacePrefix {
+public final class LandingPaymentServicesLayoutBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

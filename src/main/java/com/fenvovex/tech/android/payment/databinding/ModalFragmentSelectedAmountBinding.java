@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.setPadding;
 
 /**
  * Unlike the sibling bindings, the root type here is setPadding, and getRoot returns that type.
  */
-public final class ModalFragmentSelectedAmountBinding implements getNamespacePrefix {
+public final class ModalFragmentSelectedAmountBinding implements ViewBinding {
   @NonNull
   private final setPadding rootView;
 

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.getNamespaceCount;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for R.layout.my_services_layout. All children are required, and a missing one aborts
  * bind.
  */
-public final class MyServicesLayoutBinding implements getNamespacePrefix {
+public final class MyServicesLayoutBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

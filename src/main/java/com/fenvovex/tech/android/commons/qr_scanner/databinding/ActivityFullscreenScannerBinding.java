@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import per.bf.desa.R;
 
 import support.ChildViewFinder;
-import support.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityFullscreenScannerBinding implements ViewBindingRoot {
+public final class ActivityFullscreenScannerBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RelativeLayout fragmentContent;

@@ -9,9 +9,9 @@ import per.bf.desa.R;
 import com.fenvovex.tech.android.commons.qr_scanner.camera.ZXingScannerView;
 
 import support.ChildViewFinder;
-import support.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentFullscreenScannerFpayBinding implements ViewBindingRoot {
+public final class FragmentFullscreenScannerFpayBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final FrameLayout flOverlay;

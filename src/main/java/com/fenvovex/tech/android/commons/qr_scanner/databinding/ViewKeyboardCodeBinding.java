@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import support.ViewFinder;
 
 /**
  * Binds the views of the view_keyboard_code layout so callers can reach them through final fields.
  * Every child field is required: bind builds no instance if any one of them is absent.
  */
-public final class ViewKeyboardCodeBinding implements BindingContract {
+public final class ViewKeyboardCodeBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   /**
@@ -111,7 +111,7 @@ public final class ViewKeyboardCodeBinding implements BindingContract {
     this.zeroBtn = zeroBtn;
   }
 
-  // BindingContract
+  // ViewBinding
 
   @Override
   public RelativeLayout getRoot() {

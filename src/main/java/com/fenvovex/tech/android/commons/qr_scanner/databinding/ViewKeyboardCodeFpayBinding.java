@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 
-import support.BindingContract;
+import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
 import support.ViewFinder;
 
@@ -19,7 +19,7 @@ import support.ViewFinder;
  * Binds the views of the view_keyboard_code_fpay layout. Every child looked up in bind must be
  * present, or no instance is built and bind throws.
  */
-public final class ViewKeyboardCodeFpayBinding implements BindingContract {
+public final class ViewKeyboardCodeFpayBinding implements ViewBinding {
   private final RootLayout rootView;
 
   /**
@@ -82,7 +82,7 @@ public final class ViewKeyboardCodeFpayBinding implements BindingContract {
     this.tvPinDescription = tvPinDescription;
   }
 
-  // BindingContract
+  // ViewBinding
 
   @Override
   public RootLayout getRoot() {

@@ -11,7 +11,7 @@ import per.bf.desa.R;
 
 import o.LayoutGuideline;
 import o.RootLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ScanFrameLayout;
 import o.ViewLookup;
 
@@ -19,7 +19,7 @@ import o.ViewLookup;
  * Binding for R.layout.view_qr_scanner. Its fields hold the root and each required child, as found
  * by bind.
  */
-public final class ViewQrScannerBinding implements RootViewBinding {
+public final class ViewQrScannerBinding implements ViewBinding {
   // Counters stepped by the parity checks in the methods below.
   private static int sideState = 1;
 

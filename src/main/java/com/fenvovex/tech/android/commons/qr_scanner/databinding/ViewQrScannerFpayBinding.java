@@ -11,7 +11,7 @@ import per.bf.desa.R;
 
 import o.LayoutGuideline;
 import o.RootLayout;
-import o.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 import o.ScanFrameLayout;
 import o.ViewLookup;
 
@@ -19,7 +19,7 @@ import o.ViewLookup;
  * Binding for R.layout.view_qr_scanner_fpay. Compared with ViewQrScannerBinding, it adds textView
  * and has no ivCloseScanner.
  */
-public final class ViewQrScannerFpayBinding implements RootViewBinding {
+public final class ViewQrScannerFpayBinding implements ViewBinding {
   // Counters stepped by the parity checks in the methods below.
   private static int cancelState = 1;
 

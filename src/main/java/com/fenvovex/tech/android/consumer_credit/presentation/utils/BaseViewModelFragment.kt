@@ -5,9 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import javax.inject.Inject
-import o.getNamespacePrefix
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseViewModelFragment<T: getNamespacePrefix>(layoutId: Int): Fragment(layoutId) {
+abstract class BaseViewModelFragment<T: ViewBinding>(layoutId: Int): Fragment(layoutId) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

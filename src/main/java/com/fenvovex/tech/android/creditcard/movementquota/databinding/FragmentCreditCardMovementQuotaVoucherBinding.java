@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.R;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.components.result.ResultOperationViewComponent;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.components.result.ResultViewComponent;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.isPendingInitialRun;
 import o.onSupportNavigateUp;
@@ -22,7 +22,7 @@ import o.onSupportNavigateUp;
  * Holds direct references to the views of the voucher fragment layout. Instances come only from
  * bind, which checks every view first, so every public field is non-null once an instance exists.
  */
-public final class FragmentCreditCardMovementQuotaVoucherBinding implements getNamespacePrefix {
+public final class FragmentCreditCardMovementQuotaVoucherBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Holds the views of layout_mq_quota_amount_view, whose root is also the available-amount
  * container. Every field is non-null once an instance exists.
  */
-public final class LayoutMqQuotaAmountViewBinding implements getNamespacePrefix {
+public final class LayoutMqQuotaAmountViewBinding implements ViewBinding {
   @NonNull
   private final isComputingLayout rootView;
 

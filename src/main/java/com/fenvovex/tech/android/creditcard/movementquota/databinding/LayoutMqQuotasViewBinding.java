@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Holds the views of layout_mq_quotas_view. They are found once in bind, so callers read fields
  * instead of repeating id lookups.
  */
-public final class LayoutMqQuotasViewBinding implements getNamespacePrefix {
+public final class LayoutMqQuotasViewBinding implements ViewBinding {
     private static int sideChannel = 0;
     private static int sideChannelDefault = 1;
     @NonNull
@@ -44,7 +44,7 @@ public final class LayoutMqQuotasViewBinding implements getNamespacePrefix {
     }
 
     /**
-     * Returns the same object as getRootLayout, typed as View as getNamespacePrefix requires.
+     * Returns the same object as getRootLayout, typed as View as ViewBinding requires.
      */
     @Override
     @NonNull

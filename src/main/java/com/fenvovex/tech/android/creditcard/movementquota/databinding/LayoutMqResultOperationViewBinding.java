@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Holds the date, email and hour label and value TextViews of layout_mq_result_operation_view.
  * They are found once in bind and then kept for the life of this object.
  */
-public final class LayoutMqResultOperationViewBinding implements getNamespacePrefix {
+public final class LayoutMqResultOperationViewBinding implements ViewBinding {
     private static int sideChannel = 0;
     private static int sideChannelDefault = 1;
     @NonNull
@@ -62,7 +62,7 @@ public final class LayoutMqResultOperationViewBinding implements getNamespacePre
     }
 
     /**
-     * Returns the same object as getRootLayout, typed as View for getNamespacePrefix. Use
+     * Returns the same object as getRootLayout, typed as View for ViewBinding. Use
      * getRootLayout when the isComputingLayout type is needed.
      */
     @Override

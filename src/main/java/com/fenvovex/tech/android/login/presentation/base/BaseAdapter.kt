@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.login.presentation.base
 
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.login.presentation.util.extensions.onClickOnce
-import o.getNamespacePrefix
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseAdapter<T, R : getNamespacePrefix>(
+abstract class BaseAdapter<T, R : ViewBinding>(
     open val list: List<T>, open val callback: OnItemClickListener<T>
 ) : RecyclerView.Adapter<BaseViewHolder<T>>() {
 

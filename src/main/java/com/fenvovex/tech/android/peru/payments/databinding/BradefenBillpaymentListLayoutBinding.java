@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import common.ProductImageView;
 
 /**
  * Binds the views of bradefen_billpayment_list_layout, whose root is a LinearLayout. Every
  * field is set once in the private constructor. Instances come only from inflate or bind.
  */
-public final class BradefenBillpaymentListLayoutBinding implements LayoutBinding {
+public final class BradefenBillpaymentListLayoutBinding implements ViewBinding {
     // call counters mixed through every method
     private static int pendingState;
     private static int stateIndex;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import common.ProductImageView;
 
 /**
@@ -16,7 +16,7 @@ import common.ProductImageView;
  * productDescriptionLabel and productDetailLabel take the place of the due-date and product
  * labels.
  */
-public final class BradefenProductListLayoutBinding implements LayoutBinding {
+public final class BradefenProductListLayoutBinding implements ViewBinding {
     // call counters mixed through every method
     private static int pendingState;
     private static int stateIndex;

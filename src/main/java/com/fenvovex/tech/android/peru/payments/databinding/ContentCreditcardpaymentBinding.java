@@ -16,14 +16,14 @@ import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ConstraintContainer;
 import app.ExpandableHeightListView;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of content_creditcardpayment. Every referenced view is
  * required, so bind either fills all fields or throws.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class ContentCreditcardpaymentBinding implements RootViewProvider {
+public final class ContentCreditcardpaymentBinding implements ViewBinding {
   // Counters updated on each call; their parity picks the branch taken.
   private static int sequence = 1;
   private static int lastSequence = 0;

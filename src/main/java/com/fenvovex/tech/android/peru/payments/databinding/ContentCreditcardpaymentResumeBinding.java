@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_creditcardpayment_resume that keeps one typed reference per required view.
  * The object is built only through bind, which either supplies all thirty-one views or throws.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class ContentCreditcardpaymentResumeBinding implements RootViewProvider {
+public final class ContentCreditcardpaymentResumeBinding implements ViewBinding {
   // Counters updated on each call; their parity picks the branch taken.
   private static int sequence = 1;
   private static int lastSequence = 0;

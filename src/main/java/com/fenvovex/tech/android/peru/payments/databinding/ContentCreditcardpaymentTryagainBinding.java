@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ContainerLayout;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of content_creditcardpayment_tryagain. Every public field is
  * non-null once an instance exists.
  */
-public final class ContentCreditcardpaymentTryagainBinding implements RootViewProvider {
+public final class ContentCreditcardpaymentTryagainBinding implements ViewBinding {
     // Counters driving the opaque branch checks below
     private static int guardSeed = 1;
     private static int guardState;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import shared.ZalmeTo;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.content_creditpayment. The constructor is
  * private, so instances come only from bind, which returns only after every lookup succeeds; every
  * field is therefore non-null for the life of the object.
  */
-public final class ContentCreditpaymentBinding implements ZalmeTo {
+public final class ContentCreditpaymentBinding implements ViewBinding {
     /**
      * Shared by all instances and threads. It is written only in bind, always as nextCounter plus
      * an odd constant, mod 128. Since nextCounter is always odd and 128 is even, the result is

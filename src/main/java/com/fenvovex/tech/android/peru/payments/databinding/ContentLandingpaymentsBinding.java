@@ -14,13 +14,13 @@ import com.fenvovex.tech.android.peru.payments.R;
 import common.ContainerLayout;
 import common.CustomImageView;
 import app.ExpandableHeightListView;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the twenty views of content_landingpayments plus its root. Once built
  * through bind, no public field is null.
  */
-public final class ContentLandingpaymentsBinding implements RootViewProvider {
+public final class ContentLandingpaymentsBinding implements ViewBinding {
     // Counters driving the opaque branch checks below
     private static int guardSeed = 1;
     private static int guardState;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of content_landingpayments_nothing. The layout root must be a
  * LinearLayout.
  */
-public final class ContentLandingpaymentsNothingBinding implements RootViewProvider {
+public final class ContentLandingpaymentsNothingBinding implements ViewBinding {
     // Counters driving the opaque branch checks below
     private static int guardSeed = 1;
     private static int guardState;

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view with an id in the content_suscribebillpayment_resume
  * layout, looked up once in bind. Every field is required: the layout must contain all of these
  * views, or bind fails.
  */
-public final class ContentSuscribebillpaymentResumeBinding implements getNamespacePrefix {
+public final class ContentSuscribebillpaymentResumeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

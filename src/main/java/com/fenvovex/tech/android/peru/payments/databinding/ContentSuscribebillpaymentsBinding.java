@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import app.ExpandableHeightListView;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same rules as the other binding: all seven views must exist in content_suscribebillpayments and
  * the root must be a LinearLayout.
  */
-public final class ContentSuscribebillpaymentsBinding implements getNamespacePrefix {
+public final class ContentSuscribebillpaymentsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

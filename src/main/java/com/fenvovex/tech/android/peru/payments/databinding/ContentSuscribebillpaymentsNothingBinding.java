@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of content_suscribebillpayments_nothing, looked up once in
  * bind so callers need no further findViewById calls.
  */
-public final class ContentSuscribebillpaymentsNothingBinding implements getNamespacePrefix {
+public final class ContentSuscribebillpaymentsNothingBinding implements ViewBinding {
     private static int branchCounter = 0;
     private static int branchState = 1;
     public final ImageView noBillsAll;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for creditcardpayment_account_selector_item. Every field is a view that bind requires;
  * none is optional.
  */
-public final class CreditcardpaymentAccountSelectorItemBinding implements getNamespacePrefix {
+public final class CreditcardpaymentAccountSelectorItemBinding implements ViewBinding {
     private static int branchCounter = 0;
     private static int branchState = 1;
     public final TextView amountAvailable;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for creditcardpayment_confirmation_layout. It exposes the back and pay buttons, the
  * message container and the message text.
  */
-public final class CreditcardpaymentConfirmationLayoutBinding implements getNamespacePrefix {
+public final class CreditcardpaymentConfirmationLayoutBinding implements ViewBinding {
     private static int branchCounter = 0;
     private static int branchState = 1;
     public final Button backButton;

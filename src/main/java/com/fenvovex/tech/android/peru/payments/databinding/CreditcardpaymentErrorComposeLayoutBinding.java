@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for creditcardpayment_error_compose_layout. It exposes an action button plus title and
  * description texts.
  */
-public final class CreditcardpaymentErrorComposeLayoutBinding implements getNamespacePrefix {
+public final class CreditcardpaymentErrorComposeLayoutBinding implements ViewBinding {
     private static int branchCounter = 0;
     private static int branchState = 1;
     public final Button errorButton;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of creditcardpayment_select_account, looked up once in bind and kept as final
  * fields. The root RelativeLayout is stored twice, as rootView and as selectAccount.
  */
-public final class CreditcardpaymentSelectAccountBinding implements RootViewProvider {
+public final class CreditcardpaymentSelectAccountBinding implements ViewBinding {
     // Counters advanced on each call; their parity picks the branch taken.
     private static int stateCount;
     /**

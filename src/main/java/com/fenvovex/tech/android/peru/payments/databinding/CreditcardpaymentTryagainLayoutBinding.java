@@ -10,14 +10,14 @@ import android.widget.ScrollView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import common.ContainerLayout;
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of creditcardpayment_tryagain_layout, including a nested binding for the
  * included header. The root ContainerLayout is stored as both rootView and
  * creditcardpaymentLayout.
  */
-public final class CreditcardpaymentTryagainLayoutBinding implements RootViewProvider {
+public final class CreditcardpaymentTryagainLayoutBinding implements ViewBinding {
     // Counters advanced on each call; their parity picks the branch taken.
     private static int stateIndex = 1;
     private static int stateCount;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the thirteen views of creditpayment_confirmation_layout. The root LinearLayout is stored
  * twice, as rootView and as congratulationsContent.
  */
-public final class CreditpaymentConfirmationLayoutBinding implements RootViewProvider {
+public final class CreditpaymentConfirmationLayoutBinding implements ViewBinding {
     // Counters advanced on each call; their parity picks the branch taken.
     private static int stateCount;
     /**

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of creditpayment_error_compose_layout. The root LinearLayout doubles as the
  * public errorVuContent.
  */
-public final class CreditpaymentErrorComposeLayoutBinding implements RootViewProvider {
+public final class CreditpaymentErrorComposeLayoutBinding implements ViewBinding {
     // Counters advanced on each call; their parity picks the branch taken.
     private static int stateIndex = 1;
     private static int stateCount;

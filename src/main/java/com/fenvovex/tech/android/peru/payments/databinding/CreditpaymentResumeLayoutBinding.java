@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import common.CustomImageView;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of creditpayment_resume_layout. Instances come only from bind(), which returns
  * one only after every required view is found, so no public view field is ever null.
  */
-public final class CreditpaymentResumeLayoutBinding implements getNamespacePrefix {
+public final class CreditpaymentResumeLayoutBinding implements ViewBinding {
     // Updated on every call; their parity decides which path is taken.
     private static int counter = 1;
     /**

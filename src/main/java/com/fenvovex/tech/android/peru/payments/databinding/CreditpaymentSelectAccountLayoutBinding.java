@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of creditpayment_select_account_layout. bind() is the only way to build one, and
  * it returns only when every required view is present, so no public view field is null.
  */
-public final class CreditpaymentSelectAccountLayoutBinding implements getNamespacePrefix {
+public final class CreditpaymentSelectAccountLayoutBinding implements ViewBinding {
     // Updated on every call; their parity decides which path is taken.
     private static int counter = 1;
     /**

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import o.RootLayout;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_credit_payment_confirmation_layout, whose root is a RootLayout.
  * Instances exist only after bind() has found all three views.
  */
-public final class DialogCreditPaymentConfirmationLayoutBinding implements getNamespacePrefix {
+public final class DialogCreditPaymentConfirmationLayoutBinding implements ViewBinding {
     // Updated on every call; their parity decides which path is taken.
     private static int counter = 1;
     /**

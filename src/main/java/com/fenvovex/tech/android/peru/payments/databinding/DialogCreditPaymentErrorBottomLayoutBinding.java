@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import o.RootLayout;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_credit_payment_error_bottom_layout, rooted at a RootLayout. bind()
  * builds one only after both buttons and the message text are found.
  */
-public final class DialogCreditPaymentErrorBottomLayoutBinding implements getNamespacePrefix {
+public final class DialogCreditPaymentErrorBottomLayoutBinding implements ViewBinding {
     // Updated on every call; their parity decides which path is taken.
     private static int counter = 1;
     /**

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import o.ContextUtilsKt;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for header_circle_image_layout. The counters are static, so every instance shares them,
  * and each call's branch depends on every earlier call in the process.
  */
-public final class HeaderCircleImageLayoutBinding implements getNamespacePrefix {
+public final class HeaderCircleImageLayoutBinding implements ViewBinding {
   // Counters stepped on every call; their parity picks the branches below.
   private static int sideCounter = 0;
   private static int cancelCounter = 1;

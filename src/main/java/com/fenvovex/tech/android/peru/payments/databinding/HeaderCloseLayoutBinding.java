@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for header_close_layout. The root must be a LinearLayout, or the cast in bind fails
  * after all three children are found.
  */
-public final class HeaderCloseLayoutBinding implements getNamespacePrefix {
+public final class HeaderCloseLayoutBinding implements ViewBinding {
   // Counters stepped on every call; their parity picks the branches below.
   private static int sideCounter = 0;
   private static int cancelCounter = 1;

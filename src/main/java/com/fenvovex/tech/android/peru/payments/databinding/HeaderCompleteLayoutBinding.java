@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for header_complete_layout, holding back and close buttons, the headerPayment row and
  * the title.
  */
-public final class HeaderCompleteLayoutBinding implements getNamespacePrefix {
+public final class HeaderCompleteLayoutBinding implements ViewBinding {
   // Counters stepped on every call; their parity picks the branches below.
   private static int sideCounter = 0;
   private static int cancelCounter = 1;

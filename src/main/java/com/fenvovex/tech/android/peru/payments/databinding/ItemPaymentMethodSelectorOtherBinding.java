@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
 /**
  * Binding for item_payment_method_selector_other. Its counters start swapped compared with the
  * header bindings: side is 1 and cancel is 0.
  */
-public final class ItemPaymentMethodSelectorOtherBinding implements getNamespacePrefix {
+public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding {
   // Counters stepped on every call; their parity picks the branches below.
   private static int sideCounter = 1;
   private static int cancelCounter = 0;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binds progress_dialog_layout. The root LinearLayout doubles as consolidateLayout, and the other
  * five views are required children.
  */
-public final class ProgressDialogLayoutBinding implements LayoutBinding {
+public final class ProgressDialogLayoutBinding implements ViewBinding {
     // call counters mixed through every method
     private static int pendingState;
     private static int stateIndex;

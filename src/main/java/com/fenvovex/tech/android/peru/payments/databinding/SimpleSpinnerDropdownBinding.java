@@ -7,12 +7,12 @@ import android.widget.CheckedTextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binds simple_spinner_dropdown, whose root is itself a CheckedTextView with no child lookups, so
  * text1 and the root are the same view.
  */
-public final class SimpleSpinnerDropdownBinding implements LayoutBinding {
+public final class SimpleSpinnerDropdownBinding implements ViewBinding {
     // call counters mixed through every method
     private static int pendingState;
     private static int stateIndex;

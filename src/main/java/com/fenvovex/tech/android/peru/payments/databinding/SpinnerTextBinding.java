@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import support.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binds spinner_text, whose root is a single TextView. text1 refers to that same root.
  */
-public final class SpinnerTextBinding implements LayoutBinding {
+public final class SpinnerTextBinding implements ViewBinding {
     // call counters mixed through every method
     private static int pendingState;
     private static int stateIndex;

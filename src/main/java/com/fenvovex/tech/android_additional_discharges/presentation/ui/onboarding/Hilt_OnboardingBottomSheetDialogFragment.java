@@ -15,10 +15,10 @@ import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends getNamespacePrefix> extends BaseWrapperFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_OnboardingBottomSheetDialogFragment<VB extends ViewBinding> extends BaseWrapperFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -15,7 +15,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * view-model creation through the factory hook below. inject() casts the fragment for
  * LoginFragmentV2, so subclasses must be that type.
  */
-public abstract class Hilt_LoginFragmentV2<T extends getNamespacePrefix> extends BaseFragment<T> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseFragment<T> implements ThemeKtProvideFalabellaTheme1 {
     /**
      * Set on the first attach and kept afterwards. getContext() and the repeated-attach check in
      * onAttach(Activity) both read this one wrapper.

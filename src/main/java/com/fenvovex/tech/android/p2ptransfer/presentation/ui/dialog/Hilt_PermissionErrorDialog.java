@@ -16,14 +16,14 @@ import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PermissionErrorDialog. It builds its component lazily and injects it on attach. The
  * concrete class must be a PermissionErrorDialog, because inject casts this to that type.
  */
-public abstract class Hilt_PermissionErrorDialog<T extends getNamespacePrefix> extends BaseBottomSheetFragment<T> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements ThemeKtProvideFalabellaTheme1 {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**

@@ -22,7 +22,7 @@ import o.PdsInput
 import o.StepListener as PdsRegistroListener
 import o.SpinnerOption
 import o.LoadingDialog
-import o.getNamespacePrefix
+import androidx.viewbinding.ViewBinding
 import androidx.core.content.ContextCompat
 
 /**
@@ -60,7 +60,7 @@ import androidx.core.content.ContextCompat
  *     Se oculta/muestra cuando los campos estan siendo validados.
  *
  */
-abstract class BaseFormFragment<VM : BaseViewModel<*, *, *>, VB : getNamespacePrefix> : Fragment() {
+abstract class BaseFormFragment<VM : BaseViewModel<*, *, *>, VB : ViewBinding> : Fragment() {
 
     abstract val viewModel: VM
     abstract val errorMap: Map<Int, (List<String>) -> Unit>

@@ -14,11 +14,11 @@ import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import shared.ViewBindingFragment;
 
-public abstract class Hilt_AdConfirmationFragment<VB extends getNamespacePrefix> extends ViewBindingFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_AdConfirmationFragment<VB extends ViewBinding> extends ViewBindingFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

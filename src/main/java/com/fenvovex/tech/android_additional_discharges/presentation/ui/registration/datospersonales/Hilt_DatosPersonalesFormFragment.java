@@ -17,7 +17,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -25,7 +25,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * wraps the fragment's context and layout inflater, and routes view model creation through an
  * injecting factory.
  */
-public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<?, ?, ?>, VB extends getNamespacePrefix> extends BaseFormFragment<VM, VB> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_DatosPersonalesFormFragment<VM extends BaseViewModel<?, ?, ?>, VB extends ViewBinding> extends BaseFormFragment<VM, VB> implements ThemeKtProvideFalabellaTheme1 {
   // Counters that steer the opaque branches below.
   private static int counter = 1;
 

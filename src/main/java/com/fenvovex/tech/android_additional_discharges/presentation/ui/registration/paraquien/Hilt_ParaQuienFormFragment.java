@@ -17,7 +17,7 @@ import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -25,7 +25,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * component manager, and injects members once the fragment is attached.
  */
 public abstract class Hilt_ParaQuienFormFragment<VM extends BaseViewModel<?, ?, ?>,
-        VB extends getNamespacePrefix>
+        VB extends ViewBinding>
         extends BaseFormFragment<VM, VB>
         implements ThemeKtProvideFalabellaTheme1 {
     /**

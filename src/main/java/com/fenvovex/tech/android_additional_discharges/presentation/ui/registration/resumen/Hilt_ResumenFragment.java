@@ -15,14 +15,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
-import o.getNamespacePrefix;
+import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ResumenFragment that ties injection to the fragment lifecycle. It wraps the context on
  * attach, injects once, and sends inflation and ViewModel creation through the component.
  */
-public abstract class Hilt_ResumenFragment<VB extends getNamespacePrefix> extends ViewBindingFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_ResumenFragment<VB extends ViewBinding> extends ViewBindingFragment<VB> implements ThemeKtProvideFalabellaTheme1 {
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;
     private ContextWrapper componentContext;

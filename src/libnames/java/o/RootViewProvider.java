@@ -1,5 +1,0 @@
-// Stands for androidx.viewbinding.ViewBinding.
-package o;
-
-public interface RootViewProvider extends androidx.viewbinding.ViewBinding {
-}

@@ -1,5 +1,0 @@
-// Stands for androidx.viewbinding.ViewBinding.
-package shared;
-
-public interface ZalmeTo extends androidx.viewbinding.ViewBinding {
-}

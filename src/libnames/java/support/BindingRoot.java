@@ -1,5 +1,0 @@
-package support;
-
-// Stands for androidx.viewbinding.ViewBinding.
-public interface BindingRoot extends androidx.viewbinding.ViewBinding {
-}

@@ -1,5 +1,0 @@
-package support;
-
-// Stands for androidx.viewbinding.ViewBinding.
-public interface LayoutBinding extends androidx.viewbinding.ViewBinding {
-}
