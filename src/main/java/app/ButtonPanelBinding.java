@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import o.RootLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -72,7 +72,7 @@ public final class ButtonPanelBinding implements ViewBinding {
         // The button is looked up first. If it is missing, nothing else is searched and the
         // message names button_panel_button.
         int id = R.id.button_panel_button;
-        Button button = (Button) ViewLookup.findChild(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             int i3 = guard;
             int i4 = i3 + 21;
@@ -82,11 +82,11 @@ public final class ButtonPanelBinding implements ViewBinding {
             if (i4 % 2 == 0) {
                 RootLayout content = (RootLayout) view;
                 id = R.id.button_panel_icon;
-                icon = (ImageView) ViewLookup.findChild(view, id);
+                icon = (ImageView) ViewBindings.findChildViewById(view, id);
                 int i5 = 2 / 0;
                 if (icon != null) {
                     id = R.id.button_panel_title;
-                    TextView title = (TextView) ViewLookup.findChild(view, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         int i6 = guard;
                         int i7 = i6 + 85;
@@ -94,7 +94,7 @@ public final class ButtonPanelBinding implements ViewBinding {
                         TextView subtitle;
                         if (i7 % 2 == 0) {
                             id = R.id.button_panel_subtitle;
-                            subtitle = (TextView) ViewLookup.findChild(view, id);
+                            subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                             int i8 = 35 / 0;
                             if (subtitle != null) {
                                 ButtonPanelBinding result = new ButtonPanelBinding(content, button, content, icon, title, subtitle);
@@ -111,7 +111,7 @@ public final class ButtonPanelBinding implements ViewBinding {
                             }
                         } else {
                             id = R.id.button_panel_subtitle;
-                            subtitle = (TextView) ViewLookup.findChild(view, id);
+                            subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                         }
                         if (subtitle != null) {
                             ButtonPanelBinding result = new ButtonPanelBinding(content, button, content, icon, title, subtitle);
@@ -141,10 +141,10 @@ public final class ButtonPanelBinding implements ViewBinding {
             // The remaining lookups follow the same order as the branch above: icon, then title,
             // then subtitle, each setting id first.
             id = R.id.button_panel_icon;
-            icon = (ImageView) ViewLookup.findChild(view, id);
+            icon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (icon != null) {
                 id = R.id.button_panel_title;
-                TextView title = (TextView) ViewLookup.findChild(view, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                 if (title != null) {
                     int i6 = guard;
                     int i7 = i6 + 85;
@@ -154,11 +154,11 @@ public final class ButtonPanelBinding implements ViewBinding {
                     TextView subtitle;
                     if (i7 % 2 == 0) {
                         id = R.id.button_panel_subtitle;
-                        subtitle = (TextView) ViewLookup.findChild(view, id);
+                        subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                         int i8 = 35 / 0;
                     } else {
                         id = R.id.button_panel_subtitle;
-                        subtitle = (TextView) ViewLookup.findChild(view, id);
+                        subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                     }
                     if (subtitle != null) {
                         // content is passed for both root and content, so getRootLayout and the

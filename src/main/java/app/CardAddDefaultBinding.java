@@ -3,6 +3,7 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 import o.ContainerLayout;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
@@ -82,7 +83,7 @@ public final class CardAddDefaultBinding implements ViewBinding {
         int id = R.id.holder;
         // If holder is absent, bind throws a NullPointerException naming the missing resource and
         // never returns a partial binding.
-        View holderView = ChildViews.find(rootView, id);
+        View holderView = ViewBindings.findChildViewById(rootView, id);
         if (holderView != null) {
             CashBinding holder = CashBinding.bind(holderView);
             // rootView must itself be a ContainerLayout, or this cast throws ClassCastException.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card whose root view is also its container, with required image and text children.
@@ -62,7 +62,7 @@ public final class CardBinding implements ViewBinding {
       id = AccordionStyle.id.image;
       // Children are looked up in order, image then text; the first one missing is the one named
       // in the exception.
-      ImageView imageView = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class CardBinding implements ViewBinding {
       counter = step % 128;
       int stepParity = step % 2;
       id = AccordionStyle.id.text;
-      TextView textView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 import o.ContainerLayout;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
@@ -80,7 +81,7 @@ public final class CardCheckBinding implements ViewBinding {
         // Lookups run in the order bluetooth, title, subtitle. id always holds the last one tried,
         // so the exception names the first child that is missing.
         int id = R.id.bluetooth;
-        View bluetoothRoot = ChildViews.find(rootView, id);
+        View bluetoothRoot = ViewBindings.findChildViewById(rootView, id);
         if (bluetoothRoot != null) {
             int nextStep = secondaryCounter + 123;
             primaryCounter = nextStep % 128;
@@ -88,9 +89,9 @@ public final class CardCheckBinding implements ViewBinding {
             // The nested binding is built before title is looked up, so title and subtitle are
             // only checked once the bluetooth child has been bound.
             BluetoothDefaultBinding bluetooth = BluetoothDefaultBinding.bind(bluetoothRoot);
-            TextView titleView = (TextView) ChildViews.find(rootView, R.id.title);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
             if (titleView != null) {
-                TextView subtitleView = (TextView) ChildViews.find(rootView, R.id.subtitle);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitle);
                 if (subtitleView != null) {
                     // rootView must be a ContainerLayout for this cast to succeed.
                     CardCheckBinding binding = new CardCheckBinding(

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -137,26 +138,26 @@ public final class CardCheckDefaultBinding implements LayoutBinding {
         // id tracks the child being checked. Each else branch records the id that came back null,
         // so the exception names the first missing child in lookup order.
         int id = R.id.app_bar_layout;
-        AppBarLayout appBarLayout = (AppBarLayout) ChildViews.find(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (step % 2 != 0) {
             int fault = 49 / 0;
         }
         if (appBarLayout != null) {
-            android.widget.Button button = (android.widget.Button) ChildViews.find(rootView, R.id.button);
+            android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(rootView, R.id.button);
             if (button != null) {
-                LinearLayout linearLayout = (LinearLayout) ChildViews.find(rootView, R.id.linear_layout);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout);
                 if (linearLayout != null) {
-                    ContainerLayout contentLayout = (ContainerLayout) ChildViews.find(rootView, R.id.content_layout);
+                    ContainerLayout contentLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout);
                     if (contentLayout != null) {
-                        View bipCardRoot = ChildViews.find(rootView, R.id.bip_card);
+                        View bipCardRoot = ViewBindings.findChildViewById(rootView, R.id.bip_card);
                         if (bipCardRoot != null) {
                             // bip_card, card_configure and card_replace go through their bindings'
                             // inflate(View) factories. CardConfigureBinding.inflate only looks up
                             // children of the view it is given and inflates nothing.
                             BipCardBinding bipCard = BipCardBinding.inflate(bipCardRoot);
-                            ContainerLayout innerLayout = (ContainerLayout) ChildViews.find(rootView, R.id.inner_layout);
+                            ContainerLayout innerLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.inner_layout);
                             if (innerLayout != null) {
-                                View calculatorRoot = ChildViews.find(rootView, R.id.calculator);
+                                View calculatorRoot = ViewBindings.findChildViewById(rootView, R.id.calculator);
                                 if (calculatorRoot != null) {
                                     int calculatorStep = secondaryCounter + 37;
                                     primaryCounter = calculatorStep % 128;
@@ -164,35 +165,35 @@ public final class CardCheckDefaultBinding implements LayoutBinding {
                                     // siblings are therefore checked only after the earlier nested
                                     // bindings have been created.
                                     CalculatorBinding calculator = CalculatorBinding.bind(calculatorRoot);
-                                    View cardRoot = ChildViews.find(rootView, R.id.card);
+                                    View cardRoot = ViewBindings.findChildViewById(rootView, R.id.card);
                                     if (calculatorStep % 2 == 0) {
                                         int fault = 82 / 0;
                                     }
                                     if (cardRoot != null) {
                                         CardBinding card = CardBinding.bind(cardRoot);
-                                        View carRoot = ChildViews.find(rootView, R.id.car);
+                                        View carRoot = ViewBindings.findChildViewById(rootView, R.id.car);
                                         if (carRoot != null) {
                                             int carStep = primaryCounter + 85;
                                             secondaryCounter = carStep % 128;
                                             if (carStep % 2 != 0) {
                                                 CarDefaultBinding.bind(carRoot);
-                                                ContainerLayout bottomLayout = (ContainerLayout) ChildViews.find(rootView, R.id.bottom_layout);
+                                                ContainerLayout bottomLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             CarDefaultBinding carView = CarDefaultBinding.bind(carRoot);
-                                            ContainerLayout bottomLayout = (ContainerLayout) ChildViews.find(rootView, R.id.bottom_layout);
+                                            ContainerLayout bottomLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
                                             if (bottomLayout != null) {
-                                                View calculatorDefaultRoot = ChildViews.find(rootView, R.id.calculator_default);
+                                                View calculatorDefaultRoot = ViewBindings.findChildViewById(rootView, R.id.calculator_default);
                                                 if (calculatorDefaultRoot != null) {
                                                     int calculatorDefaultStep = primaryCounter + 39;
                                                     secondaryCounter = calculatorDefaultStep % 128;
                                                     int calculatorDefaultParity = calculatorDefaultStep % 2;
                                                     CalculatorDefaultBinding calculatorView = CalculatorDefaultBinding.bind(calculatorDefaultRoot);
-                                                    View callRoot = ChildViews.find(rootView, R.id.call);
+                                                    View callRoot = ViewBindings.findChildViewById(rootView, R.id.call);
                                                     if (callRoot != null) {
                                                         CallDefaultBinding callView = CallDefaultBinding.bind(callRoot);
-                                                        View cardConfigureRoot = ChildViews.find(rootView, R.id.card_configure);
+                                                        View cardConfigureRoot = ViewBindings.findChildViewById(rootView, R.id.card_configure);
                                                         if (cardConfigureRoot != null) {
                                                             int cardConfigureStep = primaryCounter + 99;
                                                             secondaryCounter = cardConfigureStep % 128;
@@ -200,12 +201,12 @@ public final class CardCheckDefaultBinding implements LayoutBinding {
                                                             CardConfigureBinding cardConfigure = CardConfigureBinding.inflate(cardConfigureRoot);
                                                             // The title field comes from R.id.screen_title, and
                                                             // the id recorded on failure matches it.
-                                                            TextView titleView = (TextView) ChildViews.find(rootView, R.id.screen_title);
+                                                            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.screen_title);
                                                             if (titleView != null) {
-                                                                View cardReplaceRoot = ChildViews.find(rootView, R.id.card_replace);
+                                                                View cardReplaceRoot = ViewBindings.findChildViewById(rootView, R.id.card_replace);
                                                                 if (cardReplaceRoot != null) {
                                                                     CardReplaceBinding cardReplace = CardReplaceBinding.inflate(cardReplaceRoot);
-                                                                    ImageView imageView = (ImageView) ChildViews.find(rootView, R.id.image);
+                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
                                                                     if (imageView != null) {
                                                                         // rootView must be a RelativeLayout. Any other root
                                                                         // type throws ClassCastException here, even after

@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 import o.ContainerLayout;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
@@ -57,19 +58,19 @@ public final class CardConfigureBinding implements ViewBinding {
     public static CardConfigureBinding inflate(View rootView) {
         int zero = 2 % 2;
         int id = R.id.icon;
-        ImageView imageView = (ImageView) ChildViews.find(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             int step = secondaryCounter + 107;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                TextView titleView = (TextView) ChildViews.find(rootView, R.id.label);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.label);
                 ((Object) null).hashCode();
                 throw null;
             }
             // id switches to label before that lookup, so a missing label is reported by name. If
             // icon was missing, id still names R.id.icon.
             id = R.id.label;
-            TextView titleView = (TextView) ChildViews.find(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
                 // rootView must be a ContainerLayout, or this cast throws ClassCastException.
                 CardConfigureBinding binding = new CardConfigureBinding((ContainerLayout) rootView, imageView, titleView);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import o.RootLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -77,21 +77,21 @@ public final class ImagePairBinding implements ViewBinding {
         // Lookups run in the order icon, badge, title. The first null stops binding, and id still
         // names that view.
         int id = R.id.image_pair_icon;
-        ImageView icon = (ImageView) ViewLookup.findChild(view, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (icon != null) {
             int i3 = counter;
             int i4 = i3 + 5;
             guard = i4 % 128;
             int i5 = i4 % 2;
             id = R.id.image_pair_badge;
-            ImageView badge = (ImageView) ViewLookup.findChild(view, id);
+            ImageView badge = (ImageView) ViewBindings.findChildViewById(view, id);
             if (badge != null) {
                 int i6 = counter;
                 int i7 = i6 + 21;
                 guard = i7 % 128;
                 int i8 = i7 % 2;
                 id = R.id.image_pair_title;
-                TextView title = (TextView) ViewLookup.findChild(view, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                 if (title != null) {
                     // The root must be a RootLayout. It is passed twice, so root and content refer
                     // to one view.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import o.RootLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -80,27 +80,27 @@ public final class ImageRowBinding implements ViewBinding {
         // id is reassigned before each lookup, so a failure branch always reports the view whose
         // lookup came back null.
         int id = R.id.image_row_image;
-        ImageView image = (ImageView) ViewLookup.findChild(view, id);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
         if (image != null) {
             int i6 = guard;
             int i7 = i6 + 119;
             counter = i7 % 128;
             int i8 = i7 % 2;
             id = R.id.image_row_icon;
-            ImageView icon = (ImageView) ViewLookup.findChild(view, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (icon != null) {
                 int i9 = counter;
                 int i10 = i9 + 7;
                 guard = i10 % 128;
                 if (i10 % 2 == 0) {
-                    ImageView badge = (ImageView) ViewLookup.findChild(view, R.id.image_row_badge);
+                    ImageView badge = (ImageView) ViewBindings.findChildViewById(view, R.id.image_row_badge);
                     throw null;
                 }
                 id = R.id.image_row_badge;
-                ImageView badge = (ImageView) ViewLookup.findChild(view, id);
+                ImageView badge = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (badge != null) {
                     id = R.id.image_row_title;
-                    TextView title = (TextView) ViewLookup.findChild(view, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         // The passed view must itself be a RootLayout, or this cast throws
                         // ClassCastException. The same object fills both root and container.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o.RootLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -79,34 +79,34 @@ public final class ListPanelBinding implements ViewBinding {
         // Six lookups run in a fixed order. id is reassigned before each one, so every failure
         // branch names the view that came back null.
         int id = R.id.list_panel_container;
-        LinearLayout container = (LinearLayout) ViewLookup.findChild(view, id);
+        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (container != null) {
             id = R.id.list_panel_icon;
-            ImageView icon = (ImageView) ViewLookup.findChild(view, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (icon != null) {
                 id = R.id.list_panel_title;
-                TextView title = (TextView) ViewLookup.findChild(view, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                 if (title != null) {
                     int i3 = guard;
                     int i4 = i3 + 39;
                     counter = i4 % 128;
                     int i5 = i4 % 2;
                     id = R.id.list_panel_subtitle;
-                    TextView subtitle = (TextView) ViewLookup.findChild(view, id);
+                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitle != null) {
                         int i6 = guard;
                         int i7 = i6 + 107;
                         counter = i7 % 128;
                         if (i7 % 2 == 0) {
-                            TextView action = (TextView) ViewLookup.findChild(view, R.id.list_panel_action);
+                            TextView action = (TextView) ViewBindings.findChildViewById(view, R.id.list_panel_action);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.list_panel_action;
-                        TextView action = (TextView) ViewLookup.findChild(view, id);
+                        TextView action = (TextView) ViewBindings.findChildViewById(view, id);
                         if (action != null) {
                             id = R.id.list_panel_list;
-                            RecyclerView list = (RecyclerView) ViewLookup.findChild(view, id);
+                            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (list != null) {
                                 // This binding has no separate RootLayout field; the cast still
                                 // requires the passed view to be a RootLayout.

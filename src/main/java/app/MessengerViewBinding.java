@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -148,14 +148,14 @@ public final class MessengerViewBinding implements ViewBinding {
             ImageView imageView;
             if ((i4 % 2 != 0 ? 27 : 6) != 6) {
                 i5 = R.id.backIcon;
-                imageView = (ImageView) ViewFinder.findChildView(view, i5);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, i5);
                 int i6 = 56 / 0;
                 if (imageView == null) {
                     break missingView;
                 }
             } else {
                 i5 = R.id.backIcon;
-                imageView = (ImageView) ViewFinder.findChildView(view, i5);
+                imageView = (ImageView) ViewBindings.findChildViewById(view, i5);
                 if (imageView == null) {
                     break missingView;
                 }
@@ -163,48 +163,48 @@ public final class MessengerViewBinding implements ViewBinding {
             // i5 is set before each lookup, so after a break it still holds the ID of the view
             // that was missing.
             i5 = R.id.submitButton;
-            Button button = (Button) ViewFinder.findChildView(view, i5);
+            Button button = (Button) ViewBindings.findChildViewById(view, i5);
             if (button != null) {
                 int i9 = primaryCounter + 5;
                 secondaryCounter = i9 % 128;
                 if ((i9 % 2 == 0 ? 'a' : ')') != ')') {
-                    ImageView imageView2 = (ImageView) ViewFinder.findChildView(view, R.id.closeIcon);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.closeIcon);
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 }
                 i5 = R.id.closeIcon;
-                ImageView imageView3 = (ImageView) ViewFinder.findChildView(view, i5);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i5);
                 if (imageView3 != null) {
                     i5 = R.id.container;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(view, i5);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i5);
                     if (relativeLayout != null) {
                         int i11 = primaryCounter + 69;
                         secondaryCounter = i11 % 128;
                         if (i11 % 2 == 0) {
-                            TextView textView = (TextView) ViewFinder.findChildView(view, R.id.titleText);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleText);
                             throw null;
                         }
                         i5 = R.id.titleText;
-                        TextView textView2 = (TextView) ViewFinder.findChildView(view, i5);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i5);
                         if (textView2 != null) {
                             i5 = R.id.subtitleText;
-                            TextView textView3 = (TextView) ViewFinder.findChildView(view, i5);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i5);
                             if (textView3 != null) {
                                 i5 = R.id.progressBar;
-                                ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChildView(view, i5);
+                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i5);
                                 if (progressBar2 != null) {
                                     i5 = R.id.messageText;
-                                    TextView textView4 = (TextView) ViewFinder.findChildView(view, i5);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i5);
                                     if (textView4 != null) {
                                         int i15 = primaryCounter + 103;
                                         secondaryCounter = i15 % 128;
                                         int i16 = i15 % 2;
                                         i5 = R.id.appBar;
-                                        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildView(view, i5);
+                                        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i5);
                                         if (appBarLayout != null) {
                                             i5 = R.id.webView;
-                                            WebView webView = (WebView) ViewFinder.findChildView(view, i5);
+                                            WebView webView = (WebView) ViewBindings.findChildViewById(view, i5);
                                             if (webView != null) {
                                                 // All ten children were found. A root of another
                                                 // type fails here with ClassCastException.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.photo. Instances come only from bind or inflate, which throw if any
@@ -93,19 +93,19 @@ public final class PhotoBinding implements ViewBinding {
         // missingId always holds the id being looked up, so a failure at any step names that view
         // in the exception.
         int missingId = R.id.photo_done;
-        android.widget.Button photoDone = (android.widget.Button) ViewFinder.findChild(rootView, missingId);
+        android.widget.Button photoDone = (android.widget.Button) ViewBindings.findChildViewById(rootView, missingId);
         if (photoDone != null) {
             missingId = R.id.photo_image;
-            ImageView photoImage = (ImageView) ViewFinder.findChild(rootView, missingId);
+            ImageView photoImage = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (photoImage != null) {
                 int i3 = flowState + 95;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
                 missingId = R.id.photo_title;
-                TextView photoTitle = (TextView) ViewFinder.findChild(rootView, missingId);
+                TextView photoTitle = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (photoTitle != null) {
                     missingId = R.id.photo_subtitle;
-                    TextView photoSubtitle = (TextView) ViewFinder.findChild(rootView, missingId);
+                    TextView photoSubtitle = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (photoSubtitle != null) {
                         // The root itself must be a ContainerLayout. A root of any other type
                         // fails this cast with ClassCastException.

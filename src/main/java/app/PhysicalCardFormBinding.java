@@ -7,7 +7,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a form whose root is a LinearLayout. All four child views are required.
@@ -66,7 +66,7 @@ public final class PhysicalCardFormBinding implements ViewBinding {
         // missingId tracks the current lookup, so the exception after the labeled block names the
         // view that was not found.
         int missingId = R.id.btn_submit;
-        android.widget.Button btnSubmit = (android.widget.Button) ViewFinder.findChild(view, missingId);
+        android.widget.Button btnSubmit = (android.widget.Button) ViewBindings.findChildViewById(view, missingId);
         l1: {
             if (btnSubmit != null) {
                 int i2 = flowCounter + 113;
@@ -74,17 +74,17 @@ public final class PhysicalCardFormBinding implements ViewBinding {
                 int i3 = i2 % 2;
                 missingId = R.id.loading;
                 // The loading view must be a ContainerLayout; any other type fails the cast.
-                ContainerLayout loading = (ContainerLayout) ViewFinder.findChild(view, missingId);
+                ContainerLayout loading = (ContainerLayout) ViewBindings.findChildViewById(view, missingId);
                 if (loading != null) {
                     missingId = R.id.txt_physical_card_id;
-                    TextView txtPhysicalCardId = (TextView) ViewFinder.findChild(view, missingId);
+                    TextView txtPhysicalCardId = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (txtPhysicalCardId != null) {
                         int i4 = flowState + 15;
                         flowCounter = i4 % 128;
                         TextView errText;
                         if (i4 % 2 != 0) {
                             missingId = R.id.err_text;
-                            errText = (TextView) ViewFinder.findChild(view, missingId);
+                            errText = (TextView) ViewBindings.findChildViewById(view, missingId);
                             int i5 = 68 / 0;
                             if (errText == null) {
                                 // Leaves block l1 without constructing, falling through to the
@@ -93,7 +93,7 @@ public final class PhysicalCardFormBinding implements ViewBinding {
                             }
                         } else {
                             missingId = R.id.err_text;
-                            errText = (TextView) ViewFinder.findChild(view, missingId);
+                            errText = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (errText == null) {
                                 break l1;
                             }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the one-time-code entry views. completed is not a separate child; it is the root view
@@ -66,7 +66,7 @@ public final class PinCodeBinding implements ViewBinding {
     public static PinCodeBinding bind(View view) {
         int i = 2 % 2;
         int missingId = R.id.confirm_otp;
-        android.widget.Button confirmOTP = (android.widget.Button) ViewFinder.findChild(view, missingId);
+        android.widget.Button confirmOTP = (android.widget.Button) ViewBindings.findChildViewById(view, missingId);
         if (confirmOTP != null) {
             int i1 = flowState + 99;
             flowCounter = i1 % 128;
@@ -76,16 +76,16 @@ public final class PinCodeBinding implements ViewBinding {
             // ClassCastException.
             ContainerLayout layout = (ContainerLayout) view;
             missingId = R.id.not_received_otp;
-            TextView notReceivedOTP = (TextView) ViewFinder.findChild(view, missingId);
+            TextView notReceivedOTP = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (notReceivedOTP != null) {
                 int i3 = flowState + 113;
                 flowCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    TextView phoneNumber = (TextView) ViewFinder.findChild(view, R.id.phone_number);
+                    TextView phoneNumber = (TextView) ViewBindings.findChildViewById(view, R.id.phone_number);
                     throw null;
                 }
                 missingId = R.id.phone_number;
-                TextView phoneNumber = (TextView) ViewFinder.findChild(view, missingId);
+                TextView phoneNumber = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (phoneNumber != null) {
                     return new PinCodeBinding(layout, confirmOTP, layout, notReceivedOTP, phoneNumber);
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import o.RootLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -101,33 +101,33 @@ public final class PreviewHideBinding implements ViewBinding {
             android.widget.Button notifyButton;
             if (step % 2 != 0) {
                 id = MenuResDefault.id.notify_button;
-                notifyButton = (android.widget.Button) ViewFinder.findChildById(rootView, id);
+                notifyButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
                 int trap = 7 / 0;
                 if (notifyButton == null) {
                     break lookup;
                 }
             } else {
                 id = MenuResDefault.id.notify_button;
-                notifyButton = (android.widget.Button) ViewFinder.findChildById(rootView, id);
+                notifyButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
                 if (notifyButton == null) {
                     break lookup;
                 }
             }
             id = MenuResDefault.id.cancel_button;
-            android.widget.Button cancelButton = (android.widget.Button) ViewFinder.findChildById(rootView, id);
+            android.widget.Button cancelButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
                 id = MenuResDefault.id.title_view;
-                TextView titleView = (TextView) ViewFinder.findChildById(rootView, id);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
                     int messageStep = sCounterA + 27;
                     sCounterB = messageStep % 128;
                     if (messageStep % 2 != 0) {
-                        TextView messageView = (TextView) ViewFinder.findChildById(rootView,
+                        TextView messageView = (TextView) ViewBindings.findChildViewById(rootView,
                                 MenuResDefault.id.message_view);
                         throw null;
                     }
                     id = MenuResDefault.id.message_view;
-                    TextView messageView = (TextView) ViewFinder.findChildById(rootView, id);
+                    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (messageView != null) {
                         // The root must be a RootLayout. Any other root fails this cast with
                         // ClassCastException instead of the missing-view message.

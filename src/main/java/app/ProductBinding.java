@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the product layout, looked up once by bind so callers read fields instead of
@@ -154,11 +154,11 @@ public final class ProductBinding implements ViewBinding {
      */
     public static ProductBinding bind(View view) {
         int zero = 2 % 2;
-        Button button = (Button) ViewLookup.findChildViewById(view, R.id.product_button1);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.product_button1);
         if (button != null) {
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout1);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout1);
             if (linearLayout != null) {
-                RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.product_container1);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.product_container1);
                 if (relativeLayout != null) {
                     // The bound view itself is the root, so it must be a RelativeLayout. Any other
                     // type fails here with a ClassCastException, not the missing-view message.
@@ -166,78 +166,78 @@ public final class ProductBinding implements ViewBinding {
                     // so a wrong root type with one of those missing still reports the missing
                     // view.
                     RelativeLayout relativeLayout2 = (RelativeLayout) view;
-                    ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, R.id.product_image_button);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.product_image_button);
                     if (imageButton != null) {
-                        Button button2 = (Button) ViewLookup.findChildViewById(view, R.id.product_button2);
+                        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.product_button2);
                         if (button2 != null) {
-                            LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout2);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout2);
                             if (linearLayout2 != null) {
-                                Button button3 = (Button) ViewLookup.findChildViewById(view, R.id.product_button3);
+                                Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.product_button3);
                                 if (button3 != null) {
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout3);
+                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout3);
                                     if (linearLayout3 != null) {
-                                        Button button4 = (Button) ViewLookup.findChildViewById(view, R.id.product_button4);
+                                        Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.product_button4);
                                         if (button4 != null) {
-                                            LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout4);
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout4);
                                             if (linearLayout4 != null) {
                                                 int i = savedIndex + 75;
                                                 currentIndex = i % 128;
                                                 if (i % 2 == 0) {
-                                                    LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout5);
+                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout5);
                                                     throw null;
                                                 }
-                                                LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout5);
+                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout5);
                                                 if (linearLayout5 != null) {
-                                                    LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout6);
+                                                    LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout6);
                                                     if (linearLayout6 != null) {
-                                                        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.product_image_view);
+                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.product_image_view);
                                                         if (imageView != null) {
-                                                            Button button5 = (Button) ViewLookup.findChildViewById(view, R.id.product_button5);
+                                                            Button button5 = (Button) ViewBindings.findChildViewById(view, R.id.product_button5);
                                                             if (button5 != null) {
-                                                                Button button6 = (Button) ViewLookup.findChildViewById(view, R.id.product_button6);
+                                                                Button button6 = (Button) ViewBindings.findChildViewById(view, R.id.product_button6);
                                                                 if (button6 != null) {
-                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout7);
+                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout7);
                                                                     if (linearLayout7 != null) {
                                                                         int i2 = savedIndex + 121;
                                                                         currentIndex = i2 % 128;
                                                                         int i3 = i2 % 2;
-                                                                        EditText editText = (EditText) ViewLookup.findChildViewById(view, R.id.product_edit_text1);
+                                                                        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.product_edit_text1);
                                                                         if (editText != null) {
-                                                                            EditText editText2 = (EditText) ViewLookup.findChildViewById(view, R.id.product_edit_text2);
+                                                                            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.product_edit_text2);
                                                                             if (editText2 != null) {
                                                                                 int i4 = savedIndex + 11;
                                                                                 currentIndex = i4 % 128;
                                                                                 if (i4 % 2 == 0) {
-                                                                                    EditText editText3 = (EditText) ViewLookup.findChildViewById(view, R.id.product_edit_text3);
+                                                                                    EditText editText3 = (EditText) ViewBindings.findChildViewById(view, R.id.product_edit_text3);
                                                                                     ((Object) null).hashCode();
                                                                                     throw null;
                                                                                 }
-                                                                                EditText editText3 = (EditText) ViewLookup.findChildViewById(view, R.id.product_edit_text3);
+                                                                                EditText editText3 = (EditText) ViewBindings.findChildViewById(view, R.id.product_edit_text3);
                                                                                 if (editText3 != null) {
-                                                                                    EditText editText4 = (EditText) ViewLookup.findChildViewById(view, R.id.product_edit_text4);
+                                                                                    EditText editText4 = (EditText) ViewBindings.findChildViewById(view, R.id.product_edit_text4);
                                                                                     if (editText4 != null) {
-                                                                                        Button button7 = (Button) ViewLookup.findChildViewById(view, R.id.product_button7);
+                                                                                        Button button7 = (Button) ViewBindings.findChildViewById(view, R.id.product_button7);
                                                                                         if (button7 != null) {
-                                                                                            LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout8);
+                                                                                            LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout8);
                                                                                             if (linearLayout8 != null) {
-                                                                                                Button button8 = (Button) ViewLookup.findChildViewById(view, R.id.product_button8);
+                                                                                                Button button8 = (Button) ViewBindings.findChildViewById(view, R.id.product_button8);
                                                                                                 if (button8 != null) {
-                                                                                                    TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.product_text_view1);
+                                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.product_text_view1);
                                                                                                     if (textView != null) {
-                                                                                                        LinearLayout linearLayout9 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout9);
+                                                                                                        LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout9);
                                                                                                         if (linearLayout9 != null) {
-                                                                                                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.product_text_view2);
+                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.product_text_view2);
                                                                                                             if (textView2 != null) {
                                                                                                                 int i5 = savedIndex + 117;
                                                                                                                 currentIndex = i5 % 128;
                                                                                                                 int i6 = i5 % 2;
-                                                                                                                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.product_text_view3);
+                                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.product_text_view3);
                                                                                                                 if (textView3 != null) {
-                                                                                                                    LinearLayout linearLayout10 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout10);
+                                                                                                                    LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout10);
                                                                                                                     if (linearLayout10 != null) {
-                                                                                                                        Button button9 = (Button) ViewLookup.findChildViewById(view, R.id.product_button9);
+                                                                                                                        Button button9 = (Button) ViewBindings.findChildViewById(view, R.id.product_button9);
                                                                                                                         if (button9 != null) {
-                                                                                                                            Button button10 = (Button) ViewLookup.findChildViewById(view, R.id.product_button10);
+                                                                                                                            Button button10 = (Button) ViewBindings.findChildViewById(view, R.id.product_button10);
                                                                                                                             if (button10 != null) {
                                                                                                                                 // Unlike the other steps in bind, this one writes
                                                                                                                                 // savedIndex from currentIndex, so the next call
@@ -245,11 +245,11 @@ public final class ProductBinding implements ViewBinding {
                                                                                                                                 int i7 = currentIndex + 105;
                                                                                                                                 savedIndex = i7 % 128;
                                                                                                                                 int i8 = i7 % 2;
-                                                                                                                                Button button11 = (Button) ViewLookup.findChildViewById(view, R.id.product_button11);
+                                                                                                                                Button button11 = (Button) ViewBindings.findChildViewById(view, R.id.product_button11);
                                                                                                                                 if (button11 != null) {
-                                                                                                                                    LinearLayout linearLayout11 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.product_layout11);
+                                                                                                                                    LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.product_layout11);
                                                                                                                                     if (linearLayout11 != null) {
-                                                                                                                                        Button button12 = (Button) ViewLookup.findChildViewById(view, R.id.product_button12);
+                                                                                                                                        Button button12 = (Button) ViewBindings.findChildViewById(view, R.id.product_button12);
                                                                                                                                         if (button12 != null) {
                                                                                                                                             // The root is passed twice: as rootLayout and as
                                                                                                                                             // container2. container1 is the separately found

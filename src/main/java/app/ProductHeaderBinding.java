@@ -9,7 +9,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the product_header layout. The root is stored both as rootLayout and as
@@ -98,22 +98,22 @@ public final class ProductHeaderBinding implements ViewBinding {
         int zero = 2 % 2;
         // Holds the id looked up last, named in the error when that view is missing.
         int id = R.id.header_text_view1;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             int i = currentIndex + 59;
             savedIndex = i % 128;
             int i5 = i % 2;
             id = R.id.header_button1;
-            Button button2 = (Button) ViewLookup.findChildViewById(view, id);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.header_text_view2;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     int i2 = savedIndex + 97;
                     currentIndex = i2 % 128;
                     ContainerLayout containerLayout2 = (ContainerLayout) view;
                     id = R.id.header_button2;
-                    Button button4 = (Button) ViewLookup.findChildViewById(view, id);
+                    Button button4 = (Button) ViewBindings.findChildViewById(view, id);
                     if (i2 % 2 == 0) {
                         int i3 = 67 / 0;
                     }
@@ -121,12 +121,12 @@ public final class ProductHeaderBinding implements ViewBinding {
                         int i4 = savedIndex + 67;
                         currentIndex = i4 % 128;
                         if (i4 % 2 == 0) {
-                            TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.header_text_view3);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.header_text_view3);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.header_text_view3;
-                        TextView textView3 = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             // containerLayout2 is the bound view, passed as both rootLayout and
                             // layout1.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -32,11 +32,11 @@ public final class TwoButtonsBinding implements ViewBinding {
         Button button;
         if (i2 % 2 == 0) {
             i3 = ModuleR.id.first_button;
-            button = (Button) getNamespaceCount.cancelAll(view, i3);
+            button = (Button) ViewBindings.findChildViewById(view, i3);
             int i4 = 66 / 0;
         } else {
             i3 = ModuleR.id.first_button;
-            button = (Button) getNamespaceCount.cancelAll(view, i3);
+            button = (Button) ViewBindings.findChildViewById(view, i3);
         }
         // i3 always holds the ID of the last lookup, so the exception below names the first button
         // that was not found.
@@ -45,7 +45,7 @@ public final class TwoButtonsBinding implements ViewBinding {
             stateB = i4 % 128;
             int i5 = i4 % 2;
             i3 = ModuleR.id.second_button;
-            Button button2 = (Button) getNamespaceCount.cancelAll(view, i3);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i3);
             if (button2 != null) {
                 // The root view is cast to LinearLayout, so a root of any other type throws
                 // ClassCastException here.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import o.LayoutView;
 import androidx.viewbinding.ViewBinding;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -81,34 +81,34 @@ public final class WebContentBinding implements ViewBinding {
     // Views are looked up in a fixed order, and the first missing one ends the chain. At that
     // point i still holds its id, which the error message uses.
     int i = R.id.title;
-    TextView textView1 = (TextView)ViewFinder.findChildViewById(paramView, i);
+    TextView textView1 = (TextView)ViewBindings.findChildViewById(paramView, i);
     if (textView1 != null) {
       i = R.id.image;
-      ImageView imageView1 = (ImageView)ViewFinder.findChildViewById(paramView, i);
+      ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(paramView, i);
       if (imageView1 != null) {
         i = R.id.layout_one;
-        LayoutView layoutView1 = (LayoutView)ViewFinder.findChildViewById(paramView, i);
+        LayoutView layoutView1 = (LayoutView)ViewBindings.findChildViewById(paramView, i);
         if (layoutView1 != null) {
           i = R.id.subtitle;
-          TextView textView2 = (TextView)ViewFinder.findChildViewById(paramView, i);
+          TextView textView2 = (TextView)ViewBindings.findChildViewById(paramView, i);
           if (textView2 != null) {
             i = R.id.body_text;
-            TextView textView3 = (TextView)ViewFinder.findChildViewById(paramView, i);
+            TextView textView3 = (TextView)ViewBindings.findChildViewById(paramView, i);
             if (textView3 != null) {
               i = R.id.icon;
-              ImageView imageView2 = (ImageView)ViewFinder.findChildViewById(paramView, i);
+              ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(paramView, i);
               if (imageView2 != null) {
                 i = R.id.layout_two;
-                LayoutView layoutView2 = (LayoutView)ViewFinder.findChildViewById(paramView, i);
+                LayoutView layoutView2 = (LayoutView)ViewBindings.findChildViewById(paramView, i);
                 if (layoutView2 != null) {
                   i = R.id.container;
-                  RelativeLayout relativeLayout = (RelativeLayout)ViewFinder.findChildViewById(paramView, i);
+                  RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(paramView, i);
                   if (relativeLayout != null) {
                     i = R.id.action_button;
-                    Button button = (Button)ViewFinder.findChildViewById(paramView, i);
+                    Button button = (Button)ViewBindings.findChildViewById(paramView, i);
                     if (button != null) {
                       i = R.id.web_view;
-                      WebView webView = (WebView)ViewFinder.findChildViewById(paramView, i);
+                      WebView webView = (WebView)ViewBindings.findChildViewById(paramView, i);
                       // The cast assumes the layout's root is a RelativeLayout. Any other root
                       // type throws ClassCastException here.
                       if (webView != null)

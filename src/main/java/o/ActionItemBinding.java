@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActionItemBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
@@ -44,13 +45,13 @@ public final class ActionItemBinding implements ViewBinding {
     public static ActionItemBinding bind(View view) {
         int i = 2 % 2;
         int id = Alert0Yiz4hI.asBinder.onPanelClosed;
-        ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             int i3 = sequence + 111;
             lastSequence = i3 % 128;
             int i4 = i3 % 2;
             id = Alert0Yiz4hI.asBinder.closeOptionsMenu;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The bound view fills both rootView and view.
                 ActionItemBinding actionItemBinding = new ActionItemBinding(view, view, imageView, textView);

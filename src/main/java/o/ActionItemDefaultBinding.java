@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActionItemDefaultBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
@@ -65,7 +66,7 @@ public final class ActionItemDefaultBinding implements ViewBinding {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         int id = Alert0Yiz4hI.asBinder.addOnNewIntentListener;
-        isComputingLayout layout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+        isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
         if (layout != null) {
             int i5 = stateA + 89;
             stateB = i5 % 128;
@@ -73,7 +74,7 @@ public final class ActionItemDefaultBinding implements ViewBinding {
             // before the other lookups.
             isComputingLayout rootView = (isComputingLayout) view;
             id = Alert0Yiz4hI.asBinder.getViewModelStore;
-            EditText editText = (EditText) getNamespaceCount.cancelAll(view, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (i5 % 2 == 0) {
                 int i6 = 50 / 0;
             }
@@ -82,13 +83,13 @@ public final class ActionItemDefaultBinding implements ViewBinding {
                 stateB = i7 % 128;
                 int i8 = i7 % 2;
                 id = Alert0Yiz4hI.asBinder.unregister;
-                TextView titleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleView != null) {
                     id = Alert0Yiz4hI.asBinder.getContract;
-                    TextView subtitleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleView != null) {
                         id = Alert0Yiz4hI.asBinder.createIntent;
-                        TextView badgeView = (TextView) getNamespaceCount.cancelAll(view, id);
+                        TextView badgeView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (badgeView != null) {
                             // The root is passed twice: as rootLayout and as actionLayout.
                             return new ActionItemDefaultBinding(rootView, layout, rootView, editText, titleView, subtitleView, badgeView);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_qr_flow layout, whose only required child is qrFragmentView.
@@ -88,7 +89,7 @@ public final class ActivityQrFlowBinding implements ViewBinding {
         int i2 = lastSequence + 91;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) getNamespaceCount.cancelAll(rootView, per.bf.desa.R.id.qrFragmentView);
+        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.qrFragmentView);
         if (fragmentContainerView != null) {
             ActivityQrFlowBinding activityQrFlowBinding = new ActivityQrFlowBinding((isComputingLayout) rootView, fragmentContainerView);
             int i4 = sequence + 115;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is an isComputingLayout. All child views are looked up once in
@@ -102,7 +103,7 @@ public final class BluetoothBinding implements ViewBinding {
         // id always holds the most recently looked-up ID, so the exception at the end names the
         // first missing view.
         int id = AlertResources.asBinder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        isComputingLayout childLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+        isComputingLayout childLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
         if (childLayout != null) {
             int step = counter + 43;
             onTransact = step % 128;
@@ -110,29 +111,29 @@ public final class BluetoothBinding implements ViewBinding {
             }
             isComputingLayout rootLayout = (isComputingLayout) view;
             id = AlertResources.asBinder.onConfigurationChanged;
-            ImageView firstImage = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (firstImage != null) {
                 id = AlertResources.asBinder.onRetainCustomNonConfigurationInstance;
-                ImageView secondImage = (ImageView) getNamespaceCount.cancelAll(view, id);
+                ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (secondImage != null) {
                     id = AlertResources.asBinder.ComponentActivity6;
-                    TextView firstText = (TextView) getNamespaceCount.cancelAll(view, id);
+                    TextView firstText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (firstText != null) {
                         step = counter + 1;
                         onTransact = step % 128;
                         if (step % 2 != 0) {
                         }
                         id = AlertResources.asBinder.handleOnBackPressed;
-                        TextView secondText = (TextView) getNamespaceCount.cancelAll(view, id);
+                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (secondText != null) {
                             step = onTransact + 101;
                             counter = step % 128;
                             if (step % 2 == 0) {
-                                TextView thirdText = (TextView) getNamespaceCount.cancelAll(view, AlertResources.asBinder.handleOnBackCancelled);
+                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, AlertResources.asBinder.handleOnBackCancelled);
                                 throw null;
                             }
                             id = AlertResources.asBinder.handleOnBackCancelled;
-                            TextView thirdText = (TextView) getNamespaceCount.cancelAll(view, id);
+                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (thirdText != null) {
                                 // The root is passed twice: once as the view getRoot returns and
                                 // once as the public field cancel.

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 public final class ButtonPanelBinding implements ViewBinding {
@@ -78,19 +79,19 @@ public final class ButtonPanelBinding implements ViewBinding {
         // viewId always holds the id currently looked up, so the exception names the first missing
         // child, not the last one tried.
         int viewId = R.id.panel_button;
-        Button button = (Button) getNamespaceCount.cancelAll(view, viewId);
+        Button button = (Button) ViewBindings.findChildViewById(view, viewId);
         if (button != null) {
             viewId = R.id.panel_layout;
-            isComputingLayout layout = (isComputingLayout) getNamespaceCount.cancelAll(view, viewId);
+            isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
             if (layout != null) {
                 int step = flowIndex + 105;
                 flowCounter = step % 128;
                 int stepParity = step % 2;
                 viewId = R.id.first_text;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textView != null) {
                     viewId = R.id.second_text;
-                    TextView secondTextView = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (secondTextView != null) {
                         ButtonPanelBinding binding = new ButtonPanelBinding((LinearLayout) view, button, layout, textView, secondTextView);
                         int after = flowCounter + 49;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 public final class CalculatorBinding implements ViewBinding {
@@ -88,7 +89,7 @@ public final class CalculatorBinding implements ViewBinding {
             if (next % 2 != 0) {
                 layout = (ContainerLayout) rootView;
                 id = R.id.calculatorIcon;
-                icon = (ImageView) ViewLookup.findChildById(rootView, id);
+                icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 int trap = 13 / 0;
                 if (icon == null) {
                     break missing;
@@ -98,7 +99,7 @@ public final class CalculatorBinding implements ViewBinding {
                 // fails here with a ClassCastException.
                 layout = (ContainerLayout) rootView;
                 id = R.id.calculatorIcon;
-                icon = (ImageView) ViewLookup.findChildById(rootView, id);
+                icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (icon == null) {
                     break missing;
                 }
@@ -106,25 +107,25 @@ public final class CalculatorBinding implements ViewBinding {
             // Lookups run in layout order. Reordering them changes which ID is reported when
             // several views are absent.
             id = R.id.calculatorTitle;
-            TextView title = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 id = R.id.calculatorSubtitle;
-                TextView subtitle = (TextView) ViewLookup.findChildById(rootView, id);
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (subtitle != null) {
                     int check = primaryCounter + 19;
                     secondaryCounter = check % 128;
                     // primaryCounter is odd here, so check is even and this branch is skipped.
                     if (check % 2 != 0) {
-                        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(rootView,
+                        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView,
                             R.id.calculatorList);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = R.id.calculatorList;
-                    androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(rootView, id);
+                    androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (list != null) {
                         id = R.id.calculatorSecondList;
-                        androidx.recyclerview.widget.RecyclerView secondList = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(rootView, id);
+                        androidx.recyclerview.widget.RecyclerView secondList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (secondList != null) {
                             // The same root object is passed as both root and layout.
                             CalculatorBinding binding = new CalculatorBinding(layout, layout, icon,

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 public final class CalculatorDefaultBinding implements ViewBinding {
@@ -67,11 +68,11 @@ public final class CalculatorDefaultBinding implements ViewBinding {
         // child lookup.
         LinearLayout root = (LinearLayout) rootView;
         int id = R.id.defaultIcon;
-        ImageView icon = (ImageView) ViewLookup.findChildById(rootView, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             // id is updated before each lookup so the exception names the missing view.
             id = R.id.defaultLabel;
-            TextView label = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label != null) {
                 // The root is both the private container and the public root field.
                 CalculatorDefaultBinding binding = new CalculatorDefaultBinding(root, root, icon, label);

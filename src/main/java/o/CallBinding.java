@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.recyclerviewindicator.CirclePageIndicator;
 
 public final class CallBinding implements ViewBinding {
@@ -78,34 +79,34 @@ public final class CallBinding implements ViewBinding {
         // The button is looked up before the root cast, so a missing button is reported even when
         // the root has the wrong type.
         int id = R.id.callButton;
-        android.widget.Button button = (android.widget.Button) ViewLookup.findChildById(rootView, id);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
         // Breaking out of this block jumps to the missing-view exception, with id naming the last
         // lookup.
         missing: {
             if (button != null) {
                 ContainerLayout layout = (ContainerLayout) rootView;
                 id = R.id.callContainer;
-                ContainerLayout container = (ContainerLayout) ViewLookup.findChildById(rootView, id);
+                ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
                 if (container != null) {
                     int check = primaryCounter + 13;
                     secondaryCounter = check % 128;
                     // primaryCounter is odd here, so check is even and this branch is skipped.
                     if (check % 2 != 0) {
-                        ViewLookup.findChildById(rootView, R.id.callConfig);
+                        ViewBindings.findChildViewById(rootView, R.id.callConfig);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = R.id.callConfig;
                     // The config view is looked up as a plain View and handed to
                     // CardConfigureBinding.bind, which binds that nested layout.
-                    View config = ViewLookup.findChildById(rootView, id);
+                    View config = ViewBindings.findChildViewById(rootView, id);
                     if (config != null) {
                         int step = primaryCounter + 33;
                         secondaryCounter = step % 128;
                         int stepParity = step % 2;
                         CardConfigureBinding binding = CardConfigureBinding.bind(config);
                         id = R.id.callLabel;
-                        TextView label = (TextView) ViewLookup.findChildById(rootView, id);
+                        TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (label != null) {
                             int pick = primaryCounter + 121;
                             secondaryCounter = pick % 128;
@@ -113,20 +114,20 @@ public final class CallBinding implements ViewBinding {
                             // pick is even because primaryCounter is odd, so the else branch runs.
                             if (pick % 2 != 0) {
                                 id = R.id.callIndicator;
-                                indicator = (CirclePageIndicator) ViewLookup.findChildById(rootView, id);
+                                indicator = (CirclePageIndicator) ViewBindings.findChildViewById(rootView, id);
                                 int trap = 87 / 0;
                                 if (indicator == null) {
                                     break missing;
                                 }
                             } else {
                                 id = R.id.callIndicator;
-                                indicator = (CirclePageIndicator) ViewLookup.findChildById(rootView, id);
+                                indicator = (CirclePageIndicator) ViewBindings.findChildViewById(rootView, id);
                                 if (indicator == null) {
                                     break missing;
                                 }
                             }
                             id = R.id.callList;
-                            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(rootView, id);
+                            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (list != null) {
                                 // The cast root is passed as both root and layout, and the button
                                 // goes second to match the constructor order.

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 public final class CallDefaultBinding implements ViewBinding {
@@ -67,14 +68,14 @@ public final class CallDefaultBinding implements ViewBinding {
         // These are the same IDs that CalculatorDefaultBinding uses, so both bindings fit one
         // layout shape.
         int id = R.id.defaultIcon;
-        ImageView icon = (ImageView) ViewLookup.findChildById(rootView, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             int check = primaryCounter + 101;
             secondaryCounter = check % 128;
             int checkParity = check % 2;
             // id is updated before each lookup so the exception names the missing view.
             id = R.id.defaultLabel;
-            TextView label = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label != null) {
                 return new CallDefaultBinding(container, container, icon,
                     label);

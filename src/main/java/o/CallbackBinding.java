@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 public final class CallbackBinding implements ViewBinding {
@@ -63,23 +64,23 @@ public final class CallbackBinding implements ViewBinding {
         int zero = 2 % 2;
         int id = R.id.callbackContainer;
         // Unlike the root, the container is a child LinearLayout found by ID.
-        LinearLayout container = (LinearLayout) ViewLookup.findChildById(rootView, id);
+        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (container != null) {
             // Leaves primaryCounter odd, which keeps the later step and secondaryCounter even.
             int check = secondaryCounter + 117;
             primaryCounter = check % 128;
             int checkParity = check % 2;
             id = R.id.callbackStartIcon;
-            ImageView startIcon = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (startIcon != null) {
                 int step = primaryCounter + 31;
                 secondaryCounter = step % 128;
                 int stepParity = step % 2;
                 id = R.id.callbackEndIcon;
-                ImageView endIcon = (ImageView) ViewLookup.findChildById(rootView, id);
+                ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (endIcon != null) {
                     id = R.id.callbackLabel;
-                    TextView label = (TextView) ViewLookup.findChildById(rootView, id);
+                    TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (label != null) {
                         // The root is cast only after all four lookups succeed. A root that is not
                         // a ContainerLayout therefore throws ClassCastException only when every

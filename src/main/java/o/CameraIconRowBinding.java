@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class CameraIconRowBinding implements ViewBinding {
     // Counters for the opaque checks below; some parities end in a deliberate throw.
@@ -74,14 +75,14 @@ public final class CameraIconRowBinding implements ViewBinding {
         sIndex = step % 128;
         // On an even step the label is still looked up, and then the call throws.
         if (step % 2 == 0) {
-            TextView textView = (TextView) ViewLookup.findChildView(view, AlertResources.id.label);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, AlertResources.id.label);
             throw null;
         }
         int viewId = AlertResources.id.label;
-        TextView textView2 = (TextView) ViewLookup.findChildView(view, viewId);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView2 != null) {
             viewId = AlertResources.id.icon;
-            ImageView imageView = (ImageView) ViewLookup.findChildView(view, viewId);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
             if (imageView != null) {
                 // The root is cast to LinearLayout, so any other root type fails with
                 // ClassCastException.

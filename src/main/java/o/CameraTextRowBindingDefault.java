@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class CameraTextRowBindingDefault implements ViewBinding {
     // Counters for the opaque checks below; some parities end in a deliberate throw.
@@ -57,16 +58,16 @@ public final class CameraTextRowBindingDefault implements ViewBinding {
     public static CameraTextRowBindingDefault bind(View view) {
         int unused = 2 % 2;
         int viewId = AlertResources.id.primaryText;
-        TextView textView = (TextView) ViewLookup.findChildView(view, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView != null) {
             viewId = AlertResources.id.secondaryText;
-            TextView textView2 = (TextView) ViewLookup.findChildView(view, viewId);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView2 != null) {
                 int step = sCounter + 31;
                 sIndex = step % 128;
                 int parity = step % 2;
                 viewId = AlertResources.id.contentView;
-                ContentItemView itemView = (ContentItemView) ViewLookup.findChildView(view, viewId);
+                ContentItemView itemView = (ContentItemView) ViewBindings.findChildViewById(view, viewId);
                 if (itemView != null) {
                     // The root is cast to LinearLayout; a different root type fails with
                     // ClassCastException.

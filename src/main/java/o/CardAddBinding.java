@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.NoSelectionEditText;
 
 public final class CardAddBinding implements ViewBinding {
@@ -81,49 +82,49 @@ public final class CardAddBinding implements ViewBinding {
     public static CardAddBinding bind(View view) {
         int i = 2 % 2;
         int id = Alert0Yiz4hI.asBinder.INotificationSideChannelDefault;
-        OfferCardItemWithTagPreview preview = (OfferCardItemWithTagPreview) getNamespaceCount.cancelAll(view, id);
+        OfferCardItemWithTagPreview preview = (OfferCardItemWithTagPreview) ViewBindings.findChildViewById(view, id);
         if (preview != null) {
             int i3 = stateA + 57;
             stateB = i3 % 128;
             int i4 = i3 % 2;
             id = Alert0Yiz4hI.asBinder.MediaBrowserCompatItemReceiver;
-            Button button = (Button) getNamespaceCount.cancelAll(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = Alert0Yiz4hI.asBinder.MediaBrowserCompatCustomActionResultReceiver;
-                isComputingLayout iconLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                isComputingLayout iconLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                 if (iconLayout != null) {
                     int i7 = stateA + 37;
                     stateB = i7 % 128;
                     int i8 = i7 % 2;
                     id = Alert0Yiz4hI.asBinder.MediaBrowserCompatMediaItem;
-                    LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, id);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         // The root is cast after the first four lookups, so a missing earlier
                         // child is reported before a wrong root type.
                         isComputingLayout rootView = (isComputingLayout) view;
                         id = Alert0Yiz4hI.asBinder.removeOnNewIntentListener;
-                        NoSelectionEditText editText = (NoSelectionEditText) getNamespaceCount.cancelAll(view, id);
+                        NoSelectionEditText editText = (NoSelectionEditText) ViewBindings.findChildViewById(view, id);
                         if (editText != null) {
                             id = Alert0Yiz4hI.asBinder.removeOnTrimMemoryListener;
-                            EditText input = (EditText) getNamespaceCount.cancelAll(view, id);
+                            EditText input = (EditText) ViewBindings.findChildViewById(view, id);
                             if (input != null) {
                                 id = Alert0Yiz4hI.asBinder.startIntentSenderForResult;
-                                TextView titleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                                TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (titleView != null) {
                                     int i12 = stateB + 81;
                                     stateA = i12 % 128;
                                     if (i12 % 2 != 0) {
-                                        TextView ignoredView = (TextView) getNamespaceCount.cancelAll(view, Alert0Yiz4hI.asBinder.ImmLeaksCleaner);
+                                        TextView ignoredView = (TextView) ViewBindings.findChildViewById(view, Alert0Yiz4hI.asBinder.ImmLeaksCleaner);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     // id must be set before each lookup so the error below names
                                     // the view that was missing.
                                     id = Alert0Yiz4hI.asBinder.ImmLeaksCleaner;
-                                    TextView subtitleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (subtitleView != null) {
                                         id = Alert0Yiz4hI.asBinder.performMenuItemShortcut;
-                                        TextView badgeView = (TextView) getNamespaceCount.cancelAll(view, id);
+                                        TextView badgeView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (badgeView != null) {
                                             int i16 = stateB + 85;
                                             stateA = i16 % 128;
@@ -131,7 +132,7 @@ public final class CardAddBinding implements ViewBinding {
                                             id = Alert0Yiz4hI.asBinder.onLocalesChanged;
                                             // footer is kept as a plain View, so no cast can fail
                                             // here.
-                                            View footer = getNamespaceCount.cancelAll(view, id);
+                                            View footer = ViewBindings.findChildViewById(view, id);
                                             if (footer != null) {
                                                 // rootView fills both rootLayout and contentLayout.
                                                 return new CardAddBinding(rootView, preview, button, iconLayout, linearLayout, rootView, editText, input, titleView, subtitleView, badgeView, footer);

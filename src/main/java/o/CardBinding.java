@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
@@ -62,19 +63,19 @@ public final class CardBinding implements ViewBinding {
         // ClassCastException, not the missing-view error.
         isComputingLayout rootView = (isComputingLayout) view;
         int id = Alert0Yiz4hI.asBinder.addCancellable;
-        TextView titleView = (TextView) getNamespaceCount.cancelAll(view, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleView != null) {
             int i5 = stateA + 55;
             stateB = i5 % 128;
             int i6 = i5 % 2;
             id = Alert0Yiz4hI.asBinder.isEnabled;
-            TextView subtitleView = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
             if (subtitleView != null) {
                 int i8 = stateB + 81;
                 stateA = i8 % 128;
                 int i9 = i8 % 2;
                 id = Alert0Yiz4hI.asBinder.onCreateSupportNavigateUpTaskStack;
-                CDAClient4 client = (CDAClient4) getNamespaceCount.cancelAll(view, id);
+                CDAClient4 client = (CDAClient4) ViewBindings.findChildViewById(view, id);
                 if (client != null) {
                     // The root fills both the private cardLayout and the public layout field.
                     return new CardBinding(rootView, rootView, titleView, subtitleView, client);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -68,14 +68,14 @@ public final class CardConfigureBindingDefault implements ViewBinding {
             AppBarLayout appBar;
             if (next % 2 == 0) {
                 id = AlertRes.id.app_bar;
-                appBar = (AppBarLayout) getNamespaceCount.cancelAll(view, id);
+                appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
                 int trap = 73 / 0;
                 if (appBar == null) {
                     break missingId;
                 }
             } else {
                 id = AlertRes.id.app_bar;
-                appBar = (AppBarLayout) getNamespaceCount.cancelAll(view, id);
+                appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
                 if (appBar == null) {
                     break missingId;
                 }
@@ -83,7 +83,7 @@ public final class CardConfigureBindingDefault implements ViewBinding {
             // id is reassigned before each lookup so that the error below names the view that was
             // actually missing.
             id = AlertRes.id.call_layout;
-            View callView = getNamespaceCount.cancelAll(view, id);
+            View callView = ViewBindings.findChildViewById(view, id);
             if (callView != null) {
                 int step = stateB + 87;
                 stateA = step % 128;
@@ -92,42 +92,42 @@ public final class CardConfigureBindingDefault implements ViewBinding {
                 // as plain views.
                 CallBinding callHolder = CallBinding.bind(callView);
                 id = AlertRes.id.camera_layout;
-                View cameraView = getNamespaceCount.cancelAll(view, id);
+                View cameraView = ViewBindings.findChildViewById(view, id);
                 if (cameraView != null) {
                     CameraBinding cameraHolder = CameraBinding.bind(cameraView);
                     id = AlertRes.id.callback_default_layout;
-                    View callbackDefaultView = getNamespaceCount.cancelAll(view, id);
+                    View callbackDefaultView = ViewBindings.findChildViewById(view, id);
                     if (callbackDefaultView != null) {
                         int check = stateA + 17;
                         stateB = check % 128;
                         if (check % 2 != 0) {
                             CallbackBindingDefault.bind(callbackDefaultView);
-                            getNamespaceCount.cancelAll(view, AlertRes.id.callback_layout);
+                            ViewBindings.findChildViewById(view, AlertRes.id.callback_layout);
                             throw null;
                         }
                         CallbackBindingDefault callbackHolder = CallbackBindingDefault.bind(callbackDefaultView);
                         id = AlertRes.id.callback_layout;
-                        View callbackView = getNamespaceCount.cancelAll(view, id);
+                        View callbackView = ViewBindings.findChildViewById(view, id);
                         if (callbackView != null) {
                             CallbackBinding callbackHolderB = CallbackBinding.bind(callbackView);
                             id = AlertRes.id.card_default_layout;
-                            View cardView = getNamespaceCount.cancelAll(view, id);
+                            View cardView = ViewBindings.findChildViewById(view, id);
                             if (cardView != null) {
                                 int turn = stateA + 121;
                                 stateB = turn % 128;
                                 int turnParity = turn % 2;
                                 CardBindingDefault cardHolder = CardBindingDefault.bind(cardView);
                                 id = AlertRes.id.image;
-                                ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView != null) {
                                     int pass = stateB + 71;
                                     stateA = pass % 128;
                                     if (pass % 2 == 0) {
-                                        getNamespaceCount.cancelAll(view, AlertRes.id.content_layout);
+                                        ViewBindings.findChildViewById(view, AlertRes.id.content_layout);
                                         throw null;
                                     }
                                     id = AlertRes.id.content_layout;
-                                    View replaceView = getNamespaceCount.cancelAll(view, id);
+                                    View replaceView = ViewBindings.findChildViewById(view, id);
                                     if (replaceView != null) {
                                         CardReplaceBinding replaceHolder = CardReplaceBinding.bind(replaceView);
                                         CardConfigureBindingDefault binding = new CardConfigureBindingDefault((RelativeLayout) view,

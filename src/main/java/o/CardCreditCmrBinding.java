@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -107,78 +107,78 @@ public final class CardCreditCmrBinding implements ViewBinding {
             AppBarLayout appBar;
             if (next % 2 == 0) {
                 id = AlertRes.id.credit_app_bar;
-                appBar = (AppBarLayout) getNamespaceCount.cancelAll(view, id);
+                appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
                 int trap = 99 / 0;
                 if (appBar == null) {
                     break missingId;
                 }
             } else {
                 id = AlertRes.id.credit_app_bar;
-                appBar = (AppBarLayout) getNamespaceCount.cancelAll(view, id);
+                appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
                 if (appBar == null) {
                     break missingId;
                 }
             }
             id = AlertRes.id.container;
-            LinearLayout container = (LinearLayout) getNamespaceCount.cancelAll(view, id);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (container != null) {
                 id = AlertRes.id.first_layout;
                 // Both layouts are kept with their isComputingLayout type rather than as plain
                 // views.
-                isComputingLayout firstLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                isComputingLayout firstLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                 if (firstLayout != null) {
                     id = AlertRes.id.second_layout;
-                    isComputingLayout secondLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                    isComputingLayout secondLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                     if (secondLayout != null) {
                         int step = stateB + 95;
                         stateA = step % 128;
                         ImageView imageA;
                         if (step % 2 == 0) {
                             id = AlertRes.id.image_a;
-                            imageA = (ImageView) getNamespaceCount.cancelAll(view, id);
+                            imageA = (ImageView) ViewBindings.findChildViewById(view, id);
                             int stepTrap = 24 / 0;
                             if (imageA == null) {
                                 break missingId;
                             }
                         } else {
                             id = AlertRes.id.image_a;
-                            imageA = (ImageView) getNamespaceCount.cancelAll(view, id);
+                            imageA = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageA == null) {
                                 break missingId;
                             }
                         }
                         id = AlertRes.id.image_b;
-                        ImageView imageB = (ImageView) getNamespaceCount.cancelAll(view, id);
+                        ImageView imageB = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageB != null) {
                             int turn = stateA + 83;
                             stateB = turn % 128;
                             int turnParity = turn % 2;
                             id = AlertRes.id.image_c;
-                            ImageView imageC = (ImageView) getNamespaceCount.cancelAll(view, id);
+                            ImageView imageC = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageC != null) {
                                 int pass = stateA + 37;
                                 stateB = pass % 128;
                                 int passParity = pass % 2;
                                 id = AlertRes.id.image_d;
-                                ImageView imageD = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                ImageView imageD = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageD != null) {
                                     int check = stateB + 111;
                                     stateA = check % 128;
                                     int checkParity = check % 2;
                                     id = AlertRes.id.title;
-                                    TextView titleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (titleView != null) {
                                         id = AlertRes.id.subtitle;
-                                        TextView subtitleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (subtitleView != null) {
                                             // The content_layout child is a nested layout and is
                                             // exposed only through CardsBinding.
                                             id = AlertRes.id.content_layout;
-                                            View cardsView = getNamespaceCount.cancelAll(view, id);
+                                            View cardsView = ViewBindings.findChildViewById(view, id);
                                             if (cardsView != null) {
                                                 CardsBinding cards = CardsBinding.bind(cardsView);
                                                 id = AlertRes.id.image_e;
-                                                ImageView imageE = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                                ImageView imageE = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imageE != null) {
                                                     // The passed view is cast to RelativeLayout here,
                                                     // after every child has been found.

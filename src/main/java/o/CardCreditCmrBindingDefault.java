@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import o.acquire;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.onAbandoned;
 
@@ -48,16 +48,16 @@ public final class CardCreditCmrBindingDefault implements ViewBinding {
         // root type fails before the missing-view check.
         LinearLayout linearLayout = (LinearLayout) view;
         int id = AlertRes.id.first_holder;
-        acquire holderA = (acquire) getNamespaceCount.cancelAll(view, id);
+        acquire holderA = (acquire) ViewBindings.findChildViewById(view, id);
         if (holderA != null) {
             id = AlertRes.id.second_holder;
-            onAbandoned holderB = (onAbandoned) getNamespaceCount.cancelAll(view, id);
+            onAbandoned holderB = (onAbandoned) ViewBindings.findChildViewById(view, id);
             if (holderB != null) {
                 int step = stateB + 93;
                 stateA = step % 128;
                 int stepParity = step % 2;
                 id = AlertRes.id.default_title;
-                TextView title = (TextView) getNamespaceCount.cancelAll(view, id);
+                TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                 if (title != null) {
                     // linearLayout is passed twice, once as the private root and once as the
                     // public container.

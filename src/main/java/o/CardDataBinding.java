@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the card_data layout. It holds the root and each required child found by id
@@ -92,19 +93,19 @@ public final class CardDataBinding implements ViewBinding {
     public static CardDataBinding bind(View view) {
         int i = 2 % 2;
         int i2 = AlertResources.id.first_view;
-        ItemView firstView = (ItemView) ViewLookup.findChildById(view, i2);
+        ItemView firstView = (ItemView) ViewBindings.findChildViewById(view, i2);
         if (firstView != null) {
             i2 = AlertResources.id.second_view;
-            ItemView secondView = (ItemView) ViewLookup.findChildById(view, i2);
+            ItemView secondView = (ItemView) ViewBindings.findChildViewById(view, i2);
             if (secondView != null) {
                 int i3 = sSeqB + 119;
                 sSeqA = i3 % 128;
                 int i4 = i3 % 2;
                 i2 = AlertResources.id.data_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildById(view, i2);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                 if (linearLayout != null) {
                     i2 = AlertResources.id.action_item;
-                    View actionItemView = ViewLookup.findChildById(view, i2);
+                    View actionItemView = ViewBindings.findChildViewById(view, i2);
                     if (actionItemView != null) {
                         int i5 = sSeqB + 119;
                         sSeqA = i5 % 128;
@@ -113,20 +114,20 @@ public final class CardDataBinding implements ViewBinding {
                         // which checks its own required children.
                         ActionItemBinding actionItem = ActionItemBinding.bind(actionItemView);
                         i2 = AlertResources.id.recycler_view;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(view, i2);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i2);
                         if (recyclerView != null) {
                             int i7 = sSeqB + 73;
                             sSeqA = i7 % 128;
                             int i8 = i7 % 2;
                             i2 = AlertResources.id.cards_include;
-                            View cardsView = ViewLookup.findChildById(view, i2);
+                            View cardsView = ViewBindings.findChildViewById(view, i2);
                             if (cardsView != null) {
                                 int i9 = sSeqB + 101;
                                 sSeqA = i9 % 128;
                                 int i10 = i9 % 2;
                                 CardsBindingDefault cards = CardsBindingDefault.bind(cardsView);
                                 i2 = AlertResources.id.include_content;
-                                View replaceView = ViewLookup.findChildById(view, i2);
+                                View replaceView = ViewBindings.findChildViewById(view, i2);
                                 if (replaceView != null) {
                                     CardReplaceBindingDefault replace = CardReplaceBindingDefault.bind(replaceView);
                                     // The cast to RootLayout happens only after every child is

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -93,13 +94,13 @@ public final class CardDataBindingDefault implements ViewBinding {
     public static CardDataBindingDefault bind(View view) {
         int i = 2 % 2;
         int i2 = AlertResources.id.app_bar_layout;
-        AppBarLayout appBarLayout2 = (AppBarLayout) ViewLookup.findChildById(view, i2);
+        AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(view, i2);
         if (appBarLayout2 != null) {
             int i3 = sSeqA + 125;
             sSeqB = i3 % 128;
             if (i3 % 2 == 0) {
                 i2 = AlertResources.id.camera_include;
-                View cameraView = ViewLookup.findChildById(view, i2);
+                View cameraView = ViewBindings.findChildViewById(view, i2);
                 int i4 = 4 / 0;
                 if (cameraView != null) {
                     int i5 = sSeqA + 15;
@@ -107,14 +108,14 @@ public final class CardDataBindingDefault implements ViewBinding {
                     int i6 = i5 % 2;
                     CameraBindingDefault camera = CameraBindingDefault.bind(cameraView);
                     i2 = AlertResources.id.card_add_include;
-                    View cardAddView = ViewLookup.findChildById(view, i2);
+                    View cardAddView = ViewBindings.findChildViewById(view, i2);
                     if (cardAddView != null) {
                         CardAddBinding cardAdd = CardAddBinding.bind(cardAddView);
                         i2 = AlertResources.id.include_content;
                         // include_content is also looked up by CardDataBinding for a different
                         // include. Lookups are scoped to view, so each layout resolves its own
                         // child.
-                        View cashAdvanceView = ViewLookup.findChildById(view, i2);
+                        View cashAdvanceView = ViewBindings.findChildViewById(view, i2);
                         if (cashAdvanceView != null) {
                             CashAdvanceBinding cashAdvance = CashAdvanceBinding.bind(cashAdvanceView);
                             // The root must be a RelativeLayout; the cast runs only after all
@@ -133,18 +134,18 @@ public final class CardDataBindingDefault implements ViewBinding {
                 }
             } else {
                 i2 = AlertResources.id.camera_include;
-                View cameraView2 = ViewLookup.findChildById(view, i2);
+                View cameraView2 = ViewBindings.findChildViewById(view, i2);
                 if (cameraView2 != null) {
                     int i9 = sSeqA + 15;
                     sSeqB = i9 % 128;
                     int i10 = i9 % 2;
                     CameraBindingDefault camera2 = CameraBindingDefault.bind(cameraView2);
                     i2 = AlertResources.id.card_add_include;
-                    View cardAddView2 = ViewLookup.findChildById(view, i2);
+                    View cardAddView2 = ViewBindings.findChildViewById(view, i2);
                     if (cardAddView2 != null) {
                         CardAddBinding cardAdd2 = CardAddBinding.bind(cardAddView2);
                         i2 = AlertResources.id.include_content;
-                        View cashAdvanceView2 = ViewLookup.findChildById(view, i2);
+                        View cashAdvanceView2 = ViewBindings.findChildViewById(view, i2);
                         if (cashAdvanceView2 != null) {
                             CashAdvanceBinding cashAdvance2 = CashAdvanceBinding.bind(cashAdvanceView2);
                             CardDataBindingDefault cardDataBindingDefault2 = new CardDataBindingDefault((RelativeLayout) view, appBarLayout2, camera2, cardAdd2, cashAdvance2);

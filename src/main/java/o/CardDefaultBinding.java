@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardDefaultBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
@@ -62,15 +63,15 @@ public final class CardDefaultBinding implements ViewBinding {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         int id = Alert0Yiz4hI.asBinder.access000;
-        Button button = (Button) getNamespaceCount.cancelAll(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = Alert0Yiz4hI.asBinder.invalidateMenu;
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 int i6 = stateA + 11;
                 stateB = i6 % 128;
                 id = Alert0Yiz4hI.asBinder.removeOnMultiWindowModeChangedListener;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (i6 % 2 == 0) {
                     int i7 = 10 / 0;
                 }

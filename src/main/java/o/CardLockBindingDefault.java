@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for card_lock_default with one LinearLayout and one ImageView under a RootLayout
@@ -81,14 +82,14 @@ public final class CardLockBindingDefault implements ViewBinding {
         int i2 = sSeqB + 29;
         sSeqA = i2 % 128;
         if (i2 % 2 == 0) {
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildById(view, AlertResources.id.lock_default_layout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, AlertResources.id.lock_default_layout);
             throw null;
         }
         int i3 = AlertResources.id.lock_default_layout;
-        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildById(view, i3);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i3);
         if (linearLayout != null) {
             i3 = AlertResources.id.lock_default_image;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildById(view, i3);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
             if (imageView2 != null) {
                 // The RootLayout cast happens only after both children are found.
                 CardLockBindingDefault cardLockBindingDefault = new CardLockBindingDefault((RootLayout) view, linearLayout, imageView2);

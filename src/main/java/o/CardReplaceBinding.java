@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an included layout with two images and a text. rootCopy and rootView are the same
@@ -72,12 +73,12 @@ public final class CardReplaceBinding implements ViewBinding {
         int i3 = i2 % 2;
         RootLayout root = (RootLayout) view;
         int i4 = AlertResources.id.replace_image_a;
-        ImageView imageView = (ImageView) ViewLookup.findChildById(view, i4);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
         if (imageView != null) {
             int i5 = sSeqB + 117;
             sSeqA = i5 % 128;
             if (!(i5 % 2 != 0)) {
-                ImageView imageView3 = (ImageView) ViewLookup.findChildById(view, AlertResources.id.replace_image_b);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, AlertResources.id.replace_image_b);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
@@ -85,13 +86,13 @@ public final class CardReplaceBinding implements ViewBinding {
             // replace_image_a must be found before replace_image_b and replace_text are looked up.
             // i4 holds the id currently being looked up.
             i4 = AlertResources.id.replace_image_b;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildById(view, i4);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
             if (imageView2 != null) {
                 int i6 = sSeqA + 53;
                 sSeqB = i6 % 128;
                 int i7 = i6 % 2;
                 i4 = AlertResources.id.replace_text;
-                TextView textView2 = (TextView) ViewLookup.findChildById(view, i4);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                 if (textView2 != null) {
                     return new CardReplaceBinding(root, root, imageView, imageView2, textView2);
                 }

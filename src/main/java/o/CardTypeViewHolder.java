@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardTypeViewHolder implements ViewBinding {
 // Counters driving the opaque branch checks
@@ -63,11 +64,11 @@ public static CardTypeViewHolder bind(View view) {
  branchKey = i2 % 128;
  int i3 = i2 % 2;
  int i4 = per.bf.desa.R.id.imageLoading;
- ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, per.bf.desa.R.id.imageLoading);
+ ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.imageLoading);
  if (imageView != null) {
   LinearLayout linearLayout = (LinearLayout) view;
   int i5 = per.bf.desa.R.id.progressLabel;
-  TextView textView = (TextView) ViewLookup.findChildViewById(view, per.bf.desa.R.id.progressLabel);
+  TextView textView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.progressLabel);
   if (textView != null) {
    CardTypeViewHolder cardTypeViewHolder = new CardTypeViewHolder(linearLayout, imageView, linearLayout, textView);
    int i6 = branchCounter + 87;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the cash-advance layout. The constructor sets every field once, and none is null
@@ -90,31 +91,31 @@ public final class CashAdvanceBinding implements ViewBinding {
         // id is reassigned before every lookup, so on failure it still holds the first child that
         // came back null.
         int id = CashAdvanceR.id.bottomsheet_cash_advance;
-        LinearLayout bottomsheetCashAdvance = (LinearLayout) getNamespaceCount.cancelAll(view, id);
+        LinearLayout bottomsheetCashAdvance = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (bottomsheetCashAdvance != null) {
             // The bound view must itself be an isComputingLayout, or this cast throws
             // ClassCastException.
             isComputingLayout clOtpTopSheet = (isComputingLayout) view;
             id = CashAdvanceR.id.iv_cancel;
-            ImageView ivCancel = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivCancel != null) {
                 int oddEven3 = sCounter + 123;
                 sOffset = oddEven3 % 128;
                 int oddEven4 = oddEven3 % 2;
                 id = CashAdvanceR.id.iv_down_arrow;
-                ImageView ivDownArrow = (ImageView) getNamespaceCount.cancelAll(view, id);
+                ImageView ivDownArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivDownArrow != null) {
                     id = CashAdvanceR.id.iv_logo;
-                    ImageView ivLogo = (ImageView) getNamespaceCount.cancelAll(view, id);
+                    ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivLogo != null) {
                         id = CashAdvanceR.id.tv_cash_in_title;
-                        TextView tvCashInTitle = (TextView) getNamespaceCount.cancelAll(view, id);
+                        TextView tvCashInTitle = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvCashInTitle != null) {
                             id = CashAdvanceR.id.tv_cash_in_top_up_title;
-                            TextView tvCashInTopUpTitle = (TextView) getNamespaceCount.cancelAll(view, id);
+                            TextView tvCashInTopUpTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvCashInTopUpTitle != null) {
                                 id = CashAdvanceR.id.view_empty;
-                                View viewEmpty = getNamespaceCount.cancelAll(view, id);
+                                View viewEmpty = ViewBindings.findChildViewById(view, id);
                                 if (viewEmpty != null) {
                                     return new CashAdvanceBinding(clOtpTopSheet, bottomsheetCashAdvance, clOtpTopSheet, ivCancel, ivDownArrow, ivLogo, tvCashInTitle, tvCashInTopUpTitle, viewEmpty);
                                 }

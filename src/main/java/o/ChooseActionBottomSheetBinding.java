@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the choose_action_bottom_sheet layout. Every child field is non-null once bind has
@@ -140,7 +141,7 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
         int i = 2 % 2;
         // Id of the view currently looked up, reported if it is missing
         int id = per.bf.desa.R.id.button_volver;
-        Button button = (Button) ViewLookup.findChildViewById(view, per.bf.desa.R.id.button_volver);
+        Button button = (Button) ViewBindings.findChildViewById(view, per.bf.desa.R.id.button_volver);
         // Every failed lookup leaves this block and reaches the shared throw below. Only full
         // success returns from inside it.
         missingView: {
@@ -151,18 +152,18 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
                 // id is updated before each lookup, so the error reports the view that was
                 // actually missing.
                 id = per.bf.desa.R.id.icon_cierreDeCuentas;
-                ImageView closeAccountsIcon = (ImageView) ViewLookup.findChildViewById(view,
+                ImageView closeAccountsIcon = (ImageView) ViewBindings.findChildViewById(view,
                         per.bf.desa.R.id.icon_cierreDeCuentas);
                 if (closeAccountsIcon != null) {
                     id = per.bf.desa.R.id.icon_comparteDatos;
-                    ImageView shareDataIcon = (ImageView) ViewLookup.findChildViewById(view,
+                    ImageView shareDataIcon = (ImageView) ViewBindings.findChildViewById(view,
                             per.bf.desa.R.id.icon_comparteDatos);
                     if (shareDataIcon != null) {
                         int i4 = flowSeed + 77;
                         flowIndex = i4 % 128;
                         ImageView configureCardsIcon;
                         if (i4 % 2 != 0) {
-                            configureCardsIcon = (ImageView) ViewLookup.findChildViewById(view,
+                            configureCardsIcon = (ImageView) ViewBindings.findChildViewById(view,
                                     per.bf.desa.R.id.icon_configurarTarjetas);
                             int i5 = 54 / 0;
                             if (configureCardsIcon == null) {
@@ -170,7 +171,7 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
                                 break missingView;
                             }
                         } else {
-                            configureCardsIcon = (ImageView) ViewLookup.findChildViewById(view,
+                            configureCardsIcon = (ImageView) ViewBindings.findChildViewById(view,
                                     per.bf.desa.R.id.icon_configurarTarjetas);
                             if (configureCardsIcon == null) {
                                 id = per.bf.desa.R.id.icon_configurarTarjetas;
@@ -180,48 +181,46 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
                         // The remaining views are checked in the same order as the constructor's
                         // parameters.
                         id = per.bf.desa.R.id.icon_remunerations;
-                        ImageView remunerationsIcon = (ImageView) ViewLookup.findChildViewById(view,
+                        ImageView remunerationsIcon = (ImageView) ViewBindings.findChildViewById(view,
                                 per.bf.desa.R.id.icon_remunerations);
                         if (remunerationsIcon != null) {
                             int i5 = flowSeed + 103;
                             flowIndex = i5 % 128;
                             if (i5 % 2 != 0) {
-                                TextView closeAccountsLabel = (TextView) ViewLookup.findChildViewById(view,
+                                TextView closeAccountsLabel = (TextView) ViewBindings.findChildViewById(view,
                                         per.bf.desa.R.id.label_cierreDeCuentas);
                                 throw null;
                             }
-                            TextView closeAccountsLabel = (TextView) ViewLookup.findChildViewById(view,
+                            TextView closeAccountsLabel = (TextView) ViewBindings.findChildViewById(view,
                                     per.bf.desa.R.id.label_cierreDeCuentas);
                             if (closeAccountsLabel != null) {
                                 id = per.bf.desa.R.id.label_comparteDatos;
-                                TextView shareDataLabel = (TextView) ViewLookup.findChildViewById(view,
+                                TextView shareDataLabel = (TextView) ViewBindings.findChildViewById(view,
                                         per.bf.desa.R.id.label_comparteDatos);
                                 if (shareDataLabel != null) {
                                     id = per.bf.desa.R.id.label_configurarTarjetas;
-                                    TextView configureCardsLabel = (TextView) ViewLookup.findChildViewById(view,
+                                    TextView configureCardsLabel = (TextView) ViewBindings.findChildViewById(view,
                                             per.bf.desa.R.id.label_configurarTarjetas);
                                     if (configureCardsLabel != null) {
                                         id = per.bf.desa.R.id.label_remunerations;
-                                        TextView remunerationsLabel = (TextView) ViewLookup.findChildViewById(view,
+                                        TextView remunerationsLabel = (TextView) ViewBindings.findChildViewById(view,
                                                 per.bf.desa.R.id.label_remunerations);
                                         if (remunerationsLabel != null) {
                                             id = per.bf.desa.R.id.layout_cierreDeCuentas;
-                                            LinearLayout closeAccountsLayout = (LinearLayout) ViewLookup
-                                                    .findChildViewById(view, per.bf.desa.R.id.layout_cierreDeCuentas);
+                                            LinearLayout closeAccountsLayout = (LinearLayout) ViewBindings.findChildViewById(view, per.bf.desa.R.id.layout_cierreDeCuentas);
                                             if (closeAccountsLayout != null) {
                                                 id = per.bf.desa.R.id.layout_remunerations;
-                                                LinearLayout remunerationsLayout = (LinearLayout) ViewLookup
-                                                        .findChildViewById(view, per.bf.desa.R.id.layout_remunerations);
+                                                LinearLayout remunerationsLayout = (LinearLayout) ViewBindings.findChildViewById(view, per.bf.desa.R.id.layout_remunerations);
                                                 if (remunerationsLayout != null) {
                                                     int i6 = flowIndex + 105;
                                                     flowSeed = i6 % 128;
                                                     int i7 = i6 % 2;
                                                     id = per.bf.desa.R.id.view_comparteDatos;
-                                                    View shareDataView = ViewLookup.findChildViewById(view,
+                                                    View shareDataView = ViewBindings.findChildViewById(view,
                                                             per.bf.desa.R.id.view_comparteDatos);
                                                     if (shareDataView != null) {
                                                         id = per.bf.desa.R.id.view_configurarTarjetas;
-                                                        View configureCardsView = ViewLookup.findChildViewById(view,
+                                                        View configureCardsView = ViewBindings.findChildViewById(view,
                                                                 per.bf.desa.R.id.view_configurarTarjetas);
                                                         if (configureCardsView != null) {
                                                             return new ChooseActionBottomSheetBinding(

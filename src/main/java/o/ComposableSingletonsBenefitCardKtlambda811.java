@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over a root isComputingLayout with two required children. It can only be built through
@@ -62,7 +63,7 @@ public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBin
         int i2 = i1 % 2;
         int viewId = ComposableSingletonsBenefitCardKtlambda711invokeinlineditemsIndexeddefault3.id.primaryId;
         // primaryId is looked up first. If it is absent, secondaryId is never searched.
-        LiveDataKtobservewrappedObserver1 observer = (LiveDataKtobservewrappedObserver1) getNamespaceCount.cancelAll(view, viewId);
+        LiveDataKtobservewrappedObserver1 observer = (LiveDataKtobservewrappedObserver1) ViewBindings.findChildViewById(view, viewId);
         if (observer != null) {
             int i3 = flowState + 69;
             flowSeed = i3 % 128;
@@ -70,7 +71,7 @@ public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBin
             // viewId is reassigned before the second lookup so that the message below names
             // whichever id failed.
             viewId = ComposableSingletonsBenefitCardKtlambda711invokeinlineditemsIndexeddefault3.id.secondaryId;
-            calculatePositionllwVHH4 holder = (calculatePositionllwVHH4) getNamespaceCount.cancelAll(view, viewId);
+            calculatePositionllwVHH4 holder = (calculatePositionllwVHH4) ViewBindings.findChildViewById(view, viewId);
             if (holder != null) {
                 return new ComposableSingletonsBenefitCardKtlambda811((isComputingLayout) view, observer, holder);
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over a root isComputingLayout with a single required child found at primaryId.
@@ -59,7 +60,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements ViewB
         flowState = i1 % 128;
         int i2 = i1 % 2;
         int viewId = ComposableSingletonsBenefitCardKtlambda711invokeinlineditemsIndexeddefault3.id.primaryId;
-        ComposeView observer = (ComposeView) getNamespaceCount.cancelAll(view, viewId);
+        ComposeView observer = (ComposeView) ViewBindings.findChildViewById(view, viewId);
         // If the child is missing, this fails with NullPointerException carrying its resource name
         // instead of returning a partial binding.
         if (observer == null) {

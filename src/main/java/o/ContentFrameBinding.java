@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a FrameLayout holding one observer view.
@@ -94,11 +95,11 @@ public final class ContentFrameBinding implements ViewBinding {
         int i2 = branchCounter + 109;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            ObserverView observerView = (ObserverView) ViewLookup.findChildViewById(view, R.id.observer_view);
+            ObserverView observerView = (ObserverView) ViewBindings.findChildViewById(view, R.id.observer_view);
             throw null;
         }
         int viewId = R.id.observer_view;
-        ObserverView observerView = (ObserverView) ViewLookup.findChildViewById(view, viewId);
+        ObserverView observerView = (ObserverView) ViewBindings.findChildViewById(view, viewId);
         if (observerView == null) {
             // The resource name, not the numeric ID, goes into the message so the missing view can
             // be identified.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -110,37 +111,37 @@ public final class ContentListBinding implements ViewBinding {
   public static final ContentListBinding bind(View view) {
     int i = 2 % 2;
     int id = R.id.button;
-    android.widget.Button button = (android.widget.Button)ViewLookup.findChild(view, id);
+    android.widget.Button button = (android.widget.Button)ViewBindings.findChildViewById(view, id);
     if (button != null) {
       id = R.id.image;
-      ImageView imageView = (ImageView)ViewLookup.findChild(view, id);
+      ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
       if (imageView != null) {
         int i3 = branchState + 111;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
-          ImageView imageView2 = (ImageView)ViewLookup.findChild(view, R.id.second_image);
+          ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, R.id.second_image);
           throw null;
         }
         id = R.id.second_image;
-        ImageView imageView2 = (ImageView)ViewLookup.findChild(view, id);
+        ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView2 != null) {
           id = R.id.progress_bar;
-          ProgressBar progressBar = (ProgressBar)ViewLookup.findChild(view, id);
+          ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, id);
           if (progressBar != null) {
             id = R.id.recycler_view;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewLookup.findChild(view, id);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
               id = R.id.text;
-              TextView textView = (TextView)ViewLookup.findChild(view, id);
+              TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
               if (textView != null) {
                 id = R.id.inner_layout;
-                ContainerLayout layout = (ContainerLayout)ViewLookup.findChild(view, id);
+                ContainerLayout layout = (ContainerLayout)ViewBindings.findChildViewById(view, id);
                 if (layout != null) {
                   int i4 = branchState + 63;
                   branchCounter = i4 % 128;
                   int i5 = i4 % 2;
                   id = R.id.second_text;
-                  TextView textView2 = (TextView)ViewLookup.findChild(view, id);
+                  TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                   if (textView2 != null) {
                     // The root view is cast to ContainerLayout here. Any other root type throws
                     // ClassCastException.

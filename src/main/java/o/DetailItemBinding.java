@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the detail item; the root view is stored as both rootLayout and detailLayout.
@@ -106,7 +107,7 @@ public final class DetailItemBinding implements ViewBinding {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         int i5 = DetailIds.Id.button;
-        android.widget.Button button = (android.widget.Button) ViewFinder.findView(view, i5);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i5);
         if (button != null) {
             int i6 = sequence + 107;
             nextSequence = i6 % 128;
@@ -115,37 +116,37 @@ public final class DetailItemBinding implements ViewBinding {
             ItemLayout root = (ItemLayout) view;
             // i5 is set before every lookup; on failure it still holds the id of the missing view.
             i5 = DetailIds.Id.labelLayout;
-            ItemLayout labelLayout = (ItemLayout) ViewFinder.findView(view, i5);
+            ItemLayout labelLayout = (ItemLayout) ViewBindings.findChildViewById(view, i5);
             if (i6 % 2 == 0) {
                 int i7 = 85 / 0;
             }
             if (labelLayout != null) {
                 i5 = DetailIds.Id.image1;
-                ImageView image1 = (ImageView) ViewFinder.findView(view, i5);
+                ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, i5);
                 if (image1 != null) {
                     i5 = DetailIds.Id.image2;
-                    ImageView image2 = (ImageView) ViewFinder.findView(view, i5);
+                    ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, i5);
                     if (image2 != null) {
                         i5 = DetailIds.Id.image3;
-                        ImageView image3 = (ImageView) ViewFinder.findView(view, i5);
+                        ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, i5);
                         if (image3 != null) {
                             int i8 = sequence + 107;
                             nextSequence = i8 % 128;
                             int i9 = i8 % 2;
                             i5 = DetailIds.Id.rowLayout;
-                            ItemLayout rowLayout = (ItemLayout) ViewFinder.findView(view, i5);
+                            ItemLayout rowLayout = (ItemLayout) ViewBindings.findChildViewById(view, i5);
                             if (rowLayout != null) {
                                 int i10 = nextSequence + 69;
                                 sequence = i10 % 128;
                                 int i11 = i10 % 2;
                                 i5 = DetailIds.Id.text1;
-                                TextView text1 = (TextView) ViewFinder.findView(view, i5);
+                                TextView text1 = (TextView) ViewBindings.findChildViewById(view, i5);
                                 if (text1 != null) {
                                     i5 = DetailIds.Id.text2;
-                                    TextView text2 = (TextView) ViewFinder.findView(view, i5);
+                                    TextView text2 = (TextView) ViewBindings.findChildViewById(view, i5);
                                     if (text2 != null) {
                                         i5 = DetailIds.Id.text3;
-                                        TextView text3 = (TextView) ViewFinder.findView(view, i5);
+                                        TextView text3 = (TextView) ViewBindings.findChildViewById(view, i5);
                                         if (text3 != null) {
                                             // root is passed twice and fills both rootLayout and
                                             // detailLayout.

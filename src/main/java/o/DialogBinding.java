@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the dialog's root layout and its four required children; bind only builds an instance once
@@ -80,36 +81,36 @@ public final class DialogBinding implements ViewBinding {
             ContainerLayout containerLayout;
             if (i2 % 2 != 0) {
                 id = ViewIds.ids.container;
-                containerLayout = (ContainerLayout) ViewFinder.findChildViewById(view, id);
+                containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                 int i4 = 19 / 0;
                 if (containerLayout == null) {
                     break missing;
                 }
             } else {
                 id = ViewIds.ids.container;
-                containerLayout = (ContainerLayout) ViewFinder.findChildViewById(view, id);
+                containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                 if (containerLayout == null) {
                     break missing;
                 }
             }
             id = ViewIds.ids.icon;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = ViewIds.ids.title;
-                TextView titleView = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleView != null) {
                     int i6 = sSequence + 19;
                     sCounter = i6 % 128;
                     if (i6 % 2 == 0) {
-                        TextView subtitleView = (TextView) ViewFinder.findChildViewById(view, ViewIds.ids.subtitle);
+                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, ViewIds.ids.subtitle);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = ViewIds.ids.subtitle;
-                    TextView subtitleView = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleView != null) {
                         id = ViewIds.ids.detail;
-                        TextView detailView = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView detailView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (detailView != null) {
                             // The root itself is cast to ContainerLayout, so a root of another
                             // type throws ClassCastException instead of the missing-view

@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ContainerLayout. It holds a nested
@@ -81,23 +82,23 @@ public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
     public static FifIconsPictogramNewFamilyMoney bind(View view) {
         int i = 2 % 2;
         int i2 = FifPdsEssentialViewStateViewOptions1.id.ccEssentialView;
-        View legacyView = ViewLookup.findChildViewById(view, i2);
+        View legacyView = ViewBindings.findChildViewById(view, i2);
         if (legacyView != null) {
             FifIconsQuickAccessLegacy legacy = FifIconsQuickAccessLegacy.bind(legacyView);
             i2 = FifPdsEssentialViewStateViewOptions1.id.ccManagingReactor;
-            View buttonView = ViewLookup.findChildViewById(view, i2);
+            View buttonView = ViewBindings.findChildViewById(view, i2);
             if (buttonView != null) {
                 ImageButton button = (ImageButton) buttonView;
                 i2 = FifPdsEssentialViewStateViewOptions1.id.ccNestedContainer;
-                View containerView = ViewLookup.findChildViewById(view, i2);
+                View containerView = ViewBindings.findChildViewById(view, i2);
                 if (containerView != null) {
                     ContainerLayout container = (ContainerLayout) containerView;
                     i2 = FifPdsEssentialViewStateViewOptions1.id.ccSupplementaryIcon;
-                    View iconView = ViewLookup.findChildViewById(view, i2);
+                    View iconView = ViewBindings.findChildViewById(view, i2);
                     if (iconView != null) {
                         ImageView icon = (ImageView) iconView;
                         i2 = FifPdsEssentialViewStateViewOptions1.id.ccTitle;
-                        View titleView = ViewLookup.findChildViewById(view, i2);
+                        View titleView = ViewBindings.findChildViewById(view, i2);
                         if (titleView != null) {
                             ContainerLayout title = (ContainerLayout) titleView;
                             // On a first bind, sequence is 0, so 0 + 109 = 109 is odd and the
@@ -106,16 +107,16 @@ public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
                             int i3 = sequence + 109;
                             counter = i3 % 128;
                             if (i3 % 2 == 0) {
-                                ContainerLayout subtitleLayout = (ContainerLayout) ViewLookup.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.ccSubtitle);
+                                ContainerLayout subtitleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.ccSubtitle);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             i2 = FifPdsEssentialViewStateViewOptions1.id.ccSubtitle;
-                            View subtitleView = ViewLookup.findChildViewById(view, i2);
+                            View subtitleView = ViewBindings.findChildViewById(view, i2);
                             if (subtitleView != null) {
                                 ContainerLayout subtitle = (ContainerLayout) subtitleView;
                                 i2 = FifPdsEssentialViewStateViewOptions1.id.ccViewStateDescription;
-                                View paramsView = ViewLookup.findChildViewById(view, i2);
+                                View paramsView = ViewBindings.findChildViewById(view, i2);
                                 if (paramsView != null) {
                                     DigitalCardParams params = (DigitalCardParams) paramsView;
                                     // The view passed in is cast to ContainerLayout and becomes

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the support pictogram layout: a button, an icon and three text views under a
@@ -98,33 +99,33 @@ public final class FifIconsPictogramNewFamilySupport implements ViewBinding {
     public static FifIconsPictogramNewFamilySupport bind(View view) {
         int i = 2 % 2;
         int i2 = FifPdsEssentialViewStateViewOptions1.id.supportButton;
-        View findChildViewById = ViewLookup.findChildViewById(view, i2);
+        View findChildViewById = ViewBindings.findChildViewById(view, i2);
         if (findChildViewById != null) {
             android.widget.Button button = (android.widget.Button) findChildViewById;
             i2 = FifPdsEssentialViewStateViewOptions1.id.supportIcon;
-            View findChildViewById2 = ViewLookup.findChildViewById(view, i2);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, i2);
             if (findChildViewById2 != null) {
                 android.widget.ImageView imageView = (android.widget.ImageView) findChildViewById2;
                 int i3 = counter + 17;
                 sequence = i3 % 128;
                 // An even sum throws after the title lookup, whether or not the title exists.
                 if (i3 % 2 == 0) {
-                    android.widget.TextView titleView = (android.widget.TextView) ViewLookup.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.supportTitle);
+                    android.widget.TextView titleView = (android.widget.TextView) ViewBindings.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.supportTitle);
                     throw null;
                 }
                 i2 = FifPdsEssentialViewStateViewOptions1.id.supportTitle;
-                View findChildViewById3 = ViewLookup.findChildViewById(view, i2);
+                View findChildViewById3 = ViewBindings.findChildViewById(view, i2);
                 if (findChildViewById3 != null) {
                     android.widget.TextView textView = (android.widget.TextView) findChildViewById3;
                     i2 = FifPdsEssentialViewStateViewOptions1.id.supportSubtitle;
-                    View findChildViewById4 = ViewLookup.findChildViewById(view, i2);
+                    View findChildViewById4 = ViewBindings.findChildViewById(view, i2);
                     if (findChildViewById4 != null) {
                         android.widget.TextView textView2 = (android.widget.TextView) findChildViewById4;
                         int i4 = counter + 93;
                         sequence = i4 % 128;
                         int i5 = i4 % 2;
                         i2 = FifPdsEssentialViewStateViewOptions1.id.supportCaption;
-                        View findChildViewById5 = ViewLookup.findChildViewById(view, i2);
+                        View findChildViewById5 = ViewBindings.findChildViewById(view, i2);
                         if (findChildViewById5 != null) {
                             return new FifIconsPictogramNewFamilySupport((ContainerLayout) view, button, imageView, textView, textView2, (android.widget.TextView) findChildViewById5);
                         }

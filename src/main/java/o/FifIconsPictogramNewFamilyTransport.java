@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding that nests a FifIconsPictogramNewFamilyMoney and a FifIconsPictogramNewFamilyTravel
@@ -96,31 +97,31 @@ public final class FifIconsPictogramNewFamilyTransport implements ViewBinding {
     public static FifIconsPictogramNewFamilyTransport bind(View view) {
         int i = 2 % 2;
         int i2 = FifPdsEssentialViewStateViewOptions1.id.viewBookingWidget;
-        View findChildViewById = ViewLookup.findChildViewById(view, i2);
+        View findChildViewById = ViewBindings.findChildViewById(view, i2);
         if (findChildViewById != null) {
             // Throws from inside FifIconsPictogramNewFamilyMoney.bind if this child lacks one of
             // its own required views.
             FifIconsPictogramNewFamilyMoney money = FifIconsPictogramNewFamilyMoney.bind(findChildViewById);
             i2 = FifPdsEssentialViewStateViewOptions1.id.ccPaymentModule;
-            View findChildViewById2 = ViewLookup.findChildViewById(view, i2);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, i2);
             if (findChildViewById2 != null) {
                 PanelView panel = (PanelView) findChildViewById2;
                 int i3 = counter + 33;
                 sequence = i3 % 128;
                 int i4 = i3 % 2;
                 i2 = FifPdsEssentialViewStateViewOptions1.id.transportContent;
-                View findChildViewById3 = ViewLookup.findChildViewById(view, i2);
+                View findChildViewById3 = ViewBindings.findChildViewById(view, i2);
                 if (findChildViewById3 != null) {
                     View view2 = findChildViewById3;
                     int i5 = counter + 51;
                     sequence = i5 % 128;
                     int i6 = i5 % 2;
                     i2 = FifPdsEssentialViewStateViewOptions1.id.routeCardAccessibility;
-                    View findChildViewById4 = ViewLookup.findChildViewById(view, i2);
+                    View findChildViewById4 = ViewBindings.findChildViewById(view, i2);
                     if (findChildViewById4 != null) {
                         FrameLayout frameLayout = (FrameLayout) findChildViewById4;
                         i2 = FifPdsEssentialViewStateViewOptions1.id.buttonDelete;
-                        View findChildViewById5 = ViewLookup.findChildViewById(view, i2);
+                        View findChildViewById5 = ViewBindings.findChildViewById(view, i2);
                         if (findChildViewById5 != null) {
                             int i7 = sequence + 67;
                             counter = i7 % 128;
@@ -128,12 +129,12 @@ public final class FifIconsPictogramNewFamilyTransport implements ViewBinding {
                             // The route card container is looked up here but never used.
                             if (i7 % 2 != 0) {
                                 FifIconsPictogramNewFamilyTravel travelBinding = FifIconsPictogramNewFamilyTravel.bind(findChildViewById5);
-                                FrameLayout containerLayout = (FrameLayout) ViewLookup.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.routeCardContainer);
+                                FrameLayout containerLayout = (FrameLayout) ViewBindings.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.routeCardContainer);
                                 throw null;
                             }
                             FifIconsPictogramNewFamilyTravel travel = FifIconsPictogramNewFamilyTravel.bind(findChildViewById5);
                             i2 = FifPdsEssentialViewStateViewOptions1.id.routeCardContainer;
-                            View findChildViewById6 = ViewLookup.findChildViewById(view, i2);
+                            View findChildViewById6 = ViewBindings.findChildViewById(view, i2);
                             if (findChildViewById6 != null) {
                                 FrameLayout frameLayout2 = (FrameLayout) findChildViewById6;
                                 ContainerLayout rootLayout = (ContainerLayout) view;

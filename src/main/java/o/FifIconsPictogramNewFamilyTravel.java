@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout, found by ID. Instances come only from bind, which either
@@ -21,7 +22,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
         int id = R.id.frameLayout;
         // A null result from cancelAll means the view is missing, and control falls through to the
         // exception at the end of the method.
-        LiveDataKtobservewrappedObserver1 toolbar = (LiveDataKtobservewrappedObserver1) getNamespaceCount.cancelAll(rootView, id);
+        LiveDataKtobservewrappedObserver1 toolbar = (LiveDataKtobservewrappedObserver1) ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
             // rootView itself must be an isComputingLayout. The cast runs only after frameLayout
             // has been found, so a layout missing that child fails with the missing-view exception
@@ -29,32 +30,32 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
             isComputingLayout root = (isComputingLayout) rootView;
 
             id = R.id.scrollerLayout;
-            jumpToPositionForSmoothScroller scroller = (jumpToPositionForSmoothScroller) getNamespaceCount.cancelAll(rootView, id);
+            jumpToPositionForSmoothScroller scroller = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
             if (scroller != null) {
                 int state = nextState + 97;
                 lastState = state % 128;
                 id = R.id.relativeLayout;
                 // relativeLayout is held as offsetChildrenHorizontal, so the view with this ID
                 // must be of that type.
-                offsetChildrenHorizontal infoLayout = (offsetChildrenHorizontal) getNamespaceCount.cancelAll(rootView, id);
+                offsetChildrenHorizontal infoLayout = (offsetChildrenHorizontal) ViewBindings.findChildViewById(rootView, id);
                 if (infoLayout != null) {
                     id = R.id.cancel;
-                    ImageView imageView = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageView != null) {
                         id = R.id.transactLayout;
-                        isComputingLayout linearLayout = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+                        isComputingLayout linearLayout = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
                         if (linearLayout != null) {
                             id = R.id.interfaceLayout;
-                            isComputingLayout linearLayout2 = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+                            isComputingLayout linearLayout2 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
                             if (linearLayout2 != null) {
                                 id = R.id.binderLayout;
-                                isComputingLayout linearLayout3 = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+                                isComputingLayout linearLayout3 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout3 != null) {
                                     id = R.id.thumbnail;
                                     // The local names run one ahead of the IDs: thumbnail1 holds
                                     // R.id.thumbnail, thumbnail2 holds R.id.thumbnail1, and so on
                                     // up to thumbnail7 holding R.id.thumbnail6.
-                                    View thumbnail1 = getNamespaceCount.cancelAll(rootView, id);
+                                    View thumbnail1 = ViewBindings.findChildViewById(rootView, id);
                                     if (thumbnail1 != null) {
                                         state = nextState + 5;
                                         lastState = state % 128;
@@ -63,39 +64,39 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                         ViewWrapper thumbnail1Wrapper = ViewWrapper.wrap(thumbnail1);
 
                                         id = R.id.thumbnail1;
-                                        View thumbnail2 = getNamespaceCount.cancelAll(rootView, id);
+                                        View thumbnail2 = ViewBindings.findChildViewById(rootView, id);
                                         if (thumbnail2 != null) {
                                             ViewWrapper thumbnail2Wrapper = ViewWrapper.wrap(thumbnail2);
 
                                             id = R.id.thumbnail2;
-                                            View thumbnail3 = getNamespaceCount.cancelAll(rootView, id);
+                                            View thumbnail3 = ViewBindings.findChildViewById(rootView, id);
                                             if (thumbnail3 != null) {
                                                 state = nextState + 93;
                                                 lastState = state % 128;
                                                 if (state % 2 != 0) {
                                                     ViewWrapper.wrap(thumbnail3);
-                                                    getNamespaceCount.cancelAll(rootView, R.id.thumbnail3);
+                                                    ViewBindings.findChildViewById(rootView, R.id.thumbnail3);
                                                     throw null;
                                                 }
                                                 ViewWrapper thumbnail3Wrapper = ViewWrapper.wrap(thumbnail3);
 
                                                 id = R.id.thumbnail3;
-                                                View thumbnail4 = getNamespaceCount.cancelAll(rootView, id);
+                                                View thumbnail4 = ViewBindings.findChildViewById(rootView, id);
                                                 if (thumbnail4 != null) {
                                                     ViewWrapper thumbnail4Wrapper = ViewWrapper.wrap(thumbnail4);
 
                                                     id = R.id.thumbnail4;
-                                                    View thumbnail5 = getNamespaceCount.cancelAll(rootView, id);
+                                                    View thumbnail5 = ViewBindings.findChildViewById(rootView, id);
                                                     if (thumbnail5 != null) {
                                                         ViewWrapper thumbnail5Wrapper = ViewWrapper.wrap(thumbnail5);
 
                                                         id = R.id.thumbnail5;
-                                                        View thumbnail6 = getNamespaceCount.cancelAll(rootView, id);
+                                                        View thumbnail6 = ViewBindings.findChildViewById(rootView, id);
                                                         if (thumbnail6 != null) {
                                                             ViewWrapper thumbnail6Wrapper = ViewWrapper.wrap(thumbnail6);
 
                                                             id = R.id.thumbnail6;
-                                                            View thumbnail7 = getNamespaceCount.cancelAll(rootView, id);
+                                                            View thumbnail7 = ViewBindings.findChildViewById(rootView, id);
                                                             if (thumbnail7 != null) {
                                                                 ViewWrapper thumbnail7Wrapper = ViewWrapper.wrap(thumbnail7);
 
@@ -103,7 +104,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                 // quickAccess is an included layout. Its own
                                                                 // children are bound by FifIconsQuickAccess.bind
                                                                 // rather than looked up here.
-                                                                View quickAccess = getNamespaceCount.cancelAll(rootView, id);
+                                                                View quickAccess = ViewBindings.findChildViewById(rootView, id);
                                                                 if (quickAccess != null) {
                                                                     // If a child of the included layout is missing,
                                                                     // FifIconsQuickAccess.bind throws with that child's
@@ -112,7 +113,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                     FifIconsQuickAccess quickAccessWrapper = FifIconsQuickAccess.bind(quickAccess);
 
                                                                     id = R.id.innerLayout;
-                                                                    isComputingLayout linearLayout4 = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+                                                                    isComputingLayout linearLayout4 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (linearLayout4 != null) {
                                                                         state = nextState + 99;
                                                                         lastState = state % 128;
@@ -120,10 +121,10 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                         // params and params1 are both cast to
                                                                         // DigitalCardParams, so both IDs must refer to views
                                                                         // of that type.
-                                                                        DigitalCardParams params = (DigitalCardParams) getNamespaceCount.cancelAll(rootView, id);
+                                                                        DigitalCardParams params = (DigitalCardParams) ViewBindings.findChildViewById(rootView, id);
                                                                         if (params != null) {
                                                                             id = R.id.outerLayout;
-                                                                            isComputingLayout linearLayout5 = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+                                                                            isComputingLayout linearLayout5 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (linearLayout5 != null) {
                                                                                 state = lastState + 65;
                                                                                 nextState = state % 128;
@@ -131,7 +132,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                                 // The null check for recycler comes after the next
                                                                                 // block, so this lookup result is not tested right
                                                                                 // away.
-                                                                                RecyclerView recyclerView = (RecyclerView) getNamespaceCount.cancelAll(rootView, id);
+                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (state % 2 == 0) {
                                                                                     // Always throws ArithmeticException on this path
                                                                                     int ignored = 27 / 0;
@@ -143,19 +144,19 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                                     // recycler1 is a second, separate RecyclerView under
                                                                                     // its own ID. The two are kept in distinct fields,
                                                                                     // recycler and recycler1.
-                                                                                    RecyclerView suggestionsRecyclerView = (RecyclerView) getNamespaceCount.cancelAll(rootView, id);
+                                                                                    RecyclerView suggestionsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (suggestionsRecyclerView != null) {
                                                                                         id = R.id.imageWrapper;
                                                                                         // As with the thumbnails, the separator locals are
                                                                                         // shifted by one: separator1 holds R.id.imageWrapper
                                                                                         // and separator7 holds R.id.imageWrapper6.
-                                                                                        View separator1 = getNamespaceCount.cancelAll(rootView, id);
+                                                                                        View separator1 = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (separator1 != null) {
                                                                                             state = lastState + 115;
                                                                                             nextState = state % 128;
                                                                                             if (state % 2 == 0) {
                                                                                                 ImageWrapper.wrap(separator1);
-                                                                                                getNamespaceCount.cancelAll(rootView, R.id.imageWrapper1);
+                                                                                                ViewBindings.findChildViewById(rootView, R.id.imageWrapper1);
                                                                                                 throw null;
                                                                                             }
                                                                                             // Each separator is wrapped with ImageWrapper.wrap,
@@ -164,50 +165,50 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                                             ImageWrapper separator1Wrapper = ImageWrapper.wrap(separator1);
 
                                                                                             id = R.id.imageWrapper1;
-                                                                                            View separator2 = getNamespaceCount.cancelAll(rootView, id);
+                                                                                            View separator2 = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (separator2 != null) {
                                                                                                 ImageWrapper separator2Wrapper = ImageWrapper.wrap(separator2);
 
                                                                                                 id = R.id.imageWrapper2;
-                                                                                                View separator3 = getNamespaceCount.cancelAll(rootView, id);
+                                                                                                View separator3 = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (separator3 != null) {
                                                                                                     ImageWrapper separator3Wrapper = ImageWrapper.wrap(separator3);
 
                                                                                                     id = R.id.imageWrapper3;
-                                                                                                    View separator4 = getNamespaceCount.cancelAll(rootView, id);
+                                                                                                    View separator4 = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (separator4 != null) {
                                                                                                         ImageWrapper separator4Wrapper = ImageWrapper.wrap(separator4);
 
                                                                                                         id = R.id.imageWrapper4;
-                                                                                                        View separator5 = getNamespaceCount.cancelAll(rootView, id);
+                                                                                                        View separator5 = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (separator5 != null) {
                                                                                                             state = nextState + 101;
                                                                                                             lastState = state % 128;
                                                                                                             if (state % 2 != 0) {
                                                                                                                 ImageWrapper.wrap(separator5);
-                                                                                                                getNamespaceCount.cancelAll(rootView, R.id.imageWrapper5);
+                                                                                                                ViewBindings.findChildViewById(rootView, R.id.imageWrapper5);
                                                                                                                 ((Object) null).hashCode();
                                                                                                                 throw null;
                                                                                                             }
                                                                                                             ImageWrapper separator5Wrapper = ImageWrapper.wrap(separator5);
 
                                                                                                             id = R.id.imageWrapper5;
-                                                                                                            View separator6 = getNamespaceCount.cancelAll(rootView, id);
+                                                                                                            View separator6 = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (separator6 != null) {
                                                                                                                 ImageWrapper separator6Wrapper = ImageWrapper.wrap(separator6);
 
                                                                                                                 id = R.id.imageWrapper6;
-                                                                                                                View separator7 = getNamespaceCount.cancelAll(rootView, id);
+                                                                                                                View separator7 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (separator7 != null) {
                                                                                                                     ImageWrapper separator7Wrapper = ImageWrapper.wrap(separator7);
 
                                                                                                                     id = R.id.params1;
-                                                                                                                    DigitalCardParams params1 = (DigitalCardParams) getNamespaceCount.cancelAll(rootView, id);
+                                                                                                                    DigitalCardParams params1 = (DigitalCardParams) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (params1 != null) {
                                                                                                                         state = lastState + 29;
                                                                                                                         nextState = state % 128;
                                                                                                                         if (state % 2 == 0) {
-                                                                                                                            TextView ignoredText = (TextView) getNamespaceCount.cancelAll(rootView, R.id.ratingText);
+                                                                                                                            TextView ignoredText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ratingText);
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                         id = R.id.ratingText;
@@ -215,10 +216,10 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                                                                         // These are the last two lookups, so either being
                                                                                                                         // missing is the last failure this method can
                                                                                                                         // report.
-                                                                                                                        TextView textView = (TextView) getNamespaceCount.cancelAll(rootView, id);
+                                                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (textView != null) {
                                                                                                                             id = R.id.playbackText;
-                                                                                                                            TextView textView2 = (TextView) getNamespaceCount.cancelAll(rootView, id);
+                                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (textView2 != null) {
                                                                                                                                 // The arguments must follow the constructor's
                                                                                                                                 // parameter order exactly. root is passed both

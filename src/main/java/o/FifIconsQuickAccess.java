@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -65,23 +66,23 @@ public final class FifIconsQuickAccess implements ViewBinding {
     public static FifIconsQuickAccess bind(View rootView) {
         int id = R.id.cancelButton;
 
-        Button cancelBtn = (Button) getNamespaceCount.cancelAll(rootView, id);
+        Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
         if (cancelBtn != null) {
             int state = lastState + 41;
             nextState = state % 128;
             if (state % 2 == 0) {
-                ImageView ignoredImage = (ImageView) getNamespaceCount.cancelAll(rootView, R.id.imageView);
+                ImageView ignoredImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
                 throw null;
             }
             id = R.id.imageView;
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 // rootView must itself be an isComputingLayout. The cast happens only after
                 // cancelButton and imageView have been found.
                 isComputingLayout layout = (isComputingLayout) rootView;
 
                 id = R.id.textView;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(rootView, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     // layout is passed as both the root and the layout field, so those two fields
                     // always refer to the same view.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the watermark layout: one button, two images, two texts and two nested layouts, all
@@ -90,52 +91,52 @@ public final class FifIconsWatermark implements ViewBinding {
             android.widget.Button button;
             if (i2 % 2 == 0) {
                 missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkButton;
-                button = (android.widget.Button) getNamespaceCount.cancelAll(view, missingId);
+                button = (android.widget.Button) ViewBindings.findChildViewById(view, missingId);
                 int i3 = 9 / 0;
                 if (button == null) {
                     break lookup;
                 }
             } else {
                 missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkButton;
-                button = (android.widget.Button) getNamespaceCount.cancelAll(view, missingId);
+                button = (android.widget.Button) ViewBindings.findChildViewById(view, missingId);
                 if (button == null) {
                     break lookup;
                 }
             }
             missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkLayout;
-            isComputingLayout layout = (isComputingLayout) getNamespaceCount.cancelAll(view, missingId);
+            isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
             if (layout != null) {
                 missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkImage;
-                ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, missingId);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageView != null) {
                     int i5 = counterSecond + 91;
                     counterFirst = i5 % 128;
                     if (i5 % 2 != 0) {
-                        ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view,
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view,
                                 FifPdsEssentialViewStateViewOptions1.id.watermarkImage2);
                         throw null;
                     }
                     missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkImage2;
-                    ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, missingId);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, missingId);
                     if (imageView2 != null) {
                         // layout1 uses iconsLayout, the same id FifIconsVariant uses, rather than
                         // a watermark-prefixed id. Both layouts must keep a child with that id.
                         missingId = FifPdsEssentialViewStateViewOptions1.id.iconsLayout;
-                        isComputingLayout layout1 = (isComputingLayout) getNamespaceCount.cancelAll(view, missingId);
+                        isComputingLayout layout1 = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
                         if (layout1 != null) {
                             int i7 = counterFirst + 59;
                             counterSecond = i7 % 128;
                             if (i7 % 2 == 0) {
-                                TextView text = (TextView) getNamespaceCount.cancelAll(view,
+                                TextView text = (TextView) ViewBindings.findChildViewById(view,
                                         FifPdsEssentialViewStateViewOptions1.id.watermarkText);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkText;
-                            TextView text = (TextView) getNamespaceCount.cancelAll(view, missingId);
+                            TextView text = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (text != null) {
                                 missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkText2;
-                                TextView text2 = (TextView) getNamespaceCount.cancelAll(view, missingId);
+                                TextView text2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                 if (text2 != null) {
                                     // Constructed only after all seven children are found. The
                                     // button is passed first, matching the constructor's parameter

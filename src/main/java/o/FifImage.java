@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the image layout. Unlike the other bindings, its root is a LinearLayout, and one
@@ -97,7 +98,7 @@ public final class FifImage implements ViewBinding {
         int missingId = FifPdsEssentialViewStateViewOptions1.id.imageInclude;
         // The include is fetched as a plain View because only its binding is stored. If the
         // include id is absent, it is reported like any other missing child.
-        View includedView = getNamespaceCount.cancelAll(view, missingId);
+        View includedView = ViewBindings.findChildViewById(view, missingId);
         // Leaving this block means a required child view was not found; missingId holds its id.
         lookup: {
             if (includedView != null) {
@@ -105,7 +106,7 @@ public final class FifImage implements ViewBinding {
                 counterFirst = i2 % 128;
                 if (i2 % 2 != 0) {
                     IncludedLayoutBinding.bind(includedView);
-                    getGiftOffer offer = (getGiftOffer) getNamespaceCount.cancelAll(view,
+                    getGiftOffer offer = (getGiftOffer) ViewBindings.findChildViewById(view,
                             FifPdsEssentialViewStateViewOptions1.id.imageOffer);
                     throw null;
                 }
@@ -113,55 +114,55 @@ public final class FifImage implements ViewBinding {
                 // runs, and it is stored in the drawable field.
                 IncludedLayoutBinding drawable = IncludedLayoutBinding.bind(includedView);
                 missingId = FifPdsEssentialViewStateViewOptions1.id.imageOffer;
-                getGiftOffer offer = (getGiftOffer) getNamespaceCount.cancelAll(view, missingId);
+                getGiftOffer offer = (getGiftOffer) ViewBindings.findChildViewById(view, missingId);
                 if (offer != null) {
                     missingId = FifPdsEssentialViewStateViewOptions1.id.imageProgressBar;
-                    ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, missingId);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, missingId);
                     if (progressBar != null) {
                         int i5 = counterFirst + 35;
                         counterSecond = i5 % 128;
                         if (i5 % 2 == 0) {
-                            getGiftOffer offer1 = (getGiftOffer) getNamespaceCount.cancelAll(view,
+                            getGiftOffer offer1 = (getGiftOffer) ViewBindings.findChildViewById(view,
                                     FifPdsEssentialViewStateViewOptions1.id.imageOffer1);
                             throw null;
                         }
                         missingId = FifPdsEssentialViewStateViewOptions1.id.imageOffer1;
-                        getGiftOffer offer1 = (getGiftOffer) getNamespaceCount.cancelAll(view, missingId);
+                        getGiftOffer offer1 = (getGiftOffer) ViewBindings.findChildViewById(view, missingId);
                         if (offer1 != null) {
                             missingId = FifPdsEssentialViewStateViewOptions1.id.imageText;
-                            TextView text = (TextView) getNamespaceCount.cancelAll(view, missingId);
+                            TextView text = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (text != null) {
                                 int i6 = counterFirst + 31;
                                 counterSecond = i6 % 128;
                                 int i7 = i6 % 2;
                                 missingId = FifPdsEssentialViewStateViewOptions1.id.imageOffer2;
-                                getGiftOffer offer2 = (getGiftOffer) getNamespaceCount.cancelAll(view, missingId);
+                                getGiftOffer offer2 = (getGiftOffer) ViewBindings.findChildViewById(view, missingId);
                                 if (offer2 != null) {
                                     int i8 = counterSecond + 47;
                                     counterFirst = i8 % 128;
                                     int i9 = i8 % 2;
                                     missingId = FifPdsEssentialViewStateViewOptions1.id.imageRecyclerView;
-                                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) getNamespaceCount.cancelAll(view, missingId);
+                                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, missingId);
                                     if (recyclerView != null) {
                                         int i10 = counterSecond + 25;
                                         counterFirst = i10 % 128;
                                         getGiftOffer offer3;
                                         if (i10 % 2 != 0) {
                                             missingId = FifPdsEssentialViewStateViewOptions1.id.imageOffer3;
-                                            offer3 = (getGiftOffer) getNamespaceCount.cancelAll(view, missingId);
+                                            offer3 = (getGiftOffer) ViewBindings.findChildViewById(view, missingId);
                                             int i11 = 45 / 0;
                                             if (offer3 == null) {
                                                 break lookup;
                                             }
                                         } else {
                                             missingId = FifPdsEssentialViewStateViewOptions1.id.imageOffer3;
-                                            offer3 = (getGiftOffer) getNamespaceCount.cancelAll(view, missingId);
+                                            offer3 = (getGiftOffer) ViewBindings.findChildViewById(view, missingId);
                                             if (offer3 == null) {
                                                 break lookup;
                                             }
                                         }
                                         missingId = FifPdsEssentialViewStateViewOptions1.id.imageOffer4;
-                                        getGiftOffer offer4 = (getGiftOffer) getNamespaceCount.cancelAll(view, missingId);
+                                        getGiftOffer offer4 = (getGiftOffer) ViewBindings.findChildViewById(view, missingId);
                                         if (offer4 != null) {
                                             // The root is cast to LinearLayout, so a layout whose
                                             // root is another type throws ClassCastException. Nine

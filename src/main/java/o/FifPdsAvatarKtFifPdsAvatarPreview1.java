@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements ViewBinding {
     /**
@@ -70,35 +71,35 @@ public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements ViewBinding {
         counter = sum % 128;
         // An even sum always ends in a NullPointerException before any binding.
         if (sum % 2 == 0) {
-            final onDestroy unusedView = (onDestroy) getNamespaceCount.cancelAll(view, AccordionStyle.INotificationSideChannel.cancelAll);
+            final onDestroy unusedView = (onDestroy) ViewBindings.findChildViewById(view, AccordionStyle.INotificationSideChannel.cancelAll);
             ((Object) null).hashCode();
             throw null;
         }
         // Every lookup must be non-null. missingId tracks the latest id, so the thrown message
         // names the first one that came back null.
         int missingId = AccordionStyle.INotificationSideChannel.cancelAll;
-        final onDestroy destroyView = (onDestroy) getNamespaceCount.cancelAll(view, missingId);
+        final onDestroy destroyView = (onDestroy) ViewBindings.findChildViewById(view, missingId);
         if (destroyView != null) {
             // The bound view must itself be an isComputingLayout or this throws
             // ClassCastException. It is passed as both layout and container.
             final isComputingLayout root = (isComputingLayout) view;
             missingId = AccordionStyle.INotificationSideChannel.write;
-            final ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, missingId);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageView != null) {
                 otherCounter = (counter + 61) % 128;
                 missingId = AccordionStyle.INotificationSideChannel.ParcelableVolumeInfo;
-                final TextView textView = (TextView) getNamespaceCount.cancelAll(view, missingId);
+                final TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (textView != null) {
                     final int sum2 = counter + 79;
                     otherCounter = sum2 % 128;
                     // An odd sum here always throws NullPointerException.
                     if (sum2 % 2 != 0) {
-                        final TextView unusedText = (TextView) getNamespaceCount.cancelAll(view, AccordionStyle.INotificationSideChannel.addContentView);
+                        final TextView unusedText = (TextView) ViewBindings.findChildViewById(view, AccordionStyle.INotificationSideChannel.addContentView);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     missingId = AccordionStyle.INotificationSideChannel.addContentView;
-                    final TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, missingId);
+                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (textView2 != null) {
                         return new FifPdsAvatarKtFifPdsAvatarPreview1(root, destroyView, root, imageView, textView, textView2);
                     }

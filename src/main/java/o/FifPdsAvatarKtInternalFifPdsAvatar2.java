@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is a LinearLayout holding a title view, a cancel view and a
@@ -84,12 +85,12 @@ final public class FifPdsAvatarKtInternalFifPdsAvatar2 implements ViewBinding {
         // id always holds the most recently looked-up id, so the exception after the block names
         // the first child that came back null.
         int id = R.id.title_view;
-        TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         l1: {
             if (titleView != null) {
                 id = R.id.cancel_view;
-                TextView cancelView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView cancelView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                 if (cancelView != null) {
                     int parity = sequence + 1;
@@ -98,7 +99,7 @@ final public class FifPdsAvatarKtInternalFifPdsAvatar2 implements ViewBinding {
                     ClientView client;
                     if (parity % 2 != 0) {
                         id = R.id.client_view;
-                        client = (ClientView) ViewLookup.findChildViewById(rootView, id);
+                        client = (ClientView) ViewBindings.findChildViewById(rootView, id);
                         int abort = 11 / 0;
 
                         if (client == null) {
@@ -106,7 +107,7 @@ final public class FifPdsAvatarKtInternalFifPdsAvatar2 implements ViewBinding {
                         }
                     } else {
                         id = R.id.client_view;
-                        client = (ClientView) ViewLookup.findChildViewById(rootView, id);
+                        client = (ClientView) ViewBindings.findChildViewById(rootView, id);
 
                         if (client == null) {
                             break l1;

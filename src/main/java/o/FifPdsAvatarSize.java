@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.common.bellevex.presentation.common.components.NoSelectionEditText;
 import androidx.viewbinding.ViewBinding;
 
@@ -124,7 +125,7 @@ final public class FifPdsAvatarSize implements ViewBinding {
             SectionView destroyView;
             if (next % 2 != 0) {
                 id = R.id.destroy_view;
-                destroyView = (SectionView) ViewLookup.findChildViewById(rootView, id);
+                destroyView = (SectionView) ViewBindings.findChildViewById(rootView, id);
                 int abort = 1 / 0;
 
                 if (destroyView == null) {
@@ -132,7 +133,7 @@ final public class FifPdsAvatarSize implements ViewBinding {
                 }
             } else {
                 id = R.id.destroy_view;
-                destroyView = (SectionView) ViewLookup.findChildViewById(rootView, id);
+                destroyView = (SectionView) ViewBindings.findChildViewById(rootView, id);
 
                 if (destroyView == null) {
                     break l1;
@@ -140,59 +141,59 @@ final public class FifPdsAvatarSize implements ViewBinding {
             }
 
             id = R.id.notify_layout;
-            ContainerLayout notifyLayout = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+            ContainerLayout notifyLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
 
             if (notifyLayout != null) {
                 id = R.id.layout_view;
-                LinearLayout layoutView = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                LinearLayout layoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
                 if (layoutView != null) {
                     id = R.id.editor;
-                    NoSelectionEditText editor = (NoSelectionEditText) ViewLookup.findChildViewById(rootView, id);
+                    NoSelectionEditText editor = (NoSelectionEditText) ViewBindings.findChildViewById(rootView, id);
 
                     if (editor != null) {
                         int parity = sequence + 85;
                         lastSequence = parity % 128;
 
                         if (parity % 2 != 0) {
-                            EditText editText = (EditText) ViewLookup.findChildViewById(rootView,
+                            EditText editText = (EditText) ViewBindings.findChildViewById(rootView,
                                 R.id.edit_text);
                             throw null;
                         }
 
                         id = R.id.edit_text;
-                        EditText editText = (EditText) ViewLookup.findChildViewById(rootView, id);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
 
                         if (editText != null) {
                             id = R.id.input_title_view;
-                            TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                             if (titleView != null) {
                                 int seq = lastSequence + 95;
                                 sequence = seq % 128;
 
                                 if (seq % 2 == 0) {
-                                    TextView subtitleView = (TextView) ViewLookup.findChildViewById(rootView,
+                                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView,
                                         R.id.subtitle_view);
                                     throw null;
                                 }
 
                                 id = R.id.subtitle_view;
-                                TextView subtitleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                 if (subtitleView != null) {
                                     id = R.id.badge_view;
-                                    TextView badgeView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                    TextView badgeView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                                     if (badgeView != null) {
                                         id = R.id.divider_view;
                                         // Kept as a plain View with no cast, so a view of any type
                                         // carrying this id is accepted.
-                                        View viewDivider = ViewLookup.findChildViewById(rootView, id);
+                                        View viewDivider = ViewBindings.findChildViewById(rootView, id);
 
                                         if (viewDivider != null) {
                                             id = R.id.preview;
-                                            OfferCardItemWithTagPreview preview = (OfferCardItemWithTagPreview) ViewLookup.findChildViewById(rootView,
+                                            OfferCardItemWithTagPreview preview = (OfferCardItemWithTagPreview) ViewBindings.findChildViewById(rootView,
                                                 id);
 
                                             if (preview != null) {

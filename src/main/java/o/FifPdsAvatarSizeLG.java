@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose LinearLayout root holds a header view and an included layout. The included layout
@@ -108,7 +109,7 @@ final public class FifPdsAvatarSizeLG implements ViewBinding {
 
         // The header id comes through AccordionIds, which returns R.id.observer.
         int id = AccordionIds.observer();
-        HeaderView observer = (HeaderView) ViewLookup.findChildViewById(rootView, id);
+        HeaderView observer = (HeaderView) ViewBindings.findChildViewById(rootView, id);
 
         l1: {
             if (observer != null) {
@@ -119,7 +120,7 @@ final public class FifPdsAvatarSizeLG implements ViewBinding {
                 if (aseq % 2 == 0) {
                     id = R.id.size_md;
 
-                    sizeMdView = ViewLookup.findChildViewById(rootView, id);
+                    sizeMdView = ViewBindings.findChildViewById(rootView, id);
                     int abort = 89 / 0;
 
                     if (sizeMdView == null) {
@@ -128,7 +129,7 @@ final public class FifPdsAvatarSizeLG implements ViewBinding {
                 } else {
                     id = R.id.size_md;
 
-                    sizeMdView = ViewLookup.findChildViewById(rootView, id);
+                    sizeMdView = ViewBindings.findChildViewById(rootView, id);
                     if (sizeMdView == null) {
                         break l1;
                     }

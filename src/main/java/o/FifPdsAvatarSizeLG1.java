@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ContainerLayout root holding two section views, a LinearLayout, a RecyclerView and
@@ -145,7 +146,7 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
         // missing.
         int id = R.id.list_destroy_view;
 
-        SectionView destroyView = (SectionView) ViewLookup.findChildViewById(rootView, id);
+        SectionView destroyView = (SectionView) ViewBindings.findChildViewById(rootView, id);
         if (destroyView != null) {
             int aseq = lastSequence + 33;
             sequence = aseq % 128;
@@ -153,15 +154,15 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
 
             id = R.id.notify_view;
 
-            SectionView notifyView = (SectionView) ViewLookup.findChildViewById(rootView, id);
+            SectionView notifyView = (SectionView) ViewBindings.findChildViewById(rootView, id);
             if (notifyView != null) {
                 id = R.id.list_layout_view;
 
-                LinearLayout layoutView = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                LinearLayout layoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutView != null) {
                     id = R.id.recycler_view;
 
-                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(rootView,
+                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView,
                         id);
                     if (recyclerView != null) {
                         int aseq1 = sequence + 91;
@@ -170,7 +171,7 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
 
                         id = R.id.size_md1;
 
-                        View contentTab1 = ViewLookup.findChildViewById(rootView, id);
+                        View contentTab1 = ViewBindings.findChildViewById(rootView, id);
                         if (contentTab1 != null) {
                             // This nested bind runs before the next lookup. Its own missing-view
                             // exception names an id inside the included layout rather than
@@ -179,7 +180,7 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
 
                             id = R.id.size_md;
 
-                            View contentTabLayout = ViewLookup.findChildViewById(rootView, id);
+                            View contentTabLayout = ViewBindings.findChildViewById(rootView, id);
                             if (contentTabLayout != null) {
                                 int aseq3 = sequence + 117;
                                 lastSequence = aseq3 % 128;
@@ -189,7 +190,7 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
 
                                 id = R.id.size;
 
-                                View contentView = ViewLookup.findChildViewById(rootView, id);
+                                View contentView = ViewBindings.findChildViewById(rootView, id);
                                 if (contentView != null) {
                                     // A missing child inside the included size layout is reported
                                     // by SectionBinding.bind, not by the exception at the end of

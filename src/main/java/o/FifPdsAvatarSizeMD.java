@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
@@ -88,12 +89,12 @@ final public class FifPdsAvatarSizeMD implements ViewBinding {
         int remainder = 2 % 2;
         int id = R.id.primary_image;
 
-        ImageView primaryImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView primaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
         if (primaryImage != null) {
             id = R.id.secondary_image;
 
-            ImageView secondaryImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView secondaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
             if (secondaryImage != null) {
                 int next = lastSequence + 27;
@@ -101,12 +102,12 @@ final public class FifPdsAvatarSizeMD implements ViewBinding {
                 int nextParity = next % 2;
 
                 id = R.id.tertiary_image;
-                ImageView tertiaryImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                ImageView tertiaryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
                 if (tertiaryImage != null) {
                     id = R.id.md_title_view;
 
-                    TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (titleView != null) {
                         // Cast once and passed twice, so rootLayout and viewLayout refer to the

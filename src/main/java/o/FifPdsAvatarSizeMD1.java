@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is an isComputingLayout holding a LinearLayout, an
@@ -79,34 +80,34 @@ public final class FifPdsAvatarSizeMD1 implements ViewBinding {
         int i2 = flowState + 65;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, AccordionStyle.INotificationSideChannel.access100);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, AccordionStyle.INotificationSideChannel.access100);
             throw null;
         }
         // i4 always holds the ID of the view being fetched, so after a failed lookup it names the
         // missing view in the exception message.
         int i4 = AccordionStyle.INotificationSideChannel.access100;
-        LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, i4);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i4);
         if (linearLayout != null) {
             i4 = AccordionStyle.INotificationSideChannel.MediaBrowserCompatItemReceiver;
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, i4);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
             if (imageView != null) {
                 i4 = AccordionStyle.INotificationSideChannel.MediaMetadataCompat;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(view, i4);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
                 if (textView != null) {
                     int i5 = flowState + 19;
                     flowSeed = i5 % 128;
                     int i6 = i5 % 2;
                     i4 = AccordionStyle.INotificationSideChannel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-                    TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, i4);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                     if (textView2 != null) {
                         int i7 = flowState + 19;
                         flowSeed = i7 % 128;
                         int i8 = i7 % 2;
                         i4 = AccordionStyle.INotificationSideChannel.addMenuProvider;
-                        TextView textView3 = (TextView) getNamespaceCount.cancelAll(view, i4);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i4);
                         if (textView3 != null) {
                             i4 = AccordionStyle.INotificationSideChannel.addOnNewIntentListener;
-                            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) getNamespaceCount.cancelAll(view, i4);
+                            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i4);
                             if (recyclerView != null) {
                                 // The cast requires the bound view itself to be the layout root.
                                 // Any other view type throws ClassCastException.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is an isComputingLayout with one LinearLayout and one
@@ -97,13 +98,13 @@ public final class FifPdsAvatarSizeXS1 implements ViewBinding {
         // i4 tracks the ID being fetched, so the exception below names whichever child was
         // missing.
         int i4 = AccordionStyle.INotificationSideChannel.readTypedObject;
-        LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, i4);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i4);
         if (linearLayout != null) {
             int i5 = flowState + 45;
             flowSeed = i5 % 128;
             int i6 = i5 % 2;
             i4 = AccordionStyle.INotificationSideChannel.MediaBrowserCompatMediaItem;
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, i4);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
             if (imageView != null) {
                 // The cast requires the bound view to be the layout root. Other view types throw
                 // ClassCastException.

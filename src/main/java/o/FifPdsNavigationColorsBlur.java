@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FifPdsNavigationColorsBlur implements ViewBinding {
     public final ImageView imageView;
@@ -83,25 +84,25 @@ public final class FifPdsNavigationColorsBlur implements ViewBinding {
     public static FifPdsNavigationColorsBlur bind(View view) {
         int i = 2 % 2;
         int id = FifPdsNavigationColorsBlur1.id.blur_view;
-        NavigationBlurView blurView = (NavigationBlurView) getNamespaceCount.cancelAll(view, id);
+        NavigationBlurView blurView = (NavigationBlurView) ViewBindings.findChildViewById(view, id);
         if (blurView != null) {
             id = FifPdsNavigationColorsBlur1.id.image_view;
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 int first = counterA + 75;
                 counterB = first % 128;
                 int firstPhase = first % 2;
                 id = FifPdsNavigationColorsBlur1.id.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) getNamespaceCount.cancelAll(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     int second = counterB + 35;
                     counterA = second % 128;
                     if (second % 2 == 0) {
-                        TextView textView = (TextView) getNamespaceCount.cancelAll(view, FifPdsNavigationColorsBlur1.id.text_view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.text_view);
                         throw null;
                     }
                     id = FifPdsNavigationColorsBlur1.id.text_view;
-                    TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         FifPdsNavigationColorsBlur fifPdsNavigationColorsBlur = new FifPdsNavigationColorsBlur((LinearLayout) view, blurView, imageView, recyclerView, textView);
                         int third = counterA + 27;

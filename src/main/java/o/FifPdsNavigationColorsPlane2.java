@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is a LayoutView with eighteen required children. The
@@ -106,13 +107,13 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
         int id = FifPdsNavigationColorsBlur1.id.plane2LayoutA;
         // Each cast assumes the layout declares this id with a matching type. A type mismatch
         // throws ClassCastException, not the NullPointerException below.
-        LayoutView layoutA = (LayoutView) ViewFinder.findViewById(view, id);
+        LayoutView layoutA = (LayoutView) ViewBindings.findChildViewById(view, id);
         if (layoutA != null) {
             id = FifPdsNavigationColorsBlur1.id.plane2ImageA;
-            ImageView imageA = (ImageView) ViewFinder.findViewById(view, id);
+            ImageView imageA = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageA != null) {
                 id = FifPdsNavigationColorsBlur1.id.plane2TextA;
-                TextView textA = (TextView) ViewFinder.findViewById(view, id);
+                TextView textA = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textA != null) {
                     // These counter steps sit between lookups and change only the static counters.
                     // Which views are looked up, and in what order, stays the same.
@@ -120,77 +121,77 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                     counterB = counter % 128;
                     int parity = counter % 2;
                     id = FifPdsNavigationColorsBlur1.id.plane2Container;
-                    LinearLayout container = (LinearLayout) ViewFinder.findViewById(view, id);
+                    LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (container != null) {
                         id = FifPdsNavigationColorsBlur1.id.plane2LayoutB;
-                        LayoutView layoutB = (LayoutView) ViewFinder.findViewById(view, id);
+                        LayoutView layoutB = (LayoutView) ViewBindings.findChildViewById(view, id);
                         if (layoutB != null) {
                             counter = counterB + 67;
                             counterA = counter % 128;
                             if (counter % 2 == 0) {
-                                ImageView imageB = (ImageView) ViewFinder.findViewById(view, FifPdsNavigationColorsBlur1.id.plane2ImageB);
+                                ImageView imageB = (ImageView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.plane2ImageB);
                                 throw null;
                             }
                             id = FifPdsNavigationColorsBlur1.id.plane2ImageB;
-                            ImageView imageB = (ImageView) ViewFinder.findViewById(view, id);
+                            ImageView imageB = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageB != null) {
                                 id = FifPdsNavigationColorsBlur1.id.plane2TextB;
-                                TextView textB = (TextView) ViewFinder.findViewById(view, id);
+                                TextView textB = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textB != null) {
                                     id = FifPdsNavigationColorsBlur1.id.plane2LayoutC;
-                                    LayoutView layoutC = (LayoutView) ViewFinder.findViewById(view, id);
+                                    LayoutView layoutC = (LayoutView) ViewBindings.findChildViewById(view, id);
                                     if (layoutC != null) {
                                         counter = counterA + 15;
                                         counterB = counter % 128;
                                         if (counter % 2 != 0) {
-                                            androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView) ViewFinder.findViewById(view, FifPdsNavigationColorsBlur1.id.plane2FragmentContainer);
+                                            androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.plane2FragmentContainer);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         id = FifPdsNavigationColorsBlur1.id.plane2FragmentContainer;
-                                        androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView) ViewFinder.findViewById(view, id);
+                                        androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, id);
                                         if (fragmentContainer != null) {
                                             counter = counterB + 85;
                                             counterA = counter % 128;
                                             parity = counter % 2;
                                             id = FifPdsNavigationColorsBlur1.id.plane2TextC;
-                                            TextView textC = (TextView) ViewFinder.findViewById(view, id);
+                                            TextView textC = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textC != null) {
                                                 id = FifPdsNavigationColorsBlur1.id.plane2LayoutD;
-                                                LayoutView layoutD = (LayoutView) ViewFinder.findViewById(view, id);
+                                                LayoutView layoutD = (LayoutView) ViewBindings.findChildViewById(view, id);
                                                 if (layoutD != null) {
                                                     counter = counterA + 119;
                                                     counterB = counter % 128;
                                                     parity = counter % 2;
                                                     id = FifPdsNavigationColorsBlur1.id.plane2ImageC;
-                                                    ImageView imageC = (ImageView) ViewFinder.findViewById(view, id);
+                                                    ImageView imageC = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageC != null) {
                                                         id = FifPdsNavigationColorsBlur1.id.plane2TextD;
-                                                        TextView textD = (TextView) ViewFinder.findViewById(view, id);
+                                                        TextView textD = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textD != null) {
                                                             counter = counterB + 71;
                                                             counterA = counter % 128;
                                                             parity = counter % 2;
                                                             id = FifPdsNavigationColorsBlur1.id.plane2LayoutE;
-                                                            LayoutView layoutE = (LayoutView) ViewFinder.findViewById(view, id);
+                                                            LayoutView layoutE = (LayoutView) ViewBindings.findChildViewById(view, id);
                                                             if (layoutE != null) {
                                                                 counter = counterB + 113;
                                                                 counterA = counter % 128;
                                                                 parity = counter % 2;
                                                                 id = FifPdsNavigationColorsBlur1.id.plane2ImageD;
-                                                                ImageView imageD = (ImageView) ViewFinder.findViewById(view, id);
+                                                                ImageView imageD = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageD != null) {
                                                                     id = FifPdsNavigationColorsBlur1.id.plane2LayoutF;
-                                                                    LayoutView layoutF = (LayoutView) ViewFinder.findViewById(view, id);
+                                                                    LayoutView layoutF = (LayoutView) ViewBindings.findChildViewById(view, id);
                                                                     if (layoutF != null) {
                                                                         id = FifPdsNavigationColorsBlur1.id.plane2ImageE;
-                                                                        ImageView imageE = (ImageView) ViewFinder.findViewById(view, id);
+                                                                        ImageView imageE = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (imageE != null) {
                                                                             counter = counterA + 5;
                                                                             counterB = counter % 128;
                                                                             parity = counter % 2;
                                                                             id = FifPdsNavigationColorsBlur1.id.plane2TextE;
-                                                                            TextView textE = (TextView) ViewFinder.findViewById(view, id);
+                                                                            TextView textE = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textE != null) {
                                                                                 // The root is cast to LayoutView only here, after
                                                                                 // all lookups succeed. A root of another type fails

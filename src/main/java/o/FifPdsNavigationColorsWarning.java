@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LayoutView root with two required TextViews. The root also serves as layoutB.
@@ -58,10 +59,10 @@ public final class FifPdsNavigationColorsWarning implements ViewBinding {
         // textA is checked first. id keeps the last looked-up id, so the exception names whichever
         // TextView was missing first.
         int id = FifPdsNavigationColorsBlur1.id.warningTextA;
-        TextView textA = (TextView) ViewFinder.findViewById(view, id);
+        TextView textA = (TextView) ViewBindings.findChildViewById(view, id);
         if (textA != null) {
             id = FifPdsNavigationColorsBlur1.id.warningTextB;
-            TextView textB = (TextView) ViewFinder.findViewById(view, id);
+            TextView textB = (TextView) ViewBindings.findChildViewById(view, id);
             if (textB != null) {
                 // The root is passed as both rootLayout and layoutB, so both fields hold the same
                 // object and layoutB needs no lookup.

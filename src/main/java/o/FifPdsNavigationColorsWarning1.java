@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the warning1 layout: a LayoutView root with a preview, two buttons, an image, a
@@ -114,34 +115,34 @@ public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
         int parity = counter % 2;
         // On a first call counterB is 1, so counter is 118 and counterA becomes 118.
         int id = FifPdsNavigationColorsBlur1.id.warning1Preview;
-        PreviewView previewView = (PreviewView) ViewFinder.findViewById(view, id);
+        PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view, id);
         if (previewView != null) {
             id = FifPdsNavigationColorsBlur1.id.warning1ButtonA;
-            android.widget.Button button = (android.widget.Button) ViewFinder.findViewById(view, id);
+            android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = FifPdsNavigationColorsBlur1.id.warning1ButtonB;
-                android.widget.Button secondButton = (android.widget.Button) ViewFinder.findViewById(view, id);
+                android.widget.Button secondButton = (android.widget.Button) ViewBindings.findChildViewById(view, id);
                 if (secondButton != null) {
                     id = FifPdsNavigationColorsBlur1.id.warning1Image;
-                    ImageView imageView = (ImageView) ViewFinder.findViewById(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         counter = counterB + 77;
                         counterA = counter % 128;
                         if (counter % 2 != 0) {
-                            ScrollView scrollView = (ScrollView) ViewFinder.findViewById(view, FifPdsNavigationColorsBlur1.id.warning1Scroll);
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.warning1Scroll);
                             throw null;
                         }
                         id = FifPdsNavigationColorsBlur1.id.warning1Scroll;
-                        ScrollView scrollView = (ScrollView) ViewFinder.findViewById(view, id);
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                         if (scrollView != null) {
                             counter = counterA + 49;
                             counterB = counter % 128;
                             if (counter % 2 == 0) {
-                                TextView textView = (TextView) ViewFinder.findViewById(view, FifPdsNavigationColorsBlur1.id.warning1Text);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.warning1Text);
                                 throw null;
                             }
                             id = FifPdsNavigationColorsBlur1.id.warning1Text;
-                            TextView textView = (TextView) ViewFinder.findViewById(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 // The root is cast to LayoutView only after all lookups succeed.
                                 FifPdsNavigationColorsWarning1 fifPdsNavigationColorsWarning1 = new FifPdsNavigationColorsWarning1((LayoutView) view, previewView, button, secondButton, imageView, scrollView, textView);

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a FrameLayout holding one required child view.
@@ -63,7 +64,7 @@ public final class FifPdsNavigationColorsWarning2 implements ViewBinding {
         int parity = counter % 2;
         int id = FifPdsNavigationColorsBlur1.id.warning2View;
         // The child is not cast, so a view of any type with this id is accepted. Only null fails.
-        View child = ViewFinder.findViewById(view, id);
+        View child = ViewBindings.findChildViewById(view, id);
         if (child == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

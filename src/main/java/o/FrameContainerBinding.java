@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -93,7 +94,7 @@ public final class FrameContainerBinding implements ViewBinding {
     public static FrameContainerBinding bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.frame_layout;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, i2);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i2);
         if (frameLayout != null) {
             int i3 = counterA + 95;
             counterB = i3 % 128;
@@ -101,7 +102,7 @@ public final class FrameContainerBinding implements ViewBinding {
             // i2 is updated before each lookup so the error below names the view that was not
             // found.
             i2 = R.id.layout;
-            ContainerLayout layout = (ContainerLayout) ViewFinder.findChildViewById(view, i2);
+            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, i2);
             if (layout != null) {
                 FrameContainerBinding binding = new FrameContainerBinding((ContainerLayout) view, frameLayout, layout);
                 int i5 = counterA + 3;

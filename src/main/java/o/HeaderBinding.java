@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over the header layout: a root ContainerLayout holding a HeaderContentView and a label
@@ -68,16 +69,16 @@ public final class HeaderBinding implements ViewBinding {
         sState = i2 % 128;
         int i6 = i2 % 2;
         int i3 = HeaderResources.id.position_view;
-        HeaderContentView headerContentView = (HeaderContentView) ViewLookup.findChildViewById(view, i3);
+        HeaderContentView headerContentView = (HeaderContentView) ViewBindings.findChildViewById(view, i3);
         if (headerContentView != null) {
             int i4 = sState + 65;
             sIndex = i4 % 128;
             if (i4 % 2 == 0) {
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, HeaderResources.id.label);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, HeaderResources.id.label);
                 throw null;
             }
             i3 = HeaderResources.id.label;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, i3);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i3);
             if (textView != null) {
                 // The passed view becomes the root, so it must be a ContainerLayout or the cast
                 // throws ClassCastException.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the image item; here layout is a child found by id, not the root view.
@@ -65,7 +66,7 @@ public final class ImageItemBinding implements ViewBinding {
         sequence = i3 % 128;
         int i4 = i3 % 2;
         int i5 = ViewIds.Id.image;
-        ImageView image = (ImageView) ViewFinder.findView(view, i5);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(view, i5);
         if (image != null) {
             int i6 = sequence + 101;
             nextSequence = i6 % 128;
@@ -73,16 +74,16 @@ public final class ImageItemBinding implements ViewBinding {
             // i5 is updated before each lookup, so on failure it holds the id of the view that was
             // missing.
             i5 = ViewIds.Id.layout;
-            ItemLayout layout = (ItemLayout) ViewFinder.findView(view, i5);
+            ItemLayout layout = (ItemLayout) ViewBindings.findChildViewById(view, i5);
             if (layout != null) {
                 i5 = ViewIds.Id.frame;
-                FrameLayout frame = (FrameLayout) ViewFinder.findView(view, i5);
+                FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, i5);
                 if (frame != null) {
                     i5 = ViewIds.Id.arrow;
-                    ImageView arrow = (ImageView) ViewFinder.findView(view, i5);
+                    ImageView arrow = (ImageView) ViewBindings.findChildViewById(view, i5);
                     if (arrow != null) {
                         i5 = ViewIds.Id.badge;
-                        ImageView badge = (ImageView) ViewFinder.findView(view, i5);
+                        ImageView badge = (ImageView) ViewBindings.findChildViewById(view, i5);
                         if (badge != null) {
                             ImageItemBinding imageItemBinding = new ImageItemBinding((ItemLayout) view, image, layout, frame, arrow, badge);
                             int i8 = sequence + 9;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -98,28 +99,28 @@ public final class ImagePainterAltBinding implements ViewBinding {
     public static ImagePainterAltBinding bind(View rootView) {
         int i = 2 % 2;
         int id = R.id.alt_button;
-        android.widget.Button button = (android.widget.Button) ViewLookup.findChildViewById(rootView, id);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             id = R.id.alt_first_text;
-            TextView firstText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (firstText != null) {
                 int i2 = nextCode + 119;
                 lastCode = i2 % 128;
                 int i3 = i2 % 2;
                 id = R.id.alt_second_text;
-                TextView secondText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (secondText != null) {
                     id = R.id.alt_third_text;
-                    TextView thirdText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (thirdText != null) {
                         int i4 = lastCode + 21;
                         nextCode = i4 % 128;
                         if (i4 % 2 == 0) {
-                            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(rootView, R.id.alt_recycler);
+                            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, R.id.alt_recycler);
                             throw null;
                         }
                         id = R.id.alt_recycler;
-                        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(rootView, id);
+                        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (rv != null) {
                             // The root must be a ContainerLayout; any other type makes this cast
                             // throw ClassCastException.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the image_painter layout. Every child view below is required, and the root
@@ -65,40 +66,40 @@ public final class ImagePainterBinding implements ViewBinding {
         // id always holds the id of the last lookup, so the exception below names the view that
         // was not found.
         int id = R.id.painter_header;
-        HeaderView up = (HeaderView) ViewLookup.findChildViewById(rootView, id);
+        HeaderView up = (HeaderView) ViewBindings.findChildViewById(rootView, id);
         lookup: {
             if (up != null) {
                 int i2 = nextCode + 77;
                 lastCode = i2 % 128;
                 int i3 = i2 % 2;
                 id = R.id.painter_first_text;
-                TextView firstText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (firstText != null) {
                     int i4 = lastCode + 123;
                     nextCode = i4 % 128;
                     int i5 = i4 % 2;
                     id = R.id.painter_second_text;
-                    TextView secondText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (secondText != null) {
                         int i6 = lastCode + 27;
                         nextCode = i6 % 128;
                         TextView thirdText;
                         if (i6 % 2 == 0) {
                             id = R.id.painter_third_text;
-                            thirdText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                            thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             int i7 = 57 / 0;
                             if (thirdText == null) {
                                 break lookup;
                             }
                         } else {
                             id = R.id.painter_third_text;
-                            thirdText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                            thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (thirdText == null) {
                                 break lookup;
                             }
                         }
                         id = R.id.painter_radio_button;
-                        RadioButton radioButton = (RadioButton) ViewLookup.findChildViewById(rootView, id);
+                        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                         if (radioButton != null) {
                             // A root of any other type throws ClassCastException here.
                             ContainerLayout rootViewImpl = (ContainerLayout) rootView;

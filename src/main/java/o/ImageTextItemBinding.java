@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every view is required: bind either returns a complete binding or throws.
@@ -39,19 +40,19 @@ public final class ImageTextItemBinding implements ViewBinding {
     public static ImageTextItemBinding bind(View view) {
         // Holds the id of the view being looked up, so a missing one can be reported.
         int id = FifPdsEssentialViewStateViewOptions1.notify.access100;
-        ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = FifPdsEssentialViewStateViewOptions1.notify.addOnPictureInPictureModeChangedListener;
-            ImageView badgeView = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView badgeView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (badgeView != null) {
                 id = FifPdsEssentialViewStateViewOptions1.notify.ComponentActivity4;
-                isComputingLayout contentLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                isComputingLayout contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                 if (contentLayout != null) {
                     id = FifPdsEssentialViewStateViewOptions1.notify.getEnabledChangedCallbackactivity_release;
-                    TextView titleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleView != null) {
                         id = FifPdsEssentialViewStateViewOptions1.notify.handleOnBackCancelled;
-                        TextView subtitleView = (TextView) getNamespaceCount.cancelAll(view, id);
+                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (subtitleView != null) {
                             // The root is cast to LinearLayout unchecked, so any other root type
                             // throws ClassCastException here.

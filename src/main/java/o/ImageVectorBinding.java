@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -37,12 +38,12 @@ public final class ImageVectorBinding implements ViewBinding {
         int i2 = (i1 & 125) + (i1 | 125);
         lastCode = i2 % 128;
         if (i2 % 2 != 0) {
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, R.id.vector_image);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.vector_image);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.vector_image;
-        ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView2 != null) {
             int i4 = nextCode;
             int i5 = (i4 ^ 91) + ((i4 & 91) << 1);
@@ -51,7 +52,7 @@ public final class ImageVectorBinding implements ViewBinding {
             id = R.id.vector_layout;
             // This is a child found by id, not the root itself, even though both have the
             // ContainerLayout type.
-            ContainerLayout layout = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout != null) {
                 int i8 = nextCode;
                 int i9 = (i8 & 111) + (i8 | 111);
@@ -61,7 +62,7 @@ public final class ImageVectorBinding implements ViewBinding {
                 TextView textView = null;
                 if (i10 % 2 != 0) {
                     id = R.id.vector_text;
-                    textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     int i13 = 22 / 0;
                     if (textView != null) {
                         ContainerLayout rootViewImpl = (ContainerLayout) rootView;
@@ -69,7 +70,7 @@ public final class ImageVectorBinding implements ViewBinding {
                     }
                 } else {
                     id = R.id.vector_text;
-                    textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         ContainerLayout rootViewImpl = (ContainerLayout) rootView;
                         return new ImageVectorBinding(rootViewImpl, imageView2, layout, textView);

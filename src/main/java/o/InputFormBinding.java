@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds input_form. Every child listed here is required, and the included layout is wrapped in its
@@ -110,7 +111,7 @@ public final class InputFormBinding implements ViewBinding {
     public static InputFormBinding bind(View view) {
         int i = 2 % 2;
         int id = R.id.included_layout;
-        View includedView = ViewFinder.findChildViewById(view, id);
+        View includedView = ViewBindings.findChildViewById(view, id);
         // Breaking out of this labeled block skips straight to the shared error path.
         missingView: {
             if (includedView != null) {
@@ -121,30 +122,30 @@ public final class InputFormBinding implements ViewBinding {
                 // throws ClassCastException here.
                 ContainerLayout layout = (ContainerLayout) view;
                 id = R.id.button;
-                android.widget.Button button = (android.widget.Button) ViewFinder.findChildViewById(view, id);
+                android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     id = R.id.image_view1;
-                    ImageView imageView1 = (ImageView) ViewFinder.findChildViewById(view, id);
+                    ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView1 != null) {
                         id = R.id.image_view2;
-                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, id);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
                             id = R.id.text_view1;
-                            TextView textView1 = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView1 != null) {
                                 int i1 = counterA + 87;
                                 counterB = i1 % 128;
                                 TextView textView2;
                                 if (i1 % 2 != 0) {
                                     id = R.id.text_view2;
-                                    textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     int i2 = 40 / 0;
                                     if (textView2 == null) {
                                         break missingView;
                                     }
                                 } else {
                                     id = R.id.text_view2;
-                                    textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView2 == null) {
                                         break missingView;
                                     }
@@ -152,27 +153,27 @@ public final class InputFormBinding implements ViewBinding {
                                 // From here each lookup repeats the same pattern. Assign id, find
                                 // the view, and continue only when it is non-null.
                                 id = R.id.edit_text1;
-                                EditText editText1 = (EditText) ViewFinder.findChildViewById(view, id);
+                                EditText editText1 = (EditText) ViewBindings.findChildViewById(view, id);
                                 if (editText1 != null) {
                                     int i2 = counterB + 89;
                                     counterA = i2 % 128;
                                     if (i2 % 2 == 0) {
-                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.text_view3);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text_view3);
                                         Object obj = null;
                                         obj.hashCode();
                                         throw null;
                                     }
                                     id = R.id.text_view3;
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         id = R.id.edit_text2;
-                                        EditText editText2 = (EditText) ViewFinder.findChildViewById(view, id);
+                                        EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                                         if (editText2 != null) {
                                             id = R.id.text_view4;
-                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(view, id);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView4 != null) {
                                                 id = R.id.text_view5;
-                                                TextView textView5 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView5 != null) {
                                                     // The root is passed twice, once as rootView and
                                                     // once as layoutRoot.

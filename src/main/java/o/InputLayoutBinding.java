@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
-import shared.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the input layout: a FrameLayout root holding an action button, a title text and
@@ -107,7 +107,7 @@ public final class InputLayoutBinding implements ViewBinding {
         // ClassCastException is thrown.
         FrameLayout layout = (FrameLayout) view;
         int id = InputGroupScope.Id.actionButton;
-        android.widget.Button button = (android.widget.Button) ChildViews.findById(view, id);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
         missing: {
             if (button != null) {
                 int step = lastCounter + 5;
@@ -115,14 +115,14 @@ public final class InputLayoutBinding implements ViewBinding {
                 TextView titleView;
                 if (step % 2 == 0) {
                     id = InputGroupScope.Id.titleText;
-                    titleView = (TextView) ChildViews.findById(view, id);
+                    titleView = (TextView) ViewBindings.findChildViewById(view, id);
                     int crash = 97 / 0;
                     if (titleView == null) {
                         break missing;
                     }
                 } else {
                     id = InputGroupScope.Id.titleText;
-                    titleView = (TextView) ChildViews.findById(view, id);
+                    titleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleView == null) {
                         break missing;
                     }
@@ -130,12 +130,12 @@ public final class InputLayoutBinding implements ViewBinding {
                 int nextStep = lastCounter + 51;
                 counter = nextStep % 128;
                 if (nextStep % 2 == 0) {
-                    LinearLayout footer = (LinearLayout) ChildViews.findById(view,
+                    LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(view,
                             InputGroupScope.Id.footerLayout);
                     throw null;
                 }
                 id = InputGroupScope.Id.footerLayout;
-                LinearLayout footer = (LinearLayout) ChildViews.findById(view, id);
+                LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (footer != null) {
                     InputLayoutBinding binding = new InputLayoutBinding(layout, layout, button, titleView, footer);
                     int lastStep = counter + 103;

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item. Every view is looked up once in bind and kept in a final field.
@@ -122,77 +123,77 @@ public final class ItemBinding
     int step = flowStep + 83;
     flowState = step % 128;
     if (step % 2 != 0) {
-      ViewFinder.findView(view, R.id.root);
+      ViewBindings.findChildViewById(view, R.id.root);
       ((Object) null).hashCode();
       throw null;
     }
     // id always holds the last id looked up, so the error names the view that was missing. The
     // lookup order decides which id is reported first.
     int id = R.id.root;
-    View root = ViewFinder.findView(view, id);
+    View root = ViewBindings.findChildViewById(view, id);
     if (root != null)
     {
       id = R.id.button;
-      Button button = (Button)ViewFinder.findView(view, id);
+      Button button = (Button)ViewBindings.findChildViewById(view, id);
       if (button != null)
       {
         id = R.id.scroll_container;
-        ScrollContainer scrollContainer = (ScrollContainer)ViewFinder.findView(view, id);
+        ScrollContainer scrollContainer = (ScrollContainer)ViewBindings.findChildViewById(view, id);
         if (scrollContainer != null)
         {
           id = R.id.bip_card;
-          BipCard bipCard = (BipCard)ViewFinder.findView(view, id);
+          BipCard bipCard = (BipCard)ViewBindings.findChildViewById(view, id);
           if (bipCard != null)
           {
             id = R.id.input;
-            EditText input = (EditText)ViewFinder.findView(view, id);
+            EditText input = (EditText)ViewBindings.findChildViewById(view, id);
             if (input != null)
             {
               id = R.id.action_view;
-              ActionModeStartedView actionView = (ActionModeStartedView)ViewFinder.findView(view, id);
+              ActionModeStartedView actionView = (ActionModeStartedView)ViewBindings.findChildViewById(view, id);
               if (actionView != null)
               {
                 int actionStep = flowState + 121;
                 flowStep = actionStep % 128;
                 int actionParity = actionStep % 2;
                 id = R.id.first_image;
-                ImageView firstImage = (ImageView)ViewFinder.findView(view, id);
+                ImageView firstImage = (ImageView)ViewBindings.findChildViewById(view, id);
                 if (firstImage != null)
                 {
                   int firstStep = flowState + 89;
                   flowStep = firstStep % 128;
                   int firstParity = firstStep % 2;
                   id = R.id.second_image;
-                  ImageView secondImage = (ImageView)ViewFinder.findView(view, id);
+                  ImageView secondImage = (ImageView)ViewBindings.findChildViewById(view, id);
                   if (secondImage != null)
                   {
                     int secondStep = flowState + 93;
                     flowStep = secondStep % 128;
                     int secondParity = secondStep % 2;
                     id = R.id.third_image;
-                    ImageView thirdImage = (ImageView)ViewFinder.findView(view, id);
+                    ImageView thirdImage = (ImageView)ViewBindings.findChildViewById(view, id);
                     if (thirdImage != null)
                     {
                       int thirdStep = flowStep + 29;
                       flowState = thirdStep % 128;
                       int thirdParity = thirdStep % 2;
                       id = R.id.title_text;
-                      TextView titleText = (TextView)ViewFinder.findView(view, id);
+                      TextView titleText = (TextView)ViewBindings.findChildViewById(view, id);
                       if (titleText != null)
                       {
                         int titleStep = flowState + 59;
                         flowStep = titleStep % 128;
                         int titleParity = titleStep % 2;
                         id = R.id.subtitle_text;
-                        TextView subtitleText = (TextView)ViewFinder.findView(view, id);
+                        TextView subtitleText = (TextView)ViewBindings.findChildViewById(view, id);
                         if (subtitleText != null)
                         {
                           id = R.id.detail_text;
-                          TextView detailText = (TextView)ViewFinder.findView(view, id);
+                          TextView detailText = (TextView)ViewBindings.findChildViewById(view, id);
                           if (detailText != null)
                           {
                             id = R.id.footer_text;
-                            TextView footerText = (TextView)ViewFinder.findView(view, id);
+                            TextView footerText = (TextView)ViewBindings.findChildViewById(view, id);
                             if (footerText != null) {
                               // The view passed in must itself be a RootLayout, or this cast
                               // throws a ClassCastException.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every child view of the item layout. All fields are final and set once in the private
@@ -134,78 +135,78 @@ public final class ItemBinding implements ViewBinding {
         // i is reassigned before each lookup so the exception names the id that failed, not the
         // last one that succeeded.
         int i = R.id.container;
-        RootLayout rootLayout = (RootLayout) ViewFinder.findChildView(view, i);
+        RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i);
         // Any missing required child leaves the block; i then holds the id that was not found.
         missing: {
             if (rootLayout != null) {
                 i = R.id.header;
-                RootLayout rootLayout2 = (RootLayout) ViewFinder.findChildView(view, i);
+                RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(view, i);
                 if (rootLayout2 != null) {
                     int iSSeed = sIndex + 5;
                     sSeed = iSSeed % 128;
                     int i2 = iSSeed % 2;
                     i = R.id.footer;
-                    RootLayout rootLayout3 = (RootLayout) ViewFinder.findChildView(view, i);
+                    RootLayout rootLayout3 = (RootLayout) ViewBindings.findChildViewById(view, i);
                     if (rootLayout3 != null) {
                         int iSSeed2 = sSeed + 103;
                         sIndex = iSSeed2 % 128;
                         RootLayout rootLayout4;
                         if (iSSeed2 % 2 == 0) {
                             i = R.id.actions;
-                            rootLayout4 = (RootLayout) ViewFinder.findChildView(view, i);
+                            rootLayout4 = (RootLayout) ViewBindings.findChildViewById(view, i);
                             int i3 = 78 / 0;
                             if (rootLayout4 == null) {
                                 break missing;
                             }
                         } else {
                             i = R.id.actions;
-                            rootLayout4 = (RootLayout) ViewFinder.findChildView(view, i);
+                            rootLayout4 = (RootLayout) ViewBindings.findChildViewById(view, i);
                             if (rootLayout4 == null) {
                                 break missing;
                             }
                         }
                         i = R.id.icon;
-                        ImageView imageView = (ImageView) ViewFinder.findChildView(view, i);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView != null) {
                             i = R.id.badge;
-                            ImageView imageView2 = (ImageView) ViewFinder.findChildView(view, i);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView2 != null) {
                                 i = R.id.avatar;
-                                ImageView imageView3 = (ImageView) ViewFinder.findChildView(view, i);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (imageView3 != null) {
                                     int iSSeed3 = sIndex + 59;
                                     sSeed = iSSeed3 % 128;
                                     ImageView imageView4;
                                     if (iSSeed3 % 2 != 0) {
                                         i = R.id.thumbnail;
-                                        imageView4 = (ImageView) ViewFinder.findChildView(view, i);
+                                        imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                                         int length = 89 / 0;
                                         if (imageView4 == null) {
                                             break missing;
                                         }
                                     } else {
                                         i = R.id.thumbnail;
-                                        imageView4 = (ImageView) ViewFinder.findChildView(view, i);
+                                        imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView4 == null) {
                                             break missing;
                                         }
                                     }
                                     i = R.id.arrow;
-                                    ImageView imageView5 = (ImageView) ViewFinder.findChildView(view, i);
+                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (imageView5 != null) {
                                         int iSSeed4 = sIndex + 99;
                                         sSeed = iSSeed4 % 128;
                                         ImageView imageView6;
                                         if (iSSeed4 % 2 != 0) {
                                             i = R.id.chevron;
-                                            imageView6 = (ImageView) ViewFinder.findChildView(view, i);
+                                            imageView6 = (ImageView) ViewBindings.findChildViewById(view, i);
                                             int i4 = 11 / 0;
                                             if (imageView6 == null) {
                                                 break missing;
                                             }
                                         } else {
                                             i = R.id.chevron;
-                                            imageView6 = (ImageView) ViewFinder.findChildView(view, i);
+                                            imageView6 = (ImageView) ViewBindings.findChildViewById(view, i);
                                             if (imageView6 == null) {
                                                 break missing;
                                             }
@@ -215,56 +216,56 @@ public final class ItemBinding implements ViewBinding {
                                         ImageView imageView7;
                                         if (iSSeed5 % 2 == 0) {
                                             i = R.id.divider;
-                                            imageView7 = (ImageView) ViewFinder.findChildView(view, i);
+                                            imageView7 = (ImageView) ViewBindings.findChildViewById(view, i);
                                             int i5 = 13 / 0;
                                             if (imageView7 == null) {
                                                 break missing;
                                             }
                                         } else {
                                             i = R.id.divider;
-                                            imageView7 = (ImageView) ViewFinder.findChildView(view, i);
+                                            imageView7 = (ImageView) ViewBindings.findChildViewById(view, i);
                                             if (imageView7 == null) {
                                                 break missing;
                                             }
                                         }
                                         i = R.id.check;
-                                        ImageView imageView8 = (ImageView) ViewFinder.findChildView(view, i);
+                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView8 != null) {
                                             int iSSeed6 = sSeed + 41;
                                             sIndex = iSSeed6 % 128;
                                             if (iSSeed6 % 2 == 0) {
-                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(view,
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view,
                                                         R.id.progress);
                                                 throw null;
                                             }
                                             i = R.id.progress;
-                                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(view, i);
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
                                             if (progressBar != null) {
                                                 i = R.id.subtitle;
-                                                TextView textView = (TextView) ViewFinder.findChildView(view, i);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView != null) {
                                                     int iSSeed7 = sSeed + 113;
                                                     sIndex = iSSeed7 % 128;
                                                     if (iSSeed7 % 2 == 0) {
-                                                        RootLayout rootLayout5 = (RootLayout) ViewFinder.findChildView(view,
+                                                        RootLayout rootLayout5 = (RootLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.details);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
                                                     i = R.id.details;
-                                                    RootLayout rootLayout5 = (RootLayout) ViewFinder.findChildView(view, i);
+                                                    RootLayout rootLayout5 = (RootLayout) ViewBindings.findChildViewById(view, i);
                                                     if (rootLayout5 != null) {
                                                         i = R.id.title;
-                                                        TextView textView2 = (TextView) ViewFinder.findChildView(view, i);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView2 != null) {
                                                             i = R.id.caption;
-                                                            TextView textView3 = (TextView) ViewFinder.findChildView(view, i);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView3 != null) {
                                                                 i = R.id.label;
-                                                                TextView textView4 = (TextView) ViewFinder.findChildView(view, i);
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView4 != null) {
                                                                     i = R.id.value;
-                                                                    TextView textView5 = (TextView) ViewFinder.findChildView(view, i);
+                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView5 != null) {
                                                                         // This argument order differs from the lookup order:
                                                                         // progressBar comes before subtitle and details. The

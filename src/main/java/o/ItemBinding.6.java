@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one item layout: typed references to the root and to each child found by id.
@@ -128,22 +129,22 @@ public final class ItemBinding implements ViewBinding {
     public static ItemBinding bind(View view) {
         int i = 2 % 2;
         int id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.INotificationSideChannelStubProxy;
-        android.widget.Button button = (android.widget.Button) getNamespaceCount.cancelAll(view, id);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
         // Every break out of this labelled block, or any failed null check, falls through to the
         // throw at the end with id still set to the failed lookup.
         missingView: {
             if (button != null) {
                 id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.MediaBrowserCompatSearchResultReceiver;
-                isComputingLayout layoutFirst = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                isComputingLayout layoutFirst = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                 if (layoutFirst != null) {
                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addOnNewIntentListener;
-                    isComputingLayout layoutSecond = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                    isComputingLayout layoutSecond = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                     if (layoutSecond != null) {
                         id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addOnMultiWindowModeChangedListener;
-                        isComputingLayout layoutThird = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                        isComputingLayout layoutThird = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                         if (layoutThird != null) {
                             id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getFullyDrawnReporter;
-                            isComputingLayout layoutFourth = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                            isComputingLayout layoutFourth = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                             if (layoutFourth != null) {
                                 // Both arms look up the same id; only the counter parity decides
                                 // which arm runs.
@@ -152,14 +153,14 @@ public final class ItemBinding implements ViewBinding {
                                 ImageView imageOne;
                                 if (i2 % 2 == 0) {
                                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.lambdanew2androidxactivityComponentActivity;
-                                    imageOne = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                    imageOne = (ImageView) ViewBindings.findChildViewById(view, id);
                                     int i3 = 59 / 0;
                                     if (imageOne == null) {
                                         break missingView;
                                     }
                                 } else {
                                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.lambdanew2androidxactivityComponentActivity;
-                                    imageOne = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                    imageOne = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageOne == null) {
                                         break missingView;
                                     }
@@ -169,63 +170,63 @@ public final class ItemBinding implements ViewBinding {
                                 sTickB = i4 % 128;
                                 int i5 = i4 % 2;
                                 id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onConfigurationChanged;
-                                ImageView imageTwo = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageTwo != null) {
                                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onMenuItemSelected;
-                                    ImageView imageThree = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                    ImageView imageThree = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageThree != null) {
                                         id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onCreate;
-                                        ImageView imageFour = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                        ImageView imageFour = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (imageFour != null) {
                                             id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onCreatePanelMenu;
-                                            ImageView imageFive = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                            ImageView imageFive = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (imageFive != null) {
                                                 id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onTrimMemory;
-                                                ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, id);
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                 if (progressBar != null) {
                                                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnContextAvailableListener;
-                                                    isComputingLayout layoutLast = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                                                    isComputingLayout layoutLast = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                                                     if (layoutLast != null) {
                                                         id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnTrimMemoryListener;
-                                                        TextView textOne = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                        TextView textOne = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textOne != null) {
                                                             // Both paths read the textTwo id.
                                                             int i6 = sTickA + 115;
                                                             sTickB = i6 % 128;
                                                             if (i6 % 2 != 0) {
-                                                                TextView textTwo = (TextView) getNamespaceCount.cancelAll(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addCancellable);
+                                                                TextView textTwo = (TextView) ViewBindings.findChildViewById(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addCancellable);
                                                                 ((Object) null).hashCode();
                                                                 throw null;
                                                             }
                                                             id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addCancellable;
-                                                            TextView textTwo = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                            TextView textTwo = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textTwo != null) {
                                                                 id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.ComponentActivity4;
-                                                                TextView textThree = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                TextView textThree = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textThree != null) {
                                                                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.handleOnBackStarted;
-                                                                    TextView textFour = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                    TextView textFour = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textFour != null) {
                                                                         int i7 = sTickA + 15;
                                                                         sTickB = i7 % 128;
                                                                         int i8 = i7 % 2;
                                                                         id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.handleOnBackPressed;
-                                                                        TextView textFive = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                        TextView textFive = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textFive != null) {
                                                                             id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.isEnabled;
-                                                                            TextView textSix = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                            TextView textSix = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textSix != null) {
                                                                                 id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeCancellable;
-                                                                                TextView textSeven = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                TextView textSeven = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (textSeven != null) {
                                                                                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
-                                                                                    TextView textEight = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                    TextView textEight = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (textEight != null) {
                                                                                         id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.remove;
-                                                                                        TextView textNine = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                        TextView textNine = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (textNine != null) {
                                                                                             id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.setEnabled;
-                                                                                            TextView textTen = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                                                            TextView textTen = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (textTen != null) {
                                                                                                 // The root view itself is stored as rootView. It
                                                                                                 // must be an isComputingLayout, or this cast throws

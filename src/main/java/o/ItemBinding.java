@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -68,15 +69,15 @@ public final class ItemBinding implements ViewBinding {
         sTemp = i3 % 128;
         int i4 = i3 % 2;
         // The image is looked up first, so when both are missing the error names the image.
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (imageView != null) {
             int i5 = sTemp + 35;
             sToken = i5 % 128;
             if (i5 % 2 == 0) {
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.text);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text);
                 throw null;
             }
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.text);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text);
             if (textView2 != null) {
                 return new ItemBinding((LinearLayout) view, imageView, textView2);
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item row; the root view is also exposed as layout, so both fields hold the same
@@ -88,10 +89,10 @@ public final class ItemRowBinding implements ViewBinding {
         int i3 = i2 % 2;
         ItemLayout rootLayout = (ItemLayout) view;
         int i5 = ViewIds.Id.icon;
-        ItemIconView icon = (ItemIconView) ViewFinder.findView(view, i5);
+        ItemIconView icon = (ItemIconView) ViewBindings.findChildViewById(view, i5);
         if (icon != null) {
             int i6 = ViewIds.Id.title;
-            TextView title = (TextView) ViewFinder.findView(view, i6);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, i6);
             if (title != null) {
                 ItemRowBinding itemRowBinding = new ItemRowBinding(rootLayout, rootLayout, icon, title);
                 int i7 = sequence + 19;

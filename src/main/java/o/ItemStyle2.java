@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the itemStyle2 layout. It holds the root and nine required children, which bind
@@ -122,49 +123,49 @@ public final class ItemStyle2 implements ViewBinding {
     public static ItemStyle2 bind(View view) {
         int i = 2 % 2;
         int i2 = ItemResources.Ids.button;
-        android.widget.Button button = (android.widget.Button) ViewFinder.findChild(view, i2);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             i2 = ItemResources.Ids.cancelAllView;
-            ChildView childView = (ChildView) ViewFinder.findChild(view,i2);
+            ChildView childView = (ChildView) ViewBindings.findChildViewById(view,i2);
             if (childView != null) {
                 int i3 = seedB;
                 int i4 = i3 + 51;
                 seedA = i4 % 128;
                 int i5 = i4 % 2;
                 i2 = ItemResources.Ids.cancelView;
-                ChildView childView2 = (ChildView) ViewFinder.findChild(view, i2);
+                ChildView childView2 = (ChildView) ViewBindings.findChildViewById(view, i2);
                 if (childView2 != null) {
                     int i6 = i3 + 113;
                     seedA = i6 % 128;
                     int i7 = i6 % 2;
                     i2 = ItemResources.Ids.observerView;
-                    ChildView childView3 = (ChildView) ViewFinder.findChild(view, i2);
+                    ChildView childView3 = (ChildView) ViewBindings.findChildViewById(view, i2);
                     if (childView3 != null) {
                         i2 = ItemResources.Ids.notifyLayout;
-                        RootLayout rootLayout = (RootLayout) ViewFinder.findChild(view, i2);
+                        RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i2);
                         if (rootLayout != null) {
                             int i8 = seedB;
                             int i9 = i8 + 109;
                             seedA = i9 % 128;
                             int i10 = i9 % 2;
                             i2 = ItemResources.Ids.asInterfaceLayout;
-                            RootLayout rootLayout2 = (RootLayout) ViewFinder.findChild(view, i2);
+                            RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(view, i2);
                             if (rootLayout2 != null) {
                                 i2 = ItemResources.Ids.circleProgress;
-                                CircleProgress circleProgress = (CircleProgress) ViewFinder.findChild(view, i2);
+                                CircleProgress circleProgress = (CircleProgress) ViewBindings.findChildViewById(view, i2);
                                 if (circleProgress != null) {
                                     i2 = ItemResources.Ids.progressBar;
-                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChild(view, i2);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i2);
                                     if (progressBar != null) {
                                         int i11 = seedB;
                                         int i12 = i11 + 65;
                                         seedA = i12 % 128;
                                         if (i12 % 2 == 0) {
-                                            TextView textView = (TextView) ViewFinder.findChild(view, ItemResources.Ids.titleText);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, ItemResources.Ids.titleText);
                                             throw null;
                                         } else {
                                             i2 = ItemResources.Ids.titleText;
-                                            TextView textView2 = (TextView) ViewFinder.findChild(view, i2);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                                             if (textView2 != null) {
                                                 // The root view itself is cast, so bind only accepts
                                                 // a RootLayout. Any other view class fails with

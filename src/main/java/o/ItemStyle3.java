@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the itemStyle3 layout, with the root plus twelve required children. Several field
@@ -135,62 +136,62 @@ public final class ItemStyle3 implements ViewBinding {
     public static ItemStyle3 bind(View view) {
         int i = 2 % 2;
         int i2 = ItemResources.Ids.button;
-        android.widget.Button button = (android.widget.Button) ViewFinder.findChild(view, i2);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             i2 = ItemResources.Ids.firstView;
-            ChildView childView = (ChildView) ViewFinder.findChild(view, i2);
+            ChildView childView = (ChildView) ViewBindings.findChildViewById(view, i2);
             if (childView != null) {
                 int i3 = seedB;
                 int i4 = i3 + 55;
                 seedA = i4 % 128;
                 if (i4 % 2 == 0) {
-                    ChildView childView2 = (ChildView) ViewFinder.findChild(view, ItemResources.Ids.secondView);
+                    ChildView childView2 = (ChildView) ViewBindings.findChildViewById(view, ItemResources.Ids.secondView);
                     throw null;
                 }
                 i2 = ItemResources.Ids.secondView;
-                ChildView childView2 = (ChildView) ViewFinder.findChild(view, i2);
+                ChildView childView2 = (ChildView) ViewBindings.findChildViewById(view, i2);
                 if (childView2 != null) {
                     i2 = ItemResources.Ids.thirdView;
-                    ChildView childView3 = (ChildView) ViewFinder.findChild(view, i2);
+                    ChildView childView3 = (ChildView) ViewBindings.findChildViewById(view, i2);
                     if (childView3 != null) {
                         i2 = ItemResources.Ids.fourthView;
-                        ChildView childView4 = (ChildView) ViewFinder.findChild(view, i2);
+                        ChildView childView4 = (ChildView) ViewBindings.findChildViewById(view, i2);
                         if (childView4 != null) {
                             int i5 = seedB;
                             int i6 = i5 + 31;
                             seedA = i6 % 128;
                             int i7 = i6 % 2;
                             i2 = ItemResources.Ids.firstLayout;
-                            RootLayout rootLayout = (RootLayout) ViewFinder.findChild(view, i2);
+                            RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i2);
                             if (rootLayout != null) {
                                 int i8 = i5 + 7;
                                 seedA = i8 % 128;
                                 if (i8 % 2 == 0) {
-                                    RootLayout rootLayout2 = (RootLayout) ViewFinder.findChild(view, ItemResources.Ids.secondLayout);
+                                    RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(view, ItemResources.Ids.secondLayout);
                                     throw null;
                                 }
                                 i2 = ItemResources.Ids.secondLayout;
-                                RootLayout rootLayout3 = (RootLayout) ViewFinder.findChild(view, i2);
+                                RootLayout rootLayout3 = (RootLayout) ViewBindings.findChildViewById(view, i2);
                                 if (rootLayout3 != null) {
                                     i2 = ItemResources.Ids.thirdLayout;
-                                    RootLayout rootLayout4 = (RootLayout) ViewFinder.findChild(view, i2);
+                                    RootLayout rootLayout4 = (RootLayout) ViewBindings.findChildViewById(view, i2);
                                     if (rootLayout4 != null) {
                                         i2 = ItemResources.Ids.fourthLayout;
-                                        RootLayout rootLayout5 = (RootLayout) ViewFinder.findChild(view, i2);
+                                        RootLayout rootLayout5 = (RootLayout) ViewBindings.findChildViewById(view, i2);
                                         if (rootLayout5 != null) {
                                             int i9 = seedA;
                                             int i10 = i9 + 63;
                                             seedB = i10 % 128;
                                             if (i10 % 2 != 0) {
                                                 i2 = ItemResources.Ids.fifthLayout;
-                                                RootLayout rootLayout6 = (RootLayout) ViewFinder.findChild(view, i2);
+                                                RootLayout rootLayout6 = (RootLayout) ViewBindings.findChildViewById(view, i2);
                                                 int i11 = 52 / 0;
                                                 if (rootLayout6 != null) {
                                                     i2 = ItemResources.Ids.progressBar;
-                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChild(view, i2);
+                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i2);
                                                     if (progressBar != null) {
                                                         i2 = ItemResources.Ids.labelText;
-                                                        TextView textView = (TextView) ViewFinder.findChild(view, i2);
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                                                         if (textView != null) {
                                                             // Arguments are positional and must follow the
                                                             // constructor order. The root view is cast, so only
@@ -211,13 +212,13 @@ public final class ItemStyle3 implements ViewBinding {
                                                 // change to the bound children has to be made in
                                                 // both branches.
                                                 i2 = ItemResources.Ids.fifthLayout;
-                                                RootLayout rootLayout7 = (RootLayout) ViewFinder.findChild(view, i2);
+                                                RootLayout rootLayout7 = (RootLayout) ViewBindings.findChildViewById(view, i2);
                                                 if (rootLayout7 != null) {
                                                     i2 = ItemResources.Ids.progressBar;
-                                                    ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChild(view, i2);
+                                                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i2);
                                                     if (progressBar2 != null) {
                                                         i2 = ItemResources.Ids.labelText;
-                                                        TextView textView2 = (TextView) ViewFinder.findChild(view, i2);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                         if (textView2 != null) {
                                                             // Arguments are positional and must follow the
                                                             // constructor order. The root view is cast, so only

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_style_4. It finds the root container and every required child once, in bind, so
@@ -133,33 +134,33 @@ public final class ItemStyle4 implements ViewBinding {
         // id always holds the ID of the most recent lookup. Every failure leaves the labeled block
         // right after that lookup, so the error below names exactly that view.
         int id = R.id.style4_button;
-        android.widget.Button button = (android.widget.Button) ViewLookup.findChildViewById(view, id);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
         // Lookups run in a fixed order and stop at the first null. Later views are never searched,
         // and only one missing ID is reported even when several are absent.
         missing: {
             if (button != null) {
                 id = R.id.style4_observer;
-                ItemControlView observer = (ItemControlView) ViewLookup.findChildViewById(view, id);
+                ItemControlView observer = (ItemControlView) ViewBindings.findChildViewById(view, id);
                 if (observer != null) {
                     int step = counter + 43;
                     nextCounter = step % 128;
                     ItemControlView secondobserver;
                     if (step % 2 != 0) {
                         id = R.id.style4_second_observer;
-                        secondobserver = (ItemControlView) ViewLookup.findChildViewById(view, id);
+                        secondobserver = (ItemControlView) ViewBindings.findChildViewById(view, id);
                         int crash = 67 / 0;
                         if (secondobserver == null) {
                             break missing;
                         }
                     } else {
                         id = R.id.style4_second_observer;
-                        secondobserver = (ItemControlView) ViewLookup.findChildViewById(view, id);
+                        secondobserver = (ItemControlView) ViewBindings.findChildViewById(view, id);
                         if (secondobserver == null) {
                             break missing;
                         }
                     }
                     id = R.id.style4_check_box;
-                    CheckBox checkbox = (CheckBox) ViewLookup.findChildViewById(view, id);
+                    CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, id);
                     if (checkbox != null) {
                         int step2 = nextCounter + 37;
                         counter = step2 % 128;
@@ -168,59 +169,59 @@ public final class ItemStyle4 implements ViewBinding {
                         // Included layouts are fetched as a plain View and wrapped with
                         // IncludedStyleBinding.bind only after the null check, so that call never
                         // receives null.
-                        View styleView = ViewLookup.findChildViewById(view, id);
+                        View styleView = ViewBindings.findChildViewById(view, id);
                         if (styleView != null) {
                             int step3 = counter + 89;
                             nextCounter = step3 % 128;
                             int parity3 = step3 % 2;
                             IncludedStyleBinding style = IncludedStyleBinding.bind(styleView);
                             id = R.id.style4_layout;
-                            ContainerLayout layout = (ContainerLayout) ViewLookup.findChildViewById(view, id);
+                            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                             if (layout != null) {
                                 int step4 = nextCounter + 57;
                                 counter = step4 % 128;
                                 int parity4 = step4 % 2;
                                 id = R.id.style4_layout1;
-                                ContainerLayout layout1 = (ContainerLayout) ViewLookup.findChildViewById(view, id);
+                                ContainerLayout layout1 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                                 if (layout1 != null) {
                                     id = R.id.style4_style1;
-                                    View style1View = ViewLookup.findChildViewById(view, id);
+                                    View style1View = ViewBindings.findChildViewById(view, id);
                                     if (style1View != null) {
                                         int step5 = nextCounter + 109;
                                         counter = step5 % 128;
                                         int parity5 = step5 % 2;
                                         IncludedStyleBinding style1 = IncludedStyleBinding.bind(style1View);
                                         id = R.id.style4_style2;
-                                        View style2View = ViewLookup.findChildViewById(view, id);
+                                        View style2View = ViewBindings.findChildViewById(view, id);
                                         if (style2View != null) {
                                             int step6 = counter + 69;
                                             nextCounter = step6 % 128;
                                             int parity6 = step6 % 2;
                                             IncludedStyleBinding style2 = IncludedStyleBinding.bind(style2View);
                                             id = R.id.style4_layout2;
-                                            ContainerLayout layout2 = (ContainerLayout) ViewLookup.findChildViewById(view, id);
+                                            ContainerLayout layout2 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                                             if (layout2 != null) {
                                                 int step7 = nextCounter + 27;
                                                 counter = step7 % 128;
                                                 int parity7 = step7 % 2;
                                                 id = R.id.style4_style3;
-                                                View style3View = ViewLookup.findChildViewById(view, id);
+                                                View style3View = ViewBindings.findChildViewById(view, id);
                                                 if (style3View != null) {
                                                     IncludedStyleBinding style3 = IncludedStyleBinding.bind(style3View);
                                                     id = R.id.style4_style4;
-                                                    View style4View = ViewLookup.findChildViewById(view, id);
+                                                    View style4View = ViewBindings.findChildViewById(view, id);
                                                     if (style4View != null) {
                                                         IncludedStyleBinding style4 = IncludedStyleBinding.bind(style4View);
                                                         id = R.id.style4_style5;
-                                                        View style5View = ViewLookup.findChildViewById(view, id);
+                                                        View style5View = ViewBindings.findChildViewById(view, id);
                                                         if (style5View != null) {
                                                             IncludedStyleBinding style5 = IncludedStyleBinding.bind(style5View);
                                                             id = R.id.style4_style6;
-                                                            View style6View = ViewLookup.findChildViewById(view, id);
+                                                            View style6View = ViewBindings.findChildViewById(view, id);
                                                             if (style6View != null) {
                                                                 IncludedStyleBinding style6 = IncludedStyleBinding.bind(style6View);
                                                                 id = R.id.style4_progress_bar;
-                                                                ProgressBar progressbar = (ProgressBar) ViewLookup.findChildViewById(view, id);
+                                                                ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                                 if (progressbar != null) {
                                                                     int step8 = nextCounter + 79;
                                                                     counter = step8 % 128;
@@ -228,7 +229,7 @@ public final class ItemStyle4 implements ViewBinding {
                                                                     // This ID has no style4_ prefix. It is the same
                                                                     // text_view ID that ItemStylePresets binds.
                                                                     id = R.id.text_view;
-                                                                    TextView textview = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                    TextView textview = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textview != null) {
                                                                         // The cast assumes the layout's root is a
                                                                         // ContainerLayout. Any other root type fails here

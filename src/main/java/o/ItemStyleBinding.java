@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import app.AccordionStyle;
 import androidx.viewbinding.ViewBinding;
 
@@ -94,7 +95,7 @@ public final class ItemStyleBinding implements ViewBinding {
     // Any failed lookup breaks out here with id still set, and falls through to the error below.
     missingId: {
       id = AccordionStyle.id.container;
-      LinearLayout container = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -104,19 +105,19 @@ public final class ItemStyleBinding implements ViewBinding {
       int containerParity = containerStep % 2;
 
       id = AccordionStyle.id.content;
-      ContainerLayout content = ViewFinder.findChildViewById(rootView, id);
+      ContainerLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = AccordionStyle.id.divider;
-      View divider = ViewFinder.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = AccordionStyle.id.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -126,13 +127,13 @@ public final class ItemStyleBinding implements ViewBinding {
       int iconParity = iconStep % 2;
 
       id = AccordionStyle.id.badge;
-      ImageView badge = ViewFinder.findChildViewById(rootView, id);
+      ImageView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = AccordionStyle.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -142,7 +143,7 @@ public final class ItemStyleBinding implements ViewBinding {
       int titleParity = titleStep % 2;
 
       id = AccordionStyle.id.subtitle;
-      TextView subtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -96,38 +97,38 @@ public final class ItemStylePresets implements ViewBinding {
         // id tracks the latest lookup so that the error at the end names the view that was not
         // found.
         int id = R.id.presets_button;
-        android.widget.Button button = (android.widget.Button) ViewLookup.findChildViewById(view, id);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
         missing: {
             if (button != null) {
                 id = R.id.presets_layout;
-                ContainerLayout layout = (ContainerLayout) ViewLookup.findChildViewById(view, id);
+                ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                 if (layout != null) {
                     int step2 = nextCounter + 7;
                     counter = step2 % 128;
                     ContainerLayout layout1;
                     if (step2 % 2 == 0) {
                         id = R.id.presets_layout1;
-                        layout1 = (ContainerLayout) ViewLookup.findChildViewById(view, id);
+                        layout1 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                         int crash = 95 / 0;
                         if (layout1 == null) {
                             break missing;
                         }
                     } else {
                         id = R.id.presets_layout1;
-                        layout1 = (ContainerLayout) ViewLookup.findChildViewById(view, id);
+                        layout1 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                         if (layout1 == null) {
                             break missing;
                         }
                     }
                     id = R.id.presets_text_view;
-                    TextView textview = (TextView) ViewLookup.findChildViewById(view, id);
+                    TextView textview = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textview != null) {
                         int step3 = counter + 53;
                         nextCounter = step3 % 128;
                         int parity3 = step3 % 2;
                         // This is the same un-prefixed text_view ID that ItemStyle4 looks up.
                         id = R.id.text_view;
-                        TextView textview1 = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView textview1 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textview1 != null) {
                             // The root must be a ContainerLayout, or this cast throws
                             // ClassCastException.

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -57,14 +58,14 @@ public final class ItemTitleBinding implements ViewBinding {
         int iSSeed = sSeed + 57;
         sIndex = iSSeed % 128;
         if (iSSeed % 2 == 0) {
-            TextView textView = (TextView) ViewFinder.findChildView(view, R.id.content);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.content);
             throw null;
         }
         int i = R.id.content;
-        TextView textView = (TextView) ViewFinder.findChildView(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.content_subtitle;
-            TextView textView2 = (TextView) ViewFinder.findChildView(view, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 ItemTitleBinding itemTitleBinding = new ItemTitleBinding((RootLayout) view, textView, textView2);
                 int iSSeed2 = sSeed + 33;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a RelativeLayout. Instances come only from bind, which
@@ -145,7 +146,7 @@ public final class LayoutBinding implements ViewBindingRoot {
         // i2 always holds the ID of the lookup in progress or the one that just failed. The single
         // throw at the end relies on it to name the missing view.
         int i2 = per.bf.desa.R.id.action_bar;
-        View found4 = ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.action_bar);
+        View found4 = ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.action_bar);
         if (found4 != null) {
             int i4 = counter + 79;
             lastCounter = i4 % 128;
@@ -154,24 +155,24 @@ public final class LayoutBinding implements ViewBindingRoot {
             // error, loading and warning children are handled the same way further down.
             ActionBarBinding actionBarBinding = ActionBarBinding.bind(found4);
             i2 = per.bf.desa.R.id.action_bar_layout;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.action_bar_layout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.action_bar_layout);
             if (linearLayout != null) {
                 i2 = per.bf.desa.R.id.amount;
-                TextView textView = (TextView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.amount);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.amount);
                 if (textView != null) {
                     i2 = per.bf.desa.R.id.btnDispute;
-                    Button button = (Button) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.btnDispute);
+                    Button button = (Button) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.btnDispute);
                     if (button != null) {
                         i2 = per.bf.desa.R.id.btnDisputeFixed;
-                        Button button2 = (Button) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.btnDisputeFixed);
+                        Button button2 = (Button) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.btnDisputeFixed);
                         if (button2 != null) {
                             i2 = per.bf.desa.R.id.btnQuotification;
-                            Button button3 = (Button) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.btnQuotification);
+                            Button button3 = (Button) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.btnQuotification);
                             if (button3 != null) {
                                 int i6 = lastCounter + 113;
                                 counter = i6 % 128;
                                 if (i6 % 2 != 0) {
-                                    found = (ImageView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.cmrBackground);
+                                    found = (ImageView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.cmrBackground);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
@@ -179,19 +180,19 @@ public final class LayoutBinding implements ViewBindingRoot {
                                 // branch records cmrBackground instead. detailLayout,
                                 // merchantLayout, totalPoints, warningInfo and warning_layout
                                 // follow the same pattern.
-                                found = (ImageView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.cmrBackground);
+                                found = (ImageView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.cmrBackground);
                                 if (found != null) {
                                     i2 = per.bf.desa.R.id.dcInformacionAdicional;
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.dcInformacionAdicional);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.dcInformacionAdicional);
                                     if (textView2 != null) {
                                         int i7 = counter + 25;
                                         lastCounter = i7 % 128;
                                         if (i7 % 2 == 0) {
-                                            LinearLayout found5 = (LinearLayout) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.detailLayout);
+                                            LinearLayout found5 = (LinearLayout) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.detailLayout);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        LinearLayout found6 = (LinearLayout) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.detailLayout);
+                                        LinearLayout found6 = (LinearLayout) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.detailLayout);
                                         if (found6 != null) {
                                             int i8 = lastCounter + 93;
                                             counter = i8 % 128;
@@ -200,7 +201,7 @@ public final class LayoutBinding implements ViewBindingRoot {
                                             // Lookups run strictly in this nested order, so when
                                             // several views are absent, the message names the
                                             // first one in this sequence.
-                                            ScrollContainerView scrollContainer = (ScrollContainerView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.detail_scroller);
+                                            ScrollContainerView scrollContainer = (ScrollContainerView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.detail_scroller);
                                             if (scrollContainer != null) {
                                                 int i10 = counter + 83;
                                                 lastCounter = i10 % 128;
@@ -211,55 +212,55 @@ public final class LayoutBinding implements ViewBindingRoot {
                                                 // error.
                                                 RelativeLayout relativeLayout = (RelativeLayout) rootView;
                                                 i2 = per.bf.desa.R.id.errorLayout;
-                                                View found7 = ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.errorLayout);
+                                                View found7 = ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.errorLayout);
                                                 if (found7 != null) {
                                                     ErrorLayoutBinding bind = ErrorLayoutBinding.bind(found7);
                                                     i2 = per.bf.desa.R.id.ivInfoIcon;
-                                                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.ivInfoIcon);
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.ivInfoIcon);
                                                     if (imageView != null) {
                                                         i2 = per.bf.desa.R.id.layoutQuotification;
-                                                        QuotificationLayout quotificationLayout = (QuotificationLayout) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.layoutQuotification);
+                                                        QuotificationLayout quotificationLayout = (QuotificationLayout) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.layoutQuotification);
                                                         if (quotificationLayout != null) {
                                                             i2 = per.bf.desa.R.id.loadingLayout;
-                                                            View found8 = ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.loadingLayout);
+                                                            View found8 = ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.loadingLayout);
                                                             if (found8 != null) {
                                                                 LoadingLayoutBinding loadingBinding = LoadingLayoutBinding.bind(found8);
                                                                 i2 = per.bf.desa.R.id.merchant;
-                                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.merchant);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.merchant);
                                                                 if (textView3 != null) {
                                                                     int i12 = lastCounter + 61;
                                                                     counter = i12 % 128;
                                                                     if (i12 % 2 != 0) {
-                                                                        LinearLayout found9 = (LinearLayout) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.merchantLayout);
+                                                                        LinearLayout found9 = (LinearLayout) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.merchantLayout);
                                                                         throw null;
                                                                     }
-                                                                    LinearLayout found10 = (LinearLayout) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.merchantLayout);
+                                                                    LinearLayout found10 = (LinearLayout) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.merchantLayout);
                                                                     if (found10 != null) {
                                                                         i2 = per.bf.desa.R.id.sectionsContainer;
-                                                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.sectionsContainer);
+                                                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.sectionsContainer);
                                                                         if (recyclerView != null) {
                                                                             int i13 = counter + 53;
                                                                             lastCounter = i13 % 128;
                                                                             if (i13 % 2 == 0) {
-                                                                                found2 = (TextView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.totalPoints);
+                                                                                found2 = (TextView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.totalPoints);
                                                                                 int i15 = 91 / 0;
                                                                             } else {
-                                                                                found2 = (TextView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.totalPoints);
+                                                                                found2 = (TextView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.totalPoints);
                                                                             }
                                                                             // A missing totalPoints records its ID here and
                                                                             // falls through to the final throw.
                                                                             if (found2 == null) {
                                                                                 i2 = per.bf.desa.R.id.totalPoints;
                                                                             } else {
-                                                                                TextView found11 = (TextView) ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.warningInfo);
+                                                                                TextView found11 = (TextView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.warningInfo);
                                                                                 if (found11 != null) {
                                                                                     int i14 = counter + 51;
                                                                                     lastCounter = i14 % 128;
                                                                                     if (i14 % 2 == 0) {
-                                                                                        found3 = ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.warning_layout);
+                                                                                        found3 = ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.warning_layout);
                                                                                         int i16 = 43 / 0;
                                                                                     } else {
-                                                                                        found3 = ViewFinder.findChildViewById(rootView, per.bf.desa.R.id.warning_layout);
+                                                                                        found3 = ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.warning_layout);
                                                                                     }
                                                                                     if (found3 != null) {
                                                                                         // Reached only when every lookup has succeeded. The

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one inflated layout that holds its root and every child view the layout needs. All
@@ -156,31 +157,31 @@ public final class LayoutBinding implements ViewBinding {
         int i2 = MenuResDefault.cancelAll.MediaBrowserCompatMediaItem;
         // The cast happens before the null check. A view that exists under this id but has another
         // type fails here with ClassCastException, not with the missing-view exception.
-        Button button = (Button) getNamespaceCount.cancelAll(view, i2);
+        Button button = (Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             int i3 = addContentView + 49;
             addOnConfigurationChangedListener = i3 % 128;
             int i4 = i3 % 2;
             i2 = MenuResDefault.cancelAll.addOnContextAvailableListener;
-            LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
             if (linearLayout != null) {
                 i2 = MenuResDefault.cancelAll.getDefaultViewModelProviderFactory;
-                RelativeLayout relativeLayout = (RelativeLayout) getNamespaceCount.cancelAll(view, i2);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
                 if (relativeLayout != null) {
                     i2 = MenuResDefault.cancelAll.getDefaultViewModelCreationExtras;
-                    isComputingLayout layout = (isComputingLayout) getNamespaceCount.cancelAll(view, i2);
+                    isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, i2);
                     if (layout != null) {
                         i2 = MenuResDefault.cancelAll.lambdanew1androidxactivityComponentActivity;
-                        android.widget.ImageButton imageButton = (android.widget.ImageButton) getNamespaceCount.cancelAll(view, i2);
+                        android.widget.ImageButton imageButton = (android.widget.ImageButton) ViewBindings.findChildViewById(view, i2);
                         if (imageButton != null) {
                             i2 = MenuResDefault.cancelAll.lambdanew0androidxactivityComponentActivity;
-                            Button button2 = (Button) getNamespaceCount.cancelAll(view, i2);
+                            Button button2 = (Button) ViewBindings.findChildViewById(view, i2);
                             if (button2 != null) {
                                 i2 = MenuResDefault.cancelAll.onConfigurationChanged;
-                                LinearLayout linearLayout2 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                 if (linearLayout2 != null) {
                                     i2 = MenuResDefault.cancelAll.onCreate;
-                                    Button button3 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                    Button button3 = (Button) ViewBindings.findChildViewById(view, i2);
                                     if (button3 != null) {
                                         // The counter updates between lookups do not depend on the
                                         // view and change no binding. Only the lookups and null
@@ -188,50 +189,50 @@ public final class LayoutBinding implements ViewBinding {
                                         int i12 = addOnConfigurationChangedListener + 59;
                                         addContentView = i12 % 128;
                                         if (i12 % 2 == 0) {
-                                            LinearLayout linearLayout3 = (LinearLayout) getNamespaceCount.cancelAll(view, MenuResDefault.cancelAll.onPanelClosed);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, MenuResDefault.cancelAll.onPanelClosed);
                                             throw null;
                                         }
                                         i2 = MenuResDefault.cancelAll.onPanelClosed;
-                                        LinearLayout linearLayout3 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                         if (linearLayout3 != null) {
                                             i2 = MenuResDefault.cancelAll.onMultiWindowModeChanged;
-                                            Button button4 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                            Button button4 = (Button) ViewBindings.findChildViewById(view, i2);
                                             if (button4 != null) {
                                                 i2 = MenuResDefault.cancelAll.onNewIntent;
-                                                LinearLayout linearLayout4 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                 if (linearLayout4 != null) {
                                                     i2 = MenuResDefault.cancelAll.onPreparePanel;
-                                                    LinearLayout linearLayout5 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                     if (linearLayout5 != null) {
                                                         i2 = MenuResDefault.cancelAll.handleOnBackProgressed;
-                                                        LinearLayout linearLayout6 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                         if (linearLayout6 != null) {
                                                             i2 = MenuResDefault.cancelAll.setEnabled;
-                                                            isComputingLayout layout2 = (isComputingLayout) getNamespaceCount.cancelAll(view, i2);
+                                                            isComputingLayout layout2 = (isComputingLayout) ViewBindings.findChildViewById(view, i2);
                                                             if (layout2 != null) {
                                                                 int i19 = addContentView + 121;
                                                                 addOnConfigurationChangedListener = i19 % 128;
                                                                 if (i19 % 2 != 0) {
-                                                                    ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, MenuResDefault.cancelAll.setEnabledChangedCallbackactivity_release);
+                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, MenuResDefault.cancelAll.setEnabledChangedCallbackactivity_release);
                                                                     ((Object) null).hashCode();
                                                                     throw null;
                                                                 }
                                                                 i2 = MenuResDefault.cancelAll.setEnabledChangedCallbackactivity_release;
-                                                                ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i2);
+                                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                                 if (imageView2 != null) {
                                                                     i2 = MenuResDefault.cancelAll.initViewTreeOwners;
-                                                                    Button button5 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                    Button button5 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                     if (button5 != null) {
                                                                         i2 = MenuResDefault.cancelAll.getMenuInflater;
-                                                                        Button button6 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                        Button button6 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                         if (button6 != null) {
                                                                             i2 = MenuResDefault.cancelAll.getDelegate;
-                                                                            LinearLayout linearLayout7 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                                            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                                             if (linearLayout7 != null) {
                                                                                 int i24 = addOnConfigurationChangedListener + 13;
                                                                                 addContentView = i24 % 128;
                                                                                 if (i24 % 2 == 0) {
-                                                                                    EditText editText = (EditText) getNamespaceCount.cancelAll(view, MenuResDefault.cancelAll.getSupportParentActivityIntent);
+                                                                                    EditText editText = (EditText) ViewBindings.findChildViewById(view, MenuResDefault.cancelAll.getSupportParentActivityIntent);
                                                                                     ((Object) null).hashCode();
                                                                                     throw null;
                                                                                 }
@@ -239,70 +240,70 @@ public final class LayoutBinding implements ViewBinding {
                                                                                 // Only editText2, editText3, editText5 and editText6
                                                                                 // reach the constructor, in that order, and they
                                                                                 // become the four EditText fields.
-                                                                                EditText editText2 = (EditText) getNamespaceCount.cancelAll(view, i2);
+                                                                                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, i2);
                                                                                 if (editText2 != null) {
                                                                                     i2 = MenuResDefault.cancelAll.onDestroy;
-                                                                                    EditText editText3 = (EditText) getNamespaceCount.cancelAll(view, i2);
+                                                                                    EditText editText3 = (EditText) ViewBindings.findChildViewById(view, i2);
                                                                                     if (editText3 != null) {
                                                                                         int i27 = addContentView + 41;
                                                                                         addOnConfigurationChangedListener = i27 % 128;
                                                                                         if (i27 % 2 != 0) {
-                                                                                            EditText editText4 = (EditText) getNamespaceCount.cancelAll(view, MenuResDefault.cancelAll.onLocalesChanged);
+                                                                                            EditText editText4 = (EditText) ViewBindings.findChildViewById(view, MenuResDefault.cancelAll.onLocalesChanged);
                                                                                             throw null;
                                                                                         }
                                                                                         i2 = MenuResDefault.cancelAll.onLocalesChanged;
-                                                                                        EditText editText5 = (EditText) getNamespaceCount.cancelAll(view, i2);
+                                                                                        EditText editText5 = (EditText) ViewBindings.findChildViewById(view, i2);
                                                                                         if (editText5 != null) {
                                                                                             i2 = MenuResDefault.cancelAll.onPostResume;
-                                                                                            EditText editText6 = (EditText) getNamespaceCount.cancelAll(view, i2);
+                                                                                            EditText editText6 = (EditText) ViewBindings.findChildViewById(view, i2);
                                                                                             if (editText6 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setSupportProgressBarIndeterminateVisibility;
-                                                                                                Button button7 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                                                Button button7 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (button7 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.startSupportActionMode;
-                                                                                                LinearLayout linearLayout8 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (linearLayout8 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setTheme;
-                                                                                                Button button8 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                                                Button button8 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (button8 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.onCreateDialog;
-                                                                                                android.widget.TextView textView = (android.widget.TextView) getNamespaceCount.cancelAll(view, i2);
+                                                                                                android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (textView != null) {
                                                                                                 int i34 = addContentView + 59;
                                                                                                 addOnConfigurationChangedListener = i34 % 128;
                                                                                                 int i35 = i34 % 2;
                                                                                                 i2 = MenuResDefault.cancelAll.supportNavigateUpTo;
-                                                                                                LinearLayout linearLayout9 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                                                                LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (linearLayout9 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setSplitBackground;
-                                                                                                android.widget.TextView textView2 = (android.widget.TextView) getNamespaceCount.cancelAll(view, i2);
+                                                                                                android.widget.TextView textView2 = (android.widget.TextView) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (textView2 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setActionBarHideOffset;
-                                                                                                android.widget.TextView textView3 = (android.widget.TextView) getNamespaceCount.cancelAll(view, i2);
+                                                                                                android.widget.TextView textView3 = (android.widget.TextView) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (textView3 != null) {
                                                                                                 int i39 = addContentView + 71;
                                                                                                 addOnConfigurationChangedListener = i39 % 128;
                                                                                                 int i40 = i39 % 2;
                                                                                                 i2 = MenuResDefault.cancelAll.setCustomView;
-                                                                                                LinearLayout linearLayout10 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                                                                LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (linearLayout10 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setStackedBackground;
-                                                                                                android.widget.TextView textView4 = (android.widget.TextView) getNamespaceCount.cancelAll(view, i2);
+                                                                                                android.widget.TextView textView4 = (android.widget.TextView) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (textView4 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setMenuPrepared;
-                                                                                                Button button9 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                                                Button button9 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (button9 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setOverflowReserved;
-                                                                                                Button button10 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                                                Button button10 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (button10 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setExpandActivityOverflowButtonContentDescription;
-                                                                                                Button button11 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                                                Button button11 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (button11 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setInitialActivityCount;
-                                                                                                LinearLayout linearLayout11 = (LinearLayout) getNamespaceCount.cancelAll(view, i2);
+                                                                                                LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (linearLayout11 != null) {
                                                                                                 i2 = MenuResDefault.cancelAll.setExpandActivityOverflowButtonDrawable;
-                                                                                                Button button12 = (Button) getNamespaceCount.cancelAll(view, i2);
+                                                                                                Button button12 = (Button) ViewBindings.findChildViewById(view, i2);
                                                                                                 if (button12 != null) {
                                                                                                 // The view passed in is itself cast to the root
                                                                                                 // type, so notify needs the layout's top-level view,

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading layout. The root view also serves as the container.
@@ -59,10 +60,10 @@ public final class LoadingBinding implements ViewBinding {
         // id is set before each lookup so that the exception names the view that was missing. Keep
         // it in step if lookups are added or reordered.
         int id = per.bf.desa.R.id.icn_loading;
-        ImageView iconLoading = (ImageView) getNamespaceCount.cancelAll(view, per.bf.desa.R.id.icn_loading);
+        ImageView iconLoading = (ImageView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.icn_loading);
         if (iconLoading != null) {
             id = per.bf.desa.R.id.login_loading_view;
-            View loadingView = getNamespaceCount.cancelAll(view, per.bf.desa.R.id.login_loading_view);
+            View loadingView = ViewBindings.findChildViewById(view, per.bf.desa.R.id.login_loading_view);
             if (loadingView != null) {
                 // The root is passed twice, so rootView and container always refer to the same
                 // object. The root must be an isComputingLayout, or the cast throws

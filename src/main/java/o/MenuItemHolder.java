@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -71,38 +72,38 @@ public final class MenuItemHolder implements ViewBinding {
         missingView: {
             IconView iconView;
             if (i3 != 0) {
-                iconView = (IconView) ViewFinder.findChildViewById(rootView, R.id.image_menu);
+                iconView = (IconView) ViewBindings.findChildViewById(rootView, R.id.image_menu);
                 int i4 = 6 / 0;
                 if (iconView == null) {
                     break missingView;
                 }
             } else {
-                iconView = (IconView) ViewFinder.findChildViewById(rootView, R.id.image_menu);
+                iconView = (IconView) ViewBindings.findChildViewById(rootView, R.id.image_menu);
                 if (iconView == null) {
                     break missingView;
                 }
             }
             id = R.id.linearLayout5;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.linearLayout5);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout5);
             if (linearLayout != null) {
                 // Cast only once the first two lookups succeed. A root of another type fails here
                 // and not with the missing-view message.
                 RootLayout root = (RootLayout) rootView;
                 id = R.id.subTitleMenu;
-                TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.subTitleMenu);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTitleMenu);
                 if (textView != null) {
                     int i5 = tokenSeed + 69;
                     tokenCount = i5 % 128;
                     int i6 = i5 % 2;
                     id = R.id.tagNew;
                     if (i6 != 0) {
-                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.tagNew);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tagNew);
                         throw null;
                     }
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.tagNew);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tagNew);
                     if (imageView != null) {
                         id = R.id.text_menu;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, R.id.text_menu);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_menu);
                         if (textView2 != null) {
                             // The same root object fills both rootLayout and menuLayout.
                             MenuItemHolder menuItemHolder = new MenuItemHolder(root, iconView, linearLayout, root, textView, imageView, textView2);

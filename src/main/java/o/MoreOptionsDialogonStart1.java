@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MoreOptionsDialogonStart1 implements ViewBinding {
     public final ProgressBar indeterminateBar;
@@ -69,17 +70,17 @@ public final class MoreOptionsDialogonStart1 implements ViewBinding {
         int i3 = counter + 73;
         state = i3 % 128;
         if (i3 % 2 == 0) {
-            TextView textView = (TextView) ViewFinder.findChildById(view, R.id.title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
             ((Object) null).hashCode();
             throw null;
         }
         int i4 = R.id.title;
-        TextView textView = (TextView) ViewFinder.findChildById(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i4)));
         }
         int i5 = R.id.indeterminate_bar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildById(view, i5);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i5);
         if (progressBar != null) {
             ProgressLayout progressLayout = (ProgressLayout) view;
             MoreOptionsDialogonStart1 moreOptionsDialogonStart1 = new MoreOptionsDialogonStart1(progressLayout, textView, progressBar, progressLayout);

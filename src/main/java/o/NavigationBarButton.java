@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 import android.view.LayoutInflater;
@@ -91,22 +92,22 @@ public final class NavigationBarButton implements ViewBinding {
         // id is reassigned before each lookup, so the exception message names the first child that
         // was not found.
         int id = R.id.icon_first;
-        ImageView iconFirst = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView iconFirst = (ImageView) ViewBindings.findChildViewById(view, id);
         if (iconFirst != null) {
             id = R.id.icon_second;
-            ImageView iconSecond = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView iconSecond = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconSecond != null) {
                 int i3 = secondaryCounter + 87;
                 primaryCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    ImageView iconThird = (ImageView) ViewFinder.findChildViewById(view, R.id.icon_third);
+                    ImageView iconThird = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_third);
                     throw null;
                 }
                 id = R.id.icon_third;
-                ImageView iconThird = (ImageView) ViewFinder.findChildViewById(view, id);
+                ImageView iconThird = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (iconThird != null) {
                     id = R.id.title_text;
-                    TextView titleText = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
                         // The root view itself is cast, so the layout's root must be a RootLayout.
                         NavigationBarButton navigationBarButton = new NavigationBarButton((RootLayout) view, iconFirst, iconSecond, iconThird, titleText);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the pin code layout.
@@ -106,26 +107,26 @@ public final class PinCodeBindingDefault implements ViewBinding {
     int i1 = sCounterA + 95;
     sCounterB = i1 % 128;
     if (i1 % 2 != 0) {
-      Button button = (Button) ViewLookup.findChild(view, MenuResourcesDefault.id.button);
+      Button button = (Button) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.button);
       ((Object) null).hashCode();
       throw null;
     }
     // viewId is set before each lookup so that, if a lookup returns null, the error below names
     // the view that was missing.
     int viewId = MenuResourcesDefault.id.button;
-    Button button = (Button) ViewLookup.findChild(view, viewId);
+    Button button = (Button) ViewBindings.findChildViewById(view, viewId);
     if (button != null) {
       viewId = MenuResourcesDefault.id.title;
-      TextView textView = (TextView) ViewLookup.findChild(view, viewId);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
       if (textView != null) {
         int i3 = sCounterA + 125;
         sCounterB = i3 % 128;
         if (i3 % 2 != 0) {
-          TextView textView2 = (TextView) ViewLookup.findChild(view, MenuResourcesDefault.id.description);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.description);
           throw null;
         }
         viewId = MenuResourcesDefault.id.description;
-        TextView textView2 = (TextView) ViewLookup.findChild(view, viewId);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView2 != null) {
           // The root itself must be a ContainerLayout, or this cast throws ClassCastException.
           PinCodeBindingDefault pinCodeBindingDefault = new PinCodeBindingDefault((ContainerLayout) view, button,

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the pin code disable layout.
@@ -86,14 +87,14 @@ public final class PinCodeDisableBinding implements ViewBinding {
       Button button;
       if (i1 % 2 != 0) {
         viewId = MenuResourcesDefault.id.button;
-        button = (Button) ViewLookup.findChild(view, viewId);
+        button = (Button) ViewBindings.findChildViewById(view, viewId);
         int i3 = 64 / 0;
         if (button == null) {
           break missingView;
         }
       } else {
         viewId = MenuResourcesDefault.id.button;
-        button = (Button) ViewLookup.findChild(view, viewId);
+        button = (Button) ViewBindings.findChildViewById(view, viewId);
         if (button == null) {
           break missingView;
         }
@@ -101,16 +102,16 @@ public final class PinCodeDisableBinding implements ViewBinding {
       // Lookups run in the order button, content, title, description; only the first missing one
       // is reported.
       viewId = MenuResourcesDefault.id.content;
-      ContainerLayout layout = (ContainerLayout) ViewLookup.findChild(view, viewId);
+      ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, viewId);
       if (layout != null) {
         viewId = MenuResourcesDefault.id.title;
-        TextView textView = (TextView) ViewLookup.findChild(view, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView != null) {
           int i3 = sCounterA + 39;
           sCounterB = i3 % 128;
           int i4 = i3 % 2;
           viewId = MenuResourcesDefault.id.description;
-          TextView textView2 = (TextView) ViewLookup.findChild(view, viewId);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
           if (textView2 != null) {
             // The root must be a LinearLayout; layout is a separate child found by the content ID,
             // not the root.

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the pin code disable layout.
@@ -110,40 +111,40 @@ public final class PinCodeDisableBindingDefault implements ViewBinding {
       Button button;
       if (i1 % 2 == 0) {
         viewId = MenuResourcesDefault.id.button;
-        button = (Button) ViewLookup.findChild(view, viewId);
+        button = (Button) ViewBindings.findChildViewById(view, viewId);
         int i3 = 57 / 0;
         if (button == null) {
           break missingView;
         }
       } else {
         viewId = MenuResourcesDefault.id.button;
-        button = (Button) ViewLookup.findChild(view, viewId);
+        button = (Button) ViewBindings.findChildViewById(view, viewId);
         if (button == null) {
           break missingView;
         }
       }
       viewId = MenuResourcesDefault.id.content;
-      ContainerLayout layout = (ContainerLayout) ViewLookup.findChild(view, viewId);
+      ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, viewId);
       if (layout != null) {
         viewId = MenuResourcesDefault.id.title;
-        TextView textView = (TextView) ViewLookup.findChild(view, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView != null) {
           int i3 = sCounterA + 39;
           sCounterB = i3 % 128;
           if (i3 % 2 == 0) {
-            TextView textView2 = (TextView) ViewLookup.findChild(view, MenuResourcesDefault.id.message);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.message);
             throw null;
           }
           // Lookups run in the order button, content, title, message, description, and the first
           // one returning null is reported.
           viewId = MenuResourcesDefault.id.message;
-          TextView textView2 = (TextView) ViewLookup.findChild(view, viewId);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
           if (textView2 != null) {
             int i4 = sCounterB + 51;
             sCounterA = i4 % 128;
             int i5 = i4 % 2;
             viewId = MenuResourcesDefault.id.description;
-            TextView textView3 = (TextView) ViewLookup.findChild(view, viewId);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView3 != null) {
               // Argument order matters: descView receives the view with ID message, and
               // subtitleView receives the view with ID description.

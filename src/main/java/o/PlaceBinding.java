@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the place layout.
@@ -76,26 +77,26 @@ public final class PlaceBinding implements ViewBinding {
     // viewId is reassigned before each lookup, so when one returns null the error below names that
     // view; the order is button, title, description.
     int viewId = MenuResourcesDefault.id.button;
-    Button button = (Button) ViewLookup.findChild(view, viewId);
+    Button button = (Button) ViewBindings.findChildViewById(view, viewId);
     if (button != null) {
       int i2 = sCounterA + 75;
       sCounterB = i2 % 128;
       if (i2 % 2 != 0) {
-        TextView textView = (TextView) ViewLookup.findChild(view, MenuResourcesDefault.id.title);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.title);
         throw null;
       }
       viewId = MenuResourcesDefault.id.title;
-      TextView textView = (TextView) ViewLookup.findChild(view, viewId);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
       if (textView != null) {
         int i3 = sCounterB + 73;
         sCounterA = i3 % 128;
         if (i3 % 2 == 0) {
-          TextView textView2 = (TextView) ViewLookup.findChild(view, MenuResourcesDefault.id.description);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.description);
           ((Object) null).hashCode();
           throw null;
         }
         viewId = MenuResourcesDefault.id.description;
-        TextView textView2 = (TextView) ViewLookup.findChild(view, viewId);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView2 != null) {
           // The root must be a LinearLayout, or this cast throws ClassCastException.
           PlaceBinding placeBinding = new PlaceBinding((LinearLayout) view, button, textView, textView2);

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the place layout.
@@ -76,12 +77,12 @@ public final class PlaceBindingDefault implements ViewBinding {
     int i1 = sCounterA + 113;
     sCounterB = i1 % 128;
     if (i1 % 2 == 0) {
-      ContainerLayout layout = (ContainerLayout) ViewLookup.findChild(view, MenuResourcesDefault.id.container);
+      ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.container);
       throw null;
     }
     // The container child becomes cancelLayout; it is a separate view from the root.
     int viewId = MenuResourcesDefault.id.container;
-    ContainerLayout layout = (ContainerLayout) ViewLookup.findChild(view, viewId);
+    ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, viewId);
     if (layout != null) {
       // The root is cast directly, without a lookup, so it must be a ContainerLayout or
       // ClassCastException is thrown.
@@ -89,7 +90,7 @@ public final class PlaceBindingDefault implements ViewBinding {
       // If the progress view is missing, the error names it, because viewId was switched to that
       // ID first.
       viewId = MenuResourcesDefault.id.progress;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChild(view, viewId);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
       if (progressBar != null) {
         PlaceBindingDefault placeBindingDefault = new PlaceBindingDefault(layout2, layout, layout2, progressBar);
         int i2 = sCounterB + 25;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the child views of one inflated card layout, so callers reach them
@@ -105,38 +106,38 @@ public final class PresetCardBinding implements ViewBinding {
         // i2 always holds the id of the latest lookup, so the exception below names the view that
         // was not found.
         int i2 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.cancelAll;
-        android.widget.Button button = (android.widget.Button) getNamespaceCount.cancelAll(view, i2);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             int i3 = counter + 113;
             previous = i3 % 128;
             if (i3 % 2 != 0) {
-                ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onConfigurationChanged);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onConfigurationChanged);
                 ((Object) null).hashCode();
                 throw null;
             }
             i2 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onConfigurationChanged;
-            ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i2);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView2 != null) {
                 i2 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onPictureInPictureModeChanged;
-                ImageView imageView3 = (ImageView) getNamespaceCount.cancelAll(view, i2);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (imageView3 != null) {
                     int i4 = counter + 107;
                     previous = i4 % 128;
                     int i5 = i4 % 2;
                     i2 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onTrimMemory;
-                    ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, i2);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i2);
                     if (progressBar != null) {
                         int i6 = counter + 45;
                         previous = i6 % 128;
                         int i7 = i6 % 2;
                         i2 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onRetainNonConfigurationInstance;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) getNamespaceCount.cancelAll(view, i2);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i2);
                         if (recyclerView != null) {
                             i2 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.setContentView;
-                            TextView textView = (TextView) getNamespaceCount.cancelAll(view, i2);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (textView != null) {
                                 i2 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
-                                WebView webView = (WebView) getNamespaceCount.cancelAll(view, i2);
+                                WebView webView = (WebView) ViewBindings.findChildViewById(view, i2);
                                 if (webView != null) {
                                     // The root view itself is cast, so a layout whose top-level
                                     // view is not an isComputingLayout throws ClassCastException

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and twelve child views of the detail card layout. The constructor is private, so
@@ -117,57 +118,57 @@ public final class PresetCardDetailBinding implements ViewBinding {
         // i4 is set before every lookup, so the final exception reports the id of the view that
         // was not found.
         int i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.INotificationSideChannelStub;
-        android.widget.Button button = (android.widget.Button) getNamespaceCount.cancelAll(view, i4);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i4);
         if (button != null) {
             i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.INotificationSideChannel_Parcel;
-            LiveDataKtobservewrappedObserver1 observer = (LiveDataKtobservewrappedObserver1) getNamespaceCount.cancelAll(view, i4);
+            LiveDataKtobservewrappedObserver1 observer = (LiveDataKtobservewrappedObserver1) ViewBindings.findChildViewById(view, i4);
             if (observer != null) {
                 int i5 = counter + 101;
                 previous = i5 % 128;
                 if (i5 % 2 != 0) {
-                    isComputingLayout layout = (isComputingLayout) getNamespaceCount.cancelAll(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getActivityResultRegistry);
+                    isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getActivityResultRegistry);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getActivityResultRegistry;
-                isComputingLayout headerLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, i4);
+                isComputingLayout headerLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
                 if (headerLayout != null) {
                     i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.initializeViewTreeOwners;
-                    isComputingLayout contentLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, i4);
+                    isComputingLayout contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
                     if (contentLayout != null) {
                         i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getLifecycle;
-                        isComputingLayout footerLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, i4);
+                        isComputingLayout footerLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
                         if (footerLayout != null) {
                             int i6 = counter + 71;
                             previous = i6 % 128;
                             if (i6 % 2 != 0) {
-                                ImageView image = (ImageView) getNamespaceCount.cancelAll(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.lambdanew2androidxactivityComponentActivity);
+                                ImageView image = (ImageView) ViewBindings.findChildViewById(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.lambdanew2androidxactivityComponentActivity);
                                 throw null;
                             }
                             i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.lambdanew2androidxactivityComponentActivity;
-                            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, i4);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
                             if (imageView != null) {
                                 // This id is also looked up by PresetCardBinding, where it fills
                                 // firstImage. Here it fills secondImage.
                                 i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onConfigurationChanged;
-                                ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i4);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
                                 if (imageView2 != null) {
                                     // Same progress bar id as in PresetCardBinding, so both
                                     // layouts must keep it.
                                     i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.onTrimMemory;
-                                    ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, i4);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i4);
                                     if (progressBar != null) {
                                         i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnConfigurationChangedListener;
-                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) getNamespaceCount.cancelAll(view, i4);
+                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i4);
                                         if (recyclerView != null) {
                                             i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeMenuProvider;
-                                            WebView webView = (WebView) getNamespaceCount.cancelAll(view, i4);
+                                            WebView webView = (WebView) ViewBindings.findChildViewById(view, i4);
                                             if (webView != null) {
                                                 i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnContextAvailableListener;
-                                                isComputingLayout toolbarLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, i4);
+                                                isComputingLayout toolbarLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
                                                 if (toolbarLayout != null) {
                                                     i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnNewIntentListener;
-                                                    isComputingLayout bottomLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, i4);
+                                                    isComputingLayout bottomLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
                                                     if (bottomLayout != null) {
                                                         // The root view itself is cast. A layout whose
                                                         // top-level view is another type throws

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -101,13 +101,13 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
         int i3 = i2 + 33;
         sTock = i3 % 128;
         if (i3 % 2 != 0) {
-            android.widget.Button button = (android.widget.Button) getNamespaceCount.cancelAll(view, R.id.cancel_all_button);
+            android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, R.id.cancel_all_button);
             ((Object) null).hashCode();
             throw null;
         }
         // Id of the view being looked up, reported if it is missing.
         int id = R.id.cancel_all_button;
-        android.widget.Button button2 = (android.widget.Button) getNamespaceCount.cancelAll(view, id);
+        android.widget.Button button2 = (android.widget.Button) ViewBindings.findChildViewById(view, id);
         // Label lets the null checks in either text_1 branch jump straight to the shared throw
         // after the block.
         missing: {
@@ -118,19 +118,19 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
                 // Each lookup writes id before searching, so the throw names exactly the view that
                 // was null.
                 id = R.id.notify_button;
-                android.widget.Button button3 = (android.widget.Button) getNamespaceCount.cancelAll(view, id);
+                android.widget.Button button3 = (android.widget.Button) ViewBindings.findChildViewById(view, id);
                 if (button3 != null) {
                     id = R.id.image_1;
-                    ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.cancel_image;
-                        ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, id);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
                             id = R.id.image_2;
-                            ImageView imageView3 = (ImageView) getNamespaceCount.cancelAll(view, id);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView3 != null) {
                                 id = R.id.image_3;
-                                ImageView imageView4 = (ImageView) getNamespaceCount.cancelAll(view, id);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView4 != null) {
                                     // Counter step only; the lookups go on the same way whatever
                                     // the parity.
@@ -138,54 +138,54 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
                                     sTick = i10 % 128;
                                     int i11 = i10 % 2;
                                     id = R.id.container;
-                                    LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, id);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout != null) {
                                         int i13 = sTick + 15;
                                         sTock = i13 % 128;
                                         TextView textView;
                                         if (i13 % 2 != 0) {
                                             id = R.id.text_1;
-                                            textView = (TextView) getNamespaceCount.cancelAll(view, id);
+                                            textView = (TextView) ViewBindings.findChildViewById(view, id);
                                             int i15 = 74 / 0;
                                             if (textView == null) {
                                                 break missing;
                                             }
                                         } else {
                                             id = R.id.text_1;
-                                            textView = (TextView) getNamespaceCount.cancelAll(view, id);
+                                            textView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView == null) {
                                                 break missing;
                                             }
                                         }
                                         // Both text_1 branches meet here with textView non-null.
                                         id = R.id.text_2;
-                                        TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView2 != null) {
                                             int i17 = sTick + 113;
                                             sTock = i17 % 128;
                                             int i18 = i17 % 2;
                                             id = R.id.text_3;
-                                            TextView textView3 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView3 != null) {
                                                 int i19 = sTick + 43;
                                                 sTock = i19 % 128;
                                                 if (i19 % 2 != 0) {
-                                                    TextView textView7 = (TextView) getNamespaceCount.cancelAll(view, R.id.text_4);
+                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.text_4);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
                                                 id = R.id.text_4;
-                                                TextView textView4 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView4 != null) {
                                                     int i21 = sTock + 63;
                                                     sTick = i21 % 128;
                                                     if (i21 % 2 == 0) {
-                                                        TextView textView5 = (TextView) getNamespaceCount.cancelAll(view, R.id.text_5);
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.text_5);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
                                                     id = R.id.text_5;
-                                                    TextView textView6 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView6 != null) {
                                                         // The root view is passed twice, as layout and as
                                                         // rootLayout, so both fields hold the same object.

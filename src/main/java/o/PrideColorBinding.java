@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -106,31 +106,31 @@ public final class PrideColorBinding implements ViewBinding {
         int i = 2 % 2;
         // Id of the view being looked up, reported if it is missing.
         int id = R.id.cancel_binding;
-        View includeView = getNamespaceCount.cancelAll(view, id);
+        View includeView = ViewBindings.findChildViewById(view, id);
         if (includeView != null) {
             // The included view is bound as soon as it is found, before the remaining children are
             // checked.
             PdfColorDefaultBinding includeBinding = PdfColorDefaultBinding.bind(includeView);
             id = R.id.title_view;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.subtitle_view;
-                TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.color_container;
-                    LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, id);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         int i6 = sState + 23;
                         sCounter = i6 % 128;
                         int i7 = i6 % 2;
                         id = R.id.detail_view;
-                        TextView textView3 = (TextView) getNamespaceCount.cancelAll(view, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             int i9 = sState + 53;
                             sCounter = i9 % 128;
                             int i10 = i9 % 2;
                             id = R.id.action_view;
-                            TextView textView4 = (TextView) getNamespaceCount.cancelAll(view, id);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 // The cast of the root runs only once every child was found.
                                 return new PrideColorBinding((isComputingLayout) view, includeBinding, textView, textView2, linearLayout, textView3, textView4);

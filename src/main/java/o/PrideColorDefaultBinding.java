@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -130,7 +130,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
         int i3 = i2 % 2;
         // Id of the view being looked up, reported if it is missing.
         int id = R.id.cancel_binding;
-        View includeView = getNamespaceCount.cancelAll(view, id);
+        View includeView = ViewBindings.findChildViewById(view, id);
         // Label lets the null checks in either subtitle branch jump to the shared throw after the
         // block.
         missing: {
@@ -139,29 +139,29 @@ public final class PrideColorDefaultBinding implements ViewBinding {
                 // are checked.
                 PdfColorDefaultBinding includeBinding = PdfColorDefaultBinding.bind(includeView);
                 id = R.id.label_view;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.color_container;
-                    LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, id);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         // Title, subtitle and action use the default_ ids here, not the title_view
                         // and subtitle_view ids that PrideColorBinding looks up.
                         id = R.id.default_title_view;
-                        TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             int i8 = sCounter + 33;
                             sState = i8 % 128;
                             TextView textView3;
                             if (i8 % 2 != 0) {
                                 id = R.id.default_subtitle_view;
-                                textView3 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i9 = 75 / 0;
                                 if (textView3 == null) {
                                     break missing;
                                 }
                             } else {
                                 id = R.id.default_subtitle_view;
-                                textView3 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 == null) {
                                     break missing;
                                 }
@@ -171,31 +171,31 @@ public final class PrideColorDefaultBinding implements ViewBinding {
                             sState = i10 % 128;
                             int i11 = i10 % 2;
                             id = R.id.default_action_view;
-                            TextView textView4 = (TextView) getNamespaceCount.cancelAll(view, id);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 id = R.id.icon_view;
-                                TextView textView5 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView5 != null) {
                                     id = R.id.badge_view;
-                                    TextView textView6 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView6 != null) {
                                         id = R.id.count_view;
-                                        TextView textView7 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView7 != null) {
                                             int i16 = sCounter + 101;
                                             sState = i16 % 128;
                                             int i17 = i16 % 2;
                                             id = R.id.time_view;
-                                            TextView textView8 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView8 != null) {
                                                 int i19 = sCounter + 69;
                                                 sState = i19 % 128;
                                                 int i20 = i19 % 2;
                                                 id = R.id.date_view;
-                                                TextView textView9 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView9 != null) {
                                                     id = R.id.extra_view;
-                                                    TextView textView10 = (TextView) getNamespaceCount.cancelAll(view, id);
+                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView10 != null) {
                                                         // The binding is built before the final counter
                                                         // step, which decides whether it is returned.

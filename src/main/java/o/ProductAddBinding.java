@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated product-add layout. Instances come only from bind, which fills
@@ -147,7 +148,7 @@ public final class ProductAddBinding implements Binding {
         // still holds that view's id for the error message, so keep this pairing when adding or
         // reordering views.
         int id = ViewIds.IDS.idToolbar;
-        View view = ViewFinder.findView(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         // Leaving this block, by break or by a failed null check, always reaches the throw below.
         // The only normal way out is the return inside.
         missing:
@@ -158,7 +159,7 @@ public final class ProductAddBinding implements Binding {
                 if (next % 2 == 0) {
                     ToolbarBinding.bind(view);
                     RootLayout rootLayout = (RootLayout) root;
-                    Button button = (Button) ViewFinder.findView(root, ViewIds.IDS.idButton);
+                    Button button = (Button) ViewBindings.findChildViewById(root, ViewIds.IDS.idButton);
                     throw null;
                 }
                 // The toolbar view is handed to ToolbarBinding.bind and kept as a nested binding,
@@ -168,10 +169,10 @@ public final class ProductAddBinding implements Binding {
                 // ClassCastException rather than the missing-view message.
                 RootLayout rootLayout = (RootLayout) root;
                 id = ViewIds.IDS.idButton;
-                Button button = (Button) ViewFinder.findView(root, id);
+                Button button = (Button) ViewBindings.findChildViewById(root, id);
                 if (button != null) {
                     id = ViewIds.IDS.idHeader;
-                    view = ViewFinder.findView(root, id);
+                    view = ViewBindings.findChildViewById(root, id);
                     if (view != null) {
                         next = sToken + 119;
                         sCounter = next % 128;
@@ -180,7 +181,7 @@ public final class ProductAddBinding implements Binding {
                         if (next % 2 == 0) {
                             binding = CardBinding.bind(view);
                             id = ViewIds.IDS.idInner;
-                            view2 = ViewFinder.findView(root, id);
+                            view2 = ViewBindings.findChildViewById(root, id);
                             int fault = 6 / 0;
                             if (view2 == null) {
                                 break missing;
@@ -188,7 +189,7 @@ public final class ProductAddBinding implements Binding {
                         } else {
                             binding = CardBinding.bind(view);
                             id = ViewIds.IDS.idInner;
-                            view2 = ViewFinder.findView(root, id);
+                            view2 = ViewBindings.findChildViewById(root, id);
                             if (view2 == null) {
                                 break missing;
                             }
@@ -199,72 +200,72 @@ public final class ProductAddBinding implements Binding {
                         id = ViewIds.IDS.idIconOne;
                         // Each cast assumes the view at that id has the declared type. A mismatch
                         // throws ClassCastException, not the missing-view error.
-                        ImageView imageView = (ImageView) ViewFinder.findView(root, id);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
                         if (imageView != null) {
                             id = ViewIds.IDS.idIconTwo;
-                            ImageView imageView2 = (ImageView) ViewFinder.findView(root, id);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(root, id);
                             if (imageView2 != null) {
                                 id = ViewIds.IDS.idIconThree;
-                                ImageView imageView3 = (ImageView) ViewFinder.findView(root, id);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(root, id);
                                 if (imageView3 != null) {
                                     id = ViewIds.IDS.idIconFour;
-                                    ImageView imageView4 = (ImageView) ViewFinder.findView(root, id);
+                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(root, id);
                                     if (imageView4 != null) {
                                         id = ViewIds.IDS.idIconFive;
-                                        ImageView imageView5 = (ImageView) ViewFinder.findView(root, id);
+                                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(root, id);
                                         if (imageView5 != null) {
                                             id = ViewIds.IDS.idIconSix;
-                                            ImageView imageView6 = (ImageView) ViewFinder.findView(root, id);
+                                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(root, id);
                                             if (imageView6 != null) {
                                                 next = sToken + 5;
                                                 sCounter = next % 128;
                                                 int parity = next % 2;
                                                 id = ViewIds.IDS.idTitleOne;
-                                                TextView textView = (TextView) ViewFinder.findView(root, id);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                                                 if (textView != null) {
                                                     id = ViewIds.IDS.idTitleTwo;
-                                                    TextView textView2 = (TextView) ViewFinder.findView(root, id);
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                                                     if (textView2 != null) {
                                                         id = ViewIds.IDS.idTitleThree;
-                                                        TextView textView3 = (TextView) ViewFinder.findView(root, id);
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(root, id);
                                                         if (textView3 != null) {
                                                             next = sCounter + 19;
                                                             sToken = next % 128;
                                                             TextView textView4;
                                                             if (next % 2 != 0) {
                                                                 id = ViewIds.IDS.idTitleFour;
-                                                                textView4 = (TextView) ViewFinder.findView(root, id);
+                                                                textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                 int fault = 13 / 0;
                                                                 if (textView4 == null) {
                                                                     break missing;
                                                                 }
                                                             } else {
                                                                 id = ViewIds.IDS.idTitleFour;
-                                                                textView4 = (TextView) ViewFinder.findView(root, id);
+                                                                textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                 if (textView4 == null) {
                                                                     break missing;
                                                                 }
                                                             }
                                                             id = ViewIds.IDS.idInputOne;
-                                                            EditText editText = (EditText) ViewFinder.findView(root, id);
+                                                            EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
                                                             if (editText != null) {
                                                                 id = ViewIds.IDS.idInputTwo;
-                                                                EditText editText2 = (EditText) ViewFinder.findView(root, id);
+                                                                EditText editText2 = (EditText) ViewBindings.findChildViewById(root, id);
                                                                 if (editText2 != null) {
                                                                     id = ViewIds.IDS.idTextOne;
-                                                                    TextView textView5 = (TextView) ViewFinder.findView(root, id);
+                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                     if (textView5 != null) {
                                                                         id = ViewIds.IDS.idTextTwo;
-                                                                        TextView textView6 = (TextView) ViewFinder.findView(root, id);
+                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                         if (textView6 != null) {
                                                                             next = sToken + 1;
                                                                             sCounter = next % 128;
                                                                             parity = next % 2;
                                                                             id = ViewIds.IDS.idTextThree;
-                                                                            TextView textView7 = (TextView) ViewFinder.findView(root, id);
+                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(root, id);
                                                                             if (textView7 != null) {
                                                                                 id = ViewIds.IDS.idSpinner;
-                                                                                Spinner spinner = (Spinner) ViewFinder.findView(root, id);
+                                                                                Spinner spinner = (Spinner) ViewBindings.findChildViewById(root, id);
                                                                                 if (spinner != null) {
                                                                                     // rootLayout is passed twice, so the private
                                                                                     // rootLayout field and the public layout field point

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated header layout. bind returns it only once all nine children are
@@ -96,55 +97,55 @@ public final class ProductAddHeaderBinding implements Binding {
     public static ProductAddHeaderBinding bind(View root) {
         int zero = 2 % 2;
         int id = ViewIds.IDS.idHeaderButton;
-        Button button = (Button) ViewFinder.findView(root, id);
+        Button button = (Button) ViewBindings.findChildViewById(root, id);
         // Every exit from this block other than the return falls through to the throw below.
         missing:
         {
             if (button != null) {
                 id = ViewIds.IDS.idTitle;
-                TextView textView = (TextView) ViewFinder.findView(root, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                 if (textView != null) {
                     id = ViewIds.IDS.idLogo;
-                    ImageView imageView = (ImageView) ViewFinder.findView(root, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
                     if (imageView != null) {
                         // With sCounter 0, next is 89 and sToken becomes 89.
                         int next = sCounter + 89;
                         sToken = next % 128;
                         if (next % 2 != 0) {
-                            ProgressBar progress = (ProgressBar) ViewFinder.findView(root, ViewIds.IDS.idProgress);
+                            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(root, ViewIds.IDS.idProgress);
                             throw null;
                         }
                         id = ViewIds.IDS.idProgress;
-                        ProgressBar progress = (ProgressBar) ViewFinder.findView(root, id);
+                        ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(root, id);
                         if (progress != null) {
                             id = ViewIds.IDS.idSubtitle;
-                            TextView textView2 = (TextView) ViewFinder.findView(root, id);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(root, id);
                             if (textView2 != null) {
                                 next = sCounter + 51;
                                 sToken = next % 128;
                                 int parity = next % 2;
                                 id = ViewIds.IDS.idActionView;
-                                TextView textView3 = (TextView) ViewFinder.findView(root, id);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(root, id);
                                 if (textView3 != null) {
                                     next = sCounter + 95;
                                     sToken = next % 128;
                                     TextView textView4;
                                     if (next % 2 != 0) {
                                         id = ViewIds.IDS.idMenu;
-                                        textView4 = (TextView) ViewFinder.findView(root, id);
+                                        textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                                         int fault = 3 / 0;
                                         if (textView4 == null) {
                                             break missing;
                                         }
                                     } else {
                                         id = ViewIds.IDS.idMenu;
-                                        textView4 = (TextView) ViewFinder.findView(root, id);
+                                        textView4 = (TextView) ViewBindings.findChildViewById(root, id);
                                         if (textView4 == null) {
                                             break missing;
                                         }
                                     }
                                     id = ViewIds.IDS.idHome;
-                                    TextView textView5 = (TextView) ViewFinder.findView(root, id);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (textView5 != null) {
                                         next = sCounter + 45;
                                         sToken = next % 128;
@@ -152,7 +153,7 @@ public final class ProductAddHeaderBinding implements Binding {
                                         id = ViewIds.IDS.idContainer;
                                         // container is kept as a plain View, so any view type at
                                         // that id is accepted; only its presence is checked.
-                                        View view = ViewFinder.findView(root, id);
+                                        View view = ViewBindings.findChildViewById(root, id);
                                         if (view != null) {
                                             // root is cast only here, after all lookups. A root of
                                             // another type therefore fails with ClassCastException

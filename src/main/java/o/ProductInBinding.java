@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated product-in layout. The header and footer are kept as nested
@@ -98,38 +99,38 @@ public final class ProductInBinding implements Binding {
         sCounter = next % 128;
         int parity = next % 2;
         int id = ViewIds.IDS.idHeaderRoot;
-        View view = ViewFinder.findView(root, id);
+        View view = ViewBindings.findChildViewById(root, id);
         if (view != null) {
             // The header binding is built before the footer root is looked up. Any failure inside
             // ProductInHeaderBinding.bind therefore surfaces before this method reaches its own
             // exception.
             ProductInHeaderBinding binding = ProductInHeaderBinding.bind(view);
             id = ViewIds.IDS.idFooterRoot;
-            view = ViewFinder.findView(root, id);
+            view = ViewBindings.findChildViewById(root, id);
             if (view != null) {
                 next = sToken + 51;
                 sCounter = next % 128;
                 if (next % 2 == 0) {
                     FooterBinding.bind(view);
-                    EditText editText = (EditText) ViewFinder.findView(root, ViewIds.IDS.idFieldOne);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(root, ViewIds.IDS.idFieldOne);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 FooterBinding footerBinding = FooterBinding.bind(view);
                 id = ViewIds.IDS.idFieldOne;
-                EditText editText = (EditText) ViewFinder.findView(root, id);
+                EditText editText = (EditText) ViewBindings.findChildViewById(root, id);
                 if (editText != null) {
                     id = ViewIds.IDS.idFieldTwo;
-                    EditText editText2 = (EditText) ViewFinder.findView(root, id);
+                    EditText editText2 = (EditText) ViewBindings.findChildViewById(root, id);
                     if (editText2 != null) {
                         next = sCounter + 99;
                         sToken = next % 128;
                         parity = next % 2;
                         id = ViewIds.IDS.idFieldThree;
-                        EditText editText3 = (EditText) ViewFinder.findView(root, id);
+                        EditText editText3 = (EditText) ViewBindings.findChildViewById(root, id);
                         if (editText3 != null) {
                             id = ViewIds.IDS.idFieldFour;
-                            EditText editText4 = (EditText) ViewFinder.findView(root, id);
+                            EditText editText4 = (EditText) ViewBindings.findChildViewById(root, id);
                             if (editText4 != null) {
                                 next = sCounter + 55;
                                 sToken = next % 128;
@@ -137,10 +138,10 @@ public final class ProductInBinding implements Binding {
                                 id = ViewIds.IDS.idInputContainer;
                                 // Each cast assumes the view at that id has the declared type. A
                                 // mismatch throws ClassCastException, not the missing-view error.
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(root, id);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                 if (linearLayout != null) {
                                     id = ViewIds.IDS.idTitleView;
-                                    TextView textView = (TextView) ViewFinder.findView(root, id);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (textView != null) {
                                         // root is cast to RootLayout only here, once every child
                                         // was found.

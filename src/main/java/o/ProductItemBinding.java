@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -51,38 +52,38 @@ public final class ProductItemBinding implements ViewBinding {
         // missingId is set before each lookup, so the error message always names the view that was
         // actually absent.
         int missingId = R.id.accountBalance;
-        TextView textView = (TextView) ViewFinder.findChild(root, R.id.accountBalance);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.accountBalance);
         if (textView != null) {
             missingId = R.id.accountNumber;
-            TextView textView2 = (TextView) ViewFinder.findChild(root, R.id.accountNumber);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.accountNumber);
             if (textView2 != null) {
                 int i2 = flowCounter + 73;
                 flowSeed = i2 % 128;
                 int i3 = i2 % 2;
                 missingId = R.id.availableBalance;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChild(root, R.id.availableBalance);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.availableBalance);
                 if (linearLayout != null) {
                     missingId = R.id.clickElement;
-                    ImageView imageView = (ImageView) ViewFinder.findChild(root, R.id.clickElement);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.clickElement);
                     if (imageView != null) {
                         missingId = R.id.productButton;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChild(root, R.id.productButton);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(root, R.id.productButton);
                         if (linearLayout2 != null) {
                             // The root must be a LinearLayout. It is cast only after the first
                             // five children are found, and the same object becomes both root and
                             // itemLayout.
                             LinearLayout linearLayout3 = (LinearLayout) root;
                             missingId = R.id.productType;
-                            TextView textView3 = (TextView) ViewFinder.findChild(root, R.id.productType);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(root, R.id.productType);
                             if (textView3 != null) {
                                 int i4 = flowSeed + 89;
                                 flowCounter = i4 % 128;
                                 if (i4 % 2 != 0) {
-                                    TextView textView4 = (TextView) ViewFinder.findChild(root, R.id.status);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(root, R.id.status);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                TextView textView5 = (TextView) ViewFinder.findChild(root, R.id.status);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(root, R.id.status);
                                 if (textView5 != null) {
                                     // Arguments follow constructor order: root, the balance and
                                     // number views, then the remaining views, with the root passed

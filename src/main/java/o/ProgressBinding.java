@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 import android.view.View;
@@ -59,17 +60,17 @@ public final class ProgressBinding implements ViewBinding {
         int next = flowCounter + 69;
         flowIndex = next % 128;
         if (next % 2 != 0) {
-            ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, R.id.progress_bar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
             ((Object) null).hashCode();
             throw null;
         }
         // viewId is reassigned before each lookup, so the exception below names the first child
         // that was not found.
         int viewId = R.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, viewId);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
         if (progressBar != null) {
             viewId = R.id.progress_text;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, viewId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
                 // The root view is also the progress layout.
                 isComputingLayout layout = (isComputingLayout) view;

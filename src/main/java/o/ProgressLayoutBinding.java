@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 import android.view.LayoutInflater;
@@ -87,7 +88,7 @@ public final class ProgressLayoutBinding implements ViewBinding {
         // ClassCastException before the missing-view check.
         ContainerLayout constraintlayout = (ContainerLayout) view;
         int id = R.id.progress_bar;
-        ProgressBar progressbar = (ProgressBar) ViewLookup.findChildViewById(view, id);
+        ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         // The progress bar is the only required child. If it is absent, the exception names
         // progress_bar.
         if (progressbar == null) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the progress_panel layout. The constructor is private, so every
@@ -98,7 +99,7 @@ public final class ProgressPanelBinding implements ViewBinding {
         int i = 2 % 2;
         // Holds the id of the view being looked up, reported when it is missing.
         int i3 = R.id.button;
-        android.widget.Button button2 = (android.widget.Button) ViewLookup.findChildViewById(view, i3);
+        android.widget.Button button2 = (android.widget.Button) ViewBindings.findChildViewById(view, i3);
         missing: {
             if (button2 != null) {
                 int i2 = marker + 99;
@@ -106,52 +107,52 @@ public final class ProgressPanelBinding implements ViewBinding {
                 ObserverView observerView;
                 if (i2 % 2 == 0) {
                     i3 = R.id.observer;
-                    observerView = (ObserverView) ViewLookup.findChildViewById(view, i3);
+                    observerView = (ObserverView) ViewBindings.findChildViewById(view, i3);
                     int i4 = 3 / 0;
                     if (observerView == null) {
                         break missing;
                     }
                 } else {
                     i3 = R.id.observer;
-                    observerView = (ObserverView) ViewLookup.findChildViewById(view, i3);
+                    observerView = (ObserverView) ViewBindings.findChildViewById(view, i3);
                     if (observerView == null) {
                         break missing;
                     }
                 }
                 i3 = R.id.second_observer;
-                ObserverView observerView2 = (ObserverView) ViewLookup.findChildViewById(view, i3);
+                ObserverView observerView2 = (ObserverView) ViewBindings.findChildViewById(view, i3);
                 if (observerView2 != null) {
                     int i5 = marker + 5;
                     counter = i5 % 128;
                     int i6 = i5 % 2;
                     i3 = R.id.layout1;
-                    ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, i3);
+                    ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
                     if (containerLayout != null) {
                         int i7 = counter + 119;
                         marker = i7 % 128;
                         int i8 = i7 % 2;
                         i3 = R.id.layout;
-                        ContainerLayout containerLayout2 = (ContainerLayout) ViewLookup.findChildViewById(view, i3);
+                        ContainerLayout containerLayout2 = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
                         if (containerLayout2 != null) {
                             i3 = R.id.start;
-                            StartView startView = (StartView) ViewLookup.findChildViewById(view, i3);
+                            StartView startView = (StartView) ViewBindings.findChildViewById(view, i3);
                             if (startView != null) {
                                 i3 = R.id.progress;
-                                ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, i3);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i3);
                                 if (progressBar != null) {
                                     int i9 = marker + 111;
                                     counter = i9 % 128;
                                     TextView textView;
                                     if (i9 % 2 == 0) {
                                         i3 = R.id.text;
-                                        textView = (TextView) ViewLookup.findChildViewById(view, i3);
+                                        textView = (TextView) ViewBindings.findChildViewById(view, i3);
                                         int i10 = 59 / 0;
                                         if (textView == null) {
                                             break missing;
                                         }
                                     } else {
                                         i3 = R.id.text;
-                                        textView = (TextView) ViewLookup.findChildViewById(view, i3);
+                                        textView = (TextView) ViewBindings.findChildViewById(view, i3);
                                         if (textView == null) {
                                             break missing;
                                         }

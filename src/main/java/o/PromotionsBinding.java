@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_promociones layout. All six child views are required and non-null after
@@ -106,36 +107,36 @@ public final class PromotionsBinding implements ViewBinding {
         int i2 = i1 % 2;
         // Id of the view currently looked up, reported if it is missing
         int id = per.bf.desa.R.id.icon_back;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, per.bf.desa.R.id.icon_back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.icon_back);
         if (imageView != null) {
             int i4 = flowIndex + 7;
             flowSeed = i4 % 128;
             int i5 = i4 % 2;
             id = per.bf.desa.R.id.icon_close;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, per.bf.desa.R.id.icon_close);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.icon_close);
             if (imageView2 != null) {
                 int i6 = flowIndex + 71;
                 flowSeed = i6 % 128;
                 if (i6 % 2 == 0) {
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view,
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view,
                             per.bf.desa.R.id.label_promociones);
                     throw null;
                 }
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, per.bf.desa.R.id.label_promociones);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.label_promociones);
                 if (textView != null) {
                     // id is updated before each lookup so that a failure names the right view.
                     id = per.bf.desa.R.id.loading_promociones;
-                    ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view,
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view,
                             per.bf.desa.R.id.loading_promociones);
                     if (progressBar != null) {
                         id = per.bf.desa.R.id.view_navigation;
-                        View navigationView = ViewLookup.findChildViewById(view, per.bf.desa.R.id.view_navigation);
+                        View navigationView = ViewBindings.findChildViewById(view, per.bf.desa.R.id.view_navigation);
                         if (navigationView != null) {
                             int i7 = flowIndex + 103;
                             flowSeed = i7 % 128;
                             int i8 = i7 % 2;
                             id = per.bf.desa.R.id.webview_promociones;
-                            WebView webView = (WebView) ViewLookup.findChildViewById(view,
+                            WebView webView = (WebView) ViewBindings.findChildViewById(view,
                                     per.bf.desa.R.id.webview_promociones);
                             if (webView != null) {
                                 // The root is cast to RootLayout; any other root type fails with

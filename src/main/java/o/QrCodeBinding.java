@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of one layout whose root is a RelativeLayout; every field is set once in
@@ -109,40 +110,40 @@ public final class QrCodeBinding implements ViewBinding {
     public static QrCodeBinding bind(View view) {
         int i = 2 % 2;
         int i2 = per.bf.desa.R.id.cancelAllButton;
-        android.widget.Button button = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             i2 = per.bf.desa.R.id.layout;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
             if (linearLayout != null) {
                 i2 = per.bf.desa.R.id.notifyLayout;
-                LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                 if (linearLayout2 != null) {
                     i2 = per.bf.desa.R.id.cancelLayout;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                     if (linearLayout3 != null) {
                         i2 = per.bf.desa.R.id.contentLayout;
-                        LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                         if (linearLayout4 != null) {
                             i2 = per.bf.desa.R.id.iconImage;
-                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, i2);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
                             if (imageView != null) {
                                 int i3 = flowCounter + 91;
                                 flowState = i3 % 128;
                                 int i4 = i3 % 2;
                                 i2 = per.bf.desa.R.id.progressBar;
-                                ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, i2);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i2);
                                 if (progressBar != null) {
                                     i2 = per.bf.desa.R.id.footerLayout;
-                                    LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                     if (linearLayout5 != null) {
                                         i2 = per.bf.desa.R.id.titleText;
-                                        TextView textView = (TextView) ViewLookup.findChildViewById(view, i2);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                                         if (textView != null) {
                                             i2 = per.bf.desa.R.id.subtitleText;
-                                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                                             if (textView2 != null) {
                                                 i2 = per.bf.desa.R.id.descriptionText;
-                                                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                 if (textView3 != null) {
                                                     int i5 = flowCounter + 65;
                                                     flowState = i5 % 128;
@@ -150,32 +151,32 @@ public final class QrCodeBinding implements ViewBinding {
                                                     // NullPointerException even though every earlier
                                                     // view was found.
                                                     if (i5 % 2 != 0) {
-                                                        LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(view, per.bf.desa.R.id.actionsLayout);
+                                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, per.bf.desa.R.id.actionsLayout);
                                                         throw null;
                                                     }
                                                     i2 = per.bf.desa.R.id.actionsLayout;
-                                                    LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                                                    LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                     if (linearLayout6 != null) {
                                                         int i6 = flowState + 63;
                                                         flowCounter = i6 % 128;
                                                         // Here it is an even sum that throws, after
                                                         // actionsLayout has been found.
                                                         if (i6 % 2 == 0) {
-                                                            TextView textView4 = (TextView) ViewLookup.findChildViewById(view, per.bf.desa.R.id.timeText);
+                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.timeText);
                                                             ((Object) null).hashCode();
                                                             throw null;
                                                         }
                                                         i2 = per.bf.desa.R.id.timeText;
-                                                        TextView textView4 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                         if (textView4 != null) {
                                                             i2 = per.bf.desa.R.id.contentContainer;
-                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, i2);
+                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
                                                             if (relativeLayout != null) {
                                                                 i2 = per.bf.desa.R.id.bottomLayout;
-                                                                LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                                 if (linearLayout7 != null) {
                                                                     i2 = per.bf.desa.R.id.actionButton;
-                                                                    android.widget.Button button2 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                                                                    android.widget.Button button2 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                                                                     if (button2 != null) {
                                                                         // The root is cast only now, after all children
                                                                         // exist; a root that is not a RelativeLayout fails

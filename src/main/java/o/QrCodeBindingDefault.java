@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the buttons of a layout whose root is a LinearLayout; the root view also fills
@@ -95,56 +96,56 @@ public final class QrCodeBindingDefault implements ViewBinding {
     public static QrCodeBindingDefault bind(View view) {
         int i = 2 % 2;
         int i2 = per.bf.desa.R.id.closeButton;
-        ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, i2);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i2);
         if (imageButton != null) {
             i2 = per.bf.desa.R.id.backButton;
-            android.widget.Button button = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+            android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
             if (button != null) {
                 i2 = per.bf.desa.R.id.forwardButton;
-                android.widget.Button button2 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                android.widget.Button button2 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                 if (button2 != null) {
                     int i3 = flowCounter + 43;
                     flowState = i3 % 128;
                     int i4 = i3 % 2;
                     i2 = per.bf.desa.R.id.cancelButton;
-                    android.widget.Button button3 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                    android.widget.Button button3 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                     if (button3 != null) {
                         // The root is cast here, between the cancelButton and doneButton lookups.
                         // A root that is not a LinearLayout therefore throws a ClassCastException
                         // only after the first four children were found.
                         LinearLayout linearLayout = (LinearLayout) view;
                         i2 = per.bf.desa.R.id.doneButton;
-                        android.widget.Button button4 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                        android.widget.Button button4 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                         if (button4 != null) {
                             int i5 = flowState + 87;
                             flowCounter = i5 % 128;
                             int i6 = i5 % 2;
                             i2 = per.bf.desa.R.id.saveButton;
-                            android.widget.Button button5 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                            android.widget.Button button5 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                             if (button5 != null) {
                                 i2 = per.bf.desa.R.id.shareButton;
-                                android.widget.Button button6 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                                android.widget.Button button6 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                                 if (button6 != null) {
                                     i2 = per.bf.desa.R.id.deleteButton;
-                                    android.widget.Button button7 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                                    android.widget.Button button7 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                                     if (button7 != null) {
                                         i2 = per.bf.desa.R.id.editButton;
-                                        android.widget.Button button8 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                                        android.widget.Button button8 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                                         if (button8 != null) {
                                             int i7 = flowCounter + 91;
                                             flowState = i7 % 128;
                                             // An odd sum ends bind with a NullPointerException
                                             // after editButton was found.
                                             if (i7 % 2 != 0) {
-                                                android.widget.Button button9 = (android.widget.Button) ViewLookup.findChildViewById(view, per.bf.desa.R.id.helpButton);
+                                                android.widget.Button button9 = (android.widget.Button) ViewBindings.findChildViewById(view, per.bf.desa.R.id.helpButton);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             i2 = per.bf.desa.R.id.helpButton;
-                                            android.widget.Button button9 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                                            android.widget.Button button9 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                                             if (button9 != null) {
                                                 i2 = per.bf.desa.R.id.moreButton;
-                                                android.widget.Button button10 = (android.widget.Button) ViewLookup.findChildViewById(view, i2);
+                                                android.widget.Button button10 = (android.widget.Button) ViewBindings.findChildViewById(view, i2);
                                                 if (button10 != null) {
                                                     // The root is passed twice, as rootLayout and as
                                                     // contentLayout.

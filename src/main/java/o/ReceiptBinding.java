@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of the receipt layout. Instances come only from bind, which
@@ -103,7 +104,7 @@ public final class ReceiptBinding implements ViewBinding {
         // the view that was not found.
         missingView:
         {
-            View view = ViewLookup.findChildViewById(rootView, id);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view != null) {
                 // The holder child gets its own nested binding, which performs its own checks on
                 // that subtree.
@@ -111,24 +112,24 @@ public final class ReceiptBinding implements ViewBinding {
                 // rootView must itself be a RootLayout, or this cast throws ClassCastException.
                 RootLayout container = (RootLayout) rootView;
                 id = MenuResources.id.cancelButton;
-                android.widget.Button cancelButton = (android.widget.Button) ViewLookup.findChildViewById(rootView, id);
+                android.widget.Button cancelButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
                 if (cancelButton != null) {
                     id = MenuResources.id.icon;
-                    ImageView icon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                    ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (icon != null) {
                         int n = index + 87;
                         slot = n % 128;
                         ImageView image;
                         if (n % 2 != 0) {
                             id = MenuResources.id.image;
-                            image = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                            image = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             int d = 41 / 0;
                             if (image == null) {
                                 break missingView;
                             }
                         } else {
                             id = MenuResources.id.image;
-                            image = (ImageView) ViewLookup.findChildViewById(rootView, id);
+                            image = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (image == null) {
                                 break missingView;
                             }
@@ -137,37 +138,37 @@ public final class ReceiptBinding implements ViewBinding {
                         index = n2 % 128;
                         int n3 = n2 % 2;
                         id = MenuResources.id.titleText;
-                        TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
                             int n4 = slot + 11;
                             index = n4 % 128;
                             int n5 = n4 % 2;
                             id = MenuResources.id.inputField;
-                            EditText inputField = (EditText) ViewLookup.findChildViewById(rootView, id);
+                            EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
                             if (inputField != null) {
                                 int n6 = index + 83;
                                 slot = n6 % 128;
                                 if (n6 % 2 != 0) {
-                                    EditText secondInput = (EditText) ViewLookup.findChildViewById(rootView,
+                                    EditText secondInput = (EditText) ViewBindings.findChildViewById(rootView,
                                             MenuResources.id.secondInput);
                                     throw null;
                                 }
                                 id = MenuResources.id.secondInput;
-                                EditText secondInput = (EditText) ViewLookup.findChildViewById(rootView, id);
+                                EditText secondInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                                 if (secondInput != null) {
                                     id = MenuResources.id.subtitleText;
-                                    TextView subtitleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleText != null) {
                                         int n8 = slot + 67;
                                         index = n8 % 128;
                                         if (n8 % 2 == 0) {
-                                            Spinner spinner = (Spinner) ViewLookup.findChildViewById(rootView,
+                                            Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView,
                                                     MenuResources.id.spinner);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         id = MenuResources.id.spinner;
-                                        Spinner spinner = (Spinner) ViewLookup.findChildViewById(rootView, id);
+                                        Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
                                         if (spinner != null) {
                                             // The root view is passed twice: once as the stored
                                             // root and once as the public container field.

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchBinding implements ViewBinding {
   // Counters driving branch checks that are not taken in normal use.
@@ -115,7 +116,7 @@ public final class SearchBinding implements ViewBinding {
     int next = callState + 47;
     checkState = next % 128;
     if (next % 2 == 0) {
-      ViewFinder.findView(rootView, R.id.root);
+      ViewBindings.findChildViewById(rootView, R.id.root);
       ((Object) null).hashCode();
       throw null;
     }
@@ -125,19 +126,19 @@ public final class SearchBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.root;
-      View container = ViewFinder.findView(rootView, id);
+      View container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.button;
-      android.widget.Button button = (android.widget.Button) ViewFinder.findView(rootView, id);
+      android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.card;
-      BipCardView card = (BipCardView) ViewFinder.findView(rootView, id);
+      BipCardView card = (BipCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
@@ -145,19 +146,19 @@ public final class SearchBinding implements ViewBinding {
       step = checkState + 83;
       callState = step % 128;
       if (step % 2 != 0) {
-        EditText probe = (EditText) ViewFinder.findView(rootView, R.id.editText);
+        EditText probe = (EditText) ViewBindings.findChildViewById(rootView, R.id.editText);
         ((Object) null).hashCode();
         throw null;
       }
 
       id = R.id.editText;
-      EditText editText = (EditText) ViewFinder.findView(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.scroller;
-      ScrollerView scroller = (ScrollerView) ViewFinder.findView(rootView, id);
+      ScrollerView scroller = (ScrollerView) ViewBindings.findChildViewById(rootView, id);
       if (scroller == null) {
         break missingId;
       }
@@ -166,7 +167,7 @@ public final class SearchBinding implements ViewBinding {
       callState = step % 128;
 
       id = R.id.image1;
-      ImageView image1 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
@@ -175,19 +176,19 @@ public final class SearchBinding implements ViewBinding {
       checkState = step % 128;
 
       id = R.id.image2;
-      ImageView image2 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      ImageView image3 = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView image3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) ViewFinder.findView(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
@@ -195,12 +196,12 @@ public final class SearchBinding implements ViewBinding {
       step = checkState + 11;
       callState = step % 128;
       if (step % 2 != 0) {
-        TextView probe = (TextView) ViewFinder.findView(rootView, R.id.label);
+        TextView probe = (TextView) ViewBindings.findChildViewById(rootView, R.id.label);
         throw null;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewFinder.findView(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the two child views of one inflated layout. Instances come only from bind,
@@ -112,14 +113,14 @@ public final class ServerErrorBinding implements ViewBinding {
         flowOffset = i2 % 128;
         if (i2 % 2 != 0) {
             int i3 = getPlus.cancel.read;
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, i3);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
             throw null;
         }
         int i4 = getPlus.cancel.read;
-        ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i4);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
         if (imageView2 != null) {
             int i5 = getPlus.cancel.MediaDescriptionCompat;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, i5);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i5);
             if (textView != null) {
                 // The root must be a setPadding, or this cast throws ClassCastException even when
                 // both children were found.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -100,16 +101,16 @@ public final class ServerTimeoutBinding implements ViewBinding {
     public static ServerTimeoutBinding bind(View view) {
         int i = 2 % 2;
         int i2 = getPlus.cancel.onTransact;
-        ViewPager2 viewPager2 = (ViewPager2) getNamespaceCount.cancelAll(view, i2);
+        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i2);
         if (viewPager2 != null) {
             int i3 = getPlus.cancel.asBinder;
-            jumpToPositionForSmoothScroller scroller = (jumpToPositionForSmoothScroller) getNamespaceCount.cancelAll(view, i3);
+            jumpToPositionForSmoothScroller scroller = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(view, i3);
             if (scroller != null) {
                 int i4 = flowOffset;
                 int i5 = i4 + 43;
                 flowCounter = i5 % 128;
                 int i6 = i5 % 2;
-                getTarjetaBip bip = (getTarjetaBip) getNamespaceCount.cancelAll(view, getPlus.cancel.asInterface);
+                getTarjetaBip bip = (getTarjetaBip) ViewBindings.findChildViewById(view, getPlus.cancel.asInterface);
                 if (bip == null) {
                     // i2 is reused for the bip view's ID, so the throw at the end of this branch
                     // reports the bip view rather than the pager.
@@ -119,17 +120,17 @@ public final class ServerTimeoutBinding implements ViewBinding {
                     int i8 = i7 + 93;
                     flowOffset = i8 % 128;
                     if (i8 % 2 != 0) {
-                        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) getNamespaceCount.cancelAll(view, getPlus.cancel.MediaBrowserCompatMediaItem);
+                        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, getPlus.cancel.MediaBrowserCompatMediaItem);
                         throw null;
                     }
                     int i9 = getPlus.cancel.MediaBrowserCompatMediaItem;
-                    androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) getNamespaceCount.cancelAll(view, i9);
+                    androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, i9);
                     if (fragmentContainerView != null) {
                         int i10 = getPlus.cancel.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-                        AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2 layout = (AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2) getNamespaceCount.cancelAll(view, i10);
+                        AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2 layout = (AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2) ViewBindings.findChildViewById(view, i10);
                         if (layout != null) {
                             int i11 = getPlus.cancel.addOnContextAvailableListener;
-                            View child = getNamespaceCount.cancelAll(view, i11);
+                            View child = ViewBindings.findChildViewById(view, i11);
                             if (child != null) {
                                 // The root is cast to isComputingLayout. A layout whose top
                                 // element is another type fails here with ClassCastException,

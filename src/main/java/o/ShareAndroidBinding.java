@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a button, an edit text, an offsetChildrenHorizontal container, two
@@ -104,45 +105,45 @@ public final class ShareAndroidBinding implements ViewBinding {
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
             int i3 = getPlus.cancel.INotificationSideChannelDefault;
-            Button button = (Button) getNamespaceCount.cancelAll(view, i3);
+            Button button = (Button) ViewBindings.findChildViewById(view, i3);
             throw null;
         }
         int i4 = getPlus.cancel.INotificationSideChannelDefault;
-        Button button2 = (Button) getNamespaceCount.cancelAll(view, i4);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, i4);
         if (button2 != null) {
             // i4 is overwritten with each ID just before its lookup. When a lookup returns null,
             // i4 still names that view, and the single throw at the end reports it.
             i4 = getPlus.cancel.INotificationSideChannel_Parcel;
-            EditText editText = (EditText) getNamespaceCount.cancelAll(view, i4);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, i4);
             if (editText != null) {
                 int i6 = flowCounter;
                 int i7 = i6 + 39;
                 flowOffset = i7 % 128;
                 int i8 = i7 % 2;
                 i4 = getPlus.cancel.access100;
-                offsetChildrenHorizontal horizontal = (offsetChildrenHorizontal) getNamespaceCount.cancelAll(view, i4);
+                offsetChildrenHorizontal horizontal = (offsetChildrenHorizontal) ViewBindings.findChildViewById(view, i4);
                 if (horizontal != null) {
                     i4 = getPlus.cancel.RemoteActionCompatParcelizer;
-                    ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, i4);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
                     if (imageView != null) {
                         int i9 = flowOffset;
                         int i10 = i9 + 29;
                         flowCounter = i10 % 128;
                         int i11 = i10 % 2;
                         i4 = getPlus.cancel.MediaBrowserCompatCustomActionResultReceiver;
-                        ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i4);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
                         if (imageView2 != null) {
                             int i12 = flowCounter + 39;
                             flowOffset = i12 % 128;
                             int i13 = i12 % 2;
                             i4 = getPlus.cancel.MediaMetadataCompat;
-                            TextView textView = (TextView) getNamespaceCount.cancelAll(view, i4);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
                             if (textView != null) {
                                 i4 = getPlus.cancel.PlaybackStateCompat;
-                                TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, i4);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                                 if (textView2 != null) {
                                     i4 = getPlus.cancel.access001;
-                                    TextView textView3 = (TextView) getNamespaceCount.cancelAll(view, i4);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i4);
                                     if (textView3 != null) {
                                         // The layout's top element must be an isComputingLayout,
                                         // or this throws ClassCastException even with all children

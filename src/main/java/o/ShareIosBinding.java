@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with one image view and one text view under a setPadding root. Both are required.
@@ -115,7 +116,7 @@ public final class ShareIosBinding implements ViewBinding {
         flowCounter = i3 % 128;
         if (!(i3 % 2 == 0)) {
             int i4 = getPlus.cancel.read;
-            imageView = (ImageView) getNamespaceCount.cancelAll(view, i4);
+            imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
             if (imageView != null) {
                 int i5 = flowOffset;
                 int i6 = i5 + 47;
@@ -130,11 +131,11 @@ public final class ShareIosBinding implements ViewBinding {
             }
         } else {
             i = getPlus.cancel.read;
-            ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             int i8 = 11 / 0;
             throw null;
         }
-        TextView textView = (TextView) getNamespaceCount.cancelAll(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The root must be a setPadding; any other type fails the cast with
             // ClassCastException.

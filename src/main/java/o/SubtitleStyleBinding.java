@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the subtitle_style layout. It holds the root and each required child, all found once
@@ -91,56 +92,56 @@ public final class SubtitleStyleBinding implements ViewBinding {
     public static SubtitleStyleBinding bind(View view) {
         int n = 2 % 2;
         int n2 = R.id.button;
-        android.widget.Button button = (android.widget.Button) ViewLookup.findChildViewById(view, n2);
+        android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, n2);
         missing: {
             if (button != null) {
                 n2 = R.id.content_view;
-                ContentView contentView = (ContentView) ViewLookup.findChildViewById(view, n2);
+                ContentView contentView = (ContentView) ViewBindings.findChildViewById(view, n2);
                 if (contentView != null) {
                     int n3 = sequence + 93;
                     SubtitleStyleBinding.nextSequence = n3 % 128;
                     if (n3 % 2 == 0) {
-                        ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.container);
+                        ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.container);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     n2 = R.id.container;
-                    ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, n2);
+                    ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, n2);
                     if (containerLayout != null) {
                         int n4 = sequence + 51;
                         SubtitleStyleBinding.nextSequence = n4 % 128;
                         ProgressBar progressBar;
                         if (n4 % 2 == 0) {
                             n2 = R.id.progress_bar;
-                            progressBar = (ProgressBar) ViewLookup.findChildViewById(view, n2);
+                            progressBar = (ProgressBar) ViewBindings.findChildViewById(view, n2);
                             int n5 = 67 / 0;
                             if (progressBar == null) {
                                 break missing;
                             }
                         } else {
                             n2 = R.id.progress_bar;
-                            progressBar = (ProgressBar) ViewLookup.findChildViewById(view, n2);
+                            progressBar = (ProgressBar) ViewBindings.findChildViewById(view, n2);
                             if (progressBar == null) {
                                 break missing;
                             }
                         }
                         n2 = R.id.step_first;
-                        StepIndicatorView firstStepView = (StepIndicatorView) ViewLookup.findChildViewById(view, n2);
+                        StepIndicatorView firstStepView = (StepIndicatorView) ViewBindings.findChildViewById(view, n2);
                         if (firstStepView != null) {
                             n2 = R.id.step_second;
-                            StepIndicatorView secondStepView = (StepIndicatorView) ViewLookup.findChildViewById(view, n2);
+                            StepIndicatorView secondStepView = (StepIndicatorView) ViewBindings.findChildViewById(view, n2);
                             if (secondStepView != null) {
                                 int n5 = sequence + 95;
                                 SubtitleStyleBinding.nextSequence = n5 % 128;
                                 if (n5 % 2 == 0) {
-                                    StepIndicatorView thirdStepView = (StepIndicatorView) ViewLookup.findChildViewById(view, R.id.step_third);
+                                    StepIndicatorView thirdStepView = (StepIndicatorView) ViewBindings.findChildViewById(view, R.id.step_third);
                                     throw null;
                                 }
                                 n2 = R.id.step_third;
-                                StepIndicatorView thirdStepView = (StepIndicatorView) ViewLookup.findChildViewById(view, n2);
+                                StepIndicatorView thirdStepView = (StepIndicatorView) ViewBindings.findChildViewById(view, n2);
                                 if (thirdStepView != null) {
                                     n2 = R.id.text_view;
-                                    TextView textView = (TextView) ViewLookup.findChildViewById(view, n2);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, n2);
                                     if (textView != null) {
                                         // The inflated root itself is cast to ContainerLayout, so
                                         // a layout with another root type throws

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over the summary layout. It is built only by bind(), which throws before construction if
@@ -115,14 +116,14 @@ public final class SummaryBinding implements ViewBinding {
         int i2 = sIndex + 55;
         sState = i2 % 128;
         if (i2 % 2 != 0) {
-            ContainerLayout layout = (ContainerLayout) ViewLookup.findChildViewById(view, SummaryResources.id.content_layout);
+            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, SummaryResources.id.content_layout);
             throw null;
         }
         // i3 always holds the id of the lookup in progress, so the exception after the block names
         // the exact view that came back null. Any new lookup must assign i3 before calling
         // findChildViewById.
         int i3 = SummaryResources.id.content_layout;
-        ContainerLayout layout2 = (ContainerLayout) ViewLookup.findChildViewById(view, i3);
+        ContainerLayout layout2 = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
         missingView: {
             if (layout2 != null) {
                 int i4 = sState + 35;
@@ -130,35 +131,35 @@ public final class SummaryBinding implements ViewBinding {
                 ImageView imageView;
                 if (i4 % 2 == 0) {
                     i3 = SummaryResources.id.icon;
-                    imageView = (ImageView) ViewLookup.findChildViewById(view, i3);
+                    imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
                     int i5 = 10 / 0;
                     if (imageView == null) {
                         break missingView;
                     }
                 } else {
                     i3 = SummaryResources.id.icon;
-                    imageView = (ImageView) ViewLookup.findChildViewById(view, i3);
+                    imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
                     if (imageView == null) {
                         break missingView;
                     }
                 }
                 i3 = SummaryResources.id.progress_bar;
-                ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildViewById(view, i3);
+                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i3);
                 if (progressBar2 != null) {
                     i3 = SummaryResources.id.recycler_view;
-                    androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, i3);
+                    androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i3);
                     if (recyclerView2 != null) {
                         i3 = SummaryResources.id.scroll_view;
-                        ScrollView scrollView2 = (ScrollView) ViewLookup.findChildViewById(view, i3);
+                        ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, i3);
                         if (scrollView2 != null) {
                             i3 = SummaryResources.id.title;
-                            TextView textView = (TextView) ViewLookup.findChildViewById(view, i3);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i3);
                             if (textView != null) {
                                 i3 = SummaryResources.id.subtitle;
-                                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, i3);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i3);
                                 if (textView2 != null) {
                                     i3 = SummaryResources.id.footer;
-                                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, i3);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i3);
                                     if (textView3 != null) {
                                         // The root view itself is cast to ContainerLayout, so the
                                         // layout's top element must be that type or a

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose RootContainerLayout root holds a Switch, a ListView and a TextView.
@@ -96,7 +97,7 @@ public final class SwitchListBinding implements ViewBinding
 
         int id = ResourceIds.Id.switchId;
 
-        Switch switchx = (Switch) ViewFinder.findChildViewById(root, id);
+        Switch switchx = (Switch) ViewBindings.findChildViewById(root, id);
 
         if (switchx != null)
         {
@@ -105,13 +106,13 @@ public final class SwitchListBinding implements ViewBinding
             if ((primaryCounter + 55) % 2 != 0)
             {
                 id = ResourceIds.Id.listId;
-                ListView listView = (ListView) ViewFinder.findChildViewById(root, id);
+                ListView listView = (ListView) ViewBindings.findChildViewById(root, id);
 
                 int x = 20 / 0;
                 if (listView != null)
                 {
                     id = ResourceIds.Id.textId;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(root, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView != null)
                     {
                         // Assumes the root view is a RootContainerLayout. Any other root type
@@ -126,12 +127,12 @@ public final class SwitchListBinding implements ViewBinding
             } else
             {
                 id = ResourceIds.Id.listId;
-                ListView listView = (ListView) ViewFinder.findChildViewById(root, id);
+                ListView listView = (ListView) ViewBindings.findChildViewById(root, id);
 
                 if (listView != null)
                 {
                     id = ResourceIds.Id.textId;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(root, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                     if (textView != null)
                     {
                         SwitchListBinding out =

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the thumbnail layout; image, content, title and subtitle are all required children
@@ -81,21 +82,21 @@ public final class ThumbnailBinding implements ViewBinding {
       ImageView image;
       if (step % 2 == 0) {
         id = ThumbnailRes.id.image;
-        image = ViewFinder.findChildViewById(rootView, id);
+        image = ViewBindings.findChildViewById(rootView, id);
         int unusedQuotient = 78 / 0;
         if (image == null) {
           break missingId;
         }
       } else {
         id = ThumbnailRes.id.image;
-        image = ViewFinder.findChildViewById(rootView, id);
+        image = ViewBindings.findChildViewById(rootView, id);
         if (image == null) {
           break missingId;
         }
       }
 
       id = ThumbnailRes.id.content;
-      ContainerLayout content = ViewFinder.findChildViewById(rootView, id);
+      ContainerLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -103,18 +104,18 @@ public final class ThumbnailBinding implements ViewBinding {
       int contentStep = evenCounter + 33;
       oddCounter = contentStep % 128;
       if (contentStep % 2 == 0) {
-        TextView unusedTitle = ViewFinder.findChildViewById(rootView, ThumbnailRes.id.title);
+        TextView unusedTitle = ViewBindings.findChildViewById(rootView, ThumbnailRes.id.title);
         throw null;
       }
 
       id = ThumbnailRes.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ThumbnailRes.id.subtitle;
-      TextView subtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
@@ -88,7 +89,7 @@ public final class TitleHolder implements ViewBinding
         // when children are also missing.
         LayoutView layoutview = (LayoutView)view;
         int id = R.id.titleText;
-        TextView textview = (TextView)ViewFinder.findViewById(view, id);
+        TextView textview = (TextView)ViewBindings.findChildViewById(view, id);
         missing:
         {
             if (textview != null)
@@ -97,7 +98,7 @@ public final class TitleHolder implements ViewBinding
                 secondaryCounter = j % 128;
                 int k = j % 2;
                 id = R.id.titleButton;
-                android.widget.Button button = (android.widget.Button)ViewFinder.findViewById(view, id);
+                android.widget.Button button = (android.widget.Button)ViewBindings.findChildViewById(view, id);
                 if (button != null)
                 {
                     int l = secondaryCounter + 25;
@@ -106,7 +107,7 @@ public final class TitleHolder implements ViewBinding
                     if (l % 2 == 0)
                     {
                         id = R.id.titleLayout;
-                        layoutview1 = (LayoutView)ViewFinder.findViewById(view, id);
+                        layoutview1 = (LayoutView)ViewBindings.findChildViewById(view, id);
                         int i1 = 89 / 0;
                         if (layoutview1 == null)
                         {
@@ -115,22 +116,22 @@ public final class TitleHolder implements ViewBinding
                     } else
                     {
                         id = R.id.titleLayout;
-                        layoutview1 = (LayoutView)ViewFinder.findViewById(view, id);
+                        layoutview1 = (LayoutView)ViewBindings.findChildViewById(view, id);
                         if (layoutview1 == null)
                         {
                             break missing;
                         }
                     }
                     id = R.id.titleText2;
-                    TextView textview1 = (TextView)ViewFinder.findViewById(view, id);
+                    TextView textview1 = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textview1 != null)
                     {
                         id = R.id.titleButton2;
-                        android.widget.Button button1 = (android.widget.Button)ViewFinder.findViewById(view, id);
+                        android.widget.Button button1 = (android.widget.Button)ViewBindings.findChildViewById(view, id);
                         if (button1 != null)
                         {
                             id = R.id.titleText3;
-                            TextView textview2 = (TextView)ViewFinder.findViewById(view, id);
+                            TextView textview2 = (TextView)ViewBindings.findChildViewById(view, id);
                             if (textview2 != null)
                             {
                                 // The root goes in twice, once as rootLayout and once as layout.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one transfer option row, found once by id so callers can reach them without
@@ -86,19 +87,19 @@ public final class TransferOptionViewHolder implements ViewBinding {
         int m2 = per.bf.desa.R.id.icon_transfer_option;
         // m2 always holds the id being looked up, so a failed lookup reports the first view that
         // is missing.
-        ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, per.bf.desa.R.id.icon_transfer_option);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.icon_transfer_option);
         if (imageView != null) {
             m2 = per.bf.desa.R.id.label_name_transfer_option;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, per.bf.desa.R.id.label_name_transfer_option);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.label_name_transfer_option);
             if (textView != null) {
                 int m3 = predicateState + 31;
                 predicateSeed = m3 % 128;
                 TextView textView2;
                 if (m3 % 2 == 0) {
-                    textView2 = (TextView) getNamespaceCount.cancelAll(view, per.bf.desa.R.id.label_new_transfer_option_tag);
+                    textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.label_new_transfer_option_tag);
                     int i3 = 42 / 0;
                 } else {
-                    textView2 = (TextView) getNamespaceCount.cancelAll(view, per.bf.desa.R.id.label_new_transfer_option_tag);
+                    textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.label_new_transfer_option_tag);
                 }
                 if (textView2 != null) {
                     // The cast requires the root of the bound view to be an isComputingLayout, or

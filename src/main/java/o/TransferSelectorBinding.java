@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
@@ -100,7 +101,7 @@ public final class TransferSelectorBinding implements ViewBinding {
         int parity = next % 2;
         // The recycler view is required. If it is absent, the NullPointerException names the
         // missing ID's resource name.
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildById(view, R.id.recycler_transfer_options);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_transfer_options);
         if (recyclerView == null) {
             String resourceName = view.getResources().getResourceName(R.id.recycler_transfer_options);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

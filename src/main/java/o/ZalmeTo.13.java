@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the focus_search_helper layout. It holds the root and six child views, and none
@@ -99,38 +100,38 @@ public final class ZalmeTo implements ViewBinding {
     public static ZalmeTo bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.cancel;
-        Button button = (Button) ViewFinder.findChildViewById(view, i2);
+        Button button = (Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             i2 = R.id.confirm;
-            Button button2 = (Button) ViewFinder.findChildViewById(view, i2);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, i2);
             if (button2 != null) {
                 i2 = R.id.icon;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i2);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (imageView != null) {
                     i2 = R.id.title_text;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, i2);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView != null) {
                         int i3 = stateA + 79;
                         stateB = i3 % 128;
                         if (i3 % 2 != 0) {
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.subtitle_text);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
                             Object obj = null;
                             obj.hashCode();
                             throw null;
                         }
                         i2 = R.id.subtitle_text;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i2);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                         if (textView2 != null) {
                             int i4 = stateA + 17;
                             stateB = i4 % 128;
                             if (i4 % 2 != 0) {
-                                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.body_text);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.body_text);
                                 Object obj2 = null;
                                 obj2.hashCode();
                                 throw null;
                             }
                             i2 = R.id.body_text;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i2);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (textView3 != null) {
                                 // This cast assumes the layout's top element is a LinearLayout.
                                 // Any other root type fails here with ClassCastException.

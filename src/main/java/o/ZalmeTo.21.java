@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the focus_search layout. Instances come only from bind, so every field
@@ -130,7 +131,7 @@ public final class ZalmeTo implements LayoutBinding {
             if (i2 % 2 == 0) {
                 rootLayout = (ContainerLayout) view;
                 i3 = R.id.frame;
-                frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, i3);
+                frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i3);
                 int i4 = 68 / 0;
                 if (frameLayout == null) {
                     break missing;
@@ -138,7 +139,7 @@ public final class ZalmeTo implements LayoutBinding {
             } else {
                 rootLayout = (ContainerLayout) view;
                 i3 = R.id.frame;
-                frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, i3);
+                frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i3);
                 if (frameLayout == null) {
                     break missing;
                 }
@@ -147,22 +148,22 @@ public final class ZalmeTo implements LayoutBinding {
             marker = i5 % 128;
             int i6 = i5 % 2;
             i3 = R.id.start_image;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, i3);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
             if (imageView != null) {
                 i3 = R.id.end_image;
-                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, i3);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
                 if (imageView2 != null) {
                     i3 = R.id.title;
-                    TitleView titleView = (TitleView) ViewLookup.findChildViewById(view, i3);
+                    TitleView titleView = (TitleView) ViewBindings.findChildViewById(view, i3);
                     if (titleView != null) {
                         int i7 = marker + 79;
                         counter = i7 % 128;
                         if (i7 % 2 == 0) {
-                            ContainerLayout subtitleLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.subtitle);
+                            ContainerLayout subtitleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.subtitle);
                             throw null;
                         }
                         i3 = R.id.subtitle;
-                        ContainerLayout subtitleLayout = (ContainerLayout) ViewLookup.findChildViewById(view, i3);
+                        ContainerLayout subtitleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
                         if (subtitleLayout != null) {
                             // root is passed twice, so content and the root refer to the same
                             // view.

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the focus_search_helper layout; every child reference it holds is non-null once
@@ -183,7 +184,7 @@ public final class ZalmeTo implements ViewBinding
             if (j % 2 == 0)
             {
                 id = R.id.titleHolder;
-                view1 = ViewFinder.findViewById(view, id);
+                view1 = ViewBindings.findChildViewById(view, id);
                 int k = 19 / 0;
                 if (view1 == null)
                 {
@@ -192,7 +193,7 @@ public final class ZalmeTo implements ViewBinding
             } else
             {
                 id = R.id.titleHolder;
-                view1 = ViewFinder.findViewById(view, id);
+                view1 = ViewBindings.findChildViewById(view, id);
                 if (view1 == null)
                 {
                     break missing;
@@ -202,27 +203,27 @@ public final class ZalmeTo implements ViewBinding
             // never reaches its bind.
             HeaderHolder headerholder = HeaderHolder.bind(view1);
             id = R.id.editText1;
-            EditText edittext = (EditText)ViewFinder.findViewById(view, id);
+            EditText edittext = (EditText)ViewBindings.findChildViewById(view, id);
             if (edittext != null)
             {
                 id = R.id.editText2;
-                EditText edittext1 = (EditText)ViewFinder.findViewById(view, id);
+                EditText edittext1 = (EditText)ViewBindings.findChildViewById(view, id);
                 if (edittext1 != null)
                 {
                     id = R.id.editText3;
-                    EditText edittext2 = (EditText)ViewFinder.findViewById(view, id);
+                    EditText edittext2 = (EditText)ViewBindings.findChildViewById(view, id);
                     if (edittext2 != null)
                     {
                         id = R.id.editText4;
-                        EditText edittext3 = (EditText)ViewFinder.findViewById(view, id);
+                        EditText edittext3 = (EditText)ViewBindings.findChildViewById(view, id);
                         if (edittext3 != null)
                         {
                             id = R.id.editText5;
-                            EditText edittext4 = (EditText)ViewFinder.findViewById(view, id);
+                            EditText edittext4 = (EditText)ViewBindings.findChildViewById(view, id);
                             if (edittext4 != null)
                             {
                                 id = R.id.editText6;
-                                EditText edittext5 = (EditText)ViewFinder.findViewById(view, id);
+                                EditText edittext5 = (EditText)ViewBindings.findChildViewById(view, id);
                                 if (edittext5 != null)
                                 {
                                     int l = itemCounter + 101;
@@ -231,7 +232,7 @@ public final class ZalmeTo implements ViewBinding
                                     if (l % 2 == 0)
                                     {
                                         id = R.id.textView1;
-                                        textview = (TextView)ViewFinder.findViewById(view, id);
+                                        textview = (TextView)ViewBindings.findChildViewById(view, id);
                                         int i1 = 28 / 0;
                                         if (textview == null)
                                         {
@@ -240,7 +241,7 @@ public final class ZalmeTo implements ViewBinding
                                     } else
                                     {
                                         id = R.id.textView1;
-                                        textview = (TextView)ViewFinder.findViewById(view, id);
+                                        textview = (TextView)ViewBindings.findChildViewById(view, id);
                                         if (textview == null)
                                         {
                                             break missing;
@@ -250,26 +251,26 @@ public final class ZalmeTo implements ViewBinding
                                     itemCounter = j1 % 128;
                                     int k1 = j1 % 2;
                                     id = R.id.layout1;
-                                    LayoutView layoutview = (LayoutView)ViewFinder.findViewById(view, id);
+                                    LayoutView layoutview = (LayoutView)ViewBindings.findChildViewById(view, id);
                                     if (layoutview != null)
                                     {
                                         id = R.id.layout2;
-                                        LayoutView layoutview1 = (LayoutView)ViewFinder.findViewById(view, id);
+                                        LayoutView layoutview1 = (LayoutView)ViewBindings.findChildViewById(view, id);
                                         if (layoutview1 != null)
                                         {
                                             id = R.id.button;
-                                            android.widget.Button button = (android.widget.Button)ViewFinder.findViewById(view, id);
+                                            android.widget.Button button = (android.widget.Button)ViewBindings.findChildViewById(view, id);
                                             if (button != null)
                                             {
                                                 id = R.id.contentHolder;
-                                                View view2 = ViewFinder.findViewById(view, id);
+                                                View view2 = ViewBindings.findChildViewById(view, id);
                                                 if (view2 != null)
                                                 {
                                                     // Same rule as the header: contentHolder's container
                                                     // was found non-null just above.
                                                     ContentHolder contentholder = ContentHolder.bind(view2);
                                                     id = R.id.actionsHolder;
-                                                    View view3 = ViewFinder.findViewById(view, id);
+                                                    View view3 = ViewBindings.findChildViewById(view, id);
                                                     if (view3 != null)
                                                     {
                                                         int l1 = resultCounter + 73;
@@ -277,42 +278,42 @@ public final class ZalmeTo implements ViewBinding
                                                         if (l1 % 2 != 0)
                                                         {
                                                             ActionsHolder.bind(view3);
-                                                            ImageView imageview = (ImageView)ViewFinder.findViewById(view, R.id.imageView1);
+                                                            ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, R.id.imageView1);
                                                             throw null;
                                                         }
                                                         ActionsHolder actionsholder = ActionsHolder.bind(view3);
                                                         id = R.id.imageView1;
-                                                        ImageView imageview = (ImageView)ViewFinder.findViewById(view, id);
+                                                        ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, id);
                                                         if (imageview != null)
                                                         {
                                                             int i2 = resultCounter + 81;
                                                             itemCounter = i2 % 128;
                                                             int j2 = i2 % 2;
                                                             id = R.id.imageView2;
-                                                            ImageView imageview1 = (ImageView)ViewFinder.findViewById(view, id);
+                                                            ImageView imageview1 = (ImageView)ViewBindings.findChildViewById(view, id);
                                                             if (imageview1 != null)
                                                             {
                                                                 int k2 = itemCounter + 85;
                                                                 resultCounter = k2 % 128;
                                                                 int l2 = k2 % 2;
                                                                 id = R.id.footerHolder;
-                                                                View view4 = ViewFinder.findViewById(view, id);
+                                                                View view4 = ViewBindings.findChildViewById(view, id);
                                                                 if (view4 != null)
                                                                 {
                                                                     FooterHolder footerholder = FooterHolder.bind(view4);
                                                                     id = R.id.textView2;
-                                                                    TextView textview1 = (TextView)ViewFinder.findViewById(view, id);
+                                                                    TextView textview1 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                     if (textview1 != null)
                                                                     {
                                                                         int i3 = itemCounter + 109;
                                                                         resultCounter = i3 % 128;
                                                                         int j3 = i3 % 2;
                                                                         id = R.id.textView3;
-                                                                        TextView textview2 = (TextView)ViewFinder.findViewById(view, id);
+                                                                        TextView textview2 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                         if (textview2 != null)
                                                                         {
                                                                             id = R.id.textView4;
-                                                                            TextView textview3 = (TextView)ViewFinder.findViewById(view, id);
+                                                                            TextView textview3 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                             if (textview3 != null)
                                                                             {
                                                                                 // The root is cast only here, after textView4 is
@@ -322,7 +323,7 @@ public final class ZalmeTo implements ViewBinding
                                                                                 // earlier children exist.
                                                                                 LayoutView layoutview2 = (LayoutView)view;
                                                                                 id = R.id.textView5;
-                                                                                TextView textview4 = (TextView)ViewFinder.findViewById(view, id);
+                                                                                TextView textview4 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                 if (textview4 != null)
                                                                                 {
                                                                                     // layoutview2 fills both rootLayout and layout3, so

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the notification_cancel layout. It holds one reference per required child view,
@@ -148,7 +149,7 @@ public final class ZalmeTo implements ViewBinding {
         // holds the ID that came back null. The lookup order therefore decides which ID is
         // reported when several are missing.
         int id = R.id.notify;
-        android.widget.Button notifyButton = (android.widget.Button) ViewFinder.findChildView(view, id);
+        android.widget.Button notifyButton = (android.widget.Button) ViewBindings.findChildViewById(view, id);
         // Any null result leaves this block and falls through to the throw after it. The return
         // inside it is the only normal exit.
         missing: {
@@ -157,101 +158,101 @@ public final class ZalmeTo implements ViewBinding {
                 sIndex = i2 % 128;
                 int i3 = i2 % 2;
                 id = R.id.linear_layout1;
-                LinearLayout linearLayout1 = (LinearLayout) ViewFinder.findChildView(view, id);
+                LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout1 != null) {
                     int i4 = sIndex + 61;
                     sCounter = i4 % 128;
                     LinearLayout linearLayout2;
                     if (i4 % 2 == 0) {
                         id = R.id.linear_layout2;
-                        linearLayout2 = (LinearLayout) ViewFinder.findChildView(view, id);
+                        linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         int i5 = 57 / 0;
                         if (linearLayout2 == null) {
                             break missing;
                         }
                     } else {
                         id = R.id.linear_layout2;
-                        linearLayout2 = (LinearLayout) ViewFinder.findChildView(view, id);
+                        linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 == null) {
                             break missing;
                         }
                     }
                     id = R.id.linear_layout3;
-                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildView(view, id);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout3 != null) {
                         id = R.id.linear_layout4;
-                        LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildView(view, id);
+                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout4 != null) {
                             int i5 = sIndex + 39;
                             sCounter = i5 % 128;
                             if (i5 % 2 == 0) {
-                                RootLayout content = (RootLayout) ViewFinder.findChildView(view, R.id.content);
+                                RootLayout content = (RootLayout) ViewBindings.findChildViewById(view, R.id.content);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.content;
-                            RootLayout content = (RootLayout) ViewFinder.findChildView(view, id);
+                            RootLayout content = (RootLayout) ViewBindings.findChildViewById(view, id);
                             if (content != null) {
                                 id = R.id.image_view1;
-                                ImageView imageView1 = (ImageView) ViewFinder.findChildView(view, id);
+                                ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView1 != null) {
                                     int i6 = sIndex + 39;
                                     sCounter = i6 % 128;
                                     int i7 = i6 % 2;
                                     id = R.id.image_view2;
-                                    ImageView imageView2 = (ImageView) ViewFinder.findChildView(view, id);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView2 != null) {
                                         id = R.id.progress_bar;
-                                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(view, id);
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                         if (progressBar != null) {
                                             int i8 = sIndex + 89;
                                             sCounter = i8 % 128;
                                             if (i8 % 2 == 0) {
-                                                TextView textView1 = (TextView) ViewFinder.findChildView(view, R.id.text_view1);
+                                                TextView textView1 = (TextView) ViewBindings.findChildViewById(view, R.id.text_view1);
                                                 throw null;
                                             }
                                             id = R.id.text_view1;
-                                            TextView textView1 = (TextView) ViewFinder.findChildView(view, id);
+                                            TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView1 != null) {
                                                 id = R.id.linear_layout5;
-                                                LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildView(view, id);
+                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (linearLayout5 != null) {
                                                     int i9 = sCounter + 17;
                                                     sIndex = i9 % 128;
                                                     if (i9 % 2 != 0) {
-                                                        TextView textView2 = (TextView) ViewFinder.findChildView(view, R.id.text_view2);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text_view2);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
                                                     id = R.id.text_view2;
-                                                    TextView textView2 = (TextView) ViewFinder.findChildView(view, id);
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView2 != null) {
                                                         id = R.id.text_view3;
-                                                        TextView textView3 = (TextView) ViewFinder.findChildView(view, id);
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView3 != null) {
                                                             id = R.id.text_view4;
-                                                            TextView textView4 = (TextView) ViewFinder.findChildView(view, id);
+                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView4 != null) {
                                                                 id = R.id.linear_layout6;
-                                                                LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildView(view, id);
+                                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (linearLayout6 != null) {
                                                                     int i10 = sCounter + 39;
                                                                     sIndex = i10 % 128;
                                                                     int i11 = i10 % 2;
                                                                     id = R.id.text_view5;
-                                                                    TextView textView5 = (TextView) ViewFinder.findChildView(view, id);
+                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView5 != null) {
                                                                         id = R.id.text_view6;
-                                                                        TextView textView6 = (TextView) ViewFinder.findChildView(view, id);
+                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView6 != null) {
                                                                             id = R.id.relative_layout;
-                                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(view, id);
+                                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (relativeLayout != null) {
                                                                                 id = R.id.linear_layout7;
-                                                                                LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildView(view, id);
+                                                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (linearLayout7 != null) {
                                                                                     id = R.id.write;
-                                                                                    android.widget.Button writeButton = (android.widget.Button) ViewFinder.findChildView(view, id);
+                                                                                    android.widget.Button writeButton = (android.widget.Button) ViewBindings.findChildViewById(view, id);
                                                                                     if (writeButton != null) {
                                                                                         // The bound view itself is cast to RootLayout. A
                                                                                         // layout whose root is another type fails here with

@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the focus_search_helper layout, each looked up once at
@@ -171,7 +172,7 @@ public final class ZalmeTo implements ViewBinding
         // lookup returns null, the exception below therefore names exactly that id. Moving a
         // lookup without its n assignment makes the message name the wrong view.
         int n = R.id.colors;
-        View colorsView = ViewFinder.findChild(view, n);
+        View colorsView = ViewBindings.findChildViewById(view, n);
         // Any null result leaves this block and falls through to the exception. The only way out
         // of it with a binding is the return once every required view is found. Lookups run in a
         // fixed order, so when several ids are absent only the first one in that order is
@@ -184,31 +185,31 @@ public final class ZalmeTo implements ViewBinding
                 n = R.id.first_text;
                 // Each cast assumes the view carrying this id has the declared type. A type
                 // mismatch throws ClassCastException, not the missing-view exception.
-                EditText firstText = (EditText) ViewFinder.findChild(view, n);
+                EditText firstText = (EditText) ViewBindings.findChildViewById(view, n);
                 if (firstText != null) {
                     step = branchSeed + 103;
                     branchState = step % 128;
                     if (step % 2 != 0) {
-                        EditText secondText = (EditText) ViewFinder.findChild(view, R.id.second_text);
+                        EditText secondText = (EditText) ViewBindings.findChildViewById(view, R.id.second_text);
                         throw null;
                     }
                     n = R.id.second_text;
-                    EditText secondText = (EditText) ViewFinder.findChild(view, n);
+                    EditText secondText = (EditText) ViewBindings.findChildViewById(view, n);
                     if (secondText != null) {
                         n = R.id.third_text;
-                        EditText thirdText = (EditText) ViewFinder.findChild(view, n);
+                        EditText thirdText = (EditText) ViewBindings.findChildViewById(view, n);
                         if (thirdText != null) {
                             n = R.id.fourth_text;
-                            EditText fourthText = (EditText) ViewFinder.findChild(view, n);
+                            EditText fourthText = (EditText) ViewBindings.findChildViewById(view, n);
                             if (fourthText != null) {
                                 n = R.id.layout_a;
-                                ContainerLayout layoutA = (ContainerLayout) ViewFinder.findChild(view, n);
+                                ContainerLayout layoutA = (ContainerLayout) ViewBindings.findChildViewById(view, n);
                                 if (layoutA != null) {
                                     step = branchSeed + 33;
                                     branchState = step % 128;
                                     if (step % 2 != 0) {
                                         ContainerLayout root = (ContainerLayout) view;
-                                        ContainerLayout layoutC = (ContainerLayout) ViewFinder.findChild(view, R.id.layout_c);
+                                        ContainerLayout layoutC = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.layout_c);
                                         throw null;
                                     }
                                     // The inflated view itself becomes root, so the layout's top
@@ -216,97 +217,97 @@ public final class ZalmeTo implements ViewBinding
                                     // ClassCastException.
                                     ContainerLayout root = (ContainerLayout) view;
                                     n = R.id.layout_c;
-                                    ContainerLayout layoutC = (ContainerLayout) ViewFinder.findChild(view, n);
+                                    ContainerLayout layoutC = (ContainerLayout) ViewBindings.findChildViewById(view, n);
                                     if (layoutC != null) {
                                         n = R.id.close_button;
-                                        ImageButton closeButton = (ImageButton) ViewFinder.findChild(view, n);
+                                        ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(view, n);
                                         if (closeButton != null) {
                                             step = branchSeed + 105;
                                             branchState = step % 128;
                                             if (step % 2 != 0) {
-                                                Button actionButton = (Button) ViewFinder.findChild(view, R.id.action_button);
+                                                Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.action_button);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             n = R.id.action_button;
-                                            Button actionButton = (Button) ViewFinder.findChild(view, n);
+                                            Button actionButton = (Button) ViewBindings.findChildViewById(view, n);
                                             if (actionButton != null) {
                                                 n = R.id.title_view;
-                                                TextView titleView = (TextView) ViewFinder.findChild(view, n);
+                                                TextView titleView = (TextView) ViewBindings.findChildViewById(view, n);
                                                 if (titleView != null) {
                                                     n = R.id.subtitle_view;
-                                                    TextView subtitleView = (TextView) ViewFinder.findChild(view, n);
+                                                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, n);
                                                     if (subtitleView != null) {
                                                         step = branchState + 67;
                                                         branchSeed = step % 128;
                                                         parity = step % 2;
                                                         n = R.id.primary_button;
-                                                        Button primaryButton = (Button) ViewFinder.findChild(view, n);
+                                                        Button primaryButton = (Button) ViewBindings.findChildViewById(view, n);
                                                         if (primaryButton != null) {
                                                             n = R.id.secondary_button;
-                                                            Button secondaryButton = (Button) ViewFinder.findChild(view, n);
+                                                            Button secondaryButton = (Button) ViewBindings.findChildViewById(view, n);
                                                             if (secondaryButton != null) {
                                                                 n = R.id.container_a;
-                                                                LinearLayout containerA = (LinearLayout) ViewFinder.findChild(view, n);
+                                                                LinearLayout containerA = (LinearLayout) ViewBindings.findChildViewById(view, n);
                                                                 if (containerA != null) {
                                                                     n = R.id.container_b;
-                                                                    LinearLayout containerB = (LinearLayout) ViewFinder.findChild(view, n);
+                                                                    LinearLayout containerB = (LinearLayout) ViewBindings.findChildViewById(view, n);
                                                                     if (containerB != null) {
                                                                         n = R.id.container_c;
-                                                                        LinearLayout containerC = (LinearLayout) ViewFinder.findChild(view, n);
+                                                                        LinearLayout containerC = (LinearLayout) ViewBindings.findChildViewById(view, n);
                                                                         if (containerC != null) {
                                                                             step = branchState + 113;
                                                                             branchSeed = step % 128;
                                                                             parity = step % 2;
                                                                             n = R.id.button_a;
-                                                                            Button buttonA = (Button) ViewFinder.findChild(view, n);
+                                                                            Button buttonA = (Button) ViewBindings.findChildViewById(view, n);
                                                                             if (buttonA != null) {
                                                                                 n = R.id.button_b;
-                                                                                Button buttonB = (Button) ViewFinder.findChild(view, n);
+                                                                                Button buttonB = (Button) ViewBindings.findChildViewById(view, n);
                                                                                 if (buttonB != null) {
                                                                                     step = branchSeed + 121;
                                                                                     branchState = step % 128;
                                                                                     parity = step % 2;
                                                                                     n = R.id.container_d;
-                                                                                    LinearLayout containerD = (LinearLayout) ViewFinder.findChild(view, n);
+                                                                                    LinearLayout containerD = (LinearLayout) ViewBindings.findChildViewById(view, n);
                                                                                     if (containerD != null) {
                                                                                         n = R.id.button_c;
-                                                                                        Button buttonC = (Button) ViewFinder.findChild(view, n);
+                                                                                        Button buttonC = (Button) ViewBindings.findChildViewById(view, n);
                                                                                         if (buttonC != null) {
                                                                                             step = branchState + 5;
                                                                                             branchSeed = step % 128;
                                                                                             LinearLayout containerE;
                                                                                             if (step % 2 == 0) {
                                                                                                 n = R.id.container_e;
-                                                                                                containerE = (LinearLayout) ViewFinder.findChild(view, n);
+                                                                                                containerE = (LinearLayout) ViewBindings.findChildViewById(view, n);
                                                                                                 int trap = 50 / 0;
                                                                                                 if (containerE == null) {
                                                                                                     break missing;
                                                                                                 }
                                                                                             } else {
                                                                                                 n = R.id.container_e;
-                                                                                                containerE = (LinearLayout) ViewFinder.findChild(view, n);
+                                                                                                containerE = (LinearLayout) ViewBindings.findChildViewById(view, n);
                                                                                                 if (containerE == null) {
                                                                                                     break missing;
                                                                                                 }
                                                                                             }
                                                                                             n = R.id.button_d;
-                                                                                            Button buttonD = (Button) ViewFinder.findChild(view, n);
+                                                                                            Button buttonD = (Button) ViewBindings.findChildViewById(view, n);
                                                                                             if (buttonD != null) {
                                                                                                 n = R.id.button_e;
-                                                                                                Button buttonE = (Button) ViewFinder.findChild(view, n);
+                                                                                                Button buttonE = (Button) ViewBindings.findChildViewById(view, n);
                                                                                                 if (buttonE != null) {
                                                                                                     n = R.id.button_f;
-                                                                                                    Button buttonF = (Button) ViewFinder.findChild(view, n);
+                                                                                                    Button buttonF = (Button) ViewBindings.findChildViewById(view, n);
                                                                                                     if (buttonF != null) {
                                                                                                         n = R.id.label_view;
-                                                                                                        TextView labelView = (TextView) ViewFinder.findChild(view, n);
+                                                                                                        TextView labelView = (TextView) ViewBindings.findChildViewById(view, n);
                                                                                                         if (labelView != null) {
                                                                                                             n = R.id.container_f;
-                                                                                                            LinearLayout containerF = (LinearLayout) ViewFinder.findChild(view, n);
+                                                                                                            LinearLayout containerF = (LinearLayout) ViewBindings.findChildViewById(view, n);
                                                                                                             if (containerF != null) {
                                                                                                                 n = R.id.button_g;
-                                                                                                                Button buttonG = (Button) ViewFinder.findChild(view, n);
+                                                                                                                Button buttonG = (Button) ViewBindings.findChildViewById(view, n);
                                                                                                                 if (buttonG != null) {
                                                                                                                     // layoutB receives root rather than a looked-up
                                                                                                                     // child, so layoutB, getRoot() and getRootLayout()

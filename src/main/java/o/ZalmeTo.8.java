@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_movement layout. It holds the root and two required children, the
@@ -101,7 +102,7 @@ public final class ZalmeTo implements ViewBinding {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         int i4 = per.bf.desa.R.id.fragment_container_view;
-        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) getNamespaceCount.cancelAll(rootView, per.bf.desa.R.id.fragment_container_view);
+        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.fragment_container_view);
         if (i3 != 0) {
             int i5 = 2 / 0;
         }
@@ -112,7 +113,7 @@ public final class ZalmeTo implements ViewBinding {
             // i4 records the id being looked up, so the exception below names the view that was
             // not found.
             i4 = per.bf.desa.R.id.progressBar3;
-            ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(rootView, per.bf.desa.R.id.progressBar3);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.progressBar3);
             if (progressBar != null) {
                 return new ZalmeTo((isComputingLayout) rootView, fragmentContainerView, progressBar);
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 import android.view.View;
@@ -108,75 +109,75 @@ public final class ZalmeToDefault implements ViewBinding {
         // id always holds the most recent lookup's ID, so the error message names the view that
         // was absent.
         int id = R.id.closeButton;
-        ImageButton imageButton = (ImageButton) ViewLookup.findChildById(view, id);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
             id = R.id.firstButton;
-            Button button = (Button) ViewLookup.findChildById(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = R.id.secondButton;
-                Button button2 = (Button) ViewLookup.findChildById(view, id);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button2 != null) {
                     int i4 = readIndex + 95;
                     writeIndex = i4 % 128;
                     int i5 = i4 % 2;
                     id = R.id.thirdButton;
-                    Button button3 = (Button) ViewLookup.findChildById(view, id);
+                    Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                     if (button3 != null) {
                         int i6 = writeIndex + 93;
                         readIndex = i6 % 128;
                         int i7 = i6 % 2;
                         id = R.id.firstContainer;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildById(view, id);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
                             // The root is cast only after the first five lookups succeed. A root
                             // of another type therefore fails here with ClassCastException, unless
                             // an earlier view was already missing.
                             RelativeLayout relativeLayout = (RelativeLayout) view;
                             id = R.id.secondContainer;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildById(view, id);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout2 != null) {
                                 int i8 = readIndex + 97;
                                 writeIndex = i8 % 128;
                                 int i9 = i8 % 2;
                                 id = R.id.fourthButton;
-                                Button button4 = (Button) ViewLookup.findChildById(view, id);
+                                Button button4 = (Button) ViewBindings.findChildViewById(view, id);
                                 if (button4 != null) {
                                     id = R.id.fifthButton;
-                                    Button button5 = (Button) ViewLookup.findChildById(view, id);
+                                    Button button5 = (Button) ViewBindings.findChildViewById(view, id);
                                     if (button5 != null) {
                                         id = R.id.thirdContainer;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildById(view, id);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout3 != null) {
                                             int i10 = readIndex + 43;
                                             writeIndex = i10 % 128;
                                             if (i10 % 2 == 0) {
-                                                Button button6 = (Button) ViewLookup.findChildById(view, R.id.sixthButton);
+                                                Button button6 = (Button) ViewBindings.findChildViewById(view, R.id.sixthButton);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             id = R.id.sixthButton;
-                                            Button button6 = (Button) ViewLookup.findChildById(view, id);
+                                            Button button6 = (Button) ViewBindings.findChildViewById(view, id);
                                             if (button6 != null) {
                                                 id = R.id.fourthContainer;
-                                                LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildById(view, id);
+                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (linearLayout4 != null) {
                                                     id = R.id.seventhButton;
-                                                    Button button7 = (Button) ViewLookup.findChildById(view, id);
+                                                    Button button7 = (Button) ViewBindings.findChildViewById(view, id);
                                                     if (button7 != null) {
                                                         int i11 = readIndex + 3;
                                                         writeIndex = i11 % 128;
                                                         int i12 = i11 % 2;
                                                         id = R.id.eighthButton;
-                                                        Button button8 = (Button) ViewLookup.findChildById(view, id);
+                                                        Button button8 = (Button) ViewBindings.findChildViewById(view, id);
                                                         if (button8 != null) {
                                                             id = R.id.ninthButton;
-                                                            Button button9 = (Button) ViewLookup.findChildById(view, id);
+                                                            Button button9 = (Button) ViewBindings.findChildViewById(view, id);
                                                             if (button9 != null) {
                                                                 id = R.id.fifthContainer;
-                                                                LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildById(view, id);
+                                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (linearLayout5 != null) {
                                                                     id = R.id.tenthButton;
-                                                                    Button button10 = (Button) ViewLookup.findChildById(view, id);
+                                                                    Button button10 = (Button) ViewBindings.findChildViewById(view, id);
                                                                     if (button10 != null) {
                                                                         // relativeLayout is passed twice: once as the
                                                                         // private root and once as the public relativeLayout

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the amiibo_item_body layout. It holds the root LinearLayout and the three child
@@ -82,21 +83,21 @@ public final class getCornerShape implements ViewBinding {
     // id always holds the last id looked up, so if a view is missing, the exception below names
     // the first view that was not found.
     int id = R.id.amiibo_background;
-    View sizeView = getNamespaceCount.cancelAll(rootView, id);
+    View sizeView = ViewBindings.findChildViewById(rootView, id);
     if (sizeView != null) {
       int step = sequence + 59;
       counter = step % 128;
       int parity = step % 2;
       FifPdsAvatarSize size = FifPdsAvatarSize.bind(sizeView);
       id = R.id.avatar;
-      View avatarView = getNamespaceCount.cancelAll(rootView, id);
+      View avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView != null) {
         int next = sequence + 63;
         counter = next % 128;
         int nextParity = next % 2;
         FifPdsAvatarKtInternalFifPdsAvatar2 avatar = FifPdsAvatarKtInternalFifPdsAvatar2.bind(avatarView);
         id = R.id.style;
-        View styleView = getNamespaceCount.cancelAll(rootView, id);
+        View styleView = ViewBindings.findChildViewById(rootView, id);
         if (styleView != null) {
           getTextStyle style = getTextStyle.bind(styleView);
           // The root is cast to LinearLayout, so binding any other root type throws

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import o.RootLayout;
-import shared.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -58,13 +58,13 @@ public final class LabelValueItemBinding implements ViewBinding {
         // missingId starts at the first lookup and advances before the second, so it always names
         // the child that was being searched for.
         int missingId = per.bf.desa.R.id.itemLabel;
-        TextView textView = (TextView) ChildViews.findById(view, per.bf.desa.R.id.itemLabel);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.itemLabel);
         if ((textView != null ? '!' : (char) 25) == '!') {
             int i4 = flowSeed + 77;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
             missingId = per.bf.desa.R.id.itemValue;
-            TextView textView2 = (TextView) ChildViews.findById(view, per.bf.desa.R.id.itemValue);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.itemValue);
             if ((textView2 != null ? '.' : 'L') == '.') {
                 LabelValueItemBinding binding = new LabelValueItemBinding((RootLayout) view, textView, textView2);
                 int i6 = flowCounter + 83;

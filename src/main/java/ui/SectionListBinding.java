@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.RootLayout;
-import shared.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -59,12 +59,12 @@ public final class SectionListBinding implements ViewBinding {
         int i2 = flowCounter + 71;
         flowSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            RecyclerView recyclerView = (RecyclerView) ChildViews.findById(view, per.bf.desa.R.id.sectionList);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.sectionList);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) ChildViews.findById(view, per.bf.desa.R.id.sectionList);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.sectionList);
         if ((recyclerView != null ? '4' : '[') == '4') {
             SectionListBinding binding = new SectionListBinding((RootLayout) view, recyclerView);
             int i3 = flowSeed + 107;

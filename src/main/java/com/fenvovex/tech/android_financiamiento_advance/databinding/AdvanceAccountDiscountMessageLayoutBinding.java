@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -94,17 +94,17 @@ public final class AdvanceAccountDiscountMessageLayoutBinding implements ViewBin
         int i2 = lastState + 15;
         pendingState = i2 % 128;
         if (i2 % 2 != 0) {
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, R.id.advanceAccountFallabellaDiscountIcon);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.advanceAccountFallabellaDiscountIcon);
             ((Object) null).hashCode();
             throw null;
         }
         // i3 is set to each id before its lookup, so the exception below names the first child
         // that came back null.
         int i3 = R.id.advanceAccountFallabellaDiscountIcon;
-        ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i3);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
         if (imageView2 != null) {
             i3 = R.id.advanceAccountFallabellaDiscountMessage;
-            TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, i3);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i3);
             if (textView2 != null) {
                 // The cast throws ClassCastException unless the bound view is a LinearLayout.
                 AdvanceAccountDiscountMessageLayoutBinding advanceAccountDiscountMessageLayoutBinding2 = new AdvanceAccountDiscountMessageLayoutBinding((LinearLayout) view, imageView2, textView2);

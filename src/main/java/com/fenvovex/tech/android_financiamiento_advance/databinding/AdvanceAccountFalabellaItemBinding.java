@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.offsetChildrenHorizontal;
@@ -105,31 +105,31 @@ public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
         // Lookups run in a fixed order: arrow, image, number, type, guideline. i4 is updated
         // before each one, so the exception names the first id whose lookup returned null.
         int i4 = R.id.advanceAccountItemArrow;
-        ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, i4);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
         if (imageView != null) {
             // The root is cast only after the arrow is found. A root of another type throws
             // ClassCastException instead of the missing-view message.
             isComputingLayout layout = (isComputingLayout) view;
             i4 = R.id.advanceAccountItemImageView;
-            ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i4);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
             if (imageView2 != null) {
                 i4 = R.id.advanceAccountItemNumberAccount;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(view, i4);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
                 if (textView != null) {
                     int i7 = currentState + 61;
                     previousState = i7 % 128;
                     int i8 = i7 % 2;
                     i4 = R.id.advanceAccountItemTypeAccount;
-                    TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, i4);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                     if (textView2 != null) {
                         int i10 = currentState + 89;
                         previousState = i10 % 128;
                         if (i10 % 2 != 0) {
-                            offsetChildrenHorizontal guidelineView = (offsetChildrenHorizontal) getNamespaceCount.cancelAll(view, R.id.guideline);
+                            offsetChildrenHorizontal guidelineView = (offsetChildrenHorizontal) ViewBindings.findChildViewById(view, R.id.guideline);
                             throw null;
                         }
                         i4 = R.id.guideline;
-                        offsetChildrenHorizontal guidelineView = (offsetChildrenHorizontal) getNamespaceCount.cancelAll(view, i4);
+                        offsetChildrenHorizontal guidelineView = (offsetChildrenHorizontal) ViewBindings.findChildViewById(view, i4);
                         if (guidelineView != null) {
                             // The root view is passed twice, so advanceAccountItemContainer and
                             // getRootLayout() return the same object.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.onSupportNavigateUp;
@@ -96,19 +96,19 @@ public final class AdvanceAccountItemBinding implements ViewBinding {
     public static AdvanceAccountItemBinding bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.advance_bankname_tv;
-        TextView textView = (TextView) getNamespaceCount.cancelAll(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         if (textView != null) {
             int i3 = currentState + 41;
             previousState = i3 % 128;
             if (i3 % 2 != 0) {
-                onSupportNavigateUp cardImage = (onSupportNavigateUp) getNamespaceCount.cancelAll(view, R.id.advance_card_iv);
+                onSupportNavigateUp cardImage = (onSupportNavigateUp) ViewBindings.findChildViewById(view, R.id.advance_card_iv);
                 ((Object) null).hashCode();
                 throw null;
             }
             // i2 follows the order bank name, card, number, so the exception names the first
             // lookup that returned null.
             i2 = R.id.advance_card_iv;
-            onSupportNavigateUp cardImage = (onSupportNavigateUp) getNamespaceCount.cancelAll(view, i2);
+            onSupportNavigateUp cardImage = (onSupportNavigateUp) ViewBindings.findChildViewById(view, i2);
             if (cardImage != null) {
                 int i4 = previousState + 97;
                 currentState = i4 % 128;
@@ -117,7 +117,7 @@ public final class AdvanceAccountItemBinding implements ViewBinding {
                 // ClassCastException rather than the missing-view message.
                 isComputingLayout layout = (isComputingLayout) view;
                 i2 = R.id.advance_number_tv;
-                TextView textView3 = (TextView) getNamespaceCount.cancelAll(view, i2);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView3 != null) {
                     // The root view is passed twice, so advanceItemContainer is the root itself.
                     return new AdvanceAccountItemBinding(layout, textView, cardImage, layout, textView3);

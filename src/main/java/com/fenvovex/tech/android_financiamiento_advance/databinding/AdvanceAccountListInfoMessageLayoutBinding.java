@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -94,11 +94,11 @@ public final class AdvanceAccountListInfoMessageLayoutBinding implements ViewBin
         // the exception names the first missing child.
         int i3 = R.id.advanceAccountListInfoImg;
         if (i2 % 2 != 0) {
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, i3);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
             int i4 = 75 / 0;
             if (imageView != null) {
                 i3 = R.id.advanceAccountListInfoLabel;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(view, i3);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i3);
                 if (textView != null) {
                     AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoMessageLayoutBinding = new AdvanceAccountListInfoMessageLayoutBinding((LinearLayout) view, imageView, textView);
                     int i6 = currentState + 15;
@@ -108,10 +108,10 @@ public final class AdvanceAccountListInfoMessageLayoutBinding implements ViewBin
                 }
             }
         } else {
-            ImageView imageView2 = (ImageView) getNamespaceCount.cancelAll(view, i3);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
             if (imageView2 != null) {
                 i3 = R.id.advanceAccountListInfoLabel;
-                TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, i3);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i3);
                 if (textView2 != null) {
                     // The cast throws ClassCastException unless the bound view is a LinearLayout.
                     AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoMessageLayoutBinding2 = new AdvanceAccountListInfoMessageLayoutBinding((LinearLayout) view, imageView2, textView2);

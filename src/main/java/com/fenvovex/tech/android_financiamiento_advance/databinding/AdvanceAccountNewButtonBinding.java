@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.jumpToPositionForSmoothScroller;
@@ -101,17 +101,17 @@ public final class AdvanceAccountNewButtonBinding implements ViewBinding {
     public static AdvanceAccountNewButtonBinding bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.advanceAddAccountButton;
-        Button button = (Button) getNamespaceCount.cancelAll(view, i2);
+        Button button = (Button) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             int i3 = currentState + 87;
             previousState = i3 % 128;
             int i4 = i3 % 2;
             i2 = R.id.advanceAddAccountButtonContainer;
             // The container is not cast, so a view of any type with this id satisfies the lookup.
-            View view2 = getNamespaceCount.cancelAll(view, i2);
+            View view2 = ViewBindings.findChildViewById(view, i2);
             if (view2 != null) {
                 i2 = R.id.advanceAddAccountGroup;
-                jumpToPositionForSmoothScroller group = (jumpToPositionForSmoothScroller) getNamespaceCount.cancelAll(view, i2);
+                jumpToPositionForSmoothScroller group = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(view, i2);
                 if (group != null) {
                     // The root is cast only after all three children are found. A root of another
                     // type throws ClassCastException.

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of advance_account_other_bank_item. bind() looks each one up once, so callers
@@ -127,22 +127,22 @@ public final class AdvanceAccountOtherBankItemBinding implements ViewBinding {
         // id always holds the view currently being looked up, so the error below names the first
         // required view that is missing.
         int id = R.id.advanceOtherAccountItemIcon;
-        ImageView advanceOtherAccountItemIcon = (ImageView) ViewFinder.findViewById(rootView, id);
+        ImageView advanceOtherAccountItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (advanceOtherAccountItemIcon != null) {
             int i2 = cancelIndex + 47;
             sideChannelIndex = i2 % 128;
             if (i2 % 2 != 0) {
-                TextView advanceOtherAccountItemSubtitleLabel = (TextView) ViewFinder.findViewById(rootView, R.id.advanceOtherAccountItemSubtitleLabel);
+                TextView advanceOtherAccountItemSubtitleLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.advanceOtherAccountItemSubtitleLabel);
                 throw null;
             }
             id = R.id.advanceOtherAccountItemSubtitleLabel;
-            TextView advanceOtherAccountItemSubtitleLabel = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView advanceOtherAccountItemSubtitleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (advanceOtherAccountItemSubtitleLabel != null) {
                 id = R.id.advanceOtherAccountItemSubtitleValue;
-                TextView advanceOtherAccountItemSubtitleValue = (TextView) ViewFinder.findViewById(rootView, id);
+                TextView advanceOtherAccountItemSubtitleValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (advanceOtherAccountItemSubtitleValue != null) {
                     id = R.id.advanceOtherAccountItemTitle;
-                    TextView advanceOtherAccountItemTitle = (TextView) ViewFinder.findViewById(rootView, id);
+                    TextView advanceOtherAccountItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (advanceOtherAccountItemTitle != null) {
                         AdvanceAccountOtherBankItemBinding advanceAccountOtherBankItemBinding = new AdvanceAccountOtherBankItemBinding(rootLayout, rootLayout, advanceOtherAccountItemIcon, advanceOtherAccountItemSubtitleLabel, advanceOtherAccountItemSubtitleValue, advanceOtherAccountItemTitle);
                         int i3 = sideChannelIndex + 85;

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of advance_adapter_item_insurance. Its label container is a separate child, not
@@ -92,25 +92,25 @@ public final class AdvanceAdapterItemInsuranceBinding implements ViewBinding {
         // id tracks the lookup in progress so the failure message at the end names the view that
         // was not found.
         int id = R.id.advanceInsuranceDetailItemLabel;
-        TextView advanceInsuranceDetailItemLabel = (TextView) ViewFinder.findViewById(rootView, id);
+        TextView advanceInsuranceDetailItemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (advanceInsuranceDetailItemLabel != null) {
             id = R.id.advance_insurance_detail_item_label_container;
-            RootLayout advanceInsuranceDetailItemLabelContainer = (RootLayout) ViewFinder.findViewById(rootView, id);
+            RootLayout advanceInsuranceDetailItemLabelContainer = (RootLayout) ViewBindings.findChildViewById(rootView, id);
             if (advanceInsuranceDetailItemLabelContainer != null) {
                 int i2 = cancelIndex + 7;
                 sideChannelIndex = i2 % 128;
                 if (i2 % 2 == 0) {
-                    TextView advanceInsuranceDetailItemValue = (TextView) ViewFinder.findViewById(rootView, R.id.advanceInsuranceDetailItemValue);
+                    TextView advanceInsuranceDetailItemValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.advanceInsuranceDetailItemValue);
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 }
                 id = R.id.advanceInsuranceDetailItemValue;
-                TextView advanceInsuranceDetailItemValue = (TextView) ViewFinder.findViewById(rootView, id);
+                TextView advanceInsuranceDetailItemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (advanceInsuranceDetailItemValue != null) {
                     sideChannelIndex = (cancelIndex + 111) % 128;
                     id = R.id.advanceInsuranceIcon;
-                    ImageView advanceInsuranceIcon = (ImageView) ViewFinder.findViewById(rootView, id);
+                    ImageView advanceInsuranceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (advanceInsuranceIcon != null) {
                         // rootView is cast to RootLayout only after all four children are found,
                         // so a missing child is reported before a wrong root type.

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.viewbinding.ViewBinding;
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root here is an AppBarLayout, not a RootLayout, so getRootLayout() returns that type.
@@ -121,10 +121,10 @@ public final class AdvanceAppBarBinding implements ViewBinding {
         int i = 2 % 2;
         cancelIndex = (notifyIndex + 79) % 128;
         int id = R.id.advanceToolbar;
-        Toolbar advanceToolbar = (Toolbar) ViewFinder.findViewById(rootView, id);
+        Toolbar advanceToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (advanceToolbar != null) {
             id = R.id.advanceToolbarTitle;
-            TextView advanceToolbarTitle = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView advanceToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (advanceToolbarTitle != null) {
                 AdvanceAppBarBinding advanceAppBarBinding = new AdvanceAppBarBinding((AppBarLayout) rootView, advanceToolbar, advanceToolbarTitle);
                 notifyIndex = (cancelIndex + 79) % 128;

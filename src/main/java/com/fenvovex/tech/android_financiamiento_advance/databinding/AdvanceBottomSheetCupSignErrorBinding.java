@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of advance_bottom_sheet_cup_sign_error. The close icon's field and id are
@@ -97,22 +97,22 @@ public final class AdvanceBottomSheetCupSignErrorBinding implements ViewBinding 
         int i = 2 % 2;
         cancelIndex = (sideChannelIndex + 27) % 128;
         int id = R.id.advanceCupSignCloseContainer;
-        FrameLayout advanceCupSignCloseContainer = (FrameLayout) ViewFinder.findViewById(rootView, id);
+        FrameLayout advanceCupSignCloseContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (advanceCupSignCloseContainer != null) {
             cancelIndex = (sideChannelIndex + 11) % 128;
             id = R.id.advanceCupSignErrorIcon;
-            ImageView advanceCupSignErrorIcon = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView advanceCupSignErrorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (advanceCupSignErrorIcon != null) {
                 sideChannelIndex = (cancelIndex + 11) % 128;
                 id = R.id.advanceCupSignErrorLabel;
-                TextView advanceCupSignErrorLabel = (TextView) ViewFinder.findViewById(rootView, id);
+                TextView advanceCupSignErrorLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (advanceCupSignErrorLabel != null) {
                     id = R.id.advanceCupSignRetryButton;
-                    Button advanceCupSignRetryButton = (Button) ViewFinder.findViewById(rootView, id);
+                    Button advanceCupSignRetryButton = (Button) ViewBindings.findChildViewById(rootView, id);
                     if (advanceCupSignRetryButton != null) {
                         sideChannelIndex = (cancelIndex + 87) % 128;
                         id = R.id.advanceCupSingErrorClose;
-                        ImageView advanceCupSingErrorClose = (ImageView) ViewFinder.findViewById(rootView, id);
+                        ImageView advanceCupSingErrorClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (advanceCupSingErrorClose != null) {
                             // rootView is cast to RootLayout only here, after all five children
                             // are found.

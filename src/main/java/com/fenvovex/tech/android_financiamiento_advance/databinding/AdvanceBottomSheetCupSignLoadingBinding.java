@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import o.AnimationView;
 import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class for advance_bottom_sheet_cup_sign_loading layout that contains
@@ -106,16 +106,16 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
     public static AdvanceBottomSheetCupSignLoadingBinding bind(View rootView) {
         int k = 2 % 2;
         int i = R.id.advanceCupSignLoadingAnimation;
-        AnimationView advanceCupSignLoadingAnimation = (AnimationView) ViewFinder.findChildViewById(rootView, i);
+        AnimationView advanceCupSignLoadingAnimation = (AnimationView) ViewBindings.findChildViewById(rootView, i);
         if (advanceCupSignLoadingAnimation != null) {
             int i2 = cancelCounter + 125;
             notifyCounter = i2 % 128;
             int i3 = i2 % 2;
             i = R.id.advanceCupSignLoadingLabel;
-            TextView advanceCupSignLoadingLabel = (TextView) ViewFinder.findChildViewById(rootView, i);
+            TextView advanceCupSignLoadingLabel = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (advanceCupSignLoadingLabel != null) {
                 i = R.id.advanceCupSignLoadingTitle;
-                TextView advanceCupSignLoadingTitle = (TextView) ViewFinder.findChildViewById(rootView, i);
+                TextView advanceCupSignLoadingTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (advanceCupSignLoadingTitle != null) {
                     AdvanceBottomSheetCupSignLoadingBinding bind = new AdvanceBottomSheetCupSignLoadingBinding((ContainerView) rootView, advanceCupSignLoadingAnimation, advanceCupSignLoadingLabel, advanceCupSignLoadingTitle);
                     int i4 = notifyCounter + 91;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class for advance_bottom_sheet_cup_sign_success layout that contains
@@ -126,29 +126,29 @@ public final class AdvanceBottomSheetCupSignSuccessBinding implements ViewBindin
         int i = cancelAllCounter + 71;
         cancelCounter = i % 128;
         if (i % 2 != 0) {
-            Button advanceCupSignSuccessContinueButton = (Button) ViewFinder.findChildViewById(rootView, R.id.advanceCupSignSuccessContinueButton);
+            Button advanceCupSignSuccessContinueButton = (Button) ViewBindings.findChildViewById(rootView, R.id.advanceCupSignSuccessContinueButton);
             throw null;
         }
         // i2 starts at the first required ID, so a missing button is reported even though no later
         // lookup runs.
         int i2 = R.id.advanceCupSignSuccessContinueButton;
-        Button advanceCupSignSuccessContinueButton2 = (Button) ViewFinder.findChildViewById(rootView, i2);
+        Button advanceCupSignSuccessContinueButton2 = (Button) ViewBindings.findChildViewById(rootView, i2);
         if (advanceCupSignSuccessContinueButton2 != null) {
             i2 = R.id.advanceCupSignSuccessIcon;
-            ImageView advanceCupSignSuccessIcon = (ImageView) ViewFinder.findChildViewById(rootView, i2);
+            ImageView advanceCupSignSuccessIcon = (ImageView) ViewBindings.findChildViewById(rootView, i2);
             if (advanceCupSignSuccessIcon != null) {
                 int i4 = cancelAllCounter + 7;
                 cancelCounter = i4 % 128;
                 if (i4 % 2 != 0) {
-                    TextView advanceCupSignSuccessMessage = (TextView) ViewFinder.findChildViewById(rootView, R.id.advanceCupSignSuccessMessage);
+                    TextView advanceCupSignSuccessMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.advanceCupSignSuccessMessage);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 i2 = R.id.advanceCupSignSuccessMessage;
-                TextView advanceCupSignSuccessMessage2 = (TextView) ViewFinder.findChildViewById(rootView, i2);
+                TextView advanceCupSignSuccessMessage2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                 if (advanceCupSignSuccessMessage2 != null) {
                     i2 = R.id.advanceCupSignSuccessTitle;
-                    TextView advanceCupSignSuccessTitle = (TextView) ViewFinder.findChildViewById(rootView, i2);
+                    TextView advanceCupSignSuccessTitle = (TextView) ViewBindings.findChildViewById(rootView, i2);
                     if (advanceCupSignSuccessTitle != null) {
                         AdvanceBottomSheetCupSignSuccessBinding bind = new AdvanceBottomSheetCupSignSuccessBinding((ContainerView) rootView, advanceCupSignSuccessContinueButton2, advanceCupSignSuccessIcon, advanceCupSignSuccessMessage2, advanceCupSignSuccessTitle);
                         int i8 = cancelCounter + 9;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
 import o.Guideline;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class for advance_bottom_sheet_list_item layout that contains
@@ -143,19 +143,19 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
         int i = sideChannelCounter + 21;
         cancelCounter = i % 128;
         if (i % 2 == 0) {
-            ContainerView advanceBottomSheetListContainer = (ContainerView) ViewFinder.findChildViewById(rootView, R.id.advanceBottomSheetListContainer);
+            ContainerView advanceBottomSheetListContainer = (ContainerView) ViewBindings.findChildViewById(rootView, R.id.advanceBottomSheetListContainer);
             throw null;
         }
         // i2 is reassigned before every lookup, so on failure it always names the view that was
         // not found.
         int i2 = R.id.advanceBottomSheetListContainer;
-        ContainerView advanceBottomSheetListContainer2 = (ContainerView) ViewFinder.findChildViewById(rootView, i2);
+        ContainerView advanceBottomSheetListContainer2 = (ContainerView) ViewBindings.findChildViewById(rootView, i2);
         if (advanceBottomSheetListContainer2 != null) {
             i2 = R.id.advanceBottomSheetListItemAdvice;
-            TextView advanceBottomSheetListItemAdvice = (TextView) ViewFinder.findChildViewById(rootView, i2);
+            TextView advanceBottomSheetListItemAdvice = (TextView) ViewBindings.findChildViewById(rootView, i2);
             if (advanceBottomSheetListItemAdvice != null) {
                 i2 = R.id.advanceBottomSheetListItemCheckIcon;
-                ImageView advanceBottomSheetListItemCheckIcon = (ImageView) ViewFinder.findChildViewById(rootView, i2);
+                ImageView advanceBottomSheetListItemCheckIcon = (ImageView) ViewBindings.findChildViewById(rootView, i2);
                 if (advanceBottomSheetListItemCheckIcon != null) {
                     int i5 = cancelCounter + 23;
                     sideChannelCounter = i5 % 128;
@@ -163,20 +163,20 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
                     // The Guideline is required like the visible views. Removing it from the
                     // layout makes bind throw even though it draws nothing.
                     i2 = R.id.advanceBottomSheetListItemGuideline;
-                    Guideline advanceBottomSheetListItemGuideline = (Guideline) ViewFinder.findChildViewById(rootView, i2);
+                    Guideline advanceBottomSheetListItemGuideline = (Guideline) ViewBindings.findChildViewById(rootView, i2);
                     if (advanceBottomSheetListItemGuideline != null) {
                         i2 = R.id.advanceBottomSheetListItemSubtitle;
-                        TextView advanceBottomSheetListItemSubtitle = (TextView) ViewFinder.findChildViewById(rootView, i2);
+                        TextView advanceBottomSheetListItemSubtitle = (TextView) ViewBindings.findChildViewById(rootView, i2);
                         if (advanceBottomSheetListItemSubtitle != null) {
                             int i8 = sideChannelCounter + 109;
                             cancelCounter = i8 % 128;
                             if (i8 % 2 == 0) {
-                                TextView advanceBottomSheetListItemTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.advanceBottomSheetListItemTitle);
+                                TextView advanceBottomSheetListItemTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.advanceBottomSheetListItemTitle);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             i2 = R.id.advanceBottomSheetListItemTitle;
-                            TextView advanceBottomSheetListItemTitle2 = (TextView) ViewFinder.findChildViewById(rootView, i2);
+                            TextView advanceBottomSheetListItemTitle2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                             if (advanceBottomSheetListItemTitle2 != null) {
                                 AdvanceBottomSheetListItemBinding bind = new AdvanceBottomSheetListItemBinding((ContainerView) rootView, advanceBottomSheetListContainer2, advanceBottomSheetListItemAdvice, advanceBottomSheetListItemCheckIcon, advanceBottomSheetListItemGuideline, advanceBottomSheetListItemSubtitle, advanceBottomSheetListItemTitle2);
                                 int i10 = sideChannelCounter + 83;

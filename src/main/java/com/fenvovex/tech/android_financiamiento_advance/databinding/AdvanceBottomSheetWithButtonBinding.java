@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.ContainerView;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class for advance_bottom_sheet_with_button layout that contains
@@ -115,20 +115,20 @@ public final class AdvanceBottomSheetWithButtonBinding implements ViewBinding {
     public static AdvanceBottomSheetWithButtonBinding bind(View rootView) {
         int k = 2 % 2;
         int i = R.id.advanceButtonSheetWithButtonAccept;
-        Button advanceButtonSheetWithButtonAccept = (Button) ViewFinder.findChildViewById(rootView, i);
+        Button advanceButtonSheetWithButtonAccept = (Button) ViewBindings.findChildViewById(rootView, i);
         if (advanceButtonSheetWithButtonAccept != null) {
             int i2 = cancelAllCounter + 121;
             cancelCounter = i2 % 128;
             int i3 = i2 % 2;
             i = R.id.advanceButtonSheetWithButtonMessage;
-            TextView advanceButtonSheetWithButtonMessage = (TextView) ViewFinder.findChildViewById(rootView, i);
+            TextView advanceButtonSheetWithButtonMessage = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (advanceButtonSheetWithButtonMessage != null) {
                 int i5 = cancelAllCounter + 17;
                 cancelCounter = i5 % 128;
                 // The title is fetched before its null check. i is set to its ID first, so a
                 // missing title is still reported by name.
                 i = R.id.advanceButtonSheetWithButtonTitle;
-                TextView advanceButtonSheetWithButtonTitle = (TextView) ViewFinder.findChildViewById(rootView, i);
+                TextView advanceButtonSheetWithButtonTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (i5 % 2 == 0) {
                     int i6 = 58 / 0;
                 }

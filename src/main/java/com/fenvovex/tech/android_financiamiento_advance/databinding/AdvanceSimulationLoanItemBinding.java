@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.BindingRoot;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 
@@ -93,85 +93,85 @@ public final class AdvanceSimulationLoanItemBinding implements ViewBinding {
             id = R.id.finance_amount_tv;
             // A child of a different type than the cast fails here with ClassCastException, not
             // with the missing-view exception below.
-            TextView financeAmountTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeAmountTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_continue_btn;
-            Button financeContinueBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button financeContinueBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (financeContinueBtn == null) {
                 break missingId;
             }
 
             id = R.id.finance_divider_line_view;
-            View financeDividerLineView = ViewFinder.findChildViewById(rootView, id);
+            View financeDividerLineView = ViewBindings.findChildViewById(rootView, id);
             if (financeDividerLineView == null) {
                 break missingId;
             }
 
             id = R.id.finance_item_container;
-            ContainerLayout financeItemContainer = (ContainerLayout) ViewFinder.findChildViewById(rootView, id);
+            ContainerLayout financeItemContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (financeItemContainer == null) {
                 break missingId;
             }
 
             id = R.id.finance_optional_rate_encourage;
-            TextView financeOptionalRateEncourage = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeOptionalRateEncourage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeOptionalRateEncourage == null) {
                 break missingId;
             }
 
             id = R.id.finance_quotes_info_tv;
-            TextView financeQuotesInfoTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeQuotesInfoTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeQuotesInfoTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_see_details_tv;
-            TextView financeSeeDetailsTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeSeeDetailsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeSeeDetailsTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tcea_label_tv;
-            TextView financeTceaLabelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTceaLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTceaLabelTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tcea_value_tv;
-            TextView financeTceaValueTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTceaValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTceaValueTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tea_dcto_value;
-            TextView financeTeaDctoValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTeaDctoValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTeaDctoValue == null) {
                 break missingId;
             }
 
             id = R.id.finance_tea_label_tv;
-            TextView financeTeaLabelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTeaLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTeaLabelTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tea_value_tv;
-            TextView financeTeaValueTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTeaValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTeaValueTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tem_label_tv;
-            TextView financeTemLabelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTemLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTemLabelTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tem_value_tv;
-            TextView financeTemValueTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTemValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTemValueTv == null) {
                 break missingId;
             }

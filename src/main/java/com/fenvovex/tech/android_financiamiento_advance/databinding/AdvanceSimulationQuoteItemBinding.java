@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 
@@ -66,13 +66,13 @@ public final class AdvanceSimulationQuoteItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.advanceSimulationQuoteItemContainer;
-            LinearLayout advanceSimulationQuoteItemContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout advanceSimulationQuoteItemContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (advanceSimulationQuoteItemContainer == null) {
                 break missingId;
             }
 
             id = R.id.advanceSimulationQuoteItemText;
-            TextView advanceSimulationQuoteItemText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView advanceSimulationQuoteItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (advanceSimulationQuoteItemText == null) {
                 break missingId;
             }

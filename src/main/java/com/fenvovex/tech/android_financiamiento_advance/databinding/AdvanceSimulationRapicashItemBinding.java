@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.BindingRoot;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 
@@ -81,7 +81,7 @@ public final class AdvanceSimulationRapicashItemBinding implements ViewBinding {
         // missing, the order of the lookups decides which one is named.
         missingId: {
             id = R.id.advanceSimulationResultBorderImage;
-            ImageView advanceSimulationResultBorderImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView advanceSimulationResultBorderImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (advanceSimulationResultBorderImage == null) {
                 break missingId;
             }
@@ -89,55 +89,55 @@ public final class AdvanceSimulationRapicashItemBinding implements ViewBinding {
             id = R.id.advanceSimulationResultContainer;
             // The container must be a ContainerLayout and the border image an ImageView. A view of
             // another type fails with ClassCastException, not with the missing-view message.
-            ContainerLayout advanceSimulationResultContainer = (ContainerLayout) ViewFinder.findChildViewById(rootView, id);
+            ContainerLayout advanceSimulationResultContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (advanceSimulationResultContainer == null) {
                 break missingId;
             }
 
             id = R.id.finance_continue_btn;
-            Button financeContinueBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button financeContinueBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (financeContinueBtn == null) {
                 break missingId;
             }
 
             id = R.id.finance_divider_line_view;
-            View financeDividerLineView = ViewFinder.findChildViewById(rootView, id);
+            View financeDividerLineView = ViewBindings.findChildViewById(rootView, id);
             if (financeDividerLineView == null) {
                 break missingId;
             }
 
             id = R.id.finance_quote_label_tv;
-            TextView financeQuoteLabelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeQuoteLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeQuoteLabelTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_quote_tv;
-            TextView financeQuoteTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeQuoteTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeQuoteTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_subtitle_tv;
-            TextView financeSubtitleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeSubtitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeSubtitleTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tea_label_tv;
-            TextView financeTeaLabelTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTeaLabelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTeaLabelTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_tea_value_tv;
-            TextView financeTeaValueTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTeaValueTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTeaValueTv == null) {
                 break missingId;
             }
 
             id = R.id.finance_title_tv;
-            TextView financeTitleTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView financeTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (financeTitleTv == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.advance_tooltip_white. It holds the root FrameLayout, the label and the
@@ -99,14 +99,14 @@ public final class AdvanceTooltipWhiteBinding implements ViewBinding {
     public static AdvanceTooltipWhiteBinding bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.advanceTooltipLabel;
-        TextView textView = (TextView) ViewLookup.findChildById(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         if (textView != null) {
             int i3 = branchCounter;
             int i4 = i3 + 57;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
             int i6 = R.id.advanceTooltipLayout;
-            ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildById(view, i6);
+            ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i6);
             if (containerLayout != null) {
                 AdvanceTooltipWhiteBinding advanceTooltipWhiteBinding = new AdvanceTooltipWhiteBinding((FrameLayout) view, textView, containerLayout);
                 int i7 = branchCounter + 67;

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.advance_user_activity_item: the root ContainerLayout plus description, icon
@@ -108,10 +108,10 @@ public final class AdvanceUserActivityItemBinding implements ViewBinding {
     public static AdvanceUserActivityItemBinding bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.advanceUserActivityDescription;
-        TextView textView = (TextView) ViewLookup.findChildById(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         if (textView != null) {
             i2 = R.id.advanceUserActivityIcon;
-            ImageView imageView = (ImageView) ViewLookup.findChildById(view, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView != null) {
                 int i3 = branchSeed;
                 int i4 = i3 + 99;
@@ -119,11 +119,11 @@ public final class AdvanceUserActivityItemBinding implements ViewBinding {
                 TextView textView2;
                 if (i4 % 2 != 0) {
                     i2 = R.id.advanceUserActivityTitle;
-                    textView2 = (TextView) ViewLookup.findChildById(view, i2);
+                    textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                     int i5 = 0 / 0;
                 } else {
                     i2 = R.id.advanceUserActivityTitle;
-                    textView2 = (TextView) ViewLookup.findChildById(view, i2);
+                    textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                 }
                 if (textView2 != null) {
                     // The root itself is cast, so the layout's root element must be a

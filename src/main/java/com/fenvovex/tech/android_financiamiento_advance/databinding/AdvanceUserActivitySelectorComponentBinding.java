@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.advance_user_activity_selector_component: five public view fields plus the
@@ -110,32 +110,32 @@ public final class AdvanceUserActivitySelectorComponentBinding implements ViewBi
         if (i2 % 2 == 0) {
             containerLayout = (ContainerLayout) view;
             i3 = R.id.advanceSimulationUserActivityChoiceIcon;
-            imageView = (ImageView) ViewLookup.findChildById(view, i3);
+            imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
             int i4 = 72 / 0;
         } else {
             // A view that is not a ContainerLayout throws ClassCastException here, before any
             // child lookup.
             containerLayout = (ContainerLayout) view;
             i3 = R.id.advanceSimulationUserActivityChoiceIcon;
-            imageView = (ImageView) ViewLookup.findChildById(view, i3);
+            imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
         }
         if (imageView != null) {
             int i5 = branchSeed + 57;
             branchCounter = i5 % 128;
             if (i5 % 2 != 0) {
-                TextView textView = (TextView) ViewLookup.findChildById(view, R.id.advanceSimulationUserActivityChoiceSubtitle);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.advanceSimulationUserActivityChoiceSubtitle);
                 throw null;
             }
             // Lookups run icon, subtitle, title, edit icon. i3 is updated before each call, so the
             // failure message names the first absent child.
             i3 = R.id.advanceSimulationUserActivityChoiceSubtitle;
-            TextView textView2 = (TextView) ViewLookup.findChildById(view, i3);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i3);
             if (textView2 != null) {
                 i3 = R.id.advanceSimulationUserActivityChoiceTitle;
-                TextView textView3 = (TextView) ViewLookup.findChildById(view, i3);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i3);
                 if (textView3 != null) {
                     i3 = R.id.advanceSimulationUserActivityEditIcon;
-                    ImageView imageView2 = (ImageView) ViewLookup.findChildById(view, i3);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
                     if (imageView2 != null) {
                         // The root is passed twice, so rootView and
                         // advanceSimulationUserActivityChoiceContainer refer to the same object.

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import androidx.viewbinding.ViewBinding;
 import o.ContainerLayout;
 import support.GuidelineView;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.advance_with_insurance_option_item: root ContainerLayout, advice text,
@@ -127,34 +127,34 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
         int i5 = R.id.advanceBottomSheetListItemAdvice;
-        TextView textView = (TextView) ViewLookup.findChildById(view, i5);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i5);
         if (textView != null) {
             i5 = R.id.advanceBottomSheetListItemCheckIcon;
-            ImageView imageView = (ImageView) ViewLookup.findChildById(view, i5);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i5);
             if (imageView != null) {
                 i5 = R.id.advanceBottomSheetListItemGuideline;
-                GuidelineView guidelineView = (GuidelineView) ViewLookup.findChildById(view, i5);
+                GuidelineView guidelineView = (GuidelineView) ViewBindings.findChildViewById(view, i5);
                 if (guidelineView != null) {
                     i5 = R.id.advanceBottomSheetListItemTitle;
-                    TextView textView2 = (TextView) ViewLookup.findChildById(view, i5);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i5);
                     if (textView2 != null) {
                         int i6 = branchSeed + 85;
                         branchCounter = i6 % 128;
                         ContainerLayout containerLayout;
                         if (i6 % 2 != 0) {
                             i5 = R.id.superadvanceNoInsuranceContainer;
-                            containerLayout = (ContainerLayout) ViewLookup.findChildById(view, i5);
+                            containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i5);
                             int i7 = 71 / 0;
                         } else {
                             i5 = R.id.superadvanceNoInsuranceContainer;
-                            containerLayout = (ContainerLayout) ViewLookup.findChildById(view, i5);
+                            containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i5);
                         }
                         if (containerLayout != null) {
                             int i8 = branchCounter + 5;
                             branchSeed = i8 % 128;
                             int i9 = i8 % 2;
                             i5 = R.id.superadvanceWithInsuranceOptionText;
-                            TextView textView3 = (TextView) ViewLookup.findChildById(view, i5);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i5);
                             if (textView3 != null) {
                                 // The root must itself be a ContainerLayout. This cast runs only
                                 // after all six lookups succeed, so a missing child is reported

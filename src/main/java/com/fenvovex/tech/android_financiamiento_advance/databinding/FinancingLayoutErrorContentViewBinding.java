@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import ui.ButtonWidget;
 import ui.IconWidget;
 import androidx.viewbinding.ViewBinding;
-import ui.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the error-content layout. All four children are required, so a binding never holds a null
@@ -92,23 +92,23 @@ public final class FinancingLayoutErrorContentViewBinding implements ViewBinding
         seq = next % 128;
         int parity = next % 2;
         int id = R.id.financing_error_btn;
-        ButtonWidget buttonWidget = (ButtonWidget) ViewFinder.findChild(view, id);
+        ButtonWidget buttonWidget = (ButtonWidget) ViewBindings.findChildViewById(view, id);
         if (buttonWidget != null) {
             id = R.id.financing_error_icon_iv;
-            IconWidget iconWidget = (IconWidget) ViewFinder.findChild(view, id);
+            IconWidget iconWidget = (IconWidget) ViewBindings.findChildViewById(view, id);
             if (iconWidget != null) {
                 id = R.id.financing_error_message_tv;
-                TextView messageView = (TextView) ViewFinder.findChild(view, id);
+                TextView messageView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (messageView != null) {
                     int check = sideChannel + 65;
                     seq = check % 128;
                     if (check % 2 != 0) {
-                        TextView titleView = (TextView) ViewFinder.findChild(view, R.id.financing_error_title_tv);
+                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.financing_error_title_tv);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     id = R.id.financing_error_title_tv;
-                    TextView titleView = (TextView) ViewFinder.findChild(view, id);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleView != null) {
                         FinancingLayoutErrorContentViewBinding financingLayoutErrorContentViewBinding = new FinancingLayoutErrorContentViewBinding(view, buttonWidget, iconWidget, messageView, titleView);
                         int after = seq + 91;

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.LayoutWidget;
 import androidx.viewbinding.ViewBinding;
-import ui.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the list header item. Its root must be a LayoutWidget that holds the title TextView.
@@ -99,7 +99,7 @@ public final class FinancingListHeaderItemBinding implements ViewBinding {
         seq = next % 128;
         int parity = next % 2;
         int id = R.id.financing_list_title_tv;
-        TextView textView = (TextView) ViewFinder.findChild(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

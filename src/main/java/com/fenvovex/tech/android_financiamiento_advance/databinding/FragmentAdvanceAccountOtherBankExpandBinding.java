@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.LayoutWidget;
 import androidx.viewbinding.ViewBinding;
-import ui.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the expandable other-bank account section. It requires a container, an expand icon,
@@ -111,19 +111,19 @@ public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewB
     public static FragmentAdvanceAccountOtherBankExpandBinding bind(View view) {
         int unused = 2 % 2;
         int id = R.id.advanceOtherAccountContainer;
-        LayoutWidget layoutWidget = (LayoutWidget) ViewFinder.findChild(view, id);
+        LayoutWidget layoutWidget = (LayoutWidget) ViewBindings.findChildViewById(view, id);
         if (layoutWidget != null) {
             id = R.id.advanceOtherAccountExpandIcon;
-            ImageView imageView = (ImageView) ViewFinder.findChild(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.advanceOtherAccountRecycler;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     int next = seq + 69;
                     sideChannelDefault = next % 128;
                     int parity = next % 2;
                     id = R.id.advanceOtherAccountTitle;
-                    TextView textView = (TextView) ViewFinder.findChild(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // The passed view is cast to LayoutWidget, so binding a view whose root
                         // has another type throws ClassCastException.

@@ -16,7 +16,7 @@ import support.BindingLayout;
 import androidx.viewbinding.ViewBinding;
 import support.HeaderDataGroup;
 import support.NestedScrollContainer;
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Especie de {@link ViewBinding}
@@ -254,13 +254,13 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
     // view that was missing.
     missingId: {
       id = R.id.advanceAddAccountAmountTitle;
-      TextView advanceAddAccountAmountTitle = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountAmountTitle == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountAppBarInclude;
-      View _advanceAddAccountAppBarInclude = ViewFinder.findViewById(rootView, id);
+      View _advanceAddAccountAppBarInclude = ViewBindings.findChildViewById(rootView, id);
       if (_advanceAddAccountAppBarInclude == null) {
         break missingId;
       }
@@ -270,44 +270,44 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       AdvanceAppBarBinding advanceAddAccountAppBarInclude = AdvanceAppBarBinding.bind(_advanceAddAccountAppBarInclude);
 
       id = R.id.advanceAddAccountBankDestinationLabel;
-      TextView advanceAddAccountBankDestinationLabel = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountBankDestinationLabel = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountBankDestinationLabel == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountBankDestinationValue;
-      TextView advanceAddAccountBankDestinationValue = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountBankDestinationValue = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountBankDestinationValue == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountContainerIcon;
       // Declared as a plain View, so any widget type carrying this id satisfies the check.
-      View advanceAddAccountContainerIcon = ViewFinder.findViewById(rootView, id);
+      View advanceAddAccountContainerIcon = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountContainerIcon == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountContinueButton;
-      Button advanceAddAccountContinueButton = ViewFinder.findViewById(rootView, id);
+      Button advanceAddAccountContinueButton = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountContinueButton == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountDNILabel;
-      TextView advanceAddAccountDNILabel = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountDNILabel = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountDNILabel == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountDNIValue;
-      TextView advanceAddAccountDNIValue = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountDNIValue = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountDNIValue == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountErrorInclude;
-      View _advanceAddAccountErrorInclude = ViewFinder.findViewById(rootView, id);
+      View _advanceAddAccountErrorInclude = ViewBindings.findChildViewById(rootView, id);
       if (_advanceAddAccountErrorInclude == null) {
         break missingId;
       }
@@ -316,105 +316,105 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       AdvanceCardSimulationErrorBinding advanceAddAccountErrorInclude = AdvanceCardSimulationErrorBinding.bind(_advanceAddAccountErrorInclude);
 
       id = R.id.advanceAddAccountHelpIcon;
-      ImageView advanceAddAccountHelpIcon = ViewFinder.findViewById(rootView, id);
+      ImageView advanceAddAccountHelpIcon = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountHelpIcon == null) {
         break missingId;
       }
       primaryCounter = (secondaryCounter + 45) % 128;
       id = R.id.advanceAddAccountInfoContainer;
-      LinearLayout advanceAddAccountInfoContainer = ViewFinder.findViewById(rootView, id);
+      LinearLayout advanceAddAccountInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountInfoContainer == null) {
         break missingId;
       }
       int k = secondaryCounter + 121;
       primaryCounter = k % 128;
       if (k % 2 == 0) {
-        ImageView advanceAddAccountInformationIcon = ViewFinder.findViewById(rootView, R.id.advanceAddAccountInformationIcon);
+        ImageView advanceAddAccountInformationIcon = ViewBindings.findChildViewById(rootView, R.id.advanceAddAccountInformationIcon);
         String str = null;
         str.hashCode();
       }
 
       id = R.id.advanceAddAccountInformationIcon;
-      ImageView advanceAddAccountInformationIcon = ViewFinder.findViewById(rootView, id);
+      ImageView advanceAddAccountInformationIcon = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountInformationIcon == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountInformationLabel;
-      TextView advanceAddAccountInformationLabel = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountInformationLabel = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountInformationLabel == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountInterbankAccountCodeInput;
-      EditText advanceAddAccountInterbankAccountCodeInput = ViewFinder.findViewById(rootView, id);
+      EditText advanceAddAccountInterbankAccountCodeInput = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountInterbankAccountCodeInput == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountInterbankAccountCodeLabel;
-      TextView advanceAddAccountInterbankAccountCodeLabel = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountInterbankAccountCodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountInterbankAccountCodeLabel == null) {
         break missingId;
       }
       int n = primaryCounter + 7;
       secondaryCounter = n % 128;
       if (n % 2 != 0) {
-        ProgressBar advanceAddAccountLoading = ViewFinder.findViewById(rootView, R.id.advanceAddAccountLoading);
+        ProgressBar advanceAddAccountLoading = ViewBindings.findChildViewById(rootView, R.id.advanceAddAccountLoading);
         String str = null;
         str.hashCode();
       }
 
       id = R.id.advanceAddAccountLoading;
-      ProgressBar advanceAddAccountLoading = ViewFinder.findViewById(rootView, id);
+      ProgressBar advanceAddAccountLoading = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountLoading == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountLoadingText;
-      TextView advanceAddAccountLoadingText = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountLoadingText = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountLoadingText == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountMoneyTypeLabel;
-      TextView advanceAddAccountMoneyTypeLabel = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountMoneyTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountMoneyTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountMoneyTypeValue;
-      TextView advanceAddAccountMoneyTypeValue = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountMoneyTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountMoneyTypeValue == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountNestedScroll;
-      NestedScrollContainer advanceAddAccountNestedScroll = ViewFinder.findViewById(rootView, id);
+      NestedScrollContainer advanceAddAccountNestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountNestedScroll == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountReceiverLabel;
-      TextView advanceAddAccountReceiverLabel = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountReceiverLabel = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountReceiverLabel == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountReceiverValue;
-      TextView advanceAddAccountReceiverValue = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountReceiverValue = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountReceiverValue == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountResult;
-      BindingLayout advanceAddAccountResult = ViewFinder.findViewById(rootView, id);
+      BindingLayout advanceAddAccountResult = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountResult == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountTermsAndConditionsInclude;
-      View _advanceAddAccountTermsAndConditionsInclude = ViewFinder.findViewById(rootView, id);
+      View _advanceAddAccountTermsAndConditionsInclude = ViewBindings.findChildViewById(rootView, id);
       if (_advanceAddAccountTermsAndConditionsInclude == null) {
         break missingId;
       }
@@ -423,44 +423,44 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       AdvanceTermsAndConditionsResumeBinding advanceAddAccountTermsAndConditionsInclude = AdvanceTermsAndConditionsResumeBinding.bind(_advanceAddAccountTermsAndConditionsInclude);
 
       id = R.id.advanceAddAccountTransferTypeIcon;
-      ImageView advanceAddAccountTransferTypeIcon = ViewFinder.findViewById(rootView, id);
+      ImageView advanceAddAccountTransferTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountTransferTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.advanceAddAccountTransferTypeLabel;
-      TextView advanceAddAccountTransferTypeLabel = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountTransferTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountTransferTypeLabel == null) {
         break missingId;
       }
       int i1 = secondaryCounter + 107;
       primaryCounter = i1 % 128;
       if (i1 % 2 == 0) {
-        TextView advanceAddAccountTransferTypeValue = ViewFinder.findViewById(rootView, R.id.advanceAddAccountTransferTypeValue);
+        TextView advanceAddAccountTransferTypeValue = ViewBindings.findChildViewById(rootView, R.id.advanceAddAccountTransferTypeValue);
         String str = null;
         str.hashCode();
       }
 
       id = R.id.advanceAddAccountTransferTypeValue;
-      TextView advanceAddAccountTransferTypeValue = ViewFinder.findViewById(rootView, id);
+      TextView advanceAddAccountTransferTypeValue = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountTransferTypeValue == null) {
         break missingId;
       }
       secondaryCounter = (primaryCounter + 25) % 128;
       id = R.id.advanceSimulationAddAccountBottomBackground;
-      View advanceSimulationAddAccountBottomBackground = ViewFinder.findViewById(rootView, id);
+      View advanceSimulationAddAccountBottomBackground = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAddAccountBottomBackground == null) {
         break missingId;
       }
 
       id = R.id.advanceSimulationAddAccountHeaderDataGroup;
-      HeaderDataGroup advanceSimulationAddAccountHeaderDataGroup = ViewFinder.findViewById(rootView, id);
+      HeaderDataGroup advanceSimulationAddAccountHeaderDataGroup = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAddAccountHeaderDataGroup == null) {
         break missingId;
       }
 
       id = R.id.advanceSimulationWhereToTransferHeader;
-      View _advanceSimulationWhereToTransferHeader = ViewFinder.findViewById(rootView, id);
+      View _advanceSimulationWhereToTransferHeader = ViewBindings.findChildViewById(rootView, id);
       if (_advanceSimulationWhereToTransferHeader == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootView;
-import shared.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the three views of the fragment_advance_soft_token_error layout, created only
@@ -113,19 +113,19 @@ public final class FragmentAdvanceMelvaVoErrorBinding implements ViewBinding {
     sideChannel = i2 % 128;
     // id of the view looked up last; reported when that view is missing
     int id = R.id.advanceMelvaVoErrorAcceptButton;
-    Button button = (Button) ViewFinder.findChildView(view, id);
+    Button button = (Button) ViewBindings.findChildViewById(view, id);
     if (i2 % 2 != 0) {
       int i3 = 26 / 0;
     }
     if (button != null) {
       id = R.id.advanceMelvaVoErrorSubtitle;
-      TextView textView = (TextView) ViewFinder.findChildView(view, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
       if (textView != null) {
         int i5 = sideChannel + 71;
         cancelCounter = i5 % 128;
         int i6 = i5 % 2;
         id = R.id.advanceMelvaVoErrorTitle;
-        TextView textView2 = (TextView) ViewFinder.findChildView(view, id);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView2 != null) {
           // Casting the root to RootView throws ClassCastException for any other view type, even
           // when all three children exist.

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootView;
-import shared.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the four views of the fragment_advance_soft_token_to_activate layout; every
@@ -130,25 +130,25 @@ public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBindin
     int i = 2 % 2;
     // id of the view looked up last; reported when that view is missing
     int id = R.id.advanceMelvaVoToActivateAcceptButton;
-    Button button = (Button) ViewFinder.findChildView(view, id);
+    Button button = (Button) ViewBindings.findChildViewById(view, id);
     if (button != null) {
       int i3 = cancelCounter + 43;
       sideChannelDefault = i3 % 128;
       id = R.id.advanceMelvaVoToActivateBackButton;
       // The back button is looked up before its null check, so the id for the error message is
       // already set when it is missing.
-      Button button2 = (Button) ViewFinder.findChildView(view, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(view, id);
       if (i3 % 2 == 0) {
         int i4 = 52 / 0;
       }
       if (button2 != null) {
         id = R.id.advanceMelvaVoToActivateSubtitle;
-        TextView textView = (TextView) ViewFinder.findChildView(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
           int i5 = cancelCounter + 109;
           sideChannelDefault = i5 % 128;
           id = R.id.advanceMelvaVoToActivateTitle;
-          TextView textView2 = (TextView) ViewFinder.findChildView(view, id);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
           if (i5 % 2 == 0) {
             int i6 = 15 / 0;
           }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -141,58 +141,58 @@ public final class FragmentAdvanceOtherOfferBinding implements ViewBinding {
       state = id % 2;
       id = R.id.advanceOtherOfferAppBarInclude;
       if (state == 0) {
-         getNamespaceCount.cancelAll(view, R.id.advanceOtherOfferAppBarInclude);
+         ViewBindings.findChildViewById(view, R.id.advanceOtherOfferAppBarInclude);
          throw null;
       } else {
          // Each lookup records its id so a missing view can be reported by name
          missingView: {
-            View appBarView = getNamespaceCount.cancelAll(view, id);
+            View appBarView = ViewBindings.findChildViewById(view, id);
             if (appBarView != null) {
                // The included app bar is bound through its own binding class, so its children are
                // checked there, not here.
                AdvanceAppBarBinding appBar = AdvanceAppBarBinding.bind(appBarView);
                id = R.id.advanceOtherOfferButton;
-               Button button = (Button)getNamespaceCount.cancelAll(view, id);
+               Button button = (Button)ViewBindings.findChildViewById(view, id);
                if (button != null) {
                   id = R.id.advanceOtherOfferDetail;
-                  TextView detail = (TextView)getNamespaceCount.cancelAll(view, id);
+                  TextView detail = (TextView)ViewBindings.findChildViewById(view, id);
                   if (detail != null) {
                      state = sideChannelState + 31;
                      cancelState = state % 128;
                      if (state % 2 == 0) {
-                        ImageView detailIcon = (ImageView)getNamespaceCount.cancelAll(view, R.id.advanceOtherOfferDetailIcon);
+                        ImageView detailIcon = (ImageView)ViewBindings.findChildViewById(view, R.id.advanceOtherOfferDetailIcon);
                         ((Object) null).hashCode();
                         throw null;
                      }
 
                      id = R.id.advanceOtherOfferDetailIcon;
-                     ImageView detailIcon = (ImageView)getNamespaceCount.cancelAll(view, id);
+                     ImageView detailIcon = (ImageView)ViewBindings.findChildViewById(view, id);
                      if (detailIcon != null) {
                         id = R.id.advanceOtherOfferImage;
-                        ImageView image = (ImageView)getNamespaceCount.cancelAll(view, id);
+                        ImageView image = (ImageView)ViewBindings.findChildViewById(view, id);
                         if (image != null) {
                            state = sideChannelState + 33;
                            cancelState = state % 128;
                            int parity = state % 2;
                            id = R.id.advanceOtherOfferSeparator;
-                           ImageView separator = (ImageView)getNamespaceCount.cancelAll(view, id);
+                           ImageView separator = (ImageView)ViewBindings.findChildViewById(view, id);
                            if (separator != null) {
                               id = R.id.advanceOtherOfferSubtitle;
-                              TextView subtitle = (TextView)getNamespaceCount.cancelAll(view, id);
+                              TextView subtitle = (TextView)ViewBindings.findChildViewById(view, id);
                               if (subtitle != null) {
                                  state = cancelState + 71;
                                  sideChannelState = state % 128;
                                  TextView title;
                                  if (state % 2 != 0) {
                                     id = R.id.advanceOtherOfferTitle;
-                                    title = (TextView)getNamespaceCount.cancelAll(view, id);
+                                    title = (TextView)ViewBindings.findChildViewById(view, id);
                                     int trap = 82 / 0;
                                     if (title == null) {
                                        break missingView;
                                     }
                                  } else {
                                     id = R.id.advanceOtherOfferTitle;
-                                    title = (TextView)getNamespaceCount.cancelAll(view, id);
+                                    title = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (title == null) {
                                        break missingView;
                                     }

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.viewComponent.AvailableAmountViewComponent;
 
 import o.ContainerLayout;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isPendingInitialRun;
 import o.onSupportNavigateUp;
@@ -265,12 +265,12 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
     // Every break out of this block goes to the error below. Only the return at the end leaves the
     // method normally.
     missingView: {
-      ErrorMessageView advanceErrorMessageView = (ErrorMessageView) getNamespaceCount.cancelAll(rootView, id);
+      ErrorMessageView advanceErrorMessageView = (ErrorMessageView) ViewBindings.findChildViewById(rootView, id);
       if (advanceErrorMessageView == null) {
         break missingView;
       }
       id = R.id.advanceSimulationAppBarInclude;
-      View advanceSimulationAppBarInclude = getNamespaceCount.cancelAll(rootView, id);
+      View advanceSimulationAppBarInclude = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAppBarInclude == null) {
         break missingView;
       }
@@ -280,19 +280,19 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       // include's own binding.
       AdvanceAppBarBinding advanceSimulationAppBarIncludeBinding = AdvanceAppBarBinding.bind(advanceSimulationAppBarInclude);
       id = R.id.advanceSimulationAvailableAmountViewComponent;
-      AvailableAmountViewComponent advanceSimulationAvailableAmountViewComponent = (AvailableAmountViewComponent) getNamespaceCount.cancelAll(rootView, id);
+      AvailableAmountViewComponent advanceSimulationAvailableAmountViewComponent = (AvailableAmountViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAvailableAmountViewComponent == null) {
         break missingView;
       }
       id = R.id.advanceSimulationContainerTooltip;
-      ContainerLayout advanceSimulationContainerTooltip = (ContainerLayout) getNamespaceCount.cancelAll(rootView, id);
+      ContainerLayout advanceSimulationContainerTooltip = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationContainerTooltip == null) {
         break missingView;
       }
       step = branchSeed + 3;
       branchCounter = step % 128;
       id = R.id.advanceSimulationContentInclude;
-      View advanceSimulationContentInclude = getNamespaceCount.cancelAll(rootView, id);
+      View advanceSimulationContentInclude = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationContentInclude == null) {
         break missingView;
       }
@@ -300,55 +300,55 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       // its own binding class.
       FragmentAdvanceSimulationContentBinding advanceSimulationContentIncludeBinding = FragmentAdvanceSimulationContentBinding.bind(advanceSimulationContentInclude);
       id = R.id.advanceSimulationEmptyState;
-      ContainerLayout advanceSimulationEmptyState = (ContainerLayout) getNamespaceCount.cancelAll(rootView, id);
+      ContainerLayout advanceSimulationEmptyState = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationEmptyState == null) {
         break missingView;
       }
       step = branchCounter + 45;
       branchSeed = step % 128;
       id = R.id.advanceSimulationEmptyStateIcon;
-      onSupportNavigateUp advanceSimulationEmptyStateIcon = (onSupportNavigateUp) getNamespaceCount.cancelAll(rootView, id);
+      onSupportNavigateUp advanceSimulationEmptyStateIcon = (onSupportNavigateUp) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationEmptyStateIcon == null) {
         break missingView;
       }
       id = R.id.advanceSimulationEmptyStateText;
-      TextView advanceSimulationEmptyStateText = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView advanceSimulationEmptyStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationEmptyStateText == null) {
         break missingView;
       }
       id = R.id.advanceSimulationGradientDivider1;
-      View advanceSimulationGradientDivider1 = getNamespaceCount.cancelAll(rootView, id);
+      View advanceSimulationGradientDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationGradientDivider1 == null) {
         break missingView;
       }
       step = branchCounter + 83;
       branchSeed = step % 128;
       id = R.id.advanceSimulationInfoNoteLink;
-      TextView advanceSimulationInfoNoteLink = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView advanceSimulationInfoNoteLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationInfoNoteLink == null) {
         break missingView;
       }
       step = branchCounter + 119;
       branchSeed = step % 128;
       id = R.id.advanceSimulationInfoNoteLinkContainer;
-      ContainerLayout advanceSimulationInfoNoteLinkContainer = (ContainerLayout) getNamespaceCount.cancelAll(rootView, id);
+      ContainerLayout advanceSimulationInfoNoteLinkContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationInfoNoteLinkContainer == null) {
         break missingView;
       }
       step = branchSeed + 67;
       branchCounter = step % 128;
       if (step % 2 != 0) {
-        LoadingViewComponent advanceSimulationLoadingScreen = (LoadingViewComponent) getNamespaceCount.cancelAll(rootView,
+        LoadingViewComponent advanceSimulationLoadingScreen = (LoadingViewComponent) ViewBindings.findChildViewById(rootView,
             R.id.advanceSimulationLoadingScreen);
         throw null;
       }
       id = R.id.advanceSimulationLoadingScreen;
-      LoadingViewComponent advanceSimulationLoadingScreen = (LoadingViewComponent) getNamespaceCount.cancelAll(rootView, id);
+      LoadingViewComponent advanceSimulationLoadingScreen = (LoadingViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationLoadingScreen == null) {
         break missingView;
       }
       id = R.id.advanceSimulationProgressScreen;
-      View advanceSimulationProgressScreen = getNamespaceCount.cancelAll(rootView, id);
+      View advanceSimulationProgressScreen = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationProgressScreen == null) {
         break missingView;
       }
@@ -361,73 +361,73 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
         // This id uses snake_case unlike its neighbours, so the error message will show that form
         // of the name. Renaming it in the layout means changing it here as well.
         id = R.id.advance_simulation_quota_label;
-        advanceSimulationQuotaLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+        advanceSimulationQuotaLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         int i6 = 69 / 0;
       } else {
         advanceSimulationProgressScreenBinding = AdvanceProgressScreenBinding.bind(advanceSimulationProgressScreen);
         id = R.id.advance_simulation_quota_label;
-        advanceSimulationQuotaLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+        advanceSimulationQuotaLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       }
       if (advanceSimulationQuotaLabel == null) {
         break missingView;
       }
       id = R.id.advanceSimulationResultErrorInclude;
-      View advanceSimulationResultErrorInclude = getNamespaceCount.cancelAll(rootView, id);
+      View advanceSimulationResultErrorInclude = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationResultErrorInclude == null) {
         break missingView;
       }
       AdvanceCardSimulationErrorBinding advanceSimulationResultErrorIncludeBinding = AdvanceCardSimulationErrorBinding.bind(advanceSimulationResultErrorInclude);
       id = R.id.advanceSimulationResultLoading;
-      ProgressBar advanceSimulationResultLoading = (ProgressBar) getNamespaceCount.cancelAll(rootView, id);
+      ProgressBar advanceSimulationResultLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationResultLoading == null) {
         break missingView;
       }
       step = branchSeed + 21;
       branchCounter = step % 128;
       id = R.id.advanceSimulationResultLoadingAnimation;
-      LinearLayout advanceSimulationResultLoadingAnimation = (LinearLayout) getNamespaceCount.cancelAll(rootView, id);
+      LinearLayout advanceSimulationResultLoadingAnimation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationResultLoadingAnimation == null) {
         break missingView;
       }
       id = R.id.advanceSimulationResultLoadingScreen;
-      LoadingViewComponent advanceSimulationResultLoadingScreen = (LoadingViewComponent) getNamespaceCount.cancelAll(rootView, id);
+      LoadingViewComponent advanceSimulationResultLoadingScreen = (LoadingViewComponent) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationResultLoadingScreen == null) {
         break missingView;
       }
       step = branchCounter + 69;
       branchSeed = step % 128;
       if (step % 2 == 0) {
-        RecyclerView advanceSimulationResultRecycler = (RecyclerView) getNamespaceCount.cancelAll(rootView,
+        RecyclerView advanceSimulationResultRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView,
             R.id.advanceSimulationResultRecycler);
         throw null;
       }
       id = R.id.advanceSimulationResultRecycler;
-      RecyclerView advanceSimulationResultRecycler = (RecyclerView) getNamespaceCount.cancelAll(rootView, id);
+      RecyclerView advanceSimulationResultRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationResultRecycler == null) {
         break missingView;
       }
       id = R.id.advanceSimulationScrollView;
-      isPendingInitialRun advanceSimulationScrollView = (isPendingInitialRun) getNamespaceCount.cancelAll(rootView, id);
+      isPendingInitialRun advanceSimulationScrollView = (isPendingInitialRun) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationScrollView == null) {
         break missingView;
       }
       id = R.id.advanceSimulationSimulatorContainer;
-      ContainerLayout advanceSimulationSimulatorContainer = (ContainerLayout) getNamespaceCount.cancelAll(rootView, id);
+      ContainerLayout advanceSimulationSimulatorContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationSimulatorContainer == null) {
         break missingView;
       }
       id = R.id.advanceSimulationSimulatorGradient;
-      View advanceSimulationSimulatorGradient = getNamespaceCount.cancelAll(rootView, id);
+      View advanceSimulationSimulatorGradient = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationSimulatorGradient == null) {
         break missingView;
       }
       id = R.id.advanceSimulationSimulatorQuoteRecycler;
-      RecyclerView advanceSimulationSimulatorQuoteRecycler = (RecyclerView) getNamespaceCount.cancelAll(rootView, id);
+      RecyclerView advanceSimulationSimulatorQuoteRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationSimulatorQuoteRecycler == null) {
         break missingView;
       }
       id = R.id.advanceSimulationSimulatorTitleText;
-      TextView advanceSimulationSimulatorTitleText = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView advanceSimulationSimulatorTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationSimulatorTitleText == null) {
         break missingView;
       }
@@ -435,22 +435,22 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       branchCounter = step % 128;
       // The last four ids also use snake_case and must match the layout exactly.
       id = R.id.finance_continue_btn;
-      Button financeContinueBtn = (Button) getNamespaceCount.cancelAll(rootView, id);
+      Button financeContinueBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (financeContinueBtn == null) {
         break missingView;
       }
       id = R.id.finance_simulate_btn;
-      Button financeSimulateBtn = (Button) getNamespaceCount.cancelAll(rootView, id);
+      Button financeSimulateBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (financeSimulateBtn == null) {
         break missingView;
       }
       id = R.id.financing_installments_loader;
-      ProgressBar financingInstallmentsLoader = (ProgressBar) getNamespaceCount.cancelAll(rootView, id);
+      ProgressBar financingInstallmentsLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (financingInstallmentsLoader == null) {
         break missingView;
       }
       id = R.id.financing_scroll_container;
-      ContainerLayout financingScrollContainer = (ContainerLayout) getNamespaceCount.cancelAll(rootView, id);
+      ContainerLayout financingScrollContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (financingScrollContainer == null) {
         break missingView;
       }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootView;
-import shared.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the fragment_advance_simulation_resume layout. Instances come only
@@ -168,52 +168,52 @@ public final class FragmentAdvanceSimulationResumeBinding implements ViewBinding
     int id = R.id.advanceSimulationResumeButtonBack;
     // Buttons and text views are cast directly, so an id that resolves to a view of another type
     // throws ClassCastException rather than the missing-view error.
-    Button button = (Button) ViewFinder.findChildView(view, id);
+    Button button = (Button) ViewBindings.findChildViewById(view, id);
     if (button != null) {
       int i5 = notifyCounter + 43;
       sideChannelDefault = i5 % 128;
       int i6 = i5 % 2;
       id = R.id.advanceSimulationResumeButtonDone;
-      Button button2 = (Button) ViewFinder.findChildView(view, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(view, id);
       if (button2 != null) {
         int i7 = notifyCounter + 115;
         sideChannelDefault = i7 % 128;
         int i8 = i7 % 2;
         id = R.id.advanceSimulationResumeDateLabel;
-        TextView textView = (TextView) ViewFinder.findChildView(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
           id = R.id.advanceSimulationResumeDateValue;
-          TextView textView2 = (TextView) ViewFinder.findChildView(view, id);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
           if (textView2 != null) {
             id = R.id.advanceSimulationResumeNominalRateLabel;
-            TextView textView3 = (TextView) ViewFinder.findChildView(view, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView3 != null) {
               int i9 = sideChannelDefault + 63;
               notifyCounter = i9 % 128;
               if (i9 % 2 != 0) {
-                TextView textView4 = (TextView) ViewFinder.findChildView(view, R.id.advanceSimulationResumeNominalRateValue);
+                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.advanceSimulationResumeNominalRateValue);
                 throw null;
               }
               id = R.id.advanceSimulationResumeNominalRateValue;
-              TextView textView4 = (TextView) ViewFinder.findChildView(view, id);
+              TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
               if (textView4 != null) {
                 id = R.id.advanceSimulationResumeQuoteNumberLabel;
-                TextView textView5 = (TextView) ViewFinder.findChildView(view, id);
+                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView5 != null) {
                   id = R.id.advanceSimulationResumeQuoteNumberValue;
-                  TextView textView6 = (TextView) ViewFinder.findChildView(view, id);
+                  TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                   if (textView6 != null) {
                     int i11 = notifyCounter + 111;
                     sideChannelDefault = i11 % 128;
                     int i12 = i11 % 2;
                     id = R.id.advanceSimulationResumeQuoteValueLabel;
-                    TextView textView7 = (TextView) ViewFinder.findChildView(view, id);
+                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView7 != null) {
                       id = R.id.advanceSimulationResumeQuoteValueValue;
-                      TextView textView8 = (TextView) ViewFinder.findChildView(view, id);
+                      TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                       if (textView8 != null) {
                         id = R.id.advanceSimulationResumeTitle;
-                        TextView textView9 = (TextView) ViewFinder.findChildView(view, id);
+                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView9 != null) {
                           // The root itself is cast to RootView, so binding a view of any other
                           // type fails here even when every child exists.

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
 import support.ScrollContainer;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_advance_terms_and_conditions layout, resolved once in bind so
@@ -149,7 +149,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
         int step = flowSeed + 1;
         flowState = step % 128;
         if (step % 2 != 0) {
-            Button backButton = (Button) ViewLookup.findChildViewById(rootView,
+            Button backButton = (Button) ViewBindings.findChildViewById(rootView,
                     R.id.advanceTermsAndConditionButtonBack);
             ((Object) null).hashCode();
             throw null;
@@ -157,20 +157,20 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
         // Views are resolved in layout order and all are required; the first missing one aborts
         // with its full resource name from getResourceName.
         int id = R.id.advanceTermsAndConditionButtonBack;
-        Button advanceTermsAndConditionButtonBack = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button advanceTermsAndConditionButtonBack = (Button) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionButtonBack == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionButtonDone;
-        Button advanceTermsAndConditionButtonDone = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button advanceTermsAndConditionButtonDone = (Button) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionButtonDone == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionDescriptionTextView;
         TextView advanceTermsAndConditionDescriptionTextView =
-                (TextView) ViewLookup.findChildViewById(rootView, id);
+                (TextView) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionDescriptionTextView == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -180,7 +180,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
         int parity = next % 2;
         id = R.id.advanceTermsAndConditionScrollContainer;
         ScrollContainer advanceTermsAndConditionScrollContainer =
-                (ScrollContainer) ViewLookup.findChildViewById(rootView, id);
+                (ScrollContainer) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionScrollContainer == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
 import support.ToolbarLayout;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine views of fragment_advance_terms_and_conditions_pdf: back, done and error-accept
@@ -178,20 +178,20 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         // Every view is required; lookups run in a fixed order and the first null throws
         // NullPointerException naming the full resource name, so later views are not searched.
         int id = R.id.advanceTermsAndConditionWebViewButtonBack;
-        Button advanceTermsAndConditionWebViewButtonBack = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button advanceTermsAndConditionWebViewButtonBack = (Button) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewButtonBack == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionWebViewButtonDone;
-        Button advanceTermsAndConditionWebViewButtonDone = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button advanceTermsAndConditionWebViewButtonDone = (Button) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewButtonDone == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionWebViewContainer;
         FrameLayout advanceTermsAndConditionWebViewContainer =
-                (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+                (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewContainer == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -202,7 +202,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         int parity = step % 2;
         id = R.id.advanceTermsAndConditionWebViewErrorAcceptButton;
         Button advanceTermsAndConditionWebViewErrorAcceptButton =
-                (Button) ViewLookup.findChildViewById(rootView, id);
+                (Button) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewErrorAcceptButton == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -214,14 +214,14 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         // The error container has the same ContainerLayout type as the root, but is found by its
         // own ID beneath it.
         ContainerLayout advanceTermsAndConditionWebViewErrorContainer =
-                (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+                (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewErrorContainer == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionWebViewErrorDescription;
         TextView advanceTermsAndConditionWebViewErrorDescription =
-                (TextView) ViewLookup.findChildViewById(rootView, id);
+                (TextView) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewErrorDescription == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -229,13 +229,13 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         id = R.id.toolbarBtnClose;
         // The close control is cast to ImageView; changing its type in the layout makes this cast
         // throw instead of returning null.
-        ImageView toolbarBtnClose = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView toolbarBtnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (toolbarBtnClose == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.toolbarPdf;
-        ToolbarLayout toolbarPdf = (ToolbarLayout) ViewLookup.findChildViewById(rootView, id);
+        ToolbarLayout toolbarPdf = (ToolbarLayout) ViewBindings.findChildViewById(rootView, id);
         if (toolbarPdf == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -243,12 +243,12 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         int last = flowSeed + 5;
         flowState = last % 128;
         if (last % 2 != 0) {
-            TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, R.id.toolbarPdfTitle);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbarPdfTitle);
             ((Object) null).hashCode();
             throw null;
         }
         id = R.id.toolbarPdfTitle;
-        TextView toolbarPdfTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView toolbarPdfTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (toolbarPdfTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

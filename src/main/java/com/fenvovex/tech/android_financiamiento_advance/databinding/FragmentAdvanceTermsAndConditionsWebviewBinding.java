@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
-import support.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_advance_terms_and_conditions_webview, including the WebView and a
@@ -153,26 +153,26 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
         // All five views are required; lookups run in order and the first missing one throws
         // NullPointerException naming its full resource name.
         int id = R.id.advanceTermsAndConditionWebView;
-        WebView advanceTermsAndConditionWebView = (WebView) ViewLookup.findChildViewById(rootView, id);
+        WebView advanceTermsAndConditionWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionWebViewButtonBack;
-        Button advanceTermsAndConditionWebViewButtonBack = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button advanceTermsAndConditionWebViewButtonBack = (Button) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewButtonBack == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionWebViewButtonDone;
-        Button advanceTermsAndConditionWebViewButtonDone = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button advanceTermsAndConditionWebViewButtonDone = (Button) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewButtonDone == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.advanceTermsAndConditionWebViewContainer;
         LinearLayout advanceTermsAndConditionWebViewContainer =
-                (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewContainer == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -180,7 +180,7 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
         id = R.id.advanceTermsAndConditionWebViewProgressInclude;
         // The include is fetched as a plain View because its children are resolved by
         // AdvanceProgressScreenBinding, not here.
-        View advanceTermsAndConditionWebViewProgressInclude = ViewLookup.findChildViewById(rootView, id);
+        View advanceTermsAndConditionWebViewProgressInclude = ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewProgressInclude == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

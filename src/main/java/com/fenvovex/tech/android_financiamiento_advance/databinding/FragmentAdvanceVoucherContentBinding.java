@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 import o.jumpToPositionForSmoothScroller;
@@ -554,308 +554,308 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
   public static FragmentAdvanceVoucherContentBinding bind(@NonNull View rootView) {
     int unused = 2 % 2;
     int id = R.id.advanceConfirmationPaymentSchedule;
-    TextView advanceConfirmationPaymentSchedule = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceConfirmationPaymentSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceConfirmationPaymentSchedule != null) {
     id = R.id.advanceEndoseSeguroLink;
-    TextView advanceEndoseSeguroLink = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceEndoseSeguroLink = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceEndoseSeguroLink != null) {
     id = R.id.advanceVoucherAccountNumberDivider;
-    View advanceVoucherAccountNumberDivider = getNamespaceCount.cancelAll(rootView, id);
+    View advanceVoucherAccountNumberDivider = ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherAccountNumberDivider != null) {
     id = R.id.advanceVoucherAccountNumberLabel;
-    TextView advanceVoucherAccountNumberLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherAccountNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherAccountNumberLabel != null) {
     // controlState is odd, so accountStep is even and the throwing branch is skipped.
     // controlCounter stays even for the next check.
     int accountStep = controlState + 101;
     controlCounter = accountStep % 128;
     if (accountStep % 2 != 0) {
-      TextView advanceVoucherAccountNumberValue = (TextView) getNamespaceCount.cancelAll(rootView,
+      TextView advanceVoucherAccountNumberValue = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.advanceVoucherAccountNumberValue);
       throw null;
     }
     id = R.id.advanceVoucherAccountNumberValue;
-    TextView advanceVoucherAccountNumberValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherAccountNumberValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherAccountNumberValue != null) {
     id = R.id.advanceVoucherAccountTypeLabel;
-    TextView advanceVoucherAccountTypeLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherAccountTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherAccountTypeLabel != null) {
     id = R.id.advanceVoucherAccountTypeValue;
-    TextView advanceVoucherAccountTypeValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherAccountTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherAccountTypeValue != null) {
     id = R.id.advanceVoucherCCILabel;
-    TextView advanceVoucherCCILabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCCILabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCCILabel != null) {
     id = R.id.advanceVoucherCCIValue;
-    TextView advanceVoucherCCIValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCCIValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCCIValue != null) {
     // controlCounter is even, so cardDividerStep is odd and the branch that throws is skipped.
     // controlState stays odd.
     int cardDividerStep = controlCounter + 109;
     controlState = cardDividerStep % 128;
     if (cardDividerStep % 2 == 0) {
-      getNamespaceCount.cancelAll(rootView, R.id.advanceVoucherCardNumberDivider);
+      ViewBindings.findChildViewById(rootView, R.id.advanceVoucherCardNumberDivider);
       throw null;
     }
     id = R.id.advanceVoucherCardNumberDivider;
-    View advanceVoucherCardNumberDivider = getNamespaceCount.cancelAll(rootView, id);
+    View advanceVoucherCardNumberDivider = ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCardNumberDivider != null) {
     // controlState is odd, so cardLabelStep is even and the branch guarded by an odd step never
     // runs.
     int cardLabelStep = controlState + 17;
     controlCounter = cardLabelStep % 128;
     if (cardLabelStep % 2 != 0) {
-      TextView advanceVoucherCardNumberLabel = (TextView) getNamespaceCount.cancelAll(rootView,
+      TextView advanceVoucherCardNumberLabel = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.advanceVoucherCardNumberLabel);
       ((Object) null).hashCode();
       throw null;
     }
     id = R.id.advanceVoucherCardNumberLabel;
-    TextView advanceVoucherCardNumberLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCardNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCardNumberLabel != null) {
     id = R.id.advanceVoucherCardNumberValue;
-    TextView advanceVoucherCardNumberValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCardNumberValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCardNumberValue != null) {
     id = R.id.advanceVoucherCommissionLabel;
-    TextView advanceVoucherCommissionLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCommissionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCommissionLabel != null) {
     id = R.id.advanceVoucherCommissionValue;
-    TextView advanceVoucherCommissionValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCommissionValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCommissionValue != null) {
     // Only advances controlState, keeping it odd. commissionParity is never read.
     int commissionStep = controlCounter + 49;
     controlState = commissionStep % 128;
     int commissionParity = commissionStep % 2;
     id = R.id.advanceVoucherCreditAccountTypeLabel;
-    TextView advanceVoucherCreditAccountTypeLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCreditAccountTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCreditAccountTypeLabel != null) {
     id = R.id.advanceVoucherCreditAccountTypeValue;
-    TextView advanceVoucherCreditAccountTypeValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCreditAccountTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCreditAccountTypeValue != null) {
     id = R.id.advanceVoucherCreditTotalDivider;
-    View advanceVoucherCreditTotalDivider = getNamespaceCount.cancelAll(rootView, id);
+    View advanceVoucherCreditTotalDivider = ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCreditTotalDivider != null) {
     id = R.id.advanceVoucherCreditTotalLabel;
-    TextView advanceVoucherCreditTotalLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCreditTotalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCreditTotalLabel != null) {
     id = R.id.advanceVoucherCreditTotalValue;
-    TextView advanceVoucherCreditTotalValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCreditTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCreditTotalValue != null) {
     id = R.id.advanceVoucherCreditTransferTypeLabel;
-    TextView advanceVoucherCreditTransferTypeLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCreditTransferTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCreditTransferTypeLabel != null) {
     // controlCounter is even, so transferTypeStep is odd and the throwing branch is skipped.
     int transferTypeStep = controlCounter + 61;
     controlState = transferTypeStep % 128;
     if (transferTypeStep % 2 == 0) {
-      TextView advanceVoucherCreditTransferTypeValue = (TextView) getNamespaceCount.cancelAll(rootView,
+      TextView advanceVoucherCreditTransferTypeValue = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.advanceVoucherCreditTransferTypeValue);
       throw null;
     }
     id = R.id.advanceVoucherCreditTransferTypeValue;
-    TextView advanceVoucherCreditTransferTypeValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCreditTransferTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCreditTransferTypeValue != null) {
     id = R.id.advanceVoucherCurrencyLabel;
-    TextView advanceVoucherCurrencyLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCurrencyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCurrencyLabel != null) {
     id = R.id.advanceVoucherCurrencyValue;
-    TextView advanceVoucherCurrencyValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherCurrencyValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherCurrencyValue != null) {
     id = R.id.advanceVoucherDateLabel;
-    TextView advanceVoucherDateLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherDateLabel != null) {
     id = R.id.advanceVoucherDateValue;
-    TextView advanceVoucherDateValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherDateValue != null) {
     id = R.id.advanceVoucherDestinationBankLabel;
-    TextView advanceVoucherDestinationBankLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherDestinationBankLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherDestinationBankLabel != null) {
     id = R.id.advanceVoucherDestinationBankValue;
-    TextView advanceVoucherDestinationBankValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherDestinationBankValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherDestinationBankValue != null) {
     id = R.id.advanceVoucherExchangeRateDivider;
-    View advanceVoucherExchangeRateDivider = getNamespaceCount.cancelAll(rootView, id);
+    View advanceVoucherExchangeRateDivider = ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherExchangeRateDivider != null) {
     id = R.id.advanceVoucherExchangeRateLabel;
-    TextView advanceVoucherExchangeRateLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherExchangeRateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherExchangeRateLabel != null) {
     id = R.id.advanceVoucherExchangeRateValue;
-    TextView advanceVoucherExchangeRateValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherExchangeRateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherExchangeRateValue != null) {
     id = R.id.advanceVoucherGroupAccounts;
-    jumpToPositionForSmoothScroller advanceVoucherGroupAccounts = (jumpToPositionForSmoothScroller) getNamespaceCount.cancelAll(rootView, id);
+    jumpToPositionForSmoothScroller advanceVoucherGroupAccounts = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupAccounts != null) {
     id = R.id.advanceVoucherGroupIsDolar;
-    jumpToPositionForSmoothScroller advanceVoucherGroupIsDolar = (jumpToPositionForSmoothScroller) getNamespaceCount.cancelAll(rootView, id);
+    jumpToPositionForSmoothScroller advanceVoucherGroupIsDolar = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupIsDolar != null) {
     id = R.id.advanceVoucherGroupOtherAccounts;
-    jumpToPositionForSmoothScroller advanceVoucherGroupOtherAccounts = (jumpToPositionForSmoothScroller) getNamespaceCount.cancelAll(rootView, id);
+    jumpToPositionForSmoothScroller advanceVoucherGroupOtherAccounts = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupOtherAccounts != null) {
     id = R.id.advanceVoucherGroupPayDate;
-    jumpToPositionForSmoothScroller advanceVoucherGroupPayDate = (jumpToPositionForSmoothScroller) getNamespaceCount.cancelAll(rootView, id);
+    jumpToPositionForSmoothScroller advanceVoucherGroupPayDate = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupPayDate != null) {
     id = R.id.advanceVoucherHourLabel;
-    TextView advanceVoucherHourLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherHourLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherHourLabel != null) {
     id = R.id.advanceVoucherHourValue;
-    TextView advanceVoucherHourValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherHourValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherHourValue != null) {
     id = R.id.advanceVoucherInfoEmailNoteContainer;
-    isComputingLayout advanceVoucherInfoEmailNoteContainer = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+    isComputingLayout advanceVoucherInfoEmailNoteContainer = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoEmailNoteContainer != null) {
     id = R.id.advanceVoucherInfoEmailNoteDescription;
-    TextView advanceVoucherInfoEmailNoteDescription = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherInfoEmailNoteDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoEmailNoteDescription != null) {
     id = R.id.advanceVoucherInfoEmailNoteImage;
-    ImageView advanceVoucherInfoEmailNoteImage = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+    ImageView advanceVoucherInfoEmailNoteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoEmailNoteImage != null) {
     id = R.id.advanceVoucherInfoSendEmailContainer;
-    isComputingLayout advanceVoucherInfoSendEmailContainer = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+    isComputingLayout advanceVoucherInfoSendEmailContainer = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoSendEmailContainer != null) {
     id = R.id.advanceVoucherInfoSendEmailDescription;
-    TextView advanceVoucherInfoSendEmailDescription = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherInfoSendEmailDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoSendEmailDescription != null) {
     id = R.id.advanceVoucherInfoSendEmailImage;
-    ImageView advanceVoucherInfoSendEmailImage = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+    ImageView advanceVoucherInfoSendEmailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoSendEmailImage != null) {
     id = R.id.advanceVoucherInsurance1Label;
-    TextView advanceVoucherInsurance1Label = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherInsurance1Label = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInsurance1Label != null) {
     id = R.id.advanceVoucherInsurance1Value;
-    TextView advanceVoucherInsurance1Value = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherInsurance1Value = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInsurance1Value != null) {
     id = R.id.advanceVoucherInsurance2Label;
-    TextView advanceVoucherInsurance2Label = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherInsurance2Label = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInsurance2Label != null) {
     id = R.id.advanceVoucherInsurance2Value;
-    TextView advanceVoucherInsurance2Value = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherInsurance2Value = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInsurance2Value != null) {
     id = R.id.advanceVoucherInsuranceSectionDivider;
-    View advanceVoucherInsuranceSectionDivider = getNamespaceCount.cancelAll(rootView, id);
+    View advanceVoucherInsuranceSectionDivider = ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInsuranceSectionDivider != null) {
     // This container is not looked up by ID: it is the root view itself. If the layout root has a
     // different class, the cast throws ClassCastException.
     isComputingLayout advanceVoucherMainContainer = (isComputingLayout) rootView;
     id = R.id.advanceVoucherNominalRateLabel;
-    TextView advanceVoucherNominalRateLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherNominalRateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherNominalRateLabel != null) {
     id = R.id.advanceVoucherNominalRateValue;
-    TextView advanceVoucherNominalRateValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherNominalRateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherNominalRateValue != null) {
     id = R.id.advanceVoucherOperationCostDivider;
-    View advanceVoucherOperationCostDivider = getNamespaceCount.cancelAll(rootView, id);
+    View advanceVoucherOperationCostDivider = ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherOperationCostDivider != null) {
     id = R.id.advanceVoucherOperationCostLabel;
-    TextView advanceVoucherOperationCostLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherOperationCostLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherOperationCostLabel != null) {
     id = R.id.advanceVoucherOperationCostValue;
-    TextView advanceVoucherOperationCostValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherOperationCostValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherOperationCostValue != null) {
     id = R.id.advanceVoucherOperationNumberLabel;
-    TextView advanceVoucherOperationNumberLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherOperationNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherOperationNumberLabel != null) {
     id = R.id.advanceVoucherOperationNumberValue;
-    TextView advanceVoucherOperationNumberValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherOperationNumberValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherOperationNumberValue != null) {
     id = R.id.advanceVoucherPayDateLabel;
-    TextView advanceVoucherPayDateLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherPayDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherPayDateLabel != null) {
     // Only advances controlState, keeping it odd. payDateParity is never read.
     int payDateStep = controlCounter + 53;
     controlState = payDateStep % 128;
     int payDateParity = payDateStep % 2;
     id = R.id.advanceVoucherPayDateValue;
-    TextView advanceVoucherPayDateValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherPayDateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherPayDateValue != null) {
     id = R.id.advanceVoucherQuoteNumberLabel;
-    TextView advanceVoucherQuoteNumberLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherQuoteNumberLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherQuoteNumberLabel != null) {
     id = R.id.advanceVoucherQuoteNumberValue;
-    TextView advanceVoucherQuoteNumberValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherQuoteNumberValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherQuoteNumberValue != null) {
     id = R.id.advanceVoucherQuoteValueLabel;
-    TextView advanceVoucherQuoteValueLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherQuoteValueLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherQuoteValueLabel != null) {
     id = R.id.advanceVoucherQuoteValueValue;
-    TextView advanceVoucherQuoteValueValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherQuoteValueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherQuoteValueValue != null) {
     id = R.id.advanceVoucherReceiverLabel;
-    TextView advanceVoucherReceiverLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherReceiverLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherReceiverLabel != null) {
     id = R.id.advanceVoucherReceiverNameLabel;
-    TextView advanceVoucherReceiverNameLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherReceiverNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherReceiverNameLabel != null) {
     id = R.id.advanceVoucherReceiverNameValue;
-    TextView advanceVoucherReceiverNameValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherReceiverNameValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherReceiverNameValue != null) {
     id = R.id.advanceVoucherReceiverNumberIDLabel;
-    TextView advanceVoucherReceiverNumberIDLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherReceiverNumberIDLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherReceiverNumberIDLabel != null) {
     // Only advances controlCounter, keeping it even. receiverParity is never read.
     int receiverStep = controlState + 93;
     controlCounter = receiverStep % 128;
     int receiverParity = receiverStep % 2;
     id = R.id.advanceVoucherReceiverNumberIDValue;
-    TextView advanceVoucherReceiverNumberIDValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherReceiverNumberIDValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherReceiverNumberIDValue != null) {
     id = R.id.advanceVoucherReceiverValue;
-    TextView advanceVoucherReceiverValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherReceiverValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherReceiverValue != null) {
     id = R.id.advanceVoucherSimulateAmountLabel;
-    TextView advanceVoucherSimulateAmountLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherSimulateAmountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherSimulateAmountLabel != null) {
     id = R.id.advanceVoucherSimulateAmountValue;
-    TextView advanceVoucherSimulateAmountValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherSimulateAmountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherSimulateAmountValue != null) {
     // Only advances controlState, keeping it odd. simulateParity is never read.
     int simulateStep = controlCounter + 45;
     controlState = simulateStep % 128;
     int simulateParity = simulateStep % 2;
     id = R.id.advanceVoucherTEALabel;
-    TextView advanceVoucherTEALabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherTEALabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherTEALabel != null) {
     id = R.id.advanceVoucherTEAValue;
-    TextView advanceVoucherTEAValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherTEAValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherTEAValue != null) {
     id = R.id.advanceVoucherTransferTypeLabel;
-    TextView advanceVoucherTransferTypeLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherTransferTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherTransferTypeLabel != null) {
     id = R.id.advanceVoucherTransferTypeValue;
-    TextView advanceVoucherTransferTypeValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherTransferTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherTransferTypeValue != null) {
     // Only advances controlState, keeping it odd. transferredParity is never read.
     int transferredStep = controlCounter + 65;
     controlState = transferredStep % 128;
     int transferredParity = transferredStep % 2;
     id = R.id.advanceVoucherTransferredAmountLabel;
-    TextView advanceVoucherTransferredAmountLabel = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherTransferredAmountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherTransferredAmountLabel != null) {
     id = R.id.advanceVoucherTransferredAmountValue;
-    TextView advanceVoucherTransferredAmountValue = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherTransferredAmountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherTransferredAmountValue != null) {
     id = R.id.advanceVoucherUpdatePersonalInformation;
-    Button advanceVoucherUpdatePersonalInformation = (Button) getNamespaceCount.cancelAll(rootView, id);
+    Button advanceVoucherUpdatePersonalInformation = (Button) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherUpdatePersonalInformation != null) {
     id = R.id.advanceVoucherValidationInfoContainer;
-    isComputingLayout advanceVoucherValidationInfoContainer = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+    isComputingLayout advanceVoucherValidationInfoContainer = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherValidationInfoContainer != null) {
     // controlCounter is even, so validationStep is odd and the throwing branch is skipped before
     // the last three lookups.
     int validationStep = controlCounter + 49;
     controlState = validationStep % 128;
     if (validationStep % 2 == 0) {
-      TextView advanceVoucherValidationInfoDescription = (TextView) getNamespaceCount.cancelAll(rootView,
+      TextView advanceVoucherValidationInfoDescription = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.advanceVoucherValidationInfoDescription);
       throw null;
     }
     id = R.id.advanceVoucherValidationInfoDescription;
-    TextView advanceVoucherValidationInfoDescription = (TextView) getNamespaceCount.cancelAll(rootView, id);
+    TextView advanceVoucherValidationInfoDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherValidationInfoDescription != null) {
     id = R.id.advanceVoucherValidationInfoDivider;
-    View advanceVoucherValidationInfoDivider = getNamespaceCount.cancelAll(rootView, id);
+    View advanceVoucherValidationInfoDivider = ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherValidationInfoDivider != null) {
     id = R.id.advanceVoucherValidationInfoImage;
-    ImageView advanceVoucherValidationInfoImage = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+    ImageView advanceVoucherValidationInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherValidationInfoImage != null) {
       // This is the only return in bind. The same root object is passed twice, once as the binding
       // root and once as advanceVoucherMainContainer.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isPendingInitialRun;
 
@@ -82,25 +82,25 @@ public final class BottomSheetContentPaymentModuleInfoPaymentTypeBinding impleme
         // ever reported.
         missingId: {
             id = R.id.iv_close_modal_image;
-            ImageView ivCloseModalImage = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+            ImageView ivCloseModalImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCloseModalImage == null) {
                 break missingId;
             }
 
             id = R.id.nestedScroll;
-            isPendingInitialRun nestedScroll = (isPendingInitialRun) getNamespaceCount.cancelAll(rootView, id);
+            isPendingInitialRun nestedScroll = (isPendingInitialRun) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }
 
             id = R.id.tvDescriptionInfoPaymentType;
-            TextView tvDescriptionInfoPaymentType = (TextView) getNamespaceCount.cancelAll(rootView, id);
+            TextView tvDescriptionInfoPaymentType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescriptionInfoPaymentType == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_info_payment_type;
-            TextView tvTitleInfoPaymentType = (TextView) getNamespaceCount.cancelAll(rootView, id);
+            TextView tvTitleInfoPaymentType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleInfoPaymentType == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -83,13 +83,13 @@ public final class BottomSheetContentPaymentModulePaymentErrorBinding implements
     int id;
     missingId: {
       id = R.id.btn_go_to_movements;
-      Button btnGoToMovements = (Button) getNamespaceCount.cancelAll(rootView, id);
+      Button btnGoToMovements = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGoToMovements == null) {
         break missingId;
       }
 
       id = R.id.ic_error_payment_cloud;
-      ImageView icErrorPaymentCloud = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+      ImageView icErrorPaymentCloud = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icErrorPaymentCloud == null) {
         break missingId;
       }
@@ -98,20 +98,20 @@ public final class BottomSheetContentPaymentModulePaymentErrorBinding implements
       // checks its own child views, so a missing view inside the banner fails there, not with the
       // message below.
       id = R.id.include_banner;
-      View includeBanner = getNamespaceCount.cancelAll(rootView, id);
+      View includeBanner = ViewBindings.findChildViewById(rootView, id);
       if (includeBanner == null) {
         break missingId;
       }
       ContentPaymentModulePaymentCreditCardPaymentToolbarBinding binding_includeBanner = ContentPaymentModulePaymentCreditCardPaymentToolbarBinding.bind(includeBanner);
 
       id = R.id.tv_error_payment_subtitle;
-      TextView tvErrorPaymentSubtitle = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvErrorPaymentSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPaymentSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_error_payment_title;
-      TextView tvErrorPaymentTitle = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvErrorPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorPaymentTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -129,13 +129,13 @@ public final class ContentPaymentModuleCreditCardPaymentAccountSelectedBinding i
     int id;
     missingId: {
       id = R.id.accountBalance;
-      TextView accountBalance = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView accountBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountBalance == null) {
         break missingId;
       }
 
       id = R.id.accountNumber;
-      TextView accountNumber = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView accountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNumber == null) {
         break missingId;
       }
@@ -143,79 +143,79 @@ public final class ContentPaymentModuleCreditCardPaymentAccountSelectedBinding i
       // The container is found by id like any child view and must be an isComputingLayout, or the
       // cast throws.
       id = R.id.container;
-      isComputingLayout container = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+      isComputingLayout container = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.dropDownButton2;
-      ImageView dropDownButton2 = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+      ImageView dropDownButton2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropDownButton2 == null) {
         break missingId;
       }
 
       id = R.id.llAccountInfo;
-      LinearLayout llAccountInfo = (LinearLayout) getNamespaceCount.cancelAll(rootView, id);
+      LinearLayout llAccountInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAccountInfo == null) {
         break missingId;
       }
 
       id = R.id.llBalanceInfo;
-      LinearLayout llBalanceInfo = (LinearLayout) getNamespaceCount.cancelAll(rootView, id);
+      LinearLayout llBalanceInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBalanceInfo == null) {
         break missingId;
       }
 
       id = R.id.llOtherBankContent;
-      LinearLayout llOtherBankContent = (LinearLayout) getNamespaceCount.cancelAll(rootView, id);
+      LinearLayout llOtherBankContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtherBankContent == null) {
         break missingId;
       }
 
       id = R.id.llSelectedWidget;
-      LinearLayout llSelectedWidget = (LinearLayout) getNamespaceCount.cancelAll(rootView, id);
+      LinearLayout llSelectedWidget = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelectedWidget == null) {
         break missingId;
       }
 
       id = R.id.productType;
-      TextView productType = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView productType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (productType == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      ImageView separator = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+      ImageView separator = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.tvBankName;
-      TextView tvBankName = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tvChangeSelectedTitle2;
-      TextView tvChangeSelectedTitle2 = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvChangeSelectedTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeSelectedTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvOwner;
-      TextView tvOwner = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvOwner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwner == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import shared.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -85,19 +85,19 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
         // i4 always holds the id of the latest lookup, so the exception at the end names the first
         // child that was not found.
         int i4 = R.id.tvItemPaymentMethodSelectorProductBalance;
-        TextView textView = (TextView) ChildViews.findById(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         if (textView != null) {
             int i5 = cancelCounter + 105;
             sideChannel = i5 % 128;
             int i6 = i5 % 2;
             i4 = R.id.tvItemPaymentMethodSelectorProductName;
-            TextView textView2 = (TextView) ChildViews.findById(view, i4);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
             if (textView2 != null) {
                 int i7 = cancelCounter + 113;
                 sideChannel = i7 % 128;
                 int i8 = i7 % 2;
                 i4 = R.id.tvItemPaymentMethodSelectorProductNumber;
-                TextView textView3 = (TextView) ChildViews.findById(view, i4);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i4);
                 if (textView3 != null) {
                     // The root is passed twice, so rootView and clItemPaymentMethodSelectorProduct
                     // are the same object.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import shared.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import o.ContainerLayout;
 import androidx.viewbinding.ViewBinding;
 
@@ -93,12 +93,12 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
         // ClassCastException.
         ContainerLayout constraintLayout = (ContainerLayout) view;
         int i4 = R.id.tvItemPaymentMethodSelectorProductAvailability;
-        TextView textView = (TextView) ChildViews.findById(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         if (textView != null) {
             int i5 = notifyCounter + 109;
             cancelCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                TextView textView2 = (TextView) ChildViews.findById(view, R.id.tvItemPaymentMethodSelectorProductBalance);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvItemPaymentMethodSelectorProductBalance);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -106,24 +106,24 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
             // only after the one before it is found, and i4 keeps the id that is named in the
             // exception.
             i4 = R.id.tvItemPaymentMethodSelectorProductBalance;
-            TextView textView3 = (TextView) ChildViews.findById(view, i4);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i4);
             if (textView3 != null) {
                 int i7 = cancelCounter + 113;
                 notifyCounter = i7 % 128;
                 int i8 = i7 % 2;
                 i4 = R.id.tvItemPaymentMethodSelectorProductName;
-                TextView textView4 = (TextView) ChildViews.findById(view, i4);
+                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i4);
                 if (textView4 != null) {
                     int i9 = cancelCounter + 45;
                     notifyCounter = i9 % 128;
                     if (i9 % 2 != 0) {
                         int i10 = R.id.tvItemPaymentMethodSelectorProductNumber;
-                        TextView textView5 = (TextView) ChildViews.findById(view, i10);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i10);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     i4 = R.id.tvItemPaymentMethodSelectorProductNumber;
-                    TextView textView6 = (TextView) ChildViews.findById(view, i4);
+                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i4);
                     if (textView6 != null) {
                         // The argument order sets which field each view goes to: textView is
                         // Availability, textView3 Balance, textView4 Name and textView6 Number.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -129,13 +129,13 @@ public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding impl
     missingId: {
       id = R.id.rvTransfersAccountSelectorAccounts;
       RecyclerView rvTransfersAccountSelectorAccounts =
-          (RecyclerView) getNamespaceCount.cancelAll(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTransfersAccountSelectorAccounts == null) {
         break missingId;
       }
 
       id = R.id.tvTransfersAccountSelectorTitle;
-      TextView tvTransfersAccountSelectorTitle = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvTransfersAccountSelectorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransfersAccountSelectorTitle == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding impl
       flowSeed = step % 128;
       int branch = step % 2;
       id = R.id.vTransfersSelectorDivider1;
-      View vTransfersSelectorDivider1 = getNamespaceCount.cancelAll(rootView, id);
+      View vTransfersSelectorDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (vTransfersSelectorDivider1 == null) {
         break missingId;
       }

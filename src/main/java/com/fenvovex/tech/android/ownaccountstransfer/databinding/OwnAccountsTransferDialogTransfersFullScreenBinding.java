@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -115,7 +115,7 @@ public final class OwnAccountsTransferDialogTransfersFullScreenBinding implement
     int step = flowSeed + 123;
     flowState = step % 128;
     if (step % 2 != 0) {
-      Button probe = (Button) getNamespaceCount.cancelAll(rootView, R.id.bt_transfers_full_screen_dialog_accept);
+      Button probe = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_transfers_full_screen_dialog_accept);
       ((Object) null).hashCode();
       throw null;
     }
@@ -124,13 +124,13 @@ public final class OwnAccountsTransferDialogTransfersFullScreenBinding implement
     // with id naming it, and later views are not searched.
     missingId: {
       id = R.id.bt_transfers_full_screen_dialog_accept;
-      Button btTransfersFullScreenDialogAccept = (Button) getNamespaceCount.cancelAll(rootView, id);
+      Button btTransfersFullScreenDialogAccept = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btTransfersFullScreenDialogAccept == null) {
         break missingId;
       }
 
       id = R.id.bt_transfers_full_screen_dialog_cancel;
-      Button btTransfersFullScreenDialogCancel = (Button) getNamespaceCount.cancelAll(rootView, id);
+      Button btTransfersFullScreenDialogCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btTransfersFullScreenDialogCancel == null) {
         break missingId;
       }
@@ -138,13 +138,13 @@ public final class OwnAccountsTransferDialogTransfersFullScreenBinding implement
       int cancelStep = flowSeed + 65;
       flowState = cancelStep % 128;
       if (cancelStep % 2 != 0) {
-        TextView probe = (TextView) getNamespaceCount.cancelAll(rootView,
+        TextView probe = (TextView) ViewBindings.findChildViewById(rootView,
             R.id.tv_transfers_full_screen_dialog_message);
         ((Object) null).hashCode();
         throw null;
       }
       id = R.id.tv_transfers_full_screen_dialog_message;
-      TextView tvTransfersFullScreenDialogMessage = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvTransfersFullScreenDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransfersFullScreenDialogMessage == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the full-screen transfer error dialog. It holds the LinearLayout root, the accept
@@ -135,25 +135,25 @@ public final class OwnAccountsTransferDialogTransfersFullScreenErrorBinding impl
     public static OwnAccountsTransferDialogTransfersFullScreenErrorBinding bind(View view) {
         int i = 2 % 2;
         int id = R.id.bt_transfers_full_screen_dialog_accept;
-        Button btTransfersFullScreenDialogAccept = (Button) ViewLookup.findChild(view, id);
+        Button btTransfersFullScreenDialogAccept = (Button) ViewBindings.findChildViewById(view, id);
         if (btTransfersFullScreenDialogAccept != null) {
             int i1 = flowState + 119;
             flowSeed = i1 % 128;
             if (i1 % 2 == 0) {
-                TextView tvTransfersFullScreenDialogMessage = (TextView) ViewLookup.findChild(view,
+                TextView tvTransfersFullScreenDialogMessage = (TextView) ViewBindings.findChildViewById(view,
                         R.id.tv_transfers_full_screen_dialog_message);
                 throw null;
             }
             // id is reassigned before each lookup, so the exception below names the view that was
             // actually missing.
             id = R.id.tv_transfers_full_screen_dialog_message;
-            TextView tvTransfersFullScreenDialogMessage = (TextView) ViewLookup.findChild(view, id);
+            TextView tvTransfersFullScreenDialogMessage = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvTransfersFullScreenDialogMessage != null) {
                 int i2 = flowState + 119;
                 flowSeed = i2 % 128;
                 int i3 = i2 % 2;
                 id = R.id.tv_transfers_full_screen_dialog_title;
-                TextView tvTransfersFullScreenDialogTitle = (TextView) ViewLookup.findChild(view, id);
+                TextView tvTransfersFullScreenDialogTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvTransfersFullScreenDialogTitle != null) {
                     OwnAccountsTransferDialogTransfersFullScreenErrorBinding binding = new OwnAccountsTransferDialogTransfersFullScreenErrorBinding((LinearLayout) view,
                             btTransfersFullScreenDialogAccept, tvTransfersFullScreenDialogMessage,

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootContainer;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the transfer selector dialog. It holds a RootContainer root, the other-accounts,
@@ -106,33 +106,33 @@ public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding imp
     public static OwnAccountsTransferDialogTransfersTransferSelectorBinding bind(View view) {
         int i = 2 % 2;
         int id = R.id.tvTransfersSelectorOtherAccounts;
-        TextView tvTransfersSelectorOtherAccounts = (TextView) ViewLookup.findChild(view, id);
+        TextView tvTransfersSelectorOtherAccounts = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvTransfersSelectorOtherAccounts != null) {
             int i1 = flowSeed + 23;
             flowState = i1 % 128;
             if (i1 % 2 != 0) {
-                TextView tvTransfersSelectorOwnAccounts = (TextView) ViewLookup.findChild(view,
+                TextView tvTransfersSelectorOwnAccounts = (TextView) ViewBindings.findChildViewById(view,
                         R.id.tvTransfersSelectorOwnAccounts);
                 throw null;
             }
             // Set before the lookup so a null result is reported under this id.
             id = R.id.tvTransfersSelectorOwnAccounts;
-            TextView tvTransfersSelectorOwnAccounts = (TextView) ViewLookup.findChild(view, id);
+            TextView tvTransfersSelectorOwnAccounts = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvTransfersSelectorOwnAccounts != null) {
                 id = R.id.tvTransfersSelectorTitle;
-                TextView tvTransfersSelectorTitle = (TextView) ViewLookup.findChild(view, id);
+                TextView tvTransfersSelectorTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvTransfersSelectorTitle != null) {
                     int i2 = flowSeed + 3;
                     flowState = i2 % 128;
                     if (i2 % 2 != 0) {
-                        ViewLookup.findChild(view, R.id.vTransfersSelectorDivider1);
+                        ViewBindings.findChildViewById(view, R.id.vTransfersSelectorDivider1);
                         throw null;
                     }
                     id = R.id.vTransfersSelectorDivider1;
-                    View vTransfersSelectorDivider1 = ViewLookup.findChild(view, id);
+                    View vTransfersSelectorDivider1 = ViewBindings.findChildViewById(view, id);
                     if (vTransfersSelectorDivider1 != null) {
                         id = R.id.vTransfersSelectorDivider2;
-                        View vTransfersSelectorDivider2 = ViewLookup.findChild(view, id);
+                        View vTransfersSelectorDivider2 = ViewBindings.findChildViewById(view, id);
                         if (vTransfersSelectorDivider2 != null) {
                             return new OwnAccountsTransferDialogTransfersTransferSelectorBinding((RootContainer) view,
                                     tvTransfersSelectorOtherAccounts, tvTransfersSelectorOwnAccounts,

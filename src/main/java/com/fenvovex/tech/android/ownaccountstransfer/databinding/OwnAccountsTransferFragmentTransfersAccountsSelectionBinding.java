@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootContainer;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the accounts-selection fragment. It holds the continue button, progress bar and
@@ -153,37 +153,37 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
     public static OwnAccountsTransferFragmentTransfersAccountsSelectionBinding bind(View view) {
         int i = 2 % 2;
         int id = R.id.bt_transfers_accounts_selection_continue;
-        Button btTransfersAccountsSelectionContinue = (Button) ViewLookup.findChild(view, id);
+        Button btTransfersAccountsSelectionContinue = (Button) ViewBindings.findChildViewById(view, id);
         // The labeled block lets the source account label checks in either branch jump to the
         // error report. id is already set to that label when they do.
         missing: {
             if (btTransfersAccountsSelectionContinue != null) {
                 id = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewLookup.findChild(view, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     id = R.id.tb_transfers_accounts_selection;
                     // The toolbar is first found as a plain View and then bound through its own
                     // binding class. A problem inside the include therefore comes from that nested
                     // bind, before any later lookup here runs.
-                    View toolbarView = ViewLookup.findChild(view, id);
+                    View toolbarView = ViewBindings.findChildViewById(view, id);
                     if (toolbarView != null) {
                         OwnAccountsTransferIncludeTransfersToolbarBinding tbTransfersAccountsSelection = OwnAccountsTransferIncludeTransfersToolbarBinding.bind(toolbarView);
                         id = R.id.tv_transfers_source_account_input;
-                        TextView tvTransfersSourceAccountInput = (TextView) ViewLookup.findChild(view, id);
+                        TextView tvTransfersSourceAccountInput = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvTransfersSourceAccountInput != null) {
                             int i1 = flowState + 113;
                             flowSeed = i1 % 128;
                             TextView tvTransfersSourceAccountLabel;
                             if (i1 % 2 == 0) {
                                 id = R.id.tv_transfers_source_account_label;
-                                tvTransfersSourceAccountLabel = (TextView) ViewLookup.findChild(view, id);
+                                tvTransfersSourceAccountLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i2 = 5 / 0;
                                 if (tvTransfersSourceAccountLabel == null) {
                                     break missing;
                                 }
                             } else {
                                 id = R.id.tv_transfers_source_account_label;
-                                tvTransfersSourceAccountLabel = (TextView) ViewLookup.findChild(view, id);
+                                tvTransfersSourceAccountLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvTransfersSourceAccountLabel == null) {
                                     break missing;
                                 }
@@ -191,59 +191,59 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
                             // Every remaining lookup follows the same pattern: assign id, find the
                             // view, and fall through to the error report on null.
                             id = R.id.tv_transfers_source_balance_label;
-                            TextView tvTransfersSourceBalanceLabel = (TextView) ViewLookup.findChild(view, id);
+                            TextView tvTransfersSourceBalanceLabel = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvTransfersSourceBalanceLabel != null) {
                                 id = R.id.tv_transfers_source_balance_value;
-                                TextView tvTransfersSourceBalanceValue = (TextView) ViewLookup.findChild(view, id);
+                                TextView tvTransfersSourceBalanceValue = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvTransfersSourceBalanceValue != null) {
                                     int i2 = flowState + 91;
                                     flowSeed = i2 % 128;
                                     if (i2 % 2 == 0) {
-                                        TextView tvTransfersTargetAccountInput = (TextView) ViewLookup.findChild(view,
+                                        TextView tvTransfersTargetAccountInput = (TextView) ViewBindings.findChildViewById(view,
                                                 R.id.tv_transfers_target_account_input);
                                         throw null;
                                     }
                                     id = R.id.tv_transfers_target_account_input;
-                                    TextView tvTransfersTargetAccountInput = (TextView) ViewLookup.findChild(view, id);
+                                    TextView tvTransfersTargetAccountInput = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvTransfersTargetAccountInput != null) {
                                         id = R.id.tv_transfers_target_account_label;
-                                        TextView tvTransfersTargetAccountLabel = (TextView) ViewLookup.findChild(view,
+                                        TextView tvTransfersTargetAccountLabel = (TextView) ViewBindings.findChildViewById(view,
                                                 id);
                                         if (tvTransfersTargetAccountLabel != null) {
                                             id = R.id.tv_transfers_target_balance_label;
-                                            TextView tvTransfersTargetBalanceLabel = (TextView) ViewLookup.findChild(
+                                            TextView tvTransfersTargetBalanceLabel = (TextView) ViewBindings.findChildViewById(
                                                     view, id);
                                             if (tvTransfersTargetBalanceLabel != null) {
                                                 id = R.id.tv_transfers_target_balance_value;
-                                                TextView tvTransfersTargetBalanceValue = (TextView) ViewLookup.findChild(
+                                                TextView tvTransfersTargetBalanceValue = (TextView) ViewBindings.findChildViewById(
                                                         view, id);
                                                 if (tvTransfersTargetBalanceValue != null) {
                                                     // The stored id must match the layout's id for this
                                                     // view exactly. A renamed id here turns into a
                                                     // NullPointerException naming whatever id was tried.
                                                     id = R.id.vLoginProgressBackground;
-                                                    View vLoginProgressBackground = ViewLookup.findChild(view, id);
+                                                    View vLoginProgressBackground = ViewBindings.findChildViewById(view, id);
                                                     if (vLoginProgressBackground != null) {
                                                         id = R.id.v_transfers_divider_1;
-                                                        View vTransfersDivider1 = ViewLookup.findChild(view, id);
+                                                        View vTransfersDivider1 = ViewBindings.findChildViewById(view, id);
                                                         if (vTransfersDivider1 != null) {
                                                             int i3 = flowState + 91;
                                                             flowSeed = i3 % 128;
                                                             if (i3 % 2 == 0) {
-                                                                ViewLookup.findChild(view,
+                                                                ViewBindings.findChildViewById(view,
                                                                         R.id.v_transfers_divider_2);
                                                                 ((Object) null).hashCode();
                                                                 throw null;
                                                             }
                                                             id = R.id.v_transfers_divider_2;
-                                                            View vTransfersDivider2 = ViewLookup.findChild(view, id);
+                                                            View vTransfersDivider2 = ViewBindings.findChildViewById(view, id);
                                                             if (vTransfersDivider2 != null) {
                                                                 id = R.id.v_transfers_divider_3;
-                                                                View vTransfersDivider3 = ViewLookup.findChild(view,
+                                                                View vTransfersDivider3 = ViewBindings.findChildViewById(view,
                                                                         id);
                                                                 if (vTransfersDivider3 != null) {
                                                                     id = R.id.v_transfers_divider_4;
-                                                                    View vTransfersDivider4 = ViewLookup.findChild(
+                                                                    View vTransfersDivider4 = ViewBindings.findChildViewById(
                                                                             view, id);
                                                                     if (vTransfersDivider4 != null) {
                                                                         // The root is cast only after all children are

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -164,82 +164,82 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
         // i always holds the ID being looked up, so the final exception names the first view that
         // was not found; the lookups run in field order.
         int i = R.id.bt_transfers_amount_continue;
-        Button button = (Button) getNamespaceCount.cancelAll(view, R.id.bt_transfers_amount_continue);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.bt_transfers_amount_continue);
         if (button != null) {
             i = R.id.cl_transfers_amount_source_account_container;
-            isComputingLayout constraintLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, R.id.cl_transfers_amount_source_account_container);
+            isComputingLayout constraintLayout = (isComputingLayout) ViewBindings.findChildViewById(view, R.id.cl_transfers_amount_source_account_container);
             if (constraintLayout != null) {
                 int state1 = branchCounter + 21;
                 branchSeed = state1 % 128;
                 i = R.id.et_transfers_amount_amount;
-                EditText editText = (EditText) getNamespaceCount.cancelAll(view, R.id.et_transfers_amount_amount);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_transfers_amount_amount);
                 if (editText != null) {
                     i = R.id.et_transfers_amount_comment;
-                    EditText editText2 = (EditText) getNamespaceCount.cancelAll(view, R.id.et_transfers_amount_comment);
+                    EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.et_transfers_amount_comment);
                     if (editText2 != null) {
                         int state2 = branchCounter + 65;
                         branchSeed = state2 % 128;
                         // On this branch the image view is looked up and then null is thrown
                         // before i is updated, so the error is not the missing-view exception.
                         if (state2 % 2 == 0) {
-                            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, R.id.iv_transfers_amount_source_account_arrow_indicator);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_transfers_amount_source_account_arrow_indicator);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         i = R.id.iv_transfers_amount_source_account_arrow_indicator;
-                        ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, R.id.iv_transfers_amount_source_account_arrow_indicator);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_transfers_amount_source_account_arrow_indicator);
                         if (imageView != null) {
                             i = R.id.ll_transfers_amount_amount_container;
-                            LinearLayout linearLayout = (LinearLayout) getNamespaceCount.cancelAll(view, R.id.ll_transfers_amount_amount_container);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_transfers_amount_amount_container);
                             if (linearLayout != null) {
                                 int state3 = branchSeed + 71;
                                 branchCounter = state3 % 128;
                                 i = R.id.progressBar;
-                                ProgressBar progressBar = (ProgressBar) getNamespaceCount.cancelAll(view, R.id.progressBar);
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                 if (progressBar != null) {
                                     i = R.id.tb_transfers_accounts_selection;
-                                    View cancelAll = getNamespaceCount.cancelAll(view, R.id.tb_transfers_accounts_selection);
+                                    View cancelAll = ViewBindings.findChildViewById(view, R.id.tb_transfers_accounts_selection);
                                     if (cancelAll != null) {
                                         // The included toolbar is bound by its own binding class,
                                         // so a view missing inside it fails there rather than
                                         // through the message below.
                                         OwnAccountsTransferIncludeTransfersToolbarBinding bind = OwnAccountsTransferIncludeTransfersToolbarBinding.bind(cancelAll);
                                         i = R.id.tv_transfers_amount_currency_symbol;
-                                        TextView textView = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_amount_currency_symbol);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_amount_currency_symbol);
                                         if (textView != null) {
                                             i = R.id.tv_transfers_amount_indication_title;
-                                            TextView textView2 = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_amount_indication_title);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_amount_indication_title);
                                             if (textView2 != null) {
                                                 i = R.id.tv_transfers_amount_source_account_availability;
-                                                TextView textView3 = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_amount_source_account_availability);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_amount_source_account_availability);
                                                 if (textView3 != null) {
                                                     int state4 = branchCounter + 13;
                                                     branchSeed = state4 % 128;
                                                     // This throw also comes before i changes, so it
                                                     // carries no view ID either.
                                                     if (state4 % 2 == 0) {
-                                                        TextView textView4 = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_amount_source_account_balance);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_amount_source_account_balance);
                                                         throw null;
                                                     }
                                                     i = R.id.tv_transfers_amount_source_account_balance;
-                                                    TextView textView4 = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_amount_source_account_balance);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_amount_source_account_balance);
                                                     if (textView4 != null) {
                                                         i = R.id.tv_transfers_amount_source_account_name;
-                                                        TextView textView5 = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_amount_source_account_name);
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_amount_source_account_name);
                                                         if (textView5 != null) {
                                                             i = R.id.tv_transfers_amount_source_account_number;
-                                                            TextView textView6 = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_amount_source_account_number);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_amount_source_account_number);
                                                             if (textView6 != null) {
                                                                 i = R.id.tv_transfers_exchange_amount;
-                                                                TextView textView7 = (TextView) getNamespaceCount.cancelAll(view, R.id.tv_transfers_exchange_amount);
+                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_transfers_exchange_amount);
                                                                 if (textView7 != null) {
                                                                     i = R.id.vLoginProgressBackground;
-                                                                    View cancelAll2 = getNamespaceCount.cancelAll(view, R.id.vLoginProgressBackground);
+                                                                    View cancelAll2 = ViewBindings.findChildViewById(view, R.id.vLoginProgressBackground);
                                                                     if (cancelAll2 != null) {
                                                                         int state5 = branchCounter + 101;
                                                                         branchSeed = state5 % 128;
                                                                         i = R.id.v_transfers_amount_divider_1;
-                                                                        View cancelAll3 = getNamespaceCount.cancelAll(view, R.id.v_transfers_amount_divider_1);
+                                                                        View cancelAll3 = ViewBindings.findChildViewById(view, R.id.v_transfers_amount_divider_1);
                                                                         if (cancelAll3 != null) {
                                                                             // The root view must be an isComputingLayout; any
                                                                             // other root type fails here with a

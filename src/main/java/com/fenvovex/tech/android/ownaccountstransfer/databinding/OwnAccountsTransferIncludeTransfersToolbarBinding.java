@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -114,13 +114,13 @@ public final class OwnAccountsTransferIncludeTransfersToolbarBinding implements 
     public static OwnAccountsTransferIncludeTransfersToolbarBinding bind(View rootView) {
         int i = 2 % 2;
         int i2 = R.id.tb_transfers;
-        Toolbar toolbar = (Toolbar) getNamespaceCount.cancelAll(rootView, i2);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, i2);
         if (toolbar != null) {
             int i3 = flowCounter + 27;
             flowState = i3 % 128;
             if (i3 % 2 != 0) {
                 i2 = R.id.tv_transfers_toolbar_title;
-                TextView textView = (TextView) getNamespaceCount.cancelAll(rootView, i2);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i2);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
@@ -128,7 +128,7 @@ public final class OwnAccountsTransferIncludeTransfersToolbarBinding implements 
             // i2 is reassigned before each lookup, so the final exception names the id that was
             // not found.
             i2 = R.id.tv_transfers_toolbar_title;
-            TextView textView2 = (TextView) getNamespaceCount.cancelAll(rootView, i2);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
             if (textView2 != null) {
                 // rootView is cast to AppBarLayout without a check, so bind must receive the root
                 // of this layout.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -104,13 +104,13 @@ public final class OwnAccountsTransferItemTransfersAccountSelectorAccountBinding
         int i3 = i2 % 2;
         // viewId holds the id being looked up, so the exception names the one that was missing.
         int viewId = R.id.tvItemTransfersAccountSelectorAccountName;
-        TextView textView = (TextView) getNamespaceCount.cancelAll(rootView, viewId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (textView != null) {
             int i4 = flowCounter + 75;
             flowState = i4 % 128;
             int i5 = i4 % 2;
             viewId = R.id.tvItemTransfersAccountSelectorProductNumber;
-            TextView tvItemTransfersAccountSelectorProductNumber = (TextView) getNamespaceCount.cancelAll(rootView, viewId);
+            TextView tvItemTransfersAccountSelectorProductNumber = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvItemTransfersAccountSelectorProductNumber != null) {
                 // The root is cast to isComputingLayout without a check, so bind expects the root
                 // view of this item layout.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import o.acquire;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -195,7 +195,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
                 // ClassCastException before any lookup runs.
                 rootLayout = (isComputingLayout) view;
                 id = R.id.addServiceFragmentContent;
-                contentLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                 int i3 = 59 / 0;
                 if (contentLayout == null) {
                     break missingView;
@@ -203,7 +203,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
             } else {
                 rootLayout = (isComputingLayout) view;
                 id = R.id.addServiceFragmentContent;
-                contentLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+                contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
                 if (contentLayout == null) {
                     break missingView;
                 }
@@ -212,31 +212,31 @@ public final class AddServiceFragmentBinding implements ViewBinding {
             // Lookups run in a fixed order and stop at the first null, so only one missing view is
             // reported even when several are absent.
             id = R.id.fragmentAddService_textViewServiceAlias;
-            TextView serviceAliasText = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView serviceAliasText = (TextView) ViewBindings.findChildViewById(view, id);
             if (serviceAliasText == null) {
                 break missingView;
             }
 
             id = R.id.fragmentAddService_textViewServiceId;
-            TextView serviceIdText = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView serviceIdText = (TextView) ViewBindings.findChildViewById(view, id);
             if (serviceIdText == null) {
                 break missingView;
             }
 
             id = R.id.imageInformation;
-            ImageView informationImage = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView informationImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (informationImage == null) {
                 break missingView;
             }
 
             id = R.id.imageView3;
-            ImageView image3 = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (image3 == null) {
                 break missingView;
             }
 
             id = R.id.loadingContent;
-            isComputingLayout loadingLayout = (isComputingLayout) getNamespaceCount.cancelAll(view, id);
+            isComputingLayout loadingLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
             if (loadingLayout == null) {
                 break missingView;
             }
@@ -245,7 +245,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
             int i5 = i4 % 2;
 
             id = R.id.rotation;
-            ImageView rotationImage = (ImageView) getNamespaceCount.cancelAll(view, id);
+            ImageView rotationImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (rotationImage == null) {
                 break missingView;
             }
@@ -256,7 +256,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
             id = R.id.search_debt;
             // search_debt must resolve to an acquire. A view of another type under that id fails
             // this cast with ClassCastException, not the missing-view error.
-            acquire searchDebtView = (acquire) getNamespaceCount.cancelAll(view, id);
+            acquire searchDebtView = (acquire) ViewBindings.findChildViewById(view, id);
             if (searchDebtView == null) {
                 break missingView;
             }
@@ -264,29 +264,29 @@ public final class AddServiceFragmentBinding implements ViewBinding {
             id = R.id.subscriptionAlias;
             // Both EditTexts are required like the plain views. A layout without subscriptionAlias
             // or subscriptionCreationUser cannot be bound.
-            EditText aliasEdit = (EditText) getNamespaceCount.cancelAll(view, id);
+            EditText aliasEdit = (EditText) ViewBindings.findChildViewById(view, id);
             if (aliasEdit == null) {
                 break missingView;
             }
             int i8 = secondaryCounter + 63;
             primaryCounter = i8 % 128;
             if (i8 % 2 == 0) {
-                EditText creationUserEdit = (EditText) getNamespaceCount.cancelAll(view, R.id.subscriptionCreationUser);
+                EditText creationUserEdit = (EditText) ViewBindings.findChildViewById(view, R.id.subscriptionCreationUser);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.subscriptionCreationUser;
-            EditText creationUserEdit = (EditText) getNamespaceCount.cancelAll(view, id);
+            EditText creationUserEdit = (EditText) ViewBindings.findChildViewById(view, id);
             if (creationUserEdit == null) {
                 break missingView;
             }
             id = R.id.textView10;
-            TextView text10 = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView text10 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text10 == null) {
                 break missingView;
             }
             id = R.id.textView6;
-            TextView text6 = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView text6 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text6 == null) {
                 break missingView;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -147,10 +147,10 @@ public final class AlertSelectAmountLayoutBinding implements ViewBinding {
         // id tracks the lookup in progress. imageView5 is checked before textDetail, so it is the
         // one named if both are missing.
         int id = R.id.imageView5;
-        ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.textDetail;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 AlertSelectAmountLayoutBinding alertSelectAmountLayoutBinding = new AlertSelectAmountLayoutBinding(rootLayout, rootLayout,
                         imageView, textView);

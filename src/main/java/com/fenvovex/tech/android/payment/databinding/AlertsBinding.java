@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -127,7 +127,7 @@ public final class AlertsBinding implements ViewBinding {
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
             isComputingLayout rootLayout = (isComputingLayout) view;
-            ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, R.id.imageView5);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView5);
             ((Object) null).hashCode();
             throw null;
         }
@@ -136,10 +136,10 @@ public final class AlertsBinding implements ViewBinding {
         // Children are looked up in order, imageView5 then textDetail. id is left at the first one
         // that returns null.
         int id = R.id.imageView5;
-        ImageView imageView = (ImageView) getNamespaceCount.cancelAll(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.textDetail;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 AlertsBinding alertsBinding = new AlertsBinding(rootLayout, rootLayout, imageView, textView);
                 int i3 = primaryCounter + 27;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -122,19 +122,19 @@ public final class CmrContentLayoutBinding implements ViewBinding {
         int i2 = secondaryCounter + 1;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            RecyclerView recyclerView = (RecyclerView) getNamespaceCount.cancelAll(view, R.id.recyclerViewCmr);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerViewCmr);
             ((Object) null).hashCode();
             throw null;
         }
         // recyclerViewCmr is checked first, then textView. id keeps whichever lookup failed.
         int id = R.id.recyclerViewCmr;
-        RecyclerView recyclerView = (RecyclerView) getNamespaceCount.cancelAll(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             int i3 = primaryCounter + 47;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
             id = R.id.textView;
-            TextView textView = (TextView) getNamespaceCount.cancelAll(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root is cast only after both children are found, so a missing child is
                 // reported before a wrong root type.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.payment.R;
 import com.fenvovex.tech.android.payment.util.CurrencyEditText;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -167,36 +167,36 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
         int i = 2 % 2;
         // Each lookup stores its id first so the error below names the missing view.
         int viewId = R.id.anotherAmountValue;
-        CurrencyEditText anotherAmountValue = (CurrencyEditText) getNamespaceCount.cancelAll(view, viewId);
+        CurrencyEditText anotherAmountValue = (CurrencyEditText) ViewBindings.findChildViewById(view, viewId);
         // Every break out of this block lands on the throw below. viewId still holds the id whose
         // lookup failed.
         missing: {
             if (anotherAmountValue != null) {
                 viewId = R.id.billedAmountTotalText;
-                TextView billedAmountTotalText = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                TextView billedAmountTotalText = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (billedAmountTotalText != null) {
                     viewId = R.id.billedAmountTotalValue;
-                    TextView billedAmountTotalValue = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                    TextView billedAmountTotalValue = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (billedAmountTotalValue != null) {
                         viewId = R.id.billedAmountValue;
-                        TextView billedAmountValue = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                        TextView billedAmountValue = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (billedAmountValue != null) {
                             viewId = R.id.content_rdbAnotherAmount;
-                            isComputingLayout contentRdbAnotherAmount = (isComputingLayout) getNamespaceCount.cancelAll(view, viewId);
+                            isComputingLayout contentRdbAnotherAmount = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
                             if (contentRdbAnotherAmount != null) {
                                 int layoutStep = sequenceA + 117;
                                 sequenceB = layoutStep % 128;
                                 isComputingLayout contentRdbBilledAmount;
                                 if (layoutStep % 2 == 0) {
                                     viewId = R.id.content_rdbBilledAmount;
-                                    contentRdbBilledAmount = (isComputingLayout) getNamespaceCount.cancelAll(view, viewId);
+                                    contentRdbBilledAmount = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
                                     int trap = 20 / 0;
                                     if (contentRdbBilledAmount == null) {
                                         break missing;
                                     }
                                 } else {
                                     viewId = R.id.content_rdbBilledAmount;
-                                    contentRdbBilledAmount = (isComputingLayout) getNamespaceCount.cancelAll(view, viewId);
+                                    contentRdbBilledAmount = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (contentRdbBilledAmount == null) {
                                         break missing;
                                     }
@@ -204,68 +204,68 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
                                 // content_selected_amount is a RadioGroup in the layout. The cast
                                 // requires that type even though the id matches the layout name.
                                 viewId = R.id.content_selected_amount;
-                                RadioGroup contentSelectedAmount = (RadioGroup) getNamespaceCount.cancelAll(view, viewId);
+                                RadioGroup contentSelectedAmount = (RadioGroup) ViewBindings.findChildViewById(view, viewId);
                                 if (contentSelectedAmount != null) {
                                     viewId = R.id.contentSelectedAmount_layoutTooltip;
-                                    isComputingLayout contentSelectedAmountLayoutTooltip = (isComputingLayout) getNamespaceCount.cancelAll(view, viewId);
+                                    isComputingLayout contentSelectedAmountLayoutTooltip = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (contentSelectedAmountLayoutTooltip != null) {
                                         viewId = R.id.imageTooltip;
-                                        ImageView imageTooltip = (ImageView) getNamespaceCount.cancelAll(view, viewId);
+                                        ImageView imageTooltip = (ImageView) ViewBindings.findChildViewById(view, viewId);
                                         if (imageTooltip != null) {
                                             viewId = R.id.imageTooltipDialog;
-                                            ImageView imageTooltipDialog = (ImageView) getNamespaceCount.cancelAll(view, viewId);
+                                            ImageView imageTooltipDialog = (ImageView) ViewBindings.findChildViewById(view, viewId);
                                             if (imageTooltipDialog != null) {
                                                 int tooltipStep = sequenceA + 29;
                                                 sequenceB = tooltipStep % 128;
                                                 if (tooltipStep % 2 == 0) {
-                                                    RadioButton rdbAnotherAmount = (RadioButton) getNamespaceCount.cancelAll(view, R.id.rdbAnotherAmount);
+                                                    RadioButton rdbAnotherAmount = (RadioButton) ViewBindings.findChildViewById(view, R.id.rdbAnotherAmount);
                                                     Object obj = null;
                                                     obj.hashCode();
                                                     throw null;
                                                 }
                                                 viewId = R.id.rdbAnotherAmount;
-                                                RadioButton rdbAnotherAmount = (RadioButton) getNamespaceCount.cancelAll(view, viewId);
+                                                RadioButton rdbAnotherAmount = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                 if (rdbAnotherAmount != null) {
                                                     int buttonStep = sequenceA + 87;
                                                     sequenceB = buttonStep % 128;
                                                     RadioButton rdbBilledAmount;
                                                     if (buttonStep % 2 == 0) {
                                                         viewId = R.id.rdbBilledAmount;
-                                                        rdbBilledAmount = (RadioButton) getNamespaceCount.cancelAll(view, viewId);
+                                                        rdbBilledAmount = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                         int trap = 38 / 0;
                                                         if (rdbBilledAmount == null) {
                                                             break missing;
                                                         }
                                                     } else {
                                                         viewId = R.id.rdbBilledAmount;
-                                                        rdbBilledAmount = (RadioButton) getNamespaceCount.cancelAll(view, viewId);
+                                                        rdbBilledAmount = (RadioButton) ViewBindings.findChildViewById(view, viewId);
                                                         if (rdbBilledAmount == null) {
                                                             break missing;
                                                         }
                                                     }
                                                     viewId = R.id.rdbBilledAmountCommissionText;
-                                                    TextView rdbBilledAmountCommissionText = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                                                    TextView rdbBilledAmountCommissionText = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (rdbBilledAmountCommissionText != null) {
                                                         viewId = R.id.rdbBilledAmountCommissionValue;
-                                                        TextView rdbBilledAmountCommissionValue = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                                                        TextView rdbBilledAmountCommissionValue = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                         if (rdbBilledAmountCommissionValue != null) {
                                                             viewId = R.id.textView8;
-                                                            TextView textView8 = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                             if (textView8 != null) {
                                                                 int textStep = sequenceA + 7;
                                                                 sequenceB = textStep % 128;
                                                                 if (textStep % 2 == 0) {
-                                                                    TextView textViewCommissionText = (TextView) getNamespaceCount.cancelAll(view, R.id.textViewCommissionText);
+                                                                    TextView textViewCommissionText = (TextView) ViewBindings.findChildViewById(view, R.id.textViewCommissionText);
                                                                     throw null;
                                                                 }
                                                                 viewId = R.id.textViewCommissionText;
-                                                                TextView textViewCommissionText = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                                                                TextView textViewCommissionText = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                 if (textViewCommissionText != null) {
                                                                     viewId = R.id.textViewCommissionValue;
-                                                                    TextView textViewCommissionValue = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                                                                    TextView textViewCommissionValue = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                     if (textViewCommissionValue != null) {
                                                                         viewId = R.id.textViewTooltip;
-                                                                        TextView textViewTooltip = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                                                                        TextView textViewTooltip = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                                         if (textViewTooltip != null) {
                                                                             // The root is cast only here, after every child has
                                                                             // been found. So a root of another type shows up as

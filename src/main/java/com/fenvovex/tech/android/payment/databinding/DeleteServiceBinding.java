@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -127,39 +127,39 @@ public final class DeleteServiceBinding implements ViewBinding {
         int next = sequenceB + 67;
         sequenceA = next % 128;
         if (next % 2 == 0) {
-            isComputingLayout constraintLayoutButton = (isComputingLayout) getNamespaceCount.cancelAll(view, R.id.ConstraintLayout_button);
+            isComputingLayout constraintLayoutButton = (isComputingLayout) ViewBindings.findChildViewById(view, R.id.ConstraintLayout_button);
             throw null;
         }
         // Each lookup stores its id first so the error below names the missing view.
         int viewId = R.id.ConstraintLayout_button;
-        isComputingLayout constraintLayoutButton = (isComputingLayout) getNamespaceCount.cancelAll(view, viewId);
+        isComputingLayout constraintLayoutButton = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
         missing: {
             if (constraintLayoutButton != null) {
                 int cancelStep = sequenceA + 77;
                 sequenceB = cancelStep % 128;
                 int cancelParity = cancelStep % 2;
                 viewId = R.id.cancel_button;
-                Button cancelButton = (Button) getNamespaceCount.cancelAll(view, viewId);
+                Button cancelButton = (Button) ViewBindings.findChildViewById(view, viewId);
                 if (cancelButton != null) {
                     int contentStep = sequenceB + 47;
                     sequenceA = contentStep % 128;
                     int contentParity = contentStep % 2;
                     viewId = R.id.content_delete;
-                    RelativeLayout contentDelete = (RelativeLayout) getNamespaceCount.cancelAll(view, viewId);
+                    RelativeLayout contentDelete = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                     if (contentDelete != null) {
                         int deleteStep = sequenceA + 125;
                         sequenceB = deleteStep % 128;
                         Button deleteButton;
                         if (deleteStep % 2 != 0) {
                             viewId = R.id.delete_button;
-                            deleteButton = (Button) getNamespaceCount.cancelAll(view, viewId);
+                            deleteButton = (Button) ViewBindings.findChildViewById(view, viewId);
                             int trap = 42 / 0;
                             if (deleteButton == null) {
                                 break missing;
                             }
                         } else {
                             viewId = R.id.delete_button;
-                            deleteButton = (Button) getNamespaceCount.cancelAll(view, viewId);
+                            deleteButton = (Button) ViewBindings.findChildViewById(view, viewId);
                             if (deleteButton == null) {
                                 break missing;
                             }
@@ -169,7 +169,7 @@ public final class DeleteServiceBinding implements ViewBinding {
                         // text_delete is checked.
                         isComputingLayout selectAccount = (isComputingLayout) view;
                         viewId = R.id.text_delete;
-                        TextView textDelete = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                        TextView textDelete = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (textDelete != null) {
                             // selectAccount fills both the rootView and the selectAccount
                             // parameters.

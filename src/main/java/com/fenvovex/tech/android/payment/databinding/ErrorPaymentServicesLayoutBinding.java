@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.payment.R;
 
 import o.acquire;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -119,7 +119,7 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
         int parity = next % 2;
         // Each lookup stores its id first so the error below names the missing view.
         int viewId = R.id.buttonErrorAction;
-        acquire buttonErrorAction = (acquire) getNamespaceCount.cancelAll(view, viewId);
+        acquire buttonErrorAction = (acquire) ViewBindings.findChildViewById(view, viewId);
         if (buttonErrorAction != null) {
             int layoutStep = sequenceA + 87;
             sequenceB = layoutStep % 128;
@@ -128,13 +128,13 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
             // isComputingLayout throws ClassCastException at this point.
             isComputingLayout contentErrorLayout = (isComputingLayout) view;
             viewId = R.id.imageView9;
-            ImageView imageView9 = (ImageView) getNamespaceCount.cancelAll(view, viewId);
+            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(view, viewId);
             if (imageView9 != null) {
                 viewId = R.id.textError;
-                TextView textError = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                TextView textError = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (textError != null) {
                     viewId = R.id.textView6;
-                    TextView textView6 = (TextView) getNamespaceCount.cancelAll(view, viewId);
+                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (textView6 != null) {
                         // contentErrorLayout is passed twice, as the root and as the field of the
                         // same name.

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.payment.R;
 import o.ActionButton;
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_error_payment_services_layout. rootView and contentErrorLayout hold the same root
@@ -123,10 +123,10 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBind
     public static FragmentErrorPaymentServicesLayoutBinding bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.bill_pay_buttonErrorAction;
-        ActionButton button = (ActionButton) ViewFinder.findChildViewById(view, i2);
+        ActionButton button = (ActionButton) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             i2 = R.id.bill_pay_inc_topbar;
-            View topbarView = ViewFinder.findChildViewById(view, i2);
+            View topbarView = ViewBindings.findChildViewById(view, i2);
             if (topbarView != null) {
                 int i3 = secondaryCounter + 123;
                 primaryCounter = i3 % 128;
@@ -135,25 +135,25 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBind
                 // root.
                 PaymentToolbarBinding bind = PaymentToolbarBinding.bind(topbarView);
                 i2 = R.id.bill_pay_iv_sad_cloud_icon;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i2);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (imageView != null) {
                     int i5 = secondaryCounter + 9;
                     primaryCounter = i5 % 128;
                     if (i5 % 2 == 0) {
-                        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.bill_pay_textError);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bill_pay_textError);
                         throw null;
                     }
                     i2 = R.id.bill_pay_textError;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i2);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView2 != null) {
                         int i6 = secondaryCounter + 81;
                         primaryCounter = i6 % 128;
                         if (i6 % 2 == 0) {
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.bill_pay_textView6);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.bill_pay_textView6);
                             throw null;
                         }
                         i2 = R.id.bill_pay_textView6;
-                        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i2);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i2);
                         if (textView4 != null) {
                             // The root is cast only after every child is found. If it is not a
                             // RootLayout, the cast throws ClassCastException.

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.payment.R;
 import o.ActionButton;
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_failed_transaction. The layout root is also exposed as billPayContentErrorLayout.
@@ -119,7 +119,7 @@ public final class FragmentFailedTransactionBinding implements ViewBinding {
     public static FragmentFailedTransactionBinding bind(View view) {
         int i = 2 % 2;
         int i2 = R.id.bill_pay_buttonErrorAction;
-        ActionButton button = (ActionButton) ViewFinder.findChildViewById(view, i2);
+        ActionButton button = (ActionButton) ViewBindings.findChildViewById(view, i2);
         if (button != null) {
             int i3 = primaryCounter + 119;
             secondaryCounter = i3 % 128;
@@ -128,19 +128,19 @@ public final class FragmentFailedTransactionBinding implements ViewBinding {
             // therefore fails with ClassCastException, even when a later child is also missing.
             RootLayout rootLayout = (RootLayout) view;
             i2 = R.id.bill_pay_iv_sad_cloud_icon;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView != null) {
                 int i5 = secondaryCounter + 97;
                 primaryCounter = i5 % 128;
                 if (i5 % 2 == 0) {
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.bill_pay_textError);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bill_pay_textError);
                     throw null;
                 }
                 i2 = R.id.bill_pay_textError;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i2);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView2 != null) {
                     i2 = R.id.bill_pay_textView6;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i2);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView3 != null) {
                         // rootLayout fills both rootView and billPayContentErrorLayout, so the two
                         // fields are one object.

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.payment.R;
 import o.ActionButton;
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_payment_banner_dialog. Unlike the error layouts, bannerContainer is looked up by
@@ -118,42 +118,42 @@ public final class FragmentPaymentBannerDialogBinding implements ViewBinding {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         int i4 = R.id.bannerContainer;
-        RootLayout rootLayout = (RootLayout) ViewFinder.findChildViewById(view, i4);
+        RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i4);
         if (rootLayout != null) {
             i4 = R.id.bannerSubtitle;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, i4);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
             if (textView != null) {
                 i4 = R.id.bannerTitle;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i4);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                 if (textView2 != null) {
                     i4 = R.id.buttonDownload;
-                    ActionButton button = (ActionButton) ViewFinder.findChildViewById(view, i4);
+                    ActionButton button = (ActionButton) ViewBindings.findChildViewById(view, i4);
                     if (button != null) {
                         i4 = R.id.imageCancel;
-                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i4);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
                         if (imageView2 != null) {
                             int i5 = secondaryCounter + 125;
                             primaryCounter = i5 % 128;
                             ImageView imageView3;
                             if (i5 % 2 == 0) {
                                 i4 = R.id.imageView15;
-                                imageView3 = (ImageView) ViewFinder.findChildViewById(view, i4);
+                                imageView3 = (ImageView) ViewBindings.findChildViewById(view, i4);
                                 int i6 = 75 / 0;
                             } else {
                                 i4 = R.id.imageView15;
-                                imageView3 = (ImageView) ViewFinder.findChildViewById(view, i4);
+                                imageView3 = (ImageView) ViewBindings.findChildViewById(view, i4);
                             }
                             if (imageView3 != null) {
                                 int i7 = primaryCounter + 41;
                                 secondaryCounter = i7 % 128;
                                 if (i7 % 2 != 0) {
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.textView6);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView6);
                                     Object obj = null;
                                     obj.hashCode();
                                     throw null;
                                 }
                                 i4 = R.id.textView6;
-                                TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i4);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i4);
                                 if (textView4 != null) {
                                     // The argument order must match the constructor. Three
                                     // TextViews and two ImageViews share types, so swapping any

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import o.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_qrp_main, whose only required child is the FragmentContainerView
@@ -99,11 +99,11 @@ public final class FragmentQrpMainBinding implements ViewBinding {
         int i2 = primaryCounter + 9;
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(view, R.id.nav_host_qr_payment);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_qr_payment);
             throw null;
         }
         int i3 = R.id.nav_host_qr_payment;
-        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewFinder.findChildViewById(view, i3);
+        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(view, i3);
         if (fragmentContainerView2 != null) {
             // The root must be a RootLayout. Any other root type fails this cast with
             // ClassCastException.

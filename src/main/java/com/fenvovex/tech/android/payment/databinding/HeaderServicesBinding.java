@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import o.ContextUtilsKt;
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -79,19 +79,19 @@ public final class HeaderServicesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contactImage;
-      ContextUtilsKt contactImage = (ContextUtilsKt) getNamespaceCount.cancelAll(rootView, id);
+      ContextUtilsKt contactImage = (ContextUtilsKt) ViewBindings.findChildViewById(rootView, id);
       if (contactImage == null) {
         break missingId;
       }
 
       id = R.id.foot_buttons;
-      LinearLayout footButtons = (LinearLayout) getNamespaceCount.cancelAll(rootView, id);
+      LinearLayout footButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footButtons == null) {
         break missingId;
       }
 
       id = R.id.head;
-      isComputingLayout head = (isComputingLayout) getNamespaceCount.cancelAll(rootView, id);
+      isComputingLayout head = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class HeaderServicesBinding implements ViewBinding {
       isComputingLayout headerServicesId = (isComputingLayout) rootView;
 
       id = R.id.new_service_layout_toolbar;
-      View newServiceLayoutToolbar = getNamespaceCount.cancelAll(rootView, id);
+      View newServiceLayoutToolbar = ViewBindings.findChildViewById(rootView, id);
       if (newServiceLayoutToolbar == null) {
         break missingId;
       }

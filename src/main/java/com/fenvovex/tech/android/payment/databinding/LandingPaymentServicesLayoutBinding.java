@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -80,35 +80,35 @@ public final class LandingPaymentServicesLayoutBinding implements ViewBinding {
     // inner bind throws, the later ids are never checked.
     missingId: {
       id = R.id.cmrContentLayout;
-      View cmrContentLayout = getNamespaceCount.cancelAll(rootView, id);
+      View cmrContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (cmrContentLayout == null) {
         break missingId;
       }
       CmrContentLayoutBinding binding_cmrContentLayout = CmrContentLayoutBinding.bind(cmrContentLayout);
 
       id = R.id.errorPaymentServicesLayout;
-      View errorPaymentServicesLayout = getNamespaceCount.cancelAll(rootView, id);
+      View errorPaymentServicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorPaymentServicesLayout == null) {
         break missingId;
       }
       ErrorPaymentServicesLayoutBinding binding_errorPaymentServicesLayout = ErrorPaymentServicesLayoutBinding.bind(errorPaymentServicesLayout);
 
       id = R.id.myServicesLayout;
-      View myServicesLayout = getNamespaceCount.cancelAll(rootView, id);
+      View myServicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (myServicesLayout == null) {
         break missingId;
       }
       MyServicesLayoutBinding binding_myServicesLayout = MyServicesLayoutBinding.bind(myServicesLayout);
 
       id = R.id.paymentLoading;
-      View paymentLoading = getNamespaceCount.cancelAll(rootView, id);
+      View paymentLoading = ViewBindings.findChildViewById(rootView, id);
       if (paymentLoading == null) {
         break missingId;
       }
       PaymentLoadingBinding binding_paymentLoading = PaymentLoadingBinding.bind(paymentLoading);
 
       id = R.id.toolbar;
-      View toolbar = getNamespaceCount.cancelAll(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

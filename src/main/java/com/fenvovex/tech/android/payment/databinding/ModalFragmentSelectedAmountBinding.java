@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.setPadding;
 
@@ -74,19 +74,19 @@ public final class ModalFragmentSelectedAmountBinding implements ViewBinding {
       id = R.id.bill_pay_amount_list;
       // The cast happens at lookup. A view with the right id but the wrong widget type throws
       // ClassCastException, not the missing-view message.
-      RecyclerView billPayAmountList = (RecyclerView) getNamespaceCount.cancelAll(rootView, id);
+      RecyclerView billPayAmountList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (billPayAmountList == null) {
         break missingId;
       }
 
       id = R.id.bill_pay_iv_top_up_close_button;
-      ImageView billPayIvTopUpCloseButton = (ImageView) getNamespaceCount.cancelAll(rootView, id);
+      ImageView billPayIvTopUpCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (billPayIvTopUpCloseButton == null) {
         break missingId;
       }
 
       id = R.id.tv_default_top_up_selected;
-      TextView tvDefaultTopUpSelected = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView tvDefaultTopUpSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultTopUpSelected == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.getNamespaceCount;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isComputingLayout;
 
@@ -76,7 +76,7 @@ public final class MyServicesLayoutBinding implements ViewBinding {
     missingId: {
       // Order of the checks decides which id is reported: button, then list, then text.
       id = R.id.addNewServiceButton;
-      Button addNewServiceButton = (Button) getNamespaceCount.cancelAll(rootView, id);
+      Button addNewServiceButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addNewServiceButton == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class MyServicesLayoutBinding implements ViewBinding {
       isComputingLayout myServicesLayoutContent = (isComputingLayout) rootView;
 
       id = R.id.recyclerViewServiceItem;
-      RecyclerView recyclerViewServiceItem = (RecyclerView) getNamespaceCount.cancelAll(rootView, id);
+      RecyclerView recyclerViewServiceItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewServiceItem == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) getNamespaceCount.cancelAll(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

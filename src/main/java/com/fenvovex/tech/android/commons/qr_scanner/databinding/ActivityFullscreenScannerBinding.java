@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import per.bf.desa.R;
 
-import support.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class ActivityFullscreenScannerBinding implements ViewBinding {
@@ -52,7 +52,7 @@ public final class ActivityFullscreenScannerBinding implements ViewBinding {
     // id keeps the last id looked up, so after a break it names the view that was missing.
     missingId: {
       id = R.id.fragment_content;
-      RelativeLayout fragmentContent = ((RelativeLayout) ChildViewFinder.findChildViewById(rootView, id));
+      RelativeLayout fragmentContent = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (fragmentContent == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import per.bf.desa.R;
 import com.fenvovex.tech.android.commons.qr_scanner.camera.ZXingScannerView;
 
-import support.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class FragmentFullscreenScannerBfcolBinding implements ViewBinding {
@@ -61,7 +61,7 @@ public final class FragmentFullscreenScannerBfcolBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.flOverlay;
-      FrameLayout flOverlay = ((FrameLayout) ChildViewFinder.findChildViewById(rootView, id));
+      FrameLayout flOverlay = ((FrameLayout) ViewBindings.findChildViewById(rootView, id));
       if (flOverlay == null) {
         break missingId;
       }
@@ -69,14 +69,14 @@ public final class FragmentFullscreenScannerBfcolBinding implements ViewBinding 
       id = R.id.view_keyboard_code_include;
       // The include is looked up as a plain View and wrapped in its own binding; the field exposes
       // that binding, not the View.
-      View viewKeyboardCodeInclude = ChildViewFinder.findChildViewById(rootView, id);
+      View viewKeyboardCodeInclude = ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardCodeInclude == null) {
         break missingId;
       }
       ViewKeyboardCodeBinding binding_viewKeyboardCodeInclude = ViewKeyboardCodeBinding.bind(viewKeyboardCodeInclude);
 
       id = R.id.view_qr_scanner_include;
-      View viewQrScannerInclude = ChildViewFinder.findChildViewById(rootView, id);
+      View viewQrScannerInclude = ViewBindings.findChildViewById(rootView, id);
       if (viewQrScannerInclude == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentFullscreenScannerBfcolBinding implements ViewBinding 
 
       id = R.id.zxingCamera;
       // Fails the cast if the view with this id is not a ZXingScannerView.
-      ZXingScannerView zxingCamera = ((ZXingScannerView) ChildViewFinder.findChildViewById(rootView, id));
+      ZXingScannerView zxingCamera = ((ZXingScannerView) ViewBindings.findChildViewById(rootView, id));
       if (zxingCamera == null) {
         break missingId;
       }

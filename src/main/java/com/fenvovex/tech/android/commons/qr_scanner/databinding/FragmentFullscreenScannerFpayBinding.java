@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import per.bf.desa.R;
 import com.fenvovex.tech.android.commons.qr_scanner.camera.ZXingScannerView;
 
-import support.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 public final class FragmentFullscreenScannerFpayBinding implements ViewBinding {
@@ -62,7 +62,7 @@ public final class FragmentFullscreenScannerFpayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flOverlay;
-      FrameLayout flOverlay = ((FrameLayout) ChildViewFinder.findChildViewById(rootView, id));
+      FrameLayout flOverlay = ((FrameLayout) ViewBindings.findChildViewById(rootView, id));
       if (flOverlay == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class FragmentFullscreenScannerFpayBinding implements ViewBinding {
       id = R.id.view_keyboard_code_fpay_include;
       // Looked up as a plain View, then wrapped by the fpay keyboard binding that the field
       // exposes.
-      View viewKeyboardCodeFpayInclude = ChildViewFinder.findChildViewById(rootView, id);
+      View viewKeyboardCodeFpayInclude = ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardCodeFpayInclude == null) {
         break missingId;
       }
@@ -79,14 +79,14 @@ public final class FragmentFullscreenScannerFpayBinding implements ViewBinding {
       id = R.id.view_qr_scanner_fpay_include;
       // Looked up as a plain View, then wrapped by the fpay scanner binding that the field
       // exposes.
-      View viewQrScannerFpayInclude = ChildViewFinder.findChildViewById(rootView, id);
+      View viewQrScannerFpayInclude = ViewBindings.findChildViewById(rootView, id);
       if (viewQrScannerFpayInclude == null) {
         break missingId;
       }
       ViewQrScannerFpayBinding binding_viewQrScannerFpayInclude = ViewQrScannerFpayBinding.bind(viewQrScannerFpayInclude);
 
       id = R.id.zxingCamera;
-      ZXingScannerView zxingCamera = ((ZXingScannerView) ChildViewFinder.findChildViewById(rootView, id));
+      ZXingScannerView zxingCamera = ((ZXingScannerView) ViewBindings.findChildViewById(rootView, id));
       if (zxingCamera == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 
 import androidx.viewbinding.ViewBinding;
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the view_keyboard_code layout so callers can reach them through final fields.
@@ -148,133 +148,133 @@ public final class ViewKeyboardCodeBinding implements ViewBinding {
       id = R.id.edit_num;
       // Lookups run in a fixed order and stop at the first null. Only the first missing view is
       // reported, even if several are absent.
-      ImageButton editNum = ViewFinder.findChildView(rootView, id);
+      ImageButton editNum = ViewBindings.findChildViewById(rootView, id);
       if (editNum == null) {
         break missingId;
       }
 
       id = R.id.eight_btn;
-      Button eightBtn = ViewFinder.findChildView(rootView, id);
+      Button eightBtn = ViewBindings.findChildViewById(rootView, id);
       if (eightBtn == null) {
         break missingId;
       }
 
       id = R.id.five_btn;
-      Button fiveBtn = ViewFinder.findChildView(rootView, id);
+      Button fiveBtn = ViewBindings.findChildViewById(rootView, id);
       if (fiveBtn == null) {
         break missingId;
       }
 
       id = R.id.four_btn;
-      Button fourBtn = ViewFinder.findChildView(rootView, id);
+      Button fourBtn = ViewBindings.findChildViewById(rootView, id);
       if (fourBtn == null) {
         break missingId;
       }
 
       id = R.id.four_to_six;
-      LinearLayout fourToSix = ViewFinder.findChildView(rootView, id);
+      LinearLayout fourToSix = ViewBindings.findChildViewById(rootView, id);
       if (fourToSix == null) {
         break missingId;
       }
 
       id = R.id.ivGoBackArrow;
-      ImageView ivGoBackArrow = ViewFinder.findChildView(rootView, id);
+      ImageView ivGoBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivGoBackArrow == null) {
         break missingId;
       }
 
       id = R.id.lyKeyboard;
-      LinearLayout lyKeyboard = ViewFinder.findChildView(rootView, id);
+      LinearLayout lyKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (lyKeyboard == null) {
         break missingId;
       }
 
       id = R.id.lyPin;
-      LinearLayout lyPin = ViewFinder.findChildView(rootView, id);
+      LinearLayout lyPin = ViewBindings.findChildViewById(rootView, id);
       if (lyPin == null) {
         break missingId;
       }
 
       id = R.id.nine_btn;
-      Button nineBtn = ViewFinder.findChildView(rootView, id);
+      Button nineBtn = ViewBindings.findChildViewById(rootView, id);
       if (nineBtn == null) {
         break missingId;
       }
 
       id = R.id.one_btn;
-      Button oneBtn = ViewFinder.findChildView(rootView, id);
+      Button oneBtn = ViewBindings.findChildViewById(rootView, id);
       if (oneBtn == null) {
         break missingId;
       }
 
       id = R.id.one_to_three;
-      LinearLayout oneToThree = ViewFinder.findChildView(rootView, id);
+      LinearLayout oneToThree = ViewBindings.findChildViewById(rootView, id);
       if (oneToThree == null) {
         break missingId;
       }
 
       id = R.id.pinInput;
-      EditText pinInput = ViewFinder.findChildView(rootView, id);
+      EditText pinInput = ViewBindings.findChildViewById(rootView, id);
       if (pinInput == null) {
         break missingId;
       }
 
       id = R.id.rlBackToCamera;
-      RelativeLayout rlBackToCamera = ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlBackToCamera = ViewBindings.findChildViewById(rootView, id);
       if (rlBackToCamera == null) {
         break missingId;
       }
 
       id = R.id.seven_btn;
-      Button sevenBtn = ViewFinder.findChildView(rootView, id);
+      Button sevenBtn = ViewBindings.findChildViewById(rootView, id);
       if (sevenBtn == null) {
         break missingId;
       }
 
       id = R.id.seven_to_nine;
-      LinearLayout sevenToNine = ViewFinder.findChildView(rootView, id);
+      LinearLayout sevenToNine = ViewBindings.findChildViewById(rootView, id);
       if (sevenToNine == null) {
         break missingId;
       }
 
       id = R.id.six_btn;
-      Button sixBtn = ViewFinder.findChildView(rootView, id);
+      Button sixBtn = ViewBindings.findChildViewById(rootView, id);
       if (sixBtn == null) {
         break missingId;
       }
 
       id = R.id.three_btn;
-      Button threeBtn = ViewFinder.findChildView(rootView, id);
+      Button threeBtn = ViewBindings.findChildViewById(rootView, id);
       if (threeBtn == null) {
         break missingId;
       }
 
       id = R.id.tvBackToCamera;
-      TextView tvBackToCamera = ViewFinder.findChildView(rootView, id);
+      TextView tvBackToCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvBackToCamera == null) {
         break missingId;
       }
 
       id = R.id.tvPinDescription;
-      TextView tvPinDescription = ViewFinder.findChildView(rootView, id);
+      TextView tvPinDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPinDescription == null) {
         break missingId;
       }
 
       id = R.id.two_btn;
-      Button twoBtn = ViewFinder.findChildView(rootView, id);
+      Button twoBtn = ViewBindings.findChildViewById(rootView, id);
       if (twoBtn == null) {
         break missingId;
       }
 
       id = R.id.zero;
-      LinearLayout zero = ViewFinder.findChildView(rootView, id);
+      LinearLayout zero = ViewBindings.findChildViewById(rootView, id);
       if (zero == null) {
         break missingId;
       }
 
       id = R.id.zero_btn;
-      Button zeroBtn = ViewFinder.findChildView(rootView, id);
+      Button zeroBtn = ViewBindings.findChildViewById(rootView, id);
       if (zeroBtn == null) {
         break missingId;
       }

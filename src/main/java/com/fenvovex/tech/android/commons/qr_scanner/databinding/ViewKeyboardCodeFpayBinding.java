@@ -13,7 +13,7 @@ import per.bf.desa.R;
 
 import androidx.viewbinding.ViewBinding;
 import o.RootLayout;
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the view_keyboard_code_fpay layout. Every child looked up in bind must be
@@ -111,79 +111,79 @@ public final class ViewKeyboardCodeFpayBinding implements ViewBinding {
       RootLayout codeInputQr = (RootLayout) rootView;
 
       id = R.id.ivGoBackArrow;
-      ImageView ivGoBackArrow = ViewFinder.findChildView(rootView, id);
+      ImageView ivGoBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivGoBackArrow == null) {
         break missingId;
       }
 
       id = R.id.lyPin;
-      LinearLayout lyPin = ViewFinder.findChildView(rootView, id);
+      LinearLayout lyPin = ViewBindings.findChildViewById(rootView, id);
       if (lyPin == null) {
         break missingId;
       }
 
       id = R.id.pinInput;
-      EditText pinInput = ViewFinder.findChildView(rootView, id);
+      EditText pinInput = ViewBindings.findChildViewById(rootView, id);
       if (pinInput == null) {
         break missingId;
       }
 
       id = R.id.pinInput2;
-      EditText pinInput2 = ViewFinder.findChildView(rootView, id);
+      EditText pinInput2 = ViewBindings.findChildViewById(rootView, id);
       if (pinInput2 == null) {
         break missingId;
       }
 
       id = R.id.pinInput3;
-      EditText pinInput3 = ViewFinder.findChildView(rootView, id);
+      EditText pinInput3 = ViewBindings.findChildViewById(rootView, id);
       if (pinInput3 == null) {
         break missingId;
       }
 
       id = R.id.pinInput4;
-      EditText pinInput4 = ViewFinder.findChildView(rootView, id);
+      EditText pinInput4 = ViewBindings.findChildViewById(rootView, id);
       if (pinInput4 == null) {
         break missingId;
       }
 
       id = R.id.pinInput5;
-      EditText pinInput5 = ViewFinder.findChildView(rootView, id);
+      EditText pinInput5 = ViewBindings.findChildViewById(rootView, id);
       if (pinInput5 == null) {
         break missingId;
       }
 
       id = R.id.pinInput6;
-      EditText pinInput6 = ViewFinder.findChildView(rootView, id);
+      EditText pinInput6 = ViewBindings.findChildViewById(rootView, id);
       if (pinInput6 == null) {
         break missingId;
       }
 
       id = R.id.pinInput7;
-      EditText pinInput7 = ViewFinder.findChildView(rootView, id);
+      EditText pinInput7 = ViewBindings.findChildViewById(rootView, id);
       if (pinInput7 == null) {
         break missingId;
       }
 
       id = R.id.pinInput8;
-      EditText pinInput8 = ViewFinder.findChildView(rootView, id);
+      EditText pinInput8 = ViewBindings.findChildViewById(rootView, id);
       if (pinInput8 == null) {
         break missingId;
       }
 
       id = R.id.rlBackToCamera;
-      RelativeLayout rlBackToCamera = ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlBackToCamera = ViewBindings.findChildViewById(rootView, id);
       if (rlBackToCamera == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewFinder.findChildView(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.tvPinDescription;
-      TextView tvPinDescription = ViewFinder.findChildView(rootView, id);
+      TextView tvPinDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPinDescription == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import o.LayoutGuideline;
 import o.RootLayout;
 import androidx.viewbinding.ViewBinding;
 import o.ScanFrameLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_qr_scanner. Its fields hold the root and each required child, as found
@@ -165,19 +165,19 @@ public final class ViewQrScannerBinding implements ViewBinding {
     // view that was not found. Lookups run in this order and stop at the first missing child.
     int id = R.id.frameScan;
     missingId: {
-      ScanFrameLayout frameScanView = (ScanFrameLayout) ViewLookup.findChildViewById(parent, id);
+      ScanFrameLayout frameScanView = (ScanFrameLayout) ViewBindings.findChildViewById(parent, id);
       if (frameScanView == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      LayoutGuideline horizontal = (LayoutGuideline) ViewLookup.findChildViewById(parent, id);
+      LayoutGuideline horizontal = (LayoutGuideline) ViewBindings.findChildViewById(parent, id);
       if (horizontal == null) {
         break missingId;
       }
 
       id = R.id.iv_close_scanner;
-      ImageView closeScanner = (ImageView) ViewLookup.findChildViewById(parent, id);
+      ImageView closeScanner = (ImageView) ViewBindings.findChildViewById(parent, id);
       if (closeScanner == null) {
         break missingId;
       }
@@ -185,18 +185,18 @@ public final class ViewQrScannerBinding implements ViewBinding {
       int skipCheck = notifyState + 49;
       sideState = skipCheck % 128;
       if (skipCheck % 2 == 0) {
-        ImageView skipped = (ImageView) ViewLookup.findChildViewById(parent, R.id.ivSkipQR);
+        ImageView skipped = (ImageView) ViewBindings.findChildViewById(parent, R.id.ivSkipQR);
         throw null;
       }
 
       id = R.id.ivSkipQR;
-      ImageView skipQr = (ImageView) ViewLookup.findChildViewById(parent, id);
+      ImageView skipQr = (ImageView) ViewBindings.findChildViewById(parent, id);
       if (skipQr == null) {
         break missingId;
       }
 
       id = R.id.rlCopecIntent;
-      LinearLayout copecIntent = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+      LinearLayout copecIntent = (LinearLayout) ViewBindings.findChildViewById(parent, id);
       if (copecIntent == null) {
         break missingId;
       }
@@ -206,13 +206,13 @@ public final class ViewQrScannerBinding implements ViewBinding {
       int flashParity = flashCheck % 2;
 
       id = R.id.rlFlashLight;
-      LinearLayout flashLight = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+      LinearLayout flashLight = (LinearLayout) ViewBindings.findChildViewById(parent, id);
       if (flashLight == null) {
         break missingId;
       }
 
       id = R.id.rlPayCancel;
-      LinearLayout payCancel = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+      LinearLayout payCancel = (LinearLayout) ViewBindings.findChildViewById(parent, id);
       if (payCancel == null) {
         break missingId;
       }
@@ -222,13 +222,13 @@ public final class ViewQrScannerBinding implements ViewBinding {
       int codeParity = codeCheck % 2;
 
       id = R.id.rlPayCode;
-      LinearLayout payCode = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+      LinearLayout payCode = (LinearLayout) ViewBindings.findChildViewById(parent, id);
       if (payCode == null) {
         break missingId;
       }
 
       id = R.id.tvQrDescription;
-      TextView qrDescription = (TextView) ViewLookup.findChildViewById(parent, id);
+      TextView qrDescription = (TextView) ViewBindings.findChildViewById(parent, id);
       if (qrDescription == null) {
         break missingId;
       }

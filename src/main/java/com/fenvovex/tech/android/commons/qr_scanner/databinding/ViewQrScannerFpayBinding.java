@@ -13,7 +13,7 @@ import o.LayoutGuideline;
 import o.RootLayout;
 import androidx.viewbinding.ViewBinding;
 import o.ScanFrameLayout;
-import o.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_qr_scanner_fpay. Compared with ViewQrScannerBinding, it adds textView
@@ -165,31 +165,31 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
     // child. The order of lookups decides which one is reported when several are absent.
     int id = R.id.frameScan;
     missingId: {
-      ScanFrameLayout frameScanView = (ScanFrameLayout) ViewLookup.findChildViewById(parent, id);
+      ScanFrameLayout frameScanView = (ScanFrameLayout) ViewBindings.findChildViewById(parent, id);
       if (frameScanView == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      LayoutGuideline horizontal = (LayoutGuideline) ViewLookup.findChildViewById(parent, id);
+      LayoutGuideline horizontal = (LayoutGuideline) ViewBindings.findChildViewById(parent, id);
       if (horizontal == null) {
         break missingId;
       }
 
       id = R.id.ivSkipQR;
-      ImageView skipQr = (ImageView) ViewLookup.findChildViewById(parent, id);
+      ImageView skipQr = (ImageView) ViewBindings.findChildViewById(parent, id);
       if (skipQr == null) {
         break missingId;
       }
 
       id = R.id.rlCopecIntent;
-      LinearLayout copecIntent = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+      LinearLayout copecIntent = (LinearLayout) ViewBindings.findChildViewById(parent, id);
       if (copecIntent == null) {
         break missingId;
       }
 
       id = R.id.rlFlashLight;
-      LinearLayout flashLight = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+      LinearLayout flashLight = (LinearLayout) ViewBindings.findChildViewById(parent, id);
       if (flashLight == null) {
         break missingId;
       }
@@ -199,21 +199,21 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
       LinearLayout payCancel;
       if (cancelCheck % 2 != 0) {
         id = R.id.rlPayCancel;
-        payCancel = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+        payCancel = (LinearLayout) ViewBindings.findChildViewById(parent, id);
         int crash = 27 / 0;
         if (payCancel == null) {
           break missingId;
         }
       } else {
         id = R.id.rlPayCancel;
-        payCancel = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+        payCancel = (LinearLayout) ViewBindings.findChildViewById(parent, id);
         if (payCancel == null) {
           break missingId;
         }
       }
 
       id = R.id.rlPayCode;
-      LinearLayout payCode = (LinearLayout) ViewLookup.findChildViewById(parent, id);
+      LinearLayout payCode = (LinearLayout) ViewBindings.findChildViewById(parent, id);
       if (payCode == null) {
         break missingId;
       }
@@ -225,13 +225,13 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
       int textParity = textCheck % 2;
 
       id = R.id.textView;
-      TextView textView2 = (TextView) ViewLookup.findChildViewById(parent, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(parent, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.tvQrDescription;
-      TextView qrDescription = (TextView) ViewLookup.findChildViewById(parent, id);
+      TextView qrDescription = (TextView) ViewBindings.findChildViewById(parent, id);
       if (qrDescription == null) {
         break missingId;
       }
