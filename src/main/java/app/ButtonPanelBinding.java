@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -21,9 +21,9 @@ public final class ButtonPanelBinding implements ViewBinding {
      */
     private static int counter = 1;
     private static int guard;
-    private final RootLayout root;
+    private final ConstraintLayout root;
     public final Button button;
-    public final RootLayout content;
+    public final ConstraintLayout content;
     public final ImageView icon;
     public final TextView title;
     public final TextView subtitle;
@@ -41,7 +41,7 @@ public final class ButtonPanelBinding implements ViewBinding {
         return getRootLayout();
     }
     
-    private ButtonPanelBinding(RootLayout root, Button button, RootLayout content, ImageView icon, TextView title, TextView subtitle) {
+    private ButtonPanelBinding(ConstraintLayout root, Button button, ConstraintLayout content, ImageView icon, TextView title, TextView subtitle) {
         this.root = root;
         this.button = button;
         this.content = content;
@@ -53,13 +53,13 @@ public final class ButtonPanelBinding implements ViewBinding {
     /**
      * Sets counter from guard + 105. With guard at 0, counter becomes 105.
      */
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i0 = 2 % 2;
         int i1 = guard;
         int i2 = i1 + 105;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout result = this.root;
+        ConstraintLayout result = this.root;
         if (i3 == 0) {
             int i4 = 31 / 0;
         }
@@ -80,7 +80,7 @@ public final class ButtonPanelBinding implements ViewBinding {
             // Declared here so either path below can assign it before the null check that follows.
             ImageView icon;
             if (i4 % 2 == 0) {
-                RootLayout content = (RootLayout) view;
+                ConstraintLayout content = (ConstraintLayout) view;
                 id = R.id.button_panel_icon;
                 icon = (ImageView) ViewBindings.findChildViewById(view, id);
                 int i5 = 2 / 0;
@@ -135,9 +135,9 @@ public final class ButtonPanelBinding implements ViewBinding {
                     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                 }
             }
-            // The passed view is cast to RootLayout once and used as both root and content, so it
+            // The passed view is cast to ConstraintLayout once and used as both root and content, so it
             // must be of that type.
-            RootLayout content = (RootLayout) view;
+            ConstraintLayout content = (ConstraintLayout) view;
             // The remaining lookups follow the same order as the branch above: icon, then title,
             // then subtitle, each setting id first.
             id = R.id.button_panel_icon;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBindings;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
@@ -17,7 +17,7 @@ public final class CardAddDefaultBinding implements ViewBinding {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     public final CashBinding holder;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -28,7 +28,7 @@ public final class CardAddDefaultBinding implements ViewBinding {
             getRootView();
             throw null;
         }
-        ContainerLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int nextStep = primaryCounter + 45;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -37,17 +37,17 @@ public final class CardAddDefaultBinding implements ViewBinding {
         return rootView;
     }
 
-    private CardAddDefaultBinding(ContainerLayout rootView, CashBinding holder) {
+    private CardAddDefaultBinding(ConstraintLayout rootView, CashBinding holder) {
         this.rootView = rootView;
         this.holder = holder;
     }
 
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int zero = 2 % 2;
         int step = secondaryCounter + 3;
         int counter = primaryCounter = step % 128;
         int parity = step % 2;
-        ContainerLayout rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int nextStep = counter + 5;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -86,8 +86,8 @@ public final class CardAddDefaultBinding implements ViewBinding {
         View holderView = ViewBindings.findChildViewById(rootView, id);
         if (holderView != null) {
             CashBinding holder = CashBinding.bind(holderView);
-            // rootView must itself be a ContainerLayout, or this cast throws ClassCastException.
-            CardAddDefaultBinding binding = new CardAddDefaultBinding((ContainerLayout) rootView, holder);
+            // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException.
+            CardAddDefaultBinding binding = new CardAddDefaultBinding((ConstraintLayout) rootView, holder);
             int nextStep = secondaryCounter + 95;
             primaryCounter = nextStep % 128;
             int nextParity = nextStep % 2;

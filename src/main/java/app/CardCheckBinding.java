@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for card_check: a root ContainerLayout, a nested bluetooth binding and two text views.
+ * Binding for card_check: a root ConstraintLayout, a nested bluetooth binding and two text views.
  * All three children are required.
  */
 public final class CardCheckBinding implements ViewBinding {
     public final BluetoothDefaultBinding bluetooth;
-    private final ContainerLayout layout;
+    private final ConstraintLayout layout;
     public final TextView subtitleView;
     public final TextView titleView;
     // Counters that only pick the parity branches of the methods below.
@@ -28,7 +28,7 @@ public final class CardCheckBinding implements ViewBinding {
         int step = secondaryCounter + 9;
         primaryCounter = step % 128;
         int parity = step % 2;
-        ContainerLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int nextStep = primaryCounter + 45;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -37,19 +37,19 @@ public final class CardCheckBinding implements ViewBinding {
         return layout;
     }
 
-    private CardCheckBinding(ContainerLayout layout, BluetoothDefaultBinding bluetooth, TextView titleView, TextView subtitleView) {
+    private CardCheckBinding(ConstraintLayout layout, BluetoothDefaultBinding bluetooth, TextView titleView, TextView subtitleView) {
         this.layout = layout;
         this.bluetooth = bluetooth;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
 
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int step = secondaryCounter + 81;
         int counter = primaryCounter = step % 128;
         int parity = step % 2;
-        ContainerLayout layout = this.layout;
+        ConstraintLayout layout = this.layout;
         int nextStep = counter + 11;
         secondaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -93,9 +93,9 @@ public final class CardCheckBinding implements ViewBinding {
             if (titleView != null) {
                 TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitle);
                 if (subtitleView != null) {
-                    // rootView must be a ContainerLayout for this cast to succeed.
+                    // rootView must be a ConstraintLayout for this cast to succeed.
                     CardCheckBinding binding = new CardCheckBinding(
-                            (ContainerLayout) rootView,
+                            (ConstraintLayout) rootView,
                             bluetooth,
                             titleView,
                             subtitleView

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding over an existing view whose root must be a ContainerLayout holding an icon ImageView and
+ * Binding over an existing view whose root must be a ConstraintLayout holding an icon ImageView and
  * a label TextView.
  */
 public final class CardConfigureBinding implements ViewBinding {
     public final ImageView imageView;
-    private final ContainerLayout layout;
+    private final ConstraintLayout layout;
     public final TextView titleView;
     // Counters that only pick the parity branches of the methods below.
     private static int primaryCounter = 1;
@@ -33,19 +33,19 @@ public final class CardConfigureBinding implements ViewBinding {
         return getLayout();
     }
 
-    private CardConfigureBinding(ContainerLayout layout, ImageView imageView, TextView titleView) {
+    private CardConfigureBinding(ConstraintLayout layout, ImageView imageView, TextView titleView) {
         this.layout = layout;
         this.imageView = imageView;
         this.titleView = titleView;
     }
 
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int counter = secondaryCounter;
         int step = counter + 45;
         primaryCounter = step % 128;
         int parity = step % 2;
-        ContainerLayout layout = this.layout;
+        ConstraintLayout layout = this.layout;
         int nextStep = counter + 123;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -72,8 +72,8 @@ public final class CardConfigureBinding implements ViewBinding {
             id = R.id.label;
             TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
-                // rootView must be a ContainerLayout, or this cast throws ClassCastException.
-                CardConfigureBinding binding = new CardConfigureBinding((ContainerLayout) rootView, imageView, titleView);
+                // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
+                CardConfigureBinding binding = new CardConfigureBinding((ConstraintLayout) rootView, imageView, titleView);
                 int nextStep = primaryCounter + 5;
                 secondaryCounter = nextStep % 128;
                 int nextParity = nextStep % 2;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.offsetChildrenHorizontal;
 import per.bf.desa.R;
 
@@ -16,7 +16,7 @@ import per.bf.desa.R;
 public final class DetailScreenBinding implements ViewBinding {
     public final offsetChildrenHorizontal firstList;
     public final HeaderBarBinding headerBar;
-    private final isComputingLayout root;
+    private final ConstraintLayout root;
     public final ShareSectionBinding shareSection;
     public final androidx.recyclerview.widget.RecyclerView secondList;
     public final TextView text1;
@@ -40,7 +40,7 @@ public final class DetailScreenBinding implements ViewBinding {
         int i1 = opaqueCounter + 79;
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
-        isComputingLayout layout = rootLayout();
+        ConstraintLayout layout = rootLayout();
         int i3 = opaqueState + 61;
         opaqueCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -52,7 +52,7 @@ public final class DetailScreenBinding implements ViewBinding {
     /**
      * Only bind calls this, so every field is non-null once construction succeeds.
      */
-    private DetailScreenBinding(isComputingLayout rootLayout, HeaderBarBinding headerBarBinding, offsetChildrenHorizontal firstListView, androidx.recyclerview.widget.RecyclerView recyclerView, ShareSectionBinding shareSectionBinding, TypeSectionBinding typeSectionBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
+    private DetailScreenBinding(ConstraintLayout rootLayout, HeaderBarBinding headerBarBinding, offsetChildrenHorizontal firstListView, androidx.recyclerview.widget.RecyclerView recyclerView, ShareSectionBinding shareSectionBinding, TypeSectionBinding typeSectionBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
         this.root = rootLayout;
         this.headerBar = headerBarBinding;
         this.firstList = firstListView;
@@ -70,12 +70,12 @@ public final class DetailScreenBinding implements ViewBinding {
         this.text9 = textView9;
     }
 
-    public isComputingLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i1 = opaqueState + 115;
         int i2 = opaqueCounter = i1 % 128;
         int i3 = i1 % 2;
-        isComputingLayout rootLayout = this.root;
+        ConstraintLayout rootLayout = this.root;
         int i4 = i2 + 115;
         opaqueState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -168,7 +168,7 @@ public final class DetailScreenBinding implements ViewBinding {
                                                                 // succeed. A root of another type throws
                                                                 // ClassCastException here instead of a missing-view
                                                                 // error.
-                                                                return new DetailScreenBinding((isComputingLayout) view, headerBarBinding, firstListView, recyclerView, shareSectionBinding, typeSectionBinding, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
+                                                                return new DetailScreenBinding((ConstraintLayout) view, headerBarBinding, firstListView, recyclerView, shareSectionBinding, typeSectionBinding, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
                                                             }
                                                         }
                                                     }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
@@ -24,12 +24,12 @@ public final class EntryScreenBinding implements ViewBinding {
      * Kept private. Callers reach it through getRootLayout, or through getRoot, which returns it
      * as a plain View.
      */
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final Button primaryButton;
     public final ImageButton iconButton;
     public final Button secondaryButton;
     public final EditText inputField;
-    public final ContainerLayout inputLayout;
+    public final ConstraintLayout inputLayout;
     public final ImageView startImage;
     public final ImageView endImage;
     public final TextView titleText;
@@ -38,8 +38,8 @@ public final class EntryScreenBinding implements ViewBinding {
     public final TextView valueText;
     public final TextView hintText;
     public final TextView statusText;
-    public final ContainerLayout contentLayout;
-    public final ContainerLayout actionsLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout actionsLayout;
     /**
      * These are bindings for included layouts rather than raw views, so their children are
      * reachable through includedView and nestedView.
@@ -47,7 +47,7 @@ public final class EntryScreenBinding implements ViewBinding {
     public final IncludedViewBinding includedView;
     public final NestedViewBinding nestedView;
     public final TextView footerText;
-    public final ContainerLayout footerLayout;
+    public final ConstraintLayout footerLayout;
 
     @Override
     public View getRoot() {
@@ -58,7 +58,7 @@ public final class EntryScreenBinding implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        ContainerLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         int i3 = branchState + 21;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -71,12 +71,12 @@ public final class EntryScreenBinding implements ViewBinding {
      * When called from bind, every argument is non-null, because bind throws before construction
      * if any lookup fails.
      */
-    private EntryScreenBinding(ContainerLayout rootView, Button primaryButton, ImageButton iconButton,
-            Button secondaryButton, EditText inputField, ContainerLayout inputLayout, ImageView startImage,
+    private EntryScreenBinding(ConstraintLayout rootView, Button primaryButton, ImageButton iconButton,
+            Button secondaryButton, EditText inputField, ConstraintLayout inputLayout, ImageView startImage,
             ImageView endImage, TextView titleText, TextView subtitleText, TextView labelText, TextView valueText,
-            TextView hintText, TextView statusText, ContainerLayout contentLayout,
-            ContainerLayout actionsLayout, IncludedViewBinding includedView, NestedViewBinding nestedView,
-            TextView footerText, ContainerLayout footerLayout) {
+            TextView hintText, TextView statusText, ConstraintLayout contentLayout,
+            ConstraintLayout actionsLayout, IncludedViewBinding includedView, NestedViewBinding nestedView,
+            TextView footerText, ConstraintLayout footerLayout) {
         this.rootView = rootView;
         this.primaryButton = primaryButton;
         this.iconButton = iconButton;
@@ -103,12 +103,12 @@ public final class EntryScreenBinding implements ViewBinding {
      * Returns the same root the binding was built on. The counter updates around it do not change
      * the result.
      */
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = branchCounter + 83;
         int i3 = branchState = i2 % 128;
         int i4 = i2 % 2;
-        ContainerLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i5 = i3 + 25;
         branchCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -170,7 +170,7 @@ public final class EntryScreenBinding implements ViewBinding {
                     EditText inputField = (EditText) view.findViewById(id);
                     if (inputField != null) {
                         id = R.id.input_layout;
-                        ContainerLayout inputLayout = (ContainerLayout) view.findViewById(id);
+                        ConstraintLayout inputLayout = (ConstraintLayout) view.findViewById(id);
                         if (inputLayout != null) {
                             id = R.id.start_image;
                             ImageView startImage = (ImageView) view.findViewById(id);
@@ -213,12 +213,12 @@ public final class EntryScreenBinding implements ViewBinding {
                                                         TextView statusText = (TextView) view.findViewById(id);
                                                         if (statusText != null) {
                                                             id = R.id.content_layout;
-                                                            ContainerLayout contentLayout = (ContainerLayout) view.findViewById(id);
+                                                            ConstraintLayout contentLayout = (ConstraintLayout) view.findViewById(id);
                                                             if (contentLayout != null) {
                                                                 int i8 = branchCounter + 3;
                                                                 branchState = i8 % 128;
                                                                 id = R.id.actions_layout;
-                                                                ContainerLayout actionsLayout = (ContainerLayout) view.findViewById(id);
+                                                                ConstraintLayout actionsLayout = (ConstraintLayout) view.findViewById(id);
                                                                 if (i8 % 2 == 0) {
                                                                     int i9 = 84 / 0;
                                                                 }
@@ -241,13 +241,13 @@ public final class EntryScreenBinding implements ViewBinding {
                                                                             TextView footerText = (TextView) view.findViewById(id);
                                                                             if (footerText != null) {
                                                                                 id = R.id.footer_layout;
-                                                                                ContainerLayout footerLayout = (ContainerLayout) view.findViewById(id);
+                                                                                ConstraintLayout footerLayout = (ConstraintLayout) view.findViewById(id);
                                                                                 if (footerLayout != null) {
-                                                                                    // The view passed in is cast to ContainerLayout as
+                                                                                    // The view passed in is cast to ConstraintLayout as
                                                                                     // the root. A root of another type fails here with
                                                                                     // ClassCastException rather than the missing-view
                                                                                     // message.
-                                                                                    return new EntryScreenBinding((ContainerLayout) view,
+                                                                                    return new EntryScreenBinding((ConstraintLayout) view,
                                                                                             primaryButton, iconButton, secondaryButton, inputField,
                                                                                             inputLayout, startImage, endImage, titleText,
                                                                                             subtitleText, labelText, valueText, hintText,

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
@@ -24,10 +24,10 @@ import per.bf.desa.R;
 public final class FormScreenBinding implements ViewBinding {
     public final FrameLayout frameLayout;
     /**
-     * The view that was passed to bind, cast to ContainerLayout. It is reachable only through
+     * The view that was passed to bind, cast to ConstraintLayout. It is reachable only through
      * getRoot and getRootLayout.
      */
-    private final ContainerLayout rootLayout;
+    private final ConstraintLayout rootLayout;
     public final Button actionButton;
     public final LinearLayout bodyLayout;
     public final Button cancelButton;
@@ -70,7 +70,7 @@ public final class FormScreenBinding implements ViewBinding {
      * position in this order, and many neighbouring parameters share a type (TextView,
      * LinearLayout). A swap would still compile but would wire the wrong view to a field.
      */
-    private FormScreenBinding(ContainerLayout rootLayout, ImageButton closeButton, Button actionButton, Button cancelButton, LinearLayout headerLayout, LinearLayout footerLayout, ImageView iconView, TextView title, LinearLayout bodyLayout, LinearLayout contentLayout, LinearLayout detailsLayout, ImageView imageView, EditText editText, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView label7, TextView label8, RecyclerView recyclerView, LinearLayout listLayout, FrameLayout frameLayout, LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3, TextView label9, LinearLayout rowLayout4, TextView label10, LinearLayout rowLayout5) {
+    private FormScreenBinding(ConstraintLayout rootLayout, ImageButton closeButton, Button actionButton, Button cancelButton, LinearLayout headerLayout, LinearLayout footerLayout, ImageView iconView, TextView title, LinearLayout bodyLayout, LinearLayout contentLayout, LinearLayout detailsLayout, ImageView imageView, EditText editText, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView label7, TextView label8, RecyclerView recyclerView, LinearLayout listLayout, FrameLayout frameLayout, LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3, TextView label9, LinearLayout rowLayout4, TextView label10, LinearLayout rowLayout5) {
         this.rootLayout = rootLayout;
         this.closeButton = closeButton;
         this.actionButton = actionButton;
@@ -109,7 +109,7 @@ public final class FormScreenBinding implements ViewBinding {
         int step = branchCounter + 55;
         branchSeed = step % 128;
         int parity = step % 2;
-        ContainerLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         int step2 = branchCounter + 109;
         branchSeed = step2 % 128;
         int parity2 = step2 % 2;
@@ -117,10 +117,10 @@ public final class FormScreenBinding implements ViewBinding {
     }
 
     /**
-     * Returns the root as its concrete ContainerLayout type, for callers that need more than the
+     * Returns the root as its concrete ConstraintLayout type, for callers that need more than the
      * View API.
      */
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int unused = 2 % 2;
         int seed = branchSeed;
         int step = seed + 51;
@@ -129,7 +129,7 @@ public final class FormScreenBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        ContainerLayout layout = this.rootLayout;
+        ConstraintLayout layout = this.rootLayout;
         seed += 105;
         branchCounter = seed % 128;
         int parity = seed % 2;
@@ -167,7 +167,7 @@ public final class FormScreenBinding implements ViewBinding {
 
     /**
      * Resolves every required child of view, in a fixed order, and stops at the first null. The
-     * root itself must be a ContainerLayout. That cast runs only after all lookups succeed, and a
+     * root itself must be a ConstraintLayout. That cast runs only after all lookups succeed, and a
      * wrong root type then fails with ClassCastException rather than the missing-view error.
      */
     public static FormScreenBinding bind(View view) {
@@ -306,8 +306,8 @@ public final class FormScreenBinding implements ViewBinding {
                                                                                                 if (rowLayout5 != null) {
                                                                                                 // The arguments follow the constructor's parameter
                                                                                                 // order, not the field order, and the bound root is
-                                                                                                // cast here to ContainerLayout.
-                                                                                                FormScreenBinding binding = new FormScreenBinding((ContainerLayout) view, closeButton, actionButton, cancelButton, headerLayout, footerLayout, iconView, title, bodyLayout, contentLayout, detailsLayout, imageView, editText, text2, text3, text4, text5, text6, label7, label8, recyclerView, listLayout, frameLayout, rowLayout1, rowLayout2, rowLayout3, label9, rowLayout4, label10, rowLayout5);
+                                                                                                // cast here to ConstraintLayout.
+                                                                                                FormScreenBinding binding = new FormScreenBinding((ConstraintLayout) view, closeButton, actionButton, cancelButton, headerLayout, footerLayout, iconView, title, bodyLayout, contentLayout, detailsLayout, imageView, editText, text2, text3, text4, text5, text6, label7, label8, recyclerView, listLayout, frameLayout, rowLayout1, rowLayout2, rowLayout3, label9, rowLayout4, label10, rowLayout5);
                                                                                                 int step9 = branchCounter + 41;
                                                                                                 branchSeed = step9 % 128;
                                                                                                 int parity9 = step9 % 2;

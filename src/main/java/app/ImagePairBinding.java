@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -20,11 +20,11 @@ public final class ImagePairBinding implements ViewBinding {
      */
     private static int counter = 1;
     private static int guard;
-    private final RootLayout root;
+    private final ConstraintLayout root;
     public final ImageView icon;
     public final ImageView badge;
     public final TextView title;
-    public final RootLayout content;
+    public final ConstraintLayout content;
     
     @Override
     public View getRoot() {
@@ -33,7 +33,7 @@ public final class ImagePairBinding implements ViewBinding {
         int i2 = i1 + 41;
         guard = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout result = getRootLayout();
+        ConstraintLayout result = getRootLayout();
         int i4 = guard;
         int i5 = i4 + 43;
         counter = i5 % 128;
@@ -44,7 +44,7 @@ public final class ImagePairBinding implements ViewBinding {
         return result;
     }
     
-    private ImagePairBinding(RootLayout root, ImageView icon, ImageView badge, TextView title, RootLayout content) {
+    private ImagePairBinding(ConstraintLayout root, ImageView icon, ImageView badge, TextView title, ConstraintLayout content) {
         this.root = root;
         this.icon = icon;
         this.badge = badge;
@@ -52,7 +52,7 @@ public final class ImagePairBinding implements ViewBinding {
         this.content = content;
     }
     
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i0 = 2 % 2;
         int i1 = guard;
         int i2 = i1 + 81;
@@ -60,7 +60,7 @@ public final class ImagePairBinding implements ViewBinding {
         if (i2 % 2 == 0) {
             throw null;
         }
-        RootLayout result = this.root;
+        ConstraintLayout result = this.root;
         // Both writes start from the guard read on entry, so the second one wins. From the initial
         // guard of 0, counter ends at 5.
         int i4 = i1 + 5;
@@ -93,9 +93,9 @@ public final class ImagePairBinding implements ViewBinding {
                 id = R.id.image_pair_title;
                 TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                 if (title != null) {
-                    // The root must be a RootLayout. It is passed twice, so root and content refer
+                    // The root must be a ConstraintLayout. It is passed twice, so root and content refer
                     // to one view.
-                    RootLayout root = (RootLayout) view;
+                    ConstraintLayout root = (ConstraintLayout) view;
                     ImagePairBinding result = new ImagePairBinding(root, icon, badge, title, root);
                     int i9 = counter;
                     int i10 = i9 + 15;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -21,12 +21,12 @@ public final class ImageRowBinding implements ViewBinding {
      */
     private static int counter = 0;
     private static int guard = 1;
-    private final RootLayout root;
+    private final ConstraintLayout root;
     public final ImageView image;
     public final ImageView icon;
     public final ImageView badge;
     public final TextView title;
-    public final RootLayout container;
+    public final ConstraintLayout container;
     
     @Override
     public View getRoot() {
@@ -39,14 +39,14 @@ public final class ImageRowBinding implements ViewBinding {
             throw null;
         }
         // Returns the root that bind stored, so getRoot and getLayout always yield the same view.
-        RootLayout result = getLayout();
+        ConstraintLayout result = getLayout();
         int i4 = guard + 45;
         counter = i4 % 128;
         int i5 = i4 % 2;
         return result;
     }
     
-    private ImageRowBinding(RootLayout root, ImageView image, ImageView icon, ImageView badge, TextView title, RootLayout container) {
+    private ImageRowBinding(ConstraintLayout root, ImageView image, ImageView icon, ImageView badge, TextView title, ConstraintLayout container) {
         this.root = root;
         this.image = image;
         this.icon = icon;
@@ -55,13 +55,13 @@ public final class ImageRowBinding implements ViewBinding {
         this.container = container;
     }
     
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i0 = 2 % 2;
         int i1 = guard;
         int i2 = i1 + 21;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout result = this.root;
+        ConstraintLayout result = this.root;
         // Both writes to counter start from the guard read on entry, so only the second one
         // survives. For example, a guard of 1 leaves counter at 76.
         int i4 = i1 + 75;
@@ -102,9 +102,9 @@ public final class ImageRowBinding implements ViewBinding {
                     id = R.id.image_row_title;
                     TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                     if (title != null) {
-                        // The passed view must itself be a RootLayout, or this cast throws
+                        // The passed view must itself be a ConstraintLayout, or this cast throws
                         // ClassCastException. The same object fills both root and container.
-                        RootLayout root = (RootLayout) view;
+                        ConstraintLayout root = (ConstraintLayout) view;
                         ImageRowBinding result = new ImageRowBinding(root, image, icon, badge, title, root);
                         int i12 = counter;
                         int i13 = i12 + 7;

@@ -13,7 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
-import o.ContainerLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import o.DrawableResources
 import per.bf.desa.R
 import java.nio.charset.StandardCharsets
@@ -28,7 +28,7 @@ class InputFieldView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null
 ) :
-    ContainerLayout(context, attributeSet) {
+    ConstraintLayout(context, attributeSet) {
 
     private val errorView: TextView
     private val titleView: TextView

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -22,7 +22,7 @@ public final class ListPanelBinding implements ViewBinding {
      */
     private static int counter = 1;
     private static int guard = 0;
-    private final RootLayout root;
+    private final ConstraintLayout root;
     public final LinearLayout container;
     public final ImageView icon;
     public final TextView title;
@@ -36,7 +36,7 @@ public final class ListPanelBinding implements ViewBinding {
         int i1 = guard + 13;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout root = getRootLayout();
+        ConstraintLayout root = getRootLayout();
         int i3 = guard;
         int i4 = i3 + 109;
         counter = i4 % 128;
@@ -46,7 +46,7 @@ public final class ListPanelBinding implements ViewBinding {
         return root;
     }
     
-    private ListPanelBinding(RootLayout root, LinearLayout container, ImageView icon, TextView title, TextView subtitle, TextView action, RecyclerView list) {
+    private ListPanelBinding(ConstraintLayout root, LinearLayout container, ImageView icon, TextView title, TextView subtitle, TextView action, RecyclerView list) {
         this.root = root;
         this.container = container;
         this.icon = icon;
@@ -60,13 +60,13 @@ public final class ListPanelBinding implements ViewBinding {
      * Both updates start from the counter read on entry, so only the second one, counter + 43, is
      * kept in guard. For example, a counter of 1 leaves guard at 44.
      */
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i0 = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 5;
         guard = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout result = this.root;
+        ConstraintLayout result = this.root;
         int i4 = i1 + 43;
         guard = i4 % 128;
         int i5 = i4 % 2;
@@ -108,9 +108,9 @@ public final class ListPanelBinding implements ViewBinding {
                             id = R.id.list_panel_list;
                             RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (list != null) {
-                                // This binding has no separate RootLayout field; the cast still
-                                // requires the passed view to be a RootLayout.
-                                ListPanelBinding result = new ListPanelBinding((RootLayout) view, container, icon, title, subtitle, action, list);
+                                // This binding has no separate ConstraintLayout field; the cast still
+                                // requires the passed view to be a ConstraintLayout.
+                                ListPanelBinding result = new ListPanelBinding((ConstraintLayout) view, container, icon, title, subtitle, action, list);
                                 int i9 = guard;
                                 int i10 = i9 + 1;
                                 counter = i10 % 128;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
@@ -25,7 +25,7 @@ public final class MessengerViewBinding implements ViewBinding {
     // Counters that drive the opaque control-flow checks below
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final AppBarLayout appBar;
 
     public final ImageView backIcon;
@@ -55,7 +55,7 @@ public final class MessengerViewBinding implements ViewBinding {
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
         // getRoot and getRootLayout return the same rootView object.
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i6 = primaryCounter + 17;
         secondaryCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -66,7 +66,7 @@ public final class MessengerViewBinding implements ViewBinding {
      * Private, so callers go through inflate or bind. Every argument has already been checked for
      * non-null there.
      */
-    private MessengerViewBinding(RootLayout rootLayout, ImageView imageView, Button button, ImageView imageView2, RelativeLayout relativeLayout, TextView textView, TextView textView2, ProgressBar progressBar2, TextView textView3, AppBarLayout appBarLayout, WebView webView2) {
+    private MessengerViewBinding(ConstraintLayout rootLayout, ImageView imageView, Button button, ImageView imageView2, RelativeLayout relativeLayout, TextView textView, TextView textView2, ProgressBar progressBar2, TextView textView3, AppBarLayout appBarLayout, WebView webView2) {
         this.rootView = rootLayout;
         this.backIcon = imageView;
         this.submitButton = button;
@@ -80,14 +80,14 @@ public final class MessengerViewBinding implements ViewBinding {
         this.webView = webView2;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i2 = 2 % 2;
         int i4 = primaryCounter + 121;
         secondaryCounter = i4 % 128;
         if ((i4 % 2 == 0 ? '4' : 28) != '4') {
             return this.rootView;
         }
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i5 = 85 / 0;
         return rootLayout;
     }
@@ -135,7 +135,7 @@ public final class MessengerViewBinding implements ViewBinding {
     }
 
     /**
-     * Looks up each required child by ID in a fixed order. view itself must be a RootLayout,
+     * Looks up each required child by ID in a fixed order. view itself must be a ConstraintLayout,
      * because it is cast to one when the binding is built.
      */
     public static MessengerViewBinding bind(View view) {
@@ -208,7 +208,7 @@ public final class MessengerViewBinding implements ViewBinding {
                                             if (webView != null) {
                                                 // All ten children were found. A root of another
                                                 // type fails here with ClassCastException.
-                                                return new MessengerViewBinding((RootLayout) view, imageView, button, imageView3, relativeLayout, textView2, textView3, progressBar2, textView4, appBarLayout, webView);
+                                                return new MessengerViewBinding((ConstraintLayout) view, imageView, button, imageView3, relativeLayout, textView2, textView3, progressBar2, textView4, appBarLayout, webView);
                                             }
                                         }
                                     }

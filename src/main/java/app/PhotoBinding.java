@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +23,7 @@ public final class PhotoBinding implements ViewBinding {
     public final ImageView photoImage;
     public final TextView photoTitle;
     public final TextView photoSubtitle;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -31,7 +31,7 @@ public final class PhotoBinding implements ViewBinding {
         int i1 = flowState + 23;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ContainerLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = flowCounter + 31;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -41,7 +41,7 @@ public final class PhotoBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private PhotoBinding(ContainerLayout rootView, android.widget.Button photoDone, ImageView photoImage, TextView photoTitle, TextView photoSubtitle) {
+    private PhotoBinding(ConstraintLayout rootView, android.widget.Button photoDone, ImageView photoImage, TextView photoTitle, TextView photoSubtitle) {
         this.rootView = rootView;
         this.photoDone = photoDone;
         this.photoImage = photoImage;
@@ -49,12 +49,12 @@ public final class PhotoBinding implements ViewBinding {
         this.photoSubtitle = photoSubtitle;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = flowCounter + 1;
         int i2 = flowState = i1 % 128;
         int i3 = i1 % 2;
-        ContainerLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i4 = i2 + 57;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -107,9 +107,9 @@ public final class PhotoBinding implements ViewBinding {
                     missingId = R.id.photo_subtitle;
                     TextView photoSubtitle = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (photoSubtitle != null) {
-                        // The root itself must be a ContainerLayout. A root of any other type
+                        // The root itself must be a ConstraintLayout. A root of any other type
                         // fails this cast with ClassCastException.
-                        PhotoBinding binding = new PhotoBinding((ContainerLayout) rootView, photoDone, photoImage, photoTitle, photoSubtitle);
+                        PhotoBinding binding = new PhotoBinding((ConstraintLayout) rootView, photoDone, photoImage, photoTitle, photoSubtitle);
                         int i5 = flowCounter + 23;
                         flowState = i5 % 128;
                         if (i5 % 2 == 0) {

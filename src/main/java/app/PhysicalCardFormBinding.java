@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -17,7 +17,7 @@ public final class PhysicalCardFormBinding implements ViewBinding {
     private static int flowCounter;
     private static int flowState = 1;
     public final android.widget.Button btnSubmit;
-    public final ContainerLayout loading;
+    public final ConstraintLayout loading;
     public final TextView errText;
     public final TextView txtPhysicalCardId;
     private final LinearLayout container;
@@ -37,7 +37,7 @@ public final class PhysicalCardFormBinding implements ViewBinding {
         return layout;
     }
 
-    private PhysicalCardFormBinding(LinearLayout linearLayout, android.widget.Button btnSubmit, ContainerLayout loading, TextView txtPhysicalCardId, TextView errText) {
+    private PhysicalCardFormBinding(LinearLayout linearLayout, android.widget.Button btnSubmit, ConstraintLayout loading, TextView txtPhysicalCardId, TextView errText) {
         this.container = linearLayout;
         this.btnSubmit = btnSubmit;
         this.loading = loading;
@@ -73,8 +73,8 @@ public final class PhysicalCardFormBinding implements ViewBinding {
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
                 missingId = R.id.loading;
-                // The loading view must be a ContainerLayout; any other type fails the cast.
-                ContainerLayout loading = (ContainerLayout) ViewBindings.findChildViewById(view, missingId);
+                // The loading view must be a ConstraintLayout; any other type fails the cast.
+                ConstraintLayout loading = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                 if (loading != null) {
                     missingId = R.id.txt_physical_card_id;
                     TextView txtPhysicalCardId = (TextView) ViewBindings.findChildViewById(view, missingId);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -17,10 +17,10 @@ public final class PinCodeBinding implements ViewBinding {
     private static int flowCounter;
     private static int flowState = 1;
     public final android.widget.Button confirmOTP;
-    public final ContainerLayout completed;
+    public final ConstraintLayout completed;
     public final TextView notReceivedOTP;
     public final TextView phoneNumber;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -31,14 +31,14 @@ public final class PinCodeBinding implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        ContainerLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         int i2 = flowCounter + 87;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         return layout;
     }
 
-    private PinCodeBinding(ContainerLayout rootView, android.widget.Button confirmOTP, ContainerLayout completed, TextView notReceivedOTP, TextView phoneNumber) {
+    private PinCodeBinding(ConstraintLayout rootView, android.widget.Button confirmOTP, ConstraintLayout completed, TextView notReceivedOTP, TextView phoneNumber) {
         this.rootView = rootView;
         this.confirmOTP = confirmOTP;
         this.completed = completed;
@@ -46,13 +46,13 @@ public final class PinCodeBinding implements ViewBinding {
         this.phoneNumber = phoneNumber;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 + 121;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i4 = i1 + 119;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -72,9 +72,9 @@ public final class PinCodeBinding implements ViewBinding {
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
             // The root is cast once and passed both as rootView and as completed, so completed has
-            // no id lookup. A root that is not a ContainerLayout fails here with
+            // no id lookup. A root that is not a ConstraintLayout fails here with
             // ClassCastException.
-            ContainerLayout layout = (ContainerLayout) view;
+            ConstraintLayout layout = (ConstraintLayout) view;
             missingId = R.id.not_received_otp;
             TextView notReceivedOTP = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (notReceivedOTP != null) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
@@ -18,9 +18,9 @@ public final class PreviewHideBinding implements ViewBinding {
     public final TextView titleView;
     public final TextView messageView;
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
-    private PreviewHideBinding(RootLayout rootLayout, android.widget.Button notifyButton, android.widget.Button cancelButton, TextView titleView, TextView messageView) {
+    private PreviewHideBinding(ConstraintLayout rootLayout, android.widget.Button notifyButton, android.widget.Button cancelButton, TextView titleView, TextView messageView) {
         this.rootLayout = rootLayout;
         this.notifyButton = notifyButton;
         this.cancelButton = cancelButton;
@@ -44,12 +44,12 @@ public final class PreviewHideBinding implements ViewBinding {
      * Returns the root given to bind. The counter updates around it stay within 0..127 because of
      * the % 128 and do not change the returned value.
      */
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int step = sCounterB + 91;
         int next = sCounterA = step % 128;
         int parity = step % 2;
-        RootLayout layout = this.rootLayout;
+        ConstraintLayout layout = this.rootLayout;
         int exitStep = next + 123;
         sCounterB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -129,9 +129,9 @@ public final class PreviewHideBinding implements ViewBinding {
                     id = MenuResDefault.id.message_view;
                     TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (messageView != null) {
-                        // The root must be a RootLayout. Any other root fails this cast with
+                        // The root must be a ConstraintLayout. Any other root fails this cast with
                         // ClassCastException instead of the missing-view message.
-                        PreviewHideBinding binding = new PreviewHideBinding((RootLayout) rootView, notifyButton, cancelButton, titleView, messageView);
+                        PreviewHideBinding binding = new PreviewHideBinding((ConstraintLayout) rootView, notifyButton, cancelButton, titleView, messageView);
                         int exitStep = sCounterA + 9;
                         sCounterB = exitStep % 128;
                         if (exitStep % 2 != 0) {

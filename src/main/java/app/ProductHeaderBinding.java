@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import per.bf.desa.R;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,8 +23,8 @@ public final class ProductHeaderBinding implements ViewBinding {
     public final TextView textView1;
     public final TextView textView2;
     public final TextView textView3;
-    public final ContainerLayout layout1;
-    private final ContainerLayout rootLayout;
+    public final ConstraintLayout layout1;
+    private final ConstraintLayout rootLayout;
     private static int savedIndex = 0;
 
     @Override
@@ -33,14 +33,14 @@ public final class ProductHeaderBinding implements ViewBinding {
         int i = savedIndex + 115;
         currentIndex = i % 128;
         int i2 = i % 2;
-        ContainerLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = currentIndex + 23;
         savedIndex = i3 % 128;
         int i4 = i3 % 2;
         return rootLayout;
     }
 
-    private ProductHeaderBinding(ContainerLayout containerLayout, TextView textView, Button button, TextView textView2, ContainerLayout containerLayout2, Button button2, TextView textView3) {
+    private ProductHeaderBinding(ConstraintLayout containerLayout, TextView textView, Button button, TextView textView2, ConstraintLayout containerLayout2, Button button2, TextView textView3) {
         this.rootLayout = containerLayout;
         this.textView1 = textView;
         this.button1 = button;
@@ -50,7 +50,7 @@ public final class ProductHeaderBinding implements ViewBinding {
         this.textView3 = textView3;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int i = currentIndex;
         int i2 = i + 17;
@@ -58,7 +58,7 @@ public final class ProductHeaderBinding implements ViewBinding {
         if (i2 % 2 == 0) {
             return this.rootLayout;
         }
-        ContainerLayout containerLayout = this.rootLayout;
+        ConstraintLayout containerLayout = this.rootLayout;
         int i3 = 78 / 0;
         return containerLayout;
     }
@@ -91,7 +91,7 @@ public final class ProductHeaderBinding implements ViewBinding {
 
     /**
      * Each successful lookup moves id to the next view, so the single throw at the end names
-     * whichever lookup failed. The root must be a ContainerLayout. That cast runs only after
+     * whichever lookup failed. The root must be a ConstraintLayout. That cast runs only after
      * header_text_view1, header_button1 and header_text_view2 are found.
      */
     public static ProductHeaderBinding bind(View view) {
@@ -111,7 +111,7 @@ public final class ProductHeaderBinding implements ViewBinding {
                 if (textView2 != null) {
                     int i2 = savedIndex + 97;
                     currentIndex = i2 % 128;
-                    ContainerLayout containerLayout2 = (ContainerLayout) view;
+                    ConstraintLayout containerLayout2 = (ConstraintLayout) view;
                     id = R.id.header_button2;
                     Button button4 = (Button) ViewBindings.findChildViewById(view, id);
                     if (i2 % 2 == 0) {

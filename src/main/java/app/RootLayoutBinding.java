@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for R.layout.root_layout. rootView and layout always refer to the same RootLayout, set
+ * Binding for R.layout.root_layout. rootView and layout always refer to the same ConstraintLayout, set
  * once in bind.
  */
 public final class RootLayoutBinding implements ViewBinding {
     // Counters stepped on every call; their parity picks the branches below
     private static int branchCounter;
     private static int branchSeed = 1;
-    private final RootLayout rootView;
-    public final RootLayout layout;
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout layout;
 
     @Override
     public final View getRoot() {
@@ -26,7 +26,7 @@ public final class RootLayoutBinding implements ViewBinding {
         // % 128 keeps the counter in 0..127. With the initial seed of 1, next is 16 and the
         // counter becomes 16.
         branchCounter = next % 128;
-        RootLayout root;
+        ConstraintLayout root;
         if (next % 2 != 0) {
             root = getRootView();
             int unused = 49 / 0;
@@ -39,12 +39,12 @@ public final class RootLayoutBinding implements ViewBinding {
         return root;
     }
 
-    private RootLayoutBinding(RootLayout rootView, RootLayout layout) {
+    private RootLayoutBinding(ConstraintLayout rootView, ConstraintLayout layout) {
         this.rootView = rootView;
         this.layout = layout;
     }
 
-    public final RootLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int guard = 2 % 2;
         int next = branchSeed + 97;
         branchCounter = next % 128;
@@ -88,11 +88,11 @@ public final class RootLayoutBinding implements ViewBinding {
         branchCounter = next % 128;
         int parity = next % 2;
         // A null view fails at once with "rootView" as the message. A root that is not a
-        // RootLayout fails at the cast with ClassCastException.
+        // ConstraintLayout fails at the cast with ClassCastException.
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        RootLayout layout = (RootLayout) view;
+        ConstraintLayout layout = (ConstraintLayout) view;
         RootLayoutBinding binding = new RootLayoutBinding(layout, layout);
         int next2 = branchSeed + 3;
         branchCounter = next2 % 128;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.offsetChildrenHorizontal;
 
 /**
@@ -20,7 +20,7 @@ public final class ShareSectionBinding implements ViewBinding {
     // Obfuscation counters; the branches they select either do nothing or throw.
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
-    private final isComputingLayout root;
+    private final ConstraintLayout root;
     public final offsetChildrenHorizontal firstList;
     public final offsetChildrenHorizontal secondList;
 
@@ -30,7 +30,7 @@ public final class ShareSectionBinding implements ViewBinding {
         int i1 = opaqueState + 61;
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;
-        isComputingLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         int i3 = opaqueCounter + 5;
         opaqueState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -39,7 +39,7 @@ public final class ShareSectionBinding implements ViewBinding {
         return layout;
     }
 
-    private ShareSectionBinding(isComputingLayout rootLayout, offsetChildrenHorizontal firstListView, offsetChildrenHorizontal secondListView, ImageView imageView, TextView textView) {
+    private ShareSectionBinding(ConstraintLayout rootLayout, offsetChildrenHorizontal firstListView, offsetChildrenHorizontal secondListView, ImageView imageView, TextView textView) {
         this.root = rootLayout;
         this.firstList = firstListView;
         this.secondList = secondListView;
@@ -47,12 +47,12 @@ public final class ShareSectionBinding implements ViewBinding {
         this.label = textView;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = opaqueCounter;
         int i2 = i1 + 91;
         opaqueState = i2 % 128;
-        isComputingLayout rootLayout;
+        ConstraintLayout rootLayout;
         if (i2 % 2 == 0) {
             rootLayout = this.root;
             int i3 = 31 / 0;
@@ -102,7 +102,7 @@ public final class ShareSectionBinding implements ViewBinding {
                         // The root view is cast only here, after all four children are found. A
                         // root of another type therefore throws ClassCastException rather than the
                         // missing-view error.
-                        ShareSectionBinding binding = new ShareSectionBinding((isComputingLayout) view, firstListView, secondListView, imageView, textView);
+                        ShareSectionBinding binding = new ShareSectionBinding((ConstraintLayout) view, firstListView, secondListView, imageView, textView);
                         int i6 = opaqueCounter + 93;
                         opaqueState = i6 % 128;
                         int i7 = i6 % 2;

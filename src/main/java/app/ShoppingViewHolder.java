@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import common.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for a LinearLayout root holding one ContainerLayout, four image views and six text
+ * Binding for a LinearLayout root holding one ConstraintLayout, four image views and six text
  * views. Only bind creates instances.
  */
 public final class ShoppingViewHolder implements ViewBinding {
     private final LinearLayout root;
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
     // Rolling counters that drive the parity checks below.
     private static int sequenceIndex = 1;
     private static int sequence = 0;
@@ -48,7 +48,7 @@ public final class ShoppingViewHolder implements ViewBinding {
         return rootLayout;
     }
 
-    private ShoppingViewHolder(LinearLayout root, ContainerLayout layout, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    private ShoppingViewHolder(LinearLayout root, ConstraintLayout layout, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         this.root = root;
         this.layout = layout;
         this.imageView1 = imageView1;
@@ -85,7 +85,7 @@ public final class ShoppingViewHolder implements ViewBinding {
         // viewId is reassigned before each lookup, so it always names the view most recently
         // searched for.
         int viewId = Shopping.id.layout;
-        ContainerLayout layout = (ContainerLayout) view.findViewById(viewId);
+        ConstraintLayout layout = (ConstraintLayout) view.findViewById(viewId);
         missingView: {
             if (layout != null) {
                 viewId = Shopping.id.imageView1;

@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
-import common.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.FifPdsTooltipV2;
 import androidx.viewbinding.ViewBinding;
 
@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 public final class TooltipViewHolder implements ViewBinding {
     // Rolling counters that drive the parity checks below.
     private static int seqIndex = 1;
-    private final ContainerLayout layout;
+    private final ConstraintLayout layout;
     private static int sequence = 0;
     public final FifPdsTooltipV2 tooltip;
     public final TextView titleView;
@@ -28,23 +28,23 @@ public final class TooltipViewHolder implements ViewBinding {
             this.getLayout();
             throw null;
         }
-        // The root is the same view that was passed to bind, kept as a ContainerLayout.
+        // The root is the same view that was passed to bind, kept as a ConstraintLayout.
         return this.getLayout();
     }
 
-    private TooltipViewHolder(ContainerLayout layout, FifPdsTooltipV2 tooltip, TextView titleView, TextView subtitleView) {
+    private TooltipViewHolder(ConstraintLayout layout, FifPdsTooltipV2 tooltip, TextView titleView, TextView subtitleView) {
         this.layout = layout;
         this.tooltip = tooltip;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
 
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int unused = 2 % 2;
         int next = sequence + 51;
         seqIndex = next % 128;
         int parity = next % 2;
-        ContainerLayout result = this.layout;
+        ConstraintLayout result = this.layout;
         next = seqIndex + 77;
         sequence = next % 128;
         parity = next % 2;
@@ -91,9 +91,9 @@ public final class TooltipViewHolder implements ViewBinding {
                 TextView subtitleView = (TextView) view.findViewById(viewId);
                 if (subtitleView != null) {
                     // The view given to bind becomes the root, so it must itself be a
-                    // ContainerLayout. Otherwise this throws ClassCastException even when all
+                    // ConstraintLayout. Otherwise this throws ClassCastException even when all
                     // children were found.
-                    TooltipViewHolder holder = new TooltipViewHolder((ContainerLayout) view, tooltip, titleView, subtitleView);
+                    TooltipViewHolder holder = new TooltipViewHolder((ConstraintLayout) view, tooltip, titleView, subtitleView);
                     next = seqIndex + 69;
                     sequence = next % 128;
                     if (next % 2 != 0) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import o.LayoutView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -29,9 +29,9 @@ public final class WebContentBinding implements ViewBinding {
   
   public final WebView webView;
   
-  public final LayoutView layoutOne;
+  public final ConstraintLayout layoutOne;
   
-  public final LayoutView layoutTwo;
+  public final ConstraintLayout layoutTwo;
   
   public final RelativeLayout container;
   
@@ -45,7 +45,7 @@ public final class WebContentBinding implements ViewBinding {
    * The parameter order differs from the field declaration order. It follows the lookup order in
    * bind, so keep the two in step.
    */
-  private WebContentBinding(RelativeLayout paramRelativeLayout, TextView paramTextView1, ImageView paramImageView1, LayoutView paramLayoutView1, TextView paramTextView2, TextView paramTextView3, ImageView paramImageView2, LayoutView paramLayoutView2, RelativeLayout paramRelativeLayout1, Button paramButton, WebView paramWebView) {
+  private WebContentBinding(RelativeLayout paramRelativeLayout, TextView paramTextView1, ImageView paramImageView1, ConstraintLayout paramLayoutView1, TextView paramTextView2, TextView paramTextView3, ImageView paramImageView2, ConstraintLayout paramLayoutView2, RelativeLayout paramRelativeLayout1, Button paramButton, WebView paramWebView) {
     this.rootLayout = paramRelativeLayout;
     this.title = paramTextView1;
     this.image = paramImageView1;
@@ -87,7 +87,7 @@ public final class WebContentBinding implements ViewBinding {
       ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(paramView, i);
       if (imageView1 != null) {
         i = R.id.layout_one;
-        LayoutView layoutView1 = (LayoutView)ViewBindings.findChildViewById(paramView, i);
+        ConstraintLayout layoutView1 = (ConstraintLayout)ViewBindings.findChildViewById(paramView, i);
         if (layoutView1 != null) {
           i = R.id.subtitle;
           TextView textView2 = (TextView)ViewBindings.findChildViewById(paramView, i);
@@ -99,7 +99,7 @@ public final class WebContentBinding implements ViewBinding {
               ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(paramView, i);
               if (imageView2 != null) {
                 i = R.id.layout_two;
-                LayoutView layoutView2 = (LayoutView)ViewBindings.findChildViewById(paramView, i);
+                ConstraintLayout layoutView2 = (ConstraintLayout)ViewBindings.findChildViewById(paramView, i);
                 if (layoutView2 != null) {
                   i = R.id.container;
                   RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(paramView, i);

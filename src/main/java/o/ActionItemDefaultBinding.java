@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -10,11 +11,11 @@ public final class ActionItemDefaultBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int stateA = 0;
     private static int stateB = 1;
-    public final isComputingLayout actionLayout;
+    public final ConstraintLayout actionLayout;
     public final TextView badgeView;
     public final EditText editText;
-    public final isComputingLayout layout;
-    private final isComputingLayout rootLayout;
+    public final ConstraintLayout layout;
+    private final ConstraintLayout rootLayout;
     public final TextView subtitleView;
     public final TextView titleView;
 
@@ -24,14 +25,14 @@ public final class ActionItemDefaultBinding implements ViewBinding {
         int i2 = stateB + 125;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout resolveLayout = resolveLayout();
+        ConstraintLayout resolveLayout = resolveLayout();
         int i4 = stateB + 25;
         stateA = i4 % 128;
         int i5 = i4 % 2;
         return resolveLayout;
     }
 
-    private ActionItemDefaultBinding(isComputingLayout rootLayout, isComputingLayout layout, isComputingLayout actionLayout, EditText editText, TextView titleView, TextView subtitleView, TextView badgeView) {
+    private ActionItemDefaultBinding(ConstraintLayout rootLayout, ConstraintLayout layout, ConstraintLayout actionLayout, EditText editText, TextView titleView, TextView subtitleView, TextView badgeView) {
         this.rootLayout = rootLayout;
         this.layout = layout;
         this.actionLayout = actionLayout;
@@ -42,14 +43,14 @@ public final class ActionItemDefaultBinding implements ViewBinding {
     }
 
     /**
-     * Returns the view given to bind, typed as isComputingLayout.
+     * Returns the view given to bind, typed as ConstraintLayout.
      */
-    public isComputingLayout resolveLayout() {
+    public ConstraintLayout resolveLayout() {
         int i = 2 % 2;
         int i2 = stateA + 97;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout root = this.rootLayout;
+        ConstraintLayout root = this.rootLayout;
         int i4 = stateB + 83;
         stateA = i4 % 128;
         int i5 = i4 % 2;
@@ -66,13 +67,13 @@ public final class ActionItemDefaultBinding implements ViewBinding {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         int id = Alert0Yiz4hI.asBinder.addOnNewIntentListener;
-        isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+        ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (layout != null) {
             int i5 = stateA + 89;
             stateB = i5 % 128;
-            // The root itself must be an isComputingLayout, or this cast throws ClassCastException
+            // The root itself must be a ConstraintLayout, or this cast throws ClassCastException
             // before the other lookups.
-            isComputingLayout rootView = (isComputingLayout) view;
+            ConstraintLayout rootView = (ConstraintLayout) view;
             id = Alert0Yiz4hI.asBinder.getViewModelStore;
             EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (i5 % 2 == 0) {

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -11,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ActivityQrFlowBinding implements ViewBinding {
     private static int lastSequence = 0;
-    private final isComputingLayout layoutView;
+    private final ConstraintLayout layoutView;
     public final androidx.fragment.app.FragmentContainerView qrFragmentView;
     private static int sequence = 1;
 
@@ -21,25 +22,25 @@ public final class ActivityQrFlowBinding implements ViewBinding {
         int i2 = lastSequence + 41;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int i4 = sequence + 21;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;
         return layout;
     }
 
-    private ActivityQrFlowBinding(isComputingLayout rootView, androidx.fragment.app.FragmentContainerView fragmentContainerView) {
+    private ActivityQrFlowBinding(ConstraintLayout rootView, androidx.fragment.app.FragmentContainerView fragmentContainerView) {
         this.layoutView = rootView;
         this.qrFragmentView = fragmentContainerView;
     }
 
-    public isComputingLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int i2 = lastSequence + 115;
         int i3 = i2 % 128;
         sequence = i3;
         int i4 = i2 % 2;
-        isComputingLayout isComputinglayout = this.layoutView;
+        ConstraintLayout isComputinglayout = this.layoutView;
         int i5 = i3 + 7;
         lastSequence = i5 % 128;
         if (i5 % 2 != 0) {
@@ -81,7 +82,7 @@ public final class ActivityQrFlowBinding implements ViewBinding {
     }
 
     /**
-     * qrFragmentView must exist under rootView, and rootView itself must be an isComputingLayout
+     * qrFragmentView must exist under rootView, and rootView itself must be a ConstraintLayout
      * or the cast fails.
      */
     public static ActivityQrFlowBinding fromView(View rootView) {
@@ -91,7 +92,7 @@ public final class ActivityQrFlowBinding implements ViewBinding {
         int i3 = i2 % 2;
         androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.qrFragmentView);
         if (fragmentContainerView != null) {
-            ActivityQrFlowBinding activityQrFlowBinding = new ActivityQrFlowBinding((isComputingLayout) rootView, fragmentContainerView);
+            ActivityQrFlowBinding activityQrFlowBinding = new ActivityQrFlowBinding((ConstraintLayout) rootView, fragmentContainerView);
             int i4 = sequence + 115;
             lastSequence = i4 % 128;
             if (i4 % 2 == 0) {

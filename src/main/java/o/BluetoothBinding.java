@@ -5,20 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a layout whose root is an isComputingLayout. All child views are looked up once in
+ * Binding for a layout whose root is a ConstraintLayout. All child views are looked up once in
  * INotificationSideChannel(View) and kept in final fields.
  */
 public final class BluetoothBinding implements ViewBinding {
     // Counters stepped on every call; their parity drives filler branches.
     private static int counter = 1;
     private static int onTransact;
-    private final isComputingLayout INotificationSideChannelStubProxy;
-    public final isComputingLayout INotificationSideChannel;
-    public final isComputingLayout cancel;
+    private final ConstraintLayout INotificationSideChannelStubProxy;
+    public final ConstraintLayout INotificationSideChannel;
+    public final ConstraintLayout cancel;
     public final ImageView cancelAll;
     public final ImageView INotificationSideChannelDefault;
     public final TextView notify;
@@ -34,7 +35,7 @@ public final class BluetoothBinding implements ViewBinding {
         if (next % 2 != 0) {
         }
         // Returns the root passed in as rootView when the binding was built.
-        isComputingLayout root = INotificationSideChannelDefault();
+        ConstraintLayout root = INotificationSideChannelDefault();
         int after = onTransact + 33;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -46,7 +47,7 @@ public final class BluetoothBinding implements ViewBinding {
      * Private, so instances come only from INotificationSideChannel(View), which first checks that
      * every child view is non-null.
      */
-    private BluetoothBinding(isComputingLayout rootView, isComputingLayout childLayout, isComputingLayout rootLayout, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText) {
+    private BluetoothBinding(ConstraintLayout rootView, ConstraintLayout childLayout, ConstraintLayout rootLayout, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText) {
         this.INotificationSideChannelStubProxy = rootView;
         this.INotificationSideChannel = childLayout;
         this.cancel = rootLayout;
@@ -57,14 +58,14 @@ public final class BluetoothBinding implements ViewBinding {
         this.thirdTextView = thirdText;
     }
 
-    public isComputingLayout INotificationSideChannelDefault() {
+    public ConstraintLayout INotificationSideChannelDefault() {
         if (2 % 2 != 0) {
         }
         int next = counter + 119;
         onTransact = next % 128;
         if (next % 2 != 0) {
         }
-        isComputingLayout root = this.INotificationSideChannelStubProxy;
+        ConstraintLayout root = this.INotificationSideChannelStubProxy;
         int after = onTransact + 113;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -94,7 +95,7 @@ public final class BluetoothBinding implements ViewBinding {
     }
 
     /**
-     * Binds an already inflated view. The root itself must be an isComputingLayout, or the cast
+     * Binds an already inflated view. The root itself must be a ConstraintLayout, or the cast
      * throws ClassCastException.
      */
     public static BluetoothBinding INotificationSideChannel(View view) {
@@ -103,13 +104,13 @@ public final class BluetoothBinding implements ViewBinding {
         // id always holds the most recently looked-up ID, so the exception at the end names the
         // first missing view.
         int id = AlertResources.asBinder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        isComputingLayout childLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+        ConstraintLayout childLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (childLayout != null) {
             int step = counter + 43;
             onTransact = step % 128;
             if (step % 2 != 0) {
             }
-            isComputingLayout rootLayout = (isComputingLayout) view;
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
             id = AlertResources.asBinder.onConfigurationChanged;
             ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (firstImage != null) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -16,7 +17,7 @@ public final class ButtonPanelBinding implements ViewBinding {
     private static int flowIndex = 0;
     private final LinearLayout rootLayout;
     public final Button button;
-    public final isComputingLayout layout;
+    public final ConstraintLayout layout;
     public final TextView firstText;
     public final TextView secondText;
 
@@ -34,7 +35,7 @@ public final class ButtonPanelBinding implements ViewBinding {
     /**
      * Private, so instances come only from bind, after all four children were found.
      */
-    private ButtonPanelBinding(LinearLayout rootLayout, Button button, isComputingLayout layout, TextView firstText, TextView secondText) {
+    private ButtonPanelBinding(LinearLayout rootLayout, Button button, ConstraintLayout layout, TextView firstText, TextView secondText) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.layout = layout;
@@ -82,7 +83,7 @@ public final class ButtonPanelBinding implements ViewBinding {
         Button button = (Button) ViewBindings.findChildViewById(view, viewId);
         if (button != null) {
             viewId = R.id.panel_layout;
-            isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
             if (layout != null) {
                 int step = flowIndex + 105;
                 flowCounter = step % 128;

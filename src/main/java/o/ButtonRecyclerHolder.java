@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import per.bf.desa.R;
 
 /**
- * Holds a button, a list and a header text found under a RootLayout root.
+ * Holds a button, a list and a header text found under a ConstraintLayout root.
  */
 public final class ButtonRecyclerHolder implements ViewBinding {
     // Call counters, stepped on every call
@@ -20,7 +21,7 @@ public final class ButtonRecyclerHolder implements ViewBinding {
 
     public final RecyclerView recyclerView;
 
-    private final RootLayout layout;
+    private final ConstraintLayout layout;
 
     public final TextView header;
 
@@ -30,27 +31,27 @@ public final class ButtonRecyclerHolder implements ViewBinding {
         int i2 = stateB + 101;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int i4 = stateA + 115;
         stateB = i4 % 128;
         int i5 = i4 % 2;
         return layout;
     }
 
-    private ButtonRecyclerHolder(RootLayout layout, ImageButton imageButton, RecyclerView recyclerView, TextView header) {
+    private ButtonRecyclerHolder(ConstraintLayout layout, ImageButton imageButton, RecyclerView recyclerView, TextView header) {
         this.layout = layout;
         this.button = imageButton;
         this.recyclerView = recyclerView;
         this.header = header;
     }
 
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int current = stateA;
         int i2 = current + 95;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout layout = this.layout;
+        ConstraintLayout layout = this.layout;
         int i4 = current + 117;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -100,7 +101,7 @@ public final class ButtonRecyclerHolder implements ViewBinding {
                 if (textView != null) {
                     // The root is cast only after all three children are found, so a wrong root
                     // type shows up as ClassCastException, not as a missing view.
-                    ButtonRecyclerHolder buttonRecyclerHolder = new ButtonRecyclerHolder((RootLayout) view, imageButton, recyclerView, textView);
+                    ButtonRecyclerHolder buttonRecyclerHolder = new ButtonRecyclerHolder((ConstraintLayout) view, imageButton, recyclerView, textView);
                     int i5 = stateB + 7;
                     stateA = i5 % 128;
                     if (i5 % 2 != 0) {

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -12,7 +13,7 @@ public final class CalculatorBinding implements ViewBinding {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
 
     public final ImageView icon;
 
@@ -24,10 +25,10 @@ public final class CalculatorBinding implements ViewBinding {
 
     public final androidx.recyclerview.widget.RecyclerView secondList;
 
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
-    private CalculatorBinding(ContainerLayout root,
-        ContainerLayout layout, ImageView icon, TextView title,
+    private CalculatorBinding(ConstraintLayout root,
+        ConstraintLayout layout, ImageView icon, TextView title,
         TextView subtitle, androidx.recyclerview.widget.RecyclerView list,
         androidx.recyclerview.widget.RecyclerView secondList) {
         this.root = root;
@@ -39,7 +40,7 @@ public final class CalculatorBinding implements ViewBinding {
         this.secondList = secondList;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         // With primaryCounter at 1, next is 10, so the throw below is skipped. 10+107 leaves
         // primaryCounter at 117, which is still odd.
@@ -50,7 +51,7 @@ public final class CalculatorBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        ContainerLayout root = this.root;
+        ConstraintLayout root = this.root;
         value += 107;
         primaryCounter = value % 128;
         int parity = value % 2;
@@ -65,7 +66,7 @@ public final class CalculatorBinding implements ViewBinding {
         int parity = next % 2;
         // primaryCounter is odd again after this call, so adding 57 gives an even number and the
         // throw below is skipped.
-        ContainerLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int after = primaryCounter + 57;
         secondaryCounter = after % 128;
         if (after % 2 != 0) {
@@ -84,10 +85,10 @@ public final class CalculatorBinding implements ViewBinding {
         int id;
         // Breaking out of this block jumps straight to the missing-view exception.
         missing: {
-            ContainerLayout layout;
+            ConstraintLayout layout;
             ImageView icon;
             if (next % 2 != 0) {
-                layout = (ContainerLayout) rootView;
+                layout = (ConstraintLayout) rootView;
                 id = R.id.calculatorIcon;
                 icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 int trap = 13 / 0;
@@ -95,9 +96,9 @@ public final class CalculatorBinding implements ViewBinding {
                     break missing;
                 }
             } else {
-                // The root view itself is the layout, so a root that is not a ContainerLayout
+                // The root view itself is the layout, so a root that is not a ConstraintLayout
                 // fails here with a ClassCastException.
-                layout = (ContainerLayout) rootView;
+                layout = (ConstraintLayout) rootView;
                 id = R.id.calculatorIcon;
                 icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (icon == null) {

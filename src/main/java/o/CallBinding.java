@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.utils.recyclerviewindicator.CirclePageIndicator;
@@ -12,9 +13,9 @@ public final class CallBinding implements ViewBinding {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
 
-    public final ContainerLayout container;
+    public final ConstraintLayout container;
 
     public final CardConfigureBinding config;
 
@@ -24,12 +25,12 @@ public final class CallBinding implements ViewBinding {
 
     public final androidx.recyclerview.widget.RecyclerView list;
 
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
     public final android.widget.Button button;
 
-    private CallBinding(ContainerLayout root, android.widget.Button button,
-        ContainerLayout layout, ContainerLayout container,
+    private CallBinding(ConstraintLayout root, android.widget.Button button,
+        ConstraintLayout layout, ConstraintLayout container,
         CardConfigureBinding config, TextView label,
         CirclePageIndicator indicator,
         androidx.recyclerview.widget.RecyclerView list) {
@@ -43,14 +44,14 @@ public final class CallBinding implements ViewBinding {
         this.list = list;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int next = primaryCounter + 19;
         // An odd primaryCounter makes secondaryCounter even here. Adding 13 then leaves
         // primaryCounter odd on return.
         int value = secondaryCounter = next % 128;
         int parity = next % 2;
-        ContainerLayout root = this.root;
+        ConstraintLayout root = this.root;
         int after = value + 13;
         primaryCounter = after % 128;
         int afterParity = after % 2;
@@ -63,7 +64,7 @@ public final class CallBinding implements ViewBinding {
         int next = primaryCounter + 79;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        ContainerLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         // primaryCounter is odd after getRootLayout, so after is even and the division below is
         // skipped.
         int after = primaryCounter + 115;
@@ -84,9 +85,9 @@ public final class CallBinding implements ViewBinding {
         // lookup.
         missing: {
             if (button != null) {
-                ContainerLayout layout = (ContainerLayout) rootView;
+                ConstraintLayout layout = (ConstraintLayout) rootView;
                 id = R.id.callContainer;
-                ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+                ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (container != null) {
                     int check = primaryCounter + 13;
                     secondaryCounter = check % 128;

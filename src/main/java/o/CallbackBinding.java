@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -21,9 +22,9 @@ public final class CallbackBinding implements ViewBinding {
 
     public final TextView label;
 
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
-    private CallbackBinding(ContainerLayout root, LinearLayout container,
+    private CallbackBinding(ConstraintLayout root, LinearLayout container,
         ImageView startIcon, ImageView endIcon, TextView label) {
         this.root = root;
         this.container = container;
@@ -32,7 +33,7 @@ public final class CallbackBinding implements ViewBinding {
         this.label = label;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         // This relies on secondaryCounter being even; it starts at 0, so next is 99 and the throw
         // is skipped.
@@ -51,7 +52,7 @@ public final class CallbackBinding implements ViewBinding {
         int next = primaryCounter + 7;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        ContainerLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         // getRootLayout does not change secondaryCounter, so after is odd and primaryCounter stays
         // odd.
         int after = secondaryCounter + 107;
@@ -83,9 +84,9 @@ public final class CallbackBinding implements ViewBinding {
                     TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (label != null) {
                         // The root is cast only after all four lookups succeed. A root that is not
-                        // a ContainerLayout therefore throws ClassCastException only when every
+                        // a ConstraintLayout therefore throws ClassCastException only when every
                         // child is present.
-                        CallbackBinding result = new CallbackBinding((ContainerLayout) rootView, container, startIcon,
+                        CallbackBinding result = new CallbackBinding((ConstraintLayout) rootView, container, startIcon,
                             endIcon, label);
                         int last = secondaryCounter + 95;
                         primaryCounter = last % 128;

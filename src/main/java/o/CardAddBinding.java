@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.NoSelectionEditText;
@@ -18,12 +19,12 @@ public final class CardAddBinding implements ViewBinding {
      * Every view field is non-null once bind returns, since bind throws on any missing child.
      */
     public final TextView badgeView;
-    public final isComputingLayout contentLayout;
+    public final ConstraintLayout contentLayout;
     public final NoSelectionEditText editText;
     public final LinearLayout linearLayout;
     public final EditText input;
-    public final isComputingLayout iconLayout;
-    private final isComputingLayout rootLayout;
+    public final ConstraintLayout iconLayout;
+    private final ConstraintLayout rootLayout;
     public final View footerView;
     public final TextView subtitleView;
     public final OfferCardItemWithTagPreview preview;
@@ -31,7 +32,7 @@ public final class CardAddBinding implements ViewBinding {
 
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
-        isComputingLayout layout;
+        ConstraintLayout layout;
         int i = 2 % 2;
         int i2 = stateB + 27;
         stateA = i2 % 128;
@@ -47,7 +48,7 @@ public final class CardAddBinding implements ViewBinding {
         return layout;
     }
 
-    private CardAddBinding(isComputingLayout rootLayout, OfferCardItemWithTagPreview preview, Button button, isComputingLayout iconLayout, LinearLayout linearLayout, isComputingLayout contentLayout, NoSelectionEditText editText, EditText input, TextView titleView, TextView subtitleView, TextView badgeView, View footerView) {
+    private CardAddBinding(ConstraintLayout rootLayout, OfferCardItemWithTagPreview preview, Button button, ConstraintLayout iconLayout, LinearLayout linearLayout, ConstraintLayout contentLayout, NoSelectionEditText editText, EditText input, TextView titleView, TextView subtitleView, TextView badgeView, View footerView) {
         this.rootLayout = rootLayout;
         this.preview = preview;
         this.button = button;
@@ -65,7 +66,7 @@ public final class CardAddBinding implements ViewBinding {
     /**
      * Returns the root view given to bind.
      */
-    public isComputingLayout resolveRootLayout() {
+    public ConstraintLayout resolveRootLayout() {
         int i = 2 % 2;
         int i2 = stateA + 97;
         stateB = i2 % 128;
@@ -91,7 +92,7 @@ public final class CardAddBinding implements ViewBinding {
             Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = Alert0Yiz4hI.asBinder.MediaBrowserCompatCustomActionResultReceiver;
-                isComputingLayout iconLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                ConstraintLayout iconLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (iconLayout != null) {
                     int i7 = stateA + 37;
                     stateB = i7 % 128;
@@ -101,7 +102,7 @@ public final class CardAddBinding implements ViewBinding {
                     if (linearLayout != null) {
                         // The root is cast after the first four lookups, so a missing earlier
                         // child is reported before a wrong root type.
-                        isComputingLayout rootView = (isComputingLayout) view;
+                        ConstraintLayout rootView = (ConstraintLayout) view;
                         id = Alert0Yiz4hI.asBinder.removeOnNewIntentListener;
                         NoSelectionEditText editText = (NoSelectionEditText) ViewBindings.findChildViewById(view, id);
                         if (editText != null) {

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -9,9 +10,9 @@ public final class CardBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int stateA = 0;
     private static int stateB = 1;
-    private final isComputingLayout cardLayout;
+    private final ConstraintLayout cardLayout;
     public final CDAClient4 client;
-    public final isComputingLayout layout;
+    public final ConstraintLayout layout;
     public final TextView subtitleView;
     public final TextView titleView;
 
@@ -21,14 +22,14 @@ public final class CardBinding implements ViewBinding {
         int i2 = stateB + 21;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout resolveCardLayout = resolveCardLayout();
+        ConstraintLayout resolveCardLayout = resolveCardLayout();
         int i4 = stateB + 47;
         stateA = i4 % 128;
         int i5 = i4 % 2;
         return resolveCardLayout;
     }
 
-    private CardBinding(isComputingLayout cardLayout, isComputingLayout layout, TextView titleView, TextView subtitleView, CDAClient4 client) {
+    private CardBinding(ConstraintLayout cardLayout, ConstraintLayout layout, TextView titleView, TextView subtitleView, CDAClient4 client) {
         this.cardLayout = cardLayout;
         this.layout = layout;
         this.titleView = titleView;
@@ -39,12 +40,12 @@ public final class CardBinding implements ViewBinding {
     /**
      * Returns the root view given to bind.
      */
-    public isComputingLayout resolveCardLayout() {
+    public ConstraintLayout resolveCardLayout() {
         int i = 2 % 2;
         int i2 = stateB + 33;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout root = this.cardLayout;
+        ConstraintLayout root = this.cardLayout;
         if (i3 != 0) {
             int i4 = 30 / 0;
         }
@@ -61,7 +62,7 @@ public final class CardBinding implements ViewBinding {
         int i3 = i2 % 2;
         // The cast runs before any lookup, so a root of another type fails with
         // ClassCastException, not the missing-view error.
-        isComputingLayout rootView = (isComputingLayout) view;
+        ConstraintLayout rootView = (ConstraintLayout) view;
         int id = Alert0Yiz4hI.asBinder.addCancellable;
         TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleView != null) {

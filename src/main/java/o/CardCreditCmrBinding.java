@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the card_credit_cmr layout. The root must be a RelativeLayout, and bind either fills
@@ -30,7 +30,7 @@ public final class CardCreditCmrBinding implements ViewBinding {
 
     public final LinearLayout container;
 
-    public final isComputingLayout firstLayout;
+    public final ConstraintLayout firstLayout;
 
     public final ImageView imageA;
 
@@ -42,7 +42,7 @@ public final class CardCreditCmrBinding implements ViewBinding {
 
     public final ImageView imageE;
 
-    public final isComputingLayout secondLayout;
+    public final ConstraintLayout secondLayout;
 
     public final TextView subtitleView;
 
@@ -50,7 +50,7 @@ public final class CardCreditCmrBinding implements ViewBinding {
 
     private final RelativeLayout root;
 
-    private CardCreditCmrBinding(RelativeLayout root, AppBarLayout appBar, LinearLayout container, isComputingLayout firstLayout, isComputingLayout secondLayout, ImageView imageA, ImageView imageB, ImageView imageC, ImageView imageD, TextView titleView, TextView subtitleView, CardsBinding cards, ImageView imageE) {
+    private CardCreditCmrBinding(RelativeLayout root, AppBarLayout appBar, LinearLayout container, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ImageView imageA, ImageView imageB, ImageView imageC, ImageView imageD, TextView titleView, TextView subtitleView, CardsBinding cards, ImageView imageE) {
         this.root = root;
         this.appBar = appBar;
         this.container = container;
@@ -123,12 +123,12 @@ public final class CardCreditCmrBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (container != null) {
                 id = AlertRes.id.first_layout;
-                // Both layouts are kept with their isComputingLayout type rather than as plain
+                // Both layouts are kept with their ConstraintLayout type rather than as plain
                 // views.
-                isComputingLayout firstLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                ConstraintLayout firstLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (firstLayout != null) {
                     id = AlertRes.id.second_layout;
-                    isComputingLayout secondLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout secondLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (secondLayout != null) {
                         int step = stateB + 95;
                         stateA = step % 128;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +21,7 @@ public final class CardDataBinding implements ViewBinding {
     public final LinearLayout layout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final CardReplaceBindingDefault replaceBinding;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final ItemView secondView;
 
     @Override
@@ -32,7 +33,7 @@ public final class CardDataBinding implements ViewBinding {
             getRootView();
             throw null;
         }
-        RootLayout rootView2 = getRootView();
+        ConstraintLayout rootView2 = getRootView();
         int i3 = sSeqA;
         int i4 = i3 + 31;
         sSeqB = i4 % 128;
@@ -43,7 +44,7 @@ public final class CardDataBinding implements ViewBinding {
     /**
      * Private so that bind is the only way to build one, which keeps every field non-null.
      */
-    private CardDataBinding(RootLayout rootView, ItemView firstView, ItemView secondView, LinearLayout linearLayout, ActionItemBinding actionItem, androidx.recyclerview.widget.RecyclerView recyclerView, CardsBindingDefault cardsBinding, CardReplaceBindingDefault replaceBinding) {
+    private CardDataBinding(ConstraintLayout rootView, ItemView firstView, ItemView secondView, LinearLayout linearLayout, ActionItemBinding actionItem, androidx.recyclerview.widget.RecyclerView recyclerView, CardsBindingDefault cardsBinding, CardReplaceBindingDefault replaceBinding) {
         this.rootView = rootView;
         this.firstView = firstView;
         this.secondView = secondView;
@@ -54,14 +55,14 @@ public final class CardDataBinding implements ViewBinding {
         this.replaceBinding = replaceBinding;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = sSeqB + 95;
         sSeqA = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
-        RootLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         return root;
     }
 
@@ -130,10 +131,10 @@ public final class CardDataBinding implements ViewBinding {
                                 View replaceView = ViewBindings.findChildViewById(view, i2);
                                 if (replaceView != null) {
                                     CardReplaceBindingDefault replace = CardReplaceBindingDefault.bind(replaceView);
-                                    // The cast to RootLayout happens only after every child is
+                                    // The cast to ConstraintLayout happens only after every child is
                                     // found, so a root of another type fails here rather than at
                                     // the first lookup.
-                                    CardDataBinding cardDataBinding = new CardDataBinding((RootLayout) view, firstView, secondView, linearLayout, actionItem, recyclerView, cards, replace);
+                                    CardDataBinding cardDataBinding = new CardDataBinding((ConstraintLayout) view, firstView, secondView, linearLayout, actionItem, recyclerView, cards, replace);
                                     int i11 = sSeqA + 37;
                                     sSeqB = i11 % 128;
                                     if (i11 % 2 == 0) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,8 +23,8 @@ public final class CardLockBinding implements ViewBinding {
     /**
      * Refers to the same object as rootView, since bind passes the cast root for both.
      */
-    public final RootLayout rootCopy;
-    private final RootLayout rootView;
+    public final ConstraintLayout rootCopy;
+    private final ConstraintLayout rootView;
     public final TextView textView;
 
     @Override
@@ -32,7 +33,7 @@ public final class CardLockBinding implements ViewBinding {
         int i2 = sSeqA + 35;
         sSeqB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i4 = sSeqA;
         int i5 = i4 + 27;
         sSeqB = i5 % 128;
@@ -40,7 +41,7 @@ public final class CardLockBinding implements ViewBinding {
         return rootView;
     }
 
-    private CardLockBinding(RootLayout rootView, LinearLayout linearLayout, ImageView imageView, TextView textView, LinearLayout linearLayout2, RootLayout rootCopy) {
+    private CardLockBinding(ConstraintLayout rootView, LinearLayout linearLayout, ImageView imageView, TextView textView, LinearLayout linearLayout2, ConstraintLayout rootCopy) {
         this.rootView = rootView;
         this.containerLayout = linearLayout;
         this.imageView = imageView;
@@ -49,7 +50,7 @@ public final class CardLockBinding implements ViewBinding {
         this.rootCopy = rootCopy;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = sSeqA;
         int i3 = i2 + 19;
@@ -59,7 +60,7 @@ public final class CardLockBinding implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        RootLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int i4 = i2 + 23;
         sSeqB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -123,9 +124,9 @@ public final class CardLockBinding implements ViewBinding {
                         i2 = AlertResources.id.lock_second_layout;
                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                         if (linearLayout2 != null) {
-                            // The root is cast to RootLayout only here, after all four children
+                            // The root is cast to ConstraintLayout only here, after all four children
                             // are found.
-                            return new CardLockBinding((RootLayout) view, linearLayout, imageView, textView, linearLayout2, (RootLayout) view);
+                            return new CardLockBinding((ConstraintLayout) view, linearLayout, imageView, textView, linearLayout2, (ConstraintLayout) view);
                         }
                     }
                 }
@@ -148,7 +149,7 @@ public final class CardLockBinding implements ViewBinding {
                         i2 = AlertResources.id.lock_second_layout;
                         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                         if (linearLayout3 != null) {
-                            return new CardLockBinding((RootLayout) view, linearLayout, imageView2, textView2, linearLayout3, (RootLayout) view);
+                            return new CardLockBinding((ConstraintLayout) view, linearLayout, imageView2, textView2, linearLayout3, (ConstraintLayout) view);
                         }
                     }
                 }

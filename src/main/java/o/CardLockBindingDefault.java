@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding for card_lock_default with one LinearLayout and one ImageView under a RootLayout
+ * View binding for card_lock_default with one LinearLayout and one ImageView under a ConstraintLayout
  * root.
  */
 public final class CardLockBindingDefault implements ViewBinding {
@@ -17,7 +18,7 @@ public final class CardLockBindingDefault implements ViewBinding {
     private static int sSeqB = 0;
     public final ImageView imageView;
     public final LinearLayout layout;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -25,20 +26,20 @@ public final class CardLockBindingDefault implements ViewBinding {
         int i2 = sSeqA + 51;
         sSeqB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         if (!(i3 == 0)) {
             int i4 = 77 / 0;
         }
         return rootView;
     }
 
-    private CardLockBindingDefault(RootLayout rootView, LinearLayout linearLayout, ImageView imageView2) {
+    private CardLockBindingDefault(ConstraintLayout rootView, LinearLayout linearLayout, ImageView imageView2) {
         this.rootView = rootView;
         this.layout = linearLayout;
         this.imageView = imageView2;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = sSeqB + 63;
         sSeqA = i2 % 128;
@@ -47,7 +48,7 @@ public final class CardLockBindingDefault implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        RootLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int i3 = sSeqB + 117;
         sSeqA = i3 % 128;
         int i4 = i3 % 2;
@@ -91,8 +92,8 @@ public final class CardLockBindingDefault implements ViewBinding {
             i3 = AlertResources.id.lock_default_image;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
             if (imageView2 != null) {
-                // The RootLayout cast happens only after both children are found.
-                CardLockBindingDefault cardLockBindingDefault = new CardLockBindingDefault((RootLayout) view, linearLayout, imageView2);
+                // The ConstraintLayout cast happens only after both children are found.
+                CardLockBindingDefault cardLockBindingDefault = new CardLockBindingDefault((ConstraintLayout) view, linearLayout, imageView2);
                 int i4 = sSeqA + 89;
                 sSeqB = i4 % 128;
                 if (i4 % 2 != 0) {

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,8 +16,8 @@ public final class CardReplaceBinding implements ViewBinding {
     private static int sSeqB = 0;
     public final ImageView imageViewA;
     public final ImageView imageViewB;
-    public final RootLayout rootCopy;
-    private final RootLayout rootView;
+    public final ConstraintLayout rootCopy;
+    private final ConstraintLayout rootView;
     public final TextView textView;
 
     @Override
@@ -25,7 +26,7 @@ public final class CardReplaceBinding implements ViewBinding {
         int i2 = sSeqA + 21;
         sSeqB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView2 = getRootView();
+        ConstraintLayout rootView2 = getRootView();
         int i4 = sSeqB;
         int i5 = i4 + 71;
         sSeqA = i5 % 128;
@@ -37,7 +38,7 @@ public final class CardReplaceBinding implements ViewBinding {
         throw null;
     }
 
-    private CardReplaceBinding(RootLayout rootView, RootLayout rootCopy, ImageView imageView, ImageView imageView2, TextView textView2) {
+    private CardReplaceBinding(ConstraintLayout rootView, ConstraintLayout rootCopy, ImageView imageView, ImageView imageView2, TextView textView2) {
         this.rootView = rootView;
         this.rootCopy = rootCopy;
         this.imageViewA = imageView;
@@ -45,12 +46,12 @@ public final class CardReplaceBinding implements ViewBinding {
         this.textView = textView2;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = sSeqB + 49;
         int i5 = sSeqA = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int i4 = i5 + 67;
         sSeqB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -71,7 +72,7 @@ public final class CardReplaceBinding implements ViewBinding {
         int i2 = sSeqA + 81;
         sSeqB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout root = (RootLayout) view;
+        ConstraintLayout root = (ConstraintLayout) view;
         int i4 = AlertResources.id.replace_image_a;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
         if (imageView != null) {

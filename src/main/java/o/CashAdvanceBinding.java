@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,7 +19,7 @@ public final class CashAdvanceBinding implements ViewBinding {
     /**
      * This is the same object as root, because bind passes the cast view for both parameters.
      */
-    public final isComputingLayout clOtpTopSheet;
+    public final ConstraintLayout clOtpTopSheet;
     public final LinearLayout bottomsheetCashAdvance;
     public final ImageView ivCancel;
     /**
@@ -35,7 +36,7 @@ public final class CashAdvanceBinding implements ViewBinding {
      */
     public final TextView title;
     public final View viewEmpty;
-    private final isComputingLayout root;
+    private final ConstraintLayout root;
 
     @Override
     public View getRoot() {
@@ -45,7 +46,7 @@ public final class CashAdvanceBinding implements ViewBinding {
         int oddEven = sOffset + 33;
         sCounter = oddEven % 128;
         int oddEven2 = oddEven % 2;
-        isComputingLayout root = getRootLayout();
+        ConstraintLayout root = getRootLayout();
         int oddEven3 = sCounter + 27;
         sOffset = oddEven3 % 128;
         if (oddEven3 % 2 == 0) {
@@ -54,7 +55,7 @@ public final class CashAdvanceBinding implements ViewBinding {
         return root;
     }
 
-    private CashAdvanceBinding(isComputingLayout rootView, LinearLayout bottomsheetCashAdvance, isComputingLayout clOtpTopSheet, ImageView ivCancel, ImageView ivDownArrow, ImageView ivLogo, TextView tvCashInTitle, TextView tvCashInTopUpTitle, View viewEmpty) {
+    private CashAdvanceBinding(ConstraintLayout rootView, LinearLayout bottomsheetCashAdvance, ConstraintLayout clOtpTopSheet, ImageView ivCancel, ImageView ivDownArrow, ImageView ivLogo, TextView tvCashInTitle, TextView tvCashInTopUpTitle, View viewEmpty) {
         this.root = rootView;
         this.bottomsheetCashAdvance = bottomsheetCashAdvance;
         this.clOtpTopSheet = clOtpTopSheet;
@@ -66,13 +67,13 @@ public final class CashAdvanceBinding implements ViewBinding {
         this.viewEmpty = viewEmpty;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int oddEven = sOffset;
         int oddEven2 = oddEven + 15;
         sCounter = oddEven2 % 128;
         int oddEven3 = oddEven2 % 2;
-        isComputingLayout rootLayout = this.root;
+        ConstraintLayout rootLayout = this.root;
         int oddEven4 = oddEven + 101;
         sCounter = oddEven4 % 128;
         int oddEven5 = oddEven4 % 2;
@@ -93,9 +94,9 @@ public final class CashAdvanceBinding implements ViewBinding {
         int id = CashAdvanceR.id.bottomsheet_cash_advance;
         LinearLayout bottomsheetCashAdvance = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (bottomsheetCashAdvance != null) {
-            // The bound view must itself be an isComputingLayout, or this cast throws
+            // The bound view must itself be a ConstraintLayout, or this cast throws
             // ClassCastException.
-            isComputingLayout clOtpTopSheet = (isComputingLayout) view;
+            ConstraintLayout clOtpTopSheet = (ConstraintLayout) view;
             id = CashAdvanceR.id.iv_cancel;
             ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivCancel != null) {

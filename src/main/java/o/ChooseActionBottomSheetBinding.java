@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -17,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 public final class ChooseActionBottomSheetBinding implements ViewBinding {
     private static int flowIndex;
     private static int flowSeed = 1;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final Button backButton;
     public final ImageView closeAccountsIcon;
     public final ImageView shareDataIcon;
@@ -41,7 +42,7 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
         int i1 = flowIndex + 109;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         int i3 = flowIndex + 21;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -52,7 +53,7 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
      * Private so that instances come only from bind, which has already checked that each view is
      * present.
      */
-    private ChooseActionBottomSheetBinding(RootLayout rootView, Button backButton, ImageView closeAccountsIcon,
+    private ChooseActionBottomSheetBinding(ConstraintLayout rootView, Button backButton, ImageView closeAccountsIcon,
             ImageView shareDataIcon, ImageView configureCardsIcon, ImageView remunerationsIcon,
             TextView closeAccountsLabel, TextView shareDataLabel, TextView configureCardsLabel,
             TextView remunerationsLabel, LinearLayout closeAccountsLayout, LinearLayout remunerationsLayout,
@@ -74,9 +75,9 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
     }
 
     /**
-     * Returns the root view that bind cast to RootLayout.
+     * Returns the root view that bind cast to ConstraintLayout.
      */
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = flowSeed + 43;
         flowIndex = i1 % 128;
@@ -134,7 +135,7 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
 
     /**
      * Looks up each required view in a fixed order and stops at the first one that is missing. The
-     * NullPointerException names that view's resource. A root that is not a RootLayout fails the
+     * NullPointerException names that view's resource. A root that is not a ConstraintLayout fails the
      * cast with ClassCastException.
      */
     public static ChooseActionBottomSheetBinding bind(View view) {
@@ -224,7 +225,7 @@ public final class ChooseActionBottomSheetBinding implements ViewBinding {
                                                                 per.bf.desa.R.id.view_configurarTarjetas);
                                                         if (configureCardsView != null) {
                                                             return new ChooseActionBottomSheetBinding(
-                                                                    (RootLayout) view, button, closeAccountsIcon,
+                                                                    (ConstraintLayout) view, button, closeAccountsIcon,
                                                                     shareDataIcon, configureCardsIcon,
                                                                     remunerationsIcon, closeAccountsLabel,
                                                                     shareDataLabel, configureCardsLabel,

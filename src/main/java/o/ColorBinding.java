@@ -3,10 +3,11 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class ColorBinding implements ViewBinding {
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final ImageView icon;
 
@@ -16,7 +17,7 @@ public final class ColorBinding implements ViewBinding {
 
     public final View divider;
 
-    private ColorBinding(RootLayout rootView, ImageView icon,
+    private ColorBinding(ConstraintLayout rootView, ImageView icon,
                          PageContentInt pageContent, TextView label,
                          View divider) {
         this.rootView = rootView;
@@ -31,12 +32,12 @@ public final class ColorBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
     /**
-     * Every listed view is required. The root must be a RootLayout, or the cast throws
+     * Every listed view is required. The root must be a ConstraintLayout, or the cast throws
      * ClassCastException.
      */
     public static ColorBinding bind(View rootView) {
@@ -69,7 +70,7 @@ public final class ColorBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ColorBinding((RootLayout) rootView, icon, pageContent, label, divider);
+            return new ColorBinding((ConstraintLayout) rootView, icon, pageContent, label, divider);
         }
         // id still holds the lookup that returned null, so its resource name is reported.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,17 +1,18 @@
 package o;
 
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding over a root isComputingLayout with two required children. It can only be built through
+ * Binding over a root ConstraintLayout with two required children. It can only be built through
  * bind.
  */
 public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBinding {
     private static int flowSeed = 1;
     private static int flowState;
-    private final isComputingLayout layout;
+    private final ConstraintLayout layout;
     public final LiveDataKtobservewrappedObserver1 observer;
     public final calculatePositionllwVHH4 holder;
 
@@ -20,7 +21,7 @@ public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBin
         int i = 2 % 2;
         int i1 = flowSeed + 41;
         flowState = i1 % 128;
-        isComputingLayout layout;
+        ConstraintLayout layout;
         if (i1 % 2 != 0) {
             layout = getLayout();
             int i2 = 2 / 0;
@@ -36,13 +37,13 @@ public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBin
     /**
      * Private, so every instance comes from bind with both children already found.
      */
-    private ComposableSingletonsBenefitCardKtlambda811(isComputingLayout layout, LiveDataKtobservewrappedObserver1 observer, calculatePositionllwVHH4 holder) {
+    private ComposableSingletonsBenefitCardKtlambda811(ConstraintLayout layout, LiveDataKtobservewrappedObserver1 observer, calculatePositionllwVHH4 holder) {
         this.layout = layout;
         this.observer = observer;
         this.holder = holder;
     }
 
-    public isComputingLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int i1 = flowSeed + 3;
         flowState = i1 % 128;
@@ -53,7 +54,7 @@ public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBin
     }
 
     /**
-     * The root view must itself be an isComputingLayout, or the cast throws ClassCastException. If
+     * The root view must itself be a ConstraintLayout, or the cast throws ClassCastException. If
      * either child is missing, this throws NullPointerException naming that child's resource.
      */
     public static ComposableSingletonsBenefitCardKtlambda811 bind(View view) {
@@ -73,7 +74,7 @@ public final class ComposableSingletonsBenefitCardKtlambda811 implements ViewBin
             viewId = ComposableSingletonsBenefitCardKtlambda711invokeinlineditemsIndexeddefault3.id.secondaryId;
             calculatePositionllwVHH4 holder = (calculatePositionllwVHH4) ViewBindings.findChildViewById(view, viewId);
             if (holder != null) {
-                return new ComposableSingletonsBenefitCardKtlambda811((isComputingLayout) view, observer, holder);
+                return new ComposableSingletonsBenefitCardKtlambda811((ConstraintLayout) view, observer, holder);
             }
         }
         String resourceName = view.getResources().getResourceName(viewId);

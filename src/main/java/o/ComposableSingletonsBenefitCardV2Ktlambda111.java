@@ -3,16 +3,17 @@ package o;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding over a root isComputingLayout with a single required child found at primaryId.
+ * Binding over a root ConstraintLayout with a single required child found at primaryId.
  */
 public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements ViewBinding {
     private static int flowState;
     private static int flowSeed = 1;
-    private final isComputingLayout layout;
+    private final ConstraintLayout layout;
     public final ComposeView observer;
 
     @Override // androidx.viewbinding.ViewBinding
@@ -21,7 +22,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements ViewB
         int i1 = flowSeed + 73;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        isComputingLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int i3 = flowSeed + 23;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -31,17 +32,17 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements ViewB
     /**
      * Private, so every instance comes from bind with the child already found.
      */
-    private ComposableSingletonsBenefitCardV2Ktlambda111(isComputingLayout layout, ComposeView observer) {
+    private ComposableSingletonsBenefitCardV2Ktlambda111(ConstraintLayout layout, ComposeView observer) {
         this.layout = layout;
         this.observer = observer;
     }
 
-    public isComputingLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int i1 = flowState + 77;
         int i2 = flowSeed = i1 % 128;
         int i3 = i1 % 2;
-        isComputingLayout layout = this.layout;
+        ConstraintLayout layout = this.layout;
         int i4 = i2 + 3;
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -52,7 +53,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements ViewB
     }
 
     /**
-     * The root view must itself be an isComputingLayout, or the cast throws ClassCastException.
+     * The root view must itself be a ConstraintLayout, or the cast throws ClassCastException.
      */
     public static ComposableSingletonsBenefitCardV2Ktlambda111 bind(View view) {
         int i = 2 % 2;
@@ -67,7 +68,7 @@ public final class ComposableSingletonsBenefitCardV2Ktlambda111 implements ViewB
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        ComposableSingletonsBenefitCardV2Ktlambda111 binding = new ComposableSingletonsBenefitCardV2Ktlambda111((isComputingLayout) view, observer);
+        ComposableSingletonsBenefitCardV2Ktlambda111 binding = new ComposableSingletonsBenefitCardV2Ktlambda111((ConstraintLayout) view, observer);
         int i3 = flowState + 57;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -12,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
  * in total.
  */
 public class ContentBinding extends BaseContentBinding {
-    private final RootLayout container;
+    private final ConstraintLayout container;
     private static int sIndex = 2 % 2;
     private static int sSeed = 1;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +38,7 @@ public class ContentBinding extends BaseContentBinding {
         super(dataBindingComponent, view, 0, (ImageView) objArr[1], (WebView) objArr[2]);
         // Starts with every bit set; invalidateAll then reduces it to bit 1 and requests a rebind.
         this.mDirtyFlags = -1L;
-        this.container = (RootLayout) objArr[0];
+        this.container = (ConstraintLayout) objArr[0];
         // Removes the layout tag from the root so that setRootTag can attach this binding to it.
         this.container.setTag(null);
         setRootTag(view);

@@ -6,17 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
  * View binding for R.layout.content_list. Every child view it holds is required, and the root view
- * must be a ContainerLayout.
+ * must be a ConstraintLayout.
  */
 public final class ContentListBinding implements ViewBinding {
 
-  private final ContainerLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final android.widget.Button button;
 
@@ -30,7 +31,7 @@ public final class ContentListBinding implements ViewBinding {
 
   public final TextView text;
 
-  public final ContainerLayout innerLayout;
+  public final ConstraintLayout innerLayout;
 
   public final TextView secondText;
 
@@ -44,7 +45,7 @@ public final class ContentListBinding implements ViewBinding {
     int i = 2 % 2;
     int i1 = branchState + 49;
     branchCounter = i1 % 128;
-    ContainerLayout layout;
+    ConstraintLayout layout;
     if (i1 % 2 != 0) {
       layout = getRootLayout();
       int i2 = 52 / 0;
@@ -57,7 +58,7 @@ public final class ContentListBinding implements ViewBinding {
     return layout;
   }
 
-  private ContentListBinding(ContainerLayout layout, android.widget.Button button, ImageView imageView, ImageView imageView2, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, ContainerLayout layout2, TextView textView2) {
+  private ContentListBinding(ConstraintLayout layout, android.widget.Button button, ImageView imageView, ImageView imageView2, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, ConstraintLayout layout2, TextView textView2) {
     this.rootView = layout;
     this.button = button;
     this.image = imageView;
@@ -72,13 +73,13 @@ public final class ContentListBinding implements ViewBinding {
   /**
    * Returns the root layout passed to the constructor. getRoot returns the same object.
    */
-  public ContainerLayout getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int i = 2 % 2;
     int counter = branchCounter;
     int i1 = counter + 51;
     branchState = i1 % 128;
     int i2 = i1 % 2;
-    ContainerLayout layout = this.rootView;
+    ConstraintLayout layout = this.rootView;
     int i3 = counter + 9;
     branchState = i3 % 128;
     int i4 = i3 % 2;
@@ -135,7 +136,7 @@ public final class ContentListBinding implements ViewBinding {
               TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
               if (textView != null) {
                 id = R.id.inner_layout;
-                ContainerLayout layout = (ContainerLayout)ViewBindings.findChildViewById(view, id);
+                ConstraintLayout layout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                 if (layout != null) {
                   int i4 = branchState + 63;
                   branchCounter = i4 % 128;
@@ -143,9 +144,9 @@ public final class ContentListBinding implements ViewBinding {
                   id = R.id.second_text;
                   TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                   if (textView2 != null) {
-                    // The root view is cast to ContainerLayout here. Any other root type throws
+                    // The root view is cast to ConstraintLayout here. Any other root type throws
                     // ClassCastException.
-                    ContentListBinding binding = new ContentListBinding((ContainerLayout)view, button, imageView, imageView2, progressBar, recyclerView, textView, layout, textView2);
+                    ContentListBinding binding = new ContentListBinding((ConstraintLayout)view, button, imageView, imageView2, progressBar, recyclerView, textView, layout, textView2);
                     int i6 = branchState + 85;
                     branchCounter = i6 % 128;
                     int i7 = i6 % 2;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import support.ContextualMenuContent;
 
@@ -14,7 +15,7 @@ import support.ContextualMenuContent;
  */
 public final class ContextualMenuBinding implements ViewBinding {
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final Button button;
 
@@ -27,7 +28,7 @@ public final class ContextualMenuBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private ContextualMenuBinding(RootLayout rootLayout, Button button,
+    private ContextualMenuBinding(ConstraintLayout rootLayout, Button button,
             TextView titleView, TextView subtitleView) {
         this.rootLayout = rootLayout;
         this.button = button;
@@ -35,7 +36,7 @@ public final class ContextualMenuBinding implements ViewBinding {
         this.subtitleView = subtitleView;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -64,9 +65,9 @@ public final class ContextualMenuBinding implements ViewBinding {
                     id = ContextualMenuContent.id.menu_subtitle;
                     TextView subtitleView = rootView.findViewById(id);
                     if (subtitleView != null) {
-                        // Casting the root to RootLayout throws ClassCastException if the layout
+                        // Casting the root to ConstraintLayout throws ClassCastException if the layout
                         // root is of another type.
-                        return new ContextualMenuBinding((RootLayout) rootView, button, titleView, subtitleView);
+                        return new ContextualMenuBinding((ConstraintLayout) rootView, button, titleView, subtitleView);
                     }
                 }
             }

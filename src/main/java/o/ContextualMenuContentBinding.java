@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -15,13 +16,13 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ContextualMenuContentBinding implements ViewBinding {
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final Button primaryButton;
 
     public final Button secondaryButton;
 
-    public final RootLayout container;
+    public final ConstraintLayout container;
 
     public final ImageView imageView;
 
@@ -38,9 +39,9 @@ public final class ContextualMenuContentBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private ContextualMenuContentBinding(RootLayout rootLayout,
+    private ContextualMenuContentBinding(ConstraintLayout rootLayout,
             Button primaryButton, Button secondaryButton,
-            RootLayout container, ImageView imageView,
+            ConstraintLayout container, ImageView imageView,
             EditText editText, TextView titleView,
             RowItemBinding rowItem, TextView subtitleView) {
         this.rootLayout = rootLayout;
@@ -54,7 +55,7 @@ public final class ContextualMenuContentBinding implements ViewBinding {
         this.subtitleView = subtitleView;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -81,9 +82,9 @@ public final class ContextualMenuContentBinding implements ViewBinding {
                 id = ContextualMenuContent.id.secondary_button;
                 Button secondaryButton = rootView.findViewById(id);
                 if (secondaryButton != null) {
-                    // The root view is also the container; if the layout root is not a RootLayout,
+                    // The root view is also the container; if the layout root is not a ConstraintLayout,
                     // this cast throws ClassCastException.
-                    RootLayout container = (RootLayout) rootView;
+                    ConstraintLayout container = (ConstraintLayout) rootView;
                     id = ContextualMenuContent.id.image;
                     ImageView imageView = rootView.findViewById(id);
                     if (imageView != null) {
@@ -102,7 +103,7 @@ public final class ContextualMenuContentBinding implements ViewBinding {
                                     id = ContextualMenuContent.id.subtitle;
                                     TextView subtitleView = rootView.findViewById(id);
                                     if (subtitleView != null) {
-                                        return new ContextualMenuContentBinding((RootLayout) rootView, primaryButton, secondaryButton, container, imageView, editText, titleView, binding_rowItem, subtitleView);
+                                        return new ContextualMenuContentBinding((ConstraintLayout) rootView, primaryButton, secondaryButton, container, imageView, editText, titleView, binding_rowItem, subtitleView);
                                     }
                                     break missingId;
                                 }

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -13,7 +14,7 @@ import support.ContextualMenuContent;
  */
 public final class ContextualMenuContentPreviewBinding implements ViewBinding {
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final FragmentContainerView fragmentContainer;
 
@@ -22,13 +23,13 @@ public final class ContextualMenuContentPreviewBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private ContextualMenuContentPreviewBinding(RootLayout rootLayout,
+    private ContextualMenuContentPreviewBinding(ConstraintLayout rootLayout,
             FragmentContainerView fragmentContainer) {
         this.rootLayout = rootLayout;
         this.fragmentContainer = fragmentContainer;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -53,9 +54,9 @@ public final class ContextualMenuContentPreviewBinding implements ViewBinding {
             id = ContextualMenuContent.id.fragment_container;
             FragmentContainerView fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer != null) {
-                // The root is cast to RootLayout, and this throws ClassCastException if the layout
+                // The root is cast to ConstraintLayout, and this throws ClassCastException if the layout
                 // root is of another type.
-                return new ContextualMenuContentPreviewBinding((RootLayout) rootView, fragmentContainer);
+                return new ContextualMenuContentPreviewBinding((ConstraintLayout) rootView, fragmentContainer);
             }
         }
         // Only reached when the fragment container was not found.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,13 +16,13 @@ public final class DetailItemBinding implements ViewBinding {
     private static int nextSequence = 1;
     private static int sequence;
     public final android.widget.Button button;
-    public final ItemLayout detailLayout;
-    public final ItemLayout labelLayout;
+    public final ConstraintLayout detailLayout;
+    public final ConstraintLayout labelLayout;
     public final ImageView image1;
     public final ImageView image2;
     public final ImageView image3;
-    private final ItemLayout rootLayout;
-    public final ItemLayout rowLayout;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout rowLayout;
     public final TextView text1;
     public final TextView text2;
     public final TextView text3;
@@ -31,7 +32,7 @@ public final class DetailItemBinding implements ViewBinding {
         int i = 2 % 2;
         int i2 = nextSequence + 101;
         sequence = i2 % 128;
-        ItemLayout layout;
+        ConstraintLayout layout;
         if (i2 % 2 != 0) {
             layout = getRootLayout();
             int i3 = 31 / 0;
@@ -44,7 +45,7 @@ public final class DetailItemBinding implements ViewBinding {
         return layout;
     }
 
-    private DetailItemBinding(ItemLayout rootLayout, android.widget.Button button, ItemLayout detailLayout, ItemLayout labelLayout, ImageView image1, ImageView image2, ImageView image3, ItemLayout rowLayout, TextView text1, TextView text2, TextView text3) {
+    private DetailItemBinding(ConstraintLayout rootLayout, android.widget.Button button, ConstraintLayout detailLayout, ConstraintLayout labelLayout, ImageView image1, ImageView image2, ImageView image3, ConstraintLayout rowLayout, TextView text1, TextView text2, TextView text3) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.detailLayout = detailLayout;
@@ -58,14 +59,14 @@ public final class DetailItemBinding implements ViewBinding {
         this.text3 = text3;
     }
 
-    public ItemLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = nextSequence + 99;
         // The chained assignment stores i2 % 128 in sequence and reuses it as the base for the
         // next counter step.
         int i3 = sequence = i2 % 128;
         int i4 = i2 % 2;
-        ItemLayout rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         int i5 = i3 + 75;
         nextSequence = i5 % 128;
         if (i5 % 2 == 0) {
@@ -111,12 +112,12 @@ public final class DetailItemBinding implements ViewBinding {
         if (button != null) {
             int i6 = sequence + 107;
             nextSequence = i6 % 128;
-            // The cast to ItemLayout runs only after button is found, so a missing button is
+            // The cast to ConstraintLayout runs only after button is found, so a missing button is
             // reported before a wrong root type.
-            ItemLayout root = (ItemLayout) view;
+            ConstraintLayout root = (ConstraintLayout) view;
             // i5 is set before every lookup; on failure it still holds the id of the missing view.
             i5 = DetailIds.Id.labelLayout;
-            ItemLayout labelLayout = (ItemLayout) ViewBindings.findChildViewById(view, i5);
+            ConstraintLayout labelLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
             if (i6 % 2 == 0) {
                 int i7 = 85 / 0;
             }
@@ -134,7 +135,7 @@ public final class DetailItemBinding implements ViewBinding {
                             nextSequence = i8 % 128;
                             int i9 = i8 % 2;
                             i5 = DetailIds.Id.rowLayout;
-                            ItemLayout rowLayout = (ItemLayout) ViewBindings.findChildViewById(view, i5);
+                            ConstraintLayout rowLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
                             if (rowLayout != null) {
                                 int i10 = nextSequence + 69;
                                 sequence = i10 % 128;

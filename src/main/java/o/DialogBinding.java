@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
@@ -13,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class DialogBinding implements ViewBinding {
 
-    public final ContainerLayout container;
+    public final ConstraintLayout container;
     public final TextView detail;
     public final TextView subtitle;
     public final ImageView icon;
@@ -23,7 +24,7 @@ public final class DialogBinding implements ViewBinding {
      */
     private static int sCounter = 1;
     private static int sSequence;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView title;
 
     @Override
@@ -35,7 +36,7 @@ public final class DialogBinding implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        ContainerLayout result = getRootLayout();
+        ConstraintLayout result = getRootLayout();
         int i3 = sCounter + 65;
         sSequence = i3 % 128;
         int i4 = i3 % 2;
@@ -45,7 +46,7 @@ public final class DialogBinding implements ViewBinding {
     /**
      * Private, so instances come only from bind, after every lookup has succeeded.
      */
-    private DialogBinding(ContainerLayout rootView, ContainerLayout container, ImageView icon, TextView title, TextView subtitle, TextView detail) {
+    private DialogBinding(ConstraintLayout rootView, ConstraintLayout container, ImageView icon, TextView title, TextView subtitle, TextView detail) {
         this.rootView = rootView;
         this.container = container;
         this.icon = icon;
@@ -54,7 +55,7 @@ public final class DialogBinding implements ViewBinding {
         this.detail = detail;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sCounter + 87;
         sSequence = i2 % 128;
@@ -62,7 +63,7 @@ public final class DialogBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        ContainerLayout containerLayout = this.rootView;
+        ConstraintLayout containerLayout = this.rootView;
         int i3 = sSequence + 27;
         sCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -78,17 +79,17 @@ public final class DialogBinding implements ViewBinding {
         // found.
         int id;
         missing: {
-            ContainerLayout containerLayout;
+            ConstraintLayout containerLayout;
             if (i2 % 2 != 0) {
                 id = ViewIds.ids.container;
-                containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 int i4 = 19 / 0;
                 if (containerLayout == null) {
                     break missing;
                 }
             } else {
                 id = ViewIds.ids.container;
-                containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (containerLayout == null) {
                     break missing;
                 }
@@ -112,10 +113,10 @@ public final class DialogBinding implements ViewBinding {
                         id = ViewIds.ids.detail;
                         TextView detailView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (detailView != null) {
-                            // The root itself is cast to ContainerLayout, so a root of another
+                            // The root itself is cast to ConstraintLayout, so a root of another
                             // type throws ClassCastException instead of the missing-view
                             // exception.
-                            return new DialogBinding((ContainerLayout) view, containerLayout, imageView, titleView, subtitleView, detailView);
+                            return new DialogBinding((ConstraintLayout) view, containerLayout, imageView, titleView, subtitleView, detailView);
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
@@ -8,20 +9,20 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a layout whose root is a ContainerLayout. It holds a nested
+ * Binding for a layout whose root is a ConstraintLayout. It holds a nested
  * FifIconsQuickAccessLegacy binding and six child views, each found by ID in bind.
  */
 public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final FifIconsQuickAccessLegacy legacy;
-    public final ContainerLayout subtitle;
+    public final ConstraintLayout subtitle;
     public final ImageButton button;
-    public final ContainerLayout container;
+    public final ConstraintLayout container;
     public final android.widget.ImageView icon;
     public final DigitalCardParams params;
-    public final ContainerLayout title;
+    public final ConstraintLayout title;
 
-    private FifIconsPictogramNewFamilyMoney(ContainerLayout liSetAlt, FifIconsQuickAccessLegacy ccEssentialView, ImageButton ccManagingReactor, ContainerLayout ccNestedContainer, ImageView ccSupplementaryIcon, ContainerLayout ccTitle, ContainerLayout ccSubtitle, DigitalCardParams ccViewStateDescription) {
+    private FifIconsPictogramNewFamilyMoney(ConstraintLayout liSetAlt, FifIconsQuickAccessLegacy ccEssentialView, ImageButton ccManagingReactor, ConstraintLayout ccNestedContainer, ImageView ccSupplementaryIcon, ConstraintLayout ccTitle, ConstraintLayout ccSubtitle, DigitalCardParams ccViewStateDescription) {
         this.root = liSetAlt;
         this.legacy = ccEssentialView;
         this.button = ccManagingReactor;
@@ -41,7 +42,7 @@ public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
      * Returns the root given to bind. With counter at its start value of 1, 1 + 125 = 126 is even,
      * so the call returns, and sequence becomes 126.
      */
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 125;
@@ -50,7 +51,7 @@ public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
         if (i3 % 2 != 0) {
             throw null;
         }
-        ContainerLayout layout = this.root;
+        ConstraintLayout layout = this.root;
         int i4 = i2 + 13;
         sequence = i4 % 128;
         int i5 = i4 % 2;
@@ -63,7 +64,7 @@ public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
         int i2 = counter + 75;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int i4 = counter + 125;
         sequence = i4 % 128;
         // An odd sum divides by zero and throws ArithmeticException. From the start value, 1 + 125
@@ -92,7 +93,7 @@ public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
                 i2 = FifPdsEssentialViewStateViewOptions1.id.ccNestedContainer;
                 View containerView = ViewBindings.findChildViewById(view, i2);
                 if (containerView != null) {
-                    ContainerLayout container = (ContainerLayout) containerView;
+                    ConstraintLayout container = (ConstraintLayout) containerView;
                     i2 = FifPdsEssentialViewStateViewOptions1.id.ccSupplementaryIcon;
                     View iconView = ViewBindings.findChildViewById(view, i2);
                     if (iconView != null) {
@@ -100,28 +101,28 @@ public final class FifIconsPictogramNewFamilyMoney implements ViewBinding {
                         i2 = FifPdsEssentialViewStateViewOptions1.id.ccTitle;
                         View titleView = ViewBindings.findChildViewById(view, i2);
                         if (titleView != null) {
-                            ContainerLayout title = (ContainerLayout) titleView;
+                            ConstraintLayout title = (ConstraintLayout) titleView;
                             // On a first bind, sequence is 0, so 0 + 109 = 109 is odd and the
                             // subtitle lookup goes on normally. counter becomes 109, which also
                             // changes the next getLayout result.
                             int i3 = sequence + 109;
                             counter = i3 % 128;
                             if (i3 % 2 == 0) {
-                                ContainerLayout subtitleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.ccSubtitle);
+                                ConstraintLayout subtitleLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, FifPdsEssentialViewStateViewOptions1.id.ccSubtitle);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             i2 = FifPdsEssentialViewStateViewOptions1.id.ccSubtitle;
                             View subtitleView = ViewBindings.findChildViewById(view, i2);
                             if (subtitleView != null) {
-                                ContainerLayout subtitle = (ContainerLayout) subtitleView;
+                                ConstraintLayout subtitle = (ConstraintLayout) subtitleView;
                                 i2 = FifPdsEssentialViewStateViewOptions1.id.ccViewStateDescription;
                                 View paramsView = ViewBindings.findChildViewById(view, i2);
                                 if (paramsView != null) {
                                     DigitalCardParams params = (DigitalCardParams) paramsView;
-                                    // The view passed in is cast to ContainerLayout and becomes
+                                    // The view passed in is cast to ConstraintLayout and becomes
                                     // the root that getLayout and getRoot return.
-                                    FifIconsPictogramNewFamilyMoney binding = new FifIconsPictogramNewFamilyMoney((ContainerLayout) view, legacy, button, container, icon, title, subtitle, params);
+                                    FifIconsPictogramNewFamilyMoney binding = new FifIconsPictogramNewFamilyMoney((ConstraintLayout) view, legacy, button, container, icon, title, subtitle, params);
                                     int i4 = sequence + 31;
                                     counter = i4 % 128;
                                     if (i4 % 2 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -10,17 +11,17 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the support pictogram layout: a button, an icon and three text views under a
- * ContainerLayout root.
+ * ConstraintLayout root.
  */
 public final class FifIconsPictogramNewFamilySupport implements ViewBinding {
     public final android.widget.Button button;
     public final android.widget.ImageView icon;
     public final TextView caption;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final android.widget.TextView subtitle;
     public final android.widget.TextView title;
 
-    private FifIconsPictogramNewFamilySupport(ContainerLayout liSetAlt, android.widget.Button actionButton,
+    private FifIconsPictogramNewFamilySupport(ConstraintLayout liSetAlt, android.widget.Button actionButton,
                                               android.widget.ImageView iconView, android.widget.TextView titleText, android.widget.TextView subtitleText,
                                               android.widget.TextView captionText) {
         this.root = liSetAlt;
@@ -40,12 +41,12 @@ public final class FifIconsPictogramNewFamilySupport implements ViewBinding {
      * From the start value sequence = 1, 1 + 69 = 70 is stored in counter. Then 70 + 63 = 133
      * leaves sequence at 5. This method has no throwing branch.
      */
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sequence + 69;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout layout = this.root;
+        ConstraintLayout layout = this.root;
         int i4 = i2 + 63;
         sequence = i4 % 128;
         int i5 = i4 % 2;
@@ -127,7 +128,7 @@ public final class FifIconsPictogramNewFamilySupport implements ViewBinding {
                         i2 = FifPdsEssentialViewStateViewOptions1.id.supportCaption;
                         View findChildViewById5 = ViewBindings.findChildViewById(view, i2);
                         if (findChildViewById5 != null) {
-                            return new FifIconsPictogramNewFamilySupport((ContainerLayout) view, button, imageView, textView, textView2, (android.widget.TextView) findChildViewById5);
+                            return new FifIconsPictogramNewFamilySupport((ConstraintLayout) view, button, imageView, textView, textView2, (android.widget.TextView) findChildViewById5);
                         }
                     }
                 }

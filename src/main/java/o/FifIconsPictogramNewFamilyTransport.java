@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -15,15 +16,15 @@ import androidx.viewbinding.ViewBindings;
 public final class FifIconsPictogramNewFamilyTransport implements ViewBinding {
     public final PanelView run;
     public final FrameLayout frame;
-    private final ContainerLayout layout;
+    private final ConstraintLayout layout;
     public final FifIconsPictogramNewFamilyMoney money;
     public final FrameLayout pane;
     public final View content;
 
-    public final ContainerLayout root;
+    public final ConstraintLayout root;
     public final FifIconsPictogramNewFamilyTravel travel;
 
-    private FifIconsPictogramNewFamilyTransport(ContainerLayout liSetAlt, FifIconsPictogramNewFamilyMoney viewBookingWidget, PanelView ccPaymentModule, View view, FrameLayout routeCardAccessibility, FifIconsPictogramNewFamilyTravel buttonDelete, FrameLayout routeCardContainer, ContainerLayout scrollNotValidationCircuit) {
+    private FifIconsPictogramNewFamilyTransport(ConstraintLayout liSetAlt, FifIconsPictogramNewFamilyMoney viewBookingWidget, PanelView ccPaymentModule, View view, FrameLayout routeCardAccessibility, FifIconsPictogramNewFamilyTravel buttonDelete, FrameLayout routeCardContainer, ConstraintLayout scrollNotValidationCircuit) {
         this.layout = liSetAlt;
         this.money = viewBookingWidget;
         this.run = ccPaymentModule;
@@ -43,12 +44,12 @@ public final class FifIconsPictogramNewFamilyTransport implements ViewBinding {
      * From sequence = 1, counter becomes 42, and 42 + 105 = 147 is odd, so no throw happens.
      * sequence ends at 19.
      */
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int i2 = sequence + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout layout = this.layout;
+        ConstraintLayout layout = this.layout;
         int i4 = i2 + 105;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {
@@ -63,7 +64,7 @@ public final class FifIconsPictogramNewFamilyTransport implements ViewBinding {
         int i2 = sequence + 23;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int i4 = sequence + 13;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -137,7 +138,7 @@ public final class FifIconsPictogramNewFamilyTransport implements ViewBinding {
                             View findChildViewById6 = ViewBindings.findChildViewById(view, i2);
                             if (findChildViewById6 != null) {
                                 FrameLayout frameLayout2 = (FrameLayout) findChildViewById6;
-                                ContainerLayout rootLayout = (ContainerLayout) view;
+                                ConstraintLayout rootLayout = (ConstraintLayout) view;
                                 // The same root view fills both layout and root, so getLayout()
                                 // and the public root field always match.
                                 FifIconsPictogramNewFamilyTransport binding = new FifIconsPictogramNewFamilyTransport(rootLayout, money, panel, view2, frameLayout, travel, frameLayout2, rootLayout);

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -24,10 +25,10 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
         // exception at the end of the method.
         LiveDataKtobservewrappedObserver1 toolbar = (LiveDataKtobservewrappedObserver1) ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
-            // rootView itself must be an isComputingLayout. The cast runs only after frameLayout
+            // rootView itself must be a ConstraintLayout. The cast runs only after frameLayout
             // has been found, so a layout missing that child fails with the missing-view exception
             // before this cast is reached.
-            isComputingLayout root = (isComputingLayout) rootView;
+            ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.scrollerLayout;
             jumpToPositionForSmoothScroller scroller = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
@@ -43,13 +44,13 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageView != null) {
                         id = R.id.transactLayout;
-                        isComputingLayout linearLayout = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+                        ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (linearLayout != null) {
                             id = R.id.interfaceLayout;
-                            isComputingLayout linearLayout2 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+                            ConstraintLayout linearLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (linearLayout2 != null) {
                                 id = R.id.binderLayout;
-                                isComputingLayout linearLayout3 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+                                ConstraintLayout linearLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout3 != null) {
                                     id = R.id.thumbnail;
                                     // The local names run one ahead of the IDs: thumbnail1 holds
@@ -113,7 +114,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                     FifIconsQuickAccess quickAccessWrapper = FifIconsQuickAccess.bind(quickAccess);
 
                                                                     id = R.id.innerLayout;
-                                                                    isComputingLayout linearLayout4 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                    ConstraintLayout linearLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (linearLayout4 != null) {
                                                                         state = nextState + 99;
                                                                         lastState = state % 128;
@@ -124,7 +125,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                                                                         DigitalCardParams params = (DigitalCardParams) ViewBindings.findChildViewById(rootView, id);
                                                                         if (params != null) {
                                                                             id = R.id.outerLayout;
-                                                                            isComputingLayout linearLayout5 = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                            ConstraintLayout linearLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (linearLayout5 != null) {
                                                                                 state = lastState + 65;
                                                                                 nextState = state % 128;
@@ -286,14 +287,14 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
      * Kept private and exposed only through getRootLayout and getRoot. It refers to the same view
      * as containerLayout.
      */
-    private final isComputingLayout rootLayout;
-    public final isComputingLayout containerLayout;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout containerLayout;
     public final jumpToPositionForSmoothScroller scrollerLayout;
     public final offsetChildrenHorizontal relativeLayout;
     public final ImageView cancel;
-    public final isComputingLayout transactLayout;
-    public final isComputingLayout interfaceLayout;
-    public final isComputingLayout binderLayout;
+    public final ConstraintLayout transactLayout;
+    public final ConstraintLayout interfaceLayout;
+    public final ConstraintLayout binderLayout;
     /**
      * Holds the wrapper for R.id.thumbnail. Each field thumbnailN matches R.id.thumbnailN, through
      * thumbnail6.
@@ -309,9 +310,9 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
      * The binding for the included quick-access layout, not a raw view.
      */
     public final FifIconsQuickAccess quickAccess;
-    public final isComputingLayout innerLayout;
+    public final ConstraintLayout innerLayout;
     public final DigitalCardParams params;
-    public final isComputingLayout outerLayout;
+    public final ConstraintLayout outerLayout;
     public final RecyclerView recycler;
     public final RecyclerView recycler1;
     /**
@@ -333,9 +334,9 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
      * Only stores its arguments and does no checks. bind guarantees that every argument is
      * non-null.
      */
-    private FifIconsPictogramNewFamilyTravel(isComputingLayout rootView, LiveDataKtobservewrappedObserver1 frameLayout, isComputingLayout containerLayout, jumpToPositionForSmoothScroller scrollerLayout, offsetChildrenHorizontal relativeLayout, ImageView cancel, isComputingLayout transactLayout,
-                                      isComputingLayout interfaceLayout, isComputingLayout binderLayout, ViewWrapper thumbnail, ViewWrapper thumbnail1, ViewWrapper thumbnail2, ViewWrapper thumbnail3, ViewWrapper thumbnail4, ViewWrapper thumbnail5, ViewWrapper thumbnail6,
-                                      FifIconsQuickAccess quickAccess, isComputingLayout innerLayout, DigitalCardParams params, isComputingLayout outerLayout, RecyclerView recycler, RecyclerView recycler1, ImageWrapper imageWrapper, ImageWrapper imageWrapper1, ImageWrapper imageWrapper2,
+    private FifIconsPictogramNewFamilyTravel(ConstraintLayout rootView, LiveDataKtobservewrappedObserver1 frameLayout, ConstraintLayout containerLayout, jumpToPositionForSmoothScroller scrollerLayout, offsetChildrenHorizontal relativeLayout, ImageView cancel, ConstraintLayout transactLayout,
+                                      ConstraintLayout interfaceLayout, ConstraintLayout binderLayout, ViewWrapper thumbnail, ViewWrapper thumbnail1, ViewWrapper thumbnail2, ViewWrapper thumbnail3, ViewWrapper thumbnail4, ViewWrapper thumbnail5, ViewWrapper thumbnail6,
+                                      FifIconsQuickAccess quickAccess, ConstraintLayout innerLayout, DigitalCardParams params, ConstraintLayout outerLayout, RecyclerView recycler, RecyclerView recycler1, ImageWrapper imageWrapper, ImageWrapper imageWrapper1, ImageWrapper imageWrapper2,
                                       ImageWrapper imageWrapper3, ImageWrapper imageWrapper4, ImageWrapper imageWrapper5, ImageWrapper imageWrapper6, DigitalCardParams params1, TextView ratingText, TextView playbackText) {
         this.rootLayout = rootView;
         this.frameLayout = frameLayout;
@@ -373,7 +374,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
     /**
      * Returns the layout that bind was given as its root.
      */
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int state = nextState + 95;
         lastState = state % 128;
         if (state % 2 != 0) {

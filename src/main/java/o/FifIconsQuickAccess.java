@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -20,13 +21,13 @@ public final class FifIconsQuickAccess implements ViewBinding {
     /**
      * Kept private, and the same view as layout: bind passes the root for both.
      */
-    private final isComputingLayout rootLayout;
-    public final isComputingLayout layout;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout layout;
     public final TextView textView;
     public final Button cancel;
     public final ImageView imageView;
     
-    private FifIconsQuickAccess(isComputingLayout rootView, Button cancel, ImageView imageView, isComputingLayout layout, TextView textView) {
+    private FifIconsQuickAccess(ConstraintLayout rootView, Button cancel, ImageView imageView, ConstraintLayout layout, TextView textView) {
         this.rootLayout = rootView;
         this.cancel = cancel;
         this.imageView = imageView;
@@ -39,7 +40,7 @@ public final class FifIconsQuickAccess implements ViewBinding {
         // Returns the root layout that bind was given, through getRootLayout.
         int state = nextState + 99;
         lastState = state % 128;
-        isComputingLayout root = getRootLayout();
+        ConstraintLayout root = getRootLayout();
         int next = lastState + 13;
         nextState = next % 128;
         if (next % 2 == 0) {
@@ -50,10 +51,10 @@ public final class FifIconsQuickAccess implements ViewBinding {
     /**
      * Reads the stored root. The counter updates around it do not change which view is returned.
      */
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int state = nextState + 3;
         int last = lastState = state % 128;
-        isComputingLayout root = rootLayout;
+        ConstraintLayout root = rootLayout;
         int next = last + 71;
         nextState = next % 128;
         return root;
@@ -77,9 +78,9 @@ public final class FifIconsQuickAccess implements ViewBinding {
             id = R.id.imageView;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                // rootView must itself be an isComputingLayout. The cast happens only after
+                // rootView must itself be a ConstraintLayout. The cast happens only after
                 // cancelButton and imageView have been found.
-                isComputingLayout layout = (isComputingLayout) rootView;
+                ConstraintLayout layout = (ConstraintLayout) rootView;
 
                 id = R.id.textView;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

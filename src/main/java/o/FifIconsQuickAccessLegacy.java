@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -13,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class FifIconsQuickAccessLegacy implements ViewBinding {
     public final ImageView actionIcon;
-    public final ContainerLayout content;
+    public final ConstraintLayout content;
     public final ImageView endIcon;
     public final ImageView icon;
     private final LinearLayout root;
@@ -28,7 +29,7 @@ public final class FifIconsQuickAccessLegacy implements ViewBinding {
     /**
      * Only bind calls this, after all six children have been found.
      */
-    private FifIconsQuickAccessLegacy(LinearLayout linearLayout, ImageView imageView, TextView textView, ImageView imageView2, ImageView imageView3, ContainerLayout linearLayout2, TextView textView2) {
+    private FifIconsQuickAccessLegacy(LinearLayout linearLayout, ImageView imageView, TextView textView, ImageView imageView2, ImageView imageView3, ConstraintLayout linearLayout2, TextView textView2) {
         this.root = linearLayout;
         this.icon = imageView;
         this.title = textView;
@@ -62,7 +63,7 @@ public final class FifIconsQuickAccessLegacy implements ViewBinding {
                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView3 != null) {
                         i = FifPdsEssentialViewStateViewOptions1.id.content;
-                        ContainerLayout linearLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i);
+                        ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
                             i = FifPdsEssentialViewStateViewOptions1.id.subtitle;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);

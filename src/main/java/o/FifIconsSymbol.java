@@ -4,21 +4,22 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding whose root is a ContainerLayout with twenty-one required children: two progress bars,
+ * Binding whose root is a ConstraintLayout with twenty-one required children: two progress bars,
  * one image, six ContainerLayouts and twelve text views. Once an instance exists, every public
  * field is non-null.
  */
 public final class FifIconsSymbol implements ViewBinding {
-    public final ContainerLayout layout1;
-    public final ContainerLayout layout2;
-    public final ContainerLayout layout3;
-    public final ContainerLayout layout4;
-    public final ContainerLayout layout5;
-    public final ContainerLayout layout6;
+    public final ConstraintLayout layout1;
+    public final ConstraintLayout layout2;
+    public final ConstraintLayout layout3;
+    public final ConstraintLayout layout4;
+    public final ConstraintLayout layout5;
+    public final ConstraintLayout layout6;
     public final ImageView image;
     public final TextView text1;
     /**
@@ -38,7 +39,7 @@ public final class FifIconsSymbol implements ViewBinding {
     public final TextView text9;
     public final ProgressBar progress1;
     public final ProgressBar progress2;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
     @Override
     public View getRoot() {
@@ -51,7 +52,7 @@ public final class FifIconsSymbol implements ViewBinding {
      * layout6, then text1 to text12. Many share a type, so swapping two arguments still compiles
      * and binds the wrong view to a field.
      */
-    private FifIconsSymbol(ContainerLayout linearLayout, ProgressBar progressBar, ProgressBar progressBar2, ImageView imageView, ContainerLayout linearLayout2, ContainerLayout linearLayout3, ContainerLayout linearLayout4, ContainerLayout linearLayout5, ContainerLayout linearLayout6, ContainerLayout linearLayout7, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
+    private FifIconsSymbol(ConstraintLayout linearLayout, ProgressBar progressBar, ProgressBar progressBar2, ImageView imageView, ConstraintLayout linearLayout2, ConstraintLayout linearLayout3, ConstraintLayout linearLayout4, ConstraintLayout linearLayout5, ConstraintLayout linearLayout6, ConstraintLayout linearLayout7, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
         this.root = linearLayout;
         this.progress1 = progressBar;
         this.progress2 = progressBar2;
@@ -76,7 +77,7 @@ public final class FifIconsSymbol implements ViewBinding {
         this.text12 = textView12;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return this.root;
     }
 
@@ -99,22 +100,22 @@ public final class FifIconsSymbol implements ViewBinding {
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
                     i = FifPdsEssentialViewStateViewOptions1.id.layout1;
-                    ContainerLayout linearLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i);
+                    ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         i = FifPdsEssentialViewStateViewOptions1.id.layout2;
-                        ContainerLayout linearLayout2 = (ContainerLayout) ViewBindings.findChildViewById(view, i);
+                        ConstraintLayout linearLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout2 != null) {
                             i = FifPdsEssentialViewStateViewOptions1.id.layout3;
-                            ContainerLayout linearLayout3 = (ContainerLayout) ViewBindings.findChildViewById(view, i);
+                            ConstraintLayout linearLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout3 != null) {
                                 i = FifPdsEssentialViewStateViewOptions1.id.layout4;
-                                ContainerLayout linearLayout4 = (ContainerLayout) ViewBindings.findChildViewById(view, i);
+                                ConstraintLayout linearLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                 if (linearLayout4 != null) {
                                     i = FifPdsEssentialViewStateViewOptions1.id.layout5;
-                                    ContainerLayout linearLayout5 = (ContainerLayout) ViewBindings.findChildViewById(view, i);
+                                    ConstraintLayout linearLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                     if (linearLayout5 != null) {
                                         i = FifPdsEssentialViewStateViewOptions1.id.layout6;
-                                        ContainerLayout linearLayout6 = (ContainerLayout) ViewBindings.findChildViewById(view, i);
+                                        ConstraintLayout linearLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout6 != null) {
                                             i = FifPdsEssentialViewStateViewOptions1.id.text1;
                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
@@ -153,9 +154,9 @@ public final class FifIconsSymbol implements ViewBinding {
                                                                                         TextView textView12 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (textView12 != null) {
                                                                                             // view itself is cast without a check, so the root
-                                                                                            // must be a ContainerLayout. The root is never
+                                                                                            // must be a ConstraintLayout. The root is never
                                                                                             // looked up by id or null-checked here.
-                                                                                            FifIconsSymbol dlsPlusTileSymbol = new FifIconsSymbol((ContainerLayout) view, progressBar, progressBar2, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12);
+                                                                                            FifIconsSymbol dlsPlusTileSymbol = new FifIconsSymbol((ConstraintLayout) view, progressBar, progressBar2, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12);
                                                                                             return dlsPlusTileSymbol;
                                                                                         }
                                                                                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
@@ -8,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Binding for a ContainerView root, holding its required child views. Only bind() creates
+ * Binding for a ConstraintLayout root, holding its required child views. Only bind() creates
  * instances, so every public field is non-null once one exists.
  */
 public final class FifIconsTag implements ViewBinding {
@@ -21,10 +22,10 @@ public final class FifIconsTag implements ViewBinding {
      */
     private static int seed = 1;
     /**
-     * The same object passed to bind(), cast to ContainerView; both getContainer() and getRoot()
+     * The same object passed to bind(), cast to ConstraintLayout; both getContainer() and getRoot()
      * return it.
      */
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
     public final ScrollerView scroller;
     public final ScrollerView secondScroller;
     public final ProgressBar progressBar1;
@@ -33,13 +34,13 @@ public final class FifIconsTag implements ViewBinding {
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ImageView imageView3;
-    public final ContainerView firstContainer;
-    public final ContainerView secondContainer;
-    public final ContainerView thirdContainer;
-    public final ContainerView fourthContainer;
-    public final ContainerView fifthContainer;
-    public final ContainerView sixthContainer;
-    public final ContainerView seventhContainer;
+    public final ConstraintLayout firstContainer;
+    public final ConstraintLayout secondContainer;
+    public final ConstraintLayout thirdContainer;
+    public final ConstraintLayout fourthContainer;
+    public final ConstraintLayout fifthContainer;
+    public final ConstraintLayout sixthContainer;
+    public final ConstraintLayout seventhContainer;
     public final ProgressBar progressBar3;
     public final TextView textView1;
     public final TextView textView2;
@@ -128,25 +129,25 @@ public final class FifIconsTag implements ViewBinding {
             }
 
             id = ViewIds.id.firstContainer;
-            ContainerView firstContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout firstContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstContainer == null) {
                 break missingId;
             }
 
             id = ViewIds.id.secondContainer;
-            ContainerView secondContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout secondContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondContainer == null) {
                 break missingId;
             }
 
             id = ViewIds.id.thirdContainer;
-            ContainerView thirdContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout thirdContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdContainer == null) {
                 break missingId;
             }
 
             id = ViewIds.id.fourthContainer;
-            ContainerView fourthContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout fourthContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (fourthContainer == null) {
                 break missingId;
             }
@@ -154,7 +155,7 @@ public final class FifIconsTag implements ViewBinding {
             int i3 = seed + 49;
             state = i3 % 128;
             id = ViewIds.id.fifthContainer;
-            ContainerView fifthContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout fifthContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (i3 % 2 != 0) {
                 int i4 = 29 / 0;
             }
@@ -163,7 +164,7 @@ public final class FifIconsTag implements ViewBinding {
             }
 
             id = ViewIds.id.sixthContainer;
-            ContainerView sixthContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout sixthContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sixthContainer == null) {
                 break missingId;
             }
@@ -171,7 +172,7 @@ public final class FifIconsTag implements ViewBinding {
             int i4 = seed + 77;
             state = i4 % 128;
             id = ViewIds.id.seventhContainer;
-            ContainerView seventhContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout seventhContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (i4 % 2 != 0) {
                 throw null;
             }
@@ -269,8 +270,8 @@ public final class FifIconsTag implements ViewBinding {
 
             // Argument order must match the constructor exactly. Many parameters share a type, so
             // a swap still compiles but binds the wrong view. The root cast throws
-            // ClassCastException if the root is not a ContainerView.
-            return new FifIconsTag((ContainerView) rootView, scroller, secondScroller, progressBar, progressBar2, childView, imageView1, imageView2, imageView3, firstContainer, secondContainer, thirdContainer, fourthContainer, fifthContainer, sixthContainer, seventhContainer, progressBar3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
+            // ClassCastException if the root is not a ConstraintLayout.
+            return new FifIconsTag((ConstraintLayout) rootView, scroller, secondScroller, progressBar, progressBar2, childView, imageView1, imageView2, imageView3, firstContainer, secondContainer, thirdContainer, fourthContainer, fifthContainer, sixthContainer, seventhContainer, progressBar3, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
         }
         // getResourceName throws Resources.NotFoundException when the id has no resource entry.
         // That exception would replace the message below.
@@ -283,7 +284,7 @@ public final class FifIconsTag implements ViewBinding {
     /**
      * Private, so no instance can be built with null views; bind() checks each one first.
      */
-    private FifIconsTag(ContainerView rootView, ScrollerView scroller, ScrollerView secondScroller, ProgressBar progressBar1, ProgressBar progressBar2, ChildView childView, ImageView imageView1, ImageView imageView2, ImageView imageView3, ContainerView firstContainer, ContainerView secondContainer, ContainerView thirdContainer, ContainerView fourthContainer, ContainerView fifthContainer, ContainerView sixthContainer, ContainerView seventhContainer, ProgressBar progressBar3, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
+    private FifIconsTag(ConstraintLayout rootView, ScrollerView scroller, ScrollerView secondScroller, ProgressBar progressBar1, ProgressBar progressBar2, ChildView childView, ImageView imageView1, ImageView imageView2, ImageView imageView3, ConstraintLayout firstContainer, ConstraintLayout secondContainer, ConstraintLayout thirdContainer, ConstraintLayout fourthContainer, ConstraintLayout fifthContainer, ConstraintLayout sixthContainer, ConstraintLayout seventhContainer, ProgressBar progressBar3, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
         this.rootView = rootView;
         this.scroller = scroller;
         this.secondScroller = secondScroller;
@@ -317,13 +318,13 @@ public final class FifIconsTag implements ViewBinding {
     /**
      * Returns the stored root and advances the shared counters as a side effect.
      */
-    public ContainerView getContainer() {
+    public ConstraintLayout getContainer() {
         int b = 2 % 2;
         int i = seed;
         int i2 = i + 17;
         state = i2 % 128;
         int i3 = i2 % 2;
-        ContainerView container = rootView;
+        ConstraintLayout container = rootView;
         int i4 = i + 3;
         state = i4 % 128;
         if (i4 % 2 != 0) {
@@ -338,7 +339,7 @@ public final class FifIconsTag implements ViewBinding {
         int i = state;
         int i2 = i + 97;
         seed = i2 % 128;
-        ContainerView container = getContainer();
+        ConstraintLayout container = getContainer();
         if (i2 % 2 == 0) {
             int i3 = 96 / 0;
         }

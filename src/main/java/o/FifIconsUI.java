@@ -3,9 +3,10 @@ package o;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for a smaller ContainerView layout. It reuses ids also used by FifIconsTag, and only
+ * Binding for a smaller ConstraintLayout layout. It reuses ids also used by FifIconsTag, and only
  * bind() creates instances, so every public field is non-null.
  */
 public final class FifIconsUI implements ViewBinding {
@@ -16,12 +17,12 @@ public final class FifIconsUI implements ViewBinding {
      * kept within 0..127.
      */
     private static int seed = 1;
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
     public final ScrollerView scroller;
     public final ProgressBar progressBar;
-    public final ContainerView firstContainer;
-    public final ContainerView secondContainer;
-    public final ContainerView thirdContainer;
+    public final ConstraintLayout firstContainer;
+    public final ConstraintLayout secondContainer;
+    public final ConstraintLayout thirdContainer;
     public final TextView textView1;
     public final TextView textView2;
     public final TextView textView3;
@@ -55,7 +56,7 @@ public final class FifIconsUI implements ViewBinding {
             }
 
             id = ViewIds.id.firstContainer;
-            ContainerView firstContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout firstContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstContainer == null) {
                 break missingId;
             }
@@ -63,14 +64,14 @@ public final class FifIconsUI implements ViewBinding {
             // The field secondContainer is bound from the sixthContainer id, so the field name
             // does not match the id.
             id = ViewIds.id.sixthContainer;
-            ContainerView secondContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout secondContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondContainer == null) {
                 break missingId;
             }
 
             // The field thirdContainer is bound from the seventhContainer id.
             id = ViewIds.id.seventhContainer;
-            ContainerView thirdContainer = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout thirdContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (thirdContainer == null) {
                 break missingId;
             }
@@ -123,15 +124,15 @@ public final class FifIconsUI implements ViewBinding {
             }
 
             // Argument order must match the constructor, since same-typed swaps still compile. The
-            // root cast fails if the root is not a ContainerView.
-            return new FifIconsUI((ContainerView) rootView, scroller, progressBar, firstContainer, secondContainer, thirdContainer, textView1, textView2, textView3, textView4, textView5, textView6);
+            // root cast fails if the root is not a ConstraintLayout.
+            return new FifIconsUI((ConstraintLayout) rootView, scroller, progressBar, firstContainer, secondContainer, thirdContainer, textView1, textView2, textView3, textView4, textView5, textView6);
         }
         // May throw Resources.NotFoundException instead, if the id has no resource name.
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private FifIconsUI(ContainerView rootView, ScrollerView scroller, ProgressBar progressBar, ContainerView firstContainer, ContainerView secondContainer, ContainerView thirdContainer, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    private FifIconsUI(ConstraintLayout rootView, ScrollerView scroller, ProgressBar progressBar, ConstraintLayout firstContainer, ConstraintLayout secondContainer, ConstraintLayout thirdContainer, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         this.rootView = rootView;
         this.scroller = scroller;
         this.progressBar = progressBar;
@@ -146,14 +147,14 @@ public final class FifIconsUI implements ViewBinding {
         this.textView6 = textView6;
     }
 
-    public ContainerView getContainer() {
+    public ConstraintLayout getContainer() {
         int b = 2 % 2;
         int i = state + 7;
         // Writes seed and keeps the same value in i2, so the next step adds to the value just
         // stored.
         int i2 = seed = i % 128;
         int i3 = i % 2;
-        ContainerView container = this.rootView;
+        ConstraintLayout container = this.rootView;
         int i4 = i2 + 7;
         state = i4 % 128;
         if (i4 % 2 != 0) {
@@ -170,7 +171,7 @@ public final class FifIconsUI implements ViewBinding {
         int i2 = i + 93;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        ContainerView container = getContainer();
+        ConstraintLayout container = getContainer();
         int i4 = seed + 121;
         state = i4 % 128;
         int i5 = i4 % 2;

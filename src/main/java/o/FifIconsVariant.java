@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,11 +16,11 @@ import androidx.viewbinding.ViewBindings;
 public final class FifIconsVariant implements ViewBinding {
     private static int counterFirst = 0;
     private static int counterSecond = 1;
-    private final isComputingLayout root;
-    public final isComputingLayout layout;
-    public final isComputingLayout layout1;
-    public final isComputingLayout layout2;
-    public final isComputingLayout layout3;
+    private final ConstraintLayout root;
+    public final ConstraintLayout layout;
+    public final ConstraintLayout layout1;
+    public final ConstraintLayout layout2;
+    public final ConstraintLayout layout3;
     public final ImageView imageView;
     public final ProgressBar progressBar;
     public final ProgressBar progressBar2;
@@ -40,14 +41,14 @@ public final class FifIconsVariant implements ViewBinding {
      * parameters are ordered progress bars, image, layouts, then texts, which is not the field
      * order, so calls must follow this signature.
      */
-    private FifIconsVariant(isComputingLayout root,
+    private FifIconsVariant(ConstraintLayout root,
                              ProgressBar progressBar,
                              ProgressBar progressBar2,
                              ImageView imageView,
-                             isComputingLayout layout,
-                             isComputingLayout layout1,
-                             isComputingLayout layout2,
-                             isComputingLayout layout3,
+                             ConstraintLayout layout,
+                             ConstraintLayout layout1,
+                             ConstraintLayout layout2,
+                             ConstraintLayout layout3,
                              TextView text,
                              TextView text2,
                              TextView text3,
@@ -81,17 +82,17 @@ public final class FifIconsVariant implements ViewBinding {
     }
 
     /**
-     * Returns the bound root typed as isComputingLayout. getRoot hands out this same instance as a
+     * Returns the bound root typed as ConstraintLayout. getRoot hands out this same instance as a
      * plain View.
      */
-    public isComputingLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i2 = counterFirst + 53;
         counterSecond = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
-        isComputingLayout rootView = this.root;
+        ConstraintLayout rootView = this.root;
         return rootView;
     }
 
@@ -105,7 +106,7 @@ public final class FifIconsVariant implements ViewBinding {
         int i2 = counterSecond + 103;
         counterFirst = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            isComputingLayout rootLayout = rootLayout();
+            ConstraintLayout rootLayout = rootLayout();
             int i3 = counterFirst + 23;
             counterSecond = i3 % 128;
             int i4 = i3 % 2;
@@ -118,7 +119,7 @@ public final class FifIconsVariant implements ViewBinding {
     /**
      * Builds the binding from an inflated view. Lookups run in a fixed order and stop at the first
      * absent child. The exception names only that child, so when two children are missing, only
-     * the earlier one in this order is reported. The root itself is cast to isComputingLayout,
+     * the earlier one in this order is reported. The root itself is cast to ConstraintLayout,
      * which throws ClassCastException if the layout's root is of another type.
      */
     public static FifIconsVariant bind(View view) {
@@ -146,19 +147,19 @@ public final class FifIconsVariant implements ViewBinding {
                         // looks up for its layout1. Renaming it in one layout breaks the other
                         // binding.
                         missingId = FifPdsEssentialViewStateViewOptions1.id.iconsLayout;
-                        isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
+                        ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                         if (layout != null) {
                             missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantLayout1;
-                            isComputingLayout layout1 = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
+                            ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                             if (layout1 != null) {
                                 missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantLayout2;
-                                isComputingLayout layout2 = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
+                                ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                                 if (layout2 != null) {
                                     int i5 = counterSecond + 33;
                                     counterFirst = i5 % 128;
                                     int i6 = i5 % 2;
                                     missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantLayout3;
-                                    isComputingLayout layout3 = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
+                                    ConstraintLayout layout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (layout3 != null) {
                                         missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText;
                                         TextView text = (TextView) ViewBindings.findChildViewById(view, missingId);
@@ -218,7 +219,7 @@ public final class FifIconsVariant implements ViewBinding {
                                                                                 // found: two progress bars, one image, four layouts
                                                                                 // and eleven texts. Arguments follow the
                                                                                 // constructor's parameter order.
-                                                                                return new FifIconsVariant((isComputingLayout) view, progressBar, progressBar2, imageView, layout, layout1, layout2, layout3, text, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11);
+                                                                                return new FifIconsVariant((ConstraintLayout) view, progressBar, progressBar2, imageView, layout, layout1, layout2, layout3, text, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11);
                                                                             }
                                                                         }
                                                                     }

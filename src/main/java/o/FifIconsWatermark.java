@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -13,12 +14,12 @@ import androidx.viewbinding.ViewBindings;
 public final class FifIconsWatermark implements ViewBinding {
     private static int counterFirst = 0;
     private static int counterSecond = 1;
-    private final isComputingLayout root;
+    private final ConstraintLayout root;
     public final android.widget.Button button;
-    public final isComputingLayout layout;
+    public final ConstraintLayout layout;
     public final ImageView imageView2;
     public final ImageView imageView;
-    public final isComputingLayout layout1;
+    public final ConstraintLayout layout1;
     public final TextView text;
     public final TextView text2;
 
@@ -27,12 +28,12 @@ public final class FifIconsWatermark implements ViewBinding {
      * imageView2 here, the reverse of the field declarations, so keep positions in step with this
      * signature.
      */
-    private FifIconsWatermark(isComputingLayout root,
+    private FifIconsWatermark(ConstraintLayout root,
                                android.widget.Button button,
-                               isComputingLayout layout,
+                               ConstraintLayout layout,
                                ImageView imageView,
                                ImageView imageView2,
-                               isComputingLayout layout1,
+                               ConstraintLayout layout1,
                                TextView text,
                                TextView text2) {
         this.root = root;
@@ -46,14 +47,14 @@ public final class FifIconsWatermark implements ViewBinding {
     }
 
     /**
-     * Returns the root as isComputingLayout. getRoot exposes the same object as a View.
+     * Returns the root as ConstraintLayout. getRoot exposes the same object as a View.
      */
-    public isComputingLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i2 = counterFirst + 89;
         counterSecond = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout rootView = this.root;
+        ConstraintLayout rootView = this.root;
         if (i3 != 0) {
             return rootView;
         }
@@ -67,7 +68,7 @@ public final class FifIconsWatermark implements ViewBinding {
         int i2 = counterFirst + 99;
         counterSecond = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout rootLayout = rootLayout();
+        ConstraintLayout rootLayout = rootLayout();
         int i4 = counterFirst + 25;
         counterSecond = i4 % 128;
         if (i4 % 2 == 0) {
@@ -79,7 +80,7 @@ public final class FifIconsWatermark implements ViewBinding {
 
     /**
      * Same contract as the other bind methods. Lookups run in a fixed order, the first missing
-     * child is reported by resource name, and the root is cast to isComputingLayout.
+     * child is reported by resource name, and the root is cast to ConstraintLayout.
      */
     public static FifIconsWatermark bind(View view) {
         int i = 2 % 2;
@@ -104,7 +105,7 @@ public final class FifIconsWatermark implements ViewBinding {
                 }
             }
             missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkLayout;
-            isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
             if (layout != null) {
                 missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkImage;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
@@ -122,7 +123,7 @@ public final class FifIconsWatermark implements ViewBinding {
                         // layout1 uses iconsLayout, the same id FifIconsVariant uses, rather than
                         // a watermark-prefixed id. Both layouts must keep a child with that id.
                         missingId = FifPdsEssentialViewStateViewOptions1.id.iconsLayout;
-                        isComputingLayout layout1 = (isComputingLayout) ViewBindings.findChildViewById(view, missingId);
+                        ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                         if (layout1 != null) {
                             int i7 = counterFirst + 59;
                             counterSecond = i7 % 128;
@@ -141,7 +142,7 @@ public final class FifIconsWatermark implements ViewBinding {
                                     // Constructed only after all seven children are found. The
                                     // button is passed first, matching the constructor's parameter
                                     // order.
-                                    FifIconsWatermark fifIconsWatermark = new FifIconsWatermark((isComputingLayout) view, button, layout, imageView, imageView2, layout1, text, text2);
+                                    FifIconsWatermark fifIconsWatermark = new FifIconsWatermark((ConstraintLayout) view, button, layout, imageView, imageView2, layout1, text, text2);
                                     int i8 = counterFirst + 89;
                                     counterSecond = i8 % 128;
                                     if (i8 % 2 == 0) {

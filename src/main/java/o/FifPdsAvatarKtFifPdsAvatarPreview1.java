@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,14 +16,14 @@ public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements ViewBinding {
      */
     private static int counter = 1;
     private static int otherCounter;
-    private final isComputingLayout layout;
+    private final ConstraintLayout layout;
     public final ImageView avatarImage;
     public final TextView firstText;
     public final TextView secondText;
-    public final isComputingLayout container;
+    public final ConstraintLayout container;
     public final onDestroy destroy;
 
-    public isComputingLayout getLayout() {
+    public ConstraintLayout getLayout() {
         // An even sum throws NullPointerException, e.g. otherCounter 1 gives 80. At the start, 0
         // gives 79, which is odd and passes.
         final int sum = otherCounter + 79;
@@ -30,7 +31,7 @@ public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements ViewBinding {
         if (sum % 2 == 0) {
             throw null;
         }
-        final isComputingLayout result = this.layout;
+        final ConstraintLayout result = this.layout;
         otherCounter = (counter + 17) % 128;
         return result;
     }
@@ -39,12 +40,12 @@ public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements ViewBinding {
     public View getRoot() {
         otherCounter = (counter + 107) % 128;
         // Goes through getLayout, so this can throw the same NullPointerException.
-        final isComputingLayout root = this.getLayout();
+        final ConstraintLayout root = this.getLayout();
         counter = (otherCounter + 7) % 128;
         return root;
     }
 
-    private FifPdsAvatarKtFifPdsAvatarPreview1(final isComputingLayout layout, final onDestroy destroy, final isComputingLayout container, final ImageView avatarImage, final TextView firstText, final TextView secondText) {
+    private FifPdsAvatarKtFifPdsAvatarPreview1(final ConstraintLayout layout, final onDestroy destroy, final ConstraintLayout container, final ImageView avatarImage, final TextView firstText, final TextView secondText) {
         this.layout = layout;
         this.destroy = destroy;
         this.container = container;
@@ -80,9 +81,9 @@ public final class FifPdsAvatarKtFifPdsAvatarPreview1 implements ViewBinding {
         int missingId = AccordionStyle.INotificationSideChannel.cancelAll;
         final onDestroy destroyView = (onDestroy) ViewBindings.findChildViewById(view, missingId);
         if (destroyView != null) {
-            // The bound view must itself be an isComputingLayout or this throws
+            // The bound view must itself be a ConstraintLayout or this throws
             // ClassCastException. It is passed as both layout and container.
-            final isComputingLayout root = (isComputingLayout) view;
+            final ConstraintLayout root = (ConstraintLayout) view;
             missingId = AccordionStyle.INotificationSideChannel.write;
             final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
             if (imageView != null) {

@@ -5,21 +5,22 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.common.bellevex.presentation.common.components.NoSelectionEditText;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for a layout rooted at a ContainerLayout with ten required children, destroyView
+ * View binding for a layout rooted at a ConstraintLayout with ten required children, destroyView
  * through preview. Instances are created only through bind.
  */
 final public class FifPdsAvatarSize implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    final private ContainerLayout rootLayout;
+    final private ConstraintLayout rootLayout;
 
-    final public ContainerLayout notifyLayout;
+    final public ConstraintLayout notifyLayout;
 
     final public LinearLayout layoutView;
 
@@ -46,7 +47,7 @@ final public class FifPdsAvatarSize implements ViewBinding {
         sequence = remainder1 % 128;
         int remainderParity = remainder1 % 2;
 
-        ContainerLayout result = getRootLayout();
+        ConstraintLayout result = getRootLayout();
         int parity = lastSequence + 107;
         sequence = parity % 128;
         if (parity % 2 == 0) {
@@ -61,9 +62,9 @@ final public class FifPdsAvatarSize implements ViewBinding {
      * root. bind passes its arguments in this order.
      */
     private FifPdsAvatarSize(
-        ContainerLayout rootLayout,
+        ConstraintLayout rootLayout,
         SectionView destroyView,
-        ContainerLayout notifyLayout,
+        ConstraintLayout notifyLayout,
         LinearLayout layoutView,
         NoSelectionEditText editor,
         EditText editText,
@@ -90,7 +91,7 @@ final public class FifPdsAvatarSize implements ViewBinding {
      * The counter is read once into result, and both steps are derived from that snapshot. The
      * second write to sequence is the one that remains.
      */
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int remainder = 2 % 2;
         int result = FifPdsAvatarSize.lastSequence;
 
@@ -98,7 +99,7 @@ final public class FifPdsAvatarSize implements ViewBinding {
         sequence = parity % 128;
         int parityBit = parity % 2;
 
-        ContainerLayout location = this.rootLayout;
+        ConstraintLayout location = this.rootLayout;
         int seq = result + 89;
         sequence = seq % 128;
         if (seq % 2 != 0) {
@@ -141,7 +142,7 @@ final public class FifPdsAvatarSize implements ViewBinding {
             }
 
             id = R.id.notify_layout;
-            ContainerLayout notifyLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout notifyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 
             if (notifyLayout != null) {
                 id = R.id.layout_view;
@@ -197,11 +198,11 @@ final public class FifPdsAvatarSize implements ViewBinding {
                                                 id);
 
                                             if (preview != null) {
-                                                // rootView is cast to ContainerLayout, so bind works
+                                                // rootView is cast to ConstraintLayout, so bind works
                                                 // only on a layout whose root is that type. The same
                                                 // object becomes rootLayout.
                                                 FifPdsAvatarSize result = new FifPdsAvatarSize(
-                                                    (ContainerLayout) rootView,
+                                                    (ConstraintLayout) rootView,
                                                     destroyView,
                                                     notifyLayout,
                                                     layoutView,

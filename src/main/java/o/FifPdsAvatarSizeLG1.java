@@ -4,18 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a ContainerLayout root holding two section views, a LinearLayout, a RecyclerView and
+ * Binding for a ConstraintLayout root holding two section views, a LinearLayout, a RecyclerView and
  * three included layouts. Each included layout is bound through its own binding class.
  */
 final public class FifPdsAvatarSizeLG1 implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int lastSequence = 1;
     private static int sequence = 0;
-    final private ContainerLayout rootLayout;
+    final private ConstraintLayout rootLayout;
 
     final public SectionView notifyView;
 
@@ -37,7 +38,7 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
         int temp = lastSequence + 81;
         sequence = temp % 128;
 
-        ContainerLayout result;
+        ConstraintLayout result;
         if (temp % 2 != 0) {
             result = getRootLayout();
             int abort = 29 / 0;
@@ -59,7 +60,7 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
      * destroyView comes before notifyView here, the reverse of the field declaration order.
      */
     private FifPdsAvatarSizeLG1(
-        ContainerLayout rootLayout,
+        ConstraintLayout rootLayout,
         SectionView destroyView,
         SectionView notifyView,
         LinearLayout layoutView,
@@ -78,7 +79,7 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
         this.size = size;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int remainder = 2 % 2;
         int aseq = lastSequence + 119;
         sequence = aseq % 128;
@@ -197,10 +198,10 @@ final public class FifPdsAvatarSizeLG1 implements ViewBinding {
                                     // this method.
                                     SectionBinding size = SectionBinding.bind(contentView);
 
-                                    // rootView must be a ContainerLayout, or this cast fails with
+                                    // rootView must be a ConstraintLayout, or this cast fails with
                                     // a ClassCastException instead of the missing-view exception.
                                     FifPdsAvatarSizeLG1 result = new FifPdsAvatarSizeLG1(
-                                        (ContainerLayout) rootView,
+                                        (ConstraintLayout) rootView,
                                         destroyView,
                                         notifyView,
                                         layoutView,

@@ -4,24 +4,25 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for a layout of three images and a title inside a ContainerLayout root.
+ * Binding for a layout of three images and a title inside a ConstraintLayout root.
  * FifPdsAvatarSizeLG and FifPdsAvatarSizeLG1 bind it as an included layout.
  */
 final public class FifPdsAvatarSizeMD implements ViewBinding {
     // Counters stepped on each call; their parity picks a branch.
     private static int lastSequence = 1;
     private static int sequence = 0;
-    final private ContainerLayout rootLayout;
+    final private ConstraintLayout rootLayout;
 
     /**
      * Always the same object as rootLayout, because bind passes the root for both.
      */
-    final public ContainerLayout viewLayout;
+    final public ConstraintLayout viewLayout;
 
     final public ImageView primaryImage;
 
@@ -37,7 +38,7 @@ final public class FifPdsAvatarSizeMD implements ViewBinding {
         int less = sequence + 65;
         lastSequence = less % 128;
 
-        ContainerLayout result;
+        ConstraintLayout result;
         if (less % 2 == 0) {
             result = getRootLayout();
             int abort = 40 / 0;
@@ -52,12 +53,12 @@ final public class FifPdsAvatarSizeMD implements ViewBinding {
     }
 
     private FifPdsAvatarSizeMD(
-        ContainerLayout rootLayout,
+        ConstraintLayout rootLayout,
         ImageView primaryImage,
         ImageView secondaryImage,
         ImageView tertiaryImage,
         TextView titleView,
-        ContainerLayout viewLayout
+        ConstraintLayout viewLayout
     ) {
         this.rootLayout = rootLayout;
         this.primaryImage = primaryImage;
@@ -67,7 +68,7 @@ final public class FifPdsAvatarSizeMD implements ViewBinding {
         this.viewLayout = viewLayout;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int remainder = 2 % 2;
 
         int remain = sequence + 11;
@@ -111,8 +112,8 @@ final public class FifPdsAvatarSizeMD implements ViewBinding {
 
                     if (titleView != null) {
                         // Cast once and passed twice, so rootLayout and viewLayout refer to the
-                        // same view. A root that is not a ContainerLayout fails here.
-                        ContainerLayout layout = (ContainerLayout) rootView;
+                        // same view. A root that is not a ConstraintLayout fails here.
+                        ConstraintLayout layout = (ConstraintLayout) rootView;
 
                         FifPdsAvatarSizeMD sizeMd = new FifPdsAvatarSizeMD(
                             layout,

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding for a layout whose root is a LayoutView with eighteen required children. The
+ * View binding for a layout whose root is a ConstraintLayout with eighteen required children. The
  * private constructor sets each public final field once, so instances come only from bind.
  */
 public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
@@ -20,23 +21,23 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
      * within 0..127 and no sum can overflow an int.
      */
     private static int counterB;
-    private final LayoutView rootLayout;
-    public final LayoutView layoutA;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutA;
     public final ImageView imageA;
     public final TextView textA;
     public final LinearLayout container;
-    public final LayoutView layoutB;
+    public final ConstraintLayout layoutB;
     public final ImageView imageB;
     public final TextView textB;
-    public final LayoutView layoutC;
+    public final ConstraintLayout layoutC;
     public final androidx.fragment.app.FragmentContainerView fragmentContainer;
     public final TextView textC;
-    public final LayoutView layoutD;
+    public final ConstraintLayout layoutD;
     public final ImageView imageC;
     public final TextView textD;
-    public final LayoutView layoutE;
+    public final ConstraintLayout layoutE;
     public final ImageView imageD;
-    public final LayoutView layoutF;
+    public final ConstraintLayout layoutF;
     public final ImageView imageE;
     public final TextView textE;
 
@@ -54,7 +55,7 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
         return getRootLayout();
     }
 
-    private FifPdsNavigationColorsPlane2(LayoutView rootLayout, LayoutView layoutA, ImageView imageA, TextView textA, LinearLayout container, LayoutView layoutB, ImageView imageB, TextView textB, LayoutView layoutC, androidx.fragment.app.FragmentContainerView fragmentContainer, TextView textC, LayoutView layoutD, ImageView imageC, TextView textD, LayoutView layoutE, ImageView imageD, LayoutView layoutF, ImageView imageE, TextView textE) {
+    private FifPdsNavigationColorsPlane2(ConstraintLayout rootLayout, ConstraintLayout layoutA, ImageView imageA, TextView textA, LinearLayout container, ConstraintLayout layoutB, ImageView imageB, TextView textB, ConstraintLayout layoutC, androidx.fragment.app.FragmentContainerView fragmentContainer, TextView textC, ConstraintLayout layoutD, ImageView imageC, TextView textD, ConstraintLayout layoutE, ImageView imageD, ConstraintLayout layoutF, ImageView imageE, TextView textE) {
         this.rootLayout = rootLayout;
         this.layoutA = layoutA;
         this.imageA = imageA;
@@ -80,14 +81,14 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
      * Returns the view that bind received as its root. Calling it changes only the static
      * counters, never the binding's fields.
      */
-    public LayoutView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int unused = 2 % 2;
         // With counterA 1 on a first call, counter is 112 and counterB becomes 112. Then 112 + 123
         // = 235 sets counterA to 107.
         int counter = counterA + 111;
         int next = counterB = counter % 128;
         int parity = counter % 2;
-        LayoutView layout = this.rootLayout;
+        ConstraintLayout layout = this.rootLayout;
         counter = next + 123;
         counterA = counter % 128;
         parity = counter % 2;
@@ -107,7 +108,7 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
         int id = FifPdsNavigationColorsBlur1.id.plane2LayoutA;
         // Each cast assumes the layout declares this id with a matching type. A type mismatch
         // throws ClassCastException, not the NullPointerException below.
-        LayoutView layoutA = (LayoutView) ViewBindings.findChildViewById(view, id);
+        ConstraintLayout layoutA = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (layoutA != null) {
             id = FifPdsNavigationColorsBlur1.id.plane2ImageA;
             ImageView imageA = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -124,7 +125,7 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                     LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (container != null) {
                         id = FifPdsNavigationColorsBlur1.id.plane2LayoutB;
-                        LayoutView layoutB = (LayoutView) ViewBindings.findChildViewById(view, id);
+                        ConstraintLayout layoutB = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (layoutB != null) {
                             counter = counterB + 67;
                             counterA = counter % 128;
@@ -139,7 +140,7 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                                 TextView textB = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textB != null) {
                                     id = FifPdsNavigationColorsBlur1.id.plane2LayoutC;
-                                    LayoutView layoutC = (LayoutView) ViewBindings.findChildViewById(view, id);
+                                    ConstraintLayout layoutC = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (layoutC != null) {
                                         counter = counterA + 15;
                                         counterB = counter % 128;
@@ -158,7 +159,7 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                                             TextView textC = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textC != null) {
                                                 id = FifPdsNavigationColorsBlur1.id.plane2LayoutD;
-                                                LayoutView layoutD = (LayoutView) ViewBindings.findChildViewById(view, id);
+                                                ConstraintLayout layoutD = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                 if (layoutD != null) {
                                                     counter = counterA + 119;
                                                     counterB = counter % 128;
@@ -173,7 +174,7 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                                                             counterA = counter % 128;
                                                             parity = counter % 2;
                                                             id = FifPdsNavigationColorsBlur1.id.plane2LayoutE;
-                                                            LayoutView layoutE = (LayoutView) ViewBindings.findChildViewById(view, id);
+                                                            ConstraintLayout layoutE = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                             if (layoutE != null) {
                                                                 counter = counterB + 113;
                                                                 counterA = counter % 128;
@@ -182,7 +183,7 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                                                                 ImageView imageD = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageD != null) {
                                                                     id = FifPdsNavigationColorsBlur1.id.plane2LayoutF;
-                                                                    LayoutView layoutF = (LayoutView) ViewBindings.findChildViewById(view, id);
+                                                                    ConstraintLayout layoutF = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (layoutF != null) {
                                                                         id = FifPdsNavigationColorsBlur1.id.plane2ImageE;
                                                                         ImageView imageE = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -193,11 +194,11 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                                                                             id = FifPdsNavigationColorsBlur1.id.plane2TextE;
                                                                             TextView textE = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textE != null) {
-                                                                                // The root is cast to LayoutView only here, after
+                                                                                // The root is cast to ConstraintLayout only here, after
                                                                                 // all lookups succeed. A root of another type fails
                                                                                 // with ClassCastException even when every child
                                                                                 // exists.
-                                                                                return new FifPdsNavigationColorsPlane2((LayoutView) view, layoutA, imageA, textA, container, layoutB, imageB, textB, layoutC, fragmentContainer, textC, layoutD, imageC, textD, layoutE, imageD, layoutF, imageE, textE);
+                                                                                return new FifPdsNavigationColorsPlane2((ConstraintLayout) view, layoutA, imageA, textA, container, layoutB, imageB, textB, layoutC, fragmentContainer, textC, layoutD, imageC, textD, layoutE, imageD, layoutF, imageE, textE);
                                                                             }
                                                                         }
                                                                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
@@ -7,14 +8,14 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a LayoutView root with two required TextViews. The root also serves as layoutB.
+ * Binding for a ConstraintLayout root with two required TextViews. The root also serves as layoutB.
  */
 public final class FifPdsNavigationColorsWarning implements ViewBinding {
     // Call counters; the parity of each step decides which branch runs.
     private static int counterA = 1;
     private static int counterB;
-    private final LayoutView rootLayout;
-    public final LayoutView layoutB;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutB;
     public final TextView textA;
     public final TextView textB;
 
@@ -24,21 +25,21 @@ public final class FifPdsNavigationColorsWarning implements ViewBinding {
         int counter = counterB + 39;
         counterA = counter % 128;
         int parity = counter % 2;
-        LayoutView layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         counter = counterB + 71;
         counterA = counter % 128;
         parity = counter % 2;
         return layout;
     }
 
-    private FifPdsNavigationColorsWarning(LayoutView rootLayout, LayoutView layoutB, TextView textA, TextView textB) {
+    private FifPdsNavigationColorsWarning(ConstraintLayout rootLayout, ConstraintLayout layoutB, TextView textA, TextView textB) {
         this.rootLayout = rootLayout;
         this.layoutB = layoutB;
         this.textA = textA;
         this.textB = textB;
     }
 
-    public LayoutView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int unused = 2 % 2;
         int counter = counterB + 19;
         counterA = counter % 128;
@@ -53,9 +54,9 @@ public final class FifPdsNavigationColorsWarning implements ViewBinding {
         int counter = counterA + 3;
         counterB = counter % 128;
         int parity = counter % 2;
-        // The root is cast before any lookup. A root that is not a LayoutView fails with
+        // The root is cast before any lookup. A root that is not a ConstraintLayout fails with
         // ClassCastException even when both TextViews exist.
-        LayoutView layoutView = (LayoutView) view;
+        ConstraintLayout layoutView = (ConstraintLayout) view;
         // textA is checked first. id keeps the last looked-up id, so the exception names whichever
         // TextView was missing first.
         int id = FifPdsNavigationColorsBlur1.id.warningTextA;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the warning1 layout: a LayoutView root with a preview, two buttons, an image, a
+ * Binding for the warning1 layout: a ConstraintLayout root with a preview, two buttons, an image, a
  * scroll view and a text view, all required.
  */
 public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
@@ -23,7 +24,7 @@ public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
      * within 0..127.
      */
     private static int counterB = 1;
-    private final LayoutView rootLayout;
+    private final ConstraintLayout rootLayout;
     public final PreviewView preview;
     public final android.widget.Button buttonA;
     public final android.widget.Button buttonB;
@@ -41,14 +42,14 @@ public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        LayoutView rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         counter = counterB + 11;
         counterA = counter % 128;
         int parity = counter % 2;
         return rootLayout;
     }
 
-    private FifPdsNavigationColorsWarning1(LayoutView rootLayout, PreviewView preview, android.widget.Button buttonA, android.widget.Button buttonB, ImageView imageView, ScrollView scrollView, TextView textView) {
+    private FifPdsNavigationColorsWarning1(ConstraintLayout rootLayout, PreviewView preview, android.widget.Button buttonA, android.widget.Button buttonB, ImageView imageView, ScrollView scrollView, TextView textView) {
         this.rootLayout = rootLayout;
         this.preview = preview;
         this.buttonA = buttonA;
@@ -58,12 +59,12 @@ public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
         this.textView = textView;
     }
 
-    public LayoutView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int unused = 2 % 2;
         int counter = counterA + 85;
         counterB = counter % 128;
         int parity = counter % 2;
-        LayoutView rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         if (parity == 0) {
             int divided = 63 / 0;
         }
@@ -144,8 +145,8 @@ public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
                             id = FifPdsNavigationColorsBlur1.id.warning1Text;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
-                                // The root is cast to LayoutView only after all lookups succeed.
-                                FifPdsNavigationColorsWarning1 fifPdsNavigationColorsWarning1 = new FifPdsNavigationColorsWarning1((LayoutView) view, previewView, button, secondButton, imageView, scrollView, textView);
+                                // The root is cast to ConstraintLayout only after all lookups succeed.
+                                FifPdsNavigationColorsWarning1 fifPdsNavigationColorsWarning1 = new FifPdsNavigationColorsWarning1((ConstraintLayout) view, previewView, button, secondButton, imageView, scrollView, textView);
                                 counter = counterB + 33;
                                 counterA = counter % 128;
                                 parity = counter % 2;

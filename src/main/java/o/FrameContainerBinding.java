@@ -4,18 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
- * Binds frame_container. The root must be a ContainerLayout holding a FrameLayout with ID
- * frame_layout and a ContainerLayout with ID layout.
+ * Binds frame_container. The root must be a ConstraintLayout holding a FrameLayout with ID
+ * frame_layout and a ConstraintLayout with ID layout.
  */
 public final class FrameContainerBinding implements ViewBinding {
     public final FrameLayout frameLayout;
-    public final ContainerLayout layout;
-    private final ContainerLayout rootView;
+    public final ConstraintLayout layout;
+    private final ConstraintLayout rootView;
     // Counters that only steer the opaque branch checks below.
     private static int counterA = 0;
     private static int counterB = 1;
@@ -31,7 +32,7 @@ public final class FrameContainerBinding implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        ContainerLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i3 = counterB + 51;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -42,18 +43,18 @@ public final class FrameContainerBinding implements ViewBinding {
         throw null;
     }
 
-    private FrameContainerBinding(ContainerLayout rootView, FrameLayout frameLayout, ContainerLayout layout) {
+    private FrameContainerBinding(ConstraintLayout rootView, FrameLayout frameLayout, ConstraintLayout layout) {
         this.rootView = rootView;
         this.frameLayout = frameLayout;
         this.layout = layout;
     }
 
-    public final ContainerLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = counterA + 29;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         if (i3 != 0) {
             return layout;
         }
@@ -88,7 +89,7 @@ public final class FrameContainerBinding implements ViewBinding {
     }
 
     /**
-     * Both children are required. The root itself is cast to ContainerLayout, so a root of any
+     * Both children are required. The root itself is cast to ConstraintLayout, so a root of any
      * other type fails with ClassCastException.
      */
     public static FrameContainerBinding bind(View view) {
@@ -102,9 +103,9 @@ public final class FrameContainerBinding implements ViewBinding {
             // i2 is updated before each lookup so the error below names the view that was not
             // found.
             i2 = R.id.layout;
-            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, i2);
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
             if (layout != null) {
-                FrameContainerBinding binding = new FrameContainerBinding((ContainerLayout) view, frameLayout, layout);
+                FrameContainerBinding binding = new FrameContainerBinding((ConstraintLayout) view, frameLayout, layout);
                 int i5 = counterA + 3;
                 counterB = i5 % 128;
                 int i6 = i5 % 2;

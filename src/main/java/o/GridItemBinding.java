@@ -4,10 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class GridItemBinding implements ViewBinding {
-  private final RootLayout rootLayout;
+  private final ConstraintLayout rootLayout;
 
   public final android.widget.Button button;
 
@@ -15,7 +16,7 @@ public final class GridItemBinding implements ViewBinding {
 
   public final TextView subtitleView;
 
-  private GridItemBinding(RootLayout rootLayout, android.widget.Button button,
+  private GridItemBinding(ConstraintLayout rootLayout, android.widget.Button button,
       TextView titleView, TextView subtitleView) {
     this.rootLayout = rootLayout;
     this.button = button;
@@ -28,7 +29,7 @@ public final class GridItemBinding implements ViewBinding {
     return rootLayout();
   }
 
-  public RootLayout rootLayout() {
+  public ConstraintLayout rootLayout() {
     return rootLayout;
   }
 
@@ -66,8 +67,8 @@ public final class GridItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // A root that is not a RootLayout fails this cast with ClassCastException.
-      return new GridItemBinding((RootLayout) rootView, button, titleView, subtitleView);
+      // A root that is not a ConstraintLayout fails this cast with ClassCastException.
+      return new GridItemBinding((ConstraintLayout) rootView, button, titleView, subtitleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,17 +2,18 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding over the header layout: a root ContainerLayout holding a HeaderContentView and a label
+ * Binding over the header layout: a root ConstraintLayout holding a HeaderContentView and a label
  * TextView.
  */
 public final class HeaderBinding implements ViewBinding {
     private static int sState;
     private static int sIndex = 1;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final HeaderContentView positionView;
     public final TextView label;
 
@@ -25,7 +26,7 @@ public final class HeaderBinding implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        ContainerLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = sIndex + 43;
         sState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -37,20 +38,20 @@ public final class HeaderBinding implements ViewBinding {
     /**
      * Private: built only by bind(), after both child views are found non-null.
      */
-    private HeaderBinding(ContainerLayout linearLayout, HeaderContentView headerContentView, TextView textView) {
+    private HeaderBinding(ConstraintLayout linearLayout, HeaderContentView headerContentView, TextView textView) {
         this.root = linearLayout;
         this.positionView = headerContentView;
         this.label = textView;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sIndex + 67;
         sState = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
-        ContainerLayout layout = this.root;
+        ConstraintLayout layout = this.root;
         int i3 = sState + 95;
         sIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -80,9 +81,9 @@ public final class HeaderBinding implements ViewBinding {
             i3 = HeaderResources.id.label;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i3);
             if (textView != null) {
-                // The passed view becomes the root, so it must be a ContainerLayout or the cast
+                // The passed view becomes the root, so it must be a ConstraintLayout or the cast
                 // throws ClassCastException.
-                HeaderBinding headerBinding = new HeaderBinding((ContainerLayout) view, headerContentView, textView);
+                HeaderBinding headerBinding = new HeaderBinding((ConstraintLayout) view, headerContentView, textView);
                 int i5 = sState + 45;
                 sIndex = i5 % 128;
                 int i7 = i5 % 2;

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -12,12 +13,12 @@ import androidx.viewbinding.ViewBindings;
 public final class ImageItemBinding implements ViewBinding {
     private static int nextSequence = 1;
     private static int sequence;
-    private final ItemLayout rootLayout;
+    private final ConstraintLayout rootLayout;
     public final ImageView arrow;
     public final ImageView badge;
     public final FrameLayout frame;
     public final ImageView image;
-    public final ItemLayout layout;
+    public final ConstraintLayout layout;
 
     @Override
     public View getRoot() {
@@ -32,7 +33,7 @@ public final class ImageItemBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private ImageItemBinding(ItemLayout rootLayout, ImageView image, ItemLayout layout, FrameLayout frame, ImageView arrow, ImageView badge) {
+    private ImageItemBinding(ConstraintLayout rootLayout, ImageView image, ConstraintLayout layout, FrameLayout frame, ImageView arrow, ImageView badge) {
         this.rootLayout = rootLayout;
         this.image = image;
         this.layout = layout;
@@ -41,7 +42,7 @@ public final class ImageItemBinding implements ViewBinding {
         this.badge = badge;
     }
 
-    public ItemLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = nextSequence;
         // Same as nextSequence + 97, kept below 128 by the modulo.
@@ -50,14 +51,14 @@ public final class ImageItemBinding implements ViewBinding {
         if (i3 % 2 == 0) {
             return this.rootLayout;
         }
-        ItemLayout rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         int i4 = 55 / 0;
         return rootLayout;
     }
 
     /**
      * Requires image, layout, frame, arrow and badge, checked in that order; the first one missing
-     * ends the lookups. The root is cast to ItemLayout only once all five are found.
+     * ends the lookups. The root is cast to ConstraintLayout only once all five are found.
      */
     public static ImageItemBinding bind(View view) {
         int i = 2 % 2;
@@ -74,7 +75,7 @@ public final class ImageItemBinding implements ViewBinding {
             // i5 is updated before each lookup, so on failure it holds the id of the view that was
             // missing.
             i5 = ViewIds.Id.layout;
-            ItemLayout layout = (ItemLayout) ViewBindings.findChildViewById(view, i5);
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
             if (layout != null) {
                 i5 = ViewIds.Id.frame;
                 FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, i5);
@@ -85,7 +86,7 @@ public final class ImageItemBinding implements ViewBinding {
                         i5 = ViewIds.Id.badge;
                         ImageView badge = (ImageView) ViewBindings.findChildViewById(view, i5);
                         if (badge != null) {
-                            ImageItemBinding imageItemBinding = new ImageItemBinding((ItemLayout) view, image, layout, frame, arrow, badge);
+                            ImageItemBinding imageItemBinding = new ImageItemBinding((ConstraintLayout) view, image, layout, frame, arrow, badge);
                             int i8 = sequence + 9;
                             nextSequence = i8 % 128;
                             if (i8 % 2 == 0) {

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
- * Binds the image_painter_alt layout under a ContainerLayout root. The button, the three texts and
+ * Binds the image_painter_alt layout under a ConstraintLayout root. The button, the three texts and
  * the RecyclerView are all required.
  */
 public final class ImagePainterAltBinding implements ViewBinding {
@@ -20,10 +21,10 @@ public final class ImagePainterAltBinding implements ViewBinding {
     private static int lastCode = 0;
     public final TextView thirdText;
     public final androidx.recyclerview.widget.RecyclerView recycler;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final android.widget.Button button;
 
-    private ImagePainterAltBinding(ContainerLayout rootView, android.widget.Button button, TextView firstText, TextView secondText, TextView thirdText, androidx.recyclerview.widget.RecyclerView recycler) {
+    private ImagePainterAltBinding(ConstraintLayout rootView, android.widget.Button button, TextView firstText, TextView secondText, TextView thirdText, androidx.recyclerview.widget.RecyclerView recycler) {
         this.rootView = rootView;
         this.button = button;
         this.firstText = firstText;
@@ -122,9 +123,9 @@ public final class ImagePainterAltBinding implements ViewBinding {
                         id = R.id.alt_recycler;
                         androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (rv != null) {
-                            // The root must be a ContainerLayout; any other type makes this cast
+                            // The root must be a ConstraintLayout; any other type makes this cast
                             // throw ClassCastException.
-                            ContainerLayout rootViewImpl = (ContainerLayout) rootView;
+                            ConstraintLayout rootViewImpl = (ConstraintLayout) rootView;
                             return new ImagePainterAltBinding(rootViewImpl, button, firstText, secondText, thirdText, rv);
                         }
                     }
@@ -147,12 +148,12 @@ public final class ImagePainterAltBinding implements ViewBinding {
         return getRootView();
     }
 
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i1 = nextCode + 17;
         int i2 = lastCode = i1 % 128;
         int i3 = i1 % 2;
-        ContainerLayout layout = rootView;
+        ConstraintLayout layout = rootView;
         int i4 = i2 + 93;
         nextCode = i4 % 128;
         if (i4 % 2 == 0) {

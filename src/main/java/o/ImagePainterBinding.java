@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the image_painter layout. Every child view below is required, and the root
- * view must be a ContainerLayout.
+ * view must be a ConstraintLayout.
  */
 public final class ImagePainterBinding implements ViewBinding {
     // Counters whose parity picks between the branches below.
@@ -20,10 +21,10 @@ public final class ImagePainterBinding implements ViewBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final RadioButton radioButton;
 
-    private ImagePainterBinding(ContainerLayout rootView, HeaderView up, TextView firstText, TextView secondText, TextView thirdText, RadioButton radioButton) {
+    private ImagePainterBinding(ConstraintLayout rootView, HeaderView up, TextView firstText, TextView secondText, TextView thirdText, RadioButton radioButton) {
         this.rootView = rootView;
         this.up = up;
         this.firstText = firstText;
@@ -102,7 +103,7 @@ public final class ImagePainterBinding implements ViewBinding {
                         RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                         if (radioButton != null) {
                             // A root of any other type throws ClassCastException here.
-                            ContainerLayout rootViewImpl = (ContainerLayout) rootView;
+                            ConstraintLayout rootViewImpl = (ConstraintLayout) rootView;
                             return new ImagePainterBinding(rootViewImpl, up, firstText, secondText, thirdText, radioButton);
                         }
                     }
@@ -116,7 +117,7 @@ public final class ImagePainterBinding implements ViewBinding {
     }
 
     /**
-     * Returns the same ContainerLayout as getRootView, typed as View to match ViewBinding.
+     * Returns the same ConstraintLayout as getRootView, typed as View to match ViewBinding.
      */
     @Override
     public View getRoot() {
@@ -124,19 +125,19 @@ public final class ImagePainterBinding implements ViewBinding {
         int i1 = nextCode + 87;
         lastCode = i1 % 128;
         int i2 = i1 % 2;
-        ContainerLayout layout = getRootView();
+        ConstraintLayout layout = getRootView();
         if (i2 != 0) {
             int i3 = 46 / 0;
         }
         return layout;
     }
 
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i1 = nextCode + 59;
         int i2 = lastCode = i1 % 128;
         int i3 = i1 % 2;
-        ContainerLayout rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int i4 = i2 + 57;
         nextCode = i4 % 128;
         int i5 = i4 % 2;

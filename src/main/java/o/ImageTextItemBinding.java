@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,7 +15,7 @@ public final class ImageTextItemBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final ImageView image;
     public final ImageView badge;
-    public final isComputingLayout content;
+    public final ConstraintLayout content;
     public final TextView title;
     public final TextView subtitle;
 
@@ -22,7 +23,7 @@ public final class ImageTextItemBinding implements ViewBinding {
             LinearLayout linearLayout,
             ImageView imageView,
             ImageView badgeView,
-            isComputingLayout contentLayout,
+            ConstraintLayout contentLayout,
             TextView titleView,
             TextView subtitleView) {
         rootLayout = linearLayout;
@@ -46,7 +47,7 @@ public final class ImageTextItemBinding implements ViewBinding {
             ImageView badgeView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (badgeView != null) {
                 id = FifPdsEssentialViewStateViewOptions1.notify.ComponentActivity4;
-                isComputingLayout contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (contentLayout != null) {
                     id = FifPdsEssentialViewStateViewOptions1.notify.getEnabledChangedCallbackactivity_release;
                     TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);

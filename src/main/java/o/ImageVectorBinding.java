@@ -3,12 +3,13 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
- * Binds a vector image, a nested ContainerLayout and a text view, all required. The nested layout
+ * Binds a vector image, a nested ConstraintLayout and a text view, all required. The nested layout
  * is separate from the root view field.
  */
 public final class ImageVectorBinding implements ViewBinding {
@@ -16,11 +17,11 @@ public final class ImageVectorBinding implements ViewBinding {
     private static int nextCode = 1;
     private static int lastCode = 0;
     public final ImageView imageView;
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
     public final TextView textView;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private ImageVectorBinding(ContainerLayout rootView, ImageView imageView, ContainerLayout layout, TextView textView) {
+    private ImageVectorBinding(ConstraintLayout rootView, ImageView imageView, ConstraintLayout layout, TextView textView) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.layout = layout;
@@ -51,8 +52,8 @@ public final class ImageVectorBinding implements ViewBinding {
             int i6 = i5 % 2;
             id = R.id.vector_layout;
             // This is a child found by id, not the root itself, even though both have the
-            // ContainerLayout type.
-            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+            // ConstraintLayout type.
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout != null) {
                 int i8 = nextCode;
                 int i9 = (i8 & 111) + (i8 | 111);
@@ -65,14 +66,14 @@ public final class ImageVectorBinding implements ViewBinding {
                     textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     int i13 = 22 / 0;
                     if (textView != null) {
-                        ContainerLayout rootViewImpl = (ContainerLayout) rootView;
+                        ConstraintLayout rootViewImpl = (ConstraintLayout) rootView;
                         return new ImageVectorBinding(rootViewImpl, imageView2, layout, textView);
                     }
                 } else {
                     id = R.id.vector_text;
                     textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
-                        ContainerLayout rootViewImpl = (ContainerLayout) rootView;
+                        ConstraintLayout rootViewImpl = (ConstraintLayout) rootView;
                         return new ImageVectorBinding(rootViewImpl, imageView2, layout, textView);
                     }
                 }
@@ -96,7 +97,7 @@ public final class ImageVectorBinding implements ViewBinding {
         return getRootView();
     }
 
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i1 = lastCode + 89;
         nextCode = i1 % 128;

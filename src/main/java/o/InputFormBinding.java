@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
  * own binding.
  */
 public final class InputFormBinding implements ViewBinding {
-    public final ContainerLayout layoutRoot;
-    private final ContainerLayout rootView;
+    public final ConstraintLayout layoutRoot;
+    private final ConstraintLayout rootView;
     public final IncludedLayoutBinding colorBinding;
     public final android.widget.Button button;
     public final ImageView imageView1;
@@ -48,7 +49,7 @@ public final class InputFormBinding implements ViewBinding {
     /**
      * bind passes the same root object as both rootView and layoutRoot.
      */
-    private InputFormBinding(ContainerLayout rootView, IncludedLayoutBinding colorBinding, ContainerLayout layoutRoot, android.widget.Button button, ImageView imageView1, ImageView imageView2, TextView textView1, TextView textView2, EditText editText1, TextView textView3, EditText editText2, TextView textView4, TextView textView5) {
+    private InputFormBinding(ConstraintLayout rootView, IncludedLayoutBinding colorBinding, ConstraintLayout layoutRoot, android.widget.Button button, ImageView imageView1, ImageView imageView2, TextView textView1, TextView textView2, EditText editText1, TextView textView3, EditText editText2, TextView textView4, TextView textView5) {
         this.rootView = rootView;
         this.colorBinding = colorBinding;
         this.layoutRoot = layoutRoot;
@@ -64,12 +65,12 @@ public final class InputFormBinding implements ViewBinding {
         this.textView5 = textView5;
     }
 
-    public final ContainerLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = counterB + 41;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i4 = counterB + 59;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -118,9 +119,9 @@ public final class InputFormBinding implements ViewBinding {
                 // The included view is bound before the other lookups, so a missing
                 // included_layout is reported first.
                 IncludedLayoutBinding colorBinding = IncludedLayoutBinding.bind(includedView);
-                // The root view is cast without a check, so any root that is not a ContainerLayout
+                // The root view is cast without a check, so any root that is not a ConstraintLayout
                 // throws ClassCastException here.
-                ContainerLayout layout = (ContainerLayout) view;
+                ConstraintLayout layout = (ConstraintLayout) view;
                 id = R.id.button;
                 android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,7 +24,7 @@ public final class ItemBinding
    * This is the outer view that was passed to bind. The root field below is its child with
    * R.id.root, a different view.
    */
-  private final RootLayout rootLayout;
+  private final ConstraintLayout rootLayout;
   public final View root;
   public final Button button;
   public final ScrollContainer scrollContainer;
@@ -39,7 +40,7 @@ public final class ItemBinding
   public final TextView footerText;
   
   /**
-   * Returns the outer RootLayout, not the root field.
+   * Returns the outer ConstraintLayout, not the root field.
    */
   @Override
   public View getRoot()
@@ -58,7 +59,7 @@ public final class ItemBinding
   /**
    * Only bind creates instances, so every field is non-null once construction finishes.
    */
-  private ItemBinding(RootLayout rootLayout, View root, Button button, ScrollContainer scrollContainer, BipCard bipCard, EditText input, ActionModeStartedView actionView, ImageView firstImage, ImageView secondImage, ImageView thirdImage, TextView titleText, TextView subtitleText, TextView detailText, TextView footerText)
+  private ItemBinding(ConstraintLayout rootLayout, View root, Button button, ScrollContainer scrollContainer, BipCard bipCard, EditText input, ActionModeStartedView actionView, ImageView firstImage, ImageView secondImage, ImageView thirdImage, TextView titleText, TextView subtitleText, TextView detailText, TextView footerText)
   {
     this.rootLayout = rootLayout;
     this.root = root;
@@ -76,7 +77,7 @@ public final class ItemBinding
     this.footerText = footerText;
   }
   
-  public RootLayout getRootLayout()
+  public ConstraintLayout getRootLayout()
   {
     int zero = 2 % 2;
     int step = flowState + 9;
@@ -195,9 +196,9 @@ public final class ItemBinding
                             id = R.id.footer_text;
                             TextView footerText = (TextView)ViewBindings.findChildViewById(view, id);
                             if (footerText != null) {
-                              // The view passed in must itself be a RootLayout, or this cast
+                              // The view passed in must itself be a ConstraintLayout, or this cast
                               // throws a ClassCastException.
-                              return new ItemBinding((RootLayout)view, root, button, scrollContainer, bipCard, input, actionView, firstImage, secondImage, thirdImage, titleText, subtitleText, detailText, footerText);
+                              return new ItemBinding((ConstraintLayout)view, root, button, scrollContainer, bipCard, input, actionView, firstImage, secondImage, thirdImage, titleText, subtitleText, detailText, footerText);
                             }
                           }
                         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -17,20 +18,20 @@ public final class ItemBinding implements ViewBinding {
     /**
      * Kept private and exposed through getLayout and getRoot, which return this same object.
      */
-    private final RootLayout root;
-    public final RootLayout actions;
+    private final ConstraintLayout root;
+    public final ConstraintLayout actions;
     public final ImageView arrow;
     public final ImageView avatar;
     public final ImageView badge;
     public final ImageView check;
     public final TextView caption;
     public final ImageView chevron;
-    public final RootLayout container;
-    public final RootLayout details;
+    public final ConstraintLayout container;
+    public final ConstraintLayout details;
     public final ImageView divider;
     public final TextView label;
-    public final RootLayout footer;
-    public final RootLayout header;
+    public final ConstraintLayout footer;
+    public final ConstraintLayout header;
     public final ImageView icon;
     public final ProgressBar progress;
     public final TextView subtitle;
@@ -49,7 +50,7 @@ public final class ItemBinding implements ViewBinding {
             getLayout();
             throw null;
         }
-        RootLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int iSSeed2 = sSeed + 87;
         sIndex = iSSeed2 % 128;
         int i2 = iSSeed2 % 2;
@@ -60,10 +61,10 @@ public final class ItemBinding implements ViewBinding {
      * Arguments are positional, and several same-typed parameters sit next to each other. Swapping
      * two RootLayouts, ImageViews or TextViews still compiles but binds the wrong views.
      */
-    private ItemBinding(RootLayout root, RootLayout container, RootLayout header, RootLayout footer,
-            RootLayout actions, ImageView icon, ImageView badge, ImageView avatar, ImageView thumbnail,
+    private ItemBinding(ConstraintLayout root, ConstraintLayout container, ConstraintLayout header, ConstraintLayout footer,
+            ConstraintLayout actions, ImageView icon, ImageView badge, ImageView avatar, ImageView thumbnail,
             ImageView arrow, ImageView chevron, ImageView divider, ImageView check, ProgressBar progressBar,
-            TextView subtitle, RootLayout details, TextView title, TextView caption, TextView label, TextView value) {
+            TextView subtitle, ConstraintLayout details, TextView title, TextView caption, TextView label, TextView value) {
         this.root = root;
         this.container = container;
         this.header = header;
@@ -87,9 +88,9 @@ public final class ItemBinding implements ViewBinding {
     }
 
     /**
-     * Returns the view that was passed to bind, already cast to RootLayout.
+     * Returns the view that was passed to bind, already cast to ConstraintLayout.
      */
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int n = 2 % 2;
         int iSSeed = sIndex + 125;
         sSeed = iSSeed % 128;
@@ -107,7 +108,7 @@ public final class ItemBinding implements ViewBinding {
     public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         int n = 2 % 2;
         // attachToRoot is false so the inflated item itself is returned rather than the parent,
-        // which bind then casts to RootLayout. viewGroup is still passed so the item gets its
+        // which bind then casts to ConstraintLayout. viewGroup is still passed so the item gets its
         // layout params.
         View viewInflate = layoutInflater.inflate(R.layout.item, viewGroup, false);
         if (!(!z)) {
@@ -128,39 +129,39 @@ public final class ItemBinding implements ViewBinding {
      * Looks up the required children in a fixed order: container, header, footer, actions, icon,
      * badge, avatar, thumbnail, arrow, chevron, divider, check, progress, subtitle, details,
      * title, caption, label, value. The first one missing throws, and the later ones are never
-     * looked up. The view itself is cast to RootLayout only after every child is found.
+     * looked up. The view itself is cast to ConstraintLayout only after every child is found.
      */
     public static ItemBinding bind(View view) {
         int n = 2 % 2;
         // i is reassigned before each lookup so the exception names the id that failed, not the
         // last one that succeeded.
         int i = R.id.container;
-        RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i);
+        ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         // Any missing required child leaves the block; i then holds the id that was not found.
         missing: {
             if (rootLayout != null) {
                 i = R.id.header;
-                RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(view, i);
+                ConstraintLayout rootLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (rootLayout2 != null) {
                     int iSSeed = sIndex + 5;
                     sSeed = iSSeed % 128;
                     int i2 = iSSeed % 2;
                     i = R.id.footer;
-                    RootLayout rootLayout3 = (RootLayout) ViewBindings.findChildViewById(view, i);
+                    ConstraintLayout rootLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (rootLayout3 != null) {
                         int iSSeed2 = sSeed + 103;
                         sIndex = iSSeed2 % 128;
-                        RootLayout rootLayout4;
+                        ConstraintLayout rootLayout4;
                         if (iSSeed2 % 2 == 0) {
                             i = R.id.actions;
-                            rootLayout4 = (RootLayout) ViewBindings.findChildViewById(view, i);
+                            rootLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                             int i3 = 78 / 0;
                             if (rootLayout4 == null) {
                                 break missing;
                             }
                         } else {
                             i = R.id.actions;
-                            rootLayout4 = (RootLayout) ViewBindings.findChildViewById(view, i);
+                            rootLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                             if (rootLayout4 == null) {
                                 break missing;
                             }
@@ -247,13 +248,13 @@ public final class ItemBinding implements ViewBinding {
                                                     int iSSeed7 = sSeed + 113;
                                                     sIndex = iSSeed7 % 128;
                                                     if (iSSeed7 % 2 == 0) {
-                                                        RootLayout rootLayout5 = (RootLayout) ViewBindings.findChildViewById(view,
+                                                        ConstraintLayout rootLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.details);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
                                                     i = R.id.details;
-                                                    RootLayout rootLayout5 = (RootLayout) ViewBindings.findChildViewById(view, i);
+                                                    ConstraintLayout rootLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                                     if (rootLayout5 != null) {
                                                         i = R.id.title;
                                                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
@@ -271,7 +272,7 @@ public final class ItemBinding implements ViewBinding {
                                                                         // progressBar comes before subtitle and details. The
                                                                         // positions must match the constructor, not the
                                                                         // sequence of lookups above.
-                                                                        ItemBinding itemBinding = new ItemBinding((RootLayout) view, rootLayout, rootLayout2, rootLayout3, rootLayout4, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, progressBar, textView, rootLayout5, textView2, textView3, textView4, textView5);
+                                                                        ItemBinding itemBinding = new ItemBinding((ConstraintLayout) view, rootLayout, rootLayout2, rootLayout3, rootLayout4, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, progressBar, textView, rootLayout5, textView2, textView3, textView4, textView5);
                                                                         int iSSeed8 = sIndex + 3;
                                                                         sSeed = iSSeed8 % 128;
                                                                         int i6 = iSSeed8 % 2;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -11,7 +12,7 @@ public final class ItemBinding implements ViewBinding {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     public final TextView firstText;
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final ItemContentView contentView;
     public final FifPdsTooltipV2 firstTooltip;
@@ -29,7 +30,7 @@ public final class ItemBinding implements ViewBinding {
         i = primaryCounter + 7;
         secondaryCounter = i % 128;
         i %= 2;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         i = secondaryCounter + 3;
         primaryCounter = i % 128;
         i %= 2;
@@ -40,7 +41,7 @@ public final class ItemBinding implements ViewBinding {
      * Private so that instances come only from bind, which has already checked every view for
      * null.
      */
-    private ItemBinding(RootLayout rootLayout, TextView textView, FifPdsTooltipV2 fifPdsTooltipV2, FifPdsTooltipV2 fifPdsTooltipV22, FifPdsTooltipV2 fifPdsTooltipV23, ItemContentView contentView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView2) {
+    private ItemBinding(ConstraintLayout rootLayout, TextView textView, FifPdsTooltipV2 fifPdsTooltipV2, FifPdsTooltipV2 fifPdsTooltipV22, FifPdsTooltipV2 fifPdsTooltipV23, ItemContentView contentView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView2) {
         this.rootLayout = rootLayout;
         this.firstText = textView;
         this.firstTooltip = fifPdsTooltipV2;
@@ -51,13 +52,13 @@ public final class ItemBinding implements ViewBinding {
         this.secondText = textView2;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2;
         i %= 2;
         i = secondaryCounter + 61;
         primaryCounter = i % 128;
         i %= 2;
-        RootLayout rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         i = primaryCounter + 73;
         secondaryCounter = i % 128;
         i %= 2;
@@ -102,8 +103,8 @@ public final class ItemBinding implements ViewBinding {
                                 TextView textView2 = (TextView) view.findViewById(i);
                                 if (textView2 != null) {
                                     // The bound view itself becomes the root and must be a
-                                    // RootLayout, or the cast throws ClassCastException.
-                                    ItemBinding itemBinding = new ItemBinding((RootLayout) view, textView, fifPdsTooltipV2, fifPdsTooltipV22, fifPdsTooltipV23, contentView, recyclerView, textView2);
+                                    // ConstraintLayout, or the cast throws ClassCastException.
+                                    ItemBinding itemBinding = new ItemBinding((ConstraintLayout) view, textView, fifPdsTooltipV2, fifPdsTooltipV22, fifPdsTooltipV23, contentView, recyclerView, textView2);
                                     i = secondaryCounter + 5;
                                     primaryCounter = i % 128;
                                     if (i % 2 == 0) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,19 +21,19 @@ public final class ItemBinding implements ViewBinding {
     /**
      * Holds the view passed to bind. getRoot and getRootLayout both return this same object.
      */
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     public final android.widget.Button button;
-    public final isComputingLayout layoutFirst;
-    public final isComputingLayout layoutSecond;
-    public final isComputingLayout layoutThird;
-    public final isComputingLayout layoutFourth;
+    public final ConstraintLayout layoutFirst;
+    public final ConstraintLayout layoutSecond;
+    public final ConstraintLayout layoutThird;
+    public final ConstraintLayout layoutFourth;
     public final ImageView imageOne;
     public final ImageView imageTwo;
     public final ImageView imageThree;
     public final ImageView imageFour;
     public final ImageView imageFive;
     public final ProgressBar progressBar;
-    public final isComputingLayout layoutLast;
+    public final ConstraintLayout layoutLast;
     public final TextView textOne;
     public final TextView textTwo;
     public final TextView textThree;
@@ -50,7 +51,7 @@ public final class ItemBinding implements ViewBinding {
         int i = (sTickA + 73) % 128;
         sTickB = i;
         int i2 = i % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = sTickB + 27;
         sTickA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -65,7 +66,7 @@ public final class ItemBinding implements ViewBinding {
      * four layouts, five images, the progress bar, the last layout, then ten texts. Swapping two
      * views of the same type would compile and silently mix them up.
      */
-    private ItemBinding(isComputingLayout view, android.widget.Button button, isComputingLayout view2, isComputingLayout view3, isComputingLayout view4, isComputingLayout view5, ImageView image, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ProgressBar progress, isComputingLayout view6, TextView text, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10) {
+    private ItemBinding(ConstraintLayout view, android.widget.Button button, ConstraintLayout view2, ConstraintLayout view3, ConstraintLayout view4, ConstraintLayout view5, ImageView image, ImageView image2, ImageView image3, ImageView image4, ImageView image5, ProgressBar progress, ConstraintLayout view6, TextView text, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8, TextView text9, TextView text10) {
         this.rootView = view;
         this.button = button;
         this.layoutFirst = view2;
@@ -91,7 +92,7 @@ public final class ItemBinding implements ViewBinding {
         this.textTen = text10;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int d = 2 % 2;
         int i = (sTickB + 29) % 128;
         sTickA = i;
@@ -135,16 +136,16 @@ public final class ItemBinding implements ViewBinding {
         missingView: {
             if (button != null) {
                 id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.MediaBrowserCompatSearchResultReceiver;
-                isComputingLayout layoutFirst = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                ConstraintLayout layoutFirst = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (layoutFirst != null) {
                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addOnNewIntentListener;
-                    isComputingLayout layoutSecond = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout layoutSecond = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (layoutSecond != null) {
                         id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.addOnMultiWindowModeChangedListener;
-                        isComputingLayout layoutThird = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                        ConstraintLayout layoutThird = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (layoutThird != null) {
                             id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getFullyDrawnReporter;
-                            isComputingLayout layoutFourth = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                            ConstraintLayout layoutFourth = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (layoutFourth != null) {
                                 // Both arms look up the same id; only the counter parity decides
                                 // which arm runs.
@@ -185,7 +186,7 @@ public final class ItemBinding implements ViewBinding {
                                                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                                 if (progressBar != null) {
                                                     id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnContextAvailableListener;
-                                                    isComputingLayout layoutLast = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                    ConstraintLayout layoutLast = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                     if (layoutLast != null) {
                                                         id = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnTrimMemoryListener;
                                                         TextView textOne = (TextView) ViewBindings.findChildViewById(view, id);
@@ -229,10 +230,10 @@ public final class ItemBinding implements ViewBinding {
                                                                                             TextView textTen = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (textTen != null) {
                                                                                                 // The root view itself is stored as rootView. It
-                                                                                                // must be an isComputingLayout, or this cast throws
+                                                                                                // must be a ConstraintLayout, or this cast throws
                                                                                                 // ClassCastException after all the child lookups
                                                                                                 // have already succeeded.
-                                                                                                ItemBinding binding = new ItemBinding((isComputingLayout) view, button, layoutFirst, layoutSecond, layoutThird, layoutFourth, imageOne, imageTwo, imageThree, imageFour, imageFive, progressBar, layoutLast, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textTen);
+                                                                                                ItemBinding binding = new ItemBinding((ConstraintLayout) view, button, layoutFirst, layoutSecond, layoutThird, layoutFourth, imageOne, imageTwo, imageThree, imageFour, imageFive, progressBar, layoutLast, textOne, textTwo, textThree, textFour, textFive, textSix, textSeven, textEight, textNine, textTen);
                                                                                                 int i9 = sTickA + 105;
                                                                                                 sTickB = i9 % 128;
                                                                                                 if (i9 % 2 != 0) {

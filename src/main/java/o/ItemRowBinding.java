@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 public final class ItemRowBinding implements ViewBinding {
     private static int sequence = 0;
     private static int nextSequence = 1;
-    private final ItemLayout rootLayout;
-    public final ItemLayout layout;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout layout;
     public final ItemIconView icon;
     public final TextView title;
 
@@ -34,20 +35,20 @@ public final class ItemRowBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private ItemRowBinding(ItemLayout rootLayout, ItemLayout layout, ItemIconView icon, TextView title) {
+    private ItemRowBinding(ConstraintLayout rootLayout, ConstraintLayout layout, ItemIconView icon, TextView title) {
         this.rootLayout = rootLayout;
         this.layout = layout;
         this.icon = icon;
         this.title = title;
     }
 
-    public ItemLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = (i2 & 71) + (i2 | 71);
         nextSequence = i3 % 128;
         int i4 = i3 % 2;
-        ItemLayout rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         int i5 = i2 + 89;
         nextSequence = i5 % 128;
         if (i5 % 2 == 0) {
@@ -79,7 +80,7 @@ public final class ItemRowBinding implements ViewBinding {
     }
 
     /**
-     * The view must itself be an ItemLayout; the cast runs before any lookup, so a wrong root type
+     * The view must itself be a ConstraintLayout; the cast runs before any lookup, so a wrong root type
      * fails first.
      */
     public static ItemRowBinding bind(View view) {
@@ -87,7 +88,7 @@ public final class ItemRowBinding implements ViewBinding {
         int i2 = nextSequence + 61;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        ItemLayout rootLayout = (ItemLayout) view;
+        ConstraintLayout rootLayout = (ConstraintLayout) view;
         int i5 = ViewIds.Id.icon;
         ItemIconView icon = (ItemIconView) ViewBindings.findChildViewById(view, i5);
         if (icon != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ public final class ItemStyle2 implements ViewBinding {
     // State for the opaque branch checks in the methods below
     private static int seedA = 1;
     private static int seedB = 0;
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final android.widget.Button button;
 
@@ -27,9 +28,9 @@ public final class ItemStyle2 implements ViewBinding {
 
     public final ChildView observerView;
 
-    public final RootLayout notifyLayout;
+    public final ConstraintLayout notifyLayout;
 
-    public final RootLayout asInterfaceLayout;
+    public final ConstraintLayout asInterfaceLayout;
 
     public final CircleProgress circleProgress;
 
@@ -44,7 +45,7 @@ public final class ItemStyle2 implements ViewBinding {
         int i3 = i2 + 95;
         seedB = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i5 = seedB + 85;
         seedA = i5 % 128;
         if (i5 % 2 != 0) {
@@ -56,7 +57,7 @@ public final class ItemStyle2 implements ViewBinding {
     /**
      * Private, so instances come only from bind, which rejects any null child before calling this.
      */
-    private ItemStyle2(RootLayout rootLayout, android.widget.Button button, ChildView childView, ChildView childView2, ChildView childView3, RootLayout rootLayout2, RootLayout rootLayout3, CircleProgress circleProgress, ProgressBar progressBar, TextView textView) {
+    private ItemStyle2(ConstraintLayout rootLayout, android.widget.Button button, ChildView childView, ChildView childView2, ChildView childView3, ConstraintLayout rootLayout2, ConstraintLayout rootLayout3, CircleProgress circleProgress, ProgressBar progressBar, TextView textView) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.cancelAllView = childView;
@@ -70,9 +71,9 @@ public final class ItemStyle2 implements ViewBinding {
     }
 
     /**
-     * Returns the same RootLayout that bind received as its view argument.
+     * Returns the same ConstraintLayout that bind received as its view argument.
      */
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = seedA;
         int i3 = i2 + 89;
@@ -142,14 +143,14 @@ public final class ItemStyle2 implements ViewBinding {
                     ChildView childView3 = (ChildView) ViewBindings.findChildViewById(view, i2);
                     if (childView3 != null) {
                         i2 = ItemResources.Ids.notifyLayout;
-                        RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                        ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                         if (rootLayout != null) {
                             int i8 = seedB;
                             int i9 = i8 + 109;
                             seedA = i9 % 128;
                             int i10 = i9 % 2;
                             i2 = ItemResources.Ids.asInterfaceLayout;
-                            RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                            ConstraintLayout rootLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                             if (rootLayout2 != null) {
                                 i2 = ItemResources.Ids.circleProgress;
                                 CircleProgress circleProgress = (CircleProgress) ViewBindings.findChildViewById(view, i2);
@@ -168,9 +169,9 @@ public final class ItemStyle2 implements ViewBinding {
                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                                             if (textView2 != null) {
                                                 // The root view itself is cast, so bind only accepts
-                                                // a RootLayout. Any other view class fails with
+                                                // a ConstraintLayout. Any other view class fails with
                                                 // ClassCastException.
-                                                return new ItemStyle2((RootLayout) view, button, childView, childView2, childView3, rootLayout, rootLayout2, circleProgress, progressBar, textView2);
+                                                return new ItemStyle2((ConstraintLayout) view, button, childView, childView2, childView3, rootLayout, rootLayout2, circleProgress, progressBar, textView2);
                                             }
                                         }
                                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ public final class ItemStyle3 implements ViewBinding {
     // State for the opaque branch checks in the methods below
     private static int seedA = 1;
     private static int seedB = 0;
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final android.widget.Button button;
 
@@ -25,23 +26,23 @@ public final class ItemStyle3 implements ViewBinding {
 
     public final ChildView firstView;
 
-    public final RootLayout firstLayout;
+    public final ConstraintLayout firstLayout;
 
-    public final RootLayout fifthLayout;
+    public final ConstraintLayout fifthLayout;
 
-    public final RootLayout fourthLayout;
+    public final ConstraintLayout fourthLayout;
 
     public final ProgressBar progressBar;
 
     public final ChildView secondView;
 
-    public final RootLayout secondLayout;
+    public final ConstraintLayout secondLayout;
 
     public final TextView titleText;
 
     public final ChildView thirdView;
 
-    public final RootLayout thirdLayout;
+    public final ConstraintLayout thirdLayout;
 
     @Override
     public View getRoot() {
@@ -50,7 +51,7 @@ public final class ItemStyle3 implements ViewBinding {
         int i3 = i2 + 115;
         seedB = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i5 = seedB + 7;
         seedA = i5 % 128;
         int i6 = i5 % 2;
@@ -63,7 +64,7 @@ public final class ItemStyle3 implements ViewBinding {
      * fourthView. titleText holds the child found under labelText. Each layout field holds the
      * child of the same id.
      */
-    private ItemStyle3(RootLayout rootLayout, android.widget.Button button, ChildView childView, ChildView childView2, ChildView childView3, ChildView childView4, RootLayout rootLayout2, RootLayout rootLayout3, RootLayout rootLayout4, RootLayout rootLayout5, RootLayout rootLayout6, ProgressBar progressBar, TextView textView) {
+    private ItemStyle3(ConstraintLayout rootLayout, android.widget.Button button, ChildView childView, ChildView childView2, ChildView childView3, ChildView childView4, ConstraintLayout rootLayout2, ConstraintLayout rootLayout3, ConstraintLayout rootLayout4, ConstraintLayout rootLayout5, ConstraintLayout rootLayout6, ProgressBar progressBar, TextView textView) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.cancelAllView = childView;
@@ -80,14 +81,14 @@ public final class ItemStyle3 implements ViewBinding {
     }
 
     /**
-     * Returns the same RootLayout that bind received as its view argument.
+     * Returns the same ConstraintLayout that bind received as its view argument.
      */
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = seedB;
         int i3 = i2 + 31;
         seedA = i3 % 128;
-        RootLayout rootLayout;
+        ConstraintLayout rootLayout;
         if (i3 % 2 == 0) {
             rootLayout = this.rootLayout;
             int i4 = 83 / 0;
@@ -162,29 +163,29 @@ public final class ItemStyle3 implements ViewBinding {
                             seedA = i6 % 128;
                             int i7 = i6 % 2;
                             i2 = ItemResources.Ids.firstLayout;
-                            RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                            ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                             if (rootLayout != null) {
                                 int i8 = i5 + 7;
                                 seedA = i8 % 128;
                                 if (i8 % 2 == 0) {
-                                    RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(view, ItemResources.Ids.secondLayout);
+                                    ConstraintLayout rootLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, ItemResources.Ids.secondLayout);
                                     throw null;
                                 }
                                 i2 = ItemResources.Ids.secondLayout;
-                                RootLayout rootLayout3 = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                                ConstraintLayout rootLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                                 if (rootLayout3 != null) {
                                     i2 = ItemResources.Ids.thirdLayout;
-                                    RootLayout rootLayout4 = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                                    ConstraintLayout rootLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                                     if (rootLayout4 != null) {
                                         i2 = ItemResources.Ids.fourthLayout;
-                                        RootLayout rootLayout5 = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                                        ConstraintLayout rootLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                                         if (rootLayout5 != null) {
                                             int i9 = seedA;
                                             int i10 = i9 + 63;
                                             seedB = i10 % 128;
                                             if (i10 % 2 != 0) {
                                                 i2 = ItemResources.Ids.fifthLayout;
-                                                RootLayout rootLayout6 = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                                                ConstraintLayout rootLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                                                 int i11 = 52 / 0;
                                                 if (rootLayout6 != null) {
                                                     i2 = ItemResources.Ids.progressBar;
@@ -195,8 +196,8 @@ public final class ItemStyle3 implements ViewBinding {
                                                         if (textView != null) {
                                                             // Arguments are positional and must follow the
                                                             // constructor order. The root view is cast, so only
-                                                            // a RootLayout can be bound.
-                                                            ItemStyle3 itemStyle3 = new ItemStyle3((RootLayout) view, button, childView, childView2, childView3, childView4, rootLayout, rootLayout3, rootLayout4, rootLayout5, rootLayout6, progressBar, textView);
+                                                            // a ConstraintLayout can be bound.
+                                                            ItemStyle3 itemStyle3 = new ItemStyle3((ConstraintLayout) view, button, childView, childView2, childView3, childView4, rootLayout, rootLayout3, rootLayout4, rootLayout5, rootLayout6, progressBar, textView);
                                                             int i12 = seedB + 7;
                                                             seedA = i12 % 128;
                                                             if (i12 % 2 == 0) {
@@ -212,7 +213,7 @@ public final class ItemStyle3 implements ViewBinding {
                                                 // change to the bound children has to be made in
                                                 // both branches.
                                                 i2 = ItemResources.Ids.fifthLayout;
-                                                RootLayout rootLayout7 = (RootLayout) ViewBindings.findChildViewById(view, i2);
+                                                ConstraintLayout rootLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                                                 if (rootLayout7 != null) {
                                                     i2 = ItemResources.Ids.progressBar;
                                                     ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i2);
@@ -222,8 +223,8 @@ public final class ItemStyle3 implements ViewBinding {
                                                         if (textView2 != null) {
                                                             // Arguments are positional and must follow the
                                                             // constructor order. The root view is cast, so only
-                                                            // a RootLayout can be bound.
-                                                            ItemStyle3 itemStyle32 = new ItemStyle3((RootLayout) view, button, childView, childView2, childView3, childView4, rootLayout, rootLayout3, rootLayout4, rootLayout5, rootLayout7, progressBar2, textView2);
+                                                            // a ConstraintLayout can be bound.
+                                                            ItemStyle3 itemStyle32 = new ItemStyle3((ConstraintLayout) view, button, childView, childView2, childView3, childView4, rootLayout, rootLayout3, rootLayout4, rootLayout5, rootLayout7, progressBar2, textView2);
                                                             int i14 = seedB + 7;
                                                             seedA = i14 % 128;
                                                             if (i14 % 2 == 0) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -24,7 +25,7 @@ public final class ItemStyle4 implements ViewBinding {
     /**
      * The inflated view itself, returned by both getRoot and getLayout.
      */
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final android.widget.Button button;
     public final ItemControlView observer;
     public final ItemControlView secondObserver;
@@ -34,16 +35,16 @@ public final class ItemStyle4 implements ViewBinding {
      * view, not as a raw View.
      */
     public final IncludedStyleBinding style;
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
     /**
      * The constructor fills layout1 from its parameter named layout2, and style1..style6 from
      * style2..style7. Parameter names are offset by one from the fields, so match arguments by
      * position when adding a view.
      */
-    public final ContainerLayout layout1;
+    public final ConstraintLayout layout1;
     public final IncludedStyleBinding style1;
     public final IncludedStyleBinding style2;
-    public final ContainerLayout layout2;
+    public final ConstraintLayout layout2;
     public final IncludedStyleBinding style3;
     public final IncludedStyleBinding style4;
     public final IncludedStyleBinding style5;
@@ -57,7 +58,7 @@ public final class ItemStyle4 implements ViewBinding {
         int step = nextCounter + 81;
         counter = step % 128;
         int parity = step % 2;
-        ContainerLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int step2 = counter + 13;
         nextCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -68,7 +69,7 @@ public final class ItemStyle4 implements ViewBinding {
      * Private, so instances come only from bind, which has already checked every argument for
      * null.
      */
-    private ItemStyle4(ContainerLayout constraintlayout, android.widget.Button button, ItemControlView observer, ItemControlView secondobserver, CheckBox checkBox, IncludedStyleBinding style, ContainerLayout layout, ContainerLayout layout2, IncludedStyleBinding style2, IncludedStyleBinding style3, ContainerLayout layout3, IncludedStyleBinding style4, IncludedStyleBinding style5, IncludedStyleBinding style6, IncludedStyleBinding style7, ProgressBar progressBar, TextView textView) {
+    private ItemStyle4(ConstraintLayout constraintlayout, android.widget.Button button, ItemControlView observer, ItemControlView secondobserver, CheckBox checkBox, IncludedStyleBinding style, ConstraintLayout layout, ConstraintLayout layout2, IncludedStyleBinding style2, IncludedStyleBinding style3, ConstraintLayout layout3, IncludedStyleBinding style4, IncludedStyleBinding style5, IncludedStyleBinding style6, IncludedStyleBinding style7, ProgressBar progressBar, TextView textView) {
         this.root = constraintlayout;
         this.button = button;
         this.observer = observer;
@@ -88,12 +89,12 @@ public final class ItemStyle4 implements ViewBinding {
         this.textView = textView;
     }
 
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int step = nextCounter + 29;
         int wrapped = counter = step % 128;
         int parity = step % 2;
-        ContainerLayout layout = root;
+        ConstraintLayout layout = root;
         int step2 = wrapped + 69;
         nextCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -176,13 +177,13 @@ public final class ItemStyle4 implements ViewBinding {
                             int parity3 = step3 % 2;
                             IncludedStyleBinding style = IncludedStyleBinding.bind(styleView);
                             id = R.id.style4_layout;
-                            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (layout != null) {
                                 int step4 = nextCounter + 57;
                                 counter = step4 % 128;
                                 int parity4 = step4 % 2;
                                 id = R.id.style4_layout1;
-                                ContainerLayout layout1 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                                ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (layout1 != null) {
                                     id = R.id.style4_style1;
                                     View style1View = ViewBindings.findChildViewById(view, id);
@@ -199,7 +200,7 @@ public final class ItemStyle4 implements ViewBinding {
                                             int parity6 = step6 % 2;
                                             IncludedStyleBinding style2 = IncludedStyleBinding.bind(style2View);
                                             id = R.id.style4_layout2;
-                                            ContainerLayout layout2 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                                            ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                             if (layout2 != null) {
                                                 int step7 = nextCounter + 27;
                                                 counter = step7 % 128;
@@ -232,10 +233,10 @@ public final class ItemStyle4 implements ViewBinding {
                                                                     TextView textview = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textview != null) {
                                                                         // The cast assumes the layout's root is a
-                                                                        // ContainerLayout. Any other root type fails here
+                                                                        // ConstraintLayout. Any other root type fails here
                                                                         // with ClassCastException instead of the
                                                                         // missing-view error.
-                                                                        ItemStyle4 binding = new ItemStyle4((ContainerLayout) view, button, observer, secondobserver, checkbox, style, layout, layout1, style1, style2, layout2, style3, style4, style5, style6, progressbar, textview);
+                                                                        ItemStyle4 binding = new ItemStyle4((ConstraintLayout) view, button, observer, secondobserver, checkbox, style, layout, layout1, style1, style2, layout2, style3, style4, style5, style6, progressbar, textview);
                                                                         int step9 = nextCounter + 57;
                                                                         counter = step9 % 128;
                                                                         int parity9 = step9 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import app.AccordionStyle;
 import androidx.viewbinding.ViewBinding;
@@ -17,11 +18,11 @@ public final class ItemStyleBinding implements ViewBinding {
   private static int evenCounter;
   private static int oddCounter = 1;
 
-  private final ContainerLayout root;
+  private final ConstraintLayout root;
 
   public final LinearLayout container;
 
-  public final ContainerLayout content;
+  public final ConstraintLayout content;
 
   public final View divider;
 
@@ -43,7 +44,7 @@ public final class ItemStyleBinding implements ViewBinding {
     // The % 128 keeps the counter values within 0 to 127.
     evenCounter = step % 128;
     int unusedParity = step % 2;
-    ContainerLayout layout = getRootLayout();
+    ConstraintLayout layout = getRootLayout();
     int next = oddCounter + 79;
     evenCounter = next % 128;
     if (next % 2 != 0) {
@@ -52,8 +53,8 @@ public final class ItemStyleBinding implements ViewBinding {
     return layout;
   }
 
-  private ItemStyleBinding(ContainerLayout root, LinearLayout container,
-      ContainerLayout content, View divider, ImageView icon,
+  private ItemStyleBinding(ConstraintLayout root, LinearLayout container,
+      ConstraintLayout content, View divider, ImageView icon,
       ImageView badge, TextView title, TextView subtitle) {
     this.root = root;
     this.container = container;
@@ -68,7 +69,7 @@ public final class ItemStyleBinding implements ViewBinding {
   /**
    * Returns the root that was passed to bind.
    */
-  public ContainerLayout getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int unusedRemainder = 2 % 2;
     int step = evenCounter + 91;
     int next = step % 128;
@@ -76,7 +77,7 @@ public final class ItemStyleBinding implements ViewBinding {
     if (step % 2 == 0) {
       throw null;
     }
-    ContainerLayout layout = this.root;
+    ConstraintLayout layout = this.root;
     next += 39;
     evenCounter = next % 128;
     if (next % 2 != 0) {
@@ -105,7 +106,7 @@ public final class ItemStyleBinding implements ViewBinding {
       int containerParity = containerStep % 2;
 
       id = AccordionStyle.id.content;
-      ContainerLayout content = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -148,8 +149,8 @@ public final class ItemStyleBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must itself be a ContainerLayout, or this cast throws ClassCastException.
-      ItemStyleBinding binding = new ItemStyleBinding((ContainerLayout) rootView, container, content,
+      // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException.
+      ItemStyleBinding binding = new ItemStyleBinding((ConstraintLayout) rootView, container, content,
           divider, icon, badge, title, subtitle);
       int bindStep = oddCounter + 107;
       evenCounter = bindStep % 128;

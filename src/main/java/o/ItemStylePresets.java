@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -15,10 +16,10 @@ public final class ItemStylePresets implements ViewBinding {
     // Counters only steer guard branches; they never change what is returned.
     private static int nextCounter;
     private static int counter = 1;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final android.widget.Button button;
-    public final ContainerLayout layout;
-    public final ContainerLayout layout1;
+    public final ConstraintLayout layout;
+    public final ConstraintLayout layout1;
     /**
      * textView1 holds presets_text_view and textView2 holds text_view. The field numbering does
      * not follow the IDs.
@@ -32,7 +33,7 @@ public final class ItemStylePresets implements ViewBinding {
         int step = counter + 1;
         nextCounter = step % 128;
         int parity = step % 2;
-        ContainerLayout layout = getLayout();
+        ConstraintLayout layout = getLayout();
         int step2 = nextCounter + 55;
         counter = step2 % 128;
         int parity2 = step2 % 2;
@@ -43,7 +44,7 @@ public final class ItemStylePresets implements ViewBinding {
      * layout1 is filled from the parameter named layout2, and textView1 from textView. Match
      * arguments by position.
      */
-    private ItemStylePresets(ContainerLayout constraintlayout, android.widget.Button button, ContainerLayout layout, ContainerLayout layout2, TextView textView, TextView textView2) {
+    private ItemStylePresets(ConstraintLayout constraintlayout, android.widget.Button button, ConstraintLayout layout, ConstraintLayout layout2, TextView textView, TextView textView2) {
         this.root = constraintlayout;
         this.button = button;
         this.layout = layout;
@@ -52,12 +53,12 @@ public final class ItemStylePresets implements ViewBinding {
         this.textView2 = textView2;
     }
 
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int step = nextCounter + 101;
         counter = step % 128;
         int parity = step % 2;
-        ContainerLayout root = this.root;
+        ConstraintLayout root = this.root;
         if (parity == 0) {
             int crash = 96 / 0;
         }
@@ -101,21 +102,21 @@ public final class ItemStylePresets implements ViewBinding {
         missing: {
             if (button != null) {
                 id = R.id.presets_layout;
-                ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (layout != null) {
                     int step2 = nextCounter + 7;
                     counter = step2 % 128;
-                    ContainerLayout layout1;
+                    ConstraintLayout layout1;
                     if (step2 % 2 == 0) {
                         id = R.id.presets_layout1;
-                        layout1 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                        layout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         int crash = 95 / 0;
                         if (layout1 == null) {
                             break missing;
                         }
                     } else {
                         id = R.id.presets_layout1;
-                        layout1 = (ContainerLayout) ViewBindings.findChildViewById(view, id);
+                        layout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (layout1 == null) {
                             break missing;
                         }
@@ -130,9 +131,9 @@ public final class ItemStylePresets implements ViewBinding {
                         id = R.id.text_view;
                         TextView textview1 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textview1 != null) {
-                            // The root must be a ContainerLayout, or this cast throws
+                            // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
-                            ItemStylePresets itemStylePresets = new ItemStylePresets((ContainerLayout) view, button, layout, layout1, textview, textview1);
+                            ItemStylePresets itemStylePresets = new ItemStylePresets((ConstraintLayout) view, button, layout, layout1, textview, textview1);
                             int step4 = nextCounter + 99;
                             counter = step4 % 128;
                             if (step4 % 2 == 0) {

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -11,7 +12,7 @@ import per.bf.desa.R;
  * and subtitle from R.id.content_subtitle.
  */
 public final class ItemTitleBinding implements ViewBinding {
-    private final RootLayout root;
+    private final ConstraintLayout root;
     public final TextView subtitle;
     public final TextView title;
     private static int sIndex = 1;
@@ -32,13 +33,13 @@ public final class ItemTitleBinding implements ViewBinding {
     /**
      * Both parameters are TextView, so swapping title and subtitle compiles unnoticed.
      */
-    private ItemTitleBinding(RootLayout root, TextView title, TextView subtitle) {
+    private ItemTitleBinding(ConstraintLayout root, TextView title, TextView subtitle) {
         this.root = root;
         this.title = title;
         this.subtitle = subtitle;
     }
 
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int n = 2 % 2;
         int iSSeed = sSeed + 85;
         sIndex = iSSeed % 128;
@@ -51,7 +52,7 @@ public final class ItemTitleBinding implements ViewBinding {
 
     /**
      * Looks up content first and then content_subtitle. The first one missing is reported, and the
-     * root is cast to RootLayout only once both are found.
+     * root is cast to ConstraintLayout only once both are found.
      */
     public static ItemTitleBinding bind(View view) {
         int n = 2 % 2;
@@ -67,7 +68,7 @@ public final class ItemTitleBinding implements ViewBinding {
             i = R.id.content_subtitle;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                ItemTitleBinding itemTitleBinding = new ItemTitleBinding((RootLayout) view, textView, textView2);
+                ItemTitleBinding itemTitleBinding = new ItemTitleBinding((ConstraintLayout) view, textView, textView2);
                 int iSSeed2 = sSeed + 33;
                 sIndex = iSSeed2 % 128;
                 int i3 = iSSeed2 % 2;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -24,11 +25,11 @@ public final class LayoutBinding implements ViewBinding {
     /**
      * The root view, returned by both cancel() and getRoot().
      */
-    private final isComputingLayout addMenuProvider;
+    private final ConstraintLayout addMenuProvider;
     public final Button INotificationSideChannel;
     public final LinearLayout linearLayout;
     public final RelativeLayout cancel;
-    public final isComputingLayout notify;
+    public final ConstraintLayout notify;
     public final android.widget.ImageButton INotificationSideChannelDefault;
     public final Button INotificationSideChannelStub;
     public final LinearLayout INotificationSideChannelStubProxy;
@@ -38,7 +39,7 @@ public final class LayoutBinding implements ViewBinding {
     public final LinearLayout access100;
     public final LinearLayout getInterfaceDescriptor;
     public final LinearLayout INotificationSideChannel_Parcel;
-    public final isComputingLayout access000;
+    public final ConstraintLayout access000;
     public final ImageView readTypedObject;
     public final Button write;
     public final Button RemoteActionCompatParcelizer;
@@ -76,7 +77,7 @@ public final class LayoutBinding implements ViewBinding {
         int i3 = i2 % 2;
         // This call also rewrites addOnConfigurationChangedListener. Starting from addContentView
         // 87 it ends at (87 + 25) % 128 = 112, so the next step gives (112 + 43) % 128 = 27.
-        isComputingLayout layout = cancel();
+        ConstraintLayout layout = cancel();
         int i4 = addOnConfigurationChangedListener + 43;
         addContentView = i4 % 128;
         int i5 = i4 % 2;
@@ -88,7 +89,7 @@ public final class LayoutBinding implements ViewBinding {
      * same order, so reordering a parameter means reordering the call in notify. Swapping two
      * views of the same type would still compile but bind them to the wrong fields.
      */
-    private LayoutBinding(isComputingLayout layout, Button button, LinearLayout linearLayout, RelativeLayout relativeLayout, isComputingLayout layout2, android.widget.ImageButton imageButton, Button button2, LinearLayout linearLayout2, Button button3, LinearLayout linearLayout3, Button button4, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, isComputingLayout layout3, ImageView imageView, Button button5, Button button6, LinearLayout linearLayout7, EditText editText, EditText editText2, EditText editText3, EditText editText4, Button button7, LinearLayout linearLayout8, Button button8, android.widget.TextView textView, LinearLayout linearLayout9, android.widget.TextView textView2, android.widget.TextView textView3, LinearLayout linearLayout10, android.widget.TextView textView4, Button button9, Button button10, Button button11, LinearLayout linearLayout11, Button button12) {
+    private LayoutBinding(ConstraintLayout layout, Button button, LinearLayout linearLayout, RelativeLayout relativeLayout, ConstraintLayout layout2, android.widget.ImageButton imageButton, Button button2, LinearLayout linearLayout2, Button button3, LinearLayout linearLayout3, Button button4, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, ConstraintLayout layout3, ImageView imageView, Button button5, Button button6, LinearLayout linearLayout7, EditText editText, EditText editText2, EditText editText3, EditText editText4, Button button7, LinearLayout linearLayout8, Button button8, android.widget.TextView textView, LinearLayout linearLayout9, android.widget.TextView textView2, android.widget.TextView textView3, LinearLayout linearLayout10, android.widget.TextView textView4, Button button9, Button button10, Button button11, LinearLayout linearLayout11, Button button12) {
         this.addMenuProvider = layout;
         this.INotificationSideChannel = button;
         this.linearLayout = linearLayout;
@@ -132,7 +133,7 @@ public final class LayoutBinding implements ViewBinding {
      * Returns the root passed to the constructor, which notify always passes as the view it was
      * given.
      */
-    public isComputingLayout cancel() {
+    public ConstraintLayout cancel() {
         int i = 2 % 2;
         // addContentView is read once into i2, so both updates below start from the same value.
         // The first assignment to addOnConfigurationChangedListener is overwritten by the second,
@@ -141,7 +142,7 @@ public final class LayoutBinding implements ViewBinding {
         int i3 = i2 + 119;
         addOnConfigurationChangedListener = i3 % 128;
         int i4 = i3 % 2;
-        isComputingLayout layout = this.addMenuProvider;
+        ConstraintLayout layout = this.addMenuProvider;
         int i5 = i2 + 25;
         addOnConfigurationChangedListener = i5 % 128;
         int i6 = i5 % 2;
@@ -169,7 +170,7 @@ public final class LayoutBinding implements ViewBinding {
                 RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i2);
                 if (relativeLayout != null) {
                     i2 = MenuResDefault.cancelAll.getDefaultViewModelCreationExtras;
-                    isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, i2);
+                    ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                     if (layout != null) {
                         i2 = MenuResDefault.cancelAll.lambdanew1androidxactivityComponentActivity;
                         android.widget.ImageButton imageButton = (android.widget.ImageButton) ViewBindings.findChildViewById(view, i2);
@@ -208,7 +209,7 @@ public final class LayoutBinding implements ViewBinding {
                                                         LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                                                         if (linearLayout6 != null) {
                                                             i2 = MenuResDefault.cancelAll.setEnabled;
-                                                            isComputingLayout layout2 = (isComputingLayout) ViewBindings.findChildViewById(view, i2);
+                                                            ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                                                             if (layout2 != null) {
                                                                 int i19 = addContentView + 121;
                                                                 addOnConfigurationChangedListener = i19 % 128;
@@ -308,10 +309,10 @@ public final class LayoutBinding implements ViewBinding {
                                                                                                 // The view passed in is itself cast to the root
                                                                                                 // type, so notify needs the layout's top-level view,
                                                                                                 // not any ancestor or child. If it is not an
-                                                                                                // isComputingLayout, this cast throws
+                                                                                                // ConstraintLayout, this cast throws
                                                                                                 // ClassCastException after every child was already
                                                                                                 // found.
-                                                                                                return new LayoutBinding((isComputingLayout) view, button, linearLayout, relativeLayout, layout, imageButton, button2, linearLayout2, button3, linearLayout3, button4, linearLayout4, linearLayout5, linearLayout6, layout2, imageView2, button5, button6, linearLayout7, editText2, editText3, editText5, editText6, button7, linearLayout8, button8, textView, linearLayout9, textView2, textView3, linearLayout10, textView4, button9, button10, button11, linearLayout11, button12);
+                                                                                                return new LayoutBinding((ConstraintLayout) view, button, linearLayout, relativeLayout, layout, imageButton, button2, linearLayout2, button3, linearLayout3, button4, linearLayout4, linearLayout5, linearLayout6, layout2, imageView2, button5, button6, linearLayout7, editText2, editText3, editText5, editText6, button7, linearLayout8, button8, textView, linearLayout9, textView2, textView3, linearLayout10, textView4, button9, button10, button11, linearLayout11, button12);
                                                                                                 }
                                                                                                 }
                                                                                                 }

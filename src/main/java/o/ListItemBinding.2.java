@@ -8,25 +8,26 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds seven child views of the list item. The root itself must be a ContainerLayout.
+ * Binds seven child views of the list item. The root itself must be a ConstraintLayout.
  */
 public final class ListItemBinding implements ViewBinding {
     private static int branchSeed;
     private static int branchState = 1;
     public final Button button;
-    private final ContainerLayout layout;
-    public final ContainerLayout subLayout;
+    private final ConstraintLayout layout;
+    public final ConstraintLayout subLayout;
     public final ImageView icon;
     public final RecyclerView list;
     public final TextView title;
     public final WebView webView1;
     public final WebView webView2;
 
-    private ListItemBinding(ContainerLayout root, Button button, ContainerLayout subLayout, ImageView icon, RecyclerView list, TextView title, WebView webView1, WebView webView2) {
+    private ListItemBinding(ConstraintLayout root, Button button, ConstraintLayout subLayout, ImageView icon, RecyclerView list, TextView title, WebView webView1, WebView webView2) {
         this.layout = root;
         this.button = button;
         this.subLayout = subLayout;
@@ -37,12 +38,12 @@ public final class ListItemBinding implements ViewBinding {
         this.webView2 = webView2;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int step = branchState + 9;
         int seed = branchSeed = step % 128;
         int parity = step % 2;
-        ContainerLayout rootLayout = this.layout;
+        ConstraintLayout rootLayout = this.layout;
         int nextStep = seed + 53;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -102,7 +103,7 @@ public final class ListItemBinding implements ViewBinding {
             branchState = buttonStep % 128;
             int buttonParity = buttonStep % 2;
             id = ListRes.Id.subLayout;
-            ContainerLayout subLayout = (ContainerLayout) ChildViewFinder.findChildViewById(view, id);
+            ConstraintLayout subLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(view, id);
             if (subLayout != null) {
                 int iconStep = branchState + 51;
                 branchSeed = iconStep % 128;
@@ -133,7 +134,7 @@ public final class ListItemBinding implements ViewBinding {
                                 if (secondWebView != null) {
                                     // The root is cast without a check, so a wrong root type
                                     // throws ClassCastException instead of the missing-view error.
-                                    ListItemBinding binding = new ListItemBinding((ContainerLayout) view, button, subLayout, imageView, recyclerView, textView, webView, secondWebView);
+                                    ListItemBinding binding = new ListItemBinding((ConstraintLayout) view, button, subLayout, imageView, recyclerView, textView, webView, secondWebView);
                                     int doneStep = branchSeed + 77;
                                     branchState = doneStep % 128;
                                     if (doneStep % 2 == 0) {

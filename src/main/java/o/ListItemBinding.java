@@ -4,10 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class ListItemBinding implements ViewBinding {
-  private final RootLayout rootLayout;
+  private final ConstraintLayout rootLayout;
 
   public final android.widget.Button button;
 
@@ -15,7 +16,7 @@ public final class ListItemBinding implements ViewBinding {
 
   public final TextView subtitleView;
 
-  private ListItemBinding(RootLayout rootLayout, android.widget.Button button,
+  private ListItemBinding(ConstraintLayout rootLayout, android.widget.Button button,
       TextView titleView, TextView subtitleView) {
     this.rootLayout = rootLayout;
     this.button = button;
@@ -28,7 +29,7 @@ public final class ListItemBinding implements ViewBinding {
     return rootLayout();
   }
 
-  public RootLayout rootLayout() {
+  public ConstraintLayout rootLayout() {
     return rootLayout;
   }
 
@@ -65,8 +66,8 @@ public final class ListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a RootLayout, or this cast throws ClassCastException.
-      return new ListItemBinding((RootLayout) rootView, button, titleView, subtitleView);
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ListItemBinding((ConstraintLayout) rootView, button, titleView, subtitleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

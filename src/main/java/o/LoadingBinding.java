@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -12,10 +13,10 @@ public final class LoadingBinding implements ViewBinding {
     // Call counters; the parity of each update selects the branch taken.
     private static int sTickA = 1;
     private static int sTickB;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     public final ImageView iconLoading;
     public final View loadingView;
-    public final isComputingLayout container;
+    public final ConstraintLayout container;
 
     @Override
     public View getRoot() {
@@ -24,7 +25,7 @@ public final class LoadingBinding implements ViewBinding {
         int i = (sTickB + 9) % 128;
         sTickA = i;
         int i2 = i % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = sTickA + 33;
         sTickB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -33,14 +34,14 @@ public final class LoadingBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private LoadingBinding(isComputingLayout view, ImageView iconLoading, View loadingView, isComputingLayout container) {
+    private LoadingBinding(ConstraintLayout view, ImageView iconLoading, View loadingView, ConstraintLayout container) {
         this.rootView = view;
         this.iconLoading = iconLoading;
         this.loadingView = loadingView;
         this.container = container;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = (sTickA + 33) % 128;
         sTickB = i2;
@@ -66,9 +67,9 @@ public final class LoadingBinding implements ViewBinding {
             View loadingView = ViewBindings.findChildViewById(view, per.bf.desa.R.id.login_loading_view);
             if (loadingView != null) {
                 // The root is passed twice, so rootView and container always refer to the same
-                // object. The root must be an isComputingLayout, or the cast throws
+                // object. The root must be a ConstraintLayout, or the cast throws
                 // ClassCastException.
-                LoadingBinding binding = new LoadingBinding((isComputingLayout) view, iconLoading, loadingView, (isComputingLayout) view);
+                LoadingBinding binding = new LoadingBinding((ConstraintLayout) view, iconLoading, loadingView, (ConstraintLayout) view);
                 int i2 = sTickA + 37;
                 sTickB = i2 % 128;
                 if (i2 % 2 == 0) {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -17,8 +18,8 @@ public final class MenuItemHolder implements ViewBinding {
     private static int tokenCount;
     public final IconView menuIcon;
     public final LinearLayout container;
-    public final RootLayout menuLayout;
-    private final RootLayout rootLayout;
+    public final ConstraintLayout menuLayout;
+    private final ConstraintLayout rootLayout;
     public final TextView subTitle;
     public final ImageView tagNew;
     public final TextView text;
@@ -32,11 +33,11 @@ public final class MenuItemHolder implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        // Returns the same RootLayout that bind received as its root view.
+        // Returns the same ConstraintLayout that bind received as its root view.
         return getRootLayout();
     }
 
-    private MenuItemHolder(RootLayout rootLayout, IconView menuIcon, LinearLayout container, RootLayout menuLayout, TextView subTitle, ImageView tagNew, TextView text) {
+    private MenuItemHolder(ConstraintLayout rootLayout, IconView menuIcon, LinearLayout container, ConstraintLayout menuLayout, TextView subTitle, ImageView tagNew, TextView text) {
         this.rootLayout = rootLayout;
         this.menuIcon = menuIcon;
         this.container = container;
@@ -46,7 +47,7 @@ public final class MenuItemHolder implements ViewBinding {
         this.text = text;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = tokenCount + 85;
         tokenSeed = i2 % 128;
@@ -58,7 +59,7 @@ public final class MenuItemHolder implements ViewBinding {
 
     /**
      * Looks up the required children in a fixed order and throws NullPointerException naming the
-     * first missing one. The root must be a RootLayout, or the cast throws ClassCastException.
+     * first missing one. The root must be a ConstraintLayout, or the cast throws ClassCastException.
      */
     public static MenuItemHolder bind(View rootView) {
         int i = 2 % 2;
@@ -88,7 +89,7 @@ public final class MenuItemHolder implements ViewBinding {
             if (linearLayout != null) {
                 // Cast only once the first two lookups succeed. A root of another type fails here
                 // and not with the missing-view message.
-                RootLayout root = (RootLayout) rootView;
+                ConstraintLayout root = (ConstraintLayout) rootView;
                 id = R.id.subTitleMenu;
                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTitleMenu);
                 if (textView != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -18,7 +19,7 @@ public final class NavigationBarButton implements ViewBinding {
     // Call counters, updated on every access.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
     public final ImageView iconFirst;
     public final ImageView iconSecond;
     public final ImageView iconThird;
@@ -32,14 +33,14 @@ public final class NavigationBarButton implements ViewBinding {
         // example, 0 + 87 gives 87.
         secondaryCounter = i % 128;
         int i2 = i % 2;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = secondaryCounter + 37;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
         return rootLayout;
     }
 
-    private NavigationBarButton(RootLayout rootLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView) {
+    private NavigationBarButton(ConstraintLayout rootLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView) {
         this.rootLayout = rootLayout;
         this.iconFirst = imageView;
         this.iconSecond = imageView2;
@@ -47,12 +48,12 @@ public final class NavigationBarButton implements ViewBinding {
         this.titleText = textView;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int length = 2 % 2;
         int i = primaryCounter + 67;
         int i2 = i % 128;
         secondaryCounter = i2;
-        RootLayout layout;
+        ConstraintLayout layout;
         if (i % 2 == 0) {
             layout = this.rootLayout;
             int i3 = 45 / 0;
@@ -109,8 +110,8 @@ public final class NavigationBarButton implements ViewBinding {
                     id = R.id.title_text;
                     TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
-                        // The root view itself is cast, so the layout's root must be a RootLayout.
-                        NavigationBarButton navigationBarButton = new NavigationBarButton((RootLayout) view, iconFirst, iconSecond, iconThird, titleText);
+                        // The root view itself is cast, so the layout's root must be a ConstraintLayout.
+                        NavigationBarButton navigationBarButton = new NavigationBarButton((ConstraintLayout) view, iconFirst, iconSecond, iconThird, titleText);
                         int i4 = secondaryCounter + 25;
                         primaryCounter = i4 % 128;
                         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 
 class NodeGroup {
@@ -89,7 +90,7 @@ class NodeGroup {
      * Returns 0 when the start run does not match the orientation: 0 means horizontal, any other
      * value vertical, and chains compare their own orientation.
      */
-    public long computeSize(LayoutContainer container, int orientation) {
+    public long computeSize(ConstraintLayout container, int orientation) {
         long gap;
         LayoutRun run = this.startNode;
         if (run instanceof ChainLayoutRun) {

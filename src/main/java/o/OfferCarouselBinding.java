@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 
@@ -12,12 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
 public final class OfferCarouselBinding implements ViewBinding {
-  private final isComputingLayout layout;
+  private final ConstraintLayout layout;
 
   @NonNull
   public final FragmentContainerView container;
 
-  private OfferCarouselBinding(@NonNull isComputingLayout layout,
+  private OfferCarouselBinding(@NonNull ConstraintLayout layout,
       @NonNull FragmentContainerView container) {
     this.layout = layout;
     this.container = container;
@@ -30,7 +31,7 @@ public final class OfferCarouselBinding implements ViewBinding {
   }
 
   @NonNull
-  public isComputingLayout getLayout() {
+  public ConstraintLayout getLayout() {
     return layout;
   }
 
@@ -59,7 +60,7 @@ public final class OfferCarouselBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OfferCarouselBinding((isComputingLayout) rootView, container);
+      return new OfferCarouselBinding((ConstraintLayout) rootView, container);
     }
     String missingId = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);

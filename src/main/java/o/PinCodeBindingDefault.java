@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +23,7 @@ public final class PinCodeBindingDefault implements ViewBinding {
   /**
    * Reference to the root view.
    */
-  private final ContainerLayout layout;
+  private final ConstraintLayout layout;
 
   public final Button button;
 
@@ -33,7 +34,7 @@ public final class PinCodeBindingDefault implements ViewBinding {
   /**
    * Private, so instances come only from bind, after every required child view has been found.
    */
-  private PinCodeBindingDefault(ContainerLayout layout, Button button, TextView titleView,
+  private PinCodeBindingDefault(ConstraintLayout layout, Button button, TextView titleView,
       TextView descView) {
     this.layout = layout;
     this.button = button;
@@ -44,12 +45,12 @@ public final class PinCodeBindingDefault implements ViewBinding {
   /**
    * @return The root view.
    */
-  public ContainerLayout getLayout() {
+  public ConstraintLayout getLayout() {
     int i = 2 % 2;
     int i1 = sCounterB + 91;
     int i2 = sCounterA = i1 % 128;
     int i3 = i1 % 2;
-    ContainerLayout layout = this.layout;
+    ConstraintLayout layout = this.layout;
     int i4 = i2 + 41;
     sCounterB = i4 % 128;
     if (i4 % 2 != 0) {
@@ -67,7 +68,7 @@ public final class PinCodeBindingDefault implements ViewBinding {
     int i1 = sCounterA + 117;
     sCounterB = i1 % 128;
     int i2 = i1 % 2;
-    ContainerLayout layout = getLayout();
+    ConstraintLayout layout = getLayout();
     int i3 = sCounterB + 41;
     sCounterA = i3 % 128;
     int i4 = i3 % 2;
@@ -128,8 +129,8 @@ public final class PinCodeBindingDefault implements ViewBinding {
         viewId = MenuResourcesDefault.id.description;
         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView2 != null) {
-          // The root itself must be a ContainerLayout, or this cast throws ClassCastException.
-          PinCodeBindingDefault pinCodeBindingDefault = new PinCodeBindingDefault((ContainerLayout) view, button,
+          // The root itself must be a ConstraintLayout, or this cast throws ClassCastException.
+          PinCodeBindingDefault pinCodeBindingDefault = new PinCodeBindingDefault((ConstraintLayout) view, button,
               textView, textView2);
           int i4 = sCounterB + 99;
           sCounterA = i4 % 128;

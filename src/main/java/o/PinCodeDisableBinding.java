@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -25,14 +26,14 @@ public final class PinCodeDisableBinding implements ViewBinding {
 
   public final Button button;
 
-  public final ContainerLayout layout;
+  public final ConstraintLayout layout;
 
   public final TextView titleView;
 
   public final TextView descView;
 
   private PinCodeDisableBinding(LinearLayout rootView, Button button,
-      ContainerLayout layout, TextView titleView,
+      ConstraintLayout layout, TextView titleView,
       TextView descView) {
     this.rootView = rootView;
     this.button = button;
@@ -102,7 +103,7 @@ public final class PinCodeDisableBinding implements ViewBinding {
       // Lookups run in the order button, content, title, description; only the first missing one
       // is reported.
       viewId = MenuResourcesDefault.id.content;
-      ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, viewId);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
       if (layout != null) {
         viewId = MenuResourcesDefault.id.title;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -29,7 +30,7 @@ public final class PinCodeDisableBindingDefault implements ViewBinding {
 
   public final Button button;
 
-  public final ContainerLayout layout;
+  public final ConstraintLayout layout;
 
   public final TextView titleView;
 
@@ -38,7 +39,7 @@ public final class PinCodeDisableBindingDefault implements ViewBinding {
   public final TextView subtitleView;
 
   private PinCodeDisableBindingDefault(LinearLayout rootView, Button button,
-      ContainerLayout layout, TextView titleView,
+      ConstraintLayout layout, TextView titleView,
       TextView descView, TextView subtitleView) {
     this.rootView = rootView;
     this.button = button;
@@ -124,7 +125,7 @@ public final class PinCodeDisableBindingDefault implements ViewBinding {
         }
       }
       viewId = MenuResourcesDefault.id.content;
-      ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, viewId);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
       if (layout != null) {
         viewId = MenuResourcesDefault.id.title;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);

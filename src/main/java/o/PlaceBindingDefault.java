@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,22 +16,22 @@ public final class PlaceBindingDefault implements ViewBinding {
   /**
    * Reference to the root view.
    */
-  private final ContainerLayout layout;
+  private final ConstraintLayout layout;
 
-  public final ContainerLayout cancelLayout;
+  public final ConstraintLayout cancelLayout;
 
   /**
    * The same view as the root.
    */
-  public final ContainerLayout notifyLayout;
+  public final ConstraintLayout notifyLayout;
 
   public final ProgressBar progressBar;
 
   /**
    * The root is passed in twice, as layout and notifyLayout, so both fields hold the same view.
    */
-  private PlaceBindingDefault(ContainerLayout layout,
-      ContainerLayout cancelLayout, ContainerLayout notifyLayout,
+  private PlaceBindingDefault(ConstraintLayout layout,
+      ConstraintLayout cancelLayout, ConstraintLayout notifyLayout,
       ProgressBar progressBar) {
     this.layout = layout;
     this.cancelLayout = cancelLayout;
@@ -41,7 +42,7 @@ public final class PlaceBindingDefault implements ViewBinding {
   /**
    * @return The root view.
    */
-  public ContainerLayout getLayout() {
+  public ConstraintLayout getLayout() {
     int i = 2 % 2;
     int i1 = sCounterA + 115;
     sCounterB = i1 % 128;
@@ -61,7 +62,7 @@ public final class PlaceBindingDefault implements ViewBinding {
     int i1 = sCounterA + 49;
     sCounterB = i1 % 128;
     int i2 = i1 % 2;
-    ContainerLayout layout = getLayout();
+    ConstraintLayout layout = getLayout();
     int i3 = sCounterB + 69;
     sCounterA = i3 % 128;
     int i4 = i3 % 2;
@@ -77,16 +78,16 @@ public final class PlaceBindingDefault implements ViewBinding {
     int i1 = sCounterA + 113;
     sCounterB = i1 % 128;
     if (i1 % 2 == 0) {
-      ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.container);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.container);
       throw null;
     }
     // The container child becomes cancelLayout; it is a separate view from the root.
     int viewId = MenuResourcesDefault.id.container;
-    ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, viewId);
+    ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
     if (layout != null) {
-      // The root is cast directly, without a lookup, so it must be a ContainerLayout or
+      // The root is cast directly, without a lookup, so it must be a ConstraintLayout or
       // ClassCastException is thrown.
-      ContainerLayout layout2 = (ContainerLayout) view;
+      ConstraintLayout layout2 = (ConstraintLayout) view;
       // If the progress view is missing, the error names it, because viewId was switched to that
       // ID first.
       viewId = MenuResourcesDefault.id.progress;

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +23,7 @@ public final class PresetCardBinding implements ViewBinding {
     public final ImageView secondImage;
     public final ProgressBar progressBar;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    private final isComputingLayout rootLayout;
+    private final ConstraintLayout rootLayout;
     public final TextView textView;
     public final WebView webView;
 
@@ -35,7 +36,7 @@ public final class PresetCardBinding implements ViewBinding {
             rootLayout();
             throw null;
         }
-        isComputingLayout rootLayout = rootLayout();
+        ConstraintLayout rootLayout = rootLayout();
         int i3 = counter + 41;
         previous = i3 % 128;
         int i4 = i3 % 2;
@@ -45,7 +46,7 @@ public final class PresetCardBinding implements ViewBinding {
     /**
      * Called only from bind, and only after every child lookup has succeeded.
      */
-    private PresetCardBinding(isComputingLayout rootLayout, android.widget.Button button, ImageView firstImage, ImageView secondImage, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WebView webView) {
+    private PresetCardBinding(ConstraintLayout rootLayout, android.widget.Button button, ImageView firstImage, ImageView secondImage, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WebView webView) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.firstImage = firstImage;
@@ -56,7 +57,7 @@ public final class PresetCardBinding implements ViewBinding {
         this.webView = webView;
     }
 
-    public isComputingLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i2 = counter + 79;
         int i3 = i2 % 128;
@@ -65,7 +66,7 @@ public final class PresetCardBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout layout = this.rootLayout;
+        ConstraintLayout layout = this.rootLayout;
         int i4 = i3 + 21;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -140,9 +141,9 @@ public final class PresetCardBinding implements ViewBinding {
                                 WebView webView = (WebView) ViewBindings.findChildViewById(view, i2);
                                 if (webView != null) {
                                     // The root view itself is cast, so a layout whose top-level
-                                    // view is not an isComputingLayout throws ClassCastException
+                                    // view is not a ConstraintLayout throws ClassCastException
                                     // here.
-                                    PresetCardBinding presetCardBinding = new PresetCardBinding((isComputingLayout) view, button, imageView2, imageView3, progressBar, recyclerView, textView, webView);
+                                    PresetCardBinding presetCardBinding = new PresetCardBinding((ConstraintLayout) view, button, imageView2, imageView3, progressBar, recyclerView, textView, webView);
                                     int i8 = previous + 117;
                                     counter = i8 % 128;
                                     int i9 = i8 % 2;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,20 +16,20 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class PresetCardDetailBinding implements ViewBinding {
     public final android.widget.Button button;
-    public final isComputingLayout contentLayout;
-    public final isComputingLayout footerLayout;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout footerLayout;
     public final ImageView firstImage;
     public final LiveDataKtobservewrappedObserver1 observer;
-    public final isComputingLayout bottomLayout;
+    public final ConstraintLayout bottomLayout;
     public final ImageView secondImage;
     public final ProgressBar progressBar;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final WebView webView;
-    public final isComputingLayout toolbarLayout;
+    public final ConstraintLayout toolbarLayout;
     private static int previous = 0;
     private static int counter = 1;
-    private final isComputingLayout rootLayout;
-    public final isComputingLayout headerLayout;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout headerLayout;
 
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
@@ -43,10 +44,10 @@ public final class PresetCardDetailBinding implements ViewBinding {
     }
 
     /**
-     * Several parameters share the type isComputingLayout, so swapped arguments still compile.
+     * Several parameters share the type ConstraintLayout, so swapped arguments still compile.
      * bind passes views in this exact order, so keep both in step when adding a view.
      */
-    private PresetCardDetailBinding(isComputingLayout rootLayout, android.widget.Button button, LiveDataKtobservewrappedObserver1 observer, isComputingLayout headerLayout, isComputingLayout contentLayout, isComputingLayout footerLayout, ImageView firstImage, ImageView secondImage, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, WebView webView, isComputingLayout toolbarLayout, isComputingLayout bottomLayout) {
+    private PresetCardDetailBinding(ConstraintLayout rootLayout, android.widget.Button button, LiveDataKtobservewrappedObserver1 observer, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ImageView firstImage, ImageView secondImage, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, WebView webView, ConstraintLayout toolbarLayout, ConstraintLayout bottomLayout) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.observer = observer;
@@ -62,13 +63,13 @@ public final class PresetCardDetailBinding implements ViewBinding {
         this.bottomLayout = bottomLayout;
     }
 
-    public isComputingLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i2 = previous + 65;
         int i3 = i2 % 128;
         counter = i3;
         int i4 = i2 % 2;
-        isComputingLayout layout = this.rootLayout;
+        ConstraintLayout layout = this.rootLayout;
         int i5 = i3 + 115;
         previous = i5 % 128;
         int i6 = i5 % 2;
@@ -126,18 +127,18 @@ public final class PresetCardDetailBinding implements ViewBinding {
                 int i5 = counter + 101;
                 previous = i5 % 128;
                 if (i5 % 2 != 0) {
-                    isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getActivityResultRegistry);
+                    ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getActivityResultRegistry);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getActivityResultRegistry;
-                isComputingLayout headerLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
+                ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i4);
                 if (headerLayout != null) {
                     i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.initializeViewTreeOwners;
-                    isComputingLayout contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
+                    ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i4);
                     if (contentLayout != null) {
                         i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.getLifecycle;
-                        isComputingLayout footerLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
+                        ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i4);
                         if (footerLayout != null) {
                             int i6 = counter + 71;
                             previous = i6 % 128;
@@ -165,15 +166,15 @@ public final class PresetCardDetailBinding implements ViewBinding {
                                             WebView webView = (WebView) ViewBindings.findChildViewById(view, i4);
                                             if (webView != null) {
                                                 i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnContextAvailableListener;
-                                                isComputingLayout toolbarLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
+                                                ConstraintLayout toolbarLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i4);
                                                 if (toolbarLayout != null) {
                                                     i4 = ItemsKtItemContentlambda4inlinedConstraintLayout1.cancelAll.removeOnNewIntentListener;
-                                                    isComputingLayout bottomLayout = (isComputingLayout) ViewBindings.findChildViewById(view, i4);
+                                                    ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i4);
                                                     if (bottomLayout != null) {
                                                         // The root view itself is cast. A layout whose
                                                         // top-level view is another type throws
                                                         // ClassCastException.
-                                                        PresetCardDetailBinding presetCardDetailBinding = new PresetCardDetailBinding((isComputingLayout) view, button, observer, headerLayout, contentLayout, footerLayout, imageView, imageView2, progressBar, recyclerView, webView, toolbarLayout, bottomLayout);
+                                                        PresetCardDetailBinding presetCardDetailBinding = new PresetCardDetailBinding((ConstraintLayout) view, button, observer, headerLayout, contentLayout, footerLayout, imageView, imageView2, progressBar, recyclerView, webView, toolbarLayout, bottomLayout);
                                                         int i7 = counter + 11;
                                                         previous = i7 % 128;
                                                         int i8 = i7 % 2;

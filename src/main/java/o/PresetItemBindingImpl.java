@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -22,7 +23,7 @@ public class PresetItemBindingImpl extends PresetItemBindingBase {
      * -1 marks everything dirty until the first executeBindings clears it.
      */
     private long dirtyFlags = -1;
-    private final isComputingLayout rootLayout;
+    private final ConstraintLayout rootLayout;
     private static int counter = 1;
     private static int tagCounter = 0;
 
@@ -64,7 +65,7 @@ public class PresetItemBindingImpl extends PresetItemBindingBase {
 
     private PresetItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (TextView) objArr[2], (View) objArr[1], (WebView) objArr[3]);
-        this.rootLayout = (isComputingLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) objArr[0];
         // Clears the tag on the root before setRootTag links this binding to the view.
         this.rootLayout.setTag(null);
         setRootTag(view);

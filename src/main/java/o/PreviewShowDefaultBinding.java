@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of one layout, found once by id so callers read fields instead of searching
@@ -19,9 +19,9 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int sTick = 1;
     private static int sTock;
-    private final isComputingLayout layout;
+    private final ConstraintLayout layout;
     public final android.widget.Button cancelAllButton;
-    public final isComputingLayout rootLayout;
+    public final ConstraintLayout rootLayout;
     public final android.widget.Button notifyButton;
     public final ImageView image1;
     public final ImageView cancelImage;
@@ -52,7 +52,7 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
     /**
      * Private: instances come only from bind, after every view has passed its null check.
      */
-    private PreviewShowDefaultBinding(isComputingLayout layout, android.widget.Button button, isComputingLayout rootLayout, android.widget.Button button2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    private PreviewShowDefaultBinding(ConstraintLayout layout, android.widget.Button button, ConstraintLayout rootLayout, android.widget.Button button2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         this.layout = layout;
         this.cancelAllButton = button;
         this.rootLayout = rootLayout;
@@ -72,7 +72,7 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
     /**
      * Returns the root layout given at construction; getRoot goes through here.
      */
-    public isComputingLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int i2 = sTock;
         int i3 = i2 + 117;
@@ -81,7 +81,7 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout layout = this.layout;
+        ConstraintLayout layout = this.layout;
         // Built from the sTock read on entry, not from the sTick written above; with sTock at 0
         // the steps are 117, then 111.
         int i4 = i2 + 111;
@@ -93,7 +93,7 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
     /**
      * Builds the binding from an already inflated view. Every listed child must be present. The
      * first one that comes back null stops the lookup, and its id goes into the thrown exception.
-     * The root view itself must be an isComputingLayout or the cast fails.
+     * The root view itself must be a ConstraintLayout or the cast fails.
      */
     public static PreviewShowDefaultBinding bind(View view) {
         int i = 2 % 2;
@@ -114,7 +114,7 @@ public final class PreviewShowDefaultBinding implements ViewBinding {
             if (button2 != null) {
                 // The cast runs only after cancel_all_button is found, so a missing button is
                 // reported before a wrong root type.
-                isComputingLayout rootLayout = (isComputingLayout) view;
+                ConstraintLayout rootLayout = (ConstraintLayout) view;
                 // Each lookup writes id before searching, so the throw names exactly the view that
                 // was null.
                 id = R.id.notify_button;

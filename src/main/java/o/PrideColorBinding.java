@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for R.layout.pride_color. The cancel_binding child is wrapped in its own
@@ -18,7 +18,7 @@ public final class PrideColorBinding implements ViewBinding {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int sCounter = 1;
     private static int sState;
-    private final isComputingLayout root;
+    private final ConstraintLayout root;
     public final PdfColorDefaultBinding cancelBinding;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -34,7 +34,7 @@ public final class PrideColorBinding implements ViewBinding {
         int i2 = sCounter + 7;
         sState = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i4 = sState + 43;
         sCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -43,7 +43,7 @@ public final class PrideColorBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private PrideColorBinding(isComputingLayout layout, PdfColorDefaultBinding includeBinding, TextView textView, TextView textView2, LinearLayout linearLayout, TextView textView3, TextView textView4) {
+    private PrideColorBinding(ConstraintLayout layout, PdfColorDefaultBinding includeBinding, TextView textView, TextView textView2, LinearLayout linearLayout, TextView textView3, TextView textView4) {
         this.root = layout;
         this.cancelBinding = includeBinding;
         this.titleView = textView;
@@ -53,7 +53,7 @@ public final class PrideColorBinding implements ViewBinding {
         this.actionView = textView4;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sCounter + 61;
         sState = i2 % 128;
@@ -61,7 +61,7 @@ public final class PrideColorBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         } else {
-            isComputingLayout layout = this.root;
+            ConstraintLayout layout = this.root;
             int i3 = i2 % 128 + 57;
             sCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -133,7 +133,7 @@ public final class PrideColorBinding implements ViewBinding {
                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 // The cast of the root runs only once every child was found.
-                                return new PrideColorBinding((isComputingLayout) view, includeBinding, textView, textView2, linearLayout, textView3, textView4);
+                                return new PrideColorBinding((ConstraintLayout) view, includeBinding, textView, textView2, linearLayout, textView3, textView4);
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for R.layout.pride_color_default: the root, an included PdfColorDefaultBinding, a
@@ -18,7 +18,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int sState;
     private static int sCounter = 1;
-    private final isComputingLayout root;
+    private final ConstraintLayout root;
     public final PdfColorDefaultBinding cancelBinding;
     public final TextView labelView;
     public final LinearLayout container;
@@ -40,7 +40,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
         int i2 = sCounter + 25;
         sState = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i4 = sCounter + 105;
         sState = i4 % 128;
         int i5 = i4 % 2;
@@ -51,7 +51,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
      * Private: built only by bind after all lookups succeed. Argument order is not field order,
      * since label comes before container here.
      */
-    private PrideColorDefaultBinding(isComputingLayout layout, PdfColorDefaultBinding includeBinding, TextView textView, LinearLayout linearLayout, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+    private PrideColorDefaultBinding(ConstraintLayout layout, PdfColorDefaultBinding includeBinding, TextView textView, LinearLayout linearLayout, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
         this.root = layout;
         this.cancelBinding = includeBinding;
         this.labelView = textView;
@@ -67,7 +67,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
         this.extraView = textView10;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         // Both steps build on the sState read on entry; with sState at 0 they give 13, odd so the
         // root is returned, and then 105.
@@ -77,7 +77,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
         if (i3 % 2 == 0) {
             throw null;
         } else {
-            isComputingLayout layout = this.root;
+            ConstraintLayout layout = this.root;
             int i4 = i2 + 105;
             sCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -121,7 +121,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
 
     /**
      * All twelve children are required. The first one that comes back null stops the lookup, and
-     * its id is named in the exception. The root must be an isComputingLayout.
+     * its id is named in the exception. The root must be a ConstraintLayout.
      */
     public static PrideColorDefaultBinding bind(View view) {
         int i = 2 % 2;
@@ -199,7 +199,7 @@ public final class PrideColorDefaultBinding implements ViewBinding {
                                                     if (textView10 != null) {
                                                         // The binding is built before the final counter
                                                         // step, which decides whether it is returned.
-                                                        PrideColorDefaultBinding binding = new PrideColorDefaultBinding((isComputingLayout) view, includeBinding, textView, linearLayout, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
+                                                        PrideColorDefaultBinding binding = new PrideColorDefaultBinding((ConstraintLayout) view, includeBinding, textView, linearLayout, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
                                                         int i23 = sCounter + 87;
                                                         sState = i23 % 128;
                                                         if (i23 % 2 != 0) {

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -56,11 +57,11 @@ public final class ProductAddBinding implements Binding {
 
     public final Spinner spinner;
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final ToolbarBinding toolbar;
 
-    public final RootLayout layout;
+    public final ConstraintLayout layout;
 
     /**
      * Returns the same root view that was passed to bind, by way of getLayout.
@@ -73,7 +74,7 @@ public final class ProductAddBinding implements Binding {
         // sCounter becomes 29.
         sCounter = next % 128;
         int parity = next % 2;
-        RootLayout rl = getLayout();
+        ConstraintLayout rl = getLayout();
         next = sCounter + 43;
         sToken = next % 128;
         if (next % 2 != 0) {
@@ -87,7 +88,7 @@ public final class ProductAddBinding implements Binding {
      * a type, so swapping two ImageView or TextView arguments would still compile but put the
      * wrong view in a field.
      */
-    private ProductAddBinding(RootLayout rl, ToolbarBinding tb, RootLayout bl, Button b, 
+    private ProductAddBinding(ConstraintLayout rl, ToolbarBinding tb, ConstraintLayout bl, Button b, 
             CardBinding cb, CardBinding cb2, ImageView iv, ImageView iv2, ImageView iv3, 
             ImageView iv4, ImageView iv5, ImageView iv6, TextView tv, TextView tv2, 
             TextView tv3, TextView tv4, EditText et, EditText et2, TextView tv5, 
@@ -120,7 +121,7 @@ public final class ProductAddBinding implements Binding {
      * Returns the root view bind received. It is stored apart from layout, but bind passes the
      * same object for both.
      */
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int counter = sCounter;
         int next = counter + 69;
@@ -129,7 +130,7 @@ public final class ProductAddBinding implements Binding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootLayout layout = rootLayout;
+        ConstraintLayout layout = rootLayout;
         counter += 39;
         sToken = counter % 128;
         int parity = counter % 2;
@@ -158,16 +159,16 @@ public final class ProductAddBinding implements Binding {
                 sCounter = next % 128;
                 if (next % 2 == 0) {
                     ToolbarBinding.bind(view);
-                    RootLayout rootLayout = (RootLayout) root;
+                    ConstraintLayout rootLayout = (ConstraintLayout) root;
                     Button button = (Button) ViewBindings.findChildViewById(root, ViewIds.IDS.idButton);
                     throw null;
                 }
                 // The toolbar view is handed to ToolbarBinding.bind and kept as a nested binding,
                 // not as a plain view.
                 ToolbarBinding toolbar = ToolbarBinding.bind(view);
-                // root itself must be a RootLayout. Any other type fails here with
+                // root itself must be a ConstraintLayout. Any other type fails here with
                 // ClassCastException rather than the missing-view message.
-                RootLayout rootLayout = (RootLayout) root;
+                ConstraintLayout rootLayout = (ConstraintLayout) root;
                 id = ViewIds.IDS.idButton;
                 Button button = (Button) ViewBindings.findChildViewById(root, id);
                 if (button != null) {

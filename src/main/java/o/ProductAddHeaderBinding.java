@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -34,7 +35,7 @@ public final class ProductAddHeaderBinding implements Binding {
 
     public final View container;
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     /**
      * Returns the root passed to bind, by way of getLayout.
@@ -44,7 +45,7 @@ public final class ProductAddHeaderBinding implements Binding {
         int zero = 2 % 2;
         int next = sCounter + 77;
         sToken = next % 128;
-        RootLayout rl;
+        ConstraintLayout rl;
         if (next % 2 != 0) {
             rl = getLayout();
             int fault = 1 / 0;
@@ -63,7 +64,7 @@ public final class ProductAddHeaderBinding implements Binding {
      * Private so only bind creates instances. Four TextView parameters sit in a row, and their
      * order alone decides which field gets which view.
      */
-    private ProductAddHeaderBinding(RootLayout rl, Button b, TextView tv, ImageView iv, 
+    private ProductAddHeaderBinding(ConstraintLayout rl, Button b, TextView tv, ImageView iv, 
             ProgressBar pb, TextView tv2, TextView tv3, TextView tv4, 
             TextView tv5, View v) {
         rootLayout = rl;
@@ -78,7 +79,7 @@ public final class ProductAddHeaderBinding implements Binding {
         container = v;
     }
 
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int next = sToken + 55;
         sCounter = next % 128;
@@ -159,7 +160,7 @@ public final class ProductAddHeaderBinding implements Binding {
                                             // another type therefore fails with ClassCastException
                                             // only when every child was found.
                                             return new ProductAddHeaderBinding(
-                                                    (RootLayout) root,
+                                                    (ConstraintLayout) root,
                                                     button,
                                                     textView,
                                                     imageView,

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -31,7 +32,7 @@ public final class ProductInBinding implements Binding {
 
     public final ProductInHeaderBinding header;
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     /**
      * Returns the root passed to bind, by way of getLayout.
@@ -41,7 +42,7 @@ public final class ProductInBinding implements Binding {
         int zero = 2 % 2;
         int next = sToken + 47;
         sCounter = next % 128;
-        RootLayout rl;
+        ConstraintLayout rl;
         if (next % 2 == 0) {
             rl = getLayout();
             int fault = 78 / 0;
@@ -58,7 +59,7 @@ public final class ProductInBinding implements Binding {
      * Private; only bind calls it, after every lookup succeeded. The four EditText parameters map
      * in order to inputOne through inputFour.
      */
-    private ProductInBinding(RootLayout rl, ProductInHeaderBinding ihb, FooterBinding fb, 
+    private ProductInBinding(ConstraintLayout rl, ProductInHeaderBinding ihb, FooterBinding fb, 
             EditText et, EditText et2, EditText et3, EditText et4, LinearLayout ll, 
             TextView tv) {
         rootLayout = rl;
@@ -75,13 +76,13 @@ public final class ProductInBinding implements Binding {
     /**
      * Returns the root given to bind. The counter updates here do not change what is returned.
      */
-    public RootLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int counter = sCounter;
         int next = counter + 89;
         sToken = next % 128;
         int parity = next % 2;
-        RootLayout rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         next = counter + 61;
         sToken = next % 128;
         parity = next % 2;
@@ -143,10 +144,10 @@ public final class ProductInBinding implements Binding {
                                     id = ViewIds.IDS.idTitleView;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (textView != null) {
-                                        // root is cast to RootLayout only here, once every child
+                                        // root is cast to ConstraintLayout only here, once every child
                                         // was found.
                                         ProductInBinding productInBinding = new ProductInBinding(
-                                                (RootLayout) root,
+                                                (ConstraintLayout) root,
                                                 binding,
                                                 footerBinding,
                                                 editText,

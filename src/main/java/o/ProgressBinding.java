@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -12,10 +13,10 @@ public final class ProgressBinding implements ViewBinding {
     // Control-flow counters; they only decide which branch runs.
     private static int flowIndex;
     private static int flowCounter = 1;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     public final ProgressBar progressBar;
     public final TextView progressText;
-    public final isComputingLayout progressLayout;
+    public final ConstraintLayout progressLayout;
 
     @Override
     public View getRoot() {
@@ -33,15 +34,15 @@ public final class ProgressBinding implements ViewBinding {
     /**
      * Private, so instances come only from bind, after every child view has been found.
      */
-    private ProgressBinding(isComputingLayout rootView, ProgressBar progressBar, TextView progressText,
-            isComputingLayout progressLayout) {
+    private ProgressBinding(ConstraintLayout rootView, ProgressBar progressBar, TextView progressText,
+            ConstraintLayout progressLayout) {
         this.rootView = rootView;
         this.progressBar = progressBar;
         this.progressText = progressText;
         this.progressLayout = progressLayout;
     }
 
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int seed = 2 % 2;
         int next = flowIndex + 71;
         flowCounter = next % 128;
@@ -52,7 +53,7 @@ public final class ProgressBinding implements ViewBinding {
     }
 
     /**
-     * Binds an already inflated view. The root itself is cast to isComputingLayout, so the view
+     * Binds an already inflated view. The root itself is cast to ConstraintLayout, so the view
      * must be of that type or the cast fails.
      */
     public static ProgressBinding bind(View view) {
@@ -73,7 +74,7 @@ public final class ProgressBinding implements ViewBinding {
             TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView != null) {
                 // The root view is also the progress layout.
-                isComputingLayout layout = (isComputingLayout) view;
+                ConstraintLayout layout = (ConstraintLayout) view;
                 ProgressBinding binding = new ProgressBinding(layout, progressBar, textView, layout);
                 int after = flowIndex + 71;
                 flowCounter = after % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
@@ -16,11 +17,11 @@ public final class ProgressLayoutBinding implements ViewBinding {
     // Counters only steer guard branches; they never change what is returned.
     private static int counter = 1;
     private static int nextCounter;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     /**
      * Holds the same object as root, because bind passes the root container for both.
      */
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
     public final ProgressBar progressBar;
 
     @Override
@@ -36,18 +37,18 @@ public final class ProgressLayoutBinding implements ViewBinding {
         return getLayout();
     }
 
-    private ProgressLayoutBinding(ContainerLayout constraintlayout, ContainerLayout layout, ProgressBar progressbar) {
+    private ProgressLayoutBinding(ConstraintLayout constraintlayout, ConstraintLayout layout, ProgressBar progressbar) {
         this.root = constraintlayout;
         this.layout = layout;
         this.progressBar = progressbar;
     }
 
-    public ContainerLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int zero = 2 % 2;
         int step = counter + 61;
         int wrapped = nextCounter = step % 128;
         int parity = step % 2;
-        ContainerLayout constraintlayout = root;
+        ConstraintLayout constraintlayout = root;
         int step2 = wrapped + 111;
         counter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -84,9 +85,9 @@ public final class ProgressLayoutBinding implements ViewBinding {
         int step = nextCounter + 23;
         counter = step % 128;
         int parity = step % 2;
-        // The cast runs before any lookup, so a root that is not a ContainerLayout fails with
+        // The cast runs before any lookup, so a root that is not a ConstraintLayout fails with
         // ClassCastException before the missing-view check.
-        ContainerLayout constraintlayout = (ContainerLayout) view;
+        ConstraintLayout constraintlayout = (ConstraintLayout) view;
         int id = R.id.progress_bar;
         ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         // The progress bar is the only required child. If it is absent, the exception names

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,12 +16,12 @@ import androidx.viewbinding.ViewBindings;
 public final class ProgressPanelBinding implements ViewBinding {
     private static int counter = 1;
     private static int marker;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final android.widget.Button button;
     public final ObserverView observer;
     public final ObserverView secondObserver;
-    public final ContainerLayout layout1;
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout1;
+    public final ConstraintLayout layout;
     public final StartView start;
     public final ProgressBar progress;
     public final TextView text;
@@ -40,7 +41,7 @@ public final class ProgressPanelBinding implements ViewBinding {
         return rootLayout();
     }
 
-    private ProgressPanelBinding(ContainerLayout rootLayout, android.widget.Button button2, ObserverView observerView, ObserverView observerView2, ContainerLayout containerLayout, ContainerLayout containerLayout2, StartView startView, ProgressBar progressBar, TextView textView) {
+    private ProgressPanelBinding(ConstraintLayout rootLayout, android.widget.Button button2, ObserverView observerView, ObserverView observerView2, ConstraintLayout containerLayout, ConstraintLayout containerLayout2, StartView startView, ProgressBar progressBar, TextView textView) {
         this.root = rootLayout;
         this.button = button2;
         this.observer = observerView;
@@ -52,12 +53,12 @@ public final class ProgressPanelBinding implements ViewBinding {
         this.text = textView;
     }
 
-    public ContainerLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i2 = marker;
         int i3 = i2 + 19;
         counter = i3 % 128;
-        ContainerLayout rootView;
+        ConstraintLayout rootView;
         if (i3 % 2 == 0) {
             rootView = this.root;
             int i4 = 74 / 0;
@@ -126,13 +127,13 @@ public final class ProgressPanelBinding implements ViewBinding {
                     counter = i5 % 128;
                     int i6 = i5 % 2;
                     i3 = R.id.layout1;
-                    ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
+                    ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i3);
                     if (containerLayout != null) {
                         int i7 = counter + 119;
                         marker = i7 % 128;
                         int i8 = i7 % 2;
                         i3 = R.id.layout;
-                        ContainerLayout containerLayout2 = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
+                        ConstraintLayout containerLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i3);
                         if (containerLayout2 != null) {
                             i3 = R.id.start;
                             StartView startView = (StartView) ViewBindings.findChildViewById(view, i3);
@@ -158,8 +159,8 @@ public final class ProgressPanelBinding implements ViewBinding {
                                         }
                                     }
                                     // The passed view itself becomes the root and must be a
-                                    // ContainerLayout, or this cast throws ClassCastException.
-                                    ProgressPanelBinding binding = new ProgressPanelBinding((ContainerLayout) view, button2, observerView, observerView2, containerLayout, containerLayout2, startView, progressBar, textView);
+                                    // ConstraintLayout, or this cast throws ClassCastException.
+                                    ProgressPanelBinding binding = new ProgressPanelBinding((ConstraintLayout) view, button2, observerView, observerView2, containerLayout, containerLayout2, startView, progressBar, textView);
                                     int i11 = counter + 77;
                                     marker = i11 % 128;
                                     if (i11 % 2 != 0) {

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -17,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 public final class PromotionsBinding implements ViewBinding {
     private static int flowIndex;
     private static int flowSeed = 1;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final ImageView backButton;
     public final ImageView closeButton;
     public final TextView label;
@@ -41,7 +42,7 @@ public final class PromotionsBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private PromotionsBinding(RootLayout rootLayout, ImageView imageView, ImageView imageView2, TextView textView,
+    private PromotionsBinding(ConstraintLayout rootLayout, ImageView imageView, ImageView imageView2, TextView textView,
             ProgressBar progressBar, View view, WebView webView) {
         this.rootView = rootLayout;
         this.backButton = imageView;
@@ -52,7 +53,7 @@ public final class PromotionsBinding implements ViewBinding {
         this.webview = webView;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = flowIndex + 67;
         flowSeed = i1 % 128;
@@ -139,9 +140,9 @@ public final class PromotionsBinding implements ViewBinding {
                             WebView webView = (WebView) ViewBindings.findChildViewById(view,
                                     per.bf.desa.R.id.webview_promociones);
                             if (webView != null) {
-                                // The root is cast to RootLayout; any other root type fails with
+                                // The root is cast to ConstraintLayout; any other root type fails with
                                 // ClassCastException.
-                                PromotionsBinding promotionsBinding = new PromotionsBinding((RootLayout) view,
+                                PromotionsBinding promotionsBinding = new PromotionsBinding((ConstraintLayout) view,
                                         imageView, imageView2, textView, progressBar, navigationView, webView);
                                 int i9 = flowIndex + 103;
                                 flowSeed = i9 % 128;

@@ -9,12 +9,13 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Places its children on a circle around a center view, all at the same radius and spaced an equal
  * angle apart.
  */
-class RadialLayout extends isComputingLayout {
+class RadialLayout extends ConstraintLayout {
 
     private final Runnable updateRunnable;
 

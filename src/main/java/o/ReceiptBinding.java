@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,9 +23,9 @@ public final class ReceiptBinding implements ViewBinding {
      * root and container always hold the same view, because bind passes the cast root view for
      * both.
      */
-    private final RootLayout root;
+    private final ConstraintLayout root;
     public final PdfColorBinding holder;
-    public final RootLayout container;
+    public final ConstraintLayout container;
     public final android.widget.Button cancelButton;
     public final ImageView icon;
     public final ImageView image;
@@ -40,14 +41,14 @@ public final class ReceiptBinding implements ViewBinding {
         int n = index + 11;
         slot = n % 128;
         int n2 = n % 2;
-        RootLayout result = getContainer();
+        ConstraintLayout result = getContainer();
         if (n2 != 0) {
             int d = 65 / 0;
         }
         return result;
     }
 
-    private ReceiptBinding(RootLayout root, PdfColorBinding holder, RootLayout container, android.widget.Button cancelButton, ImageView icon, ImageView image, TextView titleText, EditText inputField, EditText secondInput, TextView subtitleText, Spinner spinner) {
+    private ReceiptBinding(ConstraintLayout root, PdfColorBinding holder, ConstraintLayout container, android.widget.Button cancelButton, ImageView icon, ImageView image, TextView titleText, EditText inputField, EditText secondInput, TextView subtitleText, Spinner spinner) {
         this.root = root;
         this.holder = holder;
         this.container = container;
@@ -61,7 +62,7 @@ public final class ReceiptBinding implements ViewBinding {
         this.spinner = spinner;
     }
 
-    public RootLayout getContainer() {
+    public ConstraintLayout getContainer() {
         int i = 2 % 2;
         int n = index + 89;
         slot = n % 128;
@@ -109,8 +110,8 @@ public final class ReceiptBinding implements ViewBinding {
                 // The holder child gets its own nested binding, which performs its own checks on
                 // that subtree.
                 PdfColorBinding holder = PdfColorBinding.bind(view);
-                // rootView must itself be a RootLayout, or this cast throws ClassCastException.
-                RootLayout container = (RootLayout) rootView;
+                // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException.
+                ConstraintLayout container = (ConstraintLayout) rootView;
                 id = MenuResources.id.cancelButton;
                 android.widget.Button cancelButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
                 if (cancelButton != null) {

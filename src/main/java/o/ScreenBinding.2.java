@@ -9,16 +9,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one screen layout. It holds typed references to each required child view, found by
- * ID, plus the root view cast to isComputingLayout. The constructor is private, so instances come
+ * ID, plus the root view cast to ConstraintLayout. The constructor is private, so instances come
  * only from bind or inflate.
  */
 public final class ScreenBinding implements ViewBinding {
-    public final isComputingLayout footer;
+    public final ConstraintLayout footer;
 
     public final ImageButton backButton;
 
@@ -48,7 +49,7 @@ public final class ScreenBinding implements ViewBinding {
      * The root is private; callers reach it through getRootLayout, or through getRoot when they
      * need a plain View.
      */
-    private final isComputingLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final TextView subtitleText;
 
@@ -63,11 +64,11 @@ public final class ScreenBinding implements ViewBinding {
 
     private static int flowState = 1;
 
-    private ScreenBinding(isComputingLayout rootLayout, ImageButton backButton,
+    private ScreenBinding(ConstraintLayout rootLayout, ImageButton backButton,
                           Button confirmButton, Button cancelButton, ImageView icon, TextView titleText,
                           LinearLayout contentLayout, RecyclerView recyclerView,
                           ImageView imageView, TextView subtitleText, TextView descriptionText,
-                          isComputingLayout footer, LinearLayout leftLayout,
+                          ConstraintLayout footer, LinearLayout leftLayout,
                           LinearLayout rightLayout, TextView priceText,
                           calculateInitialPopupPositionMlOHqds popup) {
         this.rootLayout = rootLayout;
@@ -134,11 +135,11 @@ public final class ScreenBinding implements ViewBinding {
                                                 step = flowCounter + 37;
                                                 flowState = step % 128;
                                                 if (step % 2 == 0) {
-                                                    isComputingLayout footer = (isComputingLayout)view.findViewById(getShopping.notify.lambdanew1androidxactivityComponentActivity);
+                                                    ConstraintLayout footer = (ConstraintLayout)view.findViewById(getShopping.notify.lambdanew1androidxactivityComponentActivity);
                                                     throw null;
                                                 }
                                                 viewId = getShopping.notify.lambdanew1androidxactivityComponentActivity;
-                                                isComputingLayout footer = (isComputingLayout)view.findViewById(viewId);
+                                                ConstraintLayout footer = (ConstraintLayout)view.findViewById(viewId);
                                                 if (footer != null) {
                                                     viewId = getShopping.notify.onBackPressed;
                                                     LinearLayout leftLayout = (LinearLayout)view.findViewById(viewId);
@@ -157,10 +158,10 @@ public final class ScreenBinding implements ViewBinding {
                                                                 calculateInitialPopupPositionMlOHqds popup = (calculateInitialPopupPositionMlOHqds)view.findViewById(viewId);
                                                                 if (popup != null) {
                                                                     // The root view is cast only after all children are
-                                                                    // found. If it is not an isComputingLayout, bind
+                                                                    // found. If it is not a ConstraintLayout, bind
                                                                     // throws ClassCastException instead of the
                                                                     // missing-view error.
-                                                                    ScreenBinding binding = new ScreenBinding((isComputingLayout)view, backButton, confirmButton, cancelButton, icon, titleText, contentLayout, recyclerView, imageView, subtitleText, descriptionText, footer, leftLayout, rightLayout, priceText, popup);
+                                                                    ScreenBinding binding = new ScreenBinding((ConstraintLayout)view, backButton, confirmButton, cancelButton, icon, titleText, contentLayout, recyclerView, imageView, subtitleText, descriptionText, footer, leftLayout, rightLayout, priceText, popup);
                                                                     step = flowState + 123;
                                                                     flowCounter = step % 128;
                                                                     if (step % 2 != 0) {
@@ -189,7 +190,7 @@ public final class ScreenBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int step = flowState + 113;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -206,7 +207,7 @@ public final class ScreenBinding implements ViewBinding {
     public View getRoot() {
         int step = flowCounter + 115;
         flowState = step % 128;
-        isComputingLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         step = flowState + 103;
         flowCounter = step % 128;
         if (step % 2 != 0) {

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for a screen whose root is a RootLayout. Instances come only from bind, and every
+ * View binding for a screen whose root is a ConstraintLayout. Instances come only from bind, and every
  * field is non-null once built.
  */
 public final class ScreenBinding implements ViewBinding {
@@ -17,7 +18,7 @@ public final class ScreenBinding implements ViewBinding {
     public final ImageButton imageButton;
     public final HorizontalItemView horizontal;
     public final HorizontalItemView horizontal1;
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
     public final ViewPager2 pager;
     public final QrErrorBinding qrError;
     public final TextView subtitleText;
@@ -26,7 +27,7 @@ public final class ScreenBinding implements ViewBinding {
     // Counters updated on every call; they only steer the branches below.
     private static int sCounter = 1;
     private static int sNext;
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     @Override
     public View getRoot() {
@@ -35,7 +36,7 @@ public final class ScreenBinding implements ViewBinding {
         sNext = step % 128;
         int parity = step % 2;
         // Returns the same root view that was passed to bind.
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int nextStep = sNext + 31;
         sCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -47,7 +48,7 @@ public final class ScreenBinding implements ViewBinding {
     /**
      * Private so that the null checks in bind cannot be bypassed.
      */
-    private ScreenBinding(RootLayout rootLayout, ImageButton imageButton, android.widget.Button button, ViewPager2 pager, TypeBinding typeView, QrErrorBinding qrError, HorizontalItemView horizontal, HorizontalItemView horizontal1, ContainerLayout layout, TextView titleText, TextView subtitleText, TextView footerText) {
+    private ScreenBinding(ConstraintLayout rootLayout, ImageButton imageButton, android.widget.Button button, ViewPager2 pager, TypeBinding typeView, QrErrorBinding qrError, HorizontalItemView horizontal, HorizontalItemView horizontal1, ConstraintLayout layout, TextView titleText, TextView subtitleText, TextView footerText) {
         this.rootLayout = rootLayout;
         this.imageButton = imageButton;
         this.button = button;
@@ -62,12 +63,12 @@ public final class ScreenBinding implements ViewBinding {
         this.footerText = footerText;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int step = sCounter + 5;
         int current = sNext = step % 128;
         int parity = step % 2;
-        RootLayout rootLayout = this.rootLayout;
+        ConstraintLayout rootLayout = this.rootLayout;
         int nextStep = current + 17;
         sCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -146,7 +147,7 @@ public final class ScreenBinding implements ViewBinding {
                                 sCounter = layoutStep % 128;
                                 int layoutParity = layoutStep % 2;
                                 id = AppResourceIds.ViewIds.layoutId;
-                                ContainerLayout layout = (ContainerLayout) rootView.findViewById(id);
+                                ConstraintLayout layout = (ConstraintLayout) rootView.findViewById(id);
                                 if (layout != null) {
                                     int textStep = sNext + 55;
                                     sCounter = textStep % 128;
@@ -161,9 +162,9 @@ public final class ScreenBinding implements ViewBinding {
                                             TextView footerText = (TextView) rootView.findViewById(id);
                                             if (footerText != null) {
                                                 // The cast requires the passed view itself to be a
-                                                // RootLayout. Any other root type throws
+                                                // ConstraintLayout. Any other root type throws
                                                 // ClassCastException even when every child exists.
-                                                return new ScreenBinding((RootLayout) rootView, imageButton, button, pager, type, e, horizontal, horizontal1, layout, titleText, subtitleText, footerText);
+                                                return new ScreenBinding((ConstraintLayout) rootView, imageButton, button, pager, type, e, horizontal, horizontal1, layout, titleText, subtitleText, footerText);
                                             }
                                         }
                                     }

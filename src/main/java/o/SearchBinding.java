@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 public final class SearchBinding implements ViewBinding {
@@ -15,7 +16,7 @@ public final class SearchBinding implements ViewBinding {
 
   private static int checkState = 1;
 
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final View container;
 
@@ -37,7 +38,7 @@ public final class SearchBinding implements ViewBinding {
 
   public final TextView label;
 
-  private SearchBinding(RootLayout rootView, View container, android.widget.Button button,
+  private SearchBinding(ConstraintLayout rootView, View container, android.widget.Button button,
       BipCardView card, EditText editText, ScrollerView scroller, ImageView image1,
       ImageView image2, ImageView image3, Spinner spinner, TextView label) {
     this.rootView = rootView;
@@ -63,7 +64,7 @@ public final class SearchBinding implements ViewBinding {
       ((Object) null).hashCode();
       throw null;
     }
-    RootLayout layout = getRootLayout();
+    ConstraintLayout layout = getRootLayout();
     int after = checkState + 45;
     callState = after % 128;
     if (after % 2 != 0) {
@@ -72,7 +73,7 @@ public final class SearchBinding implements ViewBinding {
     return layout;
   }
 
-  public RootLayout getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int state = callState;
     int next = state + 99;
     checkState = next % 128;
@@ -80,7 +81,7 @@ public final class SearchBinding implements ViewBinding {
       ((Object) null).hashCode();
       throw null;
     }
-    RootLayout root = rootView;
+    ConstraintLayout root = rootView;
     state += 19;
     checkState = state % 128;
     if (state % 2 == 0) {
@@ -206,8 +207,8 @@ public final class SearchBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root view itself must be a RootLayout, otherwise the cast throws ClassCastException.
-      return new SearchBinding((RootLayout) rootView, container, button, card, editText, scroller, image1, image2, image3, spinner, label);
+      // The root view itself must be a ConstraintLayout, otherwise the cast throws ClassCastException.
+      return new SearchBinding((ConstraintLayout) rootView, container, button, card, editText, scroller, image1, image2, image3, spinner, label);
     }
     // Converts the numeric ID into its resource name so the error message is readable.
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -16,7 +17,7 @@ public final class ServerErrorBinding implements ViewBinding {
     // Counters that drive the obfuscated control flow.
     private static int flowCounter = 1;
     private static int flowOffset;
-    private final setPadding rootView;
+    private final ConstraintLayout rootView;
     public final ImageView image;
     public final TextView title;
 
@@ -27,7 +28,7 @@ public final class ServerErrorBinding implements ViewBinding {
         int i3 = i2 + 121;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        setPadding root = getRootView();
+        ConstraintLayout root = getRootView();
         int i5 = flowCounter;
         int i6 = i5 + 65;
         flowOffset = i6 % 128;
@@ -35,19 +36,19 @@ public final class ServerErrorBinding implements ViewBinding {
         return root;
     }
 
-    private ServerErrorBinding(setPadding root, ImageView imageView, TextView textView) {
+    private ServerErrorBinding(ConstraintLayout root, ImageView imageView, TextView textView) {
         this.rootView = root;
         this.image = imageView;
         this.title = textView;
     }
 
-    public final setPadding getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = i2 + 41;
         flowOffset = i3 % 128;
         int i4 = i3 % 2;
-        setPadding root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int i5 = flowOffset;
         int i6 = i5 + 113;
         flowCounter = i6 % 128;
@@ -122,9 +123,9 @@ public final class ServerErrorBinding implements ViewBinding {
             int i5 = getPlus.cancel.MediaDescriptionCompat;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i5);
             if (textView != null) {
-                // The root must be a setPadding, or this cast throws ClassCastException even when
+                // The root must be a ConstraintLayout, or this cast throws ClassCastException even when
                 // both children were found.
-                ServerErrorBinding serverErrorBinding = new ServerErrorBinding((setPadding) view, imageView2, textView);
+                ServerErrorBinding serverErrorBinding = new ServerErrorBinding((ConstraintLayout) view, imageView2, textView);
                 int i6 = flowOffset;
                 int i7 = i6 + 101;
                 flowCounter = i7 % 128;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
@@ -16,7 +17,7 @@ public final class ServerTimeoutBinding implements ViewBinding {
     // Counters that drive the obfuscated control flow.
     private static int flowOffset;
     private static int flowCounter = 1;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     public final getTarjetaBip bipView;
     public final View contentView;
     public final androidx.fragment.app.FragmentContainerView fragmentContainer;
@@ -39,7 +40,7 @@ public final class ServerTimeoutBinding implements ViewBinding {
         return getRootView();
     }
 
-    private ServerTimeoutBinding(isComputingLayout root, ViewPager2 viewPager2, jumpToPositionForSmoothScroller scroller, getTarjetaBip bip, androidx.fragment.app.FragmentContainerView fragmentContainerView, AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2 layout, View view) {
+    private ServerTimeoutBinding(ConstraintLayout root, ViewPager2 viewPager2, jumpToPositionForSmoothScroller scroller, getTarjetaBip bip, androidx.fragment.app.FragmentContainerView fragmentContainerView, AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2 layout, View view) {
         this.rootView = root;
         this.viewPager = viewPager2;
         this.scrollerView = scroller;
@@ -49,13 +50,13 @@ public final class ServerTimeoutBinding implements ViewBinding {
         this.contentView = view;
     }
 
-    public final isComputingLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = flowOffset;
         int i3 = i2 + 71;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        isComputingLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int i6 = i2 + 93;
         flowCounter = i6 % 128;
         if (i6 % 2 == 0) {
@@ -132,10 +133,10 @@ public final class ServerTimeoutBinding implements ViewBinding {
                             int i11 = getPlus.cancel.addOnContextAvailableListener;
                             View child = ViewBindings.findChildViewById(view, i11);
                             if (child != null) {
-                                // The root is cast to isComputingLayout. A layout whose top
+                                // The root is cast to ConstraintLayout. A layout whose top
                                 // element is another type fails here with ClassCastException,
                                 // after all children were found.
-                                ServerTimeoutBinding serverTimeoutBinding = new ServerTimeoutBinding((isComputingLayout) view, viewPager2, scroller, bip, fragmentContainerView, layout, child);
+                                ServerTimeoutBinding serverTimeoutBinding = new ServerTimeoutBinding((ConstraintLayout) view, viewPager2, scroller, bip, fragmentContainerView, layout, child);
                                 int i12 = flowOffset;
                                 int i13 = i12 + 3;
                                 flowCounter = i13 % 128;

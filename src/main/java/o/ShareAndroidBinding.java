@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -18,7 +19,7 @@ public final class ShareAndroidBinding implements ViewBinding {
     // Counters that drive the obfuscated control flow.
     private static int flowOffset;
     private static int flowCounter = 1;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     public final Button button;
     public final EditText editText;
     public final offsetChildrenHorizontal childLayout;
@@ -43,7 +44,7 @@ public final class ShareAndroidBinding implements ViewBinding {
         return getRootView();
     }
 
-    private ShareAndroidBinding(isComputingLayout root, Button button, EditText editText, offsetChildrenHorizontal horizontal, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
+    private ShareAndroidBinding(ConstraintLayout root, Button button, EditText editText, offsetChildrenHorizontal horizontal, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = root;
         this.button = button;
         this.editText = editText;
@@ -55,7 +56,7 @@ public final class ShareAndroidBinding implements ViewBinding {
         this.thirdText = textView3;
     }
 
-    public final isComputingLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = i2 + 5;
@@ -65,7 +66,7 @@ public final class ShareAndroidBinding implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        isComputingLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int i4 = flowOffset;
         int i5 = i4 + 107;
         flowCounter = i5 % 128;
@@ -145,10 +146,10 @@ public final class ShareAndroidBinding implements ViewBinding {
                                     i4 = getPlus.cancel.access001;
                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i4);
                                     if (textView3 != null) {
-                                        // The layout's top element must be an isComputingLayout,
+                                        // The layout's top element must be a ConstraintLayout,
                                         // or this throws ClassCastException even with all children
                                         // present.
-                                        return new ShareAndroidBinding((isComputingLayout) view, button2, editText, horizontal, imageView, imageView2, textView, textView2, textView3);
+                                        return new ShareAndroidBinding((ConstraintLayout) view, button2, editText, horizontal, imageView, imageView2, textView, textView2, textView3);
                                     }
                                 }
                             }

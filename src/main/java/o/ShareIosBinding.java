@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding with one image view and one text view under a setPadding root. Both are required.
+ * Binding with one image view and one text view under a ConstraintLayout root. Both are required.
  */
 public final class ShareIosBinding implements ViewBinding {
     // Counters that drive the obfuscated control flow.
     private static int flowOffset;
     private static int flowCounter = 1;
-    private final setPadding rootView;
+    private final ConstraintLayout rootView;
     public final ImageView image;
     public final TextView title;
 
@@ -26,7 +27,7 @@ public final class ShareIosBinding implements ViewBinding {
         int i3 = i2 + 37;
         flowOffset = i3 % 128;
         int i4 = i3 % 2;
-        setPadding root = getRootView();
+        ConstraintLayout root = getRootView();
         int i5 = flowOffset;
         int i6 = i5 + 115;
         flowCounter = i6 % 128;
@@ -34,13 +35,13 @@ public final class ShareIosBinding implements ViewBinding {
         return root;
     }
 
-    private ShareIosBinding(setPadding root, ImageView imageView, TextView textView) {
+    private ShareIosBinding(ConstraintLayout root, ImageView imageView, TextView textView) {
         this.rootView = root;
         this.image = imageView;
         this.title = textView;
     }
 
-    public final setPadding getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = flowCounter + 73;
         flowOffset = i2 % 128;
@@ -49,7 +50,7 @@ public final class ShareIosBinding implements ViewBinding {
             obj.hashCode();
             throw null;
         }
-        setPadding root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int i3 = flowOffset;
         int i4 = i3 + 9;
         flowCounter = i4 % 128;
@@ -137,9 +138,9 @@ public final class ShareIosBinding implements ViewBinding {
         }
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            // The root must be a setPadding; any other type fails the cast with
+            // The root must be a ConstraintLayout; any other type fails the cast with
             // ClassCastException.
-            return new ShareIosBinding((setPadding) view, imageView, textView);
+            return new ShareIosBinding((ConstraintLayout) view, imageView, textView);
         }
         String resourceName = view.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

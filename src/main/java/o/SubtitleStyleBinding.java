@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -13,19 +14,19 @@ import androidx.viewbinding.ViewBindings;
  * in bind.
  */
 public final class SubtitleStyleBinding implements ViewBinding {
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final android.widget.Button button;
     // Counters feeding opaque branch predicates
     private static int sequence = 0;
     private static int nextSequence;
     public final ContentView observer;
-    public final ContainerLayout layout;
+    public final ConstraintLayout layout;
     public final ProgressBar progressBar;
     public final StepIndicatorView firstStart;
     public final StepIndicatorView secondStart;
     public final StepIndicatorView thirdStart;
     public final TextView textView;
-    private SubtitleStyleBinding(ContainerLayout rootLayout, android.widget.Button button, ContentView contentView, ContainerLayout containerLayout, ProgressBar progressBar, StepIndicatorView firstStepView, StepIndicatorView secondStepView, StepIndicatorView thirdStepView, TextView textView) {
+    private SubtitleStyleBinding(ConstraintLayout rootLayout, android.widget.Button button, ContentView contentView, ConstraintLayout containerLayout, ProgressBar progressBar, StepIndicatorView firstStepView, StepIndicatorView secondStepView, StepIndicatorView thirdStepView, TextView textView) {
         this.root = rootLayout;
         this.button = button;
         this.observer = contentView;
@@ -36,7 +37,7 @@ public final class SubtitleStyleBinding implements ViewBinding {
         this.thirdStart = thirdStepView;
         this.textView = textView;
     }
-    public ContainerLayout root() {
+    public ConstraintLayout root() {
         int n = 2 % 2;
         int n2 = nextSequence + 83;
         // The sum is taken modulo 128, so sequence stays in 0 to 127. Example: nextSequence 100
@@ -46,7 +47,7 @@ public final class SubtitleStyleBinding implements ViewBinding {
 
         // The counter updates around this read only change the static fields and never the
         // returned root.
-        ContainerLayout rootLayout = this.root;
+        ConstraintLayout rootLayout = this.root;
         n2 = nextSequence + 7;
         SubtitleStyleBinding.sequence = n2 % 128;
         n3 = n2 % 2 == 0 ? 1 : 0;
@@ -101,12 +102,12 @@ public final class SubtitleStyleBinding implements ViewBinding {
                     int n3 = sequence + 93;
                     SubtitleStyleBinding.nextSequence = n3 % 128;
                     if (n3 % 2 == 0) {
-                        ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.container);
+                        ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     n2 = R.id.container;
-                    ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, n2);
+                    ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, n2);
                     if (containerLayout != null) {
                         int n4 = sequence + 51;
                         SubtitleStyleBinding.nextSequence = n4 % 128;
@@ -143,10 +144,10 @@ public final class SubtitleStyleBinding implements ViewBinding {
                                     n2 = R.id.text_view;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, n2);
                                     if (textView != null) {
-                                        // The inflated root itself is cast to ContainerLayout, so
+                                        // The inflated root itself is cast to ConstraintLayout, so
                                         // a layout with another root type throws
                                         // ClassCastException here.
-                                        SubtitleStyleBinding binding = new SubtitleStyleBinding((ContainerLayout) view, button, contentView, containerLayout, progressBar, firstStepView, secondStepView, thirdStepView, textView);
+                                        SubtitleStyleBinding binding = new SubtitleStyleBinding((ConstraintLayout) view, button, contentView, containerLayout, progressBar, firstStepView, secondStepView, thirdStepView, textView);
                                         int n6 = nextSequence + 55;
                                         SubtitleStyleBinding.sequence = n6 % 128;
                                         if (n6 % 2 != 0) {

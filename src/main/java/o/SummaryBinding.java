@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,8 +22,8 @@ public final class SummaryBinding implements ViewBinding {
      */
     private static int sState;
     private static int sIndex = 1;
-    private final ContainerLayout root;
-    public final ContainerLayout contentLayout;
+    private final ConstraintLayout root;
+    public final ConstraintLayout contentLayout;
     public final ImageView icon;
     public final ProgressBar progressBar;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -40,7 +41,7 @@ public final class SummaryBinding implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        ContainerLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = sState + 51;
         sIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -52,7 +53,7 @@ public final class SummaryBinding implements ViewBinding {
     /**
      * Private, so the null checks in bind() are the only way to get an instance.
      */
-    private SummaryBinding(ContainerLayout linearLayout, ContainerLayout linearLayout2, ImageView imageView, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView2, ScrollView scrollView2, TextView textView, TextView textView2, TextView textView3) {
+    private SummaryBinding(ConstraintLayout linearLayout, ConstraintLayout linearLayout2, ImageView imageView, ProgressBar progressBar2, androidx.recyclerview.widget.RecyclerView recyclerView2, ScrollView scrollView2, TextView textView, TextView textView2, TextView textView3) {
         this.root = linearLayout;
         this.contentLayout = linearLayout2;
         this.icon = imageView;
@@ -64,13 +65,13 @@ public final class SummaryBinding implements ViewBinding {
         this.footer = textView3;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sIndex;
         int i3 = i2 + 51;
         sState = i3 % 128;
         int i4 = i3 % 2;
-        ContainerLayout layout = this.root;
+        ConstraintLayout layout = this.root;
         int i5 = i2 + 25;
         sState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -116,14 +117,14 @@ public final class SummaryBinding implements ViewBinding {
         int i2 = sIndex + 55;
         sState = i2 % 128;
         if (i2 % 2 != 0) {
-            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(view, SummaryResources.id.content_layout);
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, SummaryResources.id.content_layout);
             throw null;
         }
         // i3 always holds the id of the lookup in progress, so the exception after the block names
         // the exact view that came back null. Any new lookup must assign i3 before calling
         // findChildViewById.
         int i3 = SummaryResources.id.content_layout;
-        ContainerLayout layout2 = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
+        ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i3);
         missingView: {
             if (layout2 != null) {
                 int i4 = sState + 35;
@@ -161,10 +162,10 @@ public final class SummaryBinding implements ViewBinding {
                                     i3 = SummaryResources.id.footer;
                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i3);
                                     if (textView3 != null) {
-                                        // The root view itself is cast to ContainerLayout, so the
+                                        // The root view itself is cast to ConstraintLayout, so the
                                         // layout's top element must be that type or a
                                         // ClassCastException is thrown here.
-                                        return new SummaryBinding((ContainerLayout) view, layout2, imageView, progressBar2, recyclerView2, scrollView2, textView, textView2, textView3);
+                                        return new SummaryBinding((ConstraintLayout) view, layout2, imageView, progressBar2, recyclerView2, scrollView2, textView, textView2, textView3);
                                     }
                                 }
                             }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,11 +16,11 @@ public final class ThumbnailBinding implements ViewBinding {
   private static int oddCounter = 1;
   private static int evenCounter;
 
-  private final ContainerLayout root;
+  private final ConstraintLayout root;
 
   public final ImageView image;
 
-  public final ContainerLayout content;
+  public final ConstraintLayout content;
 
   public final TextView title;
 
@@ -35,7 +36,7 @@ public final class ThumbnailBinding implements ViewBinding {
       ((Object) null).hashCode();
       throw null;
     }
-    ContainerLayout layout = getRootLayout();
+    ConstraintLayout layout = getRootLayout();
     int next = evenCounter + 25;
     oddCounter = next % 128;
     if (next % 2 == 0) {
@@ -44,8 +45,8 @@ public final class ThumbnailBinding implements ViewBinding {
     return layout;
   }
 
-  private ThumbnailBinding(ContainerLayout root, ImageView image,
-      ContainerLayout content, TextView title, TextView subtitle) {
+  private ThumbnailBinding(ConstraintLayout root, ImageView image,
+      ConstraintLayout content, TextView title, TextView subtitle) {
     this.root = root;
     this.image = image;
     this.content = content;
@@ -56,7 +57,7 @@ public final class ThumbnailBinding implements ViewBinding {
   /**
    * Returns the root that was passed to bind.
    */
-  public ContainerLayout getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int unusedRemainder = 2 % 2;
     int step = oddCounter + 39;
     // The % 128 keeps the counter values within 0 to 127.
@@ -96,7 +97,7 @@ public final class ThumbnailBinding implements ViewBinding {
       }
 
       id = ThumbnailRes.id.content;
-      ContainerLayout content = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -120,8 +121,8 @@ public final class ThumbnailBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView must itself be a ContainerLayout, or this cast throws ClassCastException.
-      ThumbnailBinding binding = new ThumbnailBinding((ContainerLayout) rootView, image, content, title,
+      // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException.
+      ThumbnailBinding binding = new ThumbnailBinding((ConstraintLayout) rootView, image, content, title,
           subtitle);
       int bindStep = evenCounter + 109;
       oddCounter = bindStep % 128;

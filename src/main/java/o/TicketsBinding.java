@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -12,9 +13,9 @@ public final class TicketsBinding implements ViewBinding {
   private static int oddCounter = 1;
   private static int evenCounter;
 
-  private final ContainerLayout root;
+  private final ConstraintLayout root;
 
-  public final ContainerLayout rootLayout;
+  public final ConstraintLayout rootLayout;
 
   public final TextView title;
 
@@ -28,14 +29,14 @@ public final class TicketsBinding implements ViewBinding {
     int step = oddCounter + 65;
     evenCounter = step % 128;
     int parity = step % 2;
-    ContainerLayout layout = getRootLayout();
+    ConstraintLayout layout = getRootLayout();
     if (parity != 0) {
       int unusedQuotient = 57 / 0;
     }
     return layout;
   }
 
-  private TicketsBinding(ContainerLayout root, ContainerLayout rootLayout,
+  private TicketsBinding(ConstraintLayout root, ConstraintLayout rootLayout,
       TextView title, TextView subtitle,
       IconView icon) {
     this.root = root;
@@ -45,12 +46,12 @@ public final class TicketsBinding implements ViewBinding {
     this.icon = icon;
   }
 
-  public ContainerLayout getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int unusedRemainder = 2 % 2;
     int step = evenCounter + 15;
     int current = oddCounter = step % 128;
     int unusedParity = step % 2;
-    ContainerLayout layout = root;
+    ConstraintLayout layout = root;
     int next = current + 25;
     evenCounter = next % 128;
     if (next % 2 != 0) {
@@ -63,9 +64,9 @@ public final class TicketsBinding implements ViewBinding {
     int unusedRemainder = 2 % 2;
     int id;
     missingId: {
-      // The cast runs before any lookup, so a root that is not a ContainerLayout fails first with
+      // The cast runs before any lookup, so a root that is not a ConstraintLayout fails first with
       // ClassCastException.
-      ContainerLayout rootLayout = (ContainerLayout) rootView;
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = TicketRes.id.title;
       // findViewById searches the root and all its descendants.

@@ -3,12 +3,13 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 
 /**
- * Binding for a layout whose root is itself a LayoutView; every child reference is non-null after
+ * Binding for a layout whose root is itself a ConstraintLayout; every child reference is non-null after
  * bind.
  */
 public final class TitleHolder implements ViewBinding
@@ -22,11 +23,11 @@ public final class TitleHolder implements ViewBinding
     /**
      * Same instance as layout, since bind passes the root for both.
      */
-    private final LayoutView rootLayout;
-    public final LayoutView layout;
+    private final ConstraintLayout rootLayout;
+    public final ConstraintLayout layout;
     public final TextView textView;
     public final android.widget.Button button;
-    public final LayoutView layout1;
+    public final ConstraintLayout layout1;
     public final TextView textView2;
     public final android.widget.Button button2;
     public final TextView textView3;
@@ -38,7 +39,7 @@ public final class TitleHolder implements ViewBinding
         int j = primaryCounter + 69;
         secondaryCounter = j % 128;
         int k = j % 2;
-        LayoutView layoutview = getLayout();
+        ConstraintLayout layoutview = getLayout();
         int l = primaryCounter + 53;
         secondaryCounter = l % 128;
         if (l % 2 != 0)
@@ -51,7 +52,7 @@ public final class TitleHolder implements ViewBinding
         }
     }
 
-    private TitleHolder(LayoutView layoutview, LayoutView layoutview1, TextView textview, android.widget.Button button, LayoutView layoutview2, TextView textview1, 
+    private TitleHolder(ConstraintLayout layoutview, ConstraintLayout layoutview1, TextView textview, android.widget.Button button, ConstraintLayout layoutview2, TextView textview1, 
             android.widget.Button button1, TextView textview2)
     {
         rootLayout = layoutview;
@@ -64,13 +65,13 @@ public final class TitleHolder implements ViewBinding
         textView3 = textview2;
     }
 
-    public LayoutView getLayout()
+    public ConstraintLayout getLayout()
     {
         int i = 2 % 2;
         int j = secondaryCounter + 39;
         primaryCounter = j % 128;
         int k = j % 2;
-        LayoutView layoutview = rootLayout;
+        ConstraintLayout layoutview = rootLayout;
         if (k == 0)
         {
             int l = 58 / 0;
@@ -87,7 +88,7 @@ public final class TitleHolder implements ViewBinding
         int i = 2 % 2;
         // The cast happens before any lookup, so a wrong root type throws ClassCastException even
         // when children are also missing.
-        LayoutView layoutview = (LayoutView)view;
+        ConstraintLayout layoutview = (ConstraintLayout)view;
         int id = R.id.titleText;
         TextView textview = (TextView)ViewBindings.findChildViewById(view, id);
         missing:
@@ -103,11 +104,11 @@ public final class TitleHolder implements ViewBinding
                 {
                     int l = secondaryCounter + 25;
                     primaryCounter = l % 128;
-                    LayoutView layoutview1;
+                    ConstraintLayout layoutview1;
                     if (l % 2 == 0)
                     {
                         id = R.id.titleLayout;
-                        layoutview1 = (LayoutView)ViewBindings.findChildViewById(view, id);
+                        layoutview1 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                         int i1 = 89 / 0;
                         if (layoutview1 == null)
                         {
@@ -116,7 +117,7 @@ public final class TitleHolder implements ViewBinding
                     } else
                     {
                         id = R.id.titleLayout;
-                        layoutview1 = (LayoutView)ViewBindings.findChildViewById(view, id);
+                        layoutview1 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                         if (layoutview1 == null)
                         {
                             break missing;

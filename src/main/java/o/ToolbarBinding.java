@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -16,20 +17,20 @@ public final class ToolbarBinding implements ViewBinding {
 
     private static int lastValue;
 
-    private final isComputingLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
-    private ToolbarBinding(isComputingLayout root) {
+    private ToolbarBinding(ConstraintLayout root) {
         this.rootLayout = root;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int previous = lastValue;
         int i = previous + 73;
         currentValue = i % 128;
         if (i % 2 == 0) {
             throw null;
         }
-        isComputingLayout rootLayout1 = this.rootLayout;
+        ConstraintLayout rootLayout1 = this.rootLayout;
         previous += 71;
         currentValue = previous % 128;
         if (previous % 2 == 0) {
@@ -77,7 +78,7 @@ public final class ToolbarBinding implements ViewBinding {
 
     /**
      * A null rootView is rejected with NullPointerException("rootView"). Any other view must be an
-     * isComputingLayout, or the cast throws ClassCastException.
+     * ConstraintLayout, or the cast throws ClassCastException.
      */
     public static ToolbarBinding bind(View rootView) {
         int step = lastValue + 119;
@@ -88,7 +89,7 @@ public final class ToolbarBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        ToolbarBinding binding = new ToolbarBinding((isComputingLayout)rootView);
+        ToolbarBinding binding = new ToolbarBinding((ConstraintLayout)rootView);
         step = lastValue + 111;
         currentValue = step % 128;
         int l = step % 2;
@@ -97,7 +98,7 @@ public final class ToolbarBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        isComputingLayout layout;
+        ConstraintLayout layout;
         int i = (currentValue + 101) % 128;
         lastValue = i;
         if (i % 2 != 0) {

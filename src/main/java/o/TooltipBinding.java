@@ -2,10 +2,11 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class TooltipBinding implements ViewBinding {
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final FifPdsTooltipV2 tooltip;
 
@@ -17,7 +18,7 @@ public final class TooltipBinding implements ViewBinding {
 
     public final TextView subtitle;
 
-    private TooltipBinding(RootLayout rootView, FifPdsTooltipV2 tooltip,
+    private TooltipBinding(ConstraintLayout rootView, FifPdsTooltipV2 tooltip,
                           FifPdsTooltipV2 tooltipAction, TextView title,
                           NavigationButton button, TextView subtitle) {
         this.rootView = rootView;
@@ -33,12 +34,12 @@ public final class TooltipBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
     /**
-     * Every listed view is required. The root must be a RootLayout, or the cast throws
+     * Every listed view is required. The root must be a ConstraintLayout, or the cast throws
      * ClassCastException.
      */
     public static TooltipBinding bind(View rootView) {
@@ -77,7 +78,7 @@ public final class TooltipBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new TooltipBinding((RootLayout) rootView, tooltip, tooltipAction, title, button,
+            return new TooltipBinding((ConstraintLayout) rootView, tooltip, tooltipAction, title, button,
                                     subtitle);
         }
         // id still holds the lookup that returned null. The failure is thrown as a

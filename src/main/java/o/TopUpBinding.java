@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -17,9 +18,9 @@ public final class TopUpBinding implements ViewBinding {
     private static int sCounter;
     private static int sOffset = 1;
     /**
-     * Has type isComputingLayout and is found under slide_image.
+     * Has type ConstraintLayout and is found under slide_image.
      */
-    public final isComputingLayout slideImage;
+    public final ConstraintLayout slideImage;
     public final ImageButton slideIcon;
     /**
      * Holds the view found under button_skip.
@@ -32,7 +33,7 @@ public final class TopUpBinding implements ViewBinding {
      * This is the root view itself, because bind passes the same object for root and for this
      * field.
      */
-    public final isComputingLayout icon;
+    public final ConstraintLayout icon;
     /**
      * Holds the view found under button_100_amount.
      */
@@ -50,7 +51,7 @@ public final class TopUpBinding implements ViewBinding {
      * Holds the view found under slide_title.
      */
     public final TextView title;
-    private final isComputingLayout root;
+    private final ConstraintLayout root;
 
     @Override
     public View getRoot() {
@@ -60,7 +61,7 @@ public final class TopUpBinding implements ViewBinding {
         int oddEven = sOffset + 49;
         sCounter = oddEven % 128;
         int oddEven2 = oddEven % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int oddEven3 = sCounter + 121;
         sOffset = oddEven3 % 128;
         if (oddEven3 % 2 == 0) {
@@ -69,7 +70,7 @@ public final class TopUpBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private TopUpBinding(isComputingLayout rootView, ImageButton slideIcon, TextView slideTitle, isComputingLayout slideImage, Button buttonSkip, Button buttonTopUp, Button buttonAddAmount, Button button50Amount, isComputingLayout allPageContainer, Button button100Amount, Button button1000Amount, Button buttonDone, Button buttonNext, Button buttonPrevious, Button buttonQuickPick, Button buttonRemove) {
+    private TopUpBinding(ConstraintLayout rootView, ImageButton slideIcon, TextView slideTitle, ConstraintLayout slideImage, Button buttonSkip, Button buttonTopUp, Button buttonAddAmount, Button button50Amount, ConstraintLayout allPageContainer, Button button100Amount, Button button1000Amount, Button buttonDone, Button buttonNext, Button buttonPrevious, Button buttonQuickPick, Button buttonRemove) {
         this.root = rootView;
         this.slideIcon = slideIcon;
         this.title = slideTitle;
@@ -88,14 +89,14 @@ public final class TopUpBinding implements ViewBinding {
         this.buttonRemove = buttonRemove;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int oddEven = sOffset + 7;
         sCounter = oddEven % 128;
         if (oddEven % 2 != 0) {
             throw null;
         }
-        isComputingLayout root2 = this.root;
+        ConstraintLayout root2 = this.root;
         int oddEven3 = sCounter + 41;
         sOffset = oddEven3 % 128;
         int oddEven4 = oddEven3 % 2;
@@ -155,12 +156,12 @@ public final class TopUpBinding implements ViewBinding {
                 int oddEven3 = sCounter + 43;
                 sOffset = oddEven3 % 128;
                 if (oddEven3 % 2 == 0) {
-                    isComputingLayout imageView = (isComputingLayout) view.findViewById(TopUpR.id.slide_image);
+                    ConstraintLayout imageView = (ConstraintLayout) view.findViewById(TopUpR.id.slide_image);
                     ((Object) null).hashCode();
                     throw null;
                 } else {
                     id = TopUpR.id.slide_image;
-                    isComputingLayout imageView = (isComputingLayout) view.findViewById(id);
+                    ConstraintLayout imageView = (ConstraintLayout) view.findViewById(id);
                     if (imageView != null) {
                         id = TopUpR.id.button_skip;
                         Button button = (Button) view.findViewById(id);
@@ -177,10 +178,10 @@ public final class TopUpBinding implements ViewBinding {
                                     id = TopUpR.id.button_50_amount;
                                     Button button4 = (Button) view.findViewById(id);
                                     if (button4 != null) {
-                                        // The bound view must be an isComputingLayout. Otherwise
+                                        // The bound view must be a ConstraintLayout. Otherwise
                                         // this cast throws ClassCastException, which happens only
                                         // after the first seven lookups succeed.
-                                        isComputingLayout root2 = (isComputingLayout) view;
+                                        ConstraintLayout root2 = (ConstraintLayout) view;
                                         id = TopUpR.id.button_100_amount;
                                         Button button5 = (Button) view.findViewById(id);
                                         if (button5 != null) {

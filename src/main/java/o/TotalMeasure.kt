@@ -1,12 +1,14 @@
 package o
 
+import androidx.constraintlayout.widget.ConstraintLayout
+
 /**
  * Adds up the offsets of all items, then adjusts the sum by the negated pixel size of 64.
  */
 internal object TotalMeasure : OffsetProvider {
     override fun calculateOffset(
         constraints: PixelScale,
-        mainAxisSpacing: ItemLayout,
+        mainAxisSpacing: ConstraintLayout,
         crossAxisSpacing: Long
     ): Long {
         val maxLineMainAxisSize = mainAxisSpacing.items()

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +21,7 @@ public final class TransferOptionViewHolder implements ViewBinding {
     public final TextView labelNewTransferOptionTag;
     public final TextView labelNameTransferOption;
     public final ImageView iconTransferOption;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -29,7 +30,7 @@ public final class TransferOptionViewHolder implements ViewBinding {
         int m3 = m2 + 87;
         predicateState = m3 % 128;
         int i = m3 % 2;
-        isComputingLayout m4 = getRootLayout();
+        ConstraintLayout m4 = getRootLayout();
         int m5 = predicateSeed;
         int m6 = m5 + 93;
         predicateState = m6 % 128;
@@ -40,7 +41,7 @@ public final class TransferOptionViewHolder implements ViewBinding {
         return m4;
     }
 
-    private TransferOptionViewHolder(isComputingLayout rootLayout, ImageView imageView, TextView textView, TextView textView2) {
+    private TransferOptionViewHolder(ConstraintLayout rootLayout, ImageView imageView, TextView textView, TextView textView2) {
         this.rootView = rootLayout;
         this.iconTransferOption = imageView;
         this.labelNameTransferOption = textView;
@@ -50,7 +51,7 @@ public final class TransferOptionViewHolder implements ViewBinding {
     /**
      * getRoot returns this same object, typed as a plain View.
      */
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int m = 2 % 2;
         int m2 = predicateSeed;
         int m3 = m2 + 65;
@@ -102,9 +103,9 @@ public final class TransferOptionViewHolder implements ViewBinding {
                     textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.label_new_transfer_option_tag);
                 }
                 if (textView2 != null) {
-                    // The cast requires the root of the bound view to be an isComputingLayout, or
+                    // The cast requires the root of the bound view to be a ConstraintLayout, or
                     // it throws ClassCastException.
-                    TransferOptionViewHolder consumed = new TransferOptionViewHolder((isComputingLayout) view, imageView, textView, textView2);
+                    TransferOptionViewHolder consumed = new TransferOptionViewHolder((ConstraintLayout) view, imageView, textView, textView2);
                     int m4 = predicateSeed;
                     int m5 = m4 + 89;
                     predicateState = m5 % 128;

@@ -3,18 +3,19 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import per.bf.desa.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for the transfer selector dialog layout, whose root view must be a RootLayout.
+ * Binding for the transfer selector dialog layout, whose root view must be a ConstraintLayout.
  */
 public final class TransferSelectorBinding implements ViewBinding {
     private static int sCounter = 1;
     private static int sIndex;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final RecyclerView recyclerView;
 
     @Override
@@ -29,12 +30,12 @@ public final class TransferSelectorBinding implements ViewBinding {
         return rootLayout();
     }
 
-    private TransferSelectorBinding(RootLayout root, RecyclerView recyclerView) {
+    private TransferSelectorBinding(ConstraintLayout root, RecyclerView recyclerView) {
         this.rootView = root;
         this.recyclerView = recyclerView;
     }
 
-    public RootLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int seed = 2 % 2;
         int counter = sCounter;
         int next = counter + 109;
@@ -43,7 +44,7 @@ public final class TransferSelectorBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         counter += 3;
         sIndex = counter % 128;
         int parity = counter % 2;
@@ -106,8 +107,8 @@ public final class TransferSelectorBinding implements ViewBinding {
             String resourceName = view.getResources().getResourceName(R.id.recycler_transfer_options);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        // The cast fails with ClassCastException if the layout root is not a RootLayout.
-        TransferSelectorBinding transferSelectorBinding = new TransferSelectorBinding((RootLayout) view, recyclerView);
+        // The cast fails with ClassCastException if the layout root is not a ConstraintLayout.
+        TransferSelectorBinding transferSelectorBinding = new TransferSelectorBinding((ConstraintLayout) view, recyclerView);
         int after = sIndex + 107;
         sCounter = after % 128;
         if (after % 2 == 0) {

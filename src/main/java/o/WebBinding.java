@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import per.bf.desa.R;
 
 import android.util.SparseIntArray;
@@ -19,7 +20,7 @@ public class WebBinding extends BaseWebBinding {
     private static final SparseIntArray sViewsWithIds;
     private static int sSeed;
     private long mDirtyFlags;
-    private final RootLayout container;
+    private final ConstraintLayout container;
 
     static {
         sIncludes = null;
@@ -44,7 +45,7 @@ public class WebBinding extends BaseWebBinding {
         super(dataBindingComponent, view, 0, (ImageView) objArr[1], (WebView) objArr[2]);
         // All bits are set until invalidateAll narrows this to the single bit this binding uses.
         this.mDirtyFlags = -1L;
-        this.container = (RootLayout) objArr[0];
+        this.container = (ConstraintLayout) objArr[0];
         // Clears the layout tag on the root before setRootTag stores this binding there.
         this.container.setTag(null);
         setRootTag(view);

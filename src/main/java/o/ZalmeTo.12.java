@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import per.bf.desa.R;
 
 /**
@@ -21,12 +22,12 @@ public final class ZalmeTo implements LayoutBinding {
      */
     private static int sCount = 0;
     private static int sIndex = 1;
-    public final ContainerLayout accountType1Layout;
-    public final ContainerLayout accountType2Layout;
+    public final ConstraintLayout accountType1Layout;
+    public final ConstraintLayout accountType2Layout;
     public final LinearLayout accountTypeSelector;
     public final LayoutBarrier barrier1;
     public final LayoutBarrier barrier2;
-    public final ContainerLayout contentLayout;
+    public final ConstraintLayout contentLayout;
     public final ImageView ivAccountType1;
     public final ImageView ivAccountType2;
     public final ActionIconView ivBack;
@@ -35,7 +36,7 @@ public final class ZalmeTo implements LayoutBinding {
     public final ImageView loadingImage;
     public final RelativeLayout loadingLayout;
     public final PdfView pdfViewer;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final ScrollContainer scrollView;
     public final TextView tvAccountType1Description;
     public final TextView tvAccountType1SubTitle;
@@ -62,7 +63,7 @@ public final class ZalmeTo implements LayoutBinding {
      * Only bind calls this. Arguments are positional and many share a type, so reordering them
      * here or at the call site silently swaps fields.
      */
-    private ZalmeTo(ContainerLayout containerLayout, ContainerLayout containerLayout2, ContainerLayout containerLayout3, ImageView imageView, ImageView imageView2, ActionIconView actionIconView, ActionIconView actionIconView2, RelativeLayout relativeLayout, LinearLayout linearLayout, ContainerLayout containerLayout4, ScrollContainer scrollContainer, ImageView imageView5, PdfView pdfView, ImageView imageView6, LayoutBarrier layoutBarrier, LayoutBarrier layoutBarrier2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, WebView webView) {
+    private ZalmeTo(ConstraintLayout containerLayout, ConstraintLayout containerLayout2, ConstraintLayout containerLayout3, ImageView imageView, ImageView imageView2, ActionIconView actionIconView, ActionIconView actionIconView2, RelativeLayout relativeLayout, LinearLayout linearLayout, ConstraintLayout containerLayout4, ScrollContainer scrollContainer, ImageView imageView5, PdfView pdfView, ImageView imageView6, LayoutBarrier layoutBarrier, LayoutBarrier layoutBarrier2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, WebView webView) {
         this.root = containerLayout;
         this.accountType1Layout = containerLayout2;
         this.accountType2Layout = containerLayout3;
@@ -93,12 +94,12 @@ public final class ZalmeTo implements LayoutBinding {
      * Returns the inflated top-level view. It is the same object as contentLayout, since bind
      * passes that view for both.
      */
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sCount + 87;
         int i3 = sIndex = i2 % 128;
         int i4 = i2 % 2;
-        ContainerLayout containerLayout = this.root;
+        ConstraintLayout containerLayout = this.root;
         int i5 = i3 + 69;
         sCount = i5 % 128;
         int i6 = i5 % 2;
@@ -163,16 +164,16 @@ public final class ZalmeTo implements LayoutBinding {
         // block names the view that failed.
         int i4 = R.id.clFastTrackAccountType1;
         if (i3 == 0) {
-            ContainerLayout containerLayout = (ContainerLayout) ViewFinder.find(view, R.id.clFastTrackAccountType1);
+            ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.find(view, R.id.clFastTrackAccountType1);
             throw null;
         }
-        ContainerLayout containerLayout2 = (ContainerLayout) ViewFinder.find(view, R.id.clFastTrackAccountType1);
+        ConstraintLayout containerLayout2 = (ConstraintLayout) ViewFinder.find(view, R.id.clFastTrackAccountType1);
         // Every `break missing`, and every failed null check that falls through, lands on the
         // exception below with i4 still set.
         missing: {
             if (containerLayout2 != null) {
                 i4 = R.id.clFastTrackAccountType2;
-                ContainerLayout containerLayout3 = (ContainerLayout) ViewFinder.find(view, R.id.clFastTrackAccountType2);
+                ConstraintLayout containerLayout3 = (ConstraintLayout) ViewFinder.find(view, R.id.clFastTrackAccountType2);
                 if (containerLayout3 != null) {
                     i4 = R.id.ivFastTrackAccountType1;
                     ImageView imageView = (ImageView) ViewFinder.find(view, R.id.ivFastTrackAccountType1);
@@ -210,9 +211,9 @@ public final class ZalmeTo implements LayoutBinding {
                                             }
                                         }
                                         // The root view is the content layout itself. If the
-                                        // layout's root is not a ContainerLayout, this cast throws
+                                        // layout's root is not a ConstraintLayout, this cast throws
                                         // ClassCastException instead of the missing-view error.
-                                        ContainerLayout containerLayout4 = (ContainerLayout) view;
+                                        ConstraintLayout containerLayout4 = (ConstraintLayout) view;
                                         i4 = R.id.llFastTrackScroll;
                                         ScrollContainer scrollContainer = (ScrollContainer) ViewFinder.find(view, R.id.llFastTrackScroll);
                                         if (scrollContainer != null) {
@@ -295,7 +296,7 @@ public final class ZalmeTo implements LayoutBinding {
                                                                                         if (webView != null) {
                                                                                             // The same view object is passed both as root and,
                                                                                             // through containerLayout4, as contentLayout.
-                                                                                            ZalmeTo zalmeTo = new ZalmeTo((ContainerLayout) view, containerLayout2, containerLayout3, imageView, imageView2, actionIconView, actionIconView2, relativeLayout, linearLayout, containerLayout4, scrollContainer, imageView5, pdfView, imageView6, layoutBarrier, layoutBarrier2, textView, textView2, textView3, textView4, textView5, textView6, textView7, webView);
+                                                                                            ZalmeTo zalmeTo = new ZalmeTo((ConstraintLayout) view, containerLayout2, containerLayout3, imageView, imageView2, actionIconView, actionIconView2, relativeLayout, linearLayout, containerLayout4, scrollContainer, imageView5, pdfView, imageView6, layoutBarrier, layoutBarrier2, textView, textView2, textView3, textView4, textView5, textView6, textView7, webView);
                                                                                             int i21 = sIndex + 119;
                                                                                             sCount = i21 % 128;
                                                                                             int i22 = i21 % 2;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -14,13 +15,13 @@ import androidx.viewbinding.ViewBindings;
 public final class ZalmeTo implements LayoutBinding {
     private static int counter = 1;
     private static int marker;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final FrameLayout frame;
     public final ImageView startImage;
     public final ImageView endImage;
     public final TitleView title;
-    public final ContainerLayout subtitle;
-    public final ContainerLayout content;
+    public final ConstraintLayout subtitle;
+    public final ConstraintLayout content;
 
     /**
      * Returns the same root layout that layoutRoot exposes.
@@ -34,7 +35,7 @@ public final class ZalmeTo implements LayoutBinding {
             layoutRoot();
             throw null;
         }
-        ContainerLayout layout = layoutRoot();
+        ConstraintLayout layout = layoutRoot();
         int i3 = counter + 65;
         marker = i3 % 128;
         int i4 = i3 % 2;
@@ -44,7 +45,7 @@ public final class ZalmeTo implements LayoutBinding {
     /**
      * Fields are assigned as given. bind passes the root layout as both root and content.
      */
-    private ZalmeTo(ContainerLayout rootLayout, ContainerLayout contentLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TitleView titleView, ContainerLayout subtitleLayout) {
+    private ZalmeTo(ConstraintLayout rootLayout, ConstraintLayout contentLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TitleView titleView, ConstraintLayout subtitleLayout) {
         this.root = rootLayout;
         this.content = contentLayout;
         this.frame = frameLayout;
@@ -54,13 +55,13 @@ public final class ZalmeTo implements LayoutBinding {
         this.subtitle = subtitleLayout;
     }
 
-    public ContainerLayout layoutRoot() {
+    public ConstraintLayout layoutRoot() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 7;
         marker = i3 % 128;
         int i4 = i3 % 2;
-        ContainerLayout layout = this.root;
+        ConstraintLayout layout = this.root;
         int i5 = i2 + 15;
         marker = i5 % 128;
         if (i5 % 2 != 0) {
@@ -115,7 +116,7 @@ public final class ZalmeTo implements LayoutBinding {
     }
 
     /**
-     * The root view must be a ContainerLayout, or the cast fails. Children are looked up in a
+     * The root view must be a ConstraintLayout, or the cast fails. Children are looked up in a
      * fixed order: frame, start_image, end_image, title, subtitle. The first one absent stops the
      * lookup.
      */
@@ -126,10 +127,10 @@ public final class ZalmeTo implements LayoutBinding {
         // Holds the id of the view being looked up, reported when it is missing.
         int i3;
         missing: {
-            ContainerLayout rootLayout;
+            ConstraintLayout rootLayout;
             FrameLayout frameLayout;
             if (i2 % 2 == 0) {
-                rootLayout = (ContainerLayout) view;
+                rootLayout = (ConstraintLayout) view;
                 i3 = R.id.frame;
                 frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i3);
                 int i4 = 68 / 0;
@@ -137,7 +138,7 @@ public final class ZalmeTo implements LayoutBinding {
                     break missing;
                 }
             } else {
-                rootLayout = (ContainerLayout) view;
+                rootLayout = (ConstraintLayout) view;
                 i3 = R.id.frame;
                 frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i3);
                 if (frameLayout == null) {
@@ -159,11 +160,11 @@ public final class ZalmeTo implements LayoutBinding {
                         int i7 = marker + 79;
                         counter = i7 % 128;
                         if (i7 % 2 == 0) {
-                            ContainerLayout subtitleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.subtitle);
+                            ConstraintLayout subtitleLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.subtitle);
                             throw null;
                         }
                         i3 = R.id.subtitle;
-                        ContainerLayout subtitleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i3);
+                        ConstraintLayout subtitleLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i3);
                         if (subtitleLayout != null) {
                             // root is passed twice, so content and the root refer to the same
                             // view.

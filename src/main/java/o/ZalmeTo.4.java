@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -26,7 +27,7 @@ public final class ZalmeTo implements ViewBinding
      * This is the inflated root. layout3 refers to the same instance, because bind passes the root
      * for both.
      */
-    private final LayoutView rootLayout;
+    private final ConstraintLayout rootLayout;
     public final EditText editText1;
     public final EditText editText2;
     public final EditText editText3;
@@ -34,8 +35,8 @@ public final class ZalmeTo implements ViewBinding
     public final EditText editText5;
     public final EditText editText6;
     public final TextView textView1;
-    public final LayoutView layout1;
-    public final LayoutView layout2;
+    public final ConstraintLayout layout1;
+    public final ConstraintLayout layout2;
     public final android.widget.Button button;
     public final ActionsHolder actionsHolder;
     public final ImageView imageView1;
@@ -44,7 +45,7 @@ public final class ZalmeTo implements ViewBinding
     public final TextView textView2;
     public final TextView textView3;
     public final TextView textView4;
-    public final LayoutView layout3;
+    public final ConstraintLayout layout3;
     public final HeaderHolder titleHolder;
     public final ContentHolder contentHolder;
     public final TextView textView5;
@@ -63,7 +64,7 @@ public final class ZalmeTo implements ViewBinding
             getRootLayout();
             throw null;
         }
-        LayoutView layoutview = getRootLayout();
+        ConstraintLayout layoutview = getRootLayout();
         int k = itemCounter + 103;
         resultCounter = k % 128;
         int l = k % 2;
@@ -75,10 +76,10 @@ public final class ZalmeTo implements ViewBinding
      * argument order must match the call in bind. Many parameters share a type, so a swapped pair
      * still compiles.
      */
-    private ZalmeTo(LayoutView layoutview, HeaderHolder titleholder, EditText edittext, EditText edittext1, EditText edittext2, EditText edittext3, 
-            EditText edittext4, EditText edittext5, TextView textview, LayoutView layoutview1, LayoutView layoutview2, android.widget.Button button, 
+    private ZalmeTo(ConstraintLayout layoutview, HeaderHolder titleholder, EditText edittext, EditText edittext1, EditText edittext2, EditText edittext3, 
+            EditText edittext4, EditText edittext5, TextView textview, ConstraintLayout layoutview1, ConstraintLayout layoutview2, android.widget.Button button, 
             ContentHolder contentholder, ActionsHolder actionsholder, ImageView imageview, ImageView imageview1, FooterHolder footerholder, TextView textview1, 
-            TextView textview2, TextView textview3, LayoutView layoutview3, TextView textview4)
+            TextView textview2, TextView textview3, ConstraintLayout layoutview3, TextView textview4)
     {
         rootLayout = layoutview;
         titleHolder = titleholder;
@@ -108,7 +109,7 @@ public final class ZalmeTo implements ViewBinding
      * Typed accessor for the root. It performs no lookup and returns the field set at
      * construction.
      */
-    public LayoutView getRootLayout()
+    public ConstraintLayout getRootLayout()
     {
         int i = 2 % 2;
         int j = itemCounter + 107;
@@ -119,7 +120,7 @@ public final class ZalmeTo implements ViewBinding
             ((Object) (null)).hashCode();
             throw null;
         }
-        LayoutView layoutview = rootLayout;
+        ConstraintLayout layoutview = rootLayout;
         int l = k + 39;
         itemCounter = l % 128;
         if (l % 2 != 0)
@@ -251,11 +252,11 @@ public final class ZalmeTo implements ViewBinding
                                     itemCounter = j1 % 128;
                                     int k1 = j1 % 2;
                                     id = R.id.layout1;
-                                    LayoutView layoutview = (LayoutView)ViewBindings.findChildViewById(view, id);
+                                    ConstraintLayout layoutview = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                     if (layoutview != null)
                                     {
                                         id = R.id.layout2;
-                                        LayoutView layoutview1 = (LayoutView)ViewBindings.findChildViewById(view, id);
+                                        ConstraintLayout layoutview1 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                         if (layoutview1 != null)
                                         {
                                             id = R.id.button;
@@ -317,11 +318,11 @@ public final class ZalmeTo implements ViewBinding
                                                                             if (textview3 != null)
                                                                             {
                                                                                 // The root is cast only here, after textView4 is
-                                                                                // found. A root that is not a LayoutView therefore
+                                                                                // found. A root that is not a ConstraintLayout therefore
                                                                                 // throws ClassCastException instead of the
                                                                                 // missing-view error, and does so only when the
                                                                                 // earlier children exist.
-                                                                                LayoutView layoutview2 = (LayoutView)view;
+                                                                                ConstraintLayout layoutview2 = (ConstraintLayout)view;
                                                                                 id = R.id.textView5;
                                                                                 TextView textview4 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                 if (textview4 != null)

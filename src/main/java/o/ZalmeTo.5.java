@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,10 +20,10 @@ public final class ZalmeTo implements ViewBinding {
     private static int sCounter = 1;
     private static int sIndex;
     /**
-     * The view handed to bind, cast to RootLayout. It is returned by both getRootLayout and
+     * The view handed to bind, cast to ConstraintLayout. It is returned by both getRootLayout and
      * getRoot.
      */
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     /**
      * Every public view field is set once in the constructor and is non-null for any instance
      * built by bind.
@@ -36,7 +37,7 @@ public final class ZalmeTo implements ViewBinding {
      * A child found under R.id.content. It is a different object from rootView even though it has
      * the same type.
      */
-    public final RootLayout content;
+    public final ConstraintLayout content;
     public final ImageView imageView1;
     public final ImageView imageView2;
     public final ProgressBar progressBar;
@@ -61,7 +62,7 @@ public final class ZalmeTo implements ViewBinding {
         int i2 = sCounter + 43;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i4 = sCounter + 95;
         sIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -75,7 +76,7 @@ public final class ZalmeTo implements ViewBinding {
      * non-null. Each parameter's name is one higher than the field it fills, for example
      * linearLayout2 goes into linearLayout1.
      */
-    private ZalmeTo(RootLayout rootLayout, android.widget.Button button, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, RootLayout rootLayout2, ImageView imageView, ImageView imageView2, ProgressBar progressBar, TextView textView, LinearLayout linearLayout6, TextView textView2, TextView textView3, TextView textView4, LinearLayout linearLayout7, TextView textView5, TextView textView6, RelativeLayout relativeLayout, LinearLayout linearLayout8, android.widget.Button button2) {
+    private ZalmeTo(ConstraintLayout rootLayout, android.widget.Button button, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, ConstraintLayout rootLayout2, ImageView imageView, ImageView imageView2, ProgressBar progressBar, TextView textView, LinearLayout linearLayout6, TextView textView2, TextView textView3, TextView textView4, LinearLayout linearLayout7, TextView textView5, TextView textView6, RelativeLayout relativeLayout, LinearLayout linearLayout8, android.widget.Button button2) {
         this.rootView = rootLayout;
         this.notify = button;
         this.linearLayout1 = linearLayout2;
@@ -99,13 +100,13 @@ public final class ZalmeTo implements ViewBinding {
         this.write = button2;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sCounter;
         int i3 = i2 + 53;
         sIndex = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i5 = i2 + 41;
         sIndex = i5 % 128;
         if (i5 % 2 != 0) {
@@ -126,7 +127,7 @@ public final class ZalmeTo implements ViewBinding {
         int i3 = i2 % 2;
         // The layout is inflated with attachToRoot false even when z is true. Attaching here would
         // make inflate return the parent instead of the layout root, and bind casts the view it
-        // gets to RootLayout. Passing viewGroup still lets the inflater build layout params from
+        // gets to ConstraintLayout. Passing viewGroup still lets the inflater build layout params from
         // the parent.
         View inflate = layoutInflater.inflate(R.layout.notification_cancel, viewGroup, false);
         if (z) {
@@ -186,12 +187,12 @@ public final class ZalmeTo implements ViewBinding {
                             int i5 = sIndex + 39;
                             sCounter = i5 % 128;
                             if (i5 % 2 == 0) {
-                                RootLayout content = (RootLayout) ViewBindings.findChildViewById(view, R.id.content);
+                                ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.content;
-                            RootLayout content = (RootLayout) ViewBindings.findChildViewById(view, id);
+                            ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (content != null) {
                                 id = R.id.image_view1;
                                 ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -254,11 +255,11 @@ public final class ZalmeTo implements ViewBinding {
                                                                                     id = R.id.write;
                                                                                     android.widget.Button writeButton = (android.widget.Button) ViewBindings.findChildViewById(view, id);
                                                                                     if (writeButton != null) {
-                                                                                        // The bound view itself is cast to RootLayout. A
+                                                                                        // The bound view itself is cast to ConstraintLayout. A
                                                                                         // layout whose root is another type fails here with
                                                                                         // a ClassCastException rather than the missing-view
                                                                                         // NullPointerException.
-                                                                                        return new ZalmeTo((RootLayout) view, notifyButton, linearLayout1, linearLayout2, linearLayout3, linearLayout4, content, imageView1, imageView2, progressBar, textView1, linearLayout5, textView2, textView3, textView4, linearLayout6, textView5, textView6, relativeLayout, linearLayout7, writeButton);
+                                                                                        return new ZalmeTo((ConstraintLayout) view, notifyButton, linearLayout1, linearLayout2, linearLayout3, linearLayout4, content, imageView1, imageView2, progressBar, textView1, linearLayout5, textView2, textView3, textView4, linearLayout6, textView5, textView6, relativeLayout, linearLayout7, writeButton);
                                                                                     }
                                                                                 }
                                                                             }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -25,15 +26,15 @@ public final class ZalmeTo implements ViewBinding
      * them.
      */
     private static int branchSeed = 1;
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final IncludedBinding colors;
     public final EditText firstText;
     public final EditText secondText;
     public final EditText thirdText;
     public final EditText fourthText;
-    public final ContainerLayout layoutA;
-    public final ContainerLayout layoutB;
-    public final ContainerLayout layoutC;
+    public final ConstraintLayout layoutA;
+    public final ConstraintLayout layoutB;
+    public final ConstraintLayout layoutC;
     public final ImageButton closeButton;
     public final Button actionButton;
     public final TextView titleView;
@@ -60,7 +61,7 @@ public final class ZalmeTo implements ViewBinding
         int unused = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
-        ContainerLayout layout;
+        ConstraintLayout layout;
         if (step % 2 != 0) {
             layout = getRootLayout();
             int trap = 16 / 0;
@@ -83,7 +84,7 @@ public final class ZalmeTo implements ViewBinding
      * Private, so instances come only from bind, directly or through inflate. Every field is
      * assigned once here and never changes afterwards.
      */
-    private ZalmeTo(final ContainerLayout root, final IncludedBinding colors, final EditText firstText, final EditText secondText, final EditText thirdText, final EditText fourthText, final ContainerLayout layoutA, final ContainerLayout layoutB, final ContainerLayout layoutC, final ImageButton closeButton, final Button actionButton, final TextView titleView, final TextView subtitleView, final Button primaryButton, final Button secondaryButton, final LinearLayout containerA, final LinearLayout containerB, final LinearLayout containerC, final Button buttonA, final Button buttonB, final LinearLayout containerD, final Button buttonC, final LinearLayout containerE, final Button buttonD, final Button buttonE, final Button buttonF, final TextView labelView, final LinearLayout containerF, final Button buttonG) {
+    private ZalmeTo(final ConstraintLayout root, final IncludedBinding colors, final EditText firstText, final EditText secondText, final EditText thirdText, final EditText fourthText, final ConstraintLayout layoutA, final ConstraintLayout layoutB, final ConstraintLayout layoutC, final ImageButton closeButton, final Button actionButton, final TextView titleView, final TextView subtitleView, final Button primaryButton, final Button secondaryButton, final LinearLayout containerA, final LinearLayout containerB, final LinearLayout containerC, final Button buttonA, final Button buttonB, final LinearLayout containerD, final Button buttonC, final LinearLayout containerE, final Button buttonD, final Button buttonE, final Button buttonF, final TextView labelView, final LinearLayout containerF, final Button buttonG) {
         this.root = root;
         this.colors = colors;
         this.firstText = firstText;
@@ -120,7 +121,7 @@ public final class ZalmeTo implements ViewBinding
      * branchSeed 1, step is 10 and branchState becomes 10, then 14 after the later update;
      * branchSeed is only read here.
      */
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int unused = 2 % 2;
         int current = branchSeed;
         int step = current + 9;
@@ -128,7 +129,7 @@ public final class ZalmeTo implements ViewBinding
         if (step % 2 != 0) {
             throw null;
         }
-        ContainerLayout layout = this.root;
+        ConstraintLayout layout = this.root;
         current += 13;
         branchState = current % 128;
         int parity = current % 2;
@@ -203,21 +204,21 @@ public final class ZalmeTo implements ViewBinding
                             EditText fourthText = (EditText) ViewBindings.findChildViewById(view, n);
                             if (fourthText != null) {
                                 n = R.id.layout_a;
-                                ContainerLayout layoutA = (ContainerLayout) ViewBindings.findChildViewById(view, n);
+                                ConstraintLayout layoutA = (ConstraintLayout) ViewBindings.findChildViewById(view, n);
                                 if (layoutA != null) {
                                     step = branchSeed + 33;
                                     branchState = step % 128;
                                     if (step % 2 != 0) {
-                                        ContainerLayout root = (ContainerLayout) view;
-                                        ContainerLayout layoutC = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.layout_c);
+                                        ConstraintLayout root = (ConstraintLayout) view;
+                                        ConstraintLayout layoutC = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_c);
                                         throw null;
                                     }
                                     // The inflated view itself becomes root, so the layout's top
-                                    // element must be a ContainerLayout or this cast throws
+                                    // element must be a ConstraintLayout or this cast throws
                                     // ClassCastException.
-                                    ContainerLayout root = (ContainerLayout) view;
+                                    ConstraintLayout root = (ConstraintLayout) view;
                                     n = R.id.layout_c;
-                                    ContainerLayout layoutC = (ContainerLayout) ViewBindings.findChildViewById(view, n);
+                                    ConstraintLayout layoutC = (ConstraintLayout) ViewBindings.findChildViewById(view, n);
                                     if (layoutC != null) {
                                         n = R.id.close_button;
                                         ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(view, n);

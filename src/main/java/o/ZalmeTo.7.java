@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -23,17 +24,17 @@ public final class ZalmeTo implements ViewBinding {
      * reachable through it.
      */
     public final IncludedLayoutBinding helper;
-    public final ContainerLayout primaryLayout;
-    public final ContainerLayout secondaryLayout;
+    public final ConstraintLayout primaryLayout;
+    public final ConstraintLayout secondaryLayout;
     public final Button notifyButton;
     public final LinearLayout container;
     public final TextView titleView;
     public final TextView timeView;
     /**
-     * This is the view handed to bind, cast to ContainerLayout. It is exposed through getRootView
+     * This is the view handed to bind, cast to ConstraintLayout. It is exposed through getRootView
      * and getRoot.
      */
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView messageView;
     public final ImageView imageView2;
     public final ProgressBar progressBar;
@@ -41,7 +42,7 @@ public final class ZalmeTo implements ViewBinding {
     public final ImageView imageView;
     public final TextView dateView;
     public final Button actionButton;
-    public final ContainerLayout actionView;
+    public final ConstraintLayout actionView;
 
     @Override
     public final View getRoot() {
@@ -59,7 +60,7 @@ public final class ZalmeTo implements ViewBinding {
         return getRootView();
     }
 
-    private ZalmeTo(ContainerLayout rootLayout, IncludedLayoutBinding includedLayoutBinding, ContainerLayout containerLayout, ContainerLayout containerLayout2, Button button, ImageView imageView, ImageView imageView1, ImageView imageView2, LinearLayout linearLayout, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, ContainerLayout containerLayout3, Button button2) {
+    private ZalmeTo(ConstraintLayout rootLayout, IncludedLayoutBinding includedLayoutBinding, ConstraintLayout containerLayout, ConstraintLayout containerLayout2, Button button, ImageView imageView, ImageView imageView1, ImageView imageView2, LinearLayout linearLayout, ProgressBar progressBar, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout containerLayout3, Button button2) {
         this.rootView = rootLayout;
         this.helper = includedLayoutBinding;
         this.primaryLayout = containerLayout;
@@ -82,7 +83,7 @@ public final class ZalmeTo implements ViewBinding {
      * Returns the root captured at construction. bind always passes the view it was given, so this
      * is that view.
      */
-    public final ContainerLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = writeIndex;
         int i3 = i2 + 3;
@@ -92,7 +93,7 @@ public final class ZalmeTo implements ViewBinding {
         if (i3 % 2 == 0) {
             throw null;
         }
-        ContainerLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i4 = i2 + 117;
         readIndex = i4 % 128;
         if (i4 % 2 == 0) {
@@ -138,7 +139,7 @@ public final class ZalmeTo implements ViewBinding {
     /**
      * Looks up each required child in a fixed order. The first lookup that returns null ends the
      * chain and leads to a NullPointerException naming that view's resource. view must be a
-     * ContainerLayout, because it is cast to one when the binding is built.
+     * ConstraintLayout, because it is cast to one when the binding is built.
      */
     public static ZalmeTo bind(View view) {
         int i = 2 % 2;
@@ -154,7 +155,7 @@ public final class ZalmeTo implements ViewBinding {
                 writeIndex = i2 % 128;
                 if (i2 % 2 != 0) {
                     IncludedLayoutBinding.bind(includedView);
-                    ContainerLayout layout = (ContainerLayout) ViewLookup.findById(view, R.id.primaryLayout);
+                    ConstraintLayout layout = (ConstraintLayout) ViewLookup.findById(view, R.id.primaryLayout);
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -162,10 +163,10 @@ public final class ZalmeTo implements ViewBinding {
                 // first if one of its children is missing.
                 IncludedLayoutBinding helper = IncludedLayoutBinding.bind(includedView);
                 id = R.id.primaryLayout;
-                ContainerLayout layout = (ContainerLayout) ViewLookup.findById(view, id);
+                ConstraintLayout layout = (ConstraintLayout) ViewLookup.findById(view, id);
                 if (layout != null) {
                     id = R.id.secondaryLayout;
-                    ContainerLayout layout1 = (ContainerLayout) ViewLookup.findById(view, id);
+                    ConstraintLayout layout1 = (ConstraintLayout) ViewLookup.findById(view, id);
                     if (layout1 != null) {
                         id = R.id.notifyButton;
                         Button button = (Button) ViewLookup.findById(view, id);
@@ -231,7 +232,7 @@ public final class ZalmeTo implements ViewBinding {
                                                             writeIndex = i7 % 128;
                                                             int i8 = i7 % 2;
                                                             id = R.id.actionView;
-                                                            ContainerLayout actionView = (ContainerLayout) ViewLookup.findById(view, id);
+                                                            ConstraintLayout actionView = (ConstraintLayout) ViewLookup.findById(view, id);
                                                             if (actionView != null) {
                                                                 id = R.id.actionButton;
                                                                 Button button2 = (Button) ViewLookup.findById(view, id);
@@ -239,7 +240,7 @@ public final class ZalmeTo implements ViewBinding {
                                                                     // Only reached when all fifteen lookups succeeded.
                                                                     // Casting view here raises ClassCastException if the
                                                                     // layout root is another type.
-                                                                    return new ZalmeTo((ContainerLayout) view, helper, layout, layout1, button, imageView, imageView1, imageView2, linearLayout, progressBar, textView, textView2, textView3, textView4, actionView, button2);
+                                                                    return new ZalmeTo((ConstraintLayout) view, helper, layout, layout1, button, imageView, imageView1, imageView2, linearLayout, progressBar, textView, textView2, textView3, textView4, actionView, button2);
                                                                 }
                                                             }
                                                         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,7 +16,7 @@ public final class ZalmeTo implements ViewBinding {
     private static int sequence = 1;
     private static int lastSequence = 0;
     public final ProgressBar progressBar;
-    private final isComputingLayout layoutView;
+    private final ConstraintLayout layoutView;
     public final androidx.fragment.app.FragmentContainerView fragmentContainerView;
 
     @Override
@@ -24,7 +25,7 @@ public final class ZalmeTo implements ViewBinding {
         int i2 = sequence + 73;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout layoutView = getLayout();
+        ConstraintLayout layoutView = getLayout();
         int i4 = sequence + 31;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {
@@ -34,18 +35,18 @@ public final class ZalmeTo implements ViewBinding {
         return layoutView;
     }
 
-    private ZalmeTo(isComputingLayout rootView, androidx.fragment.app.FragmentContainerView fragmentContainerView, ProgressBar progressBar) {
+    private ZalmeTo(ConstraintLayout rootView, androidx.fragment.app.FragmentContainerView fragmentContainerView, ProgressBar progressBar) {
         this.layoutView = rootView;
         this.fragmentContainerView = fragmentContainerView;
         this.progressBar = progressBar;
     }
 
-    public isComputingLayout getLayout() {
+    public ConstraintLayout getLayout() {
         int i = 2 % 2;
         int i2 = lastSequence + 115;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout isComputinglayout = this.layoutView;
+        ConstraintLayout isComputinglayout = this.layoutView;
         if (i3 != 0) {
             return isComputinglayout;
         }
@@ -93,7 +94,7 @@ public final class ZalmeTo implements ViewBinding {
     }
 
     /**
-     * Both children are required, and the root is cast to isComputingLayout, so the layout's root
+     * Both children are required, and the root is cast to ConstraintLayout, so the layout's root
      * must be that type.
      */
     public static ZalmeTo fromView(View rootView) {
@@ -115,7 +116,7 @@ public final class ZalmeTo implements ViewBinding {
             i4 = per.bf.desa.R.id.progressBar3;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, per.bf.desa.R.id.progressBar3);
             if (progressBar != null) {
-                return new ZalmeTo((isComputingLayout) rootView, fragmentContainerView, progressBar);
+                return new ZalmeTo((ConstraintLayout) rootView, fragmentContainerView, progressBar);
             }
         }
         // Reached when either child is missing. If the container is absent, i4 still holds

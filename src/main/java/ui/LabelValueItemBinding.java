@@ -3,19 +3,19 @@ package ui;
 import android.view.View;
 import android.widget.TextView;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for a label/value row: a RootLayout root holding two TextViews.
+ * View binding for a label/value row: a ConstraintLayout root holding two TextViews.
  */
 public final class LabelValueItemBinding implements ViewBinding {
     private static int flowSeed;
     private static int flowCounter = 1;
     public final TextView itemValue;
     public final TextView itemLabel;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -23,14 +23,14 @@ public final class LabelValueItemBinding implements ViewBinding {
         int i2 = flowCounter + 53;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i4 = flowSeed + 101;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
         return rootLayout;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = flowCounter + 25;
         flowSeed = i2 % 128;
@@ -40,7 +40,7 @@ public final class LabelValueItemBinding implements ViewBinding {
         throw null;
     }
 
-    private LabelValueItemBinding(RootLayout rootLayout, TextView textView, TextView textView2) {
+    private LabelValueItemBinding(ConstraintLayout rootLayout, TextView textView, TextView textView2) {
         this.rootView = rootLayout;
         this.itemLabel = textView;
         this.itemValue = textView2;
@@ -66,7 +66,7 @@ public final class LabelValueItemBinding implements ViewBinding {
             missingId = per.bf.desa.R.id.itemValue;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.itemValue);
             if ((textView2 != null ? '.' : 'L') == '.') {
-                LabelValueItemBinding binding = new LabelValueItemBinding((RootLayout) view, textView, textView2);
+                LabelValueItemBinding binding = new LabelValueItemBinding((ConstraintLayout) view, textView, textView2);
                 int i6 = flowCounter + 83;
                 flowSeed = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -77,7 +77,7 @@ public final class LabelValueItemBinding implements ViewBinding {
                 return binding;
             }
         }
-        // Reached when either TextView is absent. The cast of view to RootLayout happens only
+        // Reached when either TextView is absent. The cast of view to ConstraintLayout happens only
         // after both are found.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }

@@ -4,18 +4,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for a layout whose root is a RootLayout holding a single RecyclerView, sectionList.
+ * View binding for a layout whose root is a ConstraintLayout holding a single RecyclerView, sectionList.
  */
 public final class SectionListBinding implements ViewBinding {
     private static int flowSeed;
     private static int flowCounter = 1;
     public final RecyclerView sectionList;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -23,19 +23,19 @@ public final class SectionListBinding implements ViewBinding {
         int i2 = flowCounter + 113;
         flowSeed = i2 % 128;
         if ((i2 % 2 != 0 ? 'V' : '(') == 'V') {
-            RootLayout rootLayout = getRootLayout();
+            ConstraintLayout rootLayout = getRootLayout();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i3 = flowCounter + 91;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
         return rootLayout;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = flowSeed + 89;
         flowCounter = i2 % 128;
@@ -45,13 +45,13 @@ public final class SectionListBinding implements ViewBinding {
         throw null;
     }
 
-    private SectionListBinding(RootLayout rootLayout, RecyclerView recyclerView) {
+    private SectionListBinding(ConstraintLayout rootLayout, RecyclerView recyclerView) {
         this.rootView = rootLayout;
         this.sectionList = recyclerView;
     }
 
     /**
-     * view must be a RootLayout, and it must contain a RecyclerView with ID sectionList. Otherwise
+     * view must be a ConstraintLayout, and it must contain a RecyclerView with ID sectionList. Otherwise
      * a NullPointerException naming that ID is thrown.
      */
     public static SectionListBinding bind(View view) {
@@ -66,7 +66,7 @@ public final class SectionListBinding implements ViewBinding {
         }
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.sectionList);
         if ((recyclerView != null ? '4' : '[') == '4') {
-            SectionListBinding binding = new SectionListBinding((RootLayout) view, recyclerView);
+            SectionListBinding binding = new SectionListBinding((ConstraintLayout) view, recyclerView);
             int i3 = flowSeed + 107;
             flowCounter = i3 % 128;
             if (i3 % 2 == 0) {

@@ -10,11 +10,11 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.offsetChildrenHorizontal;
 
 /**
- * Binding for R.layout.advance_account_falabella_item. The root is an isComputingLayout holding an
+ * Binding for R.layout.advance_account_falabella_item. The root is a ConstraintLayout holding an
  * arrow, an image, two texts and a guideline of type offsetChildrenHorizontal. Instances come only
  * from inflate or bind.
  */
@@ -23,13 +23,13 @@ public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
     private static int currentState = 1;
     private static int previousState;
     public final ImageView advanceAccountItemArrow;
-    public final isComputingLayout advanceAccountItemContainer;
+    public final ConstraintLayout advanceAccountItemContainer;
     public final ImageView advanceAccountItemImageView;
     public final TextView advanceAccountItemNumberAccount;
     public final TextView advanceAccountItemTypeAccount;
     public final offsetChildrenHorizontal guideline;
-    private final isComputingLayout rootView;
-    private AdvanceAccountFalabellaItemBinding(isComputingLayout layout, ImageView imageView, isComputingLayout layout2, ImageView imageView2, TextView textView, TextView textView2, offsetChildrenHorizontal guidelineView) {
+    private final ConstraintLayout rootView;
+    private AdvanceAccountFalabellaItemBinding(ConstraintLayout layout, ImageView imageView, ConstraintLayout layout2, ImageView imageView2, TextView textView, TextView textView2, offsetChildrenHorizontal guidelineView) {
         this.rootView = layout;
         this.advanceAccountItemArrow = imageView;
         this.advanceAccountItemContainer = layout2;
@@ -39,7 +39,7 @@ public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
         this.guideline = guidelineView;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = previousState + 7;
         currentState = i2 % 128;
@@ -55,7 +55,7 @@ public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
         int i2 = currentState + 115;
         previousState = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i4 = currentState + 95;
         previousState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -109,7 +109,7 @@ public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
         if (imageView != null) {
             // The root is cast only after the arrow is found. A root of another type throws
             // ClassCastException instead of the missing-view message.
-            isComputingLayout layout = (isComputingLayout) view;
+            ConstraintLayout layout = (ConstraintLayout) view;
             i4 = R.id.advanceAccountItemImageView;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
             if (imageView2 != null) {

@@ -9,24 +9,24 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.onSupportNavigateUp;
 
 /**
- * Binding for R.layout.advance_account_item. The root is an isComputingLayout holding a bank name
+ * Binding for R.layout.advance_account_item. The root is a ConstraintLayout holding a bank name
  * text, a card image of type onSupportNavigateUp and a number text. Instances come only from
  * inflate or bind.
  */
 public final class AdvanceAccountItemBinding implements ViewBinding {
     public final TextView advanceBanknameTv;
     public final onSupportNavigateUp advanceCardIv;
-    public final isComputingLayout advanceItemContainer;
+    public final ConstraintLayout advanceItemContainer;
     public final TextView advanceNumberTv;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     // Counters for the obfuscated control flow, updated on each call.
     private static int currentState = 1;
     private static int previousState;
-    private AdvanceAccountItemBinding(isComputingLayout layout, TextView textView, onSupportNavigateUp cardImage, isComputingLayout layout2, TextView textView2) {
+    private AdvanceAccountItemBinding(ConstraintLayout layout, TextView textView, onSupportNavigateUp cardImage, ConstraintLayout layout2, TextView textView2) {
         this.rootView = layout;
         this.advanceBanknameTv = textView;
         this.advanceCardIv = cardImage;
@@ -34,7 +34,7 @@ public final class AdvanceAccountItemBinding implements ViewBinding {
         this.advanceNumberTv = textView2;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = currentState + 45;
         previousState = i2 % 128;
@@ -51,7 +51,7 @@ public final class AdvanceAccountItemBinding implements ViewBinding {
         int i2 = currentState + 99;
         previousState = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         if (i3 != 0) {
             int i4 = 89 / 0;
         }
@@ -115,7 +115,7 @@ public final class AdvanceAccountItemBinding implements ViewBinding {
                 int i5 = i4 % 2;
                 // The cast happens after the card image is found. A root of another type throws
                 // ClassCastException rather than the missing-view message.
-                isComputingLayout layout = (isComputingLayout) view;
+                ConstraintLayout layout = (ConstraintLayout) view;
                 i2 = R.id.advance_number_tv;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView3 != null) {

@@ -9,11 +9,11 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.jumpToPositionForSmoothScroller;
 
 /**
- * Binding for R.layout.advance_account_new_button. The root is an isComputingLayout holding a
+ * Binding for R.layout.advance_account_new_button. The root is a ConstraintLayout holding a
  * Button, a container View and a group of type jumpToPositionForSmoothScroller. Instances come
  * only from inflate or bind.
  */
@@ -21,7 +21,7 @@ public final class AdvanceAccountNewButtonBinding implements ViewBinding {
     public final Button advanceAddAccountButton;
     public final View advanceAddAccountButtonContainer;
     public final jumpToPositionForSmoothScroller advanceAddAccountGroup;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     // Counters for the obfuscated control flow, updated on each call.
     private static int currentState = 1;
     private static int previousState;
@@ -34,23 +34,23 @@ public final class AdvanceAccountNewButtonBinding implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         return rootLayout;
     }
 
-    private AdvanceAccountNewButtonBinding(isComputingLayout layout, Button button, View view, jumpToPositionForSmoothScroller group) {
+    private AdvanceAccountNewButtonBinding(ConstraintLayout layout, Button button, View view, jumpToPositionForSmoothScroller group) {
         this.rootView = layout;
         this.advanceAddAccountButton = button;
         this.advanceAddAccountButtonContainer = view;
         this.advanceAddAccountGroup = group;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = previousState + 29;
         currentState = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         if (i3 == 0) {
             int i4 = 85 / 0;
         }
@@ -115,7 +115,7 @@ public final class AdvanceAccountNewButtonBinding implements ViewBinding {
                 if (group != null) {
                     // The root is cast only after all three children are found. A root of another
                     // type throws ClassCastException.
-                    AdvanceAccountNewButtonBinding advanceAccountNewButtonBinding = new AdvanceAccountNewButtonBinding((isComputingLayout) view, button, view2, group);
+                    AdvanceAccountNewButtonBinding advanceAccountNewButtonBinding = new AdvanceAccountNewButtonBinding((ConstraintLayout) view, button, view2, group);
                     int i5 = previousState + 29;
                     currentState = i5 % 128;
                     if (i5 % 2 == 0) {

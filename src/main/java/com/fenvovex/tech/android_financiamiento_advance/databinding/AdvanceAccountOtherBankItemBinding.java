@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -27,12 +27,12 @@ public final class AdvanceAccountOtherBankItemBinding implements ViewBinding {
      * Refers to the same object as rootView, because bind() passes the root layout for both
      * arguments.
      */
-    public final RootLayout advanceOtherAccountItemContainer;
+    public final ConstraintLayout advanceOtherAccountItemContainer;
     public final ImageView advanceOtherAccountItemIcon;
     public final TextView advanceOtherAccountItemSubtitleLabel;
     public final TextView advanceOtherAccountItemSubtitleValue;
     public final TextView advanceOtherAccountItemTitle;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -42,14 +42,14 @@ public final class AdvanceAccountOtherBankItemBinding implements ViewBinding {
         // to (1 + 17) % 128 = 18.
         sideChannelIndex = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i4 = sideChannelIndex + 77;
         cancelIndex = i4 % 128;
         int i5 = i4 % 2;
         return rootLayout;
     }
 
-    private AdvanceAccountOtherBankItemBinding(RootLayout rootView, RootLayout advanceOtherAccountItemContainer, ImageView advanceOtherAccountItemIcon, TextView advanceOtherAccountItemSubtitleLabel, TextView advanceOtherAccountItemSubtitleValue, TextView advanceOtherAccountItemTitle) {
+    private AdvanceAccountOtherBankItemBinding(ConstraintLayout rootView, ConstraintLayout advanceOtherAccountItemContainer, ImageView advanceOtherAccountItemIcon, TextView advanceOtherAccountItemSubtitleLabel, TextView advanceOtherAccountItemSubtitleValue, TextView advanceOtherAccountItemTitle) {
         this.rootView = rootView;
         this.advanceOtherAccountItemContainer = advanceOtherAccountItemContainer;
         this.advanceOtherAccountItemIcon = advanceOtherAccountItemIcon;
@@ -58,7 +58,7 @@ public final class AdvanceAccountOtherBankItemBinding implements ViewBinding {
         this.advanceOtherAccountItemTitle = advanceOtherAccountItemTitle;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sideChannelIndex;
         cancelIndex = (i2 + 105) % 128;
@@ -118,12 +118,12 @@ public final class AdvanceAccountOtherBankItemBinding implements ViewBinding {
     }
 
     /**
-     * rootView must be a RootLayout. The cast happens before any lookup, so another type fails
+     * rootView must be a ConstraintLayout. The cast happens before any lookup, so another type fails
      * with ClassCastException before a missing child is reported.
      */
     public static AdvanceAccountOtherBankItemBinding bind(View rootView) {
         int i = 2 % 2;
-        RootLayout rootLayout = (RootLayout) rootView;
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
         // id always holds the view currently being looked up, so the error below names the first
         // required view that is missing.
         int id = R.id.advanceOtherAccountItemIcon;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -25,10 +25,10 @@ public final class AdvanceAdapterItemInsuranceBinding implements ViewBinding {
      * Looked up by the id advance_insurance_detail_item_label_container. A rename must update both
      * the layout and the lookup in bind().
      */
-    public final RootLayout advanceInsuranceDetailItemLabelContainer;
+    public final ConstraintLayout advanceInsuranceDetailItemLabelContainer;
     public final TextView advanceInsuranceDetailItemValue;
     public final ImageView advanceInsuranceIcon;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
@@ -40,12 +40,12 @@ public final class AdvanceAdapterItemInsuranceBinding implements ViewBinding {
             getRootLayout();
             throw null;
         }
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         cancelIndex = (sideChannelIndex + 67) % 128;
         return rootLayout;
     }
 
-    private AdvanceAdapterItemInsuranceBinding(RootLayout rootView, TextView advanceInsuranceDetailItemLabel, RootLayout advanceInsuranceDetailItemLabelContainer, TextView advanceInsuranceDetailItemValue, ImageView advanceInsuranceIcon) {
+    private AdvanceAdapterItemInsuranceBinding(ConstraintLayout rootView, TextView advanceInsuranceDetailItemLabel, ConstraintLayout advanceInsuranceDetailItemLabelContainer, TextView advanceInsuranceDetailItemValue, ImageView advanceInsuranceIcon) {
         this.rootView = rootView;
         this.advanceInsuranceDetailItemLabel = advanceInsuranceDetailItemLabel;
         this.advanceInsuranceDetailItemLabelContainer = advanceInsuranceDetailItemLabelContainer;
@@ -53,7 +53,7 @@ public final class AdvanceAdapterItemInsuranceBinding implements ViewBinding {
         this.advanceInsuranceIcon = advanceInsuranceIcon;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sideChannelIndex;
         cancelIndex = (i2 + 59) % 128;
@@ -95,7 +95,7 @@ public final class AdvanceAdapterItemInsuranceBinding implements ViewBinding {
         TextView advanceInsuranceDetailItemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (advanceInsuranceDetailItemLabel != null) {
             id = R.id.advance_insurance_detail_item_label_container;
-            RootLayout advanceInsuranceDetailItemLabelContainer = (RootLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout advanceInsuranceDetailItemLabelContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (advanceInsuranceDetailItemLabelContainer != null) {
                 int i2 = cancelIndex + 7;
                 sideChannelIndex = i2 % 128;
@@ -112,9 +112,9 @@ public final class AdvanceAdapterItemInsuranceBinding implements ViewBinding {
                     id = R.id.advanceInsuranceIcon;
                     ImageView advanceInsuranceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (advanceInsuranceIcon != null) {
-                        // rootView is cast to RootLayout only after all four children are found,
+                        // rootView is cast to ConstraintLayout only after all four children are found,
                         // so a missing child is reported before a wrong root type.
-                        AdvanceAdapterItemInsuranceBinding advanceAdapterItemInsuranceBinding = new AdvanceAdapterItemInsuranceBinding((RootLayout) rootView, advanceInsuranceDetailItemLabel, advanceInsuranceDetailItemLabelContainer, advanceInsuranceDetailItemValue, advanceInsuranceIcon);
+                        AdvanceAdapterItemInsuranceBinding advanceAdapterItemInsuranceBinding = new AdvanceAdapterItemInsuranceBinding((ConstraintLayout) rootView, advanceInsuranceDetailItemLabel, advanceInsuranceDetailItemLabelContainer, advanceInsuranceDetailItemValue, advanceInsuranceIcon);
                         int i3 = sideChannelIndex + 87;
                         cancelIndex = i3 % 128;
                         if (i3 % 2 != 0) {

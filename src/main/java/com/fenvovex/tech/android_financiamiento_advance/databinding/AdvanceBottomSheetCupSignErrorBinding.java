@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -27,18 +27,18 @@ public final class AdvanceBottomSheetCupSignErrorBinding implements ViewBinding 
     public final TextView advanceCupSignErrorLabel;
     public final Button advanceCupSignRetryButton;
     public final ImageView advanceCupSingErrorClose;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
         int i = 2 % 2;
         cancelIndex = (sideChannelIndex + 91) % 128;
-        RootLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         sideChannelIndex = (cancelIndex + 97) % 128;
         return rootLayout;
     }
 
-    private AdvanceBottomSheetCupSignErrorBinding(RootLayout rootView, FrameLayout advanceCupSignCloseContainer, ImageView advanceCupSignErrorIcon, TextView advanceCupSignErrorLabel, Button advanceCupSignRetryButton, ImageView advanceCupSingErrorClose) {
+    private AdvanceBottomSheetCupSignErrorBinding(ConstraintLayout rootView, FrameLayout advanceCupSignCloseContainer, ImageView advanceCupSignErrorIcon, TextView advanceCupSignErrorLabel, Button advanceCupSignRetryButton, ImageView advanceCupSingErrorClose) {
         this.rootView = rootView;
         this.advanceCupSignCloseContainer = advanceCupSignCloseContainer;
         this.advanceCupSignErrorIcon = advanceCupSignErrorIcon;
@@ -47,14 +47,14 @@ public final class AdvanceBottomSheetCupSignErrorBinding implements ViewBinding 
         this.advanceCupSingErrorClose = advanceCupSingErrorClose;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sideChannelIndex;
         cancelIndex = (i2 + 47) % 128;
         if ((i2 + 47) % 2 != 0) {
             throw null;
         }
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         cancelIndex = (i2 + 7) % 128;
         return rootLayout;
     }
@@ -114,9 +114,9 @@ public final class AdvanceBottomSheetCupSignErrorBinding implements ViewBinding 
                         id = R.id.advanceCupSingErrorClose;
                         ImageView advanceCupSingErrorClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (advanceCupSingErrorClose != null) {
-                            // rootView is cast to RootLayout only here, after all five children
+                            // rootView is cast to ConstraintLayout only here, after all five children
                             // are found.
-                            return new AdvanceBottomSheetCupSignErrorBinding((RootLayout) rootView, advanceCupSignCloseContainer, advanceCupSignErrorIcon, advanceCupSignErrorLabel, advanceCupSignRetryButton, advanceCupSingErrorClose);
+                            return new AdvanceBottomSheetCupSignErrorBinding((ConstraintLayout) rootView, advanceCupSignCloseContainer, advanceCupSignErrorIcon, advanceCupSignErrorLabel, advanceCupSignRetryButton, advanceCupSingErrorClose);
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.AnimationView;
 import androidx.viewbinding.ViewBinding;
-import o.ContainerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -20,10 +20,10 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
     private static int cancelCounter = 0;
     private static int notifyCounter = 1;
     /**
-     * The root is held as the layout's ContainerView type. bind casts the given view to it, so a
+     * The root is held as the layout's ConstraintLayout type. bind casts the given view to it, so a
      * root of any other type fails there with a ClassCastException.
      */
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     public final AnimationView advanceCupSignLoadingAnimation;
 
@@ -36,7 +36,7 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
      * was found, so none of these fields is null.
      */
     private AdvanceBottomSheetCupSignLoadingBinding(
-            ContainerView rootView, AnimationView advanceCupSignLoadingAnimation,
+            ConstraintLayout rootView, AnimationView advanceCupSignLoadingAnimation,
             TextView advanceCupSignLoadingLabel, TextView advanceCupSignLoadingTitle) {
         this.rootView = rootView;
         this.advanceCupSignLoadingAnimation = advanceCupSignLoadingAnimation;
@@ -60,7 +60,7 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
     /**
      * Typed form of getRoot that returns the root without widening it to View.
      */
-    public ContainerView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int k = 2 % 2;
         int i = cancelCounter + 37;
         notifyCounter = i % 128;
@@ -101,7 +101,7 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
     /**
      * Children are looked up in a fixed order. i always holds the ID just searched for, so the
      * first null lookup leaves its ID in i for the error message. rootView must be this layout's
-     * ContainerView root.
+     * ConstraintLayout root.
      */
     public static AdvanceBottomSheetCupSignLoadingBinding bind(View rootView) {
         int k = 2 % 2;
@@ -117,7 +117,7 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
                 i = R.id.advanceCupSignLoadingTitle;
                 TextView advanceCupSignLoadingTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (advanceCupSignLoadingTitle != null) {
-                    AdvanceBottomSheetCupSignLoadingBinding bind = new AdvanceBottomSheetCupSignLoadingBinding((ContainerView) rootView, advanceCupSignLoadingAnimation, advanceCupSignLoadingLabel, advanceCupSignLoadingTitle);
+                    AdvanceBottomSheetCupSignLoadingBinding bind = new AdvanceBottomSheetCupSignLoadingBinding((ConstraintLayout) rootView, advanceCupSignLoadingAnimation, advanceCupSignLoadingLabel, advanceCupSignLoadingTitle);
                     int i4 = notifyCounter + 91;
                     cancelCounter = i4 % 128;
                     if (i4 % 2 != 0) {

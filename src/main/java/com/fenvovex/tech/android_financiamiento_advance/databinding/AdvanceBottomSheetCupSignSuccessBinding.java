@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ContainerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -21,9 +21,9 @@ public final class AdvanceBottomSheetCupSignSuccessBinding implements ViewBindin
     private static int cancelAllCounter = 1;
     private static int cancelCounter = 0;
     /**
-     * Root view of the inflated layout, held with its ContainerView type.
+     * Root view of the inflated layout, held with its ConstraintLayout type.
      */
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     public final Button advanceCupSignSuccessContinueButton;
 
@@ -35,10 +35,10 @@ public final class AdvanceBottomSheetCupSignSuccessBinding implements ViewBindin
 
     /**
      * Private. bind is the only caller and passes four non-null children plus the root cast to
-     * ContainerView.
+     * ConstraintLayout.
      */
     private AdvanceBottomSheetCupSignSuccessBinding(
-            ContainerView rootView, Button advanceCupSignSuccessContinueButton,
+            ConstraintLayout rootView, Button advanceCupSignSuccessContinueButton,
             ImageView advanceCupSignSuccessIcon, TextView advanceCupSignSuccessMessage,
             TextView advanceCupSignSuccessTitle) {
         this.rootView = rootView;
@@ -54,7 +54,7 @@ public final class AdvanceBottomSheetCupSignSuccessBinding implements ViewBindin
         int i = cancelAllCounter + 37;
         cancelCounter = i % 128;
         int i2 = i % 2;
-        ContainerView containerView = getRootLayout();
+        ConstraintLayout containerView = getRootLayout();
         int i3 = cancelCounter + 61;
         cancelAllCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -64,15 +64,15 @@ public final class AdvanceBottomSheetCupSignSuccessBinding implements ViewBindin
     }
 
     /**
-     * Returns the same root as getRoot, typed as ContainerView instead of View.
+     * Returns the same root as getRoot, typed as ConstraintLayout instead of View.
      */
-    public ContainerView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int k = 2 % 2;
         int i = cancelAllCounter;
         int i2 = i + 19;
         cancelCounter = i2 % 128;
         int i3 = i2 % 2;
-        ContainerView containerView = this.rootView;
+        ConstraintLayout containerView = this.rootView;
         int i4 = i + 9;
         cancelCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -150,7 +150,7 @@ public final class AdvanceBottomSheetCupSignSuccessBinding implements ViewBindin
                     i2 = R.id.advanceCupSignSuccessTitle;
                     TextView advanceCupSignSuccessTitle = (TextView) ViewBindings.findChildViewById(rootView, i2);
                     if (advanceCupSignSuccessTitle != null) {
-                        AdvanceBottomSheetCupSignSuccessBinding bind = new AdvanceBottomSheetCupSignSuccessBinding((ContainerView) rootView, advanceCupSignSuccessContinueButton2, advanceCupSignSuccessIcon, advanceCupSignSuccessMessage2, advanceCupSignSuccessTitle);
+                        AdvanceBottomSheetCupSignSuccessBinding bind = new AdvanceBottomSheetCupSignSuccessBinding((ConstraintLayout) rootView, advanceCupSignSuccessContinueButton2, advanceCupSignSuccessIcon, advanceCupSignSuccessMessage2, advanceCupSignSuccessTitle);
                         int i8 = cancelCounter + 9;
                         cancelAllCounter = i8 % 128;
                         if (i8 % 2 == 0) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ContainerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.Guideline;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,13 +23,13 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
     /**
      * Root of the inflated item, distinct from the nested advanceBottomSheetListContainer below.
      */
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     /**
-     * A second ContainerView inside the root. It is looked up by its own ID and is not the root
+     * A second ConstraintLayout inside the root. It is looked up by its own ID and is not the root
      * itself.
      */
-    public final ContainerView advanceBottomSheetListContainer;
+    public final ConstraintLayout advanceBottomSheetListContainer;
 
     public final TextView advanceBottomSheetListItemAdvice;
 
@@ -46,7 +46,7 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
      * non-null afterwards.
      */
     private AdvanceBottomSheetListItemBinding(
-            ContainerView rootView, ContainerView advanceBottomSheetListContainer,
+            ConstraintLayout rootView, ConstraintLayout advanceBottomSheetListContainer,
             TextView advanceBottomSheetListItemAdvice, ImageView advanceBottomSheetListItemCheckIcon,
             Guideline advanceBottomSheetListItemGuideline, TextView advanceBottomSheetListItemSubtitle,
             TextView advanceBottomSheetListItemTitle) {
@@ -65,7 +65,7 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
         int i = sideChannelCounter + 51;
         cancelCounter = i % 128;
         int i2 = i % 2;
-        ContainerView containerView = getRootLayout();
+        ConstraintLayout containerView = getRootLayout();
         int i3 = cancelCounter + 71;
         sideChannelCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -75,13 +75,13 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
     /**
      * Typed form of getRoot. Both return the same rootView instance.
      */
-    public ContainerView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int k = 2 % 2;
         int i = sideChannelCounter;
         int i2 = i + 59;
         cancelCounter = i2 % 128;
         int i3 = i2 % 2;
-        ContainerView containerView = this.rootView;
+        ConstraintLayout containerView = this.rootView;
         int i4 = i + 87;
         cancelCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -135,7 +135,7 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
 
     /**
      * Checks six required children: container, advice, check icon, guideline, subtitle, title. The
-     * search stops at the first one missing. rootView must be the item's ContainerView root for
+     * search stops at the first one missing. rootView must be the item's ConstraintLayout root for
      * the cast in the constructor call.
      */
     public static AdvanceBottomSheetListItemBinding bind(View rootView) {
@@ -143,13 +143,13 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
         int i = sideChannelCounter + 21;
         cancelCounter = i % 128;
         if (i % 2 == 0) {
-            ContainerView advanceBottomSheetListContainer = (ContainerView) ViewBindings.findChildViewById(rootView, R.id.advanceBottomSheetListContainer);
+            ConstraintLayout advanceBottomSheetListContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.advanceBottomSheetListContainer);
             throw null;
         }
         // i2 is reassigned before every lookup, so on failure it always names the view that was
         // not found.
         int i2 = R.id.advanceBottomSheetListContainer;
-        ContainerView advanceBottomSheetListContainer2 = (ContainerView) ViewBindings.findChildViewById(rootView, i2);
+        ConstraintLayout advanceBottomSheetListContainer2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i2);
         if (advanceBottomSheetListContainer2 != null) {
             i2 = R.id.advanceBottomSheetListItemAdvice;
             TextView advanceBottomSheetListItemAdvice = (TextView) ViewBindings.findChildViewById(rootView, i2);
@@ -178,7 +178,7 @@ public final class AdvanceBottomSheetListItemBinding implements ViewBinding {
                             i2 = R.id.advanceBottomSheetListItemTitle;
                             TextView advanceBottomSheetListItemTitle2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                             if (advanceBottomSheetListItemTitle2 != null) {
-                                AdvanceBottomSheetListItemBinding bind = new AdvanceBottomSheetListItemBinding((ContainerView) rootView, advanceBottomSheetListContainer2, advanceBottomSheetListItemAdvice, advanceBottomSheetListItemCheckIcon, advanceBottomSheetListItemGuideline, advanceBottomSheetListItemSubtitle, advanceBottomSheetListItemTitle2);
+                                AdvanceBottomSheetListItemBinding bind = new AdvanceBottomSheetListItemBinding((ConstraintLayout) rootView, advanceBottomSheetListContainer2, advanceBottomSheetListItemAdvice, advanceBottomSheetListItemCheckIcon, advanceBottomSheetListItemGuideline, advanceBottomSheetListItemSubtitle, advanceBottomSheetListItemTitle2);
                                 int i10 = sideChannelCounter + 83;
                                 cancelCounter = i10 % 128;
                                 int i11 = i10 % 2;

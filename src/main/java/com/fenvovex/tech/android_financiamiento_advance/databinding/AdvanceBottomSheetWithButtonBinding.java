@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ContainerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -20,9 +20,9 @@ public final class AdvanceBottomSheetWithButtonBinding implements ViewBinding {
     private static int cancelAllCounter = 0;
     private static int cancelCounter = 1;
     /**
-     * Root of the sheet layout, held with its ContainerView type.
+     * Root of the sheet layout, held with its ConstraintLayout type.
      */
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     public final Button advanceButtonSheetWithButtonAccept;
 
@@ -35,7 +35,7 @@ public final class AdvanceBottomSheetWithButtonBinding implements ViewBinding {
      * found.
      */
     private AdvanceBottomSheetWithButtonBinding(
-            ContainerView rootView, Button advanceButtonSheetWithButtonAccept,
+            ConstraintLayout rootView, Button advanceButtonSheetWithButtonAccept,
             TextView advanceButtonSheetWithButtonMessage, TextView advanceButtonSheetWithButtonTitle) {
         this.rootView = rootView;
         this.advanceButtonSheetWithButtonAccept = advanceButtonSheetWithButtonAccept;
@@ -49,7 +49,7 @@ public final class AdvanceBottomSheetWithButtonBinding implements ViewBinding {
         int i = cancelAllCounter + 13;
         cancelCounter = i % 128;
         int i2 = i % 2;
-        ContainerView containerView = getRootLayout();
+        ConstraintLayout containerView = getRootLayout();
         int i3 = cancelAllCounter + 63;
         cancelCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -57,14 +57,14 @@ public final class AdvanceBottomSheetWithButtonBinding implements ViewBinding {
     }
 
     /**
-     * Returns the same root as getRoot, typed as ContainerView.
+     * Returns the same root as getRoot, typed as ConstraintLayout.
      */
-    public ContainerView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int k = 2 % 2;
         int i = cancelCounter + 41;
         int i2 = cancelAllCounter = i % 128;
         int i3 = i % 2;
-        ContainerView containerView = this.rootView;
+        ConstraintLayout containerView = this.rootView;
         int i4 = i2 + 123;
         cancelCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -133,7 +133,7 @@ public final class AdvanceBottomSheetWithButtonBinding implements ViewBinding {
                     int i6 = 58 / 0;
                 }
                 if (advanceButtonSheetWithButtonTitle != null) {
-                    AdvanceBottomSheetWithButtonBinding bind = new AdvanceBottomSheetWithButtonBinding((ContainerView) rootView, advanceButtonSheetWithButtonAccept, advanceButtonSheetWithButtonMessage, advanceButtonSheetWithButtonTitle);
+                    AdvanceBottomSheetWithButtonBinding bind = new AdvanceBottomSheetWithButtonBinding((ConstraintLayout) rootView, advanceButtonSheetWithButtonAccept, advanceButtonSheetWithButtonMessage, advanceButtonSheetWithButtonTitle);
                     int i7 = cancelCounter + 119;
                     cancelAllCounter = i7 % 128;
                     if (i7 % 2 != 0) {

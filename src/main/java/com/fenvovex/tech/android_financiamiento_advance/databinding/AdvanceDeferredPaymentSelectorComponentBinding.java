@@ -13,7 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The root and consumerCredDeferredSelectorContainer are the same object, so changes made through
@@ -21,13 +21,13 @@ import o.isComputingLayout;
  */
 public final class AdvanceDeferredPaymentSelectorComponentBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView consumerCredDeferredDate;
 
     @NonNull
-    public final isComputingLayout consumerCredDeferredSelectorContainer;
+    public final ConstraintLayout consumerCredDeferredSelectorContainer;
 
     @NonNull
     public final TextView consumerCredDeferredTitle;
@@ -35,9 +35,9 @@ public final class AdvanceDeferredPaymentSelectorComponentBinding implements Vie
     @NonNull
     public final ImageView imageView9;
 
-    private AdvanceDeferredPaymentSelectorComponentBinding(@NonNull isComputingLayout rootView,
+    private AdvanceDeferredPaymentSelectorComponentBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView consumerCredDeferredDate,
-            @NonNull isComputingLayout consumerCredDeferredSelectorContainer,
+            @NonNull ConstraintLayout consumerCredDeferredSelectorContainer,
             @NonNull TextView consumerCredDeferredTitle, @NonNull ImageView imageView9) {
         this.rootView = rootView;
         this.consumerCredDeferredDate = consumerCredDeferredDate;
@@ -47,7 +47,7 @@ public final class AdvanceDeferredPaymentSelectorComponentBinding implements Vie
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
@@ -88,7 +88,7 @@ public final class AdvanceDeferredPaymentSelectorComponentBinding implements Vie
 
             // The container is not looked up. The root itself is cast, so a root of another type
             // throws ClassCastException here, before the title and image are checked.
-            isComputingLayout consumerCredDeferredSelectorContainer = (isComputingLayout) rootView;
+            ConstraintLayout consumerCredDeferredSelectorContainer = (ConstraintLayout) rootView;
 
             id = R.id.consumerCredDeferredTitle;
             TextView consumerCredDeferredTitle = ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +104,7 @@ public final class AdvanceDeferredPaymentSelectorComponentBinding implements Vie
 
             // This cast repeats the one above on the same object, so it cannot fail once that one
             // passed.
-            return new AdvanceDeferredPaymentSelectorComponentBinding((isComputingLayout) rootView,
+            return new AdvanceDeferredPaymentSelectorComponentBinding((ConstraintLayout) rootView,
                     consumerCredDeferredDate, consumerCredDeferredSelectorContainer,
                     consumerCredDeferredTitle, imageView9);
         }

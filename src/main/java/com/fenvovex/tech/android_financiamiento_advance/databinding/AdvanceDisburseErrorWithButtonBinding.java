@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the button, icon and message of the disburse error view. bind only returns an instance
@@ -22,7 +22,7 @@ import o.isComputingLayout;
  */
 public final class AdvanceDisburseErrorWithButtonBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button advanceDisburseResultErrorButton;
@@ -33,7 +33,7 @@ public final class AdvanceDisburseErrorWithButtonBinding implements ViewBinding 
     @NonNull
     public final TextView advanceDisburseResultErrorMessage;
 
-    private AdvanceDisburseErrorWithButtonBinding(@NonNull isComputingLayout rootView,
+    private AdvanceDisburseErrorWithButtonBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button advanceDisburseResultErrorButton,
             @NonNull ImageView advanceDisburseResultErrorIcon,
             @NonNull TextView advanceDisburseResultErrorMessage) {
@@ -44,7 +44,7 @@ public final class AdvanceDisburseErrorWithButtonBinding implements ViewBinding 
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
@@ -95,9 +95,9 @@ public final class AdvanceDisburseErrorWithButtonBinding implements ViewBinding 
                 break missingId;
             }
 
-            // A root that is not an isComputingLayout throws ClassCastException here, after all
+            // A root that is not a ConstraintLayout throws ClassCastException here, after all
             // three lookups succeeded.
-            return new AdvanceDisburseErrorWithButtonBinding((isComputingLayout) rootView,
+            return new AdvanceDisburseErrorWithButtonBinding((ConstraintLayout) rootView,
                     advanceDisburseResultErrorButton, advanceDisburseResultErrorIcon,
                     advanceDisburseResultErrorMessage);
         }

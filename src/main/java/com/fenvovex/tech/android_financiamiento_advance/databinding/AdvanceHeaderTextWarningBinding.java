@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The root and advanceHeaderWarningContainer are the same object. There is one required child, the
@@ -20,16 +20,16 @@ import o.isComputingLayout;
  */
 public final class AdvanceHeaderTextWarningBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
-    public final isComputingLayout advanceHeaderWarningContainer;
+    public final ConstraintLayout advanceHeaderWarningContainer;
 
     @NonNull
     public final TextView advanceHeaderWarningContainerText;
 
-    private AdvanceHeaderTextWarningBinding(@NonNull isComputingLayout rootView,
-            @NonNull isComputingLayout advanceHeaderWarningContainer,
+    private AdvanceHeaderTextWarningBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout advanceHeaderWarningContainer,
             @NonNull TextView advanceHeaderWarningContainerText) {
         this.rootView = rootView;
         this.advanceHeaderWarningContainer = advanceHeaderWarningContainer;
@@ -37,7 +37,7 @@ public final class AdvanceHeaderTextWarningBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
@@ -68,13 +68,13 @@ public final class AdvanceHeaderTextWarningBinding implements ViewBinding {
     public static AdvanceHeaderTextWarningBinding bind(@NonNull View rootView) {
         // The cast runs before the text lookup. A root of another type throws ClassCastException
         // even when the text view exists.
-        isComputingLayout advanceHeaderWarningContainer = (isComputingLayout) rootView;
+        ConstraintLayout advanceHeaderWarningContainer = (ConstraintLayout) rootView;
 
         // If the text view is absent, the exception message gives its resource name.
         int id = R.id.advanceHeaderWarningContainerText;
         TextView advanceHeaderWarningContainerText = ViewBindings.findChildViewById(rootView, id);
         if (advanceHeaderWarningContainerText != null) {
-            return new AdvanceHeaderTextWarningBinding((isComputingLayout) rootView,
+            return new AdvanceHeaderTextWarningBinding((ConstraintLayout) rootView,
                     advanceHeaderWarningContainer, advanceHeaderWarningContainerText);
         }
         String missingId = rootView.getResources().getResourceName(id);

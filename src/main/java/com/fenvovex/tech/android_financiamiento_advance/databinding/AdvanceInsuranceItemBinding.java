@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for R.layout.advance_insurance_item. It holds the root and five required children, each
@@ -23,7 +23,7 @@ public final class AdvanceInsuranceItemBinding implements ViewBinding {
     private static int counter = 1;
     private static int sequence = 0;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView advanceInsuranceButtonMoreInfo;
@@ -49,7 +49,7 @@ public final class AdvanceInsuranceItemBinding implements ViewBinding {
         int i3 = i % 2;
         // getRoot widens the typed root to View, as the ViewBinding contract requires. Both
         // accessors return the same root instance.
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int i4 = counter + 31;
         sequence = i4 % 128;
         if (i4 % 2 != 0) {
@@ -61,7 +61,7 @@ public final class AdvanceInsuranceItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = sequence + 79;
         counter = i2 % 128;
@@ -77,7 +77,7 @@ public final class AdvanceInsuranceItemBinding implements ViewBinding {
      * Private, so every instance comes from bind, which refuses to build one unless all five
      * children were found. That is why no field can be null.
      */
-    private AdvanceInsuranceItemBinding(@NonNull isComputingLayout rootView2, @NonNull TextView advanceInsuranceButtonMoreInfo2, @NonNull TextView advanceInsuranceDescription2, @NonNull ImageView advanceInsuranceIcon2, @NonNull TextView advanceInsuranceRecommended2, @NonNull TextView advanceInsuranceTitle2) {
+    private AdvanceInsuranceItemBinding(@NonNull ConstraintLayout rootView2, @NonNull TextView advanceInsuranceButtonMoreInfo2, @NonNull TextView advanceInsuranceDescription2, @NonNull ImageView advanceInsuranceIcon2, @NonNull TextView advanceInsuranceRecommended2, @NonNull TextView advanceInsuranceTitle2) {
         this.rootView = rootView2;
         this.advanceInsuranceButtonMoreInfo = advanceInsuranceButtonMoreInfo2;
         this.advanceInsuranceDescription = advanceInsuranceDescription2;
@@ -157,9 +157,9 @@ public final class AdvanceInsuranceItemBinding implements ViewBinding {
                         int id3 = R.id.advanceInsuranceTitle;
                         TextView advanceInsuranceTitle2 = (TextView) ViewBindings.findChildViewById(rootView2, id3);
                         if (advanceInsuranceTitle2 != null) {
-                            // The root itself is cast to isComputingLayout, so a layout whose root
+                            // The root itself is cast to ConstraintLayout, so a layout whose root
                             // has another type fails here with ClassCastException.
-                            return new AdvanceInsuranceItemBinding((isComputingLayout) rootView2, advanceInsuranceButtonMoreInfo2, advanceInsuranceDescription2, advanceInsuranceIcon2, advanceInsuranceRecommended2, advanceInsuranceTitle2);
+                            return new AdvanceInsuranceItemBinding((ConstraintLayout) rootView2, advanceInsuranceButtonMoreInfo2, advanceInsuranceDescription2, advanceInsuranceIcon2, advanceInsuranceRecommended2, advanceInsuranceTitle2);
                         }
                         id = id3;
                     } else {

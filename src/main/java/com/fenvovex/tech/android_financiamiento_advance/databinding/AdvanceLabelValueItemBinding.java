@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.onSupportNavigateUp;
 
 /**
@@ -23,7 +23,7 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
     private static int counter = 0;
     private static int sequence = 1;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final onSupportNavigateUp advanceItemImage;
@@ -47,7 +47,7 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
             getRootView();
             throw null;
         }
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int i3 = counter + 5;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -55,7 +55,7 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = sequence + 5;
         counter = i2 % 128;
@@ -70,7 +70,7 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
     /**
      * Reached only from bind after every lookup succeeded, so none of these fields is ever null.
      */
-    private AdvanceLabelValueItemBinding(@NonNull isComputingLayout rootView2, @NonNull onSupportNavigateUp advanceItemImage2, @NonNull TextView advanceItemLabel2, @NonNull TextView advanceItemValue2, @NonNull TextView advanceRateDiscountValue2) {
+    private AdvanceLabelValueItemBinding(@NonNull ConstraintLayout rootView2, @NonNull onSupportNavigateUp advanceItemImage2, @NonNull TextView advanceItemLabel2, @NonNull TextView advanceItemValue2, @NonNull TextView advanceRateDiscountValue2) {
         this.rootView = rootView2;
         this.advanceItemImage = advanceItemImage2;
         this.advanceItemLabel = advanceItemLabel2;
@@ -142,8 +142,8 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
                     TextView advanceRateDiscountValue2 = (TextView) ViewBindings.findChildViewById(rootView2, id3);
                     if (advanceRateDiscountValue2 != null) {
                         // Throws ClassCastException if the layout root is not an
-                        // isComputingLayout.
-                        return new AdvanceLabelValueItemBinding((isComputingLayout) rootView2, advanceItemImage2, advanceItemLabel2, advanceItemValue2, advanceRateDiscountValue2);
+                        // ConstraintLayout.
+                        return new AdvanceLabelValueItemBinding((ConstraintLayout) rootView2, advanceItemImage2, advanceItemLabel2, advanceItemValue2, advanceRateDiscountValue2);
                     }
                     id = id3;
                 } else {

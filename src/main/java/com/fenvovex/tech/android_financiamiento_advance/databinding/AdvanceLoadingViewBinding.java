@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.CDAClient4;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for R.layout.advance_loading_view. It has two CDAClient4 children, three text children
@@ -24,7 +24,7 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
     private static int counter = 0;
     private static int sequence = 1;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final CDAClient4 advanceLoadingAnimationView;
@@ -51,7 +51,7 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
         int i2 = sequence + 19;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         if (i3 != 0) {
             int i4 = 66 / 0;
         }
@@ -59,13 +59,13 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = counter + 49;
         int i3 = i2 % 128;
         sequence = i3;
         int i4 = i2 % 2;
-        isComputingLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i5 = i3 + 75;
         counter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -77,7 +77,7 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
     /**
      * Only bind calls this, after confirming all six children exist.
      */
-    private AdvanceLoadingViewBinding(@NonNull isComputingLayout rootView2, @NonNull CDAClient4 advanceLoadingAnimationView2, @NonNull CDAClient4 advanceLoadingAnimationViewTwo2, @NonNull TextView advanceLoadingDescriptionText2, @NonNull TextView advanceLoadingDescriptionTextTwo2, @NonNull ImageView advanceLoadingFloatingButtonClose2, @NonNull TextView advanceLoadingFooterText2) {
+    private AdvanceLoadingViewBinding(@NonNull ConstraintLayout rootView2, @NonNull CDAClient4 advanceLoadingAnimationView2, @NonNull CDAClient4 advanceLoadingAnimationViewTwo2, @NonNull TextView advanceLoadingDescriptionText2, @NonNull TextView advanceLoadingDescriptionTextTwo2, @NonNull ImageView advanceLoadingFloatingButtonClose2, @NonNull TextView advanceLoadingFooterText2) {
         this.rootView = rootView2;
         this.advanceLoadingAnimationView = advanceLoadingAnimationView2;
         this.advanceLoadingAnimationViewTwo = advanceLoadingAnimationViewTwo2;
@@ -159,9 +159,9 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
                                 if (i5 % 2 == 0) {
                                     throw null;
                                 }
-                                // The layout root must be an isComputingLayout or this cast throws
+                                // The layout root must be a ConstraintLayout or this cast throws
                                 // ClassCastException.
-                                return new AdvanceLoadingViewBinding((isComputingLayout) rootView2, advanceLoadingAnimationView2, advanceLoadingAnimationViewTwo2, advanceLoadingDescriptionText2, advanceLoadingDescriptionTextTwo2, advanceLoadingFloatingButtonClose2, advanceLoadingFooterText2);
+                                return new AdvanceLoadingViewBinding((ConstraintLayout) rootView2, advanceLoadingAnimationView2, advanceLoadingAnimationViewTwo2, advanceLoadingDescriptionText2, advanceLoadingDescriptionTextTwo2, advanceLoadingFloatingButtonClose2, advanceLoadingFooterText2);
                             }
                             // Recording the failing id here is what lets the shared error path
                             // below report the right view.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for R.layout.advance_progress_screen. It has a progress bar, its description text and a
@@ -32,10 +32,10 @@ public final class AdvanceProgressScreenBinding implements ViewBinding {
      * Same object as rootView; bind passes the root for both fields.
      */
     @NonNull
-    public final isComputingLayout progressContainer;
+    public final ConstraintLayout progressContainer;
 
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     @NonNull
@@ -44,7 +44,7 @@ public final class AdvanceProgressScreenBinding implements ViewBinding {
         int i2 = sequence + 1;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         if (i3 != 0) {
             int i4 = 27 / 0;
         }
@@ -52,20 +52,20 @@ public final class AdvanceProgressScreenBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 107;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        isComputingLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i5 = i2 + 107;
         counter = i5 % 128;
         int i6 = i5 % 2;
         return layout;
     }
 
-    private AdvanceProgressScreenBinding(@NonNull isComputingLayout rootView2, @NonNull ProgressBar advanceProgressBar2, @NonNull TextView advanceProgressBarDescription2, @NonNull isComputingLayout progressContainer2) {
+    private AdvanceProgressScreenBinding(@NonNull ConstraintLayout rootView2, @NonNull ProgressBar advanceProgressBar2, @NonNull TextView advanceProgressBarDescription2, @NonNull ConstraintLayout progressContainer2) {
         this.rootView = rootView2;
         this.advanceProgressBar = advanceProgressBar2;
         this.advanceProgressBarDescription = advanceProgressBarDescription2;
@@ -137,7 +137,7 @@ public final class AdvanceProgressScreenBinding implements ViewBinding {
             int id2 = R.id.advanceProgressBarDescription;
             TextView advanceProgressBarDescription2 = (TextView) ViewBindings.findChildViewById(rootView2, id2);
             if (advanceProgressBarDescription2 != null) {
-                isComputingLayout rootLayout = (isComputingLayout) rootView2;
+                ConstraintLayout rootLayout = (ConstraintLayout) rootView2;
                 // The same cast root fills both rootView and progressContainer. A root of another
                 // type throws ClassCastException here.
                 AdvanceProgressScreenBinding advanceProgressScreenBinding = new AdvanceProgressScreenBinding(rootLayout, advanceProgressBar3, advanceProgressBarDescription2, rootLayout);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.viewComponent.SimulationAmountEditText;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of advance_simulation_available_amount_view so callers look each one up only
@@ -22,13 +22,13 @@ import o.isComputingLayout;
  */
 public final class AdvanceSimulationAvailableAmountViewBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView advanceSimulationAmountAvailableMessageText;
 
     @NonNull
-    public final isComputingLayout advanceSimulationAmountMessageContainer;
+    public final ConstraintLayout advanceSimulationAmountMessageContainer;
 
     @NonNull
     public final TextView advanceSimulationAmountMessageText;
@@ -44,7 +44,7 @@ public final class AdvanceSimulationAvailableAmountViewBinding implements ViewBi
      * child.
      */
     @NonNull
-    public final isComputingLayout advanceSimulationAvailableContainer;
+    public final ConstraintLayout advanceSimulationAvailableContainer;
 
     @NonNull
     public final TextView advanceSimulationAvailableSubtitleText;
@@ -55,13 +55,13 @@ public final class AdvanceSimulationAvailableAmountViewBinding implements ViewBi
     @NonNull
     public final ImageView consumerCredSeeDetailTextIcon;
 
-    private AdvanceSimulationAvailableAmountViewBinding(@NonNull isComputingLayout rootView,
+    private AdvanceSimulationAvailableAmountViewBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView advanceSimulationAmountAvailableMessageText,
-            @NonNull isComputingLayout advanceSimulationAmountMessageContainer,
+            @NonNull ConstraintLayout advanceSimulationAmountMessageContainer,
             @NonNull TextView advanceSimulationAmountMessageText,
             @NonNull TextView advanceSimulationAvailableAmountPrefixText,
             @NonNull SimulationAmountEditText advanceSimulationAvailableAmountText,
-            @NonNull isComputingLayout advanceSimulationAvailableContainer,
+            @NonNull ConstraintLayout advanceSimulationAvailableContainer,
             @NonNull TextView advanceSimulationAvailableSubtitleText,
             @NonNull TextView advanceSimulationEnterAmountText,
             @NonNull ImageView consumerCredSeeDetailTextIcon) {
@@ -79,7 +79,7 @@ public final class AdvanceSimulationAvailableAmountViewBinding implements ViewBi
 
     @Override
     @NonNull
-    public isComputingLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -118,7 +118,7 @@ public final class AdvanceSimulationAvailableAmountViewBinding implements ViewBi
             }
 
             id = R.id.advanceSimulationAmountMessageContainer;
-            isComputingLayout advanceSimulationAmountMessageContainer = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout advanceSimulationAmountMessageContainer = ViewBindings.findChildViewById(rootView, id);
             if (advanceSimulationAmountMessageContainer == null) {
                 break missingId;
             }
@@ -145,9 +145,9 @@ public final class AdvanceSimulationAvailableAmountViewBinding implements ViewBi
             }
 
             // This container is the root itself, so it is not searched for. The root must be an
-            // isComputingLayout or this cast throws ClassCastException. id is left unchanged
+            // ConstraintLayout or this cast throws ClassCastException. id is left unchanged
             // because nothing can be missing here.
-            isComputingLayout advanceSimulationAvailableContainer = (isComputingLayout) rootView;
+            ConstraintLayout advanceSimulationAvailableContainer = (ConstraintLayout) rootView;
 
             id = R.id.advanceSimulationAvailableSubtitleText;
             TextView advanceSimulationAvailableSubtitleText = ViewBindings.findChildViewById(rootView, id);
@@ -167,7 +167,7 @@ public final class AdvanceSimulationAvailableAmountViewBinding implements ViewBi
                 break missingId;
             }
 
-            return new AdvanceSimulationAvailableAmountViewBinding((isComputingLayout) rootView,
+            return new AdvanceSimulationAvailableAmountViewBinding((ConstraintLayout) rootView,
                     advanceSimulationAmountAvailableMessageText, advanceSimulationAmountMessageContainer,
                     advanceSimulationAmountMessageText, advanceSimulationAvailableAmountPrefixText,
                     advanceSimulationAvailableAmountText, advanceSimulationAvailableContainer,

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of advance_simulation_bottom_sheet_choose_pay_date_selector_dialog. bind either
@@ -22,7 +22,7 @@ import o.isComputingLayout;
  */
 public final class AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView advanceButtonSheetWithButtonTitle;
@@ -36,7 +36,7 @@ public final class AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBindin
     @NonNull
     public final RecyclerView advanceSimulationChoosePayDateOptions;
 
-    private AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBinding(@NonNull isComputingLayout rootView,
+    private AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView advanceButtonSheetWithButtonTitle, @NonNull Button advanceSimulationButtonBack,
             @NonNull Button advanceSimulationButtonContinue,
             @NonNull RecyclerView advanceSimulationChoosePayDateOptions) {
@@ -49,7 +49,7 @@ public final class AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBindin
 
     @Override
     @NonNull
-    public isComputingLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -102,9 +102,9 @@ public final class AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBindin
                 break missingId;
             }
 
-            // The root is cast without a check. A layout whose root is not an isComputingLayout
+            // The root is cast without a check. A layout whose root is not a ConstraintLayout
             // throws ClassCastException here even when every child was found.
-            return new AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBinding((isComputingLayout) rootView,
+            return new AdvanceSimulationBottomSheetChoosePayDateSelectorDialogBinding((ConstraintLayout) rootView,
                     advanceButtonSheetWithButtonTitle, advanceSimulationButtonBack, advanceSimulationButtonContinue,
                     advanceSimulationChoosePayDateOptions);
         }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of advance_simulation_bottom_sheet_insurance_selector_dialog. Unlike the
@@ -21,7 +21,7 @@ import o.isComputingLayout;
  */
 public final class AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button advanceSimulationButtonBack;
@@ -32,7 +32,7 @@ public final class AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding im
     @NonNull
     public final RecyclerView advanceSimulationInsuranceOptions;
 
-    private AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding(@NonNull isComputingLayout rootView,
+    private AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button advanceSimulationButtonBack, @NonNull Button advanceSimulationButtonContinue,
             @NonNull RecyclerView advanceSimulationInsuranceOptions) {
         this.rootView = rootView;
@@ -43,7 +43,7 @@ public final class AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding im
 
     @Override
     @NonNull
-    public isComputingLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -91,7 +91,7 @@ public final class AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding im
 
             // The root is cast without a check, so a different root type throws ClassCastException
             // after all children were found.
-            return new AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding((isComputingLayout) rootView,
+            return new AdvanceSimulationBottomSheetInsuranceSelectorDialogBinding((ConstraintLayout) rootView,
                     advanceSimulationButtonBack, advanceSimulationButtonContinue, advanceSimulationInsuranceOptions);
         }
         String missingId = rootView.getResources().getResourceName(id);

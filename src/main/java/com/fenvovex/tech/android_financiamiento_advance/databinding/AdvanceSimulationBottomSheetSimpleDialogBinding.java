@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the views of the advance_simulation_bottom_sheet_simple_dialog layout. A binding only
@@ -24,7 +24,7 @@ public final class AdvanceSimulationBottomSheetSimpleDialogBinding implements Vi
     private static int flowState;
     private static int flowCounter = 1;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button advanceButtonSheetWithButtonAccept;
@@ -42,14 +42,14 @@ public final class AdvanceSimulationBottomSheetSimpleDialogBinding implements Vi
      * Holds the same object as rootView, since bind passes the cast root for both arguments.
      */
     @NonNull
-    public final isComputingLayout advanceSimulationBottomSheetSimpleDialogContainer;
+    public final ConstraintLayout advanceSimulationBottomSheetSimpleDialogContainer;
 
-    private AdvanceSimulationBottomSheetSimpleDialogBinding(@NonNull isComputingLayout rootView,
+    private AdvanceSimulationBottomSheetSimpleDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button advanceButtonSheetWithButtonAccept,
             @NonNull Button advanceButtonSheetWithButtonCancel,
             @NonNull TextView advanceButtonSheetWithButtonMessage,
             @NonNull TextView advanceButtonSheetWithButtonTitle,
-            @NonNull isComputingLayout advanceSimulationBottomSheetSimpleDialogContainer) {
+            @NonNull ConstraintLayout advanceSimulationBottomSheetSimpleDialogContainer) {
         this.rootView = rootView;
         this.advanceButtonSheetWithButtonAccept = advanceButtonSheetWithButtonAccept;
         this.advanceButtonSheetWithButtonCancel = advanceButtonSheetWithButtonCancel;
@@ -59,14 +59,14 @@ public final class AdvanceSimulationBottomSheetSimpleDialogBinding implements Vi
     }
 
     @NonNull
-    public isComputingLayout getRootContainer() {
+    public ConstraintLayout getRootContainer() {
         int zero = 2 % 2;
         // The % 128 keeps both counters in 0..127. Starting from flowCounter 1, step is 68 and
         // flowState 68, then step2 is 81 and flowCounter 81.
         int step = flowCounter + 67;
         int next = flowState = step % 128;
         int parity = step % 2;
-        isComputingLayout viewGroup = this.rootView;
+        ConstraintLayout viewGroup = this.rootView;
         int step2 = next + 13;
         flowCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -83,7 +83,7 @@ public final class AdvanceSimulationBottomSheetSimpleDialogBinding implements Vi
         int step = flowState + 83;
         flowCounter = step % 128;
         int parity = step % 2;
-        isComputingLayout rootContainer = getRootContainer();
+        ConstraintLayout rootContainer = getRootContainer();
         int step2 = flowCounter + 29;
         flowState = step2 % 128;
         if (step2 % 2 != 0) {
@@ -171,9 +171,9 @@ public final class AdvanceSimulationBottomSheetSimpleDialogBinding implements Vi
                     id = R.id.advanceButtonSheetWithButtonTitle;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
-                        // The root must itself be an isComputingLayout. Any other root type fails
+                        // The root must itself be a ConstraintLayout. Any other root type fails
                         // here with ClassCastException even when all four children are present.
-                        isComputingLayout viewGroup = (isComputingLayout) rootView;
+                        ConstraintLayout viewGroup = (ConstraintLayout) rootView;
                         AdvanceSimulationBottomSheetSimpleDialogBinding advanceSimulationBottomSheetSimpleDialogBinding = new AdvanceSimulationBottomSheetSimpleDialogBinding(
                                 viewGroup, button, button2, textView, textView2, viewGroup);
                         int step3 = flowCounter + 3;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds advance_simulation_bottom_sheet_terms_and_conditions_dialog: a divider, a done button,
@@ -26,7 +26,7 @@ public final class AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding i
     private static int flowState = 1;
     private static int flowCounter;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final View advanceSimulationAccountDetailPolicyPaymentScheduleDivider;
@@ -50,7 +50,7 @@ public final class AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding i
     public final ScrollView advanceTermsAndConditionScrollContainer;
 
     @NonNull
-    public final isComputingLayout advanceTermsAndConditionSubContainerRelativeLayout;
+    public final ConstraintLayout advanceTermsAndConditionSubContainerRelativeLayout;
 
     @NonNull
     public final TextView advanceTermsAndConditionTitleTextView;
@@ -59,9 +59,9 @@ public final class AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding i
      * Same object as rootView, since bind passes the cast root for both.
      */
     @NonNull
-    public final isComputingLayout termsAndConditionContainerConstraintLayout;
+    public final ConstraintLayout termsAndConditionContainerConstraintLayout;
 
-    private AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding(@NonNull isComputingLayout rootView,
+    private AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding(@NonNull ConstraintLayout rootView,
             @NonNull View advanceSimulationAccountDetailPolicyPaymentScheduleDivider,
             @NonNull Button advanceTermsAndConditionButtonDone,
             @NonNull TextView advanceTermsAndConditionDescriptionTextView,
@@ -69,9 +69,9 @@ public final class AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding i
             @NonNull TextView advanceTermsAndConditionPDFLink2,
             @NonNull TextView advanceTermsAndConditionPDFLink3,
             @NonNull ScrollView advanceTermsAndConditionScrollContainer,
-            @NonNull isComputingLayout advanceTermsAndConditionSubContainerRelativeLayout,
+            @NonNull ConstraintLayout advanceTermsAndConditionSubContainerRelativeLayout,
             @NonNull TextView advanceTermsAndConditionTitleTextView,
-            @NonNull isComputingLayout termsAndConditionContainerConstraintLayout) {
+            @NonNull ConstraintLayout termsAndConditionContainerConstraintLayout) {
         this.rootView = rootView;
         this.advanceSimulationAccountDetailPolicyPaymentScheduleDivider = advanceSimulationAccountDetailPolicyPaymentScheduleDivider;
         this.advanceTermsAndConditionButtonDone = advanceTermsAndConditionButtonDone;
@@ -86,14 +86,14 @@ public final class AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding i
     }
 
     @NonNull
-    public isComputingLayout getRootContainer() {
+    public ConstraintLayout getRootContainer() {
         int zero = 2 % 2;
         // The % 128 keeps both counters in 0..127. Starting from flowCounter 0, step is 121 and
         // flowState 121, then step2 is 196, which wraps flowCounter to 68.
         int step = flowCounter + 121;
         int next = flowState = step % 128;
         int parity = step % 2;
-        isComputingLayout viewGroup = this.rootView;
+        ConstraintLayout viewGroup = this.rootView;
         int step2 = next + 75;
         flowCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -107,7 +107,7 @@ public final class AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding i
         int step = flowState + 55;
         flowCounter = step % 128;
         int parity = step % 2;
-        isComputingLayout rootContainer = getRootContainer();
+        ConstraintLayout rootContainer = getRootContainer();
         int step2 = flowCounter + 123;
         flowState = step2 % 128;
         int parity2 = step2 % 2;
@@ -212,19 +212,19 @@ public final class AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding i
                                     int step5 = flowCounter + 101;
                                     flowState = step5 % 128;
                                     if (step5 % 2 == 0) {
-                                        isComputingLayout viewGroup = (isComputingLayout) ViewBindings.findChildViewById(rootView,
+                                        ConstraintLayout viewGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
                                                 R.id.advanceTermsAndConditionSubContainerRelativeLayout);
                                         throw null;
                                     }
                                     id = R.id.advanceTermsAndConditionSubContainerRelativeLayout;
-                                    isComputingLayout viewGroup = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+                                    ConstraintLayout viewGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (viewGroup != null) {
                                         id = R.id.advanceTermsAndConditionTitleTextView;
                                         TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView5 != null) {
-                                            // The root must be an isComputingLayout. It also fills
+                                            // The root must be a ConstraintLayout. It also fills
                                             // termsAndConditionContainerConstraintLayout.
-                                            isComputingLayout viewGroup2 = (isComputingLayout) rootView;
+                                            ConstraintLayout viewGroup2 = (ConstraintLayout) rootView;
                                             return new AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding(
                                                     viewGroup2, findChildViewById, button, textView, textView2, textView3, textView4, scrollView, viewGroup, textView5, viewGroup2);
                                         }

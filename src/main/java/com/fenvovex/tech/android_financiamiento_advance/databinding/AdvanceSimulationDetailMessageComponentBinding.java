@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds advance_simulation_detail_message_component: a root container holding the required
@@ -23,26 +23,26 @@ public final class AdvanceSimulationDetailMessageComponentBinding implements Vie
     private static int flowState;
     private static int flowCounter = 1;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final RecyclerView advanceSimulationResumeMessagesList;
 
-    private AdvanceSimulationDetailMessageComponentBinding(@NonNull isComputingLayout rootView,
+    private AdvanceSimulationDetailMessageComponentBinding(@NonNull ConstraintLayout rootView,
             @NonNull RecyclerView advanceSimulationResumeMessagesList) {
         this.rootView = rootView;
         this.advanceSimulationResumeMessagesList = advanceSimulationResumeMessagesList;
     }
 
     @NonNull
-    public isComputingLayout getRootContainer() {
+    public ConstraintLayout getRootContainer() {
         int zero = 2 % 2;
         // The % 128 keeps both counters in 0..127. Starting from flowCounter 1, step is 100 and
         // flowState 100, then step2 is 225, which wraps flowCounter to 97.
         int step = flowCounter + 99;
         int next = flowState = step % 128;
         int parity = step % 2;
-        isComputingLayout viewGroup = this.rootView;
+        ConstraintLayout viewGroup = this.rootView;
         int step2 = next + 125;
         flowCounter = step2 % 128;
         int parity2 = step2 % 2;
@@ -124,7 +124,7 @@ public final class AdvanceSimulationDetailMessageComponentBinding implements Vie
             // The root is cast only after the list is found. A missing list is therefore reported
             // before a wrong root type would fail with ClassCastException.
             AdvanceSimulationDetailMessageComponentBinding binding = new AdvanceSimulationDetailMessageComponentBinding(
-                    (isComputingLayout) rootView, recyclerView);
+                    (ConstraintLayout) rootView, recyclerView);
             int step2 = flowCounter + 29;
             flowState = step2 % 128;
             int parity2 = step2 % 2;

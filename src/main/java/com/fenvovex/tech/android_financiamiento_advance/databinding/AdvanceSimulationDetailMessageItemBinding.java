@@ -11,14 +11,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the views of advance_simulation_detail_message_item. The root and
- * advanceSimulationDetailMessageTitleContent are both isComputingLayout.
+ * advanceSimulationDetailMessageTitleContent are both ConstraintLayout.
  */
 public final class AdvanceSimulationDetailMessageItemBinding implements ViewBinding {
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final ImageView advanceSimulationDetailMessageArrowIcon;
 
@@ -26,13 +26,13 @@ public final class AdvanceSimulationDetailMessageItemBinding implements ViewBind
 
   public final TextView advanceSimulationDetailMessageTitle;
 
-  public final isComputingLayout advanceSimulationDetailMessageTitleContent;
+  public final ConstraintLayout advanceSimulationDetailMessageTitleContent;
 
-  private AdvanceSimulationDetailMessageItemBinding(isComputingLayout rootView,
+  private AdvanceSimulationDetailMessageItemBinding(ConstraintLayout rootView,
       ImageView advanceSimulationDetailMessageArrowIcon,
       TextView advanceSimulationDetailMessageDetail,
       TextView advanceSimulationDetailMessageTitle,
-      isComputingLayout advanceSimulationDetailMessageTitleContent) {
+      ConstraintLayout advanceSimulationDetailMessageTitleContent) {
     this.rootView = rootView;
     this.advanceSimulationDetailMessageArrowIcon = advanceSimulationDetailMessageArrowIcon;
     this.advanceSimulationDetailMessageDetail = advanceSimulationDetailMessageDetail;
@@ -41,7 +41,7 @@ public final class AdvanceSimulationDetailMessageItemBinding implements ViewBind
   }
 
   @Override
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -91,14 +91,14 @@ public final class AdvanceSimulationDetailMessageItemBinding implements ViewBind
       }
 
       id = R.id.advanceSimulationDetailMessageTitleContent;
-      isComputingLayout advanceSimulationDetailMessageTitleContent = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationDetailMessageTitleContent = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationDetailMessageTitleContent == null) {
         break missingId;
       }
 
       // rootView is cast only after all four children are found. A root that is not an
-      // isComputingLayout throws ClassCastException here instead of the missing-id error.
-      return new AdvanceSimulationDetailMessageItemBinding((isComputingLayout) rootView,
+      // ConstraintLayout throws ClassCastException here instead of the missing-id error.
+      return new AdvanceSimulationDetailMessageItemBinding((ConstraintLayout) rootView,
           advanceSimulationDetailMessageArrowIcon, advanceSimulationDetailMessageDetail,
           advanceSimulationDetailMessageTitle, advanceSimulationDetailMessageTitleContent);
     }

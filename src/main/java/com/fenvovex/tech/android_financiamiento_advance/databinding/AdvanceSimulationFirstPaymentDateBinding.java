@@ -11,20 +11,20 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds advance_simulation_first_payment_date. advanceSimulationPayDateContainerAll is the root
  * view itself, not a child, so the binding holds the root twice.
  */
 public final class AdvanceSimulationFirstPaymentDateBinding implements ViewBinding {
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final ImageView advanceSimulationCalendarImage;
 
-  public final isComputingLayout advanceSimulationPayDateContainer;
+  public final ConstraintLayout advanceSimulationPayDateContainer;
 
-  public final isComputingLayout advanceSimulationPayDateContainerAll;
+  public final ConstraintLayout advanceSimulationPayDateContainerAll;
 
   public final View advanceSimulationPayDateDivider;
 
@@ -32,10 +32,10 @@ public final class AdvanceSimulationFirstPaymentDateBinding implements ViewBindi
 
   public final TextView advanceSimulationPayDateValue;
 
-  private AdvanceSimulationFirstPaymentDateBinding(isComputingLayout rootView,
+  private AdvanceSimulationFirstPaymentDateBinding(ConstraintLayout rootView,
       ImageView advanceSimulationCalendarImage,
-      isComputingLayout advanceSimulationPayDateContainer,
-      isComputingLayout advanceSimulationPayDateContainerAll,
+      ConstraintLayout advanceSimulationPayDateContainer,
+      ConstraintLayout advanceSimulationPayDateContainerAll,
       View advanceSimulationPayDateDivider,
       TextView advanceSimulationPayDateLabel,
       TextView advanceSimulationPayDateValue) {
@@ -49,7 +49,7 @@ public final class AdvanceSimulationFirstPaymentDateBinding implements ViewBindi
   }
 
   @Override
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -87,7 +87,7 @@ public final class AdvanceSimulationFirstPaymentDateBinding implements ViewBindi
       }
 
       id = R.id.advanceSimulationPayDateContainer;
-      isComputingLayout advanceSimulationPayDateContainer = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationPayDateContainer = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationPayDateContainer == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class AdvanceSimulationFirstPaymentDateBinding implements ViewBindi
       // This view has no id lookup because it is the root, so it can never be missing. The cast
       // runs before the divider, label and value checks. A root of the wrong type therefore throws
       // ClassCastException even when one of those children is also absent.
-      isComputingLayout advanceSimulationPayDateContainerAll = (isComputingLayout) rootView;
+      ConstraintLayout advanceSimulationPayDateContainerAll = (ConstraintLayout) rootView;
 
       id = R.id.advanceSimulationPayDateDivider;
       View advanceSimulationPayDateDivider = ViewBindings.findChildViewById(rootView, id);
@@ -115,7 +115,7 @@ public final class AdvanceSimulationFirstPaymentDateBinding implements ViewBindi
         break missingId;
       }
 
-      return new AdvanceSimulationFirstPaymentDateBinding((isComputingLayout) rootView,
+      return new AdvanceSimulationFirstPaymentDateBinding((ConstraintLayout) rootView,
           advanceSimulationCalendarImage, advanceSimulationPayDateContainer,
           advanceSimulationPayDateContainerAll, advanceSimulationPayDateDivider,
           advanceSimulationPayDateLabel, advanceSimulationPayDateValue);

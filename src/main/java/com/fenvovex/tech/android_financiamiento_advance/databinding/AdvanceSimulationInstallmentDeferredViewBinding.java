@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds advance_simulation_installment_deferred_view.
@@ -19,11 +19,11 @@ import o.isComputingLayout;
  * return the same object.
  */
 public final class AdvanceSimulationInstallmentDeferredViewBinding implements ViewBinding {
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final ImageButton advanceSimulationInstallmentDeferredArrow;
 
-  public final isComputingLayout advanceSimulationInstallmentDeferredContainer;
+  public final ConstraintLayout advanceSimulationInstallmentDeferredContainer;
 
   public final View advanceSimulationInstallmentDeferredDivider;
 
@@ -31,9 +31,9 @@ public final class AdvanceSimulationInstallmentDeferredViewBinding implements Vi
 
   public final TextView advanceSimulationInstallmentDeferredTitle;
 
-  private AdvanceSimulationInstallmentDeferredViewBinding(isComputingLayout rootView,
+  private AdvanceSimulationInstallmentDeferredViewBinding(ConstraintLayout rootView,
       ImageButton advanceSimulationInstallmentDeferredArrow,
-      isComputingLayout advanceSimulationInstallmentDeferredContainer,
+      ConstraintLayout advanceSimulationInstallmentDeferredContainer,
       View advanceSimulationInstallmentDeferredDivider,
       TextView advanceSimulationInstallmentDeferredSubtitle,
       TextView advanceSimulationInstallmentDeferredTitle) {
@@ -46,7 +46,7 @@ public final class AdvanceSimulationInstallmentDeferredViewBinding implements Vi
   }
 
   @Override
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -85,9 +85,9 @@ public final class AdvanceSimulationInstallmentDeferredViewBinding implements Vi
       }
 
       // The container is the root, so it needs no lookup and cannot be missing. This cast comes
-      // before the divider, subtitle and title checks. A root that is not an isComputingLayout
+      // before the divider, subtitle and title checks. A root that is not a ConstraintLayout
       // throws ClassCastException before any of those can be reported missing.
-      isComputingLayout advanceSimulationInstallmentDeferredContainer = (isComputingLayout) rootView;
+      ConstraintLayout advanceSimulationInstallmentDeferredContainer = (ConstraintLayout) rootView;
 
       id = R.id.advanceSimulationInstallmentDeferredDivider;
       View advanceSimulationInstallmentDeferredDivider = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class AdvanceSimulationInstallmentDeferredViewBinding implements Vi
         break missingId;
       }
 
-      return new AdvanceSimulationInstallmentDeferredViewBinding((isComputingLayout) rootView,
+      return new AdvanceSimulationInstallmentDeferredViewBinding((ConstraintLayout) rootView,
           advanceSimulationInstallmentDeferredArrow, advanceSimulationInstallmentDeferredContainer,
           advanceSimulationInstallmentDeferredDivider, advanceSimulationInstallmentDeferredSubtitle,
           advanceSimulationInstallmentDeferredTitle);

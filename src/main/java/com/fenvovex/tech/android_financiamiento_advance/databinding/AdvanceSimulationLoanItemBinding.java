@@ -11,10 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.BindingRoot;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of the advance_simulation_loan_item layout. Every field is assigned once in the
@@ -25,7 +24,7 @@ public final class AdvanceSimulationLoanItemBinding implements ViewBinding {
     public final TextView financeAmountTv;
     public final Button financeContinueBtn;
     public final View financeDividerLineView;
-    public final ContainerLayout financeItemContainer;
+    public final ConstraintLayout financeItemContainer;
     public final TextView financeOptionalRateEncourage;
     public final TextView financeQuotesInfoTv;
     public final TextView financeSeeDetailsTv;
@@ -36,15 +35,15 @@ public final class AdvanceSimulationLoanItemBinding implements ViewBinding {
     public final TextView financeTeaValueTv;
     public final TextView financeTemLabelTv;
     public final TextView financeTemValueTv;
-    private final BindingRoot rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     @Override
-    public BindingRoot getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    private AdvanceSimulationLoanItemBinding(@NonNull BindingRoot rootView, @NonNull TextView financeAmountTv, @NonNull Button financeContinueBtn, @NonNull View financeDividerLineView, @NonNull ContainerLayout financeItemContainer, @NonNull TextView financeOptionalRateEncourage, @NonNull TextView financeQuotesInfoTv, @NonNull TextView financeSeeDetailsTv, @NonNull TextView financeTceaLabelTv, @NonNull TextView financeTceaValueTv, @NonNull TextView financeTeaDctoValue, @NonNull TextView financeTeaLabelTv, @NonNull TextView financeTeaValueTv, @NonNull TextView financeTemLabelTv, @NonNull TextView financeTemValueTv) {
+    private AdvanceSimulationLoanItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView financeAmountTv, @NonNull Button financeContinueBtn, @NonNull View financeDividerLineView, @NonNull ConstraintLayout financeItemContainer, @NonNull TextView financeOptionalRateEncourage, @NonNull TextView financeQuotesInfoTv, @NonNull TextView financeSeeDetailsTv, @NonNull TextView financeTceaLabelTv, @NonNull TextView financeTceaValueTv, @NonNull TextView financeTeaDctoValue, @NonNull TextView financeTeaLabelTv, @NonNull TextView financeTeaValueTv, @NonNull TextView financeTemLabelTv, @NonNull TextView financeTemValueTv) {
         this.rootView = rootView;
         this.financeAmountTv = financeAmountTv;
         this.financeContinueBtn = financeContinueBtn;
@@ -111,7 +110,7 @@ public final class AdvanceSimulationLoanItemBinding implements ViewBinding {
             }
 
             id = R.id.finance_item_container;
-            ContainerLayout financeItemContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout financeItemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (financeItemContainer == null) {
                 break missingId;
             }
@@ -176,9 +175,9 @@ public final class AdvanceSimulationLoanItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root itself must be a BindingRoot. Otherwise this cast throws ClassCastException
+            // The root itself must be a ConstraintLayout. Otherwise this cast throws ClassCastException
             // even though every child was found.
-            return new AdvanceSimulationLoanItemBinding((BindingRoot) rootView, financeAmountTv,
+            return new AdvanceSimulationLoanItemBinding((ConstraintLayout) rootView, financeAmountTv,
                     financeContinueBtn, financeDividerLineView, financeItemContainer,
                     financeOptionalRateEncourage, financeQuotesInfoTv, financeSeeDetailsTv,
                     financeTceaLabelTv, financeTceaValueTv, financeTeaDctoValue, financeTeaLabelTv,

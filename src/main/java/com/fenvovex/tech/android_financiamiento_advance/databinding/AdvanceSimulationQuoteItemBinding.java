@@ -13,14 +13,14 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Here the root is a ContainerLayout, and it is also exposed a second time as rowNumberContainer.
+ * Here the root is a ConstraintLayout, and it is also exposed a second time as rowNumberContainer.
  */
 public final class AdvanceSimulationQuoteItemBinding implements ViewBinding {
     @NonNull
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final LinearLayout advanceSimulationQuoteItemContainer;
@@ -29,9 +29,9 @@ public final class AdvanceSimulationQuoteItemBinding implements ViewBinding {
     public final TextView advanceSimulationQuoteItemText;
 
     @NonNull
-    public final ContainerLayout rowNumberContainer;
+    public final ConstraintLayout rowNumberContainer;
 
-    private AdvanceSimulationQuoteItemBinding(@NonNull ContainerLayout rootView, @NonNull LinearLayout advanceSimulationQuoteItemContainer, @NonNull TextView advanceSimulationQuoteItemText, @NonNull ContainerLayout rowNumberContainer) {
+    private AdvanceSimulationQuoteItemBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout advanceSimulationQuoteItemContainer, @NonNull TextView advanceSimulationQuoteItemText, @NonNull ConstraintLayout rowNumberContainer) {
         this.rootView = rootView;
         this.advanceSimulationQuoteItemContainer = advanceSimulationQuoteItemContainer;
         this.advanceSimulationQuoteItemText = advanceSimulationQuoteItemText;
@@ -40,7 +40,7 @@ public final class AdvanceSimulationQuoteItemBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ContainerLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -79,9 +79,9 @@ public final class AdvanceSimulationQuoteItemBinding implements ViewBinding {
 
             // No lookup happens here: rowNumberContainer is the root view itself, so it can never
             // be reported missing. A root of any other type fails with ClassCastException.
-            ContainerLayout rowNumberContainer = (ContainerLayout) rootView;
+            ConstraintLayout rowNumberContainer = (ConstraintLayout) rootView;
 
-            return new AdvanceSimulationQuoteItemBinding((ContainerLayout) rootView, advanceSimulationQuoteItemContainer, advanceSimulationQuoteItemText, rowNumberContainer);
+            return new AdvanceSimulationQuoteItemBinding((ConstraintLayout) rootView, advanceSimulationQuoteItemContainer, advanceSimulationQuoteItemText, rowNumberContainer);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.BindingRoot;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of the advance_simulation_rapicash_item layout. finance_continue_btn,
@@ -24,7 +23,7 @@ import o.ContainerLayout;
  */
 public final class AdvanceSimulationRapicashItemBinding implements ViewBinding {
     public final ImageView advanceSimulationResultBorderImage;
-    public final ContainerLayout advanceSimulationResultContainer;
+    public final ConstraintLayout advanceSimulationResultContainer;
     public final Button financeContinueBtn;
     public final View financeDividerLineView;
     public final TextView financeQuoteLabelTv;
@@ -33,15 +32,15 @@ public final class AdvanceSimulationRapicashItemBinding implements ViewBinding {
     public final TextView financeTeaLabelTv;
     public final TextView financeTeaValueTv;
     public final TextView financeTitleTv;
-    private final BindingRoot rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     @Override
-    public BindingRoot getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    private AdvanceSimulationRapicashItemBinding(@NonNull BindingRoot rootView, @NonNull ImageView advanceSimulationResultBorderImage, @NonNull ContainerLayout advanceSimulationResultContainer, @NonNull Button financeContinueBtn, @NonNull View financeDividerLineView, @NonNull TextView financeQuoteLabelTv, @NonNull TextView financeQuoteTv, @NonNull TextView financeSubtitleTv, @NonNull TextView financeTeaLabelTv, @NonNull TextView financeTeaValueTv, @NonNull TextView financeTitleTv) {
+    private AdvanceSimulationRapicashItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView advanceSimulationResultBorderImage, @NonNull ConstraintLayout advanceSimulationResultContainer, @NonNull Button financeContinueBtn, @NonNull View financeDividerLineView, @NonNull TextView financeQuoteLabelTv, @NonNull TextView financeQuoteTv, @NonNull TextView financeSubtitleTv, @NonNull TextView financeTeaLabelTv, @NonNull TextView financeTeaValueTv, @NonNull TextView financeTitleTv) {
         this.rootView = rootView;
         this.advanceSimulationResultBorderImage = advanceSimulationResultBorderImage;
         this.advanceSimulationResultContainer = advanceSimulationResultContainer;
@@ -87,9 +86,9 @@ public final class AdvanceSimulationRapicashItemBinding implements ViewBinding {
             }
 
             id = R.id.advanceSimulationResultContainer;
-            // The container must be a ContainerLayout and the border image an ImageView. A view of
+            // The container must be a ConstraintLayout and the border image an ImageView. A view of
             // another type fails with ClassCastException, not with the missing-view message.
-            ContainerLayout advanceSimulationResultContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout advanceSimulationResultContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (advanceSimulationResultContainer == null) {
                 break missingId;
             }
@@ -142,9 +141,9 @@ public final class AdvanceSimulationRapicashItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root must be a BindingRoot. Otherwise this cast throws ClassCastException after
+            // The root must be a ConstraintLayout. Otherwise this cast throws ClassCastException after
             // all ten children were found.
-            return new AdvanceSimulationRapicashItemBinding((BindingRoot) rootView,
+            return new AdvanceSimulationRapicashItemBinding((ConstraintLayout) rootView,
                     advanceSimulationResultBorderImage, advanceSimulationResultContainer,
                     financeContinueBtn, financeDividerLineView, financeQuoteLabelTv, financeQuoteTv,
                     financeSubtitleTv, financeTeaLabelTv, financeTeaValueTv, financeTitleTv);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.jumpToPositionForSmoothScroller;
 import o.onSupportNavigateUp;
 
@@ -24,9 +24,9 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
     // Counters driving the inserted branch guards.
     private static int flowState = 0;
     private static int flowCounter = 1;
-    public final isComputingLayout advanceDetailsContainer;
+    public final ConstraintLayout advanceDetailsContainer;
     public final ImageView advanceSimulationResultBorderImage;
-    public final isComputingLayout advanceSimulationResultContainer;
+    public final ConstraintLayout advanceSimulationResultContainer;
     public final Button advanceSimulationResultContinue;
     public final View advanceSimulationResultDividerView;
     public final ImageView advanceSimulationResultHelpIcon;
@@ -44,7 +44,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
     public final jumpToPositionForSmoothScroller advanceSimulationResultTCEAGroup;
     public final TextView consumerCredSeeDetailText;
     public final onSupportNavigateUp consumerCredSeeDetailTextIcon;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
@@ -52,7 +52,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
         int i2 = flowState + 53;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout layout = getRootView();
+        ConstraintLayout layout = getRootView();
         int i4 = flowCounter + 83;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -63,7 +63,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
      * Many parameters share the TextView type, so swapping two arguments still compiles but binds
      * the wrong views. The call in bind must keep the same order as the assignments below.
      */
-    private AdvanceSimulationResultItemBinding(isComputingLayout layout, isComputingLayout layout2, ImageView imageView, isComputingLayout layout3, Button button, View view, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, jumpToPositionForSmoothScroller group, TextView textView11, onSupportNavigateUp icon) {
+    private AdvanceSimulationResultItemBinding(ConstraintLayout layout, ConstraintLayout layout2, ImageView imageView, ConstraintLayout layout3, Button button, View view, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, jumpToPositionForSmoothScroller group, TextView textView11, onSupportNavigateUp icon) {
         this.rootView = layout;
         this.advanceDetailsContainer = layout2;
         this.advanceSimulationResultBorderImage = imageView;
@@ -87,13 +87,13 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
         this.consumerCredSeeDetailTextIcon = icon;
     }
 
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 85;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        isComputingLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i5 = i2 + 1;
         flowCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -153,14 +153,14 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
         int i2 = flowCounter + 77;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, R.id.advanceDetailsContainer);
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.advanceDetailsContainer);
             ((Object) null).hashCode();
             throw null;
         }
         // i3 must be set before each lookup. Otherwise the error message below would name the
         // previous view rather than the missing one.
         int i3 = R.id.advanceDetailsContainer;
-        isComputingLayout layout2 = (isComputingLayout) ViewBindings.findChildViewById(view, R.id.advanceDetailsContainer);
+        ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.advanceDetailsContainer);
         if (layout2 != null) {
             // From here on, each found view is cast to its field type. A view with the right id
             // but a different class throws ClassCastException rather than the missing-view error.
@@ -171,7 +171,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
                 i3 = R.id.advanceSimulationResultContainer;
-                isComputingLayout layout3 = (isComputingLayout) ViewBindings.findChildViewById(view, R.id.advanceSimulationResultContainer);
+                ConstraintLayout layout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.advanceSimulationResultContainer);
                 if (layout3 != null) {
                     i3 = R.id.advanceSimulationResultContinue;
                     Button button = (Button) ViewBindings.findChildViewById(view, R.id.advanceSimulationResultContinue);
@@ -257,7 +257,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
                                                                                         // been found. A root of the wrong class therefore
                                                                                         // fails here, after all the missing-view checks have
                                                                                         // passed.
-                                                                                        AdvanceSimulationResultItemBinding advanceSimulationResultItemBinding = new AdvanceSimulationResultItemBinding((isComputingLayout) view, layout2, imageView, layout3, button, findChildViewById, imageView2, imageView3, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, group, textView11, icon);
+                                                                                        AdvanceSimulationResultItemBinding advanceSimulationResultItemBinding = new AdvanceSimulationResultItemBinding((ConstraintLayout) view, layout2, imageView, layout3, button, findChildViewById, imageView2, imageView3, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, group, textView11, icon);
                                                                                         int i14 = flowState + 103;
                                                                                         flowCounter = i14 % 128;
                                                                                         int i15 = i14 % 2;

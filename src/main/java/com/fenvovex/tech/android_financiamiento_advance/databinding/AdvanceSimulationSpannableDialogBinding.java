@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.isPendingInitialRun;
 
 /**
@@ -27,7 +27,7 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
      * Holds the same object as rootView, because bind passes the root view for both. This is not a
      * separate child container.
      */
-    public final isComputingLayout advanceSimulationBottomSheetSimpleDialogContainer;
+    public final ConstraintLayout advanceSimulationBottomSheetSimpleDialogContainer;
     public final Button advanceSpannableBackButton;
     public final TextView advanceSpannableContent;
     public final Button advanceSpannableContinueButton;
@@ -37,14 +37,14 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
      */
     public final AdvanceAccountListInfoMessageLayoutBinding advanceSpannableInfo;
     public final TextView advanceSpannableLink;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override
     public View getRoot() {
         int i = 2 % 2;
         int i2 = notifyState + 57;
         cancelState = i2 % 128;
-        isComputingLayout layout;
+        ConstraintLayout layout;
         if (i2 % 2 != 0) {
             layout = getRootView();
             int i3 = 37 / 0;
@@ -61,7 +61,7 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
      * The first and third arguments receive the same root object from bind. Keep both when
      * changing this signature, because both fields are public.
      */
-    private AdvanceSimulationSpannableDialogBinding(isComputingLayout layout, isPendingInitialRun contentLayout, isComputingLayout layout2, Button button, TextView textView, Button button2, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoMessageLayoutBinding, TextView textView2) {
+    private AdvanceSimulationSpannableDialogBinding(ConstraintLayout layout, isPendingInitialRun contentLayout, ConstraintLayout layout2, Button button, TextView textView, Button button2, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoMessageLayoutBinding, TextView textView2) {
         this.rootView = layout;
         this.advanceContentLayout = contentLayout;
         this.advanceSimulationBottomSheetSimpleDialogContainer = layout2;
@@ -72,13 +72,13 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
         this.advanceSpannableLink = textView2;
     }
 
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = cancelState;
         int i3 = i2 + 101;
         notifyState = i3 % 128;
         int i4 = i3 % 2;
-        isComputingLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i5 = i2 + 43;
         notifyState = i5 % 128;
         int i6 = i5 % 2;
@@ -146,7 +146,7 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
             int i4 = i3 % 2;
             // The root is cast before the remaining lookups. A root of the wrong class fails with
             // ClassCastException even if the later children are missing.
-            isComputingLayout layout = (isComputingLayout) view;
+            ConstraintLayout layout = (ConstraintLayout) view;
             i2 = R.id.advance_spannable_back_button;
             Button button = (Button) ViewBindings.findChildViewById(view, i2);
             if (button != null) {

@@ -14,16 +14,16 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.jumpToPositionForSmoothScroller;
 
 /**
  * Binds advance_terms_and_conditions_resume. All five children are required, and the root must be
- * an isComputingLayout.
+ * a ConstraintLayout.
  */
 public final class AdvanceTermsAndConditionsResumeBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final CheckBox advanceTermsAndConditionCheckbox;
@@ -41,7 +41,7 @@ public final class AdvanceTermsAndConditionsResumeBinding implements ViewBinding
     public final jumpToPositionForSmoothScroller advanceTermsAndConditionTitleButtonGroup;
 
     private AdvanceTermsAndConditionsResumeBinding(
-        @NonNull isComputingLayout rootView,
+        @NonNull ConstraintLayout rootView,
         @NonNull CheckBox advanceTermsAndConditionCheckbox,
         @NonNull ImageView advanceTermsAndConditionContinueIcon,
         @NonNull TextView advanceTermsAndConditionLabel,
@@ -58,7 +58,7 @@ public final class AdvanceTermsAndConditionsResumeBinding implements ViewBinding
 
     @Override
     @NonNull
-    public isComputingLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
@@ -130,8 +130,8 @@ public final class AdvanceTermsAndConditionsResumeBinding implements ViewBinding
                 break missingId;
             }
 
-            // The cast throws ClassCastException if the root is not an isComputingLayout.
-            return new AdvanceTermsAndConditionsResumeBinding((isComputingLayout) view, advanceTermsAndConditionCheckbox, advanceTermsAndConditionContinueIcon, advanceTermsAndConditionLabel, advanceTermsAndConditionTitleButton, advanceTermsAndConditionTitleButtonGroup);
+            // The cast throws ClassCastException if the root is not a ConstraintLayout.
+            return new AdvanceTermsAndConditionsResumeBinding((ConstraintLayout) view, advanceTermsAndConditionCheckbox, advanceTermsAndConditionContinueIcon, advanceTermsAndConditionLabel, advanceTermsAndConditionTitleButton, advanceTermsAndConditionTitleButtonGroup);
         }
         // Reached only through break, with id naming the view that was not found.
         final String resourceName = view.getResources().getResourceName(id);

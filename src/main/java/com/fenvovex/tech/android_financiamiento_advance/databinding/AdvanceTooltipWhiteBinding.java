@@ -9,19 +9,19 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.advance_tooltip_white. It holds the root FrameLayout, the label and the
- * inner ContainerLayout, each looked up once in bind.
+ * inner ConstraintLayout, each looked up once in bind.
  */
 public final class AdvanceTooltipWhiteBinding implements ViewBinding {
     // Counters that drive the opaque branch checks in this class
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     public final TextView advanceTooltipLabel;
-    public final ContainerLayout advanceTooltipLayout;
+    public final ConstraintLayout advanceTooltipLayout;
     private final FrameLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
@@ -36,7 +36,7 @@ public final class AdvanceTooltipWhiteBinding implements ViewBinding {
         return rootLayout();
     }
 
-    private AdvanceTooltipWhiteBinding(FrameLayout frameLayout, TextView textView, ContainerLayout containerLayout) {
+    private AdvanceTooltipWhiteBinding(FrameLayout frameLayout, TextView textView, ConstraintLayout containerLayout) {
         this.rootView = frameLayout;
         this.advanceTooltipLabel = textView;
         this.advanceTooltipLayout = containerLayout;
@@ -106,7 +106,7 @@ public final class AdvanceTooltipWhiteBinding implements ViewBinding {
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
             int i6 = R.id.advanceTooltipLayout;
-            ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i6);
+            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i6);
             if (containerLayout != null) {
                 AdvanceTooltipWhiteBinding advanceTooltipWhiteBinding = new AdvanceTooltipWhiteBinding((FrameLayout) view, textView, containerLayout);
                 int i7 = branchCounter + 67;

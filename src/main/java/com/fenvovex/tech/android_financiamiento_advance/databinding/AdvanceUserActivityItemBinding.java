@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for R.layout.advance_user_activity_item: the root ContainerLayout plus description, icon
+ * Binding for R.layout.advance_user_activity_item: the root ConstraintLayout plus description, icon
  * and title views.
  */
 public final class AdvanceUserActivityItemBinding implements ViewBinding {
@@ -23,7 +23,7 @@ public final class AdvanceUserActivityItemBinding implements ViewBinding {
     public final TextView advanceUserActivityDescription;
     public final ImageView advanceUserActivityIcon;
     public final TextView advanceUserActivityTitle;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
@@ -38,14 +38,14 @@ public final class AdvanceUserActivityItemBinding implements ViewBinding {
         return rootLayout();
     }
 
-    private AdvanceUserActivityItemBinding(ContainerLayout containerLayout, TextView textView, ImageView imageView, TextView textView2) {
+    private AdvanceUserActivityItemBinding(ConstraintLayout containerLayout, TextView textView, ImageView imageView, TextView textView2) {
         this.rootView = containerLayout;
         this.advanceUserActivityDescription = textView;
         this.advanceUserActivityIcon = imageView;
         this.advanceUserActivityTitle = textView2;
     }
 
-    public ContainerLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 13;
@@ -127,8 +127,8 @@ public final class AdvanceUserActivityItemBinding implements ViewBinding {
                 }
                 if (textView2 != null) {
                     // The root itself is cast, so the layout's root element must be a
-                    // ContainerLayout.
-                    AdvanceUserActivityItemBinding advanceUserActivityItemBinding = new AdvanceUserActivityItemBinding((ContainerLayout) view, textView, imageView, textView2);
+                    // ConstraintLayout.
+                    AdvanceUserActivityItemBinding advanceUserActivityItemBinding = new AdvanceUserActivityItemBinding((ConstraintLayout) view, textView, imageView, textView2);
                     int i6 = branchCounter + 53;
                     branchSeed = i6 % 128;
                     if (i6 % 2 == 0) {

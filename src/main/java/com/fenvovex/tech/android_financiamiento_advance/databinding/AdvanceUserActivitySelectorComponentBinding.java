@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -17,12 +17,12 @@ import androidx.viewbinding.ViewBindings;
  * private root.
  */
 public final class AdvanceUserActivitySelectorComponentBinding implements ViewBinding {
-    public final ContainerLayout advanceSimulationUserActivityChoiceContainer;
+    public final ConstraintLayout advanceSimulationUserActivityChoiceContainer;
     public final ImageView advanceSimulationUserActivityChoiceIcon;
     public final TextView advanceSimulationUserActivityChoiceSubtitle;
     public final TextView advanceSimulationUserActivityChoiceTitle;
     public final ImageView advanceSimulationUserActivityEditIcon;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     // Counters that drive the opaque branch checks in this class
     private static int branchSeed = 1;
     private static int branchCounter = 0;
@@ -33,7 +33,7 @@ public final class AdvanceUserActivitySelectorComponentBinding implements ViewBi
         int i2 = branchCounter + 115;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout rootLayout = rootLayout();
+        ConstraintLayout rootLayout = rootLayout();
         int i4 = branchSeed + 37;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -43,7 +43,7 @@ public final class AdvanceUserActivitySelectorComponentBinding implements ViewBi
         return rootLayout;
     }
 
-    private AdvanceUserActivitySelectorComponentBinding(ContainerLayout containerLayout, ContainerLayout containerLayout2, ImageView imageView, TextView textView, TextView textView2, ImageView imageView2) {
+    private AdvanceUserActivitySelectorComponentBinding(ConstraintLayout containerLayout, ConstraintLayout containerLayout2, ImageView imageView, TextView textView, TextView textView2, ImageView imageView2) {
         this.rootView = containerLayout;
         this.advanceSimulationUserActivityChoiceContainer = containerLayout2;
         this.advanceSimulationUserActivityChoiceIcon = imageView;
@@ -52,7 +52,7 @@ public final class AdvanceUserActivitySelectorComponentBinding implements ViewBi
         this.advanceSimulationUserActivityEditIcon = imageView2;
     }
 
-    public ContainerLayout rootLayout() {
+    public ConstraintLayout rootLayout() {
         int i = 2 % 2;
         int i2 = branchSeed + 87;
         branchCounter = i2 % 128;
@@ -105,17 +105,17 @@ public final class AdvanceUserActivitySelectorComponentBinding implements ViewBi
         int i2 = branchCounter + 47;
         branchSeed = i2 % 128;
         int i3;
-        ContainerLayout containerLayout;
+        ConstraintLayout containerLayout;
         ImageView imageView;
         if (i2 % 2 == 0) {
-            containerLayout = (ContainerLayout) view;
+            containerLayout = (ConstraintLayout) view;
             i3 = R.id.advanceSimulationUserActivityChoiceIcon;
             imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
             int i4 = 72 / 0;
         } else {
-            // A view that is not a ContainerLayout throws ClassCastException here, before any
+            // A view that is not a ConstraintLayout throws ClassCastException here, before any
             // child lookup.
-            containerLayout = (ContainerLayout) view;
+            containerLayout = (ConstraintLayout) view;
             i3 = R.id.advanceSimulationUserActivityChoiceIcon;
             imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
         }

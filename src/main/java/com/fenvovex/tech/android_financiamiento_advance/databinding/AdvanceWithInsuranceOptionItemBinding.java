@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import support.GuidelineView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for R.layout.advance_with_insurance_option_item: root ContainerLayout, advice text,
+ * Binding for R.layout.advance_with_insurance_option_item: root ConstraintLayout, advice text,
  * check icon, guideline, title, the no-insurance container and the with-insurance option text.
  */
 public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding {
@@ -22,8 +22,8 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
     public final ImageView advanceBottomSheetListItemCheckIcon;
     public final GuidelineView advanceBottomSheetListItemGuideline;
     public final TextView advanceBottomSheetListItemTitle;
-    private final ContainerLayout rootView;
-    public final ContainerLayout superadvanceNoInsuranceContainer;
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout superadvanceNoInsuranceContainer;
     public final TextView superadvanceWithInsuranceOptionText;
     // Counters that drive the opaque branch checks in this class
     private static int branchCounter = 0;
@@ -38,7 +38,7 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
         int i2 = branchCounter + 29;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout rootLayout = rootLayout();
+        ConstraintLayout rootLayout = rootLayout();
         int i4 = branchCounter + 15;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -48,7 +48,7 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
         return rootLayout;
     }
 
-    private AdvanceWithInsuranceOptionItemBinding(ContainerLayout containerLayout, TextView textView, ImageView imageView, GuidelineView guidelineView, TextView textView2, ContainerLayout containerLayout2, TextView textView3) {
+    private AdvanceWithInsuranceOptionItemBinding(ConstraintLayout containerLayout, TextView textView, ImageView imageView, GuidelineView guidelineView, TextView textView2, ConstraintLayout containerLayout2, TextView textView3) {
         this.rootView = containerLayout;
         this.advanceBottomSheetListItemAdvice = textView;
         this.advanceBottomSheetListItemCheckIcon = imageView;
@@ -58,8 +58,8 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
         this.superadvanceWithInsuranceOptionText = textView3;
     }
 
-    public ContainerLayout rootLayout() {
-        ContainerLayout containerLayout;
+    public ConstraintLayout rootLayout() {
+        ConstraintLayout containerLayout;
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 63;
@@ -140,14 +140,14 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
                     if (textView2 != null) {
                         int i6 = branchSeed + 85;
                         branchCounter = i6 % 128;
-                        ContainerLayout containerLayout;
+                        ConstraintLayout containerLayout;
                         if (i6 % 2 != 0) {
                             i5 = R.id.superadvanceNoInsuranceContainer;
-                            containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i5);
+                            containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
                             int i7 = 71 / 0;
                         } else {
                             i5 = R.id.superadvanceNoInsuranceContainer;
-                            containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i5);
+                            containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
                         }
                         if (containerLayout != null) {
                             int i8 = branchCounter + 5;
@@ -156,10 +156,10 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
                             i5 = R.id.superadvanceWithInsuranceOptionText;
                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i5);
                             if (textView3 != null) {
-                                // The root must itself be a ContainerLayout. This cast runs only
+                                // The root must itself be a ConstraintLayout. This cast runs only
                                 // after all six lookups succeed, so a missing child is reported
                                 // ahead of a wrong root type.
-                                return new AdvanceWithInsuranceOptionItemBinding((ContainerLayout) view, textView, imageView, guidelineView, textView2, containerLayout, textView3);
+                                return new AdvanceWithInsuranceOptionItemBinding((ConstraintLayout) view, textView, imageView, guidelineView, textView2, containerLayout, textView3);
                             }
                         }
                     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.offsetChildrenHorizontal;
 
 /**
@@ -22,7 +22,7 @@ import o.offsetChildrenHorizontal;
  */
 public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView advanceBottomSheetListItemCheckIcon;
@@ -34,16 +34,16 @@ public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBindi
   public final TextView advanceBottomSheetListItemTitle;
 
   @NonNull
-  public final isComputingLayout superadvanceInsuranceContainer;
+  public final ConstraintLayout superadvanceInsuranceContainer;
 
   @NonNull
   public final TextView superadvanceWithoutInsuranceOptionText;
 
-  private AdvanceWithoutInsuranceOptionItemBinding(@NonNull isComputingLayout rootView,
+  private AdvanceWithoutInsuranceOptionItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView advanceBottomSheetListItemCheckIcon,
       @NonNull offsetChildrenHorizontal advanceBottomSheetListItemGuideline,
       @NonNull TextView advanceBottomSheetListItemTitle,
-      @NonNull isComputingLayout superadvanceInsuranceContainer,
+      @NonNull ConstraintLayout superadvanceInsuranceContainer,
       @NonNull TextView superadvanceWithoutInsuranceOptionText) {
     this.rootView = rootView;
     this.advanceBottomSheetListItemCheckIcon = advanceBottomSheetListItemCheckIcon;
@@ -55,7 +55,7 @@ public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBindi
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -105,7 +105,7 @@ public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBindi
       }
 
       id = R.id.superadvanceInsuranceContainer;
-      isComputingLayout superadvanceInsuranceContainer = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout superadvanceInsuranceContainer = ViewBindings.findChildViewById(rootView, id);
       if (superadvanceInsuranceContainer == null) {
         break missingId;
       }
@@ -116,8 +116,8 @@ public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBindi
         break missingId;
       }
 
-      // Throws ClassCastException if the root passed in is not an isComputingLayout.
-      return new AdvanceWithoutInsuranceOptionItemBinding((isComputingLayout) rootView,
+      // Throws ClassCastException if the root passed in is not a ConstraintLayout.
+      return new AdvanceWithoutInsuranceOptionItemBinding((ConstraintLayout) rootView,
           advanceBottomSheetListItemCheckIcon, advanceBottomSheetListItemGuideline,
           advanceBottomSheetListItemTitle, superadvanceInsuranceContainer,
           superadvanceWithoutInsuranceOptionText);

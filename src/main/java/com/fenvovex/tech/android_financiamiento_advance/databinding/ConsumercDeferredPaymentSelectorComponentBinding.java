@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for consumerc_deferred_payment_selector_component. The root is a LinearLayout, while
@@ -30,7 +30,7 @@ public final class ConsumercDeferredPaymentSelectorComponentBinding implements V
   public final TextView consumerCredDeferredDate;
 
   @NonNull
-  public final isComputingLayout consumerCredDeferredSelectorContainer;
+  public final ConstraintLayout consumerCredDeferredSelectorContainer;
 
   @NonNull
   public final TextView consumerCredDeferredTitle;
@@ -38,7 +38,7 @@ public final class ConsumercDeferredPaymentSelectorComponentBinding implements V
   private ConsumercDeferredPaymentSelectorComponentBinding(@NonNull LinearLayout rootView,
       @NonNull TextView advanceSimulationChoosePayDateLabel,
       @NonNull TextView consumerCredDeferredDate,
-      @NonNull isComputingLayout consumerCredDeferredSelectorContainer,
+      @NonNull ConstraintLayout consumerCredDeferredSelectorContainer,
       @NonNull TextView consumerCredDeferredTitle) {
     this.rootView = rootView;
     this.advanceSimulationChoosePayDateLabel = advanceSimulationChoosePayDateLabel;
@@ -92,7 +92,7 @@ public final class ConsumercDeferredPaymentSelectorComponentBinding implements V
       }
 
       id = R.id.consumerCredDeferredSelectorContainer;
-      isComputingLayout consumerCredDeferredSelectorContainer = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout consumerCredDeferredSelectorContainer = ViewBindings.findChildViewById(rootView, id);
       if (consumerCredDeferredSelectorContainer == null) {
         break missingId;
       }

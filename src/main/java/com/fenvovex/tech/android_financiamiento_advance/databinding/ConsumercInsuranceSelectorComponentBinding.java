@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.onSupportNavigateUp;
 
 /**
@@ -22,7 +22,7 @@ import o.onSupportNavigateUp;
  */
 public final class ConsumercInsuranceSelectorComponentBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final onSupportNavigateUp advanceSimulationInsuranceArrow;
@@ -37,7 +37,7 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
    * Set from the root, not found by ID, so it can never be the missing view reported by bind.
    */
   @NonNull
-  public final isComputingLayout superadvanceSimulationInsuranceChoiceContainer;
+  public final ConstraintLayout superadvanceSimulationInsuranceChoiceContainer;
 
   @NonNull
   public final TextView superadvanceSimulationInsuranceChoiceSubtitle;
@@ -45,11 +45,11 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
   @NonNull
   public final TextView superadvanceSimulationInsuranceChoiceTitle;
 
-  private ConsumercInsuranceSelectorComponentBinding(@NonNull isComputingLayout rootView,
+  private ConsumercInsuranceSelectorComponentBinding(@NonNull ConstraintLayout rootView,
       @NonNull onSupportNavigateUp advanceSimulationInsuranceArrow,
       @NonNull onSupportNavigateUp advanceSimulationInsuranceImage,
       @NonNull TextView advanceSimulationInsuranceRecommended,
-      @NonNull isComputingLayout superadvanceSimulationInsuranceChoiceContainer,
+      @NonNull ConstraintLayout superadvanceSimulationInsuranceChoiceContainer,
       @NonNull TextView superadvanceSimulationInsuranceChoiceSubtitle,
       @NonNull TextView superadvanceSimulationInsuranceChoiceTitle) {
     this.rootView = rootView;
@@ -63,7 +63,7 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -112,7 +112,7 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
       }
 
       // The choice container is the root view itself.
-      isComputingLayout superadvanceSimulationInsuranceChoiceContainer = (isComputingLayout) rootView;
+      ConstraintLayout superadvanceSimulationInsuranceChoiceContainer = (ConstraintLayout) rootView;
 
       id = R.id.superadvanceSimulationInsuranceChoiceSubtitle;
       TextView superadvanceSimulationInsuranceChoiceSubtitle = ViewBindings.findChildViewById(rootView, id);
@@ -126,9 +126,9 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not an isComputingLayout. The same cast is made
+      // Throws ClassCastException if the root is not a ConstraintLayout. The same cast is made
       // for the container above, so both arguments are the one root object.
-      return new ConsumercInsuranceSelectorComponentBinding((isComputingLayout) rootView,
+      return new ConsumercInsuranceSelectorComponentBinding((ConstraintLayout) rootView,
           advanceSimulationInsuranceArrow, advanceSimulationInsuranceImage,
           advanceSimulationInsuranceRecommended, superadvanceSimulationInsuranceChoiceContainer,
           superadvanceSimulationInsuranceChoiceSubtitle, superadvanceSimulationInsuranceChoiceTitle);

@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import ui.LayoutWidget;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the list header item. Its root must be a LayoutWidget that holds the title TextView.
+ * Binding for the list header item. Its root must be a ConstraintLayout that holds the title TextView.
  */
 public final class FinancingListHeaderItemBinding implements ViewBinding {
     // Call counters; their parity decides which branch runs.
     private static int sequence;
     private static int seq = 1;
-    private final LayoutWidget rootView;
+    private final ConstraintLayout rootView;
     public final TextView financingListTitleTv;
 
     @Override
@@ -28,29 +28,29 @@ public final class FinancingListHeaderItemBinding implements ViewBinding {
         // Counters are kept in 0..127 by `% 128`. For example, 120 + 69 = 189 is stored as 61.
         seq = next % 128;
         int parity = next % 2;
-        LayoutWidget rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int after = seq + 9;
         sequence = after % 128;
         int afterParity = after % 2;
         return rootView;
     }
 
-    private FinancingListHeaderItemBinding(LayoutWidget layoutWidget, TextView textView) {
+    private FinancingListHeaderItemBinding(ConstraintLayout layoutWidget, TextView textView) {
         this.rootView = layoutWidget;
         this.financingListTitleTv = textView;
     }
 
     /**
-     * Returns the root as its concrete LayoutWidget type. getRoot() returns this same object as a
+     * Returns the root as its concrete ConstraintLayout type. getRoot() returns this same object as a
      * plain View.
      */
-    public LayoutWidget getRootView() {
+    public ConstraintLayout getRootView() {
         int unused = 2 % 2;
         int state = seq;
         int next = state + 49;
         sequence = next % 128;
         int parity = next % 2;
-        LayoutWidget layoutWidget = this.rootView;
+        ConstraintLayout layoutWidget = this.rootView;
         int after = state + 47;
         sequence = after % 128;
         int afterParity = after % 2;
@@ -103,9 +103,9 @@ public final class FinancingListHeaderItemBinding implements ViewBinding {
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
-        // The cast assumes the layout's root is a LayoutWidget. Any other root type throws
+        // The cast assumes the layout's root is a ConstraintLayout. Any other root type throws
         // ClassCastException.
-        FinancingListHeaderItemBinding financingListHeaderItemBinding = new FinancingListHeaderItemBinding((LayoutWidget) view, textView);
+        FinancingListHeaderItemBinding financingListHeaderItemBinding = new FinancingListHeaderItemBinding((ConstraintLayout) view, textView);
         int after = seq + 75;
         sequence = after % 128;
         int afterParity = after % 2;

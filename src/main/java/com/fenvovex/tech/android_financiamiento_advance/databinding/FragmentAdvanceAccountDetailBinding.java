@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds direct references to every view with an id in fragment_advance_account_detail, plus nested
@@ -25,10 +25,10 @@ import o.isComputingLayout;
 public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
   /**
    * The root's type must match the top element of fragment_advance_account_detail, because bind
-   * casts the inflated root to isComputingLayout.
+   * casts the inflated root to ConstraintLayout.
    */
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView accountDetailHelpIcon;
@@ -50,7 +50,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
   public final TextView advanceAccountDetailBankDestinationValue;
 
   @NonNull
-  public final isComputingLayout advanceAccountDetailContainerTooltip;
+  public final ConstraintLayout advanceAccountDetailContainerTooltip;
 
   @NonNull
   public final Button advanceAccountDetailContinueButton;
@@ -110,7 +110,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
   public final TextView advanceAccountDetailTypeValue;
 
   @NonNull
-  public final isComputingLayout advanceSimulationAccountDetailAccountDataContainer;
+  public final ConstraintLayout advanceSimulationAccountDetailAccountDataContainer;
 
   @NonNull
   public final View advanceSimulationAccountDetailDataInsuranceDivider;
@@ -119,7 +119,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
   public final View advanceSimulationAccountDetailDivider;
 
   @NonNull
-  public final isComputingLayout advanceSimulationAccountDetailFinancialDetails;
+  public final ConstraintLayout advanceSimulationAccountDetailFinancialDetails;
 
   @NonNull
   public final TextView advanceSimulationAccountDetailFinancialDetailsFirstPaymentDateLabel;
@@ -179,7 +179,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
   public final TextView advanceSimulationAccountDetailInsuranceIncludedInfo;
 
   @NonNull
-  public final isComputingLayout advanceSimulationAccountDetailPersonalDataContainer;
+  public final ConstraintLayout advanceSimulationAccountDetailPersonalDataContainer;
 
   @NonNull
   public final AdvanceSimulationWhereToTransferHeaderBinding advanceSimulationWhereToTransferHeader;
@@ -189,12 +189,12 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
    * swapping two in the call from bind still compiles but wires labels and values to the wrong
    * fields. The constructor is private, so bind is the only way to build an instance.
    */
-  private FragmentAdvanceAccountDetailBinding(@NonNull isComputingLayout rootView,
+  private FragmentAdvanceAccountDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView accountDetailHelpIcon, @NonNull TextView advanceAccountDetailAmountTitle,
       @NonNull AdvanceAppBarBinding advanceAccountDetailAppBarInclude,
       @NonNull TextView advanceAccountDetailBankDestinationLabel,
       @NonNull TextView advanceAccountDetailBankDestinationValue,
-      @NonNull isComputingLayout advanceAccountDetailContainerTooltip,
+      @NonNull ConstraintLayout advanceAccountDetailContainerTooltip,
       @NonNull Button advanceAccountDetailContinueButton,
       @NonNull TextView advanceAccountDetailCurrencyRateLabel,
       @NonNull TextView advanceAccountDetailCurrencyRateValue,
@@ -212,10 +212,10 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
       @NonNull TextView advanceAccountDetailTransferTypeLabel,
       @NonNull TextView advanceAccountDetailTransferTypeValue,
       @NonNull TextView advanceAccountDetailTypeLabel, @NonNull TextView advanceAccountDetailTypeValue,
-      @NonNull isComputingLayout advanceSimulationAccountDetailAccountDataContainer,
+      @NonNull ConstraintLayout advanceSimulationAccountDetailAccountDataContainer,
       @NonNull View advanceSimulationAccountDetailDataInsuranceDivider,
       @NonNull View advanceSimulationAccountDetailDivider,
-      @NonNull isComputingLayout advanceSimulationAccountDetailFinancialDetails,
+      @NonNull ConstraintLayout advanceSimulationAccountDetailFinancialDetails,
       @NonNull TextView advanceSimulationAccountDetailFinancialDetailsFirstPaymentDateLabel,
       @NonNull TextView advanceSimulationAccountDetailFinancialDetailsFirstPaymentDateValue,
       @NonNull TextView advanceSimulationAccountDetailFinancialDetailsMortgageInsuranceLabel,
@@ -235,7 +235,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
       @NonNull TextView advanceSimulationAccountDetailIndication,
       @NonNull View advanceSimulationAccountDetailInsuranceActionsDivider,
       @NonNull TextView advanceSimulationAccountDetailInsuranceIncludedInfo,
-      @NonNull isComputingLayout advanceSimulationAccountDetailPersonalDataContainer,
+      @NonNull ConstraintLayout advanceSimulationAccountDetailPersonalDataContainer,
       @NonNull AdvanceSimulationWhereToTransferHeaderBinding advanceSimulationWhereToTransferHeader) {
     this.rootView = rootView;
     this.accountDetailHelpIcon = accountDetailHelpIcon;
@@ -296,7 +296,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -391,7 +391,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
       }
 
       id = R.id.advanceAccountDetailContainerTooltip;
-      isComputingLayout advanceAccountDetailContainerTooltip = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceAccountDetailContainerTooltip = ViewBindings.findChildViewById(rootView, id);
       if (advanceAccountDetailContainerTooltip == null) {
         break missingId;
       }
@@ -519,7 +519,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
       }
 
       id = R.id.advanceSimulationAccountDetailAccountDataContainer;
-      isComputingLayout advanceSimulationAccountDetailAccountDataContainer = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationAccountDetailAccountDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAccountDetailAccountDataContainer == null) {
         break missingId;
       }
@@ -537,7 +537,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
       }
 
       id = R.id.advanceSimulationAccountDetailFinancialDetails;
-      isComputingLayout advanceSimulationAccountDetailFinancialDetails = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationAccountDetailFinancialDetails = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAccountDetailFinancialDetails == null) {
         break missingId;
       }
@@ -657,7 +657,7 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
       }
 
       id = R.id.advanceSimulationAccountDetailPersonalDataContainer;
-      isComputingLayout advanceSimulationAccountDetailPersonalDataContainer = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationAccountDetailPersonalDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAccountDetailPersonalDataContainer == null) {
         break missingId;
       }
@@ -673,9 +673,9 @@ public final class FragmentAdvanceAccountDetailBinding implements ViewBinding {
       }
 
       // This cast of rootView happens only after every child lookup has succeeded. A root that is
-      // not an isComputingLayout therefore fails with ClassCastException, and only when the layout
+      // not a ConstraintLayout therefore fails with ClassCastException, and only when the layout
       // is otherwise complete.
-      return new FragmentAdvanceAccountDetailBinding((isComputingLayout) rootView, accountDetailHelpIcon,
+      return new FragmentAdvanceAccountDetailBinding((ConstraintLayout) rootView, accountDetailHelpIcon,
           advanceAccountDetailAmountTitle, advanceAccountDetailAppBarIncludeBinding,
           advanceAccountDetailBankDestinationLabel, advanceAccountDetailBankDestinationValue,
           advanceAccountDetailContainerTooltip, advanceAccountDetailContinueButton,

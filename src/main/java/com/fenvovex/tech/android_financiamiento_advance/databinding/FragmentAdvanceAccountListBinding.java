@@ -16,7 +16,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.
 
 import o.CDAClient4;
 import o.FifPdsTooltipV2;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.isPendingInitialRun;
 import o.jumpToPositionForSmoothScroller;
 import o.onSupportNavigateUp;
@@ -39,7 +39,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
      * This is the same view object that was passed to bind. It is both the root returned to
      * callers and the parent that every child lookup searched.
      */
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     public final Button advanceAccountContinueButton;
     public final TextView advanceAccountListAmountTitle;
     /**
@@ -61,24 +61,24 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
     public final isPendingInitialRun advanceAccountListScrollView;
     public final TextView advanceAccountListTitle;
     public final TextView advanceAccountListTransactionMessage;
-    public final isComputingLayout advanceAccountListTransactionMessageContainer;
+    public final ConstraintLayout advanceAccountListTransactionMessageContainer;
     public final Button advanceActivateAccountAbrBackButton;
-    public final isComputingLayout advanceActivateAccountAbrError;
+    public final ConstraintLayout advanceActivateAccountAbrError;
     public final ImageView advanceActivateAccountAbrErrorIcon;
     public final TextView advanceActivateAccountAbrErrorLabel;
     public final Button advanceActivateAccountBackButton;
-    public final isComputingLayout advanceActivateAccountError;
+    public final ConstraintLayout advanceActivateAccountError;
     public final ImageView advanceActivateAccountErrorIcon;
     public final TextView advanceActivateAccountErrorLabel;
-    public final isComputingLayout advanceActivateAccountLoading;
+    public final ConstraintLayout advanceActivateAccountLoading;
     public final CDAClient4 advanceActivateAccountLoadingAnimation;
     public final TextView advanceActivateAccountLoadingLabel;
     public final TextView advanceActivateAccountLoadingTitle;
-    public final isComputingLayout advanceActivateAccountRetry;
+    public final ConstraintLayout advanceActivateAccountRetry;
     public final Button advanceActivateAccountRetryButton;
     public final ImageView advanceActivateAccountRetryIcon;
     public final TextView advanceActivateAccountRetryLabel;
-    public final isComputingLayout advanceActivateAccountSuccess;
+    public final ConstraintLayout advanceActivateAccountSuccess;
     public final Button advanceActivateAccountSuccessContinueButton;
     public final ImageView advanceActivateAccountSuccessIcon;
     public final TextView advanceActivateAccountSuccessMessage;
@@ -103,7 +103,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
         int i2 = flowState + 45;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         if (i3 != 0) {
             int i4 = 97 / 0;
         }
@@ -113,10 +113,10 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
     /**
      * The constructor is private, so bind is the only way to create an instance. bind passes every
      * view by position. Many parameters share a type (TextView, Button, ImageView,
-     * isComputingLayout), so reordering parameters here without reordering the arguments in bind
+     * ConstraintLayout), so reordering parameters here without reordering the arguments in bind
      * still compiles but puts views in the wrong fields.
      */
-    private FragmentAdvanceAccountListBinding(isComputingLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, isPendingInitialRun advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, isComputingLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, isComputingLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, isComputingLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, isComputingLayout advanceActivateAccountLoading, CDAClient4 advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, isComputingLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, isComputingLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, FifPdsTooltipV2 advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, jumpToPositionForSmoothScroller advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, jumpToPositionForSmoothScroller advanceOtherAccountsGroup, onSupportNavigateUp financingAccountMessageIcon) {
+    private FragmentAdvanceAccountListBinding(ConstraintLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, isPendingInitialRun advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, ConstraintLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, ConstraintLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, ConstraintLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, ConstraintLayout advanceActivateAccountLoading, CDAClient4 advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, ConstraintLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, ConstraintLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, FifPdsTooltipV2 advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, jumpToPositionForSmoothScroller advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, jumpToPositionForSmoothScroller advanceOtherAccountsGroup, onSupportNavigateUp financingAccountMessageIcon) {
         this.rootView = rootView;
         this.advanceAccountContinueButton = advanceAccountContinueButton;
         this.advanceAccountListAmountTitle = advanceAccountListAmountTitle;
@@ -162,9 +162,9 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
     }
 
     /**
-     * Returns the root view exactly as it was given to bind, typed as isComputingLayout.
+     * Returns the root view exactly as it was given to bind, typed as ConstraintLayout.
      */
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         // flowCounter is read once into a local. Both updates below start from that snapshot, not
         // from the flowState just written. Worked example: a snapshot of 46 gives 65 here, then 46
@@ -175,7 +175,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
         if (i2 % 2 == 0) {
             throw null;
         }
-        isComputingLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         // This advances the snapshot by 23 in total rather than adding to the result of the first
         // step. That is why the second write can have a different parity from the first.
         counter += 23;
@@ -242,7 +242,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
     /**
      * Looks up every required child of view by ID in a fixed order and returns a binding only when
      * all of them are found. The first lookup that yields null ends the search, and the method
-     * then throws NullPointerException naming that ID. view itself must be an isComputingLayout,
+     * then throws NullPointerException naming that ID. view itself must be a ConstraintLayout,
      * because it is cast to that type when the binding is built.
      */
     public static FragmentAdvanceAccountListBinding bind(View view) {
@@ -328,7 +328,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                     TextView transactionMessage = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (transactionMessage != null) {
                                                         id = R.id.advanceAccountListTransactionMessageContainer;
-                                                        isComputingLayout transactionMessageContainer = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                        ConstraintLayout transactionMessageContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                         if (transactionMessageContainer != null) {
                                                             id = R.id.advanceActivateAccountAbrBackButton;
                                                             Button abrBackButton = (Button) ViewBindings.findChildViewById(view, id);
@@ -337,7 +337,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                 flowState = i6 % 128;
                                                                 int i7 = i6 % 2;
                                                                 id = R.id.advanceActivateAccountAbrError;
-                                                                isComputingLayout abrError = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                                ConstraintLayout abrError = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (abrError != null) {
                                                                     id = R.id.advanceActivateAccountAbrErrorIcon;
                                                                     ImageView abrErrorIcon = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -349,7 +349,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                             Button backButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                             if (backButton != null) {
                                                                                 id = R.id.advanceActivateAccountError;
-                                                                                isComputingLayout error = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                                                ConstraintLayout error = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (error != null) {
                                                                                     int i8 = flowCounter + 81;
                                                                                     flowState = i8 % 128;
@@ -361,7 +361,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                                         TextView errorLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (errorLabel != null) {
                                                                                             id = R.id.advanceActivateAccountLoading;
-                                                                                            isComputingLayout loading = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                                                            ConstraintLayout loading = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (loading != null) {
                                                                                                 int i10 = flowState + 61;
                                                                                                 flowCounter = i10 % 128;
@@ -386,7 +386,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                                                         TextView loadingTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (loadingTitle != null) {
                                                                                                             id = R.id.advanceActivateAccountRetry;
-                                                                                                            isComputingLayout retry = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                            ConstraintLayout retry = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                             if (retry != null) {
                                                                                                                 id = R.id.advanceActivateAccountRetryButton;
                                                                                                                 Button retryButton = (Button) ViewBindings.findChildViewById(view, id);
@@ -405,7 +405,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                                                                         TextView retryLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (retryLabel != null) {
                                                                                                                             id = R.id.advanceActivateAccountSuccess;
-                                                                                                                            isComputingLayout success = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                                            ConstraintLayout success = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (success != null) {
                                                                                                                                 id = R.id.advanceActivateAccountSuccessContinueButton;
                                                                                                                                 Button successContinueButton = (Button) ViewBindings.findChildViewById(view, id);
@@ -456,11 +456,11 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                                                                                                                             // Every lookup has succeeded by this point, so all
                                                                                                                                                                             // constructor arguments are non-null. The arguments
                                                                                                                                                                             // must stay in the constructor's parameter order.
-                                                                                                                                                                            // The cast of view to isComputingLayout is where a
+                                                                                                                                                                            // The cast of view to ConstraintLayout is where a
                                                                                                                                                                             // root of any other type fails, with
                                                                                                                                                                             // ClassCastException instead of the missing-view
                                                                                                                                                                             // message.
-                                                                                                                                                                            FragmentAdvanceAccountListBinding fragmentAdvanceAccountListBinding = new FragmentAdvanceAccountListBinding((isComputingLayout) view, continueButton, amountTitle, appBarBinding, discountBinding, falabellaRecycler, infoBinding, loadingScreen, otherBanksInfoBinding, progressBinding, scrollView, listTitle, transactionMessage, transactionMessageContainer, abrBackButton, abrError, abrErrorIcon, abrErrorLabel, backButton, error, errorIcon, errorLabel, loading, loadingAnimation, loadingLabel, loadingTitle, retry, retryButton, retryIcon, retryLabel, success, successContinueButton, successIcon, successMessage, successTitle, addAccountContinueButton, falabellaAccountTitle, falabellaAccountsGroup, otherAccountRecycler, otherAccountTitle, otherAccountsGroup, messageIcon);
+                                                                                                                                                                            FragmentAdvanceAccountListBinding fragmentAdvanceAccountListBinding = new FragmentAdvanceAccountListBinding((ConstraintLayout) view, continueButton, amountTitle, appBarBinding, discountBinding, falabellaRecycler, infoBinding, loadingScreen, otherBanksInfoBinding, progressBinding, scrollView, listTitle, transactionMessage, transactionMessageContainer, abrBackButton, abrError, abrErrorIcon, abrErrorLabel, backButton, error, errorIcon, errorLabel, loading, loadingAnimation, loadingLabel, loadingTitle, retry, retryButton, retryIcon, retryLabel, success, successContinueButton, successIcon, successMessage, successTitle, addAccountContinueButton, falabellaAccountTitle, falabellaAccountsGroup, otherAccountRecycler, otherAccountTitle, otherAccountsGroup, messageIcon);
                                                                                                                                                                             // This counter update happens after the binding
                                                                                                                                                                             // object is built, so it only affects the parity
                                                                                                                                                                             // seen by later calls, not the instance returned

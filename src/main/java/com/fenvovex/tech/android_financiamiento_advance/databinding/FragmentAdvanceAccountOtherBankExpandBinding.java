@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import ui.LayoutWidget;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the expandable other-bank account section. It requires a container, an expand icon,
- * a recycler and a title, and its root must be a LayoutWidget.
+ * a recycler and a title, and its root must be a ConstraintLayout.
  */
 public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewBinding {
     // Call counters; their parity decides which branch runs.
     private static int sideChannelDefault;
     private static int seq = 1;
-    private final LayoutWidget rootView;
-    public final LayoutWidget advanceOtherAccountContainer;
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout advanceOtherAccountContainer;
     public final ImageView advanceOtherAccountExpandIcon;
     public final RecyclerView advanceOtherAccountRecycler;
     public final TextView advanceOtherAccountTitle;
@@ -36,14 +36,14 @@ public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewB
         // = 175 is stored as 47.
         seq = next % 128;
         int parity = next % 2;
-        LayoutWidget rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int after = sideChannelDefault + 125;
         seq = after % 128;
         int afterParity = after % 2;
         return rootView;
     }
 
-    private FragmentAdvanceAccountOtherBankExpandBinding(LayoutWidget layoutWidget, LayoutWidget container, ImageView imageView, RecyclerView recyclerView, TextView textView) {
+    private FragmentAdvanceAccountOtherBankExpandBinding(ConstraintLayout layoutWidget, ConstraintLayout container, ImageView imageView, RecyclerView recyclerView, TextView textView) {
         this.rootView = layoutWidget;
         this.advanceOtherAccountContainer = container;
         this.advanceOtherAccountExpandIcon = imageView;
@@ -52,16 +52,16 @@ public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewB
     }
 
     /**
-     * Returns the root typed as LayoutWidget. getRoot() hands back the same object as a plain
+     * Returns the root typed as ConstraintLayout. getRoot() hands back the same object as a plain
      * View.
      */
-    public LayoutWidget getRootView() {
+    public ConstraintLayout getRootView() {
         int unused = 2 % 2;
         int next = sideChannelDefault + 47;
         int state = next % 128;
         seq = state;
         int parity = next % 2;
-        LayoutWidget layoutWidget = this.rootView;
+        ConstraintLayout layoutWidget = this.rootView;
         int after = state + 111;
         sideChannelDefault = after % 128;
         if (after % 2 != 0) {
@@ -111,7 +111,7 @@ public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewB
     public static FragmentAdvanceAccountOtherBankExpandBinding bind(View view) {
         int unused = 2 % 2;
         int id = R.id.advanceOtherAccountContainer;
-        LayoutWidget layoutWidget = (LayoutWidget) ViewBindings.findChildViewById(view, id);
+        ConstraintLayout layoutWidget = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (layoutWidget != null) {
             id = R.id.advanceOtherAccountExpandIcon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -125,9 +125,9 @@ public final class FragmentAdvanceAccountOtherBankExpandBinding implements ViewB
                     id = R.id.advanceOtherAccountTitle;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        // The passed view is cast to LayoutWidget, so binding a view whose root
+                        // The passed view is cast to ConstraintLayout, so binding a view whose root
                         // has another type throws ClassCastException.
-                        FragmentAdvanceAccountOtherBankExpandBinding fragmentAdvanceAccountOtherBankExpandBinding = new FragmentAdvanceAccountOtherBankExpandBinding((LayoutWidget) view, layoutWidget, imageView, recyclerView, textView);
+                        FragmentAdvanceAccountOtherBankExpandBinding fragmentAdvanceAccountOtherBankExpandBinding = new FragmentAdvanceAccountOtherBankExpandBinding((ConstraintLayout) view, layoutWidget, imageView, recyclerView, textView);
                         int after = seq + 21;
                         sideChannelDefault = after % 128;
                         int afterParity = after % 2;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import support.BindingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import support.HeaderDataGroup;
 import support.NestedScrollContainer;
@@ -84,10 +84,10 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
   public final TextView advanceAddAccountReceiverValue;
   
   /**
-   * Holds a BindingLayout child found by id, which is a different object from the private root
+   * Holds a ConstraintLayout child found by id, which is a different object from the private root
    * layout.
    */
-  public final BindingLayout advanceAddAccountResult;
+  public final ConstraintLayout advanceAddAccountResult;
   
   public final AdvanceTermsAndConditionsResumeBinding advanceAddAccountTermsAndConditionsInclude;
   
@@ -106,13 +106,13 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
   /**
    * Reachable only through getRoot and getRootLayout, which both return this one instance.
    */
-  private final BindingLayout rootView;
+  private final ConstraintLayout rootView;
   
   /**
    * Only bind calls this constructor, so every argument has already been checked as non-null and
    * the fields never hold null.
    */
-  private FragmentAdvanceAddAccountBinding(BindingLayout rootView, TextView advanceAddAccountAmountTitle,
+  private FragmentAdvanceAddAccountBinding(ConstraintLayout rootView, TextView advanceAddAccountAmountTitle,
       AdvanceAppBarBinding advanceAddAccountAppBarInclude, TextView advanceAddAccountBankDestinationLabel,
       TextView advanceAddAccountBankDestinationValue, View advanceAddAccountContainerIcon, 
       Button advanceAddAccountContinueButton, TextView advanceAddAccountDNILabel, 
@@ -124,13 +124,13 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       TextView advanceAddAccountLoadingText, TextView advanceAddAccountMoneyTypeLabel, 
       TextView advanceAddAccountMoneyTypeValue, NestedScrollContainer advanceAddAccountNestedScroll, 
       TextView advanceAddAccountReceiverLabel, TextView advanceAddAccountReceiverValue, 
-      BindingLayout advanceAddAccountResult,
+      ConstraintLayout advanceAddAccountResult,
       AdvanceTermsAndConditionsResumeBinding advanceAddAccountTermsAndConditionsInclude, 
       ImageView advanceAddAccountTransferTypeIcon, TextView advanceAddAccountTransferTypeLabel, 
       TextView advanceAddAccountTransferTypeValue, View advanceSimulationAddAccountBottomBackground, 
       HeaderDataGroup advanceSimulationAddAccountHeaderDataGroup,
       AdvanceSimulationWhereToTransferHeaderBinding advanceSimulationWhereToTransferHeader) {
-    // The same object bind received, kept as its BindingLayout type so getRootLayout needs no
+    // The same object bind received, kept as its ConstraintLayout type so getRootLayout needs no
     // cast.
     this.rootView = rootView;
     this.advanceAddAccountAmountTitle = advanceAddAccountAmountTitle;
@@ -173,7 +173,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
     int i = 2 % 2;
     int j = secondaryCounter;
     primaryCounter = (j + 47) % 128;
-    BindingLayout root = getRootLayout();
+    ConstraintLayout root = getRootLayout();
     int k = secondaryCounter + 17;
     primaryCounter = k % 128;
     if (k % 2 == 0) {
@@ -186,11 +186,11 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
    * Gives callers the root with its concrete layout type, avoiding a cast on the result of
    * getRoot.
    */
-  public BindingLayout getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int i = 2 % 2;
     int j = primaryCounter;
     secondaryCounter = (j + 27) % 128;
-    BindingLayout root = rootView;
+    ConstraintLayout root = rootView;
     int k = secondaryCounter + 59;
     primaryCounter = k % 128;
     if (k % 2 == 0) {
@@ -408,7 +408,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       }
 
       id = R.id.advanceAddAccountResult;
-      BindingLayout advanceAddAccountResult = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceAddAccountResult = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountResult == null) {
         break missingId;
       }
@@ -468,10 +468,10 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       // non-null.
       AdvanceSimulationWhereToTransferHeaderBinding advanceSimulationWhereToTransferHeader = AdvanceSimulationWhereToTransferHeaderBinding.bind(_advanceSimulationWhereToTransferHeader);
 
-      // The root is cast to BindingLayout only after every child lookup has succeeded. A root of
+      // The root is cast to ConstraintLayout only after every child lookup has succeeded. A root of
       // any other type passes all the id checks and then fails here with a ClassCastException, not
       // with the missing-view exception.
-      return new FragmentAdvanceAddAccountBinding((BindingLayout) rootView, advanceAddAccountAmountTitle,
+      return new FragmentAdvanceAddAccountBinding((ConstraintLayout) rootView, advanceAddAccountAmountTitle,
           advanceAddAccountAppBarInclude, advanceAddAccountBankDestinationLabel,
           advanceAddAccountBankDestinationValue, advanceAddAccountContainerIcon,
           advanceAddAccountContinueButton, advanceAddAccountDNILabel, advanceAddAccountDNIValue,

@@ -10,15 +10,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binds the calendar bottom-sheet layout: a root ContainerLayout and one required CalendarView,
+ * Binds the calendar bottom-sheet layout: a root ConstraintLayout and one required CalendarView,
  * both fixed at construction.
  */
 public final class FragmentAdvanceBottomSheetCalendarBinding implements ViewBinding {
     public final CalendarView advanceCalendar;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     // Counters that drive the opaque branch checks below
     private static int mutationBase = 1;
     private static int mutationCount = 0;
@@ -36,7 +36,7 @@ public final class FragmentAdvanceBottomSheetCalendarBinding implements ViewBind
         return getRootView();
     }
 
-    private FragmentAdvanceBottomSheetCalendarBinding(ContainerLayout containerLayout, CalendarView calendarView) {
+    private FragmentAdvanceBottomSheetCalendarBinding(ConstraintLayout containerLayout, CalendarView calendarView) {
         this.rootView = containerLayout;
         this.advanceCalendar = calendarView;
     }
@@ -45,13 +45,13 @@ public final class FragmentAdvanceBottomSheetCalendarBinding implements ViewBind
      * Always returns the root stored at construction; the counter updates never change which view
      * comes back.
      */
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = mutationBase;
         int i3 = (i2 + 35) % 128;
         mutationCount = i3;
         int i4 = i3 % 2;
-        ContainerLayout containerLayout = this.rootView;
+        ConstraintLayout containerLayout = this.rootView;
         mutationCount = (i2 + 77) % 128;
         return containerLayout;
     }
@@ -99,8 +99,8 @@ public final class FragmentAdvanceBottomSheetCalendarBinding implements ViewBind
         int i4 = R.id.advanceCalendar;
         CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(view, i4);
         if (calendarView != null) {
-            // The bound view must itself be a ContainerLayout, or this cast fails.
-            FragmentAdvanceBottomSheetCalendarBinding binding = new FragmentAdvanceBottomSheetCalendarBinding((ContainerLayout) view, calendarView);
+            // The bound view must itself be a ConstraintLayout, or this cast fails.
+            FragmentAdvanceBottomSheetCalendarBinding binding = new FragmentAdvanceBottomSheetCalendarBinding((ConstraintLayout) view, calendarView);
             int i6 = (mutationBase + 71) % 128;
             mutationCount = i6;
             if (i6 % 2 != 0) {

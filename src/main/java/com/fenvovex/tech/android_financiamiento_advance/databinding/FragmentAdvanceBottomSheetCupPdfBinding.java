@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.PdfView;
 
 /**
@@ -23,9 +23,9 @@ import o.PdfView;
 public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBinding {
     public final FrameLayout advanceCupWebViewContainer;
     public final Button advanceCupWebViewErrorAcceptButton;
-    public final ContainerLayout advanceCupWebViewErrorContainer;
+    public final ConstraintLayout advanceCupWebViewErrorContainer;
     public final TextView advanceCupWebViewErrorDescription;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final ImageView toolbarBtnClose;
     public final PdfView toolbarPdf;
     public final TextView toolbarPdfTitle;
@@ -38,7 +38,7 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
         int i = 2 % 2;
         int i2 = (mutationCount + 29) % 128;
         mutationBase = i2;
-        ContainerLayout root;
+        ConstraintLayout root;
         if (i2 % 2 == 0) {
             root = getRootView();
             int i3 = 29 / 0;
@@ -53,7 +53,7 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
         return root;
     }
 
-    private FragmentAdvanceBottomSheetCupPdfBinding(ContainerLayout containerLayout, FrameLayout frameLayout, Button button, ContainerLayout containerLayout2, TextView textView, ImageView imageView, PdfView pdfView, TextView textView2) {
+    private FragmentAdvanceBottomSheetCupPdfBinding(ConstraintLayout containerLayout, FrameLayout frameLayout, Button button, ConstraintLayout containerLayout2, TextView textView, ImageView imageView, PdfView pdfView, TextView textView2) {
         this.rootView = containerLayout;
         this.advanceCupWebViewContainer = frameLayout;
         this.advanceCupWebViewErrorAcceptButton = button;
@@ -64,13 +64,13 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
         this.toolbarPdfTitle = textView2;
     }
 
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = mutationCount;
         // Every counter sum is reduced mod 128, so both counters stay within 0..127.
         int i3 = i2 + 91;
         mutationBase = i3 % 128;
-        ContainerLayout containerLayout;
+        ConstraintLayout containerLayout;
         if (i3 % 2 == 0) {
             containerLayout = this.rootView;
             int i4 = 97 / 0;
@@ -125,7 +125,7 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
             Button button = (Button) ViewBindings.findChildViewById(view, i4);
             if (button != null) {
                 i4 = R.id.advanceCupWebViewErrorContainer;
-                ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, i4);
+                ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i4);
                 if (containerLayout != null) {
                     mutationCount = (mutationBase + 65) % 128;
                     i4 = R.id.advanceCupWebViewErrorDescription;
@@ -148,8 +148,8 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                                 if (textView2 != null) {
                                     // All seven children were found. The bound view itself must be
-                                    // a ContainerLayout to serve as the root.
-                                    return new FragmentAdvanceBottomSheetCupPdfBinding((ContainerLayout) view, frameLayout, button, containerLayout, textView, imageView, pdfView, textView2);
+                                    // a ConstraintLayout to serve as the root.
+                                    return new FragmentAdvanceBottomSheetCupPdfBinding((ConstraintLayout) view, frameLayout, button, containerLayout, textView, imageView, pdfView, textView2);
                                 }
                             }
                         }

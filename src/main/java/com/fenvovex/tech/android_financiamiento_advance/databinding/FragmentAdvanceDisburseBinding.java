@@ -15,13 +15,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.LoadingViewComponent;
 
 import o.IconView;
-import o.LayoutContainer;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 // Clase de ViewBinding generada para la pantalla de Desembolso de Anticipo. Contiene referencias a todos los elementos de UI (TextViews, Buttons, RecyclerViews, etc.).
 public final class FragmentAdvanceDisburseBinding implements ViewBinding {
-  private final LayoutContainer rootView;
+  private final ConstraintLayout rootView;
 
   public final TextView advanceAccountDetailAmountTitle;
 
@@ -51,7 +51,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
 
   public final TextView advanceInsuranceInfo;
 
-  public final LayoutContainer advancePrestamoDisburseContainer;
+  public final ConstraintLayout advancePrestamoDisburseContainer;
 
   public final DisburseContentViewComponent advanceRapicashDisburseComponent;
 
@@ -69,7 +69,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
 
   public final TextView advanceSeeTermsAndConditions;
 
-  public final LayoutContainer advanceSimulationDisburseMainContainer;
+  public final ConstraintLayout advanceSimulationDisburseMainContainer;
 
   public final TextView advanceSimulationTotalLabel;
 
@@ -85,7 +85,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
    * Private, so instances come only from bind(), which passes every reference non-null; a field is
    * never null on a constructed binding.
    */
-  private FragmentAdvanceDisburseBinding(LayoutContainer rootView,
+  private FragmentAdvanceDisburseBinding(ConstraintLayout rootView,
       TextView advanceAccountDetailAmountTitle,
       AdvanceAppBarBinding advanceAccountDetailAppBarInclude, LinearLayout advanceAditionalEmail,
       IconView advanceAditionalEmailIcon, TextView advanceAditionalEmailLabel,
@@ -93,12 +93,12 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
       LoadingViewComponent advanceConfirmationLoadingScreen,
       AdvanceProgressScreenBinding advanceConfirmationProgressInclude, View advanceDetailDivider,
       View advanceDetailDivider2, View advanceDetailDivider3, TextView advanceDisburseSubtitle,
-      TextView advanceInsuranceInfo, LayoutContainer advancePrestamoDisburseContainer,
+      TextView advanceInsuranceInfo, ConstraintLayout advancePrestamoDisburseContainer,
       DisburseContentViewComponent advanceRapicashDisburseComponent,
       LinearLayout advanceRapicashDisburseContainer, TextView advanceRapicashDisburseSubtitle,
       RecyclerView advanceRecyclerMedium, RecyclerView advanceRecyclerRecipient,
       RecyclerView advanceRecyclerTop, TextView advanceSeeSchedule,
-      TextView advanceSeeTermsAndConditions, LayoutContainer advanceSimulationDisburseMainContainer,
+      TextView advanceSeeTermsAndConditions, ConstraintLayout advanceSimulationDisburseMainContainer,
       TextView advanceSimulationTotalLabel, TextView advanceSimulationTotalValue, View advanceSpacer,
       CheckBox advanceTermsAndConditionCheckbox, TextView advanceTermsAndConditionsInfo) {
     this.rootView = rootView;
@@ -138,7 +138,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
    * root in for both.
    */
   @Override
-  public LayoutContainer getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -265,7 +265,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
       }
 
       id = R.id.advance_prestamo_disburse_container;
-      LayoutContainer advancePrestamoDisburseContainer = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advancePrestamoDisburseContainer = ViewBindings.findChildViewById(rootView, id);
       if (advancePrestamoDisburseContainer == null) {
         break missingId;
       }
@@ -319,9 +319,9 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
       }
 
       // This container is the root itself, so there is no lookup and no null check, and `id` is
-      // not updated here. If the root is not a LayoutContainer, the cast throws ClassCastException
+      // not updated here. If the root is not a ConstraintLayout, the cast throws ClassCastException
       // rather than the missing-view exception.
-      LayoutContainer advanceSimulationDisburseMainContainer = (LayoutContainer) rootView;
+      ConstraintLayout advanceSimulationDisburseMainContainer = (ConstraintLayout) rootView;
 
       id = R.id.advance_simulation_total_label;
       TextView advanceSimulationTotalLabel = ViewBindings.findChildViewById(rootView, id);
@@ -356,7 +356,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
       // All locals are non-null at this point. The arguments must stay in the constructor's
       // parameter order, since several adjacent parameters share a type (TextView, View,
       // RecyclerView) and a swap would still compile.
-      return new FragmentAdvanceDisburseBinding((LayoutContainer) rootView,
+      return new FragmentAdvanceDisburseBinding((ConstraintLayout) rootView,
           advanceAccountDetailAmountTitle, binAdvanceAccountDetailAppBarInclude,
           advanceAditionalEmail, advanceAditionalEmailIcon, advanceAditionalEmailLabel,
           advanceConfirmationButtonBack, advanceConfirmationButtonDisburse,

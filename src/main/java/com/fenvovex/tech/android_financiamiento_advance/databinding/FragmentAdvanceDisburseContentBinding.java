@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.LayoutContainer;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -26,7 +26,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
      * These fields are public and final. Callers may change the state of a view, such as its text
      * or visibility, but cannot point a field at another view.
      */
-    public final LayoutContainer advanceAccountDetailContainerTooltip;
+    public final ConstraintLayout advanceAccountDetailContainerTooltip;
 
     public final TextView advanceConfirmationAccountNumberLabel;
 
@@ -48,7 +48,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
 
     public final TextView advanceConfirmationCardValue;
 
-    public final LayoutContainer advanceConfirmationContainer;
+    public final ConstraintLayout advanceConfirmationContainer;
 
     public final TextView advanceConfirmationCurrencyLabel;
 
@@ -82,7 +82,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
 
     public final TextView advanceConfirmationInsurance1Value;
 
-    public final LayoutContainer advanceConfirmationInsuranceContainer;
+    public final ConstraintLayout advanceConfirmationInsuranceContainer;
 
     public final TextView advanceConfirmationInsuranceIncludedInfo;
 
@@ -122,7 +122,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
 
     public final TextView advanceConfirmationTransferTypeValue;
 
-    public final LayoutContainer advanceSimulationDisburseInsuranceSection;
+    public final ConstraintLayout advanceSimulationDisburseInsuranceSection;
 
     public final TextView advanceSimulationResultDetailInsurance1Label;
 
@@ -138,7 +138,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
      * compiler checks only the types.
      */
     private FragmentAdvanceDisburseContentBinding(LinearLayout rootView,
-            LayoutContainer advanceAccountDetailContainerTooltip,
+            ConstraintLayout advanceAccountDetailContainerTooltip,
             TextView advanceConfirmationAccountNumberLabel,
             TextView advanceConfirmationAccountNumberValue,
             TextView advanceConfirmationAccountTypeLabel,
@@ -149,7 +149,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
             TextView advanceConfirmationCCIValue,
             TextView advanceConfirmationCardLabel,
             TextView advanceConfirmationCardValue,
-            LayoutContainer advanceConfirmationContainer,
+            ConstraintLayout advanceConfirmationContainer,
             TextView advanceConfirmationCurrencyLabel,
             TextView advanceConfirmationCurrencyValue,
             TextView advanceConfirmationDatePayLabel,
@@ -165,7 +165,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
             View advanceConfirmationFullDividerOne,
             TextView advanceConfirmationInsurance1Label,
             TextView advanceConfirmationInsurance1Value,
-            LayoutContainer advanceConfirmationInsuranceContainer,
+            ConstraintLayout advanceConfirmationInsuranceContainer,
             TextView advanceConfirmationInsuranceIncludedInfo,
             TextView advanceConfirmationPaymentSchedule,
             TextView advanceConfirmationQuoteNumberLabel,
@@ -185,7 +185,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
             ImageView advanceConfirmationTransferTypeHelpIcon,
             TextView advanceConfirmationTransferTypeLabel,
             TextView advanceConfirmationTransferTypeValue,
-            LayoutContainer advanceSimulationDisburseInsuranceSection,
+            ConstraintLayout advanceSimulationDisburseInsuranceSection,
             TextView advanceSimulationResultDetailInsurance1Label,
             TextView advanceSimulationResultDetailInsurance1Value,
             TextView advanceSimulationResultDetailInsurance2Label,
@@ -299,7 +299,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
             // The lookups run in the order the fields are declared. That order also decides which
             // id the error message reports when more than one view is missing.
             id = R.id.advanceAccountDetailContainerTooltip;
-            LayoutContainer advanceAccountDetailContainerTooltip = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout advanceAccountDetailContainerTooltip = ViewBindings.findChildViewById(rootView, id);
             if (advanceAccountDetailContainerTooltip == null) {
                 break missingId;
             }
@@ -365,7 +365,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
             }
 
             id = R.id.advanceConfirmationContainer;
-            LayoutContainer advanceConfirmationContainer = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout advanceConfirmationContainer = ViewBindings.findChildViewById(rootView, id);
             if (advanceConfirmationContainer == null) {
                 break missingId;
             }
@@ -469,7 +469,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
             }
 
             id = R.id.advanceConfirmationInsuranceContainer;
-            LayoutContainer advanceConfirmationInsuranceContainer = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout advanceConfirmationInsuranceContainer = ViewBindings.findChildViewById(rootView, id);
             if (advanceConfirmationInsuranceContainer == null) {
                 break missingId;
             }
@@ -589,7 +589,7 @@ public final class FragmentAdvanceDisburseContentBinding implements ViewBinding 
             }
 
             id = R.id.advanceSimulationDisburseInsuranceSection;
-            LayoutContainer advanceSimulationDisburseInsuranceSection = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout advanceSimulationDisburseInsuranceSection = ViewBindings.findChildViewById(rootView, id);
             if (advanceSimulationDisburseInsuranceSection == null) {
                 break missingId;
             }

@@ -14,17 +14,17 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.getOffsetD9Ej5fM;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.setPercent;
 
 /**
- * Binding for fragment_advance_enter_email_bottom_sheet. The root is typed isComputingLayout, and
+ * Binding for fragment_advance_enter_email_bottom_sheet. The root is typed ConstraintLayout, and
  * two children are typed setPercent and getOffsetD9Ej5fM. The layout's views must be those
  * classes, or bind throws ClassCastException.
  */
 public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button advanceEnterEmailInputButtonBack;
@@ -50,7 +50,7 @@ public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBi
     @NonNull
     public final getOffsetD9Ej5fM advanceEnterEmailValue;
 
-    private FragmentAdvanceEnterEmailBottomSheetBinding(@NonNull isComputingLayout rootView,
+    private FragmentAdvanceEnterEmailBottomSheetBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button advanceEnterEmailInputButtonBack, @NonNull Button advanceEnterEmailInputButtonDone,
             @NonNull setPercent advanceEnterEmailInputLayout, @NonNull TextView advanceEnterEmailLabel,
             @NonNull TextView advanceEnterEmailMessage, @NonNull TextView advanceEnterEmailNote,
@@ -67,11 +67,11 @@ public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBi
     }
 
     /**
-     * Returns the root as isComputingLayout, the type it was cast to in bind.
+     * Returns the root as ConstraintLayout, the type it was cast to in bind.
      */
     @Override
     @NonNull
-    public isComputingLayout getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -165,10 +165,10 @@ public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBi
                     "Missing required view with ID: " +
                     rootView.getResources().getResourceName(id));
 
-        // The root's type is checked only at this cast. A root that is not isComputingLayout
+        // The root's type is checked only at this cast. A root that is not ConstraintLayout
         // throws ClassCastException after every child has been found.
         return new FragmentAdvanceEnterEmailBottomSheetBinding(
-                (isComputingLayout) rootView,
+                (ConstraintLayout) rootView,
                 advanceEnterEmailInputButtonBack,
                 advanceEnterEmailInputButtonDone,
                 advanceEnterEmailInputLayout,

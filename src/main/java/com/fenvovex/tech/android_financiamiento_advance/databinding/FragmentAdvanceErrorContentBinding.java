@@ -9,12 +9,12 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ButtonView;
 import android.widget.ImageView;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds the error-content layout: a RootLayout root holding a button, an icon, and message and
+ * Binds the error-content layout: a ConstraintLayout root holding a button, an icon, and message and
  * title texts. Every child is required, and binding fails if any of them is absent.
  */
 public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
@@ -33,9 +33,9 @@ public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
     public final TextView advanceTvGgngMessage;
 
     public final TextView advanceTvGgngTitle;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private FragmentAdvanceErrorContentBinding(RootLayout rootLayout, ButtonView buttonView, ImageView imageView, TextView textView, TextView textView2) {
+    private FragmentAdvanceErrorContentBinding(ConstraintLayout rootLayout, ButtonView buttonView, ImageView imageView, TextView textView, TextView textView2) {
         this.rootView = rootLayout;
         this.advanceBtnGgng = buttonView;
         this.advanceIvGgngIcon = imageView;
@@ -43,14 +43,14 @@ public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
         this.advanceTvGgngTitle = textView2;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         // Example: with counterSeed at 100, 100 + 45 = 145, and 145 % 128 stores 17 in
         // counterState.
         int i2 = counterSeed + 45;
         int i3 = counterState = i2 % 128;
         int i4 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i5 = i3 + 13;
         counterSeed = i5 % 128;
         if (i5 % 2 != 0) {
@@ -65,7 +65,7 @@ public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
         int i3 = counterSeed + 63;
         counterState = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i5 = counterSeed + 119;
         counterState = i5 % 128;
         int i6 = i5 % 2;
@@ -153,9 +153,9 @@ public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
                     id = R.id.advance_tv_ggng_title;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
-                        // The cast assumes the layout's root element is a RootLayout. Any other
+                        // The cast assumes the layout's root element is a ConstraintLayout. Any other
                         // root type fails here with a ClassCastException.
-                        return new FragmentAdvanceErrorContentBinding((RootLayout) view, buttonView, imageView, textView, textView3);
+                        return new FragmentAdvanceErrorContentBinding((ConstraintLayout) view, buttonView, imageView, textView, textView3);
                     }
                 }
             }

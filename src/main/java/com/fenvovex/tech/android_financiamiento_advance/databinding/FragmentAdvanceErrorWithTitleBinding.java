@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds the titled error layout: a RootLayout root with an accept button, a description text and a
+ * Binds the titled error layout: a ConstraintLayout root with an accept button, a description text and a
  * title text, all required.
  */
 public final class FragmentAdvanceErrorWithTitleBinding implements ViewBinding {
@@ -27,16 +27,16 @@ public final class FragmentAdvanceErrorWithTitleBinding implements ViewBinding {
     public final Button advanceWithTitleGenericErrorAcceptButton;
     public final TextView advanceWithTitleGenericErrorDescription;
     public final TextView advanceWithTitleGenericErrorTitle;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private FragmentAdvanceErrorWithTitleBinding(RootLayout rootLayout, Button button, TextView textView, TextView textView2) {
+    private FragmentAdvanceErrorWithTitleBinding(ConstraintLayout rootLayout, Button button, TextView textView, TextView textView2) {
         this.rootView = rootLayout;
         this.advanceWithTitleGenericErrorAcceptButton = button;
         this.advanceWithTitleGenericErrorDescription = textView;
         this.advanceWithTitleGenericErrorTitle = textView2;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i0 = 2 % 2;
         int i = counterSeed + 45;
         // Example: with counterSeed at 0, i is 45 and counterState becomes 45.
@@ -45,7 +45,7 @@ public final class FragmentAdvanceErrorWithTitleBinding implements ViewBinding {
         if (i % 2 == 0) {
             throw null;
         }
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         i2 += 79;
         counterSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -136,9 +136,9 @@ public final class FragmentAdvanceErrorWithTitleBinding implements ViewBinding {
                 id = R.id.advanceWithTitleGenericErrorTitle;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    // The root is cast to RootLayout, so a different root type in the layout
+                    // The root is cast to ConstraintLayout, so a different root type in the layout
                     // throws ClassCastException.
-                    FragmentAdvanceErrorWithTitleBinding fragmentAdvanceErrorWithTitleBinding = new FragmentAdvanceErrorWithTitleBinding((RootLayout) view, button, textView, textView2);
+                    FragmentAdvanceErrorWithTitleBinding fragmentAdvanceErrorWithTitleBinding = new FragmentAdvanceErrorWithTitleBinding((ConstraintLayout) view, button, textView, textView2);
                     int i9 = counterState + 95;
                     counterSeed = i9 % 128;
                     if (i9 % 2 != 0) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.RootView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.ToolbarView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -46,11 +46,11 @@ public final class FragmentAdvanceInsuranceListBinding implements ViewBinding {
     public final ToolbarView advanceInsuranceToolbar;
     /**
      * getRootLayout and getRoot both return this same object. bind casts the inflated root to this
-     * type, so the layout's root element must be a RootView.
+     * type, so the layout's root element must be a ConstraintLayout.
      */
     @NonNull
-    private final RootView rootView;
-    private FragmentAdvanceInsuranceListBinding(@NonNull RootView rootView,
+    private final ConstraintLayout rootView;
+    private FragmentAdvanceInsuranceListBinding(@NonNull ConstraintLayout rootView,
                                                 @NonNull ImageView advanceInsuranceButtonClose,
                                                 @NonNull Button advanceInsuranceButtonDone,
                                                 @NonNull TextView advanceInsuranceDescription,
@@ -72,12 +72,12 @@ public final class FragmentAdvanceInsuranceListBinding implements ViewBinding {
         this.advanceInsuranceToolbar = advanceInsuranceToolbar;
     }
     @NonNull
-    public RootView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int step = flowCounter + 105;
         int counter = flowParity = step % 128;
         int parity = step % 2;
-        RootView rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int nextStep = counter + 101;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -102,7 +102,7 @@ public final class FragmentAdvanceInsuranceListBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootView rootView = getRootLayout();
+        ConstraintLayout rootView = getRootLayout();
         int nextStep = flowCounter + 73;
         flowParity = nextStep % 128;
         int parity = nextStep % 2;
@@ -214,10 +214,10 @@ public final class FragmentAdvanceInsuranceListBinding implements ViewBinding {
                                         ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
                                             // The cast requires the view passed to bind to be a
-                                            // RootView. Any other View fails here with
+                                            // ConstraintLayout. Any other View fails here with
                                             // ClassCastException, even though every lookup
                                             // succeeded.
-                                            FragmentAdvanceInsuranceListBinding binding1 = new FragmentAdvanceInsuranceListBinding((RootView) rootView,
+                                            FragmentAdvanceInsuranceListBinding binding1 = new FragmentAdvanceInsuranceListBinding((ConstraintLayout) rootView,
                                                     imageView, button, textView, binding, recyclerView, advanceInsuranceMoreInfo,
                                                     advanceInsuranceSubtitle, advanceInsuranceTitle, toolbar);
                                             int resultStep = flowParity + 37;

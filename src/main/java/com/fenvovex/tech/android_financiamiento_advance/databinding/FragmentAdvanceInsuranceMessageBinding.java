@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.RootView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
@@ -30,8 +30,8 @@ public final class FragmentAdvanceInsuranceMessageBinding implements ViewBinding
     @NonNull
     public final Button advanceSingleQuoteAccept;
     @NonNull
-    private final RootView rootView;
-    private FragmentAdvanceInsuranceMessageBinding(@NonNull RootView rootView,
+    private final ConstraintLayout rootView;
+    private FragmentAdvanceInsuranceMessageBinding(@NonNull ConstraintLayout rootView,
                                                    @NonNull TextView advanceInsuranceMessageContent,
                                                    @NonNull TextView advanceInsuranceMessageTitle,
                                                    @NonNull Button advanceSingleQuoteAccept) {
@@ -41,12 +41,12 @@ public final class FragmentAdvanceInsuranceMessageBinding implements ViewBinding
         this.advanceSingleQuoteAccept = advanceSingleQuoteAccept;
     }
     @NonNull
-    public RootView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int step = flowCounter + 69;
         int counter = step % 128;
         flowParity = counter;
-        RootView rootView;
+        ConstraintLayout rootView;
         if (step % 2 != 0) {
             rootView = this.rootView;
             int fault = 42 / 0;
@@ -67,7 +67,7 @@ public final class FragmentAdvanceInsuranceMessageBinding implements ViewBinding
         int step = flowCounter + 49;
         flowParity = step % 128;
         int parity = step % 2;
-        RootView rootView = getRootLayout();
+        ConstraintLayout rootView = getRootLayout();
         if (parity != 0) {
             int fault = 45 / 0;
         }
@@ -131,10 +131,10 @@ public final class FragmentAdvanceInsuranceMessageBinding implements ViewBinding
                 id = R.id.advanceSingleQuoteAccept;
                 Button button = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (button != null) {
-                    // The view passed to bind must be a RootView, or this cast throws
+                    // The view passed to bind must be a ConstraintLayout, or this cast throws
                     // ClassCastException.
                     FragmentAdvanceInsuranceMessageBinding binding = new FragmentAdvanceInsuranceMessageBinding(
-                            (RootView) rootView, textView, textView2, button);
+                            (ConstraintLayout) rootView, textView, textView2, button);
                     int resultStep = flowParity + 107;
                     flowCounter = resultStep % 128;
                     int parity = resultStep % 2;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 public final class FragmentAdvanceMelvaVoErrorBinding implements ViewBinding {
   private static int cancelCounter = 1;
 
-  private final RootView rootView;
+  private final ConstraintLayout rootView;
 
   private static int sideChannel;
 
@@ -29,7 +29,7 @@ public final class FragmentAdvanceMelvaVoErrorBinding implements ViewBinding {
 
   public final TextView advanceMelvaVoErrorTitle;
 
-  private FragmentAdvanceMelvaVoErrorBinding(RootView rootView,
+  private FragmentAdvanceMelvaVoErrorBinding(ConstraintLayout rootView,
       Button advanceMelvaVoErrorAcceptButton,
       TextView advanceMelvaVoErrorSubtitle,
       TextView advanceMelvaVoErrorTitle) {
@@ -40,14 +40,14 @@ public final class FragmentAdvanceMelvaVoErrorBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same root object as getRoot, typed as RootView.
+   * Returns the same root object as getRoot, typed as ConstraintLayout.
    */
-  public RootView getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int i = 2 % 2;
     int i2 = sideChannel;
     int i3 = i2 + 63;
     cancelCounter = i3 % 128;
-    RootView rootView;
+    ConstraintLayout rootView;
     if (i3 % 2 == 0) {
       rootView = this.rootView;
       int i4 = 56 / 0;
@@ -127,9 +127,9 @@ public final class FragmentAdvanceMelvaVoErrorBinding implements ViewBinding {
         id = R.id.advanceMelvaVoErrorTitle;
         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView2 != null) {
-          // Casting the root to RootView throws ClassCastException for any other view type, even
+          // Casting the root to ConstraintLayout throws ClassCastException for any other view type, even
           // when all three children exist.
-          return new FragmentAdvanceMelvaVoErrorBinding((RootView) view, button, textView, textView2);
+          return new FragmentAdvanceMelvaVoErrorBinding((ConstraintLayout) view, button, textView, textView2);
         }
       }
     }

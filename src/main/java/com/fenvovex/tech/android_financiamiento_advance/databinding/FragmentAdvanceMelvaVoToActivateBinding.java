@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBinding {
   private static int cancelCounter;
 
-  private final RootView rootView;
+  private final ConstraintLayout rootView;
 
   private static int sideChannelDefault = 1;
 
@@ -31,7 +31,7 @@ public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBindin
 
   public final TextView advanceMelvaVoToActivateTitle;
 
-  private FragmentAdvanceMelvaVoToActivateBinding(RootView rootView,
+  private FragmentAdvanceMelvaVoToActivateBinding(ConstraintLayout rootView,
       Button advanceMelvaVoToActivateAcceptButton,
       Button advanceMelvaVoToActivateBackButton,
       TextView advanceMelvaVoToActivateSubtitle,
@@ -44,9 +44,9 @@ public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBindin
   }
 
   /**
-   * Returns the stored root typed as RootView; getRoot returns the same object as View.
+   * Returns the stored root typed as ConstraintLayout; getRoot returns the same object as View.
    */
-  public RootView getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int i = 2 % 2;
     int i2 = cancelCounter + 123;
     int i3 = i2 % 128;
@@ -54,7 +54,7 @@ public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBindin
     if (i2 % 2 == 0) {
       throw null;
     }
-    RootView rootView = this.rootView;
+    ConstraintLayout rootView = this.rootView;
     int i5 = i3 + 51;
     cancelCounter = i5 % 128;
     if (i5 % 2 != 0) {
@@ -70,7 +70,7 @@ public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBindin
     int i2 = sideChannelDefault + 39;
     cancelCounter = i2 % 128;
     int i3 = i2 % 2;
-    RootView rootLayout = getRootLayout();
+    ConstraintLayout rootLayout = getRootLayout();
     int i4 = cancelCounter + 21;
     sideChannelDefault = i4 % 128;
     if (i4 % 2 == 0) {
@@ -153,9 +153,9 @@ public final class FragmentAdvanceMelvaVoToActivateBinding implements ViewBindin
             int i6 = 15 / 0;
           }
           if (textView2 != null) {
-            // Casting the root to RootView throws ClassCastException when bind is given a view of
+            // Casting the root to ConstraintLayout throws ClassCastException when bind is given a view of
             // another type.
-            FragmentAdvanceMelvaVoToActivateBinding fragmentAdvanceMelvaVoToActivateBinding = new FragmentAdvanceMelvaVoToActivateBinding((RootView) view, button, button2, textView, textView2);
+            FragmentAdvanceMelvaVoToActivateBinding fragmentAdvanceMelvaVoToActivateBinding = new FragmentAdvanceMelvaVoToActivateBinding((ConstraintLayout) view, button, button2, textView, textView2);
             int i7 = sideChannelDefault + 97;
             cancelCounter = i7 % 128;
             int i8 = i7 % 2;

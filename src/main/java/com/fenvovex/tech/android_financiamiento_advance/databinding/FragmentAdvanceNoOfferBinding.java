@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.RootView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
@@ -43,8 +43,8 @@ public final class FragmentAdvanceNoOfferBinding implements ViewBinding {
     @NonNull
     public final TextView advanceWithoutOfferWithAdvanceTitle;
     @NonNull
-    private final RootView rootView;
-    private FragmentAdvanceNoOfferBinding(@NonNull RootView rootView,
+    private final ConstraintLayout rootView;
+    private FragmentAdvanceNoOfferBinding(@NonNull ConstraintLayout rootView,
                                           @NonNull AdvanceAppBarBinding advanceWithoutOfferWithAdvanceAppBarInclude,
                                           @NonNull ImageView advanceWithoutOfferWithAdvanceBannerImage,
                                           @NonNull Button advanceWithoutOfferWithAdvanceButton,
@@ -62,12 +62,12 @@ public final class FragmentAdvanceNoOfferBinding implements ViewBinding {
         this.advanceWithoutOfferWithAdvanceTitle = advanceWithoutOfferWithAdvanceTitle;
     }
     @NonNull
-    public RootView getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int step = flowParity + 45;
         int counter = step % 128;
         flowCounter = counter;
-        RootView rootView;
+        ConstraintLayout rootView;
         if (step % 2 != 0) {
             rootView = this.rootView;
             int fault = 21 / 0;
@@ -91,7 +91,7 @@ public final class FragmentAdvanceNoOfferBinding implements ViewBinding {
         int step = flowParity + 77;
         flowCounter = step % 128;
         int parity = step % 2;
-        RootView rootView = getRootLayout();
+        ConstraintLayout rootView = getRootLayout();
         int nextStep = flowParity + 23;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -203,10 +203,10 @@ public final class FragmentAdvanceNoOfferBinding implements ViewBinding {
                                 id = R.id.advanceWithoutOfferWithAdvanceTitle;
                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView2 != null) {
-                                    // Requires rootView to be a RootView. A different root type
+                                    // Requires rootView to be a ConstraintLayout. A different root type
                                     // throws ClassCastException here, after every lookup has
                                     // succeeded.
-                                    FragmentAdvanceNoOfferBinding binding1 = new FragmentAdvanceNoOfferBinding((RootView) rootView,
+                                    FragmentAdvanceNoOfferBinding binding1 = new FragmentAdvanceNoOfferBinding((ConstraintLayout) rootView,
                                             binding, imageView, button, textView, imageView2, imageView3, textView2);
                                     int resultStep = flowCounter + 41;
                                     flowParity = resultStep % 128;

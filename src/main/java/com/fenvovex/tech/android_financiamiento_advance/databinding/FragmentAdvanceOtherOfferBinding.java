@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class FragmentAdvanceOtherOfferBinding implements ViewBinding {
    /**
@@ -31,10 +31,10 @@ public final class FragmentAdvanceOtherOfferBinding implements ViewBinding {
    /**
     * This is the same object as the root view, since bind passes the inflated view for both.
     */
-   public final isComputingLayout consolidateLayout;
-   private final isComputingLayout rootView;
+   public final ConstraintLayout consolidateLayout;
+   private final ConstraintLayout rootView;
 
-   private FragmentAdvanceOtherOfferBinding(isComputingLayout rootView, AdvanceAppBarBinding advanceOtherOfferAppBarInclude, Button advanceOtherOfferButton, TextView advanceOtherOfferDetail, ImageView advanceOtherOfferDetailIcon, ImageView advanceOtherOfferImage, ImageView advanceOtherOfferSeparator, TextView advanceOtherOfferSubtitle, TextView advanceOtherOfferTitle, isComputingLayout consolidateLayout) {
+   private FragmentAdvanceOtherOfferBinding(ConstraintLayout rootView, AdvanceAppBarBinding advanceOtherOfferAppBarInclude, Button advanceOtherOfferButton, TextView advanceOtherOfferDetail, ImageView advanceOtherOfferDetailIcon, ImageView advanceOtherOfferImage, ImageView advanceOtherOfferSeparator, TextView advanceOtherOfferSubtitle, TextView advanceOtherOfferTitle, ConstraintLayout consolidateLayout) {
       this.rootView = rootView;
       this.advanceOtherOfferAppBarInclude = advanceOtherOfferAppBarInclude;
       this.advanceOtherOfferButton = advanceOtherOfferButton;
@@ -51,13 +51,13 @@ public final class FragmentAdvanceOtherOfferBinding implements ViewBinding {
     * Returns the root captured at construction. The counter updates beside it never change the
     * result.
     */
-   public isComputingLayout rootViewOf() {
+   public ConstraintLayout rootViewOf() {
       int zero = 2 % 2;
       int state = cancelState;
       int counter = state + 101;
       sideChannelState = counter % 128;
       int parity = counter % 2;
-      isComputingLayout root = this.rootView;
+      ConstraintLayout root = this.rootView;
       int nextCounter = state + 87;
       sideChannelState = nextCounter % 128;
       int nextParity = nextCounter % 2;
@@ -71,7 +71,7 @@ public final class FragmentAdvanceOtherOfferBinding implements ViewBinding {
       int counter = state + 21;
       sideChannelState = counter % 128;
       int parity = counter % 2;
-      isComputingLayout root = this.rootViewOf();
+      ConstraintLayout root = this.rootViewOf();
       if (parity != 0) {
          int trap = 21 / 0;
       }
@@ -198,12 +198,12 @@ public final class FragmentAdvanceOtherOfferBinding implements ViewBinding {
                                     }
                                  }
 
-                                 // The cast requires the inflated root to be an isComputingLayout,
+                                 // The cast requires the inflated root to be a ConstraintLayout,
                                  // otherwise a ClassCastException is thrown here. The same object
                                  // is passed as both rootView and consolidateLayout, so the two
                                  // fields always refer to one view.
-                                 isComputingLayout rootLayout = (isComputingLayout)view;
-                                 FragmentAdvanceOtherOfferBinding binding = new FragmentAdvanceOtherOfferBinding((isComputingLayout)view, appBar, button, detail, detailIcon, image, separator, subtitle, title, rootLayout);
+                                 ConstraintLayout rootLayout = (ConstraintLayout)view;
+                                 FragmentAdvanceOtherOfferBinding binding = new FragmentAdvanceOtherOfferBinding((ConstraintLayout)view, appBar, button, detail, detailIcon, image, separator, subtitle, title, rootLayout);
                                  state = sideChannelState + 95;
                                  cancelState = state % 128;
                                  if (state % 2 == 0) {

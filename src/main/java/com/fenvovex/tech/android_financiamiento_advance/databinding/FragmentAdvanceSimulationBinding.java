@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.LoadingViewComponent;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.viewComponent.AvailableAmountViewComponent;
 
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isPendingInitialRun;
@@ -36,10 +36,10 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
   private static int branchSeed = 1;
 
   /**
-   * This is the root the binding was built from. bind casts it to ContainerLayout, so the layout's
+   * This is the root the binding was built from. bind casts it to ConstraintLayout, so the layout's
    * top element must be that type.
    */
-  private final ContainerLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final ErrorMessageView advanceErrorMessageView;
 
@@ -51,7 +51,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
    */
   public final AvailableAmountViewComponent advanceSimulationAvailableAmountViewComponent;
 
-  public final ContainerLayout advanceSimulationContainerTooltip;
+  public final ConstraintLayout advanceSimulationContainerTooltip;
 
   /**
    * Fields typed as ...Binding wrap the root of an included layout rather than a single view.
@@ -59,7 +59,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
    */
   public final FragmentAdvanceSimulationContentBinding advanceSimulationContentInclude;
 
-  public final ContainerLayout advanceSimulationEmptyState;
+  public final ConstraintLayout advanceSimulationEmptyState;
 
   public final onSupportNavigateUp advanceSimulationEmptyStateIcon;
 
@@ -69,7 +69,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
 
   public final TextView advanceSimulationInfoNoteLink;
 
-  public final ContainerLayout advanceSimulationInfoNoteLinkContainer;
+  public final ConstraintLayout advanceSimulationInfoNoteLinkContainer;
 
   public final LoadingViewComponent advanceSimulationLoadingScreen;
 
@@ -89,7 +89,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
 
   public final isPendingInitialRun advanceSimulationScrollView;
 
-  public final ContainerLayout advanceSimulationSimulatorContainer;
+  public final ConstraintLayout advanceSimulationSimulatorContainer;
 
   public final View advanceSimulationSimulatorGradient;
 
@@ -103,22 +103,22 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
 
   public final ProgressBar financingInstallmentsLoader;
 
-  public final ContainerLayout financingScrollContainer;
+  public final ConstraintLayout financingScrollContainer;
 
   /**
    * This is private so that bind is the only way to build an instance. By the time it runs, bind
    * has checked every view argument for null.
    */
-  private FragmentAdvanceSimulationBinding(ContainerLayout rootView,
+  private FragmentAdvanceSimulationBinding(ConstraintLayout rootView,
       ErrorMessageView advanceErrorMessageView,
       AdvanceAppBarBinding advanceSimulationAppBarInclude,
       AvailableAmountViewComponent advanceSimulationAvailableAmountViewComponent,
-      ContainerLayout advanceSimulationContainerTooltip,
+      ConstraintLayout advanceSimulationContainerTooltip,
       FragmentAdvanceSimulationContentBinding advanceSimulationContentInclude,
-      ContainerLayout advanceSimulationEmptyState, onSupportNavigateUp advanceSimulationEmptyStateIcon,
+      ConstraintLayout advanceSimulationEmptyState, onSupportNavigateUp advanceSimulationEmptyStateIcon,
       TextView advanceSimulationEmptyStateText, View advanceSimulationGradientDivider1,
       TextView advanceSimulationInfoNoteLink,
-      ContainerLayout advanceSimulationInfoNoteLinkContainer,
+      ConstraintLayout advanceSimulationInfoNoteLinkContainer,
       LoadingViewComponent advanceSimulationLoadingScreen,
       AdvanceProgressScreenBinding advanceSimulationProgressScreen,
       TextView advanceSimulationQuotaLabel,
@@ -128,12 +128,12 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       LoadingViewComponent advanceSimulationResultLoadingScreen,
       RecyclerView advanceSimulationResultRecycler,
       isPendingInitialRun advanceSimulationScrollView,
-      ContainerLayout advanceSimulationSimulatorContainer,
+      ConstraintLayout advanceSimulationSimulatorContainer,
       View advanceSimulationSimulatorGradient,
       RecyclerView advanceSimulationSimulatorQuoteRecycler,
       TextView advanceSimulationSimulatorTitleText, Button financeContinueBtn,
       Button financeSimulateBtn, ProgressBar financingInstallmentsLoader,
-      ContainerLayout financingScrollContainer) {
+      ConstraintLayout financingScrollContainer) {
     this.rootView = rootView;
     this.advanceErrorMessageView = advanceErrorMessageView;
     this.advanceSimulationAppBarInclude = advanceSimulationAppBarInclude;
@@ -177,7 +177,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       getRootView();
       throw null;
     }
-    ContainerLayout root = getRootView();
+    ConstraintLayout root = getRootView();
     int i2 = branchCounter + 49;
     branchSeed = i2 % 128;
     if (i2 % 2 == 0) {
@@ -187,14 +187,14 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
   }
 
   /**
-   * Typed accessor for the root, for callers that need it as ContainerLayout and not just View.
+   * Typed accessor for the root, for callers that need it as ConstraintLayout and not just View.
    */
-  public ContainerLayout getRootView() {
+  public ConstraintLayout getRootView() {
     int m = 2 % 2;
     int seed = branchSeed;
     int i = seed + 13;
     branchCounter = i % 128;
-    ContainerLayout n = this.rootView;
+    ConstraintLayout n = this.rootView;
     int i2 = seed + 83;
     branchCounter = i2 % 128;
     if (i2 % 2 != 0) {
@@ -285,7 +285,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
         break missingView;
       }
       id = R.id.advanceSimulationContainerTooltip;
-      ContainerLayout advanceSimulationContainerTooltip = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationContainerTooltip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationContainerTooltip == null) {
         break missingView;
       }
@@ -300,7 +300,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       // its own binding class.
       FragmentAdvanceSimulationContentBinding advanceSimulationContentIncludeBinding = FragmentAdvanceSimulationContentBinding.bind(advanceSimulationContentInclude);
       id = R.id.advanceSimulationEmptyState;
-      ContainerLayout advanceSimulationEmptyState = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationEmptyState = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationEmptyState == null) {
         break missingView;
       }
@@ -331,7 +331,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       step = branchCounter + 119;
       branchSeed = step % 128;
       id = R.id.advanceSimulationInfoNoteLinkContainer;
-      ContainerLayout advanceSimulationInfoNoteLinkContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationInfoNoteLinkContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationInfoNoteLinkContainer == null) {
         break missingView;
       }
@@ -412,7 +412,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
         break missingView;
       }
       id = R.id.advanceSimulationSimulatorContainer;
-      ContainerLayout advanceSimulationSimulatorContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout advanceSimulationSimulatorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationSimulatorContainer == null) {
         break missingView;
       }
@@ -450,15 +450,15 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
         break missingView;
       }
       id = R.id.financing_scroll_container;
-      ContainerLayout financingScrollContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout financingScrollContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (financingScrollContainer == null) {
         break missingView;
       }
-      // The cast requires the layout's top element to be a ContainerLayout; any other type throws
+      // The cast requires the layout's top element to be a ConstraintLayout; any other type throws
       // ClassCastException here. The argument order must match the constructor parameter by
       // parameter, since several neighbouring parameters share a type and a swap would still
       // compile.
-      return new FragmentAdvanceSimulationBinding((ContainerLayout) rootView, advanceErrorMessageView,
+      return new FragmentAdvanceSimulationBinding((ConstraintLayout) rootView, advanceErrorMessageView,
           advanceSimulationAppBarIncludeBinding, advanceSimulationAvailableAmountViewComponent,
           advanceSimulationContainerTooltip, advanceSimulationContentIncludeBinding,
           advanceSimulationEmptyState, advanceSimulationEmptyStateIcon,

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 public final class FragmentAdvanceSimulationResumeBinding implements ViewBinding {
   private static int notifyCounter;
 
-  private final RootView rootView;
+  private final ConstraintLayout rootView;
 
   private static int sideChannelDefault = 1;
 
@@ -48,7 +48,7 @@ public final class FragmentAdvanceSimulationResumeBinding implements ViewBinding
   /**
    * Private so that every instance passes through bind, which rejects any missing child view.
    */
-  private FragmentAdvanceSimulationResumeBinding(RootView rootView,
+  private FragmentAdvanceSimulationResumeBinding(ConstraintLayout rootView,
       Button advanceSimulationResumeButtonBack,
       Button advanceSimulationResumeButtonDone,
       TextView advanceSimulationResumeDateLabel,
@@ -75,15 +75,15 @@ public final class FragmentAdvanceSimulationResumeBinding implements ViewBinding
   }
 
   /**
-   * Returns the root with its RootView type; getRoot hands back the same object typed as View for
+   * Returns the root with its ConstraintLayout type; getRoot hands back the same object typed as View for
    * ViewBinding.
    */
-  public RootView getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int i = 2 % 2;
     int i2 = sideChannelDefault + 107;
     int i3 = i2 % 128;
     notifyCounter = i3;
-    RootView rootView;
+    ConstraintLayout rootView;
     if (i2 % 2 != 0) {
       rootView = this.rootView;
       int i4 = 17 / 0;
@@ -105,7 +105,7 @@ public final class FragmentAdvanceSimulationResumeBinding implements ViewBinding
     int i2 = notifyCounter + 91;
     sideChannelDefault = i2 % 128;
     int i3 = i2 % 2;
-    RootView rootLayout = getRootLayout();
+    ConstraintLayout rootLayout = getRootLayout();
     int i4 = sideChannelDefault + 89;
     notifyCounter = i4 % 128;
     if (i4 % 2 != 0) {
@@ -215,9 +215,9 @@ public final class FragmentAdvanceSimulationResumeBinding implements ViewBinding
                         id = R.id.advanceSimulationResumeTitle;
                         TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView9 != null) {
-                          // The root itself is cast to RootView, so binding a view of any other
+                          // The root itself is cast to ConstraintLayout, so binding a view of any other
                           // type fails here even when every child exists.
-                          return new FragmentAdvanceSimulationResumeBinding((RootView) view, button, button2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
+                          return new FragmentAdvanceSimulationResumeBinding((ConstraintLayout) view, button, button2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
                         }
                       }
                     }

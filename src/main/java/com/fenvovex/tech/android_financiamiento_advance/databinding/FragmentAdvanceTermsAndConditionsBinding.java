@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import support.ScrollContainer;
 import androidx.viewbinding.ViewBindings;
@@ -26,7 +26,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
     private static int flowSeed = 1;
 
     @NonNull
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button advanceTermsAndConditionButtonBack;
@@ -48,7 +48,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
         // Taking the sum modulo 128 keeps each counter in 0..127, so repeated additions never
         // overflow int.
         flowState = step % 128;
-        ContainerLayout root;
+        ConstraintLayout root;
         // With flowSeed at its initial 1, step is 24 and even, so the second getRootView branch is
         // the one taken.
         if (step % 2 != 0) {
@@ -67,7 +67,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
     }
 
     private FragmentAdvanceTermsAndConditionsBinding(
-            @NonNull ContainerLayout rootView,
+            @NonNull ConstraintLayout rootView,
             @NonNull Button advanceTermsAndConditionButtonBack,
             @NonNull Button advanceTermsAndConditionButtonDone,
             @NonNull TextView advanceTermsAndConditionDescriptionTextView,
@@ -82,11 +82,11 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
     }
 
     /**
-     * Returns the view bind received, already cast to ContainerLayout; the same instance every
+     * Returns the view bind received, already cast to ConstraintLayout; the same instance every
      * call.
      */
     @NonNull
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int zero = 2 % 2;
         int seed = FragmentAdvanceTermsAndConditionsBinding.flowSeed;
         int step = seed + 115;
@@ -94,7 +94,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
         if (step % 2 != 0) {
             throw null;
         }
-        ContainerLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         seed += 95;
         flowState = seed % 128;
         if (seed % 2 != 0) {
@@ -185,9 +185,9 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        // The layout's root must be a ContainerLayout; any other root type makes this cast throw
+        // The layout's root must be a ConstraintLayout; any other root type makes this cast throw
         // ClassCastException.
-        return new FragmentAdvanceTermsAndConditionsBinding((ContainerLayout) rootView,
+        return new FragmentAdvanceTermsAndConditionsBinding((ConstraintLayout) rootView,
                 advanceTermsAndConditionButtonBack, advanceTermsAndConditionButtonDone,
                 advanceTermsAndConditionDescriptionTextView, advanceTermsAndConditionScrollContainer);
     }

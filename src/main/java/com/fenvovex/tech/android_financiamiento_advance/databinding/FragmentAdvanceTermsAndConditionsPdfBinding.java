@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import support.ToolbarLayout;
 import androidx.viewbinding.ViewBindings;
@@ -29,7 +29,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
     private static int flowState;
 
     @NonNull
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button advanceTermsAndConditionWebViewButtonBack;
@@ -44,7 +44,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
     public final Button advanceTermsAndConditionWebViewErrorAcceptButton;
 
     @NonNull
-    public final ContainerLayout advanceTermsAndConditionWebViewErrorContainer;
+    public final ConstraintLayout advanceTermsAndConditionWebViewErrorContainer;
 
     @NonNull
     public final TextView advanceTermsAndConditionWebViewErrorDescription;
@@ -67,7 +67,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         // root is returned.
         flowState = step % 128;
         int parity = step % 2;
-        ContainerLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int next = flowSeed + 35;
         flowState = next % 128;
         int nextParity = next % 2;
@@ -75,12 +75,12 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
     }
 
     private FragmentAdvanceTermsAndConditionsPdfBinding(
-            @NonNull ContainerLayout rootView,
+            @NonNull ConstraintLayout rootView,
             @NonNull Button advanceTermsAndConditionWebViewButtonBack,
             @NonNull Button advanceTermsAndConditionWebViewButtonDone,
             @NonNull FrameLayout advanceTermsAndConditionWebViewContainer,
             @NonNull Button advanceTermsAndConditionWebViewErrorAcceptButton,
-            @NonNull ContainerLayout advanceTermsAndConditionWebViewErrorContainer,
+            @NonNull ConstraintLayout advanceTermsAndConditionWebViewErrorContainer,
             @NonNull TextView advanceTermsAndConditionWebViewErrorDescription,
             @NonNull ImageView toolbarBtnClose,
             @NonNull ToolbarLayout toolbarPdf,
@@ -102,11 +102,11 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
     }
 
     /**
-     * Returns the view bind received, cast to ContainerLayout; no lookup is done after
+     * Returns the view bind received, cast to ConstraintLayout; no lookup is done after
      * construction.
      */
     @NonNull
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int zero = 2 % 2;
         int seed = FragmentAdvanceTermsAndConditionsPdfBinding.flowSeed;
         int step = seed + 1;
@@ -114,7 +114,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         if (step % 2 != 0) {
             throw null;
         }
-        ContainerLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         seed += 57;
         flowState = seed % 128;
         if (seed % 2 != 0) {
@@ -211,10 +211,10 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
         flowState = next % 128;
         int nextParity = next % 2;
         id = R.id.advanceTermsAndConditionWebViewErrorContainer;
-        // The error container has the same ContainerLayout type as the root, but is found by its
+        // The error container has the same ConstraintLayout type as the root, but is found by its
         // own ID beneath it.
-        ContainerLayout advanceTermsAndConditionWebViewErrorContainer =
-                (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
+        ConstraintLayout advanceTermsAndConditionWebViewErrorContainer =
+                (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionWebViewErrorContainer == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -253,8 +253,8 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        // The layout's root must be a ContainerLayout, or this cast throws ClassCastException.
-        return new FragmentAdvanceTermsAndConditionsPdfBinding((ContainerLayout) rootView,
+        // The layout's root must be a ConstraintLayout, or this cast throws ClassCastException.
+        return new FragmentAdvanceTermsAndConditionsPdfBinding((ConstraintLayout) rootView,
                 advanceTermsAndConditionWebViewButtonBack, advanceTermsAndConditionWebViewButtonDone,
                 advanceTermsAndConditionWebViewContainer, advanceTermsAndConditionWebViewErrorAcceptButton,
                 advanceTermsAndConditionWebViewErrorContainer, advanceTermsAndConditionWebViewErrorDescription,

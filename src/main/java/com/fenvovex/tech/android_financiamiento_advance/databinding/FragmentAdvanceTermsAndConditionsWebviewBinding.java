@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -26,7 +26,7 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
     private static int flowState;
 
     @NonNull
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final WebView advanceTermsAndConditionWebView;
@@ -54,7 +54,7 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
             getRootView();
             throw null;
         }
-        ContainerLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int next = flowSeed + 7;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -65,7 +65,7 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
     }
 
     private FragmentAdvanceTermsAndConditionsWebviewBinding(
-            @NonNull ContainerLayout rootView,
+            @NonNull ConstraintLayout rootView,
             @NonNull WebView advanceTermsAndConditionWebView,
             @NonNull Button advanceTermsAndConditionWebViewButtonBack,
             @NonNull Button advanceTermsAndConditionWebViewButtonDone,
@@ -82,10 +82,10 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
     }
 
     /**
-     * Returns the view bind received, cast to ContainerLayout; the same instance every call.
+     * Returns the view bind received, cast to ConstraintLayout; the same instance every call.
      */
     @NonNull
-    public ContainerLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int zero = 2 % 2;
         int step = flowSeed + 29;
         int state = step % 128;
@@ -94,7 +94,7 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
             ((Object) null).hashCode();
             throw null;
         }
-        ContainerLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         state += 121;
         flowSeed = state % 128;
         int parity = state % 2;
@@ -187,9 +187,9 @@ public final class FragmentAdvanceTermsAndConditionsWebviewBinding implements Vi
         }
         // The include is checked for null first, so bind here always receives a found view.
         AdvanceProgressScreenBinding binding = AdvanceProgressScreenBinding.bind(advanceTermsAndConditionWebViewProgressInclude);
-        // The layout's root must be a ContainerLayout, or this cast throws ClassCastException.
+        // The layout's root must be a ConstraintLayout, or this cast throws ClassCastException.
         FragmentAdvanceTermsAndConditionsWebviewBinding result =
-                new FragmentAdvanceTermsAndConditionsWebviewBinding((ContainerLayout) rootView,
+                new FragmentAdvanceTermsAndConditionsWebviewBinding((ConstraintLayout) rootView,
                         advanceTermsAndConditionWebView, advanceTermsAndConditionWebViewButtonBack,
                         advanceTermsAndConditionWebViewButtonDone, advanceTermsAndConditionWebViewContainer,
                         binding);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.BubbleLayoutPBTpf3Q;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the fragment_advance_user_activity_list layout. It keeps one final reference per
@@ -28,7 +28,7 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
      * stay within 0 to 127.
      */
     private static int cancelCounter = 1;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final ImageView advanceUserActivityButtonClose;
 
@@ -36,7 +36,7 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
 
     public final TextView advanceUserActivityDescription;
 
-    public final isComputingLayout advanceUserActivityDescriptionContainer;
+    public final ConstraintLayout advanceUserActivityDescriptionContainer;
 
     public final ImageView advanceUserActivityDescriptionIcon;
 
@@ -58,7 +58,7 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
         return getRootLayout();
     }
 
-    private FragmentAdvanceUserActivityListBinding(isComputingLayout layout, ImageView imageView, Button button, TextView textView, isComputingLayout layout2, ImageView imageView2, RecyclerView recyclerView, TextView textView2, BubbleLayoutPBTpf3Q toolbar) {
+    private FragmentAdvanceUserActivityListBinding(ConstraintLayout layout, ImageView imageView, Button button, TextView textView, ConstraintLayout layout2, ImageView imageView2, RecyclerView recyclerView, TextView textView2, BubbleLayoutPBTpf3Q toolbar) {
         this.rootView = layout;
         this.advanceUserActivityButtonClose = imageView;
         this.advanceUserActivityButtonDone = button;
@@ -71,10 +71,10 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
     }
 
     /**
-     * Returns the root typed as isComputingLayout. getRoot hands back the same object typed as
+     * Returns the root typed as ConstraintLayout. getRoot hands back the same object typed as
      * View.
      */
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = cancelCounter + 49;
         sideChannelDefault = i2 % 128;
@@ -147,7 +147,7 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
                     cancelCounter = i5 % 128;
                     int i6 = i5 % 2;
                     id = R.id.advanceUserActivityDescriptionContainer;
-                    isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (layout != null) {
                         id = R.id.advanceUserActivityDescriptionIcon;
                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -172,10 +172,10 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
                                     id = R.id.advanceUserActivityToolbar;
                                     BubbleLayoutPBTpf3Q toolbar = (BubbleLayoutPBTpf3Q) ViewBindings.findChildViewById(view, id);
                                     if (toolbar != null) {
-                                        // The root is cast to isComputingLayout, so bind accepts
+                                        // The root is cast to ConstraintLayout, so bind accepts
                                         // only a view of that type. Any other root throws
                                         // ClassCastException here.
-                                        FragmentAdvanceUserActivityListBinding fragmentAdvanceUserActivityListBinding = new FragmentAdvanceUserActivityListBinding((isComputingLayout) view, imageView, button, textView, layout, imageView2, recyclerView, textView3, toolbar);
+                                        FragmentAdvanceUserActivityListBinding fragmentAdvanceUserActivityListBinding = new FragmentAdvanceUserActivityListBinding((ConstraintLayout) view, imageView, button, textView, layout, imageView2, recyclerView, textView3, toolbar);
                                         int i10 = sideChannelDefault + 83;
                                         cancelCounter = i10 % 128;
                                         int i11 = i10 % 2;

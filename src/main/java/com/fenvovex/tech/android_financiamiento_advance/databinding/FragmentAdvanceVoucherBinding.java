@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.viewComponent.VoucherContentViewComponent;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.isPendingInitialRun;
 import o.onSupportNavigateUp;
 
@@ -27,7 +27,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
     // Counters that steer the alternate branches in the methods below.
     private static int sideChannelDefault = 0;
     private static int cancelCounter = 1;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     /**
      * Both dividers are typed as plain View. bind checks only that they exist, not what kind of
@@ -39,7 +39,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
 
     public final TextView advanceEndoseSeguroLink;
 
-    public final isComputingLayout advancePrestamoDisburseContainer;
+    public final ConstraintLayout advancePrestamoDisburseContainer;
 
     public final VoucherContentViewComponent advanceRapicashDisburseContainer;
 
@@ -61,13 +61,13 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
      */
     public final AdvanceAppBarBinding advanceVoucherAppBarInclude;
 
-    public final isComputingLayout advanceVoucherInfoEmailNoteContainer;
+    public final ConstraintLayout advanceVoucherInfoEmailNoteContainer;
 
     public final TextView advanceVoucherInfoEmailNoteDescription;
 
     public final onSupportNavigateUp advanceVoucherInfoEmailNoteImage;
 
-    public final isComputingLayout advanceVoucherInfoSendEmailContainer;
+    public final ConstraintLayout advanceVoucherInfoSendEmailContainer;
 
     public final TextView advanceVoucherInfoSendEmailDescription;
 
@@ -75,7 +75,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
 
     public final isPendingInitialRun advanceVoucherNestedContainer;
 
-    public final isComputingLayout advanceVoucherTitleContainer;
+    public final ConstraintLayout advanceVoucherTitleContainer;
 
     public final ImageView advanceVoucherTitleIcon;
 
@@ -89,7 +89,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
         int i2 = cancelCounter + 89;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout layout = getRootLayout();
+        ConstraintLayout layout = getRootLayout();
         int i4 = cancelCounter + 77;
         sideChannelDefault = i4 % 128;
         int i5 = i4 % 2;
@@ -101,7 +101,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
      * isComputingLayouts and two onSupportNavigateUps. A reordered call still compiles but wires
      * views to the wrong fields, so the order here must match the call in bind.
      */
-    private FragmentAdvanceVoucherBinding(isComputingLayout layout, View view, View view2, TextView textView, isComputingLayout layout2, VoucherContentViewComponent voucherContentViewComponent, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView2, TextView textView3, TextView textView4, AdvanceAppBarBinding advanceAppBarBinding, isComputingLayout layout3, TextView textView5, onSupportNavigateUp imageView, isComputingLayout layout4, TextView textView6, onSupportNavigateUp imageView2, isPendingInitialRun nestedContainer, isComputingLayout layout5, ImageView imageView3, TextView textView7, Button button) {
+    private FragmentAdvanceVoucherBinding(ConstraintLayout layout, View view, View view2, TextView textView, ConstraintLayout layout2, VoucherContentViewComponent voucherContentViewComponent, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView2, TextView textView3, TextView textView4, AdvanceAppBarBinding advanceAppBarBinding, ConstraintLayout layout3, TextView textView5, onSupportNavigateUp imageView, ConstraintLayout layout4, TextView textView6, onSupportNavigateUp imageView2, isPendingInitialRun nestedContainer, ConstraintLayout layout5, ImageView imageView3, TextView textView7, Button button) {
         this.rootView = layout;
         this.advanceDetailDivider = view;
         this.advanceDetailDivider2 = view2;
@@ -129,9 +129,9 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
     }
 
     /**
-     * Returns the root typed as isComputingLayout. getRoot returns the same object typed as View.
+     * Returns the root typed as ConstraintLayout. getRoot returns the same object typed as View.
      */
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = sideChannelDefault + 25;
         cancelCounter = i2 % 128;
@@ -210,7 +210,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                 }
                 if (textView != null) {
                     id = R.id.advance_prestamo_disburse_container;
-                    isComputingLayout layout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (layout != null) {
                         id = R.id.advanceRapicashDisburseContainer;
                         // The cast means this ID must be a VoucherContentViewComponent in the
@@ -249,7 +249,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                                                     if (findChildViewById3 != null) {
                                                         AdvanceAppBarBinding bind = AdvanceAppBarBinding.bind(findChildViewById3);
                                                         id = R.id.advance_voucher_info_email_note_container;
-                                                        isComputingLayout layout2 = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                        ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                         if (layout2 != null) {
                                                             id = R.id.advanceVoucherInfoEmailNoteDescription;
                                                             TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
@@ -261,7 +261,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                                                                 onSupportNavigateUp imageView = (onSupportNavigateUp) ViewBindings.findChildViewById(view, id);
                                                                 if (imageView != null) {
                                                                     id = R.id.advance_voucher_info_send_email_container;
-                                                                    isComputingLayout layout3 = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                                    ConstraintLayout layout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (layout3 != null) {
                                                                         id = R.id.advanceVoucherInfoSendEmailDescription;
                                                                         TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
@@ -279,7 +279,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                                                                                 isPendingInitialRun nestedContainer = (isPendingInitialRun) ViewBindings.findChildViewById(view, id);
                                                                                 if (nestedContainer != null) {
                                                                                     id = R.id.advanceVoucherTitleContainer;
-                                                                                    isComputingLayout layout4 = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                                                                                    ConstraintLayout layout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (layout4 != null) {
                                                                                         int i21 = sideChannelDefault + 63;
                                                                                         cancelCounter = i21 % 128;
@@ -299,11 +299,11 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                                                                                                 id = R.id.advanceVoucherUpdatePersonalInformation;
                                                                                                 Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                 if (button2 != null) {
-                                                                                                    // The root cast to isComputingLayout means bind
+                                                                                                    // The root cast to ConstraintLayout means bind
                                                                                                     // accepts only a view of that type as root. The
                                                                                                     // argument order must line up with the constructor
                                                                                                     // parameters.
-                                                                                                    return new FragmentAdvanceVoucherBinding((isComputingLayout) view, findChildViewById, findChildViewById2, textView, layout, voucherContentViewComponent, recyclerView, recyclerView2, recyclerView3, textView2, textView3, textView4, bind, layout2, textView5, imageView, layout3, textView6, imageView2, nestedContainer, layout4, imageView3, textView7, button2);
+                                                                                                    return new FragmentAdvanceVoucherBinding((ConstraintLayout) view, findChildViewById, findChildViewById2, textView, layout, voucherContentViewComponent, recyclerView, recyclerView2, recyclerView3, textView2, textView3, textView4, bind, layout2, textView5, imageView, layout3, textView6, imageView2, nestedContainer, layout4, imageView3, textView7, button2);
                                                                                                 }
                                                                                             }
                                                                                         }

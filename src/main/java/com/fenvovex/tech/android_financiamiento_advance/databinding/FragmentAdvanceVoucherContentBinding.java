@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.jumpToPositionForSmoothScroller;
 
 /**
@@ -35,7 +35,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
    */
   private static int controlState = 1;
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView advanceConfirmationPaymentSchedule;
@@ -146,7 +146,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
   public final TextView advanceVoucherHourValue;
 
   @NonNull
-  public final isComputingLayout advanceVoucherInfoEmailNoteContainer;
+  public final ConstraintLayout advanceVoucherInfoEmailNoteContainer;
 
   @NonNull
   public final TextView advanceVoucherInfoEmailNoteDescription;
@@ -155,7 +155,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
   public final ImageView advanceVoucherInfoEmailNoteImage;
 
   @NonNull
-  public final isComputingLayout advanceVoucherInfoSendEmailContainer;
+  public final ConstraintLayout advanceVoucherInfoSendEmailContainer;
 
   @NonNull
   public final TextView advanceVoucherInfoSendEmailDescription;
@@ -179,7 +179,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
   public final View advanceVoucherInsuranceSectionDivider;
 
   @NonNull
-  public final isComputingLayout advanceVoucherMainContainer;
+  public final ConstraintLayout advanceVoucherMainContainer;
 
   @NonNull
   public final TextView advanceVoucherNominalRateLabel;
@@ -266,7 +266,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
   public final Button advanceVoucherUpdatePersonalInformation;
 
   @NonNull
-  public final isComputingLayout advanceVoucherValidationInfoContainer;
+  public final ConstraintLayout advanceVoucherValidationInfoContainer;
 
   @NonNull
   public final TextView advanceVoucherValidationInfoDescription;
@@ -296,7 +296,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
       ((Object) null).hashCode();
       throw null;
     }
-    isComputingLayout rootLayout = getRootLayout();
+    ConstraintLayout rootLayout = getRootLayout();
     // Keeps controlState odd for later checks: an even controlCounter plus 107 is odd. parity is
     // never read.
     int nextStep = controlCounter + 107;
@@ -310,14 +310,14 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
    * advanceVoucherMainContainer.
    */
   @NonNull
-  public isComputingLayout getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int unused = 2 % 2;
     // controlState is odd, so step is even and parity is 0. With controlState 43, step is 158 and
     // controlCounter becomes 30.
     int step = controlState + 115;
     controlCounter = step % 128;
     int parity = step % 2;
-    isComputingLayout rootLayout = this.rootView;
+    ConstraintLayout rootLayout = this.rootView;
     // The division by zero runs only for an odd step, which the counter parity rules out. If it
     // ran, every root access would throw ArithmeticException.
     if (parity != 0) {
@@ -330,7 +330,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
    * Only bind creates instances, and only after checking every view for null. The constructor
    * stores each reference as given, without checking it again.
    */
-  private FragmentAdvanceVoucherContentBinding(@NonNull isComputingLayout rootView,
+  private FragmentAdvanceVoucherContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView advanceConfirmationPaymentSchedule,
       @NonNull TextView advanceEndoseSeguroLink,
       @NonNull View advanceVoucherAccountNumberDivider,
@@ -363,10 +363,10 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
       @NonNull jumpToPositionForSmoothScroller advanceVoucherGroupPayDate,
       @NonNull TextView advanceVoucherHourLabel,
       @NonNull TextView advanceVoucherHourValue,
-      @NonNull isComputingLayout advanceVoucherInfoEmailNoteContainer,
+      @NonNull ConstraintLayout advanceVoucherInfoEmailNoteContainer,
       @NonNull TextView advanceVoucherInfoEmailNoteDescription,
       @NonNull ImageView advanceVoucherInfoEmailNoteImage,
-      @NonNull isComputingLayout advanceVoucherInfoSendEmailContainer,
+      @NonNull ConstraintLayout advanceVoucherInfoSendEmailContainer,
       @NonNull TextView advanceVoucherInfoSendEmailDescription,
       @NonNull ImageView advanceVoucherInfoSendEmailImage,
       @NonNull TextView advanceVoucherInsurance1Label,
@@ -374,7 +374,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
       @NonNull TextView advanceVoucherInsurance2Label,
       @NonNull TextView advanceVoucherInsurance2Value,
       @NonNull View advanceVoucherInsuranceSectionDivider,
-      @NonNull isComputingLayout advanceVoucherMainContainer,
+      @NonNull ConstraintLayout advanceVoucherMainContainer,
       @NonNull TextView advanceVoucherNominalRateLabel,
       @NonNull TextView advanceVoucherNominalRateValue,
       @NonNull View advanceVoucherOperationCostDivider,
@@ -401,7 +401,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
       @NonNull TextView advanceVoucherTransferredAmountLabel,
       @NonNull TextView advanceVoucherTransferredAmountValue,
       @NonNull Button advanceVoucherUpdatePersonalInformation,
-      @NonNull isComputingLayout advanceVoucherValidationInfoContainer,
+      @NonNull ConstraintLayout advanceVoucherValidationInfoContainer,
       @NonNull TextView advanceVoucherValidationInfoDescription,
       @NonNull View advanceVoucherValidationInfoDivider,
       @NonNull ImageView advanceVoucherValidationInfoImage) {
@@ -548,7 +548,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
    * cancelAll skips every remaining level and reaches the exception at the end. id is reassigned
    * before each lookup so that it always names the view that was missing. A view whose class does
    * not match its cast fails with ClassCastException instead. rootView must itself be an
-   * isComputingLayout, because it is cast and used as the main container.
+   * ConstraintLayout, because it is cast and used as the main container.
    */
   @NonNull
   public static FragmentAdvanceVoucherContentBinding bind(@NonNull View rootView) {
@@ -701,7 +701,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
     TextView advanceVoucherHourValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherHourValue != null) {
     id = R.id.advanceVoucherInfoEmailNoteContainer;
-    isComputingLayout advanceVoucherInfoEmailNoteContainer = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+    ConstraintLayout advanceVoucherInfoEmailNoteContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoEmailNoteContainer != null) {
     id = R.id.advanceVoucherInfoEmailNoteDescription;
     TextView advanceVoucherInfoEmailNoteDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -710,7 +710,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
     ImageView advanceVoucherInfoEmailNoteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoEmailNoteImage != null) {
     id = R.id.advanceVoucherInfoSendEmailContainer;
-    isComputingLayout advanceVoucherInfoSendEmailContainer = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+    ConstraintLayout advanceVoucherInfoSendEmailContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherInfoSendEmailContainer != null) {
     id = R.id.advanceVoucherInfoSendEmailDescription;
     TextView advanceVoucherInfoSendEmailDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -735,7 +735,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
     if (advanceVoucherInsuranceSectionDivider != null) {
     // This container is not looked up by ID: it is the root view itself. If the layout root has a
     // different class, the cast throws ClassCastException.
-    isComputingLayout advanceVoucherMainContainer = (isComputingLayout) rootView;
+    ConstraintLayout advanceVoucherMainContainer = (ConstraintLayout) rootView;
     id = R.id.advanceVoucherNominalRateLabel;
     TextView advanceVoucherNominalRateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherNominalRateLabel != null) {
@@ -837,7 +837,7 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
     Button advanceVoucherUpdatePersonalInformation = (Button) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherUpdatePersonalInformation != null) {
     id = R.id.advanceVoucherValidationInfoContainer;
-    isComputingLayout advanceVoucherValidationInfoContainer = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+    ConstraintLayout advanceVoucherValidationInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherValidationInfoContainer != null) {
     // controlCounter is even, so validationStep is odd and the throwing branch is skipped before
     // the last three lookups.

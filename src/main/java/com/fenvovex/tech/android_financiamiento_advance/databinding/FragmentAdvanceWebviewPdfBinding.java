@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.common.compose.ui.components.pdfreader.PageContentInt;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the root view and the views of fragment_advance_webview_pdf. The constructor is private,
@@ -20,7 +20,7 @@ import o.isComputingLayout;
  */
 public final class FragmentAdvanceWebviewPdfBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final PageContentInt advancePDFView;
@@ -31,7 +31,7 @@ public final class FragmentAdvanceWebviewPdfBinding implements ViewBinding {
   @NonNull
   public final AdvanceProgressScreenBinding advancePDFViewProgressInclude;
 
-  private FragmentAdvanceWebviewPdfBinding(@NonNull isComputingLayout rootView,
+  private FragmentAdvanceWebviewPdfBinding(@NonNull ConstraintLayout rootView,
       @NonNull PageContentInt advancePDFView,
       @NonNull FloatingActionButton advancePDFViewFloatingButtonClose,
       @NonNull AdvanceProgressScreenBinding advancePDFViewProgressInclude) {
@@ -43,7 +43,7 @@ public final class FragmentAdvanceWebviewPdfBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -92,9 +92,9 @@ public final class FragmentAdvanceWebviewPdfBinding implements ViewBinding {
       // fails in AdvanceProgressScreenBinding.bind instead.
       AdvanceProgressScreenBinding binding_advancePDFViewProgressInclude = AdvanceProgressScreenBinding.bind(advancePDFViewProgressInclude);
 
-      // The cast requires the root to be an isComputingLayout; any other root type throws
+      // The cast requires the root to be a ConstraintLayout; any other root type throws
       // ClassCastException.
-      return new FragmentAdvanceWebviewPdfBinding((isComputingLayout) rootView, advancePDFView,
+      return new FragmentAdvanceWebviewPdfBinding((ConstraintLayout) rootView, advancePDFView,
           advancePDFViewFloatingButtonClose, binding_advancePDFViewProgressInclude);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the root view and the thirteen views of fragment_advance_without_account. The constructor
@@ -21,7 +21,7 @@ import o.isComputingLayout;
  */
 public final class FragmentAdvanceWithoutAccountBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button advanceWithoutAccountButtonBack;
@@ -62,7 +62,7 @@ public final class FragmentAdvanceWithoutAccountBinding implements ViewBinding {
   @NonNull
   public final TextView advanceWithoutAccountTitle;
 
-  private FragmentAdvanceWithoutAccountBinding(@NonNull isComputingLayout rootView,
+  private FragmentAdvanceWithoutAccountBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button advanceWithoutAccountButtonBack,
       @NonNull Button advanceWithoutAccountButtonCall,
       @NonNull TextView advanceWithoutAccountCardNumberLabel,
@@ -94,7 +94,7 @@ public final class FragmentAdvanceWithoutAccountBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -203,9 +203,9 @@ public final class FragmentAdvanceWithoutAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast assumes the layout's root is an isComputingLayout; a root of another type throws
+      // The cast assumes the layout's root is a ConstraintLayout; a root of another type throws
       // ClassCastException instead of the missing-view error below.
-      return new FragmentAdvanceWithoutAccountBinding((isComputingLayout) rootView,
+      return new FragmentAdvanceWithoutAccountBinding((ConstraintLayout) rootView,
           advanceWithoutAccountButtonBack, advanceWithoutAccountButtonCall,
           advanceWithoutAccountCardNumberLabel, advanceWithoutAccountCardNumberValue,
           advanceWithoutAccountInfoContainer, advanceWithoutAccountInfoDescription,

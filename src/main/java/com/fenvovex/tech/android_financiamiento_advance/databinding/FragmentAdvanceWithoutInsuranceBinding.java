@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the root view and the five views of fragment_advance_without_insurance. The constructor is
@@ -21,7 +21,7 @@ import o.isComputingLayout;
  */
 public final class FragmentAdvanceWithoutInsuranceBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button advanceWithoutInsuranceButtonCancel;
@@ -38,7 +38,7 @@ public final class FragmentAdvanceWithoutInsuranceBinding implements ViewBinding
   @NonNull
   public final TextView advanceWithoutInsuranceTitle;
 
-  private FragmentAdvanceWithoutInsuranceBinding(@NonNull isComputingLayout rootView,
+  private FragmentAdvanceWithoutInsuranceBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button advanceWithoutInsuranceButtonCancel,
       @NonNull Button advanceWithoutInsuranceButtonConfirm,
       @NonNull TextView advanceWithoutInsuranceDescription,
@@ -54,7 +54,7 @@ public final class FragmentAdvanceWithoutInsuranceBinding implements ViewBinding
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -111,8 +111,8 @@ public final class FragmentAdvanceWithoutInsuranceBinding implements ViewBinding
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not an isComputingLayout.
-      return new FragmentAdvanceWithoutInsuranceBinding((isComputingLayout) rootView,
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new FragmentAdvanceWithoutInsuranceBinding((ConstraintLayout) rootView,
           advanceWithoutInsuranceButtonCancel, advanceWithoutInsuranceButtonConfirm,
           advanceWithoutInsuranceDescription, advanceWithoutInsuranceIcon,
           advanceWithoutInsuranceTitle);

@@ -11,11 +11,11 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.ToolbarView;
 
 /**
- * Binding for the include_advance_insurance_more_info layout. It holds a RootLayout root and six
+ * Binding for the include_advance_insurance_more_info layout. It holds a ConstraintLayout root and six
  * required children, including a ToolbarView.
  */
 public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding {
@@ -28,10 +28,10 @@ public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding
     public final TextView advanceMoreInfoSubTitle;
     public final TextView advanceMoreInfoTitle;
     public final ToolbarView advanceMoreInfoToolbar;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     private IncludeAdvanceInsuranceMoreInfoBinding(
-            RootLayout rootView,
+            ConstraintLayout rootView,
             ImageView advanceMoreInfoBack,
             TextView advanceMoreInfoContent,
             ImageView advanceMoreInfoImageUrl,
@@ -62,7 +62,7 @@ public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding
         throw null;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i2 = 2 % 2;
         int i3 = gen + 125;
         seq = i3 % 128;
@@ -134,9 +134,9 @@ public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding
                             int i12 = R.id.advanceMoreInfoToolbar;
                             ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(view, i12);
                             if (toolbar != null) {
-                                // Every child was found. The root must be a RootLayout, or this
+                                // Every child was found. The root must be a ConstraintLayout, or this
                                 // cast throws ClassCastException.
-                                return new IncludeAdvanceInsuranceMoreInfoBinding((RootLayout) view, back, content, imageUrl, subTitle, title, toolbar);
+                                return new IncludeAdvanceInsuranceMoreInfoBinding((ConstraintLayout) view, back, content, imageUrl, subTitle, title, toolbar);
                             }
                             // Only the toolbar was missing, so its id is reported.
                             i5 = i12;

@@ -10,10 +10,10 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import o.ComposeHostView;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for the personal_loan_fragment layout. It has a RootLayout root and a single required
+ * Binding for the personal_loan_fragment layout. It has a ConstraintLayout root and a single required
  * ComposeHostView with id compose_view.
  */
 public final class PersonalLoanFragmentBinding implements ViewBinding {
@@ -21,10 +21,10 @@ public final class PersonalLoanFragmentBinding implements ViewBinding {
     private static int gen = 1;
     private static int seq;
     public final ComposeHostView composeView;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     private PersonalLoanFragmentBinding(
-            RootLayout rootView,
+            ConstraintLayout rootView,
             ComposeHostView composeView
     ) {
         this.rootView = rootView;
@@ -39,7 +39,7 @@ public final class PersonalLoanFragmentBinding implements ViewBinding {
         int i3 = seq + 69;
         gen = i3 % 128;
         if (!(i3 % 2 == 0)) {
-            RootLayout rootLayout = getRootLayout();
+            ConstraintLayout rootLayout = getRootLayout();
             int i4 = gen + 115;
             seq = i4 % 128;
             int i5 = i4 % 2;
@@ -49,12 +49,12 @@ public final class PersonalLoanFragmentBinding implements ViewBinding {
         throw null;
     }
 
-    public RootLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i2 = 2 % 2;
         int i3 = seq + 21;
         gen = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         if (i4 == 0) {
             int i5 = 94 / 0;
         }
@@ -106,8 +106,8 @@ public final class PersonalLoanFragmentBinding implements ViewBinding {
         // NullPointerException with its resource name instead of returning a binding.
         ComposeHostView composeView = (ComposeHostView) ViewBindings.findChildViewById(view, R.id.compose_view);
         if (composeView != null) {
-            // The root must be a RootLayout, or this cast throws ClassCastException.
-            PersonalLoanFragmentBinding personalLoanFragmentBinding = new PersonalLoanFragmentBinding((RootLayout) view, composeView);
+            // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+            PersonalLoanFragmentBinding personalLoanFragmentBinding = new PersonalLoanFragmentBinding((ConstraintLayout) view, composeView);
             int i5 = seq + 35;
             gen = i5 % 128;
             int i6 = i5 % 2;

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.creditcardpayment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds typed references to the views of the payment error bottom sheet. The included banner is
@@ -22,7 +22,7 @@ import o.isComputingLayout;
  */
 public final class BottomSheetContentPaymentModulePaymentErrorBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button btnGoToMovements;
@@ -39,7 +39,7 @@ public final class BottomSheetContentPaymentModulePaymentErrorBinding implements
   @NonNull
   public final TextView tvErrorPaymentTitle;
 
-  private BottomSheetContentPaymentModulePaymentErrorBinding(@NonNull isComputingLayout rootView,
+  private BottomSheetContentPaymentModulePaymentErrorBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnGoToMovements, @NonNull ImageView icErrorPaymentCloud,
       @NonNull ContentPaymentModulePaymentCreditCardPaymentToolbarBinding includeBanner,
       @NonNull TextView tvErrorPaymentSubtitle, @NonNull TextView tvErrorPaymentTitle) {
@@ -53,7 +53,7 @@ public final class BottomSheetContentPaymentModulePaymentErrorBinding implements
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -116,8 +116,8 @@ public final class BottomSheetContentPaymentModulePaymentErrorBinding implements
         break missingId;
       }
 
-      // The layout root must be an isComputingLayout, or this cast throws a ClassCastException.
-      return new BottomSheetContentPaymentModulePaymentErrorBinding((isComputingLayout) rootView,
+      // The layout root must be a ConstraintLayout, or this cast throws a ClassCastException.
+      return new BottomSheetContentPaymentModulePaymentErrorBinding((ConstraintLayout) rootView,
           btnGoToMovements, icErrorPaymentCloud, binding_includeBanner, tvErrorPaymentSubtitle,
           tvErrorPaymentTitle);
     }

@@ -10,22 +10,22 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * This layout has no child views referenced by id, so the binding keeps only the root.
  */
 public final class BottomSheetContentPaymentTransferAlternativeBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
-  private BottomSheetContentPaymentTransferAlternativeBinding(@NonNull isComputingLayout rootView) {
+  private BottomSheetContentPaymentTransferAlternativeBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -53,7 +53,7 @@ public final class BottomSheetContentPaymentTransferAlternativeBinding implement
       throw new NullPointerException("rootView");
     }
 
-    // The root must be an isComputingLayout; any other view type fails with a ClassCastException.
-    return new BottomSheetContentPaymentTransferAlternativeBinding((isComputingLayout) rootView);
+    // The root must be a ConstraintLayout; any other view type fails with a ClassCastException.
+    return new BottomSheetContentPaymentTransferAlternativeBinding((ConstraintLayout) rootView);
   }
 }

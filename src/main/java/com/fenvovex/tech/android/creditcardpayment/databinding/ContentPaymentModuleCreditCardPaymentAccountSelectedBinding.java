@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.creditcardpayment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * This layout is merged into a caller-supplied parent. The root is that parent rather than a view
@@ -30,7 +30,7 @@ public final class ContentPaymentModuleCreditCardPaymentAccountSelectedBinding i
   public final TextView accountNumber;
 
   @NonNull
-  public final isComputingLayout container;
+  public final ConstraintLayout container;
 
   @NonNull
   public final ImageView dropDownButton2;
@@ -70,7 +70,7 @@ public final class ContentPaymentModuleCreditCardPaymentAccountSelectedBinding i
 
   private ContentPaymentModuleCreditCardPaymentAccountSelectedBinding(@NonNull View rootView,
       @NonNull TextView accountBalance, @NonNull TextView accountNumber,
-      @NonNull isComputingLayout container, @NonNull ImageView dropDownButton2,
+      @NonNull ConstraintLayout container, @NonNull ImageView dropDownButton2,
       @NonNull LinearLayout llAccountInfo, @NonNull LinearLayout llBalanceInfo,
       @NonNull LinearLayout llOtherBankContent, @NonNull LinearLayout llSelectedWidget,
       @NonNull TextView productType, @NonNull ImageView separator, @NonNull TextView status,
@@ -140,10 +140,10 @@ public final class ContentPaymentModuleCreditCardPaymentAccountSelectedBinding i
         break missingId;
       }
 
-      // The container is found by id like any child view and must be an isComputingLayout, or the
+      // The container is found by id like any child view and must be a ConstraintLayout, or the
       // cast throws.
       id = R.id.container;
-      isComputingLayout container = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the payment nav host layout. The root view and the fragment container are looked up once
@@ -20,7 +20,7 @@ public final class ContentPaymentModuleCreditCardPaymentNavHostBinding implement
    // Counters that drive the opaque branch predicates below.
    private static int notifyState = 1;
    private static int stateCounter = 0;
-   private final isComputingLayout rootView;
+   private final ConstraintLayout rootView;
    public final FrameLayout fragmentContainer;
 
    @Override
@@ -32,24 +32,24 @@ public final class ContentPaymentModuleCreditCardPaymentNavHostBinding implement
       int firstStep = stateCounter + 45;
       notifyState = firstStep % 128;
       int firstParity = firstStep % 2;
-      isComputingLayout root = this.getRootView();
+      ConstraintLayout root = this.getRootView();
       int secondStep = notifyState + 101;
       stateCounter = secondStep % 128;
       int secondParity = secondStep % 2;
       return root;
    }
 
-   private ContentPaymentModuleCreditCardPaymentNavHostBinding(isComputingLayout rootView, FrameLayout fragmentContainer) {
+   private ContentPaymentModuleCreditCardPaymentNavHostBinding(ConstraintLayout rootView, FrameLayout fragmentContainer) {
       this.rootView = rootView;
       this.fragmentContainer = fragmentContainer;
    }
 
-   public isComputingLayout getRootView() {
+   public ConstraintLayout getRootView() {
       int unused = 2 % 2;
       int firstStep = stateCounter + 121;
       int counter = notifyState = firstStep % 128;
       int firstParity = firstStep % 2;
-      isComputingLayout rootView = this.rootView;
+      ConstraintLayout rootView = this.rootView;
       // secondStep has the same parity as stateCounter on entry, because 121 + 125 = 246 is even.
       // So the branch below runs only when stateCounter was odd.
       int secondStep = counter + 125;
@@ -127,7 +127,7 @@ public final class ContentPaymentModuleCreditCardPaymentNavHostBinding implement
       }
       // The root view itself is cast and stored, so the layout root must be of that type or the
       // cast throws ClassCastException.
-      ContentPaymentModuleCreditCardPaymentNavHostBinding binding = new ContentPaymentModuleCreditCardPaymentNavHostBinding((isComputingLayout)view, fragmentContainer);
+      ContentPaymentModuleCreditCardPaymentNavHostBinding binding = new ContentPaymentModuleCreditCardPaymentNavHostBinding((ConstraintLayout)view, fragmentContainer);
       int secondStep = stateCounter + 17;
       notifyState = secondStep % 128;
       if (secondStep % 2 == 0) {

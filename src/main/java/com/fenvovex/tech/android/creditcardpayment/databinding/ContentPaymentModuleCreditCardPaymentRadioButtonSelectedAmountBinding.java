@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.creditcardpayment.R;
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.EditTextCurrency;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the amount-selection layout. All twenty child views are required, and the first one
@@ -25,11 +25,11 @@ public final class ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmoun
    // Counters that drive the opaque branch predicates below.
    private static int notifyState = 1;
    private static int stateCounter = 0;
-   private final isComputingLayout rootView;
+   private final ConstraintLayout rootView;
    /**
     * Holds the same object as rootView, because bind passes the root view for both parameters.
     */
-   public final isComputingLayout clContentRadioButtons;
+   public final ConstraintLayout clContentRadioButtons;
    public final EditTextCurrency etAnotherAmountValue;
    public final LinearLayout llBilledAmount;
    public final LinearLayout llMinimumAmount;
@@ -58,7 +58,7 @@ public final class ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmoun
       int firstStep = stateCounter + 3;
       notifyState = firstStep % 128;
       int firstParity = firstStep % 2;
-      isComputingLayout root = this.getRootView();
+      ConstraintLayout root = this.getRootView();
       // secondStep has the same parity as stateCounter on entry, because 3 + 43 = 46 is even. The
       // division below throws ArithmeticException only when stateCounter was odd.
       int secondStep = notifyState + 43;
@@ -69,7 +69,7 @@ public final class ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmoun
       return root;
    }
 
-   private ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmountBinding(isComputingLayout rootView, isComputingLayout clContentRadioButtons, EditTextCurrency etAnotherAmountValue, LinearLayout llBilledAmount, LinearLayout llMinimumAmount, RadioButton rbAnotherAmount, RadioButton rbBilledAmount, RadioGroup rbContentAmountSelection, RadioButton rbMinimumAmount, RadioButton rbTotalDebt, RelativeLayout rlAnotherAmount, RelativeLayout rlBilledAmount, RelativeLayout rlMinimumAmount, RelativeLayout rlTotalDebt, TextView tvAnotherAmountDescription, TextView tvBilledAmountDescription, TextView tvBilledAmountValue, TextView tvMinimumAmountDescription, TextView tvMinimumAmountValue, TextView tvTotalDebtAmountDescription, TextView tvTotalDebtAmountValue) {
+   private ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmountBinding(ConstraintLayout rootView, ConstraintLayout clContentRadioButtons, EditTextCurrency etAnotherAmountValue, LinearLayout llBilledAmount, LinearLayout llMinimumAmount, RadioButton rbAnotherAmount, RadioButton rbBilledAmount, RadioGroup rbContentAmountSelection, RadioButton rbMinimumAmount, RadioButton rbTotalDebt, RelativeLayout rlAnotherAmount, RelativeLayout rlBilledAmount, RelativeLayout rlMinimumAmount, RelativeLayout rlTotalDebt, TextView tvAnotherAmountDescription, TextView tvBilledAmountDescription, TextView tvBilledAmountValue, TextView tvMinimumAmountDescription, TextView tvMinimumAmountValue, TextView tvTotalDebtAmountDescription, TextView tvTotalDebtAmountValue) {
       this.rootView = rootView;
       this.clContentRadioButtons = clContentRadioButtons;
       this.etAnotherAmountValue = etAnotherAmountValue;
@@ -93,7 +93,7 @@ public final class ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmoun
       this.tvTotalDebtAmountValue = tvTotalDebtAmountValue;
    }
 
-   public isComputingLayout getRootView() {
+   public ConstraintLayout getRootView() {
       int unused = 2 % 2;
       // Both steps start from the same snapshot of stateCounter, so the second write to
       // notifyState replaces the first. From 0, notifyState becomes 45 and then 77, and it ends at
@@ -102,7 +102,7 @@ public final class ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmoun
       int firstStep = counter + 45;
       notifyState = firstStep % 128;
       int firstParity = firstStep % 2;
-      isComputingLayout rootView = this.rootView;
+      ConstraintLayout rootView = this.rootView;
       int secondStep = counter + 77;
       notifyState = secondStep % 128;
       int secondParity = secondStep % 2;
@@ -156,7 +156,7 @@ public final class ContentPaymentModuleCreditCardPaymentRadioButtonSelectedAmoun
       int unused = 2 % 2;
       // The cast runs before any lookup. A root of the wrong type therefore fails with
       // ClassCastException even if every child exists.
-      isComputingLayout root = (isComputingLayout)view;
+      ConstraintLayout root = (ConstraintLayout)view;
       // id always holds the id looked up last. When a lookup returns null, control falls through
       // to the end with id still naming that view, and that view becomes the error message.
       int id = R.id.et_another_amount_value;

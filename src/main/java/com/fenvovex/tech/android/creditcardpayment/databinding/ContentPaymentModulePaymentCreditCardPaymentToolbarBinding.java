@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.onSupportNavigateUp;
 
 /**
@@ -23,7 +23,7 @@ public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding im
    // Counters that drive the opaque branch predicates below.
    private static int notifyState = 1;
    private static int stateCounter = 0;
-   private final isComputingLayout rootView;
+   private final ConstraintLayout rootView;
    public final onSupportNavigateUp imgBack;
    public final onSupportNavigateUp imgFaqs;
    public final Toolbar paymentToolbar;
@@ -38,7 +38,7 @@ public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding im
       int firstStep = notifyState + 111;
       stateCounter = firstStep % 128;
       int firstParity = firstStep % 2;
-      isComputingLayout root = this.getRootView();
+      ConstraintLayout root = this.getRootView();
       int secondStep = stateCounter + 55;
       notifyState = secondStep % 128;
       if (secondStep % 2 == 0) {
@@ -47,7 +47,7 @@ public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding im
       return root;
    }
 
-   private ContentPaymentModulePaymentCreditCardPaymentToolbarBinding(isComputingLayout rootView, onSupportNavigateUp imgBack, onSupportNavigateUp imgFaqs, Toolbar paymentToolbar, TextView paymentToolbarTitle, ImageView toolbarClose) {
+   private ContentPaymentModulePaymentCreditCardPaymentToolbarBinding(ConstraintLayout rootView, onSupportNavigateUp imgBack, onSupportNavigateUp imgFaqs, Toolbar paymentToolbar, TextView paymentToolbarTitle, ImageView toolbarClose) {
       this.rootView = rootView;
       this.imgBack = imgBack;
       this.imgFaqs = imgFaqs;
@@ -56,12 +56,12 @@ public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding im
       this.toolbarClose = toolbarClose;
    }
 
-   public isComputingLayout getRootView() {
+   public ConstraintLayout getRootView() {
       int unused = 2 % 2;
       int firstStep = stateCounter + 3;
       int counter = notifyState = firstStep % 128;
       int firstParity = firstStep % 2;
-      isComputingLayout rootView = this.rootView;
+      ConstraintLayout rootView = this.rootView;
       // secondStep has the same parity as stateCounter on entry, because 3 + 121 = 124 is even.
       // The branch below runs only when stateCounter was odd.
       int secondStep = counter + 121;
@@ -131,7 +131,7 @@ public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding im
                   if (toolbarClose != null) {
                      // The root is cast only after all five lookups succeed. A root of another
                      // type throws ClassCastException at this point.
-                     ContentPaymentModulePaymentCreditCardPaymentToolbarBinding binding = new ContentPaymentModulePaymentCreditCardPaymentToolbarBinding((isComputingLayout)view, imgBack, imgFaqs, paymentToolbar, paymentToolbarTitle, toolbarClose);
+                     ContentPaymentModulePaymentCreditCardPaymentToolbarBinding binding = new ContentPaymentModulePaymentCreditCardPaymentToolbarBinding((ConstraintLayout)view, imgBack, imgFaqs, paymentToolbar, paymentToolbarTitle, toolbarClose);
                      int fourthStep = stateCounter + 101;
                      notifyState = fourthStep % 128;
                      int fourthParity = fourthStep % 2;

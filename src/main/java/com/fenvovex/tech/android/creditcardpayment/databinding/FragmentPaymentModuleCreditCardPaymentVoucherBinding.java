@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.creditcardpayment.R;
 
 import common.AdBanner;
 import common.OfferCard;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the voucher screen layout. Every listed child is required, and bind aborts with an
@@ -28,12 +28,12 @@ public final class FragmentPaymentModuleCreditCardPaymentVoucherBinding implemen
      * example, 0 + 117 gives 117, and 117 + 113 = 230 gives 102.
      */
     private static int stepToggle = 1;
-    public final isComputingLayout clInformationContainer;
-    public final isComputingLayout consolidateLayout;
+    public final ConstraintLayout clInformationContainer;
+    public final ConstraintLayout consolidateLayout;
     public final ContentPaymentModuleCreditCardPaymentExternalVoucherBinding externalInclude;
     public final ImageView imageView;
     public final TextView message;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView title;
     public final TextView tlTitleWarning;
     public final TextView tvVoucherTitle;
@@ -44,9 +44,9 @@ public final class FragmentPaymentModuleCreditCardPaymentVoucherBinding implemen
     /**
      * When built by bind, rootView and consolidateLayout are the same object.
      */
-    private FragmentPaymentModuleCreditCardPaymentVoucherBinding(isComputingLayout rootView,
-            isComputingLayout clInformationContainer,
-            isComputingLayout consolidateLayout,
+    private FragmentPaymentModuleCreditCardPaymentVoucherBinding(ConstraintLayout rootView,
+            ConstraintLayout clInformationContainer,
+            ConstraintLayout consolidateLayout,
             ContentPaymentModuleCreditCardPaymentExternalVoucherBinding externalInclude,
             ImageView imageView, TextView message, TextView title,
             TextView tlTitleWarning, TextView tvVoucherTitle,
@@ -71,7 +71,7 @@ public final class FragmentPaymentModuleCreditCardPaymentVoucherBinding implemen
         int zero = 2 % 2;
         int next = stepToggle + 35;
         stepCount = next % 128;
-        isComputingLayout root;
+        ConstraintLayout root;
         if (next % 2 != 0) {
             root = getRootLayout();
             int trap = 62 / 0;
@@ -85,12 +85,12 @@ public final class FragmentPaymentModuleCreditCardPaymentVoucherBinding implemen
     }
 
     // Typed root of the inflated layout.
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int zero = 2 % 2;
         int next = stepCount + 111;
         int nextStep = stepToggle = next % 128;
         int parity = next % 2;
-        isComputingLayout rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int after = nextStep + 59;
         stepCount = after % 128;
         if (after % 2 != 0) {
@@ -147,7 +147,7 @@ public final class FragmentPaymentModuleCreditCardPaymentVoucherBinding implemen
         // id is reassigned before each lookup, so when a lookup fails it still names that view for
         // the exception at the end.
         int id = R.id.clInformationContainer;
-        isComputingLayout clInformationContainer = (isComputingLayout) ViewBindings.findChildViewById(
+        ConstraintLayout clInformationContainer = (ConstraintLayout) ViewBindings.findChildViewById(
                 view, id);
         // This labeled block lets every failed lookup fall through to the single error path below.
         // That includes the tv_voucher_title lookups, which sit in an if/else and use break. id
@@ -156,9 +156,9 @@ public final class FragmentPaymentModuleCreditCardPaymentVoucherBinding implemen
         {
             if (clInformationContainer != null) {
                 // consolidateLayout is the root view itself, not a child lookup. A root that is
-                // not an isComputingLayout fails here with ClassCastException, after
+                // not a ConstraintLayout fails here with ClassCastException, after
                 // clInformationContainer was found but before any other child is checked.
-                isComputingLayout consolidateLayout = (isComputingLayout) view;
+                ConstraintLayout consolidateLayout = (ConstraintLayout) view;
                 id = R.id.external_include;
                 View externalView = ViewBindings.findChildViewById(view, id);
                 if (externalView != null) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import common.ContentError;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the Niubiz payment layout: a RelativeLayout root with a WebView, close controls, error and
@@ -29,8 +29,8 @@ public final class FragmentPaymentModuleNiubizPaymentBinding implements ViewBind
      */
     private static int stepToggle = 1;
     public final Button bClose;
-    public final isComputingLayout clIdError;
-    public final isComputingLayout clIdLoading;
+    public final ConstraintLayout clIdError;
+    public final ConstraintLayout clIdLoading;
     public final ContentError includeContentError;
     public final ImageView ivClose;
     public final ImageView ivlogo;
@@ -39,8 +39,8 @@ public final class FragmentPaymentModuleNiubizPaymentBinding implements ViewBind
     public final WebView webView;
 
     private FragmentPaymentModuleNiubizPaymentBinding(RelativeLayout rootView,
-            Button bClose, isComputingLayout clIdError,
-            isComputingLayout clIdLoading, ContentError includeContentError,
+            Button bClose, ConstraintLayout clIdError,
+            ConstraintLayout clIdLoading, ContentError includeContentError,
             ImageView ivClose, ImageView ivlogo,
             ContentPaymentModuleCreditCardPaymentLoadingBinding loadingContent,
             WebView webView) {
@@ -142,17 +142,17 @@ public final class FragmentPaymentModuleNiubizPaymentBinding implements ViewBind
             int next = stepToggle + 89;
             stepCount = next % 128;
             if (next % 2 != 0) {
-                isComputingLayout clIdError = (isComputingLayout) ViewBindings.findChildViewById(
+                ConstraintLayout clIdError = (ConstraintLayout) ViewBindings.findChildViewById(
                         view, R.id.cl_id_error);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.cl_id_error;
-            isComputingLayout clIdError = (isComputingLayout) ViewBindings.findChildViewById(
+            ConstraintLayout clIdError = (ConstraintLayout) ViewBindings.findChildViewById(
                     view, id);
             if (clIdError != null) {
                 id = R.id.cl_id_loading;
-                isComputingLayout clIdLoading = (isComputingLayout) ViewBindings.findChildViewById(
+                ConstraintLayout clIdLoading = (ConstraintLayout) ViewBindings.findChildViewById(
                         view, id);
                 if (clIdLoading != null) {
                     int loadingStep = stepCount + 65;

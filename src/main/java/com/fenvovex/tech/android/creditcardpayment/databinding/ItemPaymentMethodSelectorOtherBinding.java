@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import androidx.viewbinding.ViewBindings;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -19,13 +19,13 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
     // Call counters; the parity of each update decides whether a call fails
     private static int cancelCounter = 1;
     private static int sideChannel = 0;
-    public final ContainerLayout clItemPaymentMethodSelectorProduct;
-    private final ContainerLayout rootView;
+    public final ConstraintLayout clItemPaymentMethodSelectorProduct;
+    private final ConstraintLayout rootView;
     public final TextView tvItemPaymentMethodSelectorProductBalance;
     public final TextView tvItemPaymentMethodSelectorProductName;
     public final TextView tvItemPaymentMethodSelectorProductNumber;
 
-    private ItemPaymentMethodSelectorOtherBinding(ContainerLayout constraintLayout, ContainerLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3) {
+    private ItemPaymentMethodSelectorOtherBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = constraintLayout;
         this.clItemPaymentMethodSelectorProduct = constraintLayout2;
         this.tvItemPaymentMethodSelectorProductBalance = textView;
@@ -79,9 +79,9 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
         int i2 = sideChannel + 15;
         cancelCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The layout root must itself be a ContainerLayout, or this cast throws
+        // The layout root must itself be a ConstraintLayout, or this cast throws
         // ClassCastException.
-        ContainerLayout constraintLayout = (ContainerLayout) view;
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // i4 always holds the id of the latest lookup, so the exception at the end names the first
         // child that was not found.
         int i4 = R.id.tvItemPaymentMethodSelectorProductBalance;
@@ -115,7 +115,7 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
         int i2 = cancelCounter + 93;
         sideChannel = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout root = getRootLayout();
+        ConstraintLayout root = getRootLayout();
         int i4 = sideChannel + 21;
         cancelCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -124,7 +124,7 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
         return root;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = cancelCounter + 13;
         sideChannel = i2 % 128;

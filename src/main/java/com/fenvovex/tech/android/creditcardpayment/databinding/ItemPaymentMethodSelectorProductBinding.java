@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import androidx.viewbinding.ViewBindings;
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -19,14 +19,14 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
     // Call counters; the parity of each update decides whether a call fails
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;
-    public final ContainerLayout clItemPaymentMethodSelectorProduct;
-    private final ContainerLayout rootView;
+    public final ConstraintLayout clItemPaymentMethodSelectorProduct;
+    private final ConstraintLayout rootView;
     public final TextView tvItemPaymentMethodSelectorProductAvailability;
     public final TextView tvItemPaymentMethodSelectorProductBalance;
     public final TextView tvItemPaymentMethodSelectorProductName;
     public final TextView tvItemPaymentMethodSelectorProductNumber;
 
-    private ItemPaymentMethodSelectorProductBinding(ContainerLayout constraintLayout, ContainerLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    private ItemPaymentMethodSelectorProductBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         this.rootView = constraintLayout;
         this.clItemPaymentMethodSelectorProduct = constraintLayout2;
         this.tvItemPaymentMethodSelectorProductAvailability = textView;
@@ -89,9 +89,9 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
         int i2 = notifyCounter + 85;
         cancelCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The layout root must itself be a ContainerLayout, or this cast throws
+        // The layout root must itself be a ConstraintLayout, or this cast throws
         // ClassCastException.
-        ContainerLayout constraintLayout = (ContainerLayout) view;
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int i4 = R.id.tvItemPaymentMethodSelectorProductAvailability;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         if (textView != null) {
@@ -150,12 +150,12 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
         return getRootLayout();
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = cancelCounter + 41;
         notifyCounter = i2 % 128;
         int i3 = i2 % 2;
-        ContainerLayout constraintLayout = this.rootView;
+        ConstraintLayout constraintLayout = this.rootView;
         int i4 = notifyCounter + 65;
         cancelCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -15,21 +15,21 @@ import androidx.viewbinding.ViewBinding;
  * bind.
  */
 public final class MailboxBellFragmentBinding implements ViewBinding {
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
-  public final RootLayout mailboxBellContainer;
+  public final ConstraintLayout mailboxBellContainer;
 
   public final ImageView mailboxBellImageView;
 
-  private MailboxBellFragmentBinding(RootLayout rootView,
-      RootLayout mailboxBellContainer, ImageView mailboxBellImageView) {
+  private MailboxBellFragmentBinding(ConstraintLayout rootView,
+      ConstraintLayout mailboxBellContainer, ImageView mailboxBellImageView) {
     this.rootView = rootView;
     this.mailboxBellContainer = mailboxBellContainer;
     this.mailboxBellImageView = mailboxBellImageView;
   }
 
   @Override
-  public RootLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -50,9 +50,9 @@ public final class MailboxBellFragmentBinding implements ViewBinding {
   }
 
   public static MailboxBellFragmentBinding bind(View rootView) {
-    // The container is the root itself, not looked up by ID, so rootView must be a RootLayout or
+    // The container is the root itself, not looked up by ID, so rootView must be a ConstraintLayout or
     // this cast throws ClassCastException.
-    RootLayout mailboxBellContainer = (RootLayout) rootView;
+    ConstraintLayout mailboxBellContainer = (ConstraintLayout) rootView;
 
     // A missing required view breaks out to the error below.
     int id;
@@ -63,7 +63,7 @@ public final class MailboxBellFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MailboxBellFragmentBinding((RootLayout) rootView, mailboxBellContainer,
+      return new MailboxBellFragmentBinding((ConstraintLayout) rootView, mailboxBellContainer,
           mailboxBellImageView);
     }
     // id still holds the ID whose lookup failed, so the message names the view that is missing

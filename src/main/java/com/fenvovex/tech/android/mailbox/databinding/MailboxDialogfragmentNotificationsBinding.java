@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.mailbox.R;
 import com.fenvovex.tech.android.mailbox.presentation.util.TopSnackbar;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
  * exposed as their own bindings rather than as raw views.
  */
 public final class MailboxDialogfragmentNotificationsBinding implements ViewBinding {
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final MailboxFloatingActionButtonDeleteBinding mailboxFloatingActionButtonDeleteInclude;
 
@@ -36,7 +36,7 @@ public final class MailboxDialogfragmentNotificationsBinding implements ViewBind
 
   public final TopSnackbar topSnackBar;
 
-  private MailboxDialogfragmentNotificationsBinding(RootLayout rootView,
+  private MailboxDialogfragmentNotificationsBinding(ConstraintLayout rootView,
       MailboxFloatingActionButtonDeleteBinding mailboxFloatingActionButtonDeleteInclude,
       MailboxHeaderNotificationBinding mailboxHeaderNotificationInclude,
       MailboxProgressScreenBinding mailboxProgressScreenInclude,
@@ -56,7 +56,7 @@ public final class MailboxDialogfragmentNotificationsBinding implements ViewBind
   }
 
   @Override
-  public RootLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -138,9 +138,9 @@ public final class MailboxDialogfragmentNotificationsBinding implements ViewBind
         break missingId;
       }
 
-      // The root is cast to RootLayout only after every lookup has succeeded. A root of the wrong
+      // The root is cast to ConstraintLayout only after every lookup has succeeded. A root of the wrong
       // type therefore throws ClassCastException, never the missing-view error.
-      return new MailboxDialogfragmentNotificationsBinding((RootLayout) rootView,
+      return new MailboxDialogfragmentNotificationsBinding((ConstraintLayout) rootView,
           binding_mailboxFloatingActionButtonDeleteInclude,
           binding_mailboxHeaderNotificationInclude, binding_mailboxProgressScreenInclude,
           binding_mailboxUpToDateView, binding_mailboxWeHadAnInconvenienceView, notificationList,

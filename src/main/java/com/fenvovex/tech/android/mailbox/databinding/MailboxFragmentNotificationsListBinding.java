@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.mailbox.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayoutView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the notification list screen. Its only required child is the RecyclerView.
@@ -18,7 +18,7 @@ public final class MailboxFragmentNotificationsListBinding implements ViewBindin
   // Counters advanced on every call; their parity selects branches that throw.
   private static int callCounter = 0;
   private static int callSeed = 1;
-  private final RootLayoutView rootView;
+  private final ConstraintLayout rootView;
 
   public final RecyclerView notificationList;
 
@@ -28,24 +28,24 @@ public final class MailboxFragmentNotificationsListBinding implements ViewBindin
     int i2 = callSeed + 49;
     callCounter = i2 % 128;
     int i5 = i2 % 2;
-    RootLayoutView rootLayout = getRootLayout();
+    ConstraintLayout rootLayout = getRootLayout();
     int i3 = callSeed + 51;
     callCounter = i3 % 128;
     int i4 = i3 % 2;
     return rootLayout;
   }
 
-  private MailboxFragmentNotificationsListBinding(RootLayoutView rootLayoutView, RecyclerView recyclerView) {
+  private MailboxFragmentNotificationsListBinding(ConstraintLayout rootLayoutView, RecyclerView recyclerView) {
     this.rootView = rootLayoutView;
     this.notificationList = recyclerView;
   }
 
-  public RootLayoutView getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int i = 2 % 2;
     int i2 = callSeed + 13;
     int i4 = callCounter = i2 % 128;
     int i5 = i2 % 2;
-    RootLayoutView rootLayoutView = this.rootView;
+    ConstraintLayout rootLayoutView = this.rootView;
     int i3 = i4 + 71;
     callSeed = i3 % 128;
     if (i3 % 2 == 0) {
@@ -100,9 +100,9 @@ public final class MailboxFragmentNotificationsListBinding implements ViewBindin
     if (recyclerView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i3)));
     }
-    // The root is cast to RootLayoutView. A layout with a different root type fails here with
+    // The root is cast to ConstraintLayout. A layout with a different root type fails here with
     // ClassCastException.
-    MailboxFragmentNotificationsListBinding mailboxFragmentNotificationsListBinding = new MailboxFragmentNotificationsListBinding((RootLayoutView) rootView2, recyclerView);
+    MailboxFragmentNotificationsListBinding mailboxFragmentNotificationsListBinding = new MailboxFragmentNotificationsListBinding((ConstraintLayout) rootView2, recyclerView);
     int i4 = callSeed + 11;
     callCounter = i4 % 128;
     int i6 = i4 % 2;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.mailbox.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayoutView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the header bar: three image buttons and a title label, all required.
@@ -18,7 +18,7 @@ public final class MailboxHeaderNotificationBinding implements ViewBinding {
   // Counters advanced on every call; their parity selects branches that throw.
   private static int callCounter = 0;
   private static int callSeed = 1;
-  private final RootLayoutView rootView;
+  private final ConstraintLayout rootView;
 
   public final ImageView optionalBarButton;
 
@@ -44,7 +44,7 @@ public final class MailboxHeaderNotificationBinding implements ViewBinding {
     return getRootLayout();
   }
 
-  private MailboxHeaderNotificationBinding(RootLayoutView rootLayoutView, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView) {
+  private MailboxHeaderNotificationBinding(ConstraintLayout rootLayoutView, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView) {
     this.rootView = rootLayoutView;
     this.optionalBarButton = imageView;
     this.primaryBarButton = imageView2;
@@ -52,13 +52,13 @@ public final class MailboxHeaderNotificationBinding implements ViewBinding {
     this.titleBarLabel = textView;
   }
 
-  public RootLayoutView getRootLayout() {
+  public ConstraintLayout getRootLayout() {
     int i = 2 % 2;
     int i2 = callCounter;
     int i3 = i2 + 71;
     callSeed = i3 % 128;
     int i4 = i3 % 2;
-    RootLayoutView rootLayoutView = this.rootView;
+    ConstraintLayout rootLayoutView = this.rootView;
     // Both writes to callSeed derive from one read of callCounter, so the second overwrites the
     // first. From 0, callSeed becomes 71 and then 87.
     int i6 = i2 + 87;
@@ -129,8 +129,8 @@ public final class MailboxHeaderNotificationBinding implements ViewBinding {
           i3 = R.id.titleBarLabel;
           TextView textView2 = (TextView) rootView2.findViewById(i3);
           if (textView2 != null) {
-            // The root is cast to RootLayoutView rather than looked up.
-            MailboxHeaderNotificationBinding mailboxHeaderNotificationBinding = new MailboxHeaderNotificationBinding((RootLayoutView) rootView2, imageView, imageView4, imageView5, textView2);
+            // The root is cast to ConstraintLayout rather than looked up.
+            MailboxHeaderNotificationBinding mailboxHeaderNotificationBinding = new MailboxHeaderNotificationBinding((ConstraintLayout) rootView2, imageView, imageView4, imageView5, textView2);
             int i5 = callCounter + 117;
             callSeed = i5 % 128;
             if (i5 % 2 == 0) {

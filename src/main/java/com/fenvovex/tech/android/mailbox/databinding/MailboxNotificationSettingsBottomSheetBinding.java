@@ -13,15 +13,15 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.mailbox.R;
 
 import o.AnchorEdgeStart;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binds mailbox_notification_settings_bottom_sheet. The root is an isComputingLayout with seven
+ * Binds mailbox_notification_settings_bottom_sheet. The root is a ConstraintLayout with seven
  * required children, each found through findViewById on the root.
  */
 public final class MailboxNotificationSettingsBottomSheetBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageButton closeNotificationSettingsButton;
@@ -44,7 +44,7 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
   @NonNull
   public final TextView pushNotificationText;
 
-  private MailboxNotificationSettingsBottomSheetBinding(@NonNull isComputingLayout rootView,
+  private MailboxNotificationSettingsBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageButton closeNotificationSettingsButton,
       @NonNull TextView notificationSettingsHint, @NonNull TextView notificationSettingsTitle,
       @NonNull TextView promotionalNotificationsDescription,
@@ -62,7 +62,7 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -138,9 +138,9 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
         break missingId;
       }
 
-      // rootView itself must be an isComputingLayout. It is not looked up by ID, so it is never
+      // rootView itself must be a ConstraintLayout. It is not looked up by ID, so it is never
       // reported as missing.
-      return new MailboxNotificationSettingsBottomSheetBinding((isComputingLayout) rootView,
+      return new MailboxNotificationSettingsBottomSheetBinding((ConstraintLayout) rootView,
           closeNotificationSettingsButton, notificationSettingsHint, notificationSettingsTitle,
           promotionalNotificationsDescription, promotionalNotificationsSwitch,
           promotionalNotificationsTitle, pushNotificationText);

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for the account selector dialog layout. Instances come only from bind(), which
@@ -22,7 +22,7 @@ public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding impl
   private static int flowState;
   private static int flowSeed = 1;
 
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final RecyclerView rvTransfersAccountSelectorAccounts;
 
@@ -30,7 +30,7 @@ public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding impl
 
   public final View vTransfersSelectorDivider1;
 
-  private OwnAccountsTransferDialogTransfersAccountSelectorBinding(isComputingLayout rootView,
+  private OwnAccountsTransferDialogTransfersAccountSelectorBinding(ConstraintLayout rootView,
       RecyclerView rvTransfersAccountSelectorAccounts, TextView tvTransfersAccountSelectorTitle,
       View vTransfersSelectorDivider1) {
     this.rootView = rootView;
@@ -45,19 +45,19 @@ public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding impl
     int step = flowState + 21;
     flowSeed = step % 128;
     int branch = step % 2;
-    isComputingLayout root = getRootView();
+    ConstraintLayout root = getRootView();
     int nextStep = flowState + 45;
     flowSeed = nextStep % 128;
     int nextBranch = nextStep % 2;
     return root;
   }
 
-  public isComputingLayout getRootView() {
+  public ConstraintLayout getRootView() {
     int i = 2 % 2;
     int step = flowSeed + 53;
     int state = step % 128;
     flowState = state;
-    isComputingLayout root;
+    ConstraintLayout root;
     if (step % 2 != 0) {
       root = this.rootView;
       int fault = 5 / 0;
@@ -152,7 +152,7 @@ public final class OwnAccountsTransferDialogTransfersAccountSelectorBinding impl
       // The root itself is cast, so the layout's top-level view must be of that type or this
       // throws ClassCastException.
       OwnAccountsTransferDialogTransfersAccountSelectorBinding binding =
-          new OwnAccountsTransferDialogTransfersAccountSelectorBinding((isComputingLayout) rootView,
+          new OwnAccountsTransferDialogTransfersAccountSelectorBinding((ConstraintLayout) rootView,
               rvTransfersAccountSelectorAccounts, tvTransfersAccountSelectorTitle,
               vTransfersSelectorDivider1);
       int nextStep = flowState + 9;

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for the full-screen dialog layout, holding accept and cancel buttons plus a
@@ -21,7 +21,7 @@ public final class OwnAccountsTransferDialogTransfersFullScreenBinding implement
   private static int flowSeed = 1;
   private static int flowState;
 
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final Button btTransfersFullScreenDialogAccept;
 
@@ -29,7 +29,7 @@ public final class OwnAccountsTransferDialogTransfersFullScreenBinding implement
 
   public final TextView tvTransfersFullScreenDialogMessage;
 
-  private OwnAccountsTransferDialogTransfersFullScreenBinding(isComputingLayout rootView,
+  private OwnAccountsTransferDialogTransfersFullScreenBinding(ConstraintLayout rootView,
       Button btTransfersFullScreenDialogAccept, Button btTransfersFullScreenDialogCancel,
       TextView tvTransfersFullScreenDialogMessage) {
     this.rootView = rootView;
@@ -44,19 +44,19 @@ public final class OwnAccountsTransferDialogTransfersFullScreenBinding implement
     int step = flowState + 23;
     flowSeed = step % 128;
     int branch = step % 2;
-    isComputingLayout root = getRootView();
+    ConstraintLayout root = getRootView();
     int nextStep = flowState + 75;
     flowSeed = nextStep % 128;
     int nextBranch = nextStep % 2;
     return root;
   }
 
-  public isComputingLayout getRootView() {
+  public ConstraintLayout getRootView() {
     int i = 2 % 2;
     int step = flowSeed + 117;
     int state = flowState = step % 128;
     int branch = step % 2;
-    isComputingLayout root = this.rootView;
+    ConstraintLayout root = this.rootView;
     int nextStep = state + 17;
     flowSeed = nextStep % 128;
     int nextBranch = nextStep % 2;
@@ -151,7 +151,7 @@ public final class OwnAccountsTransferDialogTransfersFullScreenBinding implement
 
       // Casting the root requires the layout's top-level view to be of this type.
       OwnAccountsTransferDialogTransfersFullScreenBinding binding =
-          new OwnAccountsTransferDialogTransfersFullScreenBinding((isComputingLayout) rootView,
+          new OwnAccountsTransferDialogTransfersFullScreenBinding((ConstraintLayout) rootView,
               btTransfersFullScreenDialogAccept, btTransfersFullScreenDialogCancel,
               tvTransfersFullScreenDialogMessage);
       int nextStep = flowSeed + 53;

@@ -8,18 +8,18 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootContainer;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for the transfer selector dialog. It holds a RootContainer root, the other-accounts,
+ * Binding for the transfer selector dialog. It holds a ConstraintLayout root, the other-accounts,
  * own-accounts and title text views, and two dividers.
  */
 public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding implements ViewBinding {
     // Counters that drive the opaque branch checks below; updated on every call.
     private static int flowSeed = 1;
     private static int flowState;
-    private final RootContainer rootView;
+    private final ConstraintLayout rootView;
     public final TextView tvTransfersSelectorOtherAccounts;
     public final TextView tvTransfersSelectorOwnAccounts;
     public final TextView tvTransfersSelectorTitle;
@@ -27,7 +27,7 @@ public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding imp
     public final View vTransfersSelectorDivider2;
 
     /**
-     * Returns the RootContainer root as a plain View. Both counters stay in 0..127 because every
+     * Returns the ConstraintLayout root as a plain View. Both counters stay in 0..127 because every
      * update is taken modulo 128.
      */
     @Override
@@ -42,7 +42,7 @@ public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding imp
         return getRootView();
     }
 
-    private OwnAccountsTransferDialogTransfersTransferSelectorBinding(RootContainer rootView,
+    private OwnAccountsTransferDialogTransfersTransferSelectorBinding(ConstraintLayout rootView,
             TextView tvTransfersSelectorOtherAccounts, TextView tvTransfersSelectorOwnAccounts,
             TextView tvTransfersSelectorTitle, View vTransfersSelectorDivider1, View vTransfersSelectorDivider2) {
         this.rootView = rootView;
@@ -56,12 +56,12 @@ public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding imp
     /**
      * Returns the stored root. For example, flowState 0 plus 7 leaves flowSeed at 7.
      */
-    public RootContainer getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i1 = flowState + 7;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        RootContainer rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         if (i2 == 0) {
             int i3 = 40 / 0;
         }
@@ -80,7 +80,7 @@ public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding imp
 
     /**
      * Inflates without attaching, then calls addView when asked. The view handed to bind is then
-     * always the layout root, which bind casts to RootContainer. A null group is allowed only when
+     * always the layout root, which bind casts to ConstraintLayout. A null group is allowed only when
      * attachToParent is false. Starting from flowSeed 1, flowState becomes 90.
      */
     public static OwnAccountsTransferDialogTransfersTransferSelectorBinding inflate(LayoutInflater inflater,
@@ -134,7 +134,7 @@ public final class OwnAccountsTransferDialogTransfersTransferSelectorBinding imp
                         id = R.id.vTransfersSelectorDivider2;
                         View vTransfersSelectorDivider2 = ViewBindings.findChildViewById(view, id);
                         if (vTransfersSelectorDivider2 != null) {
-                            return new OwnAccountsTransferDialogTransfersTransferSelectorBinding((RootContainer) view,
+                            return new OwnAccountsTransferDialogTransfersTransferSelectorBinding((ConstraintLayout) view,
                                     tvTransfersSelectorOtherAccounts, tvTransfersSelectorOwnAccounts,
                                     tvTransfersSelectorTitle, vTransfersSelectorDivider1, vTransfersSelectorDivider2);
                         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootContainer;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -22,7 +22,7 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
     // Counters that drive the opaque branch checks below; updated on every call.
     private static int flowState;
     private static int flowSeed = 1;
-    private final RootContainer rootView;
+    private final ConstraintLayout rootView;
     public final Button btTransfersAccountsSelectionContinue;
     public final ProgressBar progressBar;
     /**
@@ -45,7 +45,7 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
     public final View vTransfersDivider4;
 
     /**
-     * Returns the RootContainer root as a plain View via getRootView.
+     * Returns the ConstraintLayout root as a plain View via getRootView.
      */
     @Override
     public View getRoot() {
@@ -62,7 +62,7 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
     /**
      * Private: only bind creates instances, after all sixteen views have been found non-null.
      */
-    private OwnAccountsTransferFragmentTransfersAccountsSelectionBinding(RootContainer rootView,
+    private OwnAccountsTransferFragmentTransfersAccountsSelectionBinding(ConstraintLayout rootView,
             Button btTransfersAccountsSelectionContinue, ProgressBar progressBar,
             OwnAccountsTransferIncludeTransfersToolbarBinding tbTransfersAccountsSelection,
             TextView tvTransfersSourceAccountInput, TextView tvTransfersSourceAccountLabel,
@@ -94,12 +94,12 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
      * Reads the stored root while advancing both counters. With flowSeed at 1, i1 is 54, so
      * flowState becomes 54; then 54 + 71 gives flowSeed 125.
      */
-    public RootContainer getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i1 = flowSeed + 53;
         int i2 = flowState = i1 % 128;
         int i3 = i1 % 2;
-        RootContainer rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int i4 = i2 + 71;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -127,7 +127,7 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
 
     /**
      * Inflates with attachToRoot false so bind receives the layout root and can cast it to
-     * RootContainer. The view is attached afterwards only when requested, which requires a
+     * ConstraintLayout. The view is attached afterwards only when requested, which requires a
      * non-null group.
      */
     public static OwnAccountsTransferFragmentTransfersAccountsSelectionBinding inflate(LayoutInflater inflater,
@@ -247,10 +247,10 @@ public final class OwnAccountsTransferFragmentTransfersAccountsSelectionBinding 
                                                                             view, id);
                                                                     if (vTransfersDivider4 != null) {
                                                                         // The root is cast only after all children are
-                                                                        // found. A layout whose root is not a RootContainer
+                                                                        // found. A layout whose root is not a ConstraintLayout
                                                                         // therefore fails with ClassCastException rather
                                                                         // than the missing-view message.
-                                                                        return new OwnAccountsTransferFragmentTransfersAccountsSelectionBinding((RootContainer) view,
+                                                                        return new OwnAccountsTransferFragmentTransfersAccountsSelectionBinding((ConstraintLayout) view,
                                                                                 btTransfersAccountsSelectionContinue,
                                                                                 progressBar,
                                                                                 tbTransfersAccountsSelection,

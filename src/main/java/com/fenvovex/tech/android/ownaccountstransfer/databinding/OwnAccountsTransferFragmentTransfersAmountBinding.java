@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of the transfer-amount screen, bound once from the inflated layout; every public
@@ -29,11 +29,11 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
      */
     private static int branchSeed = 1;
 
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final Button btTransfersAmountContinue;
 
-    public final isComputingLayout clTransfersAmountSourceAccountContainer;
+    public final ConstraintLayout clTransfersAmountSourceAccountContainer;
 
     public final EditText etTransfersAmountAmount;
 
@@ -69,7 +69,7 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
      * Private, so bind is the only way to create an instance; arguments must follow the field
      * order, since several share a type and a swap would still compile.
      */
-    private OwnAccountsTransferFragmentTransfersAmountBinding(isComputingLayout constraintLayout, Button button, isComputingLayout constraintLayout2, EditText editText, EditText editText2, ImageView imageView, LinearLayout linearLayout, ProgressBar progressBar, OwnAccountsTransferIncludeTransfersToolbarBinding ownAccountsTransferIncludeTransfersToolbarBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, View view, View view2) {
+    private OwnAccountsTransferFragmentTransfersAmountBinding(ConstraintLayout constraintLayout, Button button, ConstraintLayout constraintLayout2, EditText editText, EditText editText2, ImageView imageView, LinearLayout linearLayout, ProgressBar progressBar, OwnAccountsTransferIncludeTransfersToolbarBinding ownAccountsTransferIncludeTransfersToolbarBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, View view, View view2) {
         this.rootView = constraintLayout;
         this.btTransfersAmountContinue = button;
         this.clTransfersAmountSourceAccountContainer = constraintLayout2;
@@ -103,7 +103,7 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
         }
         // This call rewrites both counters before the second check, so the check below reads the
         // seed getRootLayout left, not the one set above.
-        isComputingLayout root = getRootLayout();
+        ConstraintLayout root = getRootLayout();
         // Continuing the start-value example: getRootLayout leaves branchSeed at 83, and 83 + 49 =
         // 132 is even, so the root is returned and branchCounter becomes 4.
         int state2 = branchSeed + 49;
@@ -115,7 +115,7 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
         return root;
     }
 
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int state = branchCounter + 83;
         int state2 = state % 128;
         branchSeed = state2;
@@ -124,7 +124,7 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         // Builds on the masked value: from a start of 0, 83 + 71 = 154, and 154 % 128 leaves
         // branchCounter at 26.
         state2 += 71;
@@ -167,7 +167,7 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.bt_transfers_amount_continue);
         if (button != null) {
             i = R.id.cl_transfers_amount_source_account_container;
-            isComputingLayout constraintLayout = (isComputingLayout) ViewBindings.findChildViewById(view, R.id.cl_transfers_amount_source_account_container);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_transfers_amount_source_account_container);
             if (constraintLayout != null) {
                 int state1 = branchCounter + 21;
                 branchSeed = state1 % 128;
@@ -241,10 +241,10 @@ public final class OwnAccountsTransferFragmentTransfersAmountBinding implements 
                                                                         i = R.id.v_transfers_amount_divider_1;
                                                                         View cancelAll3 = ViewBindings.findChildViewById(view, R.id.v_transfers_amount_divider_1);
                                                                         if (cancelAll3 != null) {
-                                                                            // The root view must be an isComputingLayout; any
+                                                                            // The root view must be a ConstraintLayout; any
                                                                             // other root type fails here with a
                                                                             // ClassCastException, not a missing-view error.
-                                                                            return new OwnAccountsTransferFragmentTransfersAmountBinding((isComputingLayout) view, button, constraintLayout, editText, editText2, imageView, linearLayout, progressBar, bind, textView, textView2, textView3, textView4, textView5, textView6, textView7, cancelAll2, cancelAll3);
+                                                                            return new OwnAccountsTransferFragmentTransfersAmountBinding((ConstraintLayout) view, button, constraintLayout, editText, editText2, imageView, linearLayout, progressBar, bind, textView, textView2, textView3, textView4, textView5, textView6, textView7, cancelAll2, cancelAll3);
                                                                         }
                                                                     }
                                                                 }

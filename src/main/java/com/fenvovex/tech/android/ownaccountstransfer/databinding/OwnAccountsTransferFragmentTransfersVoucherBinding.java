@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.ownaccountstransfer.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the transfer voucher layout. It holds the root layout, the header image, the toolbar
@@ -25,8 +25,8 @@ public final class OwnAccountsTransferFragmentTransfersVoucherBinding implements
     /**
      * This is the same object as rootView, because bind passes the root layout for both arguments.
      */
-    public final isComputingLayout clVoucherContainer;
-    private final isComputingLayout rootView;
+    public final ConstraintLayout clVoucherContainer;
+    private final ConstraintLayout rootView;
     public final ImageView ivTransfersVoucherHeader;
     public final OwnAccountsTransferIncludeTransfersToolbarBinding tbTransfersAccountsSelection;
     public final TextView tvTransfersVoucherAmount;
@@ -60,7 +60,7 @@ public final class OwnAccountsTransferFragmentTransfersVoucherBinding implements
      * Only bind calls this, and only after every lookup returned non-null, so no field of a built
      * binding is null.
      */
-    private OwnAccountsTransferFragmentTransfersVoucherBinding(isComputingLayout rootView, isComputingLayout clVoucherContainer, ImageView ivTransfersVoucherHeader, OwnAccountsTransferIncludeTransfersToolbarBinding tbTransfersAccountsSelection, TextView tvTransfersVoucherAmount, TextView tvTransfersVoucherAmountValue, TextView tvTransfersVoucherDate, TextView tvTransfersVoucherDateValue, TextView tvTransfersVoucherExchangeType, TextView tvTransfersVoucherExchangeTypeValue, TextView tvTransfersVoucherHeader, TextView tvTransfersVoucherOperationNumber, TextView tvTransfersVoucherOperationNumberValue, TextView tvTransfersVoucherSourceAccount, TextView tvTransfersVoucherSourceAccountNumber, TextView tvTransfersVoucherSourceAccountNumberValue, TextView tvTransfersVoucherSourceAccountValue, TextView tvTransfersVoucherSourceAmount, TextView tvTransfersVoucherSourceAmountValue, TextView tvTransfersVoucherSubject, TextView tvTransfersVoucherSubjectValue, TextView tvTransfersVoucherTargetAccount, TextView tvTransfersVoucherTargetAccountNumber, TextView tvTransfersVoucherTargetAccountNumberValue, TextView tvTransfersVoucherTargetAccountValue, TextView tvTransfersVoucherTime, TextView tvTransfersVoucherTimeValue, View vTransfersOucherDivider3, View vTransfersVoucherDivider1, View vTransfersVoucherDivider2) {
+    private OwnAccountsTransferFragmentTransfersVoucherBinding(ConstraintLayout rootView, ConstraintLayout clVoucherContainer, ImageView ivTransfersVoucherHeader, OwnAccountsTransferIncludeTransfersToolbarBinding tbTransfersAccountsSelection, TextView tvTransfersVoucherAmount, TextView tvTransfersVoucherAmountValue, TextView tvTransfersVoucherDate, TextView tvTransfersVoucherDateValue, TextView tvTransfersVoucherExchangeType, TextView tvTransfersVoucherExchangeTypeValue, TextView tvTransfersVoucherHeader, TextView tvTransfersVoucherOperationNumber, TextView tvTransfersVoucherOperationNumberValue, TextView tvTransfersVoucherSourceAccount, TextView tvTransfersVoucherSourceAccountNumber, TextView tvTransfersVoucherSourceAccountNumberValue, TextView tvTransfersVoucherSourceAccountValue, TextView tvTransfersVoucherSourceAmount, TextView tvTransfersVoucherSourceAmountValue, TextView tvTransfersVoucherSubject, TextView tvTransfersVoucherSubjectValue, TextView tvTransfersVoucherTargetAccount, TextView tvTransfersVoucherTargetAccountNumber, TextView tvTransfersVoucherTargetAccountNumberValue, TextView tvTransfersVoucherTargetAccountValue, TextView tvTransfersVoucherTime, TextView tvTransfersVoucherTimeValue, View vTransfersOucherDivider3, View vTransfersVoucherDivider1, View vTransfersVoucherDivider2) {
         this.rootView = rootView;
         this.clVoucherContainer = clVoucherContainer;
         this.ivTransfersVoucherHeader = ivTransfersVoucherHeader;
@@ -110,7 +110,7 @@ public final class OwnAccountsTransferFragmentTransfersVoucherBinding implements
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i4 = notifyCount + 57;
         sideChannelCount = i4 % 128;
         int i5 = i4 % 2;
@@ -120,12 +120,12 @@ public final class OwnAccountsTransferFragmentTransfersVoucherBinding implements
     /**
      * Returns the layout root that bind received, typed as the layout class rather than View.
      */
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = notifyCount;
         int i2 = i1 + 15;
         sideChannelCount = i2 % 128;
-        isComputingLayout rootView;
+        ConstraintLayout rootView;
         if (i2 % 2 != 0) {
             rootView = this.rootView;
             int i3 = 88 / 0;
@@ -188,13 +188,13 @@ public final class OwnAccountsTransferFragmentTransfersVoucherBinding implements
     }
 
     /**
-     * The view must be the root of this layout and an instance of isComputingLayout, or the cast
+     * The view must be the root of this layout and an instance of ConstraintLayout, or the cast
      * below throws ClassCastException. Children are searched only under this view. A missing child
      * ends in a NullPointerException naming its resource id.
      */
     public static OwnAccountsTransferFragmentTransfersVoucherBinding bind(View view) {
         int i = 2 % 2;
-        isComputingLayout rootLayout = (isComputingLayout) view;
+        ConstraintLayout rootLayout = (ConstraintLayout) view;
         // Holds the id of the view looked up last, reported if it is missing.
         int id = R.id.iv_transfers_voucher_header;
         // Lookups run in a fixed order, and the first one that returns null stops the search.

@@ -9,17 +9,17 @@ import com.fenvovex.tech.android.ownaccountstransfer.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for one account row of the account selector. The root is typed as isComputingLayout, and
+ * Binding for one account row of the account selector. The root is typed as ConstraintLayout, and
  * both TextViews are required.
  */
 public final class OwnAccountsTransferItemTransfersAccountSelectorAccountBinding implements ViewBinding {
     // Counters driving the parity checks in each method
     private static int flowCounter = 1;
     private static int flowState;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final TextView tvItemTransfersAccountSelectorAccountName;
 
@@ -39,7 +39,7 @@ public final class OwnAccountsTransferItemTransfersAccountSelectorAccountBinding
         return getRootView();
     }
 
-    private OwnAccountsTransferItemTransfersAccountSelectorAccountBinding(isComputingLayout rootView,
+    private OwnAccountsTransferItemTransfersAccountSelectorAccountBinding(ConstraintLayout rootView,
                                                                           TextView tvItemTransfersAccountSelectorAccountName,
                                                                           TextView tvItemTransfersAccountSelectorProductNumber) {
         this.rootView = rootView;
@@ -47,13 +47,13 @@ public final class OwnAccountsTransferItemTransfersAccountSelectorAccountBinding
         this.tvItemTransfersAccountSelectorProductNumber = tvItemTransfersAccountSelectorProductNumber;
     }
 
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = flowState + 45;
         int i3 = i2 % 128;
         flowCounter = i3;
         int i4 = i2 % 2;
-        isComputingLayout rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int i5 = i3 + 75;
         flowState = i5 % 128;
         if (i5 % 2 != 0) {
@@ -112,9 +112,9 @@ public final class OwnAccountsTransferItemTransfersAccountSelectorAccountBinding
             viewId = R.id.tvItemTransfersAccountSelectorProductNumber;
             TextView tvItemTransfersAccountSelectorProductNumber = (TextView) ViewBindings.findChildViewById(rootView, viewId);
             if (tvItemTransfersAccountSelectorProductNumber != null) {
-                // The root is cast to isComputingLayout without a check, so bind expects the root
+                // The root is cast to ConstraintLayout without a check, so bind expects the root
                 // view of this item layout.
-                return new OwnAccountsTransferItemTransfersAccountSelectorAccountBinding((isComputingLayout) rootView, textView, tvItemTransfersAccountSelectorProductNumber);
+                return new OwnAccountsTransferItemTransfersAccountSelectorAccountBinding((ConstraintLayout) rootView, textView, tvItemTransfersAccountSelectorProductNumber);
             }
         }
         // Thrown when either TextView lookup returns null.

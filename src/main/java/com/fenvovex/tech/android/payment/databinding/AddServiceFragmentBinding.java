@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.payment.R;
 import o.acquire;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for R.layout.add_service_fragment. Every field is a required view, and bind()
@@ -32,14 +32,14 @@ public final class AddServiceFragmentBinding implements ViewBinding {
      * both.
      */
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
 
     @NonNull
-    public final isComputingLayout addService;
+    public final ConstraintLayout addService;
 
     @NonNull
-    public final isComputingLayout addServiceFragmentContent;
+    public final ConstraintLayout addServiceFragmentContent;
 
     @NonNull
     public final TextView fragmentAddServiceTextViewServiceAlias;
@@ -54,7 +54,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
     public final ImageView imageView3;
 
     @NonNull
-    public final isComputingLayout loadingContent;
+    public final ConstraintLayout loadingContent;
 
     @NonNull
     public final ImageView rotation;
@@ -83,7 +83,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
         int i3 = i2 % 2;
         // Returns the layout that bind() received as its root, typed as View to meet
         // ViewBinding.
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int i4 = secondaryCounter + 1;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -97,12 +97,12 @@ public final class AddServiceFragmentBinding implements ViewBinding {
      * Private, so instances come only from bind() or the inflate overloads, which check every view
      * first.
      */
-    private AddServiceFragmentBinding(@NonNull isComputingLayout rootView, @NonNull isComputingLayout addService,
-                                      @NonNull isComputingLayout addServiceFragmentContent,
+    private AddServiceFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout addService,
+                                      @NonNull ConstraintLayout addServiceFragmentContent,
                                       @NonNull TextView fragmentAddServiceTextViewServiceAlias,
                                       @NonNull TextView fragmentAddServiceTextViewServiceId,
                                       @NonNull ImageView imageInformation, @NonNull ImageView imageView3,
-                                      @NonNull isComputingLayout loadingContent, @NonNull ImageView rotation,
+                                      @NonNull ConstraintLayout loadingContent, @NonNull ImageView rotation,
                                       @NonNull acquire searchDebt,
                                       @NonNull EditText subscriptionAlias,
                                       @NonNull EditText subscriptionCreationUser,
@@ -124,7 +124,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = primaryCounter + 97;
         secondaryCounter = i2 % 128;
@@ -188,22 +188,22 @@ public final class AddServiceFragmentBinding implements ViewBinding {
         // is missing.
         missingView:
         {
-            isComputingLayout rootLayout;
-            isComputingLayout contentLayout;
+            ConstraintLayout rootLayout;
+            ConstraintLayout contentLayout;
             if (i2 % 2 != 0) {
-                // The view passed in must itself be an isComputingLayout, or this cast throws
+                // The view passed in must itself be a ConstraintLayout, or this cast throws
                 // ClassCastException before any lookup runs.
-                rootLayout = (isComputingLayout) view;
+                rootLayout = (ConstraintLayout) view;
                 id = R.id.addServiceFragmentContent;
-                contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 int i3 = 59 / 0;
                 if (contentLayout == null) {
                     break missingView;
                 }
             } else {
-                rootLayout = (isComputingLayout) view;
+                rootLayout = (ConstraintLayout) view;
                 id = R.id.addServiceFragmentContent;
-                contentLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+                contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (contentLayout == null) {
                     break missingView;
                 }
@@ -236,7 +236,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
             }
 
             id = R.id.loadingContent;
-            isComputingLayout loadingLayout = (isComputingLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout loadingLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (loadingLayout == null) {
                 break missingView;
             }

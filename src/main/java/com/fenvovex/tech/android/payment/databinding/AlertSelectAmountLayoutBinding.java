@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for R.layout.alert_select_amount_layout: the root layout, one image and one detail
@@ -26,13 +26,13 @@ public final class AlertSelectAmountLayoutBinding implements ViewBinding {
 
     private static int secondaryCounter;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     /**
      * Same object as rootView, because bind() passes the root layout for both.
      */
     @NonNull
-    public final isComputingLayout contentAlert;
+    public final ConstraintLayout contentAlert;
 
     @NonNull
     public final ImageView imageView5;
@@ -52,14 +52,14 @@ public final class AlertSelectAmountLayoutBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int i3 = secondaryCounter + 59;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
         return root;
     }
 
-    private AlertSelectAmountLayoutBinding(@NonNull isComputingLayout rootView, @NonNull isComputingLayout contentAlert,
+    private AlertSelectAmountLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentAlert,
                                            @NonNull ImageView imageView5, @NonNull TextView textDetail) {
         this.rootView = rootView;
         this.contentAlert = contentAlert;
@@ -68,12 +68,12 @@ public final class AlertSelectAmountLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 113;
         primaryCounter = i3 % 128;
-        isComputingLayout layout;
+        ConstraintLayout layout;
         if (i3 % 2 == 0) {
             layout = this.rootView;
             int i4 = 90 / 0;
@@ -141,9 +141,9 @@ public final class AlertSelectAmountLayoutBinding implements ViewBinding {
         int i2 = primaryCounter + 19;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The view must be an isComputingLayout. Any other root type fails this cast before the
+        // The view must be a ConstraintLayout. Any other root type fails this cast before the
         // children are checked.
-        isComputingLayout rootLayout = (isComputingLayout) view;
+        ConstraintLayout rootLayout = (ConstraintLayout) view;
         // id tracks the lookup in progress. imageView5 is checked before textDetail, so it is the
         // one named if both are missing.
         int id = R.id.imageView5;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for R.layout.alerts. It has the same fields as AlertSelectAmountLayoutBinding but
@@ -26,13 +26,13 @@ public final class AlertsBinding implements ViewBinding {
 
     private static int secondaryCounter;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     /**
      * Refers to the same object as rootView, because bind() passes the root layout for both.
      */
     @NonNull
-    public final isComputingLayout contentAlert;
+    public final ConstraintLayout contentAlert;
 
     @NonNull
     public final ImageView imageView5;
@@ -47,14 +47,14 @@ public final class AlertsBinding implements ViewBinding {
         int i2 = secondaryCounter + 61;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int i4 = secondaryCounter + 79;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
         return root;
     }
 
-    private AlertsBinding(@NonNull isComputingLayout rootView, @NonNull isComputingLayout contentAlert,
+    private AlertsBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout contentAlert,
                           @NonNull ImageView imageView5, @NonNull TextView textDetail) {
         this.rootView = rootView;
         this.contentAlert = contentAlert;
@@ -63,12 +63,12 @@ public final class AlertsBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 29;
         int i3 = primaryCounter = i2 % 128;
         int i4 = i2 % 2;
-        isComputingLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i5 = i3 + 87;
         secondaryCounter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -126,13 +126,13 @@ public final class AlertsBinding implements ViewBinding {
         int i2 = secondaryCounter + 37;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            isComputingLayout rootLayout = (isComputingLayout) view;
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView5);
             ((Object) null).hashCode();
             throw null;
         }
-        // The root must be an isComputingLayout, or this cast throws ClassCastException.
-        isComputingLayout rootLayout = (isComputingLayout) view;
+        // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+        ConstraintLayout rootLayout = (ConstraintLayout) view;
         // Children are looked up in order, imageView5 then textDetail. id is left at the first one
         // that returns null.
         int id = R.id.imageView5;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding for R.layout.cmr_content_layout: a RecyclerView and a TextView under the root, both
@@ -26,7 +26,7 @@ public final class CmrContentLayoutBinding implements ViewBinding {
 
     private static int secondaryCounter;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final RecyclerView recyclerViewCmr;
@@ -42,7 +42,7 @@ public final class CmrContentLayoutBinding implements ViewBinding {
         secondaryCounter = i2 % 128;
 
         int i3 = i2 % 2;
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
 
         int i4 = secondaryCounter + 59;
         primaryCounter = i4 % 128;
@@ -54,7 +54,7 @@ public final class CmrContentLayoutBinding implements ViewBinding {
     /**
      * Unlike the alert bindings, the root is stored once, with no second field aliasing it.
      */
-    private CmrContentLayoutBinding(@NonNull isComputingLayout rootView, @NonNull RecyclerView recyclerViewCmr,
+    private CmrContentLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerViewCmr,
                                     @NonNull TextView textView) {
         this.rootView = rootView;
         this.recyclerViewCmr = recyclerViewCmr;
@@ -62,13 +62,13 @@ public final class CmrContentLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = primaryCounter;
         int i3 = i2 + 103;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        isComputingLayout layout = this.rootView;
+        ConstraintLayout layout = this.rootView;
         int i5 = i2 + 5;
         secondaryCounter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -138,7 +138,7 @@ public final class CmrContentLayoutBinding implements ViewBinding {
             if (textView != null) {
                 // The root is cast only after both children are found, so a missing child is
                 // reported before a wrong root type.
-                CmrContentLayoutBinding cmrContentLayoutBinding = new CmrContentLayoutBinding((isComputingLayout) view, recyclerView, textView);
+                CmrContentLayoutBinding cmrContentLayoutBinding = new CmrContentLayoutBinding((ConstraintLayout) view, recyclerView, textView);
                 int i5 = secondaryCounter + 7;
                 primaryCounter = i5 % 128;
                 int i6 = i5 % 2;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.payment.R;
 
 import o.acquire;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the root and every required child of R.layout.content_search_company. Instances come only
@@ -24,13 +24,13 @@ import o.isComputingLayout;
  */
 public final class ContentSearchCompanyBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView cableServiceCompaniesText;
 
   @NonNull
-  public final isComputingLayout cableServiceContent;
+  public final ConstraintLayout cableServiceContent;
 
   @NonNull
   public final TextView cableServiceContentText;
@@ -51,7 +51,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
   public final SearchView companiesSearch;
 
   @NonNull
-  public final isComputingLayout contentFavoriteItems;
+  public final ConstraintLayout contentFavoriteItems;
 
   @NonNull
   public final ImageView imageView2;
@@ -66,7 +66,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
   public final ImageView imageView24;
 
   @NonNull
-  public final isComputingLayout lightCompaniesContent;
+  public final ConstraintLayout lightCompaniesContent;
 
   @NonNull
   public final TextView lightCompaniesText;
@@ -75,7 +75,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
   public final TextView lightText;
 
   @NonNull
-  public final isComputingLayout phoneCompaniesContent;
+  public final ConstraintLayout phoneCompaniesContent;
 
   @NonNull
   public final TextView phoneCompaniesText;
@@ -90,7 +90,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
   public final TextView textViewOutstandingTitle;
 
   @NonNull
-  public final isComputingLayout watterCompaniesContent;
+  public final ConstraintLayout watterCompaniesContent;
 
   @NonNull
   public final TextView watterCompaniesText;
@@ -101,17 +101,17 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
   /**
    * Private so that bind() stays the single place that checks every child before a binding exists.
    */
-  private ContentSearchCompanyBinding(@NonNull isComputingLayout rootView,
-      @NonNull TextView cableServiceCompaniesText, @NonNull isComputingLayout cableServiceContent,
+  private ContentSearchCompanyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView cableServiceCompaniesText, @NonNull ConstraintLayout cableServiceContent,
       @NonNull TextView cableServiceContentText, @NonNull acquire cardView,
       @NonNull acquire cardView2, @NonNull acquire cardView3, @NonNull acquire cardView4,
-      @NonNull SearchView companiesSearch, @NonNull isComputingLayout contentFavoriteItems,
+      @NonNull SearchView companiesSearch, @NonNull ConstraintLayout contentFavoriteItems,
       @NonNull ImageView imageView2, @NonNull ImageView imageView22, @NonNull ImageView imageView23,
-      @NonNull ImageView imageView24, @NonNull isComputingLayout lightCompaniesContent,
+      @NonNull ImageView imageView24, @NonNull ConstraintLayout lightCompaniesContent,
       @NonNull TextView lightCompaniesText, @NonNull TextView lightText,
-      @NonNull isComputingLayout phoneCompaniesContent, @NonNull TextView phoneCompaniesText,
+      @NonNull ConstraintLayout phoneCompaniesContent, @NonNull TextView phoneCompaniesText,
       @NonNull TextView phoneText, @NonNull RelativeLayout searchContent,
-      @NonNull TextView textViewOutstandingTitle, @NonNull isComputingLayout watterCompaniesContent,
+      @NonNull TextView textViewOutstandingTitle, @NonNull ConstraintLayout watterCompaniesContent,
       @NonNull TextView watterCompaniesText, @NonNull TextView watterText) {
     this.rootView = rootView;
     this.cableServiceCompaniesText = cableServiceCompaniesText;
@@ -142,7 +142,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     // Returns the same view object that was passed to bind(), cast to its root type.
     return rootView;
   }
@@ -184,7 +184,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
       }
 
       id = R.id.cableServiceContent;
-      isComputingLayout cableServiceContent = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cableServiceContent = ViewBindings.findChildViewById(rootView, id);
       if (cableServiceContent == null) {
         break missingId;
       }
@@ -226,7 +226,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
       }
 
       id = R.id.content_favorite_items;
-      isComputingLayout contentFavoriteItems = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentFavoriteItems = ViewBindings.findChildViewById(rootView, id);
       if (contentFavoriteItems == null) {
         break missingId;
       }
@@ -256,7 +256,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
       }
 
       id = R.id.lightCompaniesContent;
-      isComputingLayout lightCompaniesContent = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout lightCompaniesContent = ViewBindings.findChildViewById(rootView, id);
       if (lightCompaniesContent == null) {
         break missingId;
       }
@@ -274,7 +274,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
       }
 
       id = R.id.phoneCompaniesContent;
-      isComputingLayout phoneCompaniesContent = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout phoneCompaniesContent = ViewBindings.findChildViewById(rootView, id);
       if (phoneCompaniesContent == null) {
         break missingId;
       }
@@ -304,7 +304,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
       }
 
       id = R.id.watterCompaniesContent;
-      isComputingLayout watterCompaniesContent = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout watterCompaniesContent = ViewBindings.findChildViewById(rootView, id);
       if (watterCompaniesContent == null) {
         break missingId;
       }
@@ -323,7 +323,7 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
 
       // Throws ClassCastException if the root of the inflated layout is not of the declared root
       // type. The child checks above do not cover this.
-      return new ContentSearchCompanyBinding((isComputingLayout) rootView, cableServiceCompaniesText,
+      return new ContentSearchCompanyBinding((ConstraintLayout) rootView, cableServiceCompaniesText,
           cableServiceContent, cableServiceContentText, cardView, cardView2, cardView3, cardView4,
           companiesSearch, contentFavoriteItems, imageView2, imageView22, imageView23, imageView24,
           lightCompaniesContent, lightCompaniesText, lightText, phoneCompaniesContent,

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.payment.R;
 import com.fenvovex.tech.android.payment.util.CurrencyEditText;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the content_selected_amount layout. Instances are made only by bind, which looks up
@@ -28,9 +28,9 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
     private static int sequenceB = 1;
     /**
      * Set once in the constructor. It is the same view object that bind received, cast to
-     * isComputingLayout.
+     * ConstraintLayout.
      */
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final CurrencyEditText anotherAmountValue;
 
@@ -40,13 +40,13 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
 
     public final TextView billedAmountValue;
 
-    public final isComputingLayout contentRdbAnotherAmount;
+    public final ConstraintLayout contentRdbAnotherAmount;
 
-    public final isComputingLayout contentRdbBilledAmount;
+    public final ConstraintLayout contentRdbBilledAmount;
 
     public final RadioGroup contentSelectedAmount;
 
-    public final isComputingLayout contentSelectedAmountLayoutTooltip;
+    public final ConstraintLayout contentSelectedAmountLayoutTooltip;
 
     public final ImageView imageTooltip;
 
@@ -74,7 +74,7 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
         int next = sequenceA + 109;
         sequenceB = next % 128;
         int parity = next % 2;
-        isComputingLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         if (parity == 0) {
             int trap = 75 / 0;
         }
@@ -85,7 +85,7 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
      * Private, so bind is the only caller. bind calls it only after every child lookup has
      * returned non-null, so each public field is set to a found view.
      */
-    private ContentSelectedAmountBinding(isComputingLayout rootView, CurrencyEditText anotherAmountValue, TextView billedAmountTotalText, TextView billedAmountTotalValue, TextView billedAmountValue, isComputingLayout contentRdbAnotherAmount, isComputingLayout contentRdbBilledAmount, RadioGroup contentSelectedAmount, isComputingLayout contentSelectedAmountLayoutTooltip, ImageView imageTooltip, ImageView imageTooltipDialog, RadioButton rdbAnotherAmount, RadioButton rdbBilledAmount, TextView rdbBilledAmountCommissionText, TextView rdbBilledAmountCommissionValue, TextView textView8, TextView textViewCommissionText, TextView textViewCommissionValue, TextView textViewTooltip) {
+    private ContentSelectedAmountBinding(ConstraintLayout rootView, CurrencyEditText anotherAmountValue, TextView billedAmountTotalText, TextView billedAmountTotalValue, TextView billedAmountValue, ConstraintLayout contentRdbAnotherAmount, ConstraintLayout contentRdbBilledAmount, RadioGroup contentSelectedAmount, ConstraintLayout contentSelectedAmountLayoutTooltip, ImageView imageTooltip, ImageView imageTooltipDialog, RadioButton rdbAnotherAmount, RadioButton rdbBilledAmount, TextView rdbBilledAmountCommissionText, TextView rdbBilledAmountCommissionValue, TextView textView8, TextView textViewCommissionText, TextView textViewCommissionValue, TextView textViewTooltip) {
         this.rootView = rootView;
         this.anotherAmountValue = anotherAmountValue;
         this.billedAmountTotalText = billedAmountTotalText;
@@ -111,13 +111,13 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
      * Returns the stored root. Example: with sequenceA at 0, next is 79 and sequenceB becomes 79;
      * then after is 146, so sequenceA becomes 18.
      */
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int next = sequenceA + 79;
         int current = next % 128;
         sequenceB = current;
         int parity = next % 2;
-        isComputingLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         int after = current + 67;
         sequenceA = after % 128;
         int afterParity = after % 2;
@@ -182,21 +182,21 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
                         TextView billedAmountValue = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (billedAmountValue != null) {
                             viewId = R.id.content_rdbAnotherAmount;
-                            isComputingLayout contentRdbAnotherAmount = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
+                            ConstraintLayout contentRdbAnotherAmount = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                             if (contentRdbAnotherAmount != null) {
                                 int layoutStep = sequenceA + 117;
                                 sequenceB = layoutStep % 128;
-                                isComputingLayout contentRdbBilledAmount;
+                                ConstraintLayout contentRdbBilledAmount;
                                 if (layoutStep % 2 == 0) {
                                     viewId = R.id.content_rdbBilledAmount;
-                                    contentRdbBilledAmount = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
+                                    contentRdbBilledAmount = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                     int trap = 20 / 0;
                                     if (contentRdbBilledAmount == null) {
                                         break missing;
                                     }
                                 } else {
                                     viewId = R.id.content_rdbBilledAmount;
-                                    contentRdbBilledAmount = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
+                                    contentRdbBilledAmount = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (contentRdbBilledAmount == null) {
                                         break missing;
                                     }
@@ -207,7 +207,7 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
                                 RadioGroup contentSelectedAmount = (RadioGroup) ViewBindings.findChildViewById(view, viewId);
                                 if (contentSelectedAmount != null) {
                                     viewId = R.id.contentSelectedAmount_layoutTooltip;
-                                    isComputingLayout contentSelectedAmountLayoutTooltip = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
+                                    ConstraintLayout contentSelectedAmountLayoutTooltip = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (contentSelectedAmountLayoutTooltip != null) {
                                         viewId = R.id.imageTooltip;
                                         ImageView imageTooltip = (ImageView) ViewBindings.findChildViewById(view, viewId);
@@ -270,7 +270,7 @@ public final class ContentSelectedAmountBinding implements ViewBinding {
                                                                             // The root is cast only here, after every child has
                                                                             // been found. So a root of another type shows up as
                                                                             // a ClassCastException only when all ids resolve.
-                                                                            ContentSelectedAmountBinding contentSelectedAmountBinding = new ContentSelectedAmountBinding((isComputingLayout) view, anotherAmountValue, billedAmountTotalText, billedAmountTotalValue, billedAmountValue, contentRdbAnotherAmount, contentRdbBilledAmount, contentSelectedAmount, contentSelectedAmountLayoutTooltip, imageTooltip, imageTooltipDialog, rdbAnotherAmount, rdbBilledAmount, rdbBilledAmountCommissionText, rdbBilledAmountCommissionValue, textView8, textViewCommissionText, textViewCommissionValue, textViewTooltip);
+                                                                            ContentSelectedAmountBinding contentSelectedAmountBinding = new ContentSelectedAmountBinding((ConstraintLayout) view, anotherAmountValue, billedAmountTotalText, billedAmountTotalValue, billedAmountValue, contentRdbAnotherAmount, contentRdbBilledAmount, contentSelectedAmount, contentSelectedAmountLayoutTooltip, imageTooltip, imageTooltipDialog, rdbAnotherAmount, rdbBilledAmount, rdbBilledAmountCommissionText, rdbBilledAmountCommissionValue, textView8, textViewCommissionText, textViewCommissionValue, textViewTooltip);
                                                                             int resultStep = sequenceB + 83;
                                                                             sequenceA = resultStep % 128;
                                                                             if (resultStep % 2 != 0) {

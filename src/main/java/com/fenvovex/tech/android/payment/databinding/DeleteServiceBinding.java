@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the delete_service layout. The root view is stored twice: as rootView and as the public
@@ -24,9 +24,9 @@ public final class DeleteServiceBinding implements ViewBinding {
      * Shared by all instances. Every update takes % 128, which keeps both counters in 0..127.
      */
     private static int sequenceB;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
-    public final isComputingLayout ConstraintLayoutButton;
+    public final ConstraintLayout ConstraintLayoutButton;
 
     public final Button cancelButton;
 
@@ -38,7 +38,7 @@ public final class DeleteServiceBinding implements ViewBinding {
      * This is never looked up by id. bind sets it to the root view, so it is the same object that
      * getRootView returns.
      */
-    public final isComputingLayout selectAccount;
+    public final ConstraintLayout selectAccount;
 
     public final TextView textDelete;
 
@@ -48,18 +48,18 @@ public final class DeleteServiceBinding implements ViewBinding {
         int next = sequenceA + 81;
         sequenceB = next % 128;
         if (next % 2 != 0) {
-            isComputingLayout root = getRootView();
+            ConstraintLayout root = getRootView();
             int trap = 7 / 0;
             return root;
         }
-        isComputingLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int after = sequenceA + 73;
         sequenceB = after % 128;
         int afterParity = after % 2;
         return root;
     }
 
-    private DeleteServiceBinding(isComputingLayout rootView, isComputingLayout constraintLayoutButton, Button cancelButton, RelativeLayout contentDelete, Button deleteButton, isComputingLayout selectAccount, TextView textDelete) {
+    private DeleteServiceBinding(ConstraintLayout rootView, ConstraintLayout constraintLayoutButton, Button cancelButton, RelativeLayout contentDelete, Button deleteButton, ConstraintLayout selectAccount, TextView textDelete) {
         this.rootView = rootView;
         this.ConstraintLayoutButton = constraintLayoutButton;
         this.cancelButton = cancelButton;
@@ -69,7 +69,7 @@ public final class DeleteServiceBinding implements ViewBinding {
         this.textDelete = textDelete;
     }
 
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int next = sequenceA + 5;
         sequenceB = next % 128;
@@ -120,19 +120,19 @@ public final class DeleteServiceBinding implements ViewBinding {
 
     /**
      * Requires four children: ConstraintLayout_button, cancel_button, content_delete and
-     * delete_button, plus text_delete. The root must be an isComputingLayout.
+     * delete_button, plus text_delete. The root must be a ConstraintLayout.
      */
     public static DeleteServiceBinding bind(View view) {
         int i = 2 % 2;
         int next = sequenceB + 67;
         sequenceA = next % 128;
         if (next % 2 == 0) {
-            isComputingLayout constraintLayoutButton = (isComputingLayout) ViewBindings.findChildViewById(view, R.id.ConstraintLayout_button);
+            ConstraintLayout constraintLayoutButton = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.ConstraintLayout_button);
             throw null;
         }
         // Each lookup stores its id first so the error below names the missing view.
         int viewId = R.id.ConstraintLayout_button;
-        isComputingLayout constraintLayoutButton = (isComputingLayout) ViewBindings.findChildViewById(view, viewId);
+        ConstraintLayout constraintLayoutButton = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
         missing: {
             if (constraintLayoutButton != null) {
                 int cancelStep = sequenceA + 77;
@@ -167,7 +167,7 @@ public final class DeleteServiceBinding implements ViewBinding {
                         // The root is cast after delete_button is found but before text_delete is
                         // looked up. A root of another type throws ClassCastException before
                         // text_delete is checked.
-                        isComputingLayout selectAccount = (isComputingLayout) view;
+                        ConstraintLayout selectAccount = (ConstraintLayout) view;
                         viewId = R.id.text_delete;
                         TextView textDelete = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (textDelete != null) {

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.payment.R;
 import o.acquire;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds the error_payment_services_layout layout. The root is also exposed as contentErrorLayout.
@@ -23,7 +23,7 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
      * Static and shared. Each update takes % 128, so values stay in 0..127.
      */
     private static int sequenceA;
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final acquire buttonErrorAction;
 
@@ -31,7 +31,7 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
      * This is not looked up by id. bind sets it to the root view, so it is the same object as
      * rootView.
      */
-    public final isComputingLayout contentErrorLayout;
+    public final ConstraintLayout contentErrorLayout;
 
     public final ImageView imageView9;
 
@@ -46,14 +46,14 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
         int next = sequenceA + 15;
         sequenceB = next % 128;
         int parity = next % 2;
-        isComputingLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         if (parity == 0) {
             int trap = 63 / 0;
         }
         return rootView;
     }
 
-    private ErrorPaymentServicesLayoutBinding(isComputingLayout rootView, acquire buttonErrorAction, isComputingLayout contentErrorLayout, ImageView imageView9, TextView textError, TextView textView6) {
+    private ErrorPaymentServicesLayoutBinding(ConstraintLayout rootView, acquire buttonErrorAction, ConstraintLayout contentErrorLayout, ImageView imageView9, TextView textError, TextView textView6) {
         this.rootView = rootView;
         this.buttonErrorAction = buttonErrorAction;
         this.contentErrorLayout = contentErrorLayout;
@@ -62,12 +62,12 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
         this.textView6 = textView6;
     }
 
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int next = sequenceB + 103;
         sequenceA = next % 128;
         int parity = next % 2;
-        isComputingLayout root = this.rootView;
+        ConstraintLayout root = this.rootView;
         if (parity != 0) {
             int trap = 92 / 0;
         }
@@ -125,8 +125,8 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
             sequenceB = layoutStep % 128;
             int layoutParity = layoutStep % 2;
             // The root is cast only after buttonErrorAction is found. A root that is not an
-            // isComputingLayout throws ClassCastException at this point.
-            isComputingLayout contentErrorLayout = (isComputingLayout) view;
+            // ConstraintLayout throws ClassCastException at this point.
+            ConstraintLayout contentErrorLayout = (ConstraintLayout) view;
             viewId = R.id.imageView9;
             ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(view, viewId);
             if (imageView9 != null) {

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import o.ActionButton;
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -26,8 +26,8 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBind
     public final ImageView billPayIvSadCloudIcon;
     public final TextView billPayTextError;
     public final TextView billPayTextView6;
-    public final RootLayout contentErrorLayout;
-    private final RootLayout rootView;
+    public final ConstraintLayout contentErrorLayout;
+    private final ConstraintLayout rootView;
 
     /**
      * Meets the ViewBinding contract by returning the same root as getRootView, typed as a plain
@@ -43,7 +43,7 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBind
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            RootLayout rootView2 = getRootView();
+            ConstraintLayout rootView2 = getRootView();
             int i3 = primaryCounter + 23;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -52,9 +52,9 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBind
         throw null;
     }
 
-    private FragmentErrorPaymentServicesLayoutBinding(RootLayout rootView, ActionButton billPayButtonErrorAction,
+    private FragmentErrorPaymentServicesLayoutBinding(ConstraintLayout rootView, ActionButton billPayButtonErrorAction,
             PaymentToolbarBinding billPayIncTopbar, ImageView billPayIvSadCloudIcon, TextView billPayTextError,
-            TextView billPayTextView6, RootLayout contentErrorLayout) {
+            TextView billPayTextView6, ConstraintLayout contentErrorLayout) {
         this.rootView = rootView;
         this.billPayButtonErrorAction = billPayButtonErrorAction;
         this.billPayIncTopbar = billPayIncTopbar;
@@ -68,12 +68,12 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBind
      * Returns the stored root. Every counter write takes a non-negative sum modulo 128, so both
      * counters stay within 0 to 127.
      */
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 63;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i4 = primaryCounter + 51;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -156,8 +156,8 @@ public final class FragmentErrorPaymentServicesLayoutBinding implements ViewBind
                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i2);
                         if (textView4 != null) {
                             // The root is cast only after every child is found. If it is not a
-                            // RootLayout, the cast throws ClassCastException.
-                            RootLayout rootLayout = (RootLayout) view;
+                            // ConstraintLayout, the cast throws ClassCastException.
+                            ConstraintLayout rootLayout = (ConstraintLayout) view;
                             // rootLayout is passed twice because it fills both rootView and
                             // contentErrorLayout.
                             return new FragmentErrorPaymentServicesLayoutBinding(rootLayout, button, bind, imageView, textView2, textView4, rootLayout);

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import o.ActionButton;
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -21,11 +21,11 @@ public final class FragmentFailedTransactionBinding implements ViewBinding {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     public final ActionButton billPayButtonErrorAction;
-    public final RootLayout billPayContentErrorLayout;
+    public final ConstraintLayout billPayContentErrorLayout;
     public final ImageView billPayIvSadCloudIcon;
     public final TextView billPayTextError;
     public final TextView billPayTextView6;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override // o.LayoutBinding
     public View getRoot() {
@@ -33,15 +33,15 @@ public final class FragmentFailedTransactionBinding implements ViewBinding {
         int i2 = secondaryCounter + 85;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView2 = getRootView();
+        ConstraintLayout rootView2 = getRootView();
         if (i3 == 0) {
             int i4 = 22 / 0;
         }
         return rootView2;
     }
 
-    private FragmentFailedTransactionBinding(RootLayout rootView, ActionButton billPayButtonErrorAction,
-            RootLayout billPayContentErrorLayout, ImageView billPayIvSadCloudIcon, TextView billPayTextError,
+    private FragmentFailedTransactionBinding(ConstraintLayout rootView, ActionButton billPayButtonErrorAction,
+            ConstraintLayout billPayContentErrorLayout, ImageView billPayIvSadCloudIcon, TextView billPayTextError,
             TextView billPayTextView6) {
         this.rootView = rootView;
         this.billPayButtonErrorAction = billPayButtonErrorAction;
@@ -51,12 +51,12 @@ public final class FragmentFailedTransactionBinding implements ViewBinding {
         this.billPayTextView6 = billPayTextView6;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 67;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i4 = primaryCounter + 61;
         secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -124,9 +124,9 @@ public final class FragmentFailedTransactionBinding implements ViewBinding {
             int i3 = primaryCounter + 119;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
-            // The root is cast before the remaining lookups. A root that is not a RootLayout
+            // The root is cast before the remaining lookups. A root that is not a ConstraintLayout
             // therefore fails with ClassCastException, even when a later child is also missing.
-            RootLayout rootLayout = (RootLayout) view;
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
             i2 = R.id.bill_pay_iv_sad_cloud_icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (imageView != null) {

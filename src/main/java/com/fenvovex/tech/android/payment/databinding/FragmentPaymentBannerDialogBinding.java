@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import o.ActionButton;
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -21,18 +21,18 @@ public final class FragmentPaymentBannerDialogBinding implements ViewBinding {
     // Counters that drive the inserted opaque branches.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    public final RootLayout bannerContainer;
+    public final ConstraintLayout bannerContainer;
     public final TextView bannerSubtitle;
     public final TextView bannerTitle;
     public final ActionButton buttonDownload;
     public final ImageView imageCancel;
     public final ImageView imageView15;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView textView6;
 
     @Override // o.LayoutBinding
     public View getRoot() {
-        RootLayout rootView2;
+        ConstraintLayout rootView2;
         int i = 2 % 2;
         int i2 = secondaryCounter + 61;
         primaryCounter = i2 % 128;
@@ -48,7 +48,7 @@ public final class FragmentPaymentBannerDialogBinding implements ViewBinding {
         return rootView2;
     }
 
-    private FragmentPaymentBannerDialogBinding(RootLayout rootView, RootLayout bannerContainer,
+    private FragmentPaymentBannerDialogBinding(ConstraintLayout rootView, ConstraintLayout bannerContainer,
             TextView bannerSubtitle, TextView bannerTitle, ActionButton buttonDownload, ImageView imageCancel,
             ImageView imageView15, TextView textView6) {
         this.rootView = rootView;
@@ -61,12 +61,12 @@ public final class FragmentPaymentBannerDialogBinding implements ViewBinding {
         this.textView6 = textView6;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = primaryCounter + 95;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i4 = secondaryCounter + 69;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -118,7 +118,7 @@ public final class FragmentPaymentBannerDialogBinding implements ViewBinding {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         int i4 = R.id.bannerContainer;
-        RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(view, i4);
+        ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i4);
         if (rootLayout != null) {
             i4 = R.id.bannerSubtitle;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
@@ -159,7 +159,7 @@ public final class FragmentPaymentBannerDialogBinding implements ViewBinding {
                                     // TextViews and two ImageViews share types, so swapping any
                                     // pair still compiles but binds the wrong views. The root is
                                     // cast here, only after all children are found.
-                                    return new FragmentPaymentBannerDialogBinding((RootLayout) view, rootLayout, textView, textView2, button, imageView2, imageView3, textView4);
+                                    return new FragmentPaymentBannerDialogBinding((ConstraintLayout) view, rootLayout, textView, textView2, button, imageView2, imageView3, textView4);
                                 }
                             }
                         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -21,7 +21,7 @@ public final class FragmentQrpMainBinding implements ViewBinding {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     public final FragmentContainerView navHostQrPayment;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     @Override // o.LayoutBinding
     public View getRoot() {
@@ -35,17 +35,17 @@ public final class FragmentQrpMainBinding implements ViewBinding {
         return getRootView();
     }
 
-    private FragmentQrpMainBinding(RootLayout rootView, FragmentContainerView navHostQrPayment) {
+    private FragmentQrpMainBinding(ConstraintLayout rootView, FragmentContainerView navHostQrPayment) {
         this.rootView = rootView;
         this.navHostQrPayment = navHostQrPayment;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i2 = primaryCounter + 117;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i4 = secondaryCounter + 51;
         primaryCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -105,9 +105,9 @@ public final class FragmentQrpMainBinding implements ViewBinding {
         int i3 = R.id.nav_host_qr_payment;
         FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(view, i3);
         if (fragmentContainerView2 != null) {
-            // The root must be a RootLayout. Any other root type fails this cast with
+            // The root must be a ConstraintLayout. Any other root type fails this cast with
             // ClassCastException.
-            FragmentQrpMainBinding fragmentQrpMainBinding = new FragmentQrpMainBinding((RootLayout) view, fragmentContainerView2);
+            FragmentQrpMainBinding fragmentQrpMainBinding = new FragmentQrpMainBinding((ConstraintLayout) view, fragmentContainerView2);
             int i4 = primaryCounter + 91;
             secondaryCounter = i4 % 128;
             if (i4 % 2 != 0) {

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.payment.R;
 import o.ContextUtilsKt;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for R.layout.header_services. bind resolves the root and every required child once, and
@@ -21,7 +21,7 @@ import o.isComputingLayout;
  */
 public final class HeaderServicesBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ContextUtilsKt contactImage;
@@ -30,17 +30,17 @@ public final class HeaderServicesBinding implements ViewBinding {
   public final LinearLayout footButtons;
 
   @NonNull
-  public final isComputingLayout head;
+  public final ConstraintLayout head;
 
   @NonNull
-  public final isComputingLayout headerServicesId;
+  public final ConstraintLayout headerServicesId;
 
   @NonNull
   public final PaymentToolbarBinding newServiceLayoutToolbar;
 
-  private HeaderServicesBinding(@NonNull isComputingLayout rootView, @NonNull ContextUtilsKt contactImage,
-      @NonNull LinearLayout footButtons, @NonNull isComputingLayout head,
-      @NonNull isComputingLayout headerServicesId,
+  private HeaderServicesBinding(@NonNull ConstraintLayout rootView, @NonNull ContextUtilsKt contactImage,
+      @NonNull LinearLayout footButtons, @NonNull ConstraintLayout head,
+      @NonNull ConstraintLayout headerServicesId,
       @NonNull PaymentToolbarBinding newServiceLayoutToolbar) {
     this.rootView = rootView;
     this.contactImage = contactImage;
@@ -52,7 +52,7 @@ public final class HeaderServicesBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -91,14 +91,14 @@ public final class HeaderServicesBinding implements ViewBinding {
       }
 
       id = R.id.head;
-      isComputingLayout head = (isComputingLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout head = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
       // headerServicesId is the root itself, not a lookup, so it can never be missing and is the
       // same object getRoot returns.
-      isComputingLayout headerServicesId = (isComputingLayout) rootView;
+      ConstraintLayout headerServicesId = (ConstraintLayout) rootView;
 
       id = R.id.new_service_layout_toolbar;
       View newServiceLayoutToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -108,7 +108,7 @@ public final class HeaderServicesBinding implements ViewBinding {
       // The toolbar view is wrapped in its own binding only after its lookup returned non-null.
       PaymentToolbarBinding binding_newServiceLayoutToolbar = PaymentToolbarBinding.bind(newServiceLayoutToolbar);
 
-      return new HeaderServicesBinding((isComputingLayout) rootView, contactImage, footButtons, head,
+      return new HeaderServicesBinding((ConstraintLayout) rootView, contactImage, footButtons, head,
           headerServicesId, binding_newServiceLayoutToolbar);
     }
     // id still holds the first id whose lookup returned null, so only that view is named, by its

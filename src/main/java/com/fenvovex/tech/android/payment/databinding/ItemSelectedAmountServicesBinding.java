@@ -10,22 +10,22 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding with no required children; only the root is kept.
  */
 public final class ItemSelectedAmountServicesBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
-  private ItemSelectedAmountServicesBinding(@NonNull isComputingLayout rootView) {
+  private ItemSelectedAmountServicesBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -52,6 +52,6 @@ public final class ItemSelectedAmountServicesBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new ItemSelectedAmountServicesBinding((isComputingLayout) rootView);
+    return new ItemSelectedAmountServicesBinding((ConstraintLayout) rootView);
   }
 }

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Every child here is itself wrapped by its own binding class, so this binding only composes five
@@ -19,7 +19,7 @@ import o.isComputingLayout;
  */
 public final class LandingPaymentServicesLayoutBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CmrContentLayoutBinding cmrContentLayout;
@@ -36,7 +36,7 @@ public final class LandingPaymentServicesLayoutBinding implements ViewBinding {
   @NonNull
   public final PaymentToolbarBinding toolbar;
 
-  private LandingPaymentServicesLayoutBinding(@NonNull isComputingLayout rootView,
+  private LandingPaymentServicesLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull CmrContentLayoutBinding cmrContentLayout,
       @NonNull ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout,
       @NonNull MyServicesLayoutBinding myServicesLayout,
@@ -51,7 +51,7 @@ public final class LandingPaymentServicesLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -116,7 +116,7 @@ public final class LandingPaymentServicesLayoutBinding implements ViewBinding {
 
       // The root cast runs last, so a root of another type throws ClassCastException only after
       // all five children were bound.
-      return new LandingPaymentServicesLayoutBinding((isComputingLayout) rootView,
+      return new LandingPaymentServicesLayoutBinding((ConstraintLayout) rootView,
           binding_cmrContentLayout, binding_errorPaymentServicesLayout, binding_myServicesLayout,
           binding_paymentLoading, binding_toolbar);
     }

@@ -14,14 +14,14 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.setPadding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Unlike the sibling bindings, the root type here is setPadding, and getRoot returns that type.
+ * Unlike the sibling bindings, the root type here is ConstraintLayout, and getRoot returns that type.
  */
 public final class ModalFragmentSelectedAmountBinding implements ViewBinding {
   @NonNull
-  private final setPadding rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView billPayAmountList;
@@ -32,7 +32,7 @@ public final class ModalFragmentSelectedAmountBinding implements ViewBinding {
   @NonNull
   public final TextView tvDefaultTopUpSelected;
 
-  private ModalFragmentSelectedAmountBinding(@NonNull setPadding rootView,
+  private ModalFragmentSelectedAmountBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView billPayAmountList, @NonNull ImageView billPayIvTopUpCloseButton,
       @NonNull TextView tvDefaultTopUpSelected) {
     this.rootView = rootView;
@@ -43,7 +43,7 @@ public final class ModalFragmentSelectedAmountBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public setPadding getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -91,7 +91,7 @@ public final class ModalFragmentSelectedAmountBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ModalFragmentSelectedAmountBinding((setPadding) rootView, billPayAmountList,
+      return new ModalFragmentSelectedAmountBinding((ConstraintLayout) rootView, billPayAmountList,
           billPayIvTopUpCloseButton, tvDefaultTopUpSelected);
     }
     // id holds the id of the lookup that returned null, turned into its resource name for the

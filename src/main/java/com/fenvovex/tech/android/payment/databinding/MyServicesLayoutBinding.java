@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.payment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for R.layout.my_services_layout. All children are required, and a missing one aborts
@@ -22,13 +22,13 @@ import o.isComputingLayout;
  */
 public final class MyServicesLayoutBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button addNewServiceButton;
 
   @NonNull
-  public final isComputingLayout myServicesLayoutContent;
+  public final ConstraintLayout myServicesLayoutContent;
 
   @NonNull
   public final RecyclerView recyclerViewServiceItem;
@@ -36,8 +36,8 @@ public final class MyServicesLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView textView2;
 
-  private MyServicesLayoutBinding(@NonNull isComputingLayout rootView,
-      @NonNull Button addNewServiceButton, @NonNull isComputingLayout myServicesLayoutContent,
+  private MyServicesLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button addNewServiceButton, @NonNull ConstraintLayout myServicesLayoutContent,
       @NonNull RecyclerView recyclerViewServiceItem, @NonNull TextView textView2) {
     this.rootView = rootView;
     this.addNewServiceButton = addNewServiceButton;
@@ -48,7 +48,7 @@ public final class MyServicesLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -83,7 +83,7 @@ public final class MyServicesLayoutBinding implements ViewBinding {
 
       // myServicesLayoutContent is the root itself with no lookup, so it cannot be missing and
       // equals getRoot.
-      isComputingLayout myServicesLayoutContent = (isComputingLayout) rootView;
+      ConstraintLayout myServicesLayoutContent = (ConstraintLayout) rootView;
 
       id = R.id.recyclerViewServiceItem;
       RecyclerView recyclerViewServiceItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -97,7 +97,7 @@ public final class MyServicesLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MyServicesLayoutBinding((isComputingLayout) rootView, addNewServiceButton,
+      return new MyServicesLayoutBinding((ConstraintLayout) rootView, addNewServiceButton,
           myServicesLayoutContent, recyclerViewServiceItem, textView2);
     }
     // Only the first missing view is named, by its full resource name.

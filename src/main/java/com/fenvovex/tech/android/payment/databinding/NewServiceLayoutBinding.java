@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import ui.BaseView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class NewServiceLayoutBinding implements ViewBinding {
   @NonNull
-  private final BaseView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final LinearLayout contentError;
@@ -42,7 +42,7 @@ public final class NewServiceLayoutBinding implements ViewBinding {
   @NonNull
   public final PaymentLoadingBinding paymentLoading;
 
-  private NewServiceLayoutBinding(@NonNull BaseView rootView,
+  private NewServiceLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout contentError, @NonNull ContentSearchCompanyBinding contentSearchCompany,
       @NonNull LinearLayout contentSuccess,
       @NonNull ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout,
@@ -61,7 +61,7 @@ public final class NewServiceLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public BaseView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -140,9 +140,9 @@ public final class NewServiceLayoutBinding implements ViewBinding {
       }
       PaymentLoadingBinding binding_paymentLoading = PaymentLoadingBinding.bind(paymentLoading);
 
-      // The root must be a BaseView. Any other type throws ClassCastException here rather than the
+      // The root must be a ConstraintLayout. Any other type throws ClassCastException here rather than the
       // missing-view error.
-      return new NewServiceLayoutBinding((BaseView) rootView, contentError,
+      return new NewServiceLayoutBinding((ConstraintLayout) rootView, contentError,
           binding_contentSearchCompany, contentSuccess, binding_errorPaymentServicesLayout,
           binding_newServiceLayoutToolbar, binding_othersServicesContent, binding_paymentLoading);
     }

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import ui.BaseView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class OthersServicesContentBinding implements ViewBinding {
   @NonNull
-  private final BaseView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  public final BaseView errorSearchContent;
+  public final ConstraintLayout errorSearchContent;
 
   @NonNull
   public final TextView errorSearchContentText;
@@ -35,8 +35,8 @@ public final class OthersServicesContentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView3;
 
-  private OthersServicesContentBinding(@NonNull BaseView rootView,
-      @NonNull BaseView errorSearchContent, @NonNull TextView errorSearchContentText,
+  private OthersServicesContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout errorSearchContent, @NonNull TextView errorSearchContentText,
       @NonNull TextView errorSearchServicesResultText, @NonNull ImageView imageView,
       @NonNull RecyclerView recyclerView3) {
     this.rootView = rootView;
@@ -49,7 +49,7 @@ public final class OthersServicesContentBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public BaseView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -79,7 +79,7 @@ public final class OthersServicesContentBinding implements ViewBinding {
       id = R.id.error_search_content;
       // Each cast assumes the layout declares that type under this id. A different type throws
       // ClassCastException, not the missing-view error.
-      BaseView errorSearchContent = (BaseView) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout errorSearchContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorSearchContent == null) {
         break missingId;
       }
@@ -108,9 +108,9 @@ public final class OthersServicesContentBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root itself must also be a BaseView. NewServiceLayoutBinding binds its
-      // othersServicesContent view through this method, so that view must be a BaseView too.
-      return new OthersServicesContentBinding((BaseView) rootView, errorSearchContent,
+      // The root itself must also be a ConstraintLayout. NewServiceLayoutBinding binds its
+      // othersServicesContent view through this method, so that view must be a ConstraintLayout too.
+      return new OthersServicesContentBinding((ConstraintLayout) rootView, errorSearchContent,
           errorSearchContentText, errorSearchServicesResultText, imageView, recyclerView3);
     }
     String missingId = rootView.getResources().getResourceName(id);

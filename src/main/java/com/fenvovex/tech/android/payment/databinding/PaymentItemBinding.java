@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import ui.BaseView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import ui.ImageMenuView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class PaymentItemBinding implements ViewBinding {
   @NonNull
-  private final BaseView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView delete;
@@ -31,7 +31,7 @@ public final class PaymentItemBinding implements ViewBinding {
   public final LinearLayout linearLayout5;
 
   @NonNull
-  public final BaseView productDetailLinearLayout;
+  public final ConstraintLayout productDetailLinearLayout;
 
   @NonNull
   public final TextView textDetail;
@@ -39,9 +39,9 @@ public final class PaymentItemBinding implements ViewBinding {
   @NonNull
   public final TextView textName;
 
-  private PaymentItemBinding(@NonNull BaseView rootView, @NonNull ImageView delete,
+  private PaymentItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView delete,
       @NonNull ImageMenuView imageMenu, @NonNull LinearLayout linearLayout5,
-      @NonNull BaseView productDetailLinearLayout, @NonNull TextView textDetail,
+      @NonNull ConstraintLayout productDetailLinearLayout, @NonNull TextView textDetail,
       @NonNull TextView textName) {
     this.rootView = rootView;
     this.delete = delete;
@@ -54,7 +54,7 @@ public final class PaymentItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public BaseView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -102,7 +102,7 @@ public final class PaymentItemBinding implements ViewBinding {
       }
 
       // The root view is the product detail layout itself
-      BaseView productDetailLinearLayout = (BaseView) rootView;
+      ConstraintLayout productDetailLinearLayout = (ConstraintLayout) rootView;
 
       id = R.id.text_detail;
       TextView textDetail = (TextView) ViewBindings.findChildViewById(rootView, id);

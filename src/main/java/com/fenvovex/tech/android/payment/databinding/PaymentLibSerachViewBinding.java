@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import ui.BaseView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -21,13 +21,13 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class PaymentLibSerachViewBinding implements ViewBinding {
   @NonNull
-  private final BaseView rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final LinearLayout availableBalance;
 
   @NonNull
-  public final BaseView cancelContent;
+  public final ConstraintLayout cancelContent;
 
   @NonNull
   public final TextView cancelContentText;
@@ -35,8 +35,8 @@ public final class PaymentLibSerachViewBinding implements ViewBinding {
   @NonNull
   public final SearchView searchView;
 
-  private PaymentLibSerachViewBinding(@NonNull BaseView rootView,
-      @NonNull LinearLayout availableBalance, @NonNull BaseView cancelContent,
+  private PaymentLibSerachViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout availableBalance, @NonNull ConstraintLayout cancelContent,
       @NonNull TextView cancelContentText, @NonNull SearchView searchView) {
     this.rootView = rootView;
     this.availableBalance = availableBalance;
@@ -47,7 +47,7 @@ public final class PaymentLibSerachViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public BaseView getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -81,9 +81,9 @@ public final class PaymentLibSerachViewBinding implements ViewBinding {
       }
 
       id = R.id.cancelContent;
-      // cancelContent must be a BaseView and searchView a platform SearchView. A different type
+      // cancelContent must be a ConstraintLayout and searchView a platform SearchView. A different type
       // under either id throws ClassCastException.
-      BaseView cancelContent = (BaseView) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cancelContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cancelContent == null) {
         break missingId;
       }
@@ -100,8 +100,8 @@ public final class PaymentLibSerachViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a BaseView, or this cast fails after all four children were found.
-      return new PaymentLibSerachViewBinding((BaseView) rootView, availableBalance, cancelContent,
+      // The root must be a ConstraintLayout, or this cast fails after all four children were found.
+      return new PaymentLibSerachViewBinding((ConstraintLayout) rootView, availableBalance, cancelContent,
           cancelContentText, searchView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.ContainerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Typed handles for the views of payment_loading. Every field is set once by bind and is never
@@ -21,13 +21,13 @@ import o.ContainerView;
  */
 public final class PaymentLoadingBinding implements ViewBinding {
     @NonNull
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
-    public final ContainerView loading;
+    public final ConstraintLayout loading;
 
     @NonNull
-    public final ContainerView loadingContent;
+    public final ConstraintLayout loadingContent;
 
     @NonNull
     public final ImageView rotation;
@@ -35,8 +35,8 @@ public final class PaymentLoadingBinding implements ViewBinding {
     @NonNull
     public final TextView textView10;
 
-    private PaymentLoadingBinding(@NonNull ContainerView rootView, @NonNull ContainerView loading,
-                                  @NonNull ContainerView loadingContent, @NonNull ImageView rotation,
+    private PaymentLoadingBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout loading,
+                                  @NonNull ConstraintLayout loadingContent, @NonNull ImageView rotation,
                                   @NonNull TextView textView10) {
         this.rootView = rootView;
         this.loading = loading;
@@ -47,7 +47,7 @@ public final class PaymentLoadingBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ContainerView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -74,11 +74,11 @@ public final class PaymentLoadingBinding implements ViewBinding {
         int id;
         missingId: {
             // The root itself is the loading view, so it needs no lookup. A root that is not a
-            // ContainerView throws ClassCastException, not the missing-view error.
-            ContainerView loading = (ContainerView) rootView;
+            // ConstraintLayout throws ClassCastException, not the missing-view error.
+            ConstraintLayout loading = (ConstraintLayout) rootView;
 
             id = R.id.loadingContent;
-            ContainerView loadingContent = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout loadingContent = ViewBindings.findChildViewById(rootView, id);
             if (loadingContent == null) {
                 break missingId;
             }
@@ -95,7 +95,7 @@ public final class PaymentLoadingBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new PaymentLoadingBinding((ContainerView) rootView, loading, loadingContent,
+            return new PaymentLoadingBinding((ConstraintLayout) rootView, loading, loadingContent,
                     rotation, textView10);
         }
         // id still holds the last lookup attempted, which is the first one that came back null.

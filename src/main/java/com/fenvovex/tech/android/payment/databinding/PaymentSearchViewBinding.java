@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.ContainerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import support.ScrollContainer;
 
 /**
@@ -23,13 +23,13 @@ import support.ScrollContainer;
  */
 public final class PaymentSearchViewBinding implements ViewBinding {
     @NonNull
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final LinearLayout availableBalance;
 
     @NonNull
-    public final ContainerView cancelContent;
+    public final ConstraintLayout cancelContent;
 
     @NonNull
     public final TextView cancelContentText;
@@ -55,8 +55,8 @@ public final class PaymentSearchViewBinding implements ViewBinding {
     @NonNull
     public final OthersServicesContentBinding servicesContent;
 
-    private PaymentSearchViewBinding(@NonNull ContainerView rootView,
-                                     @NonNull LinearLayout availableBalance, @NonNull ContainerView cancelContent,
+    private PaymentSearchViewBinding(@NonNull ConstraintLayout rootView,
+                                     @NonNull LinearLayout availableBalance, @NonNull ConstraintLayout cancelContent,
                                      @NonNull TextView cancelContentText,
                                      @NonNull ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout,
                                      @NonNull ScrollContainer nestedScrollView,
@@ -79,7 +79,7 @@ public final class PaymentSearchViewBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ContainerView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -114,7 +114,7 @@ public final class PaymentSearchViewBinding implements ViewBinding {
             }
 
             id = R.id.cancelContent;
-            ContainerView cancelContent = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout cancelContent = ViewBindings.findChildViewById(rootView, id);
             if (cancelContent == null) {
                 break missingId;
             }
@@ -154,7 +154,7 @@ public final class PaymentSearchViewBinding implements ViewBinding {
                 break missingId;
             }
             // PaymentLoadingBinding.bind uses this view itself as its root, so the include must
-            // resolve to a ContainerView.
+            // resolve to a ConstraintLayout.
             PaymentLoadingBinding binding_paymentLoading = PaymentLoadingBinding.bind(paymentLoading);
 
             id = R.id.search_content;
@@ -177,8 +177,8 @@ public final class PaymentSearchViewBinding implements ViewBinding {
             OthersServicesContentBinding binding_servicesContent = OthersServicesContentBinding.bind(servicesContent);
 
             // The root is cast only after every lookup succeeds. A root that is not a
-            // ContainerView throws ClassCastException here.
-            return new PaymentSearchViewBinding((ContainerView) rootView, availableBalance,
+            // ConstraintLayout throws ClassCastException here.
+            return new PaymentSearchViewBinding((ConstraintLayout) rootView, availableBalance,
                     cancelContent, cancelContentText, binding_errorPaymentServicesLayout,
                     nestedScrollView, binding_newServiceLayoutToolbar, binding_paymentLoading,
                     searchContent, searchView, binding_servicesContent);

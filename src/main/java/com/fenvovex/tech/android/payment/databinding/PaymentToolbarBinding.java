@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.ContainerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Typed handles for payment_toolbar. All fields are non-null once bind returns.
  */
 public final class PaymentToolbarBinding implements ViewBinding {
     @NonNull
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final ImageView imgBack;
@@ -35,7 +35,7 @@ public final class PaymentToolbarBinding implements ViewBinding {
     @NonNull
     public final TextView paymentToolbarTitle;
 
-    private PaymentToolbarBinding(@NonNull ContainerView rootView, @NonNull ImageView imgBack,
+    private PaymentToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgBack,
                                   @NonNull ImageView imgClose, @NonNull Toolbar paymentToolbar,
                                   @NonNull TextView paymentToolbarTitle) {
         this.rootView = rootView;
@@ -47,7 +47,7 @@ public final class PaymentToolbarBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public ContainerView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -99,9 +99,9 @@ public final class PaymentToolbarBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root cast comes after all lookups. A root that is not a ContainerView throws
+            // The root cast comes after all lookups. A root that is not a ConstraintLayout throws
             // ClassCastException.
-            return new PaymentToolbarBinding((ContainerView) rootView, imgBack, imgClose,
+            return new PaymentToolbarBinding((ConstraintLayout) rootView, imgBack, imgClose,
                     paymentToolbar, paymentToolbarTitle);
         }
         // Only the first id that came back null is named.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -20,12 +20,12 @@ import androidx.viewbinding.ViewBindings;
  * present, or no instance is built and bind throws.
  */
 public final class ViewKeyboardCodeFpayBinding implements ViewBinding {
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   /**
    * Same object as rootView, because bind fills both from the one root view.
    */
-  public final RootLayout codeInputQr;
+  public final ConstraintLayout codeInputQr;
 
   public final ImageView ivGoBackArrow;
 
@@ -57,8 +57,8 @@ public final class ViewKeyboardCodeFpayBinding implements ViewBinding {
 
   public final TextView tvPinDescription;
 
-  private ViewKeyboardCodeFpayBinding(RootLayout rootView,
-      RootLayout codeInputQr, ImageView ivGoBackArrow,
+  private ViewKeyboardCodeFpayBinding(ConstraintLayout rootView,
+      ConstraintLayout codeInputQr, ImageView ivGoBackArrow,
       LinearLayout lyPin, EditText pinInput,
       EditText pinInput2, EditText pinInput3,
       EditText pinInput4, EditText pinInput5,
@@ -85,7 +85,7 @@ public final class ViewKeyboardCodeFpayBinding implements ViewBinding {
   // ViewBinding
 
   @Override
-  public RootLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -107,8 +107,8 @@ public final class ViewKeyboardCodeFpayBinding implements ViewBinding {
   public static ViewKeyboardCodeFpayBinding bind(View rootView) {
     int id;
     missingId: {
-      // The root must be a RootLayout, or this cast throws before any child is looked up.
-      RootLayout codeInputQr = (RootLayout) rootView;
+      // The root must be a ConstraintLayout, or this cast throws before any child is looked up.
+      ConstraintLayout codeInputQr = (ConstraintLayout) rootView;
 
       id = R.id.ivGoBackArrow;
       ImageView ivGoBackArrow = ViewBindings.findChildViewById(rootView, id);
@@ -188,7 +188,7 @@ public final class ViewKeyboardCodeFpayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewKeyboardCodeFpayBinding((RootLayout) rootView, codeInputQr, ivGoBackArrow,
+      return new ViewKeyboardCodeFpayBinding((ConstraintLayout) rootView, codeInputQr, ivGoBackArrow,
           lyPin, pinInput, pinInput2, pinInput3, pinInput4, pinInput5, pinInput6, pinInput7,
           pinInput8, rlBackToCamera, textView2, tvPinDescription);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 
 import o.LayoutGuideline;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import o.ScanFrameLayout;
 import androidx.viewbinding.ViewBindings;
@@ -25,9 +25,9 @@ public final class ViewQrScannerBinding implements ViewBinding {
 
   private static int notifyState;
 
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
-  public final RootLayout contentCamera;
+  public final ConstraintLayout contentCamera;
 
   public final ScanFrameLayout frameScan;
 
@@ -51,8 +51,8 @@ public final class ViewQrScannerBinding implements ViewBinding {
    * Only bind calls this, and only after every lookup returned non-null, so none of the public
    * view fields is null.
    */
-  private ViewQrScannerBinding(RootLayout rootView,
-      RootLayout contentCamera, ScanFrameLayout frameScan,
+  private ViewQrScannerBinding(ConstraintLayout rootView,
+      ConstraintLayout contentCamera, ScanFrameLayout frameScan,
       LayoutGuideline guideline, ImageView ivCloseScanner,
       ImageView ivSkipQR, LinearLayout rlCopecIntent,
       LinearLayout rlFlashLight, LinearLayout rlPayCancel,
@@ -78,7 +78,7 @@ public final class ViewQrScannerBinding implements ViewBinding {
     // 13 gives 133, which is stored as 5.
     sideState = next % 128;
     int parity = next % 2;
-    RootLayout root = rootLayout();
+    ConstraintLayout root = rootLayout();
     int after = notifyState + 47;
     sideState = after % 128;
     if (after % 2 == 0) {
@@ -87,13 +87,13 @@ public final class ViewQrScannerBinding implements ViewBinding {
     return root;
   }
 
-  public RootLayout rootLayout() {
+  public ConstraintLayout rootLayout() {
     int unused = 2 % 2;
     int current = sideState;
     int next = current + 29;
     notifyState = next % 128;
     int parity = next % 2;
-    RootLayout root = rootView;
+    ConstraintLayout root = rootView;
     int after = current + 63;
     notifyState = after % 128;
     if (after % 2 != 0) {
@@ -158,9 +158,9 @@ public final class ViewQrScannerBinding implements ViewBinding {
    */
   public static ViewQrScannerBinding bind(View parent) {
     int unused = 2 % 2;
-    // The root view must itself be a RootLayout. Any other type fails here with ClassCastException
+    // The root view must itself be a ConstraintLayout. Any other type fails here with ClassCastException
     // before any child is looked up.
-    RootLayout rootLayout = (RootLayout) parent;
+    ConstraintLayout rootLayout = (ConstraintLayout) parent;
     // id always holds the id currently being looked up, so the message after the block names the
     // view that was not found. Lookups run in this order and stop at the first missing child.
     int id = R.id.frameScan;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import per.bf.desa.R;
 
 import o.LayoutGuideline;
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import o.ScanFrameLayout;
 import androidx.viewbinding.ViewBindings;
@@ -25,9 +25,9 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
 
   private static int notifyState = 0;
 
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
-  public final RootLayout contentCamera;
+  public final ConstraintLayout contentCamera;
 
   public final ScanFrameLayout frameScan;
 
@@ -51,8 +51,8 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
    * Only bind calls this, once every lookup is non-null. The textView2 argument is stored as
    * textView.
    */
-  private ViewQrScannerFpayBinding(RootLayout rootView,
-      RootLayout contentCamera, ScanFrameLayout frameScan,
+  private ViewQrScannerFpayBinding(ConstraintLayout rootView,
+      ConstraintLayout contentCamera, ScanFrameLayout frameScan,
       LayoutGuideline guideline, ImageView ivSkipQR,
       LinearLayout rlCopecIntent, LinearLayout rlFlashLight,
       LinearLayout rlPayCancel, LinearLayout rlPayCode, TextView textView2,
@@ -76,7 +76,7 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
     int next = cancelState + 123;
     notifyState = next % 128;
     int parity = next % 2;
-    RootLayout root = rootLayout();
+    ConstraintLayout root = rootLayout();
     int after = cancelState + 43;
     notifyState = after % 128;
     if (after % 2 != 0) {
@@ -85,14 +85,14 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
     return root;
   }
 
-  public RootLayout rootLayout() {
+  public ConstraintLayout rootLayout() {
     int unused = 2 % 2;
     int next = cancelState + 13;
     // The wrapped value stored in notifyState is also the base for cancelState. For example,
     // cancelState 120 gives notifyState 5 (133 mod 128) and then cancelState 54.
     int stepped = notifyState = next % 128;
     int parity = next % 2;
-    RootLayout root = rootView;
+    ConstraintLayout root = rootView;
     int after = stepped + 49;
     cancelState = after % 128;
     int afterParity = after % 2;
@@ -158,9 +158,9 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
    */
   public static ViewQrScannerFpayBinding bind(View parent) {
     int unused = 2 % 2;
-    // The root view must be a RootLayout, or this cast throws ClassCastException before any child
+    // The root view must be a ConstraintLayout, or this cast throws ClassCastException before any child
     // is checked.
-    RootLayout rootLayout = (RootLayout) parent;
+    ConstraintLayout rootLayout = (ConstraintLayout) parent;
     // id tracks the lookup in progress, so the exception after the block names the first missing
     // child. The order of lookups decides which one is reported when several are absent.
     int id = R.id.frameScan;

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.component
 
 import androidx.viewbinding.ViewBinding;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.jumpToPositionForSmoothScroller;
 
 /**
@@ -25,9 +25,9 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
     private static int sideChannel = 1;
     private static int sideChannelDefault;
 
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
-    public final isComputingLayout constraintLayout2;
+    public final ConstraintLayout constraintLayout2;
 
     public final CreditCardMovementQuotaCardErrorBinding creditCardMovementCuotaSimulationPreviewResultErrorInclude;
 
@@ -35,7 +35,7 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
 
     public final Button creditCardMovementSimulationResumeButtonBack;
 
-    public final isComputingLayout creditCardMovementSimulationResumeButtonContainer;
+    public final ConstraintLayout creditCardMovementSimulationResumeButtonContainer;
 
     public final Button creditCardMovementSimulationResumeButtonDone;
 
@@ -62,7 +62,7 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
             getRootView();
             throw null;
         }
-        isComputingLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int nextStep = sideChannel + 75;
         sideChannelDefault = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -72,11 +72,11 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
     }
 
     private CreditCardMovementQuotaSimulationPreviewViewBinding(
-            isComputingLayout rootView, isComputingLayout constraintLayout2,
+            ConstraintLayout rootView, ConstraintLayout constraintLayout2,
             CreditCardMovementQuotaCardErrorBinding creditCardMovementCuotaSimulationPreviewResultErrorInclude,
             ResultViewComponent creditCardMovementSimulationResultViewComponent,
             Button creditCardMovementSimulationResumeButtonBack,
-            isComputingLayout creditCardMovementSimulationResumeButtonContainer,
+            ConstraintLayout creditCardMovementSimulationResumeButtonContainer,
             Button creditCardMovementSimulationResumeButtonDone,
             TextView creditCardMovementSimulationResumeQuantityQuotaLabel,
             View creditCardMovementVoucherExchangeRateDivider1,
@@ -105,12 +105,12 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
      * sideChannelDefault 0), step is 40, so sideChannelDefault becomes 40; then 40 + 47 = 87
      * becomes sideChannel.
      */
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int step = sideChannel + 39;
         int state = sideChannelDefault = step % 128;
         int parity = step % 2;
-        isComputingLayout rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int nextStep = state + 47;
         sideChannel = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -164,7 +164,7 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
     public static CreditCardMovementQuotaSimulationPreviewViewBinding bind(View rootView) {
         int i = 2 % 2;
         int id = R.id.constraintLayout2;
-        isComputingLayout constraintLayout2 = rootView.findViewById(id);
+        ConstraintLayout constraintLayout2 = rootView.findViewById(id);
         if (constraintLayout2 != null) {
             // An include is found by its root ID on this layout. Its own views are then bound by
             // handing that root to the include's binding class, which keeps lookups inside the
@@ -182,14 +182,14 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
                         int backStep = sideChannel + 91;
                         sideChannelDefault = backStep % 128;
                         if (backStep % 2 != 0) {
-                            isComputingLayout buttonContainer = rootView.findViewById(R.id.creditCardMovementSimulationResumeButtonContainer);
+                            ConstraintLayout buttonContainer = rootView.findViewById(R.id.creditCardMovementSimulationResumeButtonContainer);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         // From here the ID is held in id again, so a missing container is reported
                         // by name.
                         id = R.id.creditCardMovementSimulationResumeButtonContainer;
-                        isComputingLayout creditCardMovementSimulationResumeButtonContainer = rootView.findViewById(id);
+                        ConstraintLayout creditCardMovementSimulationResumeButtonContainer = rootView.findViewById(id);
                         if (creditCardMovementSimulationResumeButtonContainer != null) {
                             id = R.id.creditCardMovementSimulationResumeButtonDone;
                             Button creditCardMovementSimulationResumeButtonDone = rootView.findViewById(id);
@@ -233,11 +233,11 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
                                                         id = R.id.textView8;
                                                         TextView textView8 = rootView.findViewById(id);
                                                         if (textView8 != null) {
-                                                            // rootView is cast to isComputingLayout. This throws
+                                                            // rootView is cast to ConstraintLayout. This throws
                                                             // ClassCastException if the layout's root is of
                                                             // another type, so the layout root and this type
                                                             // must stay in step.
-                                                            CreditCardMovementQuotaSimulationPreviewViewBinding binding = new CreditCardMovementQuotaSimulationPreviewViewBinding((isComputingLayout) rootView, constraintLayout2, creditCardMovementCuotaSimulationPreviewResultErrorInclude, creditCardMovementSimulationResultViewComponent, creditCardMovementSimulationResumeButtonBack, creditCardMovementSimulationResumeButtonContainer, creditCardMovementSimulationResumeButtonDone, creditCardMovementSimulationResumeQuantityQuotaLabel, creditCardMovementVoucherExchangeRateDivider1, imageView, loaderLayout, simulationResumeGroup, termsAndConditionsComponent, textView8);
+                                                            CreditCardMovementQuotaSimulationPreviewViewBinding binding = new CreditCardMovementQuotaSimulationPreviewViewBinding((ConstraintLayout) rootView, constraintLayout2, creditCardMovementCuotaSimulationPreviewResultErrorInclude, creditCardMovementSimulationResultViewComponent, creditCardMovementSimulationResumeButtonBack, creditCardMovementSimulationResumeButtonContainer, creditCardMovementSimulationResumeButtonDone, creditCardMovementSimulationResumeQuantityQuotaLabel, creditCardMovementVoucherExchangeRateDivider1, imageView, loaderLayout, simulationResumeGroup, termsAndConditionsComponent, textView8);
                                                             int resultStep = sideChannelDefault + 13;
                                                             sideChannel = resultStep % 128;
                                                             if (resultStep % 2 == 0) {

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for credit_card_movement_quota_simulation_quote_item. The layout root fills two fields:
@@ -21,20 +21,20 @@ public final class CreditCardMovementQuotaSimulationQuoteItemBinding implements 
     private static int sideChannel;
     private static int sideChannelDefault = 1;
 
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final LinearLayout creditCardMovementCuotaSimulationQuoteItemContainer;
 
     public final TextView creditCardMovementCuotaSimulationQuoteItemText;
 
-    public final isComputingLayout rowNumberContainer;
+    public final ConstraintLayout rowNumberContainer;
 
     @Override
     public View getRoot() {
         int i = 2 % 2;
         int step = sideChannelDefault + 5;
         sideChannel = step % 128;
-        isComputingLayout rootView;
+        ConstraintLayout rootView;
         if (step % 2 != 0) {
             rootView = getRootView();
             int crash = 56 / 0;
@@ -49,10 +49,10 @@ public final class CreditCardMovementQuotaSimulationQuoteItemBinding implements 
         return rootView;
     }
 
-    private CreditCardMovementQuotaSimulationQuoteItemBinding(isComputingLayout rootView,
+    private CreditCardMovementQuotaSimulationQuoteItemBinding(ConstraintLayout rootView,
             LinearLayout creditCardMovementCuotaSimulationQuoteItemContainer,
             TextView creditCardMovementCuotaSimulationQuoteItemText,
-            isComputingLayout rowNumberContainer) {
+            ConstraintLayout rowNumberContainer) {
         this.rootView = rootView;
         this.creditCardMovementCuotaSimulationQuoteItemContainer = creditCardMovementCuotaSimulationQuoteItemContainer;
         this.creditCardMovementCuotaSimulationQuoteItemText = creditCardMovementCuotaSimulationQuoteItemText;
@@ -64,12 +64,12 @@ public final class CreditCardMovementQuotaSimulationQuoteItemBinding implements 
      * sideChannelDefault 1), step is 103, so sideChannelDefault becomes 103; then 103 + 13 = 116
      * becomes sideChannel.
      */
-    public isComputingLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int step = sideChannel + 103;
         int state = sideChannelDefault = step % 128;
         int parity = step % 2;
-        isComputingLayout rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int nextStep = state + 13;
         sideChannel = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -159,8 +159,8 @@ public final class CreditCardMovementQuotaSimulationQuoteItemBinding implements 
                     }
                 }
                 // The root itself is the row container. This cast throws ClassCastException if the
-                // layout root is not an isComputingLayout.
-                isComputingLayout rowNumberContainer = (isComputingLayout) rootView;
+                // layout root is not a ConstraintLayout.
+                ConstraintLayout rowNumberContainer = (ConstraintLayout) rootView;
                 CreditCardMovementQuotaSimulationQuoteItemBinding binding = new CreditCardMovementQuotaSimulationQuoteItemBinding(rowNumberContainer,
                         creditCardMovementCuotaSimulationQuoteItemContainer, creditCardMovementCuotaSimulationQuoteItemText, rowNumberContainer);
                 int nextStep = sideChannelDefault + 65;

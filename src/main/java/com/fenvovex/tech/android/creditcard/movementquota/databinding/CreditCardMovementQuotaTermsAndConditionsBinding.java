@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the terms screen's root and its five required child views, all looked up once in bind.
  */
 public final class CreditCardMovementQuotaTermsAndConditionsBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button btnAcceptTerms;
@@ -37,7 +37,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsBinding implements V
   @NonNull
   public final TextView tvTermsAndConditionsText;
 
-  private CreditCardMovementQuotaTermsAndConditionsBinding(@NonNull isComputingLayout rootView,
+  private CreditCardMovementQuotaTermsAndConditionsBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnAcceptTerms, @NonNull Button btnGoBackTerms,
       @NonNull TextView creditCardMovementSimulationResumeQuantityQuotaLabel,
       @NonNull NestedScrollView nestedScrollView, @NonNull TextView tvTermsAndConditionsText) {
@@ -51,7 +51,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsBinding implements V
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -114,7 +114,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsBinding implements V
 
       // The root is cast without a check, so a layout whose root is a different class fails here
       // with ClassCastException, not with the missing-view message below.
-      return new CreditCardMovementQuotaTermsAndConditionsBinding((isComputingLayout) rootView,
+      return new CreditCardMovementQuotaTermsAndConditionsBinding((ConstraintLayout) rootView,
           btnAcceptTerms, btnGoBackTerms, creditCardMovementSimulationResumeQuantityQuotaLabel,
           nestedScrollView, tvTermsAndConditionsText);
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import o.acquire;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the terms view's root and its six required child views, all looked up once in bind. Every
@@ -23,7 +23,7 @@ import o.isComputingLayout;
  */
 public final class CreditCardMovementQuotaTermsAndConditionsViewBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView creditCardMovementQuotaOtherAccountExpandIcon;
@@ -43,7 +43,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsViewBinding implemen
   @NonNull
   public final LinearLayout linearLayout5;
 
-  private CreditCardMovementQuotaTermsAndConditionsViewBinding(@NonNull isComputingLayout rootView,
+  private CreditCardMovementQuotaTermsAndConditionsViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView creditCardMovementQuotaOtherAccountExpandIcon,
       @NonNull CheckBox creditCardMovementQuotaTermsAndConditionCheckbox,
       @NonNull acquire creditCardMovementQuotaTermsAndConditionContainer,
@@ -61,7 +61,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsViewBinding implemen
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -133,7 +133,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsViewBinding implemen
 
       // The root is cast without a check, so a layout whose root is a different class fails here
       // with ClassCastException, not with the missing-view message below.
-      return new CreditCardMovementQuotaTermsAndConditionsViewBinding((isComputingLayout) rootView,
+      return new CreditCardMovementQuotaTermsAndConditionsViewBinding((ConstraintLayout) rootView,
           creditCardMovementQuotaOtherAccountExpandIcon,
           creditCardMovementQuotaTermsAndConditionCheckbox,
           creditCardMovementQuotaTermsAndConditionContainer,

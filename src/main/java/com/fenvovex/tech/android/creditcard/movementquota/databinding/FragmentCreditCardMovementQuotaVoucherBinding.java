@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.component
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.components.result.ResultViewComponent;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.isPendingInitialRun;
 import o.onSupportNavigateUp;
 
@@ -24,7 +24,7 @@ import o.onSupportNavigateUp;
  */
 public final class FragmentCreditCardMovementQuotaVoucherBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ResultViewComponent creditCardMovementCuotaVaucherResultViewComponent;
@@ -39,16 +39,16 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
   public final CreditCardMovementQuotaAppBarBinding creditCardMovementCuotaVoucherAppBarInclude;
 
   @NonNull
-  public final isComputingLayout creditCardMovementCuotaVoucherContainerSendEmail;
+  public final ConstraintLayout creditCardMovementCuotaVoucherContainerSendEmail;
 
   @NonNull
   public final View creditCardMovementCuotaVoucherExchangeRateDivider1;
 
   @NonNull
-  public final isComputingLayout creditCardMovementCuotaVoucherInfoSendEmailContainer;
+  public final ConstraintLayout creditCardMovementCuotaVoucherInfoSendEmailContainer;
 
   @NonNull
-  public final isComputingLayout creditCardMovementCuotaVoucherInfoSendEmailContainer2;
+  public final ConstraintLayout creditCardMovementCuotaVoucherInfoSendEmailContainer2;
 
   @NonNull
   public final TextView creditCardMovementCuotaVoucherInfoSendEmailDescription;
@@ -66,7 +66,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
   public final isPendingInitialRun creditCardMovementCuotaVoucherNestedScrollContainer;
 
   @NonNull
-  public final isComputingLayout creditCardMovementCuotaVoucherTitleContainer;
+  public final ConstraintLayout creditCardMovementCuotaVoucherTitleContainer;
 
   @NonNull
   public final ImageView creditCardMovementCuotaVoucherTitleIcon;
@@ -81,7 +81,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
   public final CreditCardMovementQuotaCardErrorBinding voucherErrorInclude;
 
   @NonNull
-  public final isComputingLayout voucherUserWithoutEmail;
+  public final ConstraintLayout voucherUserWithoutEmail;
 
   @NonNull
   public final TextView voucherUserWithoutEmailDescription;
@@ -89,25 +89,25 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
   @NonNull
   public final onSupportNavigateUp voucherUserWithoutEmailImage;
 
-  private FragmentCreditCardMovementQuotaVoucherBinding(@NonNull isComputingLayout rootView,
+  private FragmentCreditCardMovementQuotaVoucherBinding(@NonNull ConstraintLayout rootView,
       @NonNull ResultViewComponent creditCardMovementCuotaVaucherResultViewComponent,
       @NonNull ResultOperationViewComponent creditCardMovementCuotaVaucherResultViewComponent1,
       @NonNull CreditCardMovementQuotaAppBarBinding creditCardMovementCuotaVoucherAppBarInclude,
-      @NonNull isComputingLayout creditCardMovementCuotaVoucherContainerSendEmail,
+      @NonNull ConstraintLayout creditCardMovementCuotaVoucherContainerSendEmail,
       @NonNull View creditCardMovementCuotaVoucherExchangeRateDivider1,
-      @NonNull isComputingLayout creditCardMovementCuotaVoucherInfoSendEmailContainer,
-      @NonNull isComputingLayout creditCardMovementCuotaVoucherInfoSendEmailContainer2,
+      @NonNull ConstraintLayout creditCardMovementCuotaVoucherInfoSendEmailContainer,
+      @NonNull ConstraintLayout creditCardMovementCuotaVoucherInfoSendEmailContainer2,
       @NonNull TextView creditCardMovementCuotaVoucherInfoSendEmailDescription,
       @NonNull TextView creditCardMovementCuotaVoucherInfoSendEmailDescription1,
       @NonNull onSupportNavigateUp creditCardMovementCuotaVoucherInfoSendEmailImage,
       @NonNull ImageView creditCardMovementCuotaVoucherInfoSendEmailImage1,
       @NonNull isPendingInitialRun creditCardMovementCuotaVoucherNestedScrollContainer,
-      @NonNull isComputingLayout creditCardMovementCuotaVoucherTitleContainer,
+      @NonNull ConstraintLayout creditCardMovementCuotaVoucherTitleContainer,
       @NonNull ImageView creditCardMovementCuotaVoucherTitleIcon,
       @NonNull TextView creditCardMovementCuotaVoucherTitleText,
       @NonNull LoaderSmallGrayBinding loaderLayout,
       @NonNull CreditCardMovementQuotaCardErrorBinding voucherErrorInclude,
-      @NonNull isComputingLayout voucherUserWithoutEmail,
+      @NonNull ConstraintLayout voucherUserWithoutEmail,
       @NonNull TextView voucherUserWithoutEmailDescription,
       @NonNull onSupportNavigateUp voucherUserWithoutEmailImage) {
     this.rootView = rootView;
@@ -135,7 +135,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -198,7 +198,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       CreditCardMovementQuotaAppBarBinding binding_creditCardMovementCuotaVoucherAppBarInclude = CreditCardMovementQuotaAppBarBinding.bind(creditCardMovementCuotaVoucherAppBarInclude);
 
       id = R.id.creditCardMovementCuotaVoucherContainerSendEmail;
-      isComputingLayout creditCardMovementCuotaVoucherContainerSendEmail = rootView.findViewById(id);
+      ConstraintLayout creditCardMovementCuotaVoucherContainerSendEmail = rootView.findViewById(id);
       if (creditCardMovementCuotaVoucherContainerSendEmail == null) {
         break missingId;
       }
@@ -210,13 +210,13 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       }
 
       id = R.id.creditCardMovementCuotaVoucherInfoSendEmailContainer;
-      isComputingLayout creditCardMovementCuotaVoucherInfoSendEmailContainer = rootView.findViewById(id);
+      ConstraintLayout creditCardMovementCuotaVoucherInfoSendEmailContainer = rootView.findViewById(id);
       if (creditCardMovementCuotaVoucherInfoSendEmailContainer == null) {
         break missingId;
       }
 
       id = R.id.creditCardMovementCuotaVoucherInfoSendEmailContainer2;
-      isComputingLayout creditCardMovementCuotaVoucherInfoSendEmailContainer2 = rootView.findViewById(id);
+      ConstraintLayout creditCardMovementCuotaVoucherInfoSendEmailContainer2 = rootView.findViewById(id);
       if (creditCardMovementCuotaVoucherInfoSendEmailContainer2 == null) {
         break missingId;
       }
@@ -252,7 +252,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       }
 
       id = R.id.creditCardMovementCuotaVoucherTitleContainer;
-      isComputingLayout creditCardMovementCuotaVoucherTitleContainer = rootView.findViewById(id);
+      ConstraintLayout creditCardMovementCuotaVoucherTitleContainer = rootView.findViewById(id);
       if (creditCardMovementCuotaVoucherTitleContainer == null) {
         break missingId;
       }
@@ -284,7 +284,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       CreditCardMovementQuotaCardErrorBinding binding_voucherErrorInclude = CreditCardMovementQuotaCardErrorBinding.bind(voucherErrorInclude);
 
       id = R.id.voucherUserWithoutEmail;
-      isComputingLayout voucherUserWithoutEmail = rootView.findViewById(id);
+      ConstraintLayout voucherUserWithoutEmail = rootView.findViewById(id);
       if (voucherUserWithoutEmail == null) {
         break missingId;
       }
@@ -301,9 +301,9 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
         break missingId;
       }
 
-      // If the layout root is not an isComputingLayout, this cast throws ClassCastException
+      // If the layout root is not a ConstraintLayout, this cast throws ClassCastException
       // instead of the missing-view message.
-      return new FragmentCreditCardMovementQuotaVoucherBinding((isComputingLayout) rootView, creditCardMovementCuotaVaucherResultViewComponent, creditCardMovementCuotaVaucherResultViewComponent1, binding_creditCardMovementCuotaVoucherAppBarInclude, creditCardMovementCuotaVoucherContainerSendEmail, creditCardMovementCuotaVoucherExchangeRateDivider1, creditCardMovementCuotaVoucherInfoSendEmailContainer, creditCardMovementCuotaVoucherInfoSendEmailContainer2, creditCardMovementCuotaVoucherInfoSendEmailDescription, creditCardMovementCuotaVoucherInfoSendEmailDescription1, creditCardMovementCuotaVoucherInfoSendEmailImage, creditCardMovementCuotaVoucherInfoSendEmailImage1, creditCardMovementCuotaVoucherNestedScrollContainer, creditCardMovementCuotaVoucherTitleContainer, creditCardMovementCuotaVoucherTitleIcon, creditCardMovementCuotaVoucherTitleText, binding_loaderLayout, binding_voucherErrorInclude, voucherUserWithoutEmail, voucherUserWithoutEmailDescription, voucherUserWithoutEmailImage);
+      return new FragmentCreditCardMovementQuotaVoucherBinding((ConstraintLayout) rootView, creditCardMovementCuotaVaucherResultViewComponent, creditCardMovementCuotaVaucherResultViewComponent1, binding_creditCardMovementCuotaVoucherAppBarInclude, creditCardMovementCuotaVoucherContainerSendEmail, creditCardMovementCuotaVoucherExchangeRateDivider1, creditCardMovementCuotaVoucherInfoSendEmailContainer, creditCardMovementCuotaVoucherInfoSendEmailContainer2, creditCardMovementCuotaVoucherInfoSendEmailDescription, creditCardMovementCuotaVoucherInfoSendEmailDescription1, creditCardMovementCuotaVoucherInfoSendEmailImage, creditCardMovementCuotaVoucherInfoSendEmailImage1, creditCardMovementCuotaVoucherNestedScrollContainer, creditCardMovementCuotaVoucherTitleContainer, creditCardMovementCuotaVoucherTitleIcon, creditCardMovementCuotaVoucherTitleText, binding_loaderLayout, binding_voucherErrorInclude, voucherUserWithoutEmail, voucherUserWithoutEmailDescription, voucherUserWithoutEmailImage);
     }
     // Reached only through break missingId, with id still holding the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

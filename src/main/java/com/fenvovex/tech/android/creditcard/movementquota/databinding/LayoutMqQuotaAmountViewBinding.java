@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of layout_mq_quota_amount_view, whose root is also the available-amount
@@ -19,7 +19,7 @@ import o.isComputingLayout;
  */
 public final class LayoutMqQuotaAmountViewBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView creditCardMovementQuotaSimulationAvailableAmountPrefixText;
@@ -28,15 +28,15 @@ public final class LayoutMqQuotaAmountViewBinding implements ViewBinding {
   public final TextView creditCardMovementQuotaSimulationAvailableAmountText;
 
   @NonNull
-  public final isComputingLayout creditCardMovementQuotaSimulationAvailableContainer;
+  public final ConstraintLayout creditCardMovementQuotaSimulationAvailableContainer;
 
   @NonNull
   public final TextView creditCardMovementQuotaSimulationAvailableSubtitleText;
 
-  private LayoutMqQuotaAmountViewBinding(@NonNull isComputingLayout rootView,
+  private LayoutMqQuotaAmountViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView creditCardMovementQuotaSimulationAvailableAmountPrefixText,
       @NonNull TextView creditCardMovementQuotaSimulationAvailableAmountText,
-      @NonNull isComputingLayout creditCardMovementQuotaSimulationAvailableContainer,
+      @NonNull ConstraintLayout creditCardMovementQuotaSimulationAvailableContainer,
       @NonNull TextView creditCardMovementQuotaSimulationAvailableSubtitleText) {
     this.rootView = rootView;
     this.creditCardMovementQuotaSimulationAvailableAmountPrefixText = creditCardMovementQuotaSimulationAvailableAmountPrefixText;
@@ -47,7 +47,7 @@ public final class LayoutMqQuotaAmountViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -90,7 +90,7 @@ public final class LayoutMqQuotaAmountViewBinding implements ViewBinding {
       }
 
       // The container is the root view itself.
-      isComputingLayout creditCardMovementQuotaSimulationAvailableContainer = (isComputingLayout) rootView;
+      ConstraintLayout creditCardMovementQuotaSimulationAvailableContainer = (ConstraintLayout) rootView;
 
       id = R.id.creditCardMovementQuotaSimulationAvailableSubtitleText;
       TextView creditCardMovementQuotaSimulationAvailableSubtitleText = rootView.findViewById(id);

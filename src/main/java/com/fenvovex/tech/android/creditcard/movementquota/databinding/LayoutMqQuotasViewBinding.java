@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of layout_mq_quotas_view. They are found once in bind, so callers read fields
@@ -22,7 +22,7 @@ public final class LayoutMqQuotasViewBinding implements ViewBinding {
     private static int sideChannel = 0;
     private static int sideChannelDefault = 1;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final View movementCuotaSimulatorGradient;
@@ -33,7 +33,7 @@ public final class LayoutMqQuotasViewBinding implements ViewBinding {
     @NonNull
     public final TextView movementCuotaSimulatorTitleText;
 
-    private LayoutMqQuotasViewBinding(@NonNull isComputingLayout rootView,
+    private LayoutMqQuotasViewBinding(@NonNull ConstraintLayout rootView,
                                       @NonNull View movementCuotaSimulatorGradient,
                                       @NonNull RecyclerView movementCuotaSimulatorQuoteRecycler,
                                       @NonNull TextView movementCuotaSimulatorTitleText) {
@@ -57,7 +57,7 @@ public final class LayoutMqQuotasViewBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout rootLayout = getRootLayout();
+        ConstraintLayout rootLayout = getRootLayout();
         int i2 = sideChannel + 29;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
@@ -65,7 +65,7 @@ public final class LayoutMqQuotasViewBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int defaultConsumer = 2 % 2;
         int i = sideChannel;
         int i2 = i + 87;
@@ -74,7 +74,7 @@ public final class LayoutMqQuotasViewBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         i += 111;
         sideChannelDefault = i % 128;
         if (i % 2 == 0) {
@@ -139,9 +139,9 @@ public final class LayoutMqQuotasViewBinding implements ViewBinding {
             int i6 = R.id.movementCuotaSimulatorTitleText;
             TextView textView = (TextView) view.findViewById(i6);
             if (textView != null) {
-                // The root is cast to isComputingLayout, so bind accepts only a view of that type;
+                // The root is cast to ConstraintLayout, so bind accepts only a view of that type;
                 // any other root fails with ClassCastException.
-                LayoutMqQuotasViewBinding layoutMqQuotasViewBinding = new LayoutMqQuotasViewBinding((isComputingLayout) view, gradientView, recyclerView, textView);
+                LayoutMqQuotasViewBinding layoutMqQuotasViewBinding = new LayoutMqQuotasViewBinding((ConstraintLayout) view, gradientView, recyclerView, textView);
                 int i7 = sideChannelDefault + 37;
                 sideChannel = i7 % 128;
                 if (i7 % 2 == 0) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the date, email and hour label and value TextViews of layout_mq_result_operation_view.
@@ -21,7 +21,7 @@ public final class LayoutMqResultOperationViewBinding implements ViewBinding {
     private static int sideChannel = 0;
     private static int sideChannelDefault = 1;
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView creditCardMovementQuotaResultDateLabel;
@@ -45,7 +45,7 @@ public final class LayoutMqResultOperationViewBinding implements ViewBinding {
      * Every field is final and set only here, so a binding always points at the same views it was
      * built with.
      */
-    private LayoutMqResultOperationViewBinding(@NonNull isComputingLayout rootLayout,
+    private LayoutMqResultOperationViewBinding(@NonNull ConstraintLayout rootLayout,
                                                @NonNull TextView creditCardMovementQuotaResultDateLabel,
                                                @NonNull TextView creditCardMovementQuotaResultDateValue,
                                                @NonNull TextView creditCardMovementQuotaResultEmailLabel,
@@ -63,7 +63,7 @@ public final class LayoutMqResultOperationViewBinding implements ViewBinding {
 
     /**
      * Returns the same object as getRootLayout, typed as View for ViewBinding. Use
-     * getRootLayout when the isComputingLayout type is needed.
+     * getRootLayout when the ConstraintLayout type is needed.
      */
     @Override
     @NonNull
@@ -76,7 +76,7 @@ public final class LayoutMqResultOperationViewBinding implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        isComputingLayout rootLayout2 = getRootLayout();
+        ConstraintLayout rootLayout2 = getRootLayout();
         int i2 = sideChannel + 87;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
@@ -84,12 +84,12 @@ public final class LayoutMqResultOperationViewBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int defaultConsumer = 2 % 2;
         int i = sideChannelDefault + 117;
         sideChannel = i % 128;
         int i2 = i % 2;
-        isComputingLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         if (i2 != 0) {
             int i3 = 23 / 0;
         }
@@ -175,10 +175,10 @@ public final class LayoutMqResultOperationViewBinding implements ViewBinding {
                             if (textView6 == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i14)));
                             }
-                            // The root is cast to isComputingLayout, so bind accepts only a root
+                            // The root is cast to ConstraintLayout, so bind accepts only a root
                             // of that type; any other view fails with ClassCastException after
                             // every child lookup has succeeded.
-                            LayoutMqResultOperationViewBinding layoutMqResultOperationViewBinding = new LayoutMqResultOperationViewBinding((isComputingLayout) view, textView, textView2, textView3, textView4, textView5, textView6);
+                            LayoutMqResultOperationViewBinding layoutMqResultOperationViewBinding = new LayoutMqResultOperationViewBinding((ConstraintLayout) view, textView, textView2, textView3, textView4, textView5, textView6);
                             int i15 = sideChannel + 125;
                             sideChannelDefault = i15 % 128;
                             int i16 = i15 % 2;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import o.jumpToPositionForSmoothScroller;
 
 /**
@@ -20,7 +20,7 @@ import o.jumpToPositionForSmoothScroller;
  */
 public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView creditCardMovementQuotaSimulationResumeCAELabel;
@@ -77,7 +77,7 @@ public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
    * Private so that bind, which checks every lookup first, is the only way to build one. Callers
    * can use the fields without null checks.
    */
-  private LayoutMqSimulationResultViewBinding(@NonNull isComputingLayout rootView,
+  private LayoutMqSimulationResultViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView creditCardMovementQuotaSimulationResumeCAELabel,
       @NonNull TextView creditCardMovementQuotaSimulationResumeCAEValue,
       @NonNull TextView creditCardMovementQuotaSimulationResumeNominalRateLabel,
@@ -114,7 +114,7 @@ public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -143,7 +143,7 @@ public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
 
   /**
    * Looks up each required view under rootView; findViewById also matches rootView itself.
-   * rootView must be an isComputingLayout, but that cast runs only after every lookup succeeds, so
+   * rootView must be a ConstraintLayout, but that cast runs only after every lookup succeeds, so
    * a wrong root type shows up as ClassCastException, not as a missing-view error.
    */
   @NonNull
@@ -257,7 +257,7 @@ public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutMqSimulationResultViewBinding((isComputingLayout) rootView,
+      return new LayoutMqSimulationResultViewBinding((ConstraintLayout) rootView,
           creditCardMovementQuotaSimulationResumeCAELabel,
           creditCardMovementQuotaSimulationResumeCAEValue,
           creditCardMovementQuotaSimulationResumeNominalRateLabel,

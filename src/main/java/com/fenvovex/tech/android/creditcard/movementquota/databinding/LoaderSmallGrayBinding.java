@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Handles for loader_small_gray: its root plus imageLoading and loaderSmallGrayLy. They are all
@@ -20,7 +20,7 @@ import o.isComputingLayout;
  */
 public final class LoaderSmallGrayBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView imageLoading;
@@ -28,7 +28,7 @@ public final class LoaderSmallGrayBinding implements ViewBinding {
   @NonNull
   public final LinearLayout loaderSmallGrayLy;
 
-  private LoaderSmallGrayBinding(@NonNull isComputingLayout rootView, @NonNull ImageView imageLoading,
+  private LoaderSmallGrayBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageLoading,
       @NonNull LinearLayout loaderSmallGrayLy) {
     this.rootView = rootView;
     this.imageLoading = imageLoading;
@@ -37,7 +37,7 @@ public final class LoaderSmallGrayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -75,9 +75,9 @@ public final class LoaderSmallGrayBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be an isComputingLayout. A different type throws ClassCastException here,
+      // The root must be a ConstraintLayout. A different type throws ClassCastException here,
       // after both lookups have succeeded.
-      return new LoaderSmallGrayBinding((isComputingLayout) rootView, imageLoading, loaderSmallGrayLy);
+      return new LoaderSmallGrayBinding((ConstraintLayout) rootView, imageLoading, loaderSmallGrayLy);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Handles for max_quota_error_bottomsheet: the root, btnChangeQuote, textView2 and textView3. Only
@@ -20,7 +20,7 @@ import o.isComputingLayout;
  */
 public final class MaxQuotaErrorBottomsheetBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button btnChangeQuote;
@@ -31,7 +31,7 @@ public final class MaxQuotaErrorBottomsheetBinding implements ViewBinding {
   @NonNull
   public final TextView textView3;
 
-  private MaxQuotaErrorBottomsheetBinding(@NonNull isComputingLayout rootView, @NonNull Button btnChangeQuote,
+  private MaxQuotaErrorBottomsheetBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnChangeQuote,
       @NonNull TextView textView2, @NonNull TextView textView3) {
     this.rootView = rootView;
     this.btnChangeQuote = btnChangeQuote;
@@ -41,7 +41,7 @@ public final class MaxQuotaErrorBottomsheetBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -89,7 +89,7 @@ public final class MaxQuotaErrorBottomsheetBinding implements ViewBinding {
 
       // The root cast is checked last, so a wrong root type throws ClassCastException rather than
       // the missing-view error.
-      return new MaxQuotaErrorBottomsheetBinding((isComputingLayout) rootView, btnChangeQuote, textView2, textView3);
+      return new MaxQuotaErrorBottomsheetBinding((ConstraintLayout) rootView, btnChangeQuote, textView2, textView3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

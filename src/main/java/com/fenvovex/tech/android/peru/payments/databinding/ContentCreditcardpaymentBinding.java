@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.ConstraintContainer;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ExpandableHeightListView;
 import androidx.viewbinding.ViewBinding;
 
@@ -32,13 +32,13 @@ public final class ContentCreditcardpaymentBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ConstraintContainer constraintContent;
+  public final ConstraintLayout constraintContent;
 
   @NonNull
-  public final ConstraintContainer constraintLayout5;
+  public final ConstraintLayout constraintLayout5;
 
   @NonNull
-  public final ConstraintContainer constraintParent;
+  public final ConstraintLayout constraintParent;
 
   @NonNull
   public final RelativeLayout contentNewRecipientForm;
@@ -62,8 +62,8 @@ public final class ContentCreditcardpaymentBinding implements ViewBinding {
   public final TextView suscribeLabel;
 
   private ContentCreditcardpaymentBinding(@NonNull RelativeLayout rootView,
-      @NonNull ConstraintContainer constraintContent, @NonNull ConstraintContainer constraintLayout5,
-      @NonNull ConstraintContainer constraintParent, @NonNull RelativeLayout contentNewRecipientForm,
+      @NonNull ConstraintLayout constraintContent, @NonNull ConstraintLayout constraintLayout5,
+      @NonNull ConstraintLayout constraintParent, @NonNull RelativeLayout contentNewRecipientForm,
       @NonNull LinearLayout forScrollLayout, @NonNull RelativeLayout linearLayout5,
       @NonNull RecyclerView listProductView, @NonNull ExpandableHeightListView myQuoteList,
       @NonNull ScrollView scrollView, @NonNull TextView suscribeLabel) {
@@ -166,7 +166,7 @@ public final class ContentCreditcardpaymentBinding implements ViewBinding {
     int step = lastSequence + 55;
     sequence = step % 128;
     if (step % 2 == 0) {
-      ConstraintContainer constraintContent = view.findViewById(R.id.constraintContent);
+      ConstraintLayout constraintContent = view.findViewById(R.id.constraintContent);
       throw null;
     }
     // id always holds the id of the most recent lookup. If a lookup returns null, the exception at
@@ -174,16 +174,16 @@ public final class ContentCreditcardpaymentBinding implements ViewBinding {
     int id = R.id.constraintContent;
     // Lookups run in field order and stop at the first missing view, so views after it are never
     // searched for.
-    ConstraintContainer constraintContent = view.findViewById(id);
+    ConstraintLayout constraintContent = view.findViewById(id);
     if (constraintContent != null) {
       id = R.id.constraintLayout5;
-      ConstraintContainer constraintLayout5 = view.findViewById(id);
+      ConstraintLayout constraintLayout5 = view.findViewById(id);
       if (constraintLayout5 != null) {
         int parentStep = lastSequence + 71;
         sequence = parentStep % 128;
         int parentParity = parentStep % 2;
         id = R.id.constraintParent;
-        ConstraintContainer constraintParent = view.findViewById(id);
+        ConstraintLayout constraintParent = view.findViewById(id);
         if (constraintParent != null) {
           // The layout root is used directly as contentNewRecipientForm rather than looked up by
           // id. It must be a RelativeLayout, or this cast throws ClassCastException.

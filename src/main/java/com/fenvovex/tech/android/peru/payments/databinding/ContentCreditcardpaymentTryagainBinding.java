@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -23,13 +23,13 @@ public final class ContentCreditcardpaymentTryagainBinding implements ViewBindin
     public final TextView errorTitleAll;
     public final ImageView imageView12;
     public final Button tryAgainButtonAll;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     /**
      * The counter arithmetic wraps with % 128, so both counters stay in 0..127. For example, with
      * guardSeed at its starting 1, step is 92 and guardState becomes 92.
      */
-    public final ContainerLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         int i = 2 % 2;
         int step = guardSeed + 91;
         guardState = step % 128;
@@ -43,7 +43,7 @@ public final class ContentCreditcardpaymentTryagainBinding implements ViewBindin
      * Private, so instances come only from bind, which has already checked that every view was
      * found.
      */
-    private ContentCreditcardpaymentTryagainBinding(ContainerLayout rootView, TextView errorTitleAll, ImageView imageView12, Button tryAgainButtonAll) {
+    private ContentCreditcardpaymentTryagainBinding(ConstraintLayout rootView, TextView errorTitleAll, ImageView imageView12, Button tryAgainButtonAll) {
         this.rootView = rootView;
         this.errorTitleAll = errorTitleAll;
         this.imageView12 = imageView12;
@@ -56,7 +56,7 @@ public final class ContentCreditcardpaymentTryagainBinding implements ViewBindin
         int step = guardState + 43;
         guardSeed = step % 128;
         int parity = step % 2;
-        ContainerLayout root = getRootView();
+        ConstraintLayout root = getRootView();
         int exitStep = guardState + 115;
         guardSeed = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -106,7 +106,7 @@ public final class ContentCreditcardpaymentTryagainBinding implements ViewBindin
 
     /**
      * Views are looked up in a fixed order, and id always holds the last ID tried, so the
-     * exception names the first missing view. rootView must itself be a ContainerLayout, or the
+     * exception names the first missing view. rootView must itself be a ConstraintLayout, or the
      * constructor cast throws ClassCastException.
      */
     public static ContentCreditcardpaymentTryagainBinding bind(View rootView) {
@@ -126,7 +126,7 @@ public final class ContentCreditcardpaymentTryagainBinding implements ViewBindin
                 id = R.id.tryAgainButtonAll;
                 Button tryAgainButtonAll = (Button) rootView.findViewById(id);
                 if (tryAgainButtonAll != null) {
-                    ContentCreditcardpaymentTryagainBinding binding = new ContentCreditcardpaymentTryagainBinding((ContainerLayout) rootView, errorTitleAll, imageView12, tryAgainButtonAll);
+                    ContentCreditcardpaymentTryagainBinding binding = new ContentCreditcardpaymentTryagainBinding((ConstraintLayout) rootView, errorTitleAll, imageView12, tryAgainButtonAll);
                     int exitStep = guardState + 103;
                     guardSeed = exitStep % 128;
                     if (exitStep % 2 == 0) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import common.CustomImageView;
 import app.ExpandableHeightListView;
 import androidx.viewbinding.ViewBinding;
@@ -33,10 +33,10 @@ public final class ContentLandingpaymentsBinding implements ViewBinding {
     public final LinearLayout newServiceButton;
     public final ImageView noBillsAll;
     public final ImageView noBillsContent;
-    public final ContainerLayout noContentData;
+    public final ConstraintLayout noContentData;
     public final TextView noPaymentLabel;
     public final TextView noPaymentLabelAll;
-    public final ContainerLayout noSuscribeBillContent;
+    public final ConstraintLayout noSuscribeBillContent;
     public final TextView productSubtitleLabel;
     public final Button reloadSuscribeBillsButton;
     public final LinearLayout subtitleLayout;
@@ -68,7 +68,7 @@ public final class ContentLandingpaymentsBinding implements ViewBinding {
      * Only bind calls this, after all twenty lookups succeeded. Adding a field means adding a
      * lookup in bind, a constructor parameter and an assignment, in matching order.
      */
-    private ContentLandingpaymentsBinding(RelativeLayout rootView, CustomImageView categoryImage, LinearLayout contentData, TextView invoiceSubtitleLabel, RelativeLayout lyLoading, ExpandableHeightListView myBillsList, ExpandableHeightListView myProductsList, LinearLayout newServiceButton, ImageView noBillsAll, ImageView noBillsContent, ContainerLayout noContentData, TextView noPaymentLabel, TextView noPaymentLabelAll, ContainerLayout noSuscribeBillContent, TextView productSubtitleLabel, Button reloadSuscribeBillsButton, LinearLayout subtitleLayout, TextView suscribeBillButtonText, LinearLayout suscribeLayout, View view, View view2) {
+    private ContentLandingpaymentsBinding(RelativeLayout rootView, CustomImageView categoryImage, LinearLayout contentData, TextView invoiceSubtitleLabel, RelativeLayout lyLoading, ExpandableHeightListView myBillsList, ExpandableHeightListView myProductsList, LinearLayout newServiceButton, ImageView noBillsAll, ImageView noBillsContent, ConstraintLayout noContentData, TextView noPaymentLabel, TextView noPaymentLabelAll, ConstraintLayout noSuscribeBillContent, TextView productSubtitleLabel, Button reloadSuscribeBillsButton, LinearLayout subtitleLayout, TextView suscribeBillButtonText, LinearLayout suscribeLayout, View view, View view2) {
         this.rootView = rootView;
         this.categoryImage = categoryImage;
         this.contentData = contentData;
@@ -206,10 +206,10 @@ public final class ContentLandingpaymentsBinding implements ViewBinding {
                                         if (noBillsContent != null) {
                                             id = R.id.noContentData;
                                             // noContentData and noSuscribeBillContent are cast to
-                                            // ContainerLayout. A view of another type under these
+                                            // ConstraintLayout. A view of another type under these
                                             // IDs throws ClassCastException instead of the
                                             // missing-view exception.
-                                            ContainerLayout noContentData = (ContainerLayout) rootView.findViewById(id);
+                                            ConstraintLayout noContentData = (ConstraintLayout) rootView.findViewById(id);
                                             if (noContentData != null) {
                                                 int labelStep = guardSeed + 85;
                                                 guardState = labelStep % 128;
@@ -224,7 +224,7 @@ public final class ContentLandingpaymentsBinding implements ViewBinding {
                                                     TextView noPaymentLabelAll = (TextView) rootView.findViewById(id);
                                                     if (noPaymentLabelAll != null) {
                                                         id = R.id.noSuscribeBillContent;
-                                                        ContainerLayout noSuscribeBillContent = (ContainerLayout) rootView.findViewById(id);
+                                                        ConstraintLayout noSuscribeBillContent = (ConstraintLayout) rootView.findViewById(id);
                                                         if (noSuscribeBillContent != null) {
                                                             int subtitleStep = guardState + 51;
                                                             guardSeed = subtitleStep % 128;

@@ -11,22 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ExpandableHeightListView;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of content_suscribebillpayment_detail, whose root is a
- * ContainerLayout. bind either fills every field or throws.
+ * ConstraintLayout. bind either fills every field or throws.
  */
 public final class ContentSuscribebillpaymentDetailBinding implements ViewBinding {
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
-    public final ContainerLayout contentNewRecipientForm;
+    public final ConstraintLayout contentNewRecipientForm;
 
     public final LinearLayout errorLayout;
 
-    public final ContainerLayout itemName;
+    public final ConstraintLayout itemName;
 
     public final RecyclerView listProductView;
 
@@ -38,9 +38,9 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
 
     public final TextView subtitleLabel;
 
-    private ContentSuscribebillpaymentDetailBinding(ContainerLayout rootView,
-            ContainerLayout contentNewRecipientForm, LinearLayout errorLayout,
-            ContainerLayout itemName, RecyclerView listProductView,
+    private ContentSuscribebillpaymentDetailBinding(ConstraintLayout rootView,
+            ConstraintLayout contentNewRecipientForm, LinearLayout errorLayout,
+            ConstraintLayout itemName, RecyclerView listProductView,
             ImageView noBills, TextView noPaymentLabel,
             ExpandableHeightListView pendingList, TextView subtitleLabel) {
         this.rootView = rootView;
@@ -55,9 +55,9 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
     }
 
     /**
-     * Returns the same object as getRoot, typed as ContainerLayout so callers need no cast.
+     * Returns the same object as getRoot, typed as ConstraintLayout so callers need no cast.
      */
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
@@ -94,7 +94,7 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
             // This cast runs before any lookup, so a root of the wrong type fails with
             // ClassCastException before any missing-view check. The form and rootView are the same
             // object.
-            ContainerLayout contentNewRecipientForm = (ContainerLayout) rootView;
+            ConstraintLayout contentNewRecipientForm = (ConstraintLayout) rootView;
 
             id = R.id.errorLayout;
             LinearLayout errorLayout = rootView.findViewById(id);
@@ -103,9 +103,9 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
             }
 
             id = R.id.item_name;
-            // The view with ID item_name must be a ContainerLayout. A view of another type fails
+            // The view with ID item_name must be a ConstraintLayout. A view of another type fails
             // with ClassCastException rather than the missing-view error.
-            ContainerLayout itemName = rootView.findViewById(id);
+            ConstraintLayout itemName = rootView.findViewById(id);
             if (itemName == null) {
                 break missingId;
             }
@@ -140,7 +140,7 @@ public final class ContentSuscribebillpaymentDetailBinding implements ViewBindin
                 break missingId;
             }
 
-            return new ContentSuscribebillpaymentDetailBinding((ContainerLayout) rootView,
+            return new ContentSuscribebillpaymentDetailBinding((ConstraintLayout) rootView,
                     contentNewRecipientForm, errorLayout, itemName, listProductView, noBills,
                     noPaymentLabel, pendingList, subtitleLabel);
         }

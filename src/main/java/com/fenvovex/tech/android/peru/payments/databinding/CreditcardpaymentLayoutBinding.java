@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for creditcardpayment_layout. The two included layouts are exposed as nested bindings
@@ -21,7 +21,7 @@ import o.isComputingLayout;
  */
 public final class CreditcardpaymentLayoutBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView consolidateImage;
@@ -33,7 +33,7 @@ public final class CreditcardpaymentLayoutBinding implements ViewBinding {
    * This field is the same object as rootView, since the root doubles as this field.
    */
   @NonNull
-  public final isComputingLayout creditcardpaymentLayout;
+  public final ConstraintLayout creditcardpaymentLayout;
 
   @NonNull
   public final HeaderCircleImageLayoutBinding include;
@@ -44,9 +44,9 @@ public final class CreditcardpaymentLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout itemTransfer;
 
-  private CreditcardpaymentLayoutBinding(@NonNull isComputingLayout rootView,
+  private CreditcardpaymentLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView consolidateImage, @NonNull Button continueButton,
-      @NonNull isComputingLayout creditcardpaymentLayout,
+      @NonNull ConstraintLayout creditcardpaymentLayout,
       @NonNull HeaderCircleImageLayoutBinding include,
       @NonNull ContentCreditcardpaymentBinding include2, @NonNull LinearLayout itemTransfer) {
     this.rootView = rootView;
@@ -60,7 +60,7 @@ public final class CreditcardpaymentLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -101,7 +101,7 @@ public final class CreditcardpaymentLayoutBinding implements ViewBinding {
 
       // This is a cast of the root, not a lookup. A root of another type throws
       // ClassCastException, not the missing-view error.
-      isComputingLayout creditcardpaymentLayout = (isComputingLayout) rootView;
+      ConstraintLayout creditcardpaymentLayout = (ConstraintLayout) rootView;
 
       id = R.id.include;
       View include = rootView.findViewById(id);
@@ -124,7 +124,7 @@ public final class CreditcardpaymentLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CreditcardpaymentLayoutBinding((isComputingLayout) rootView, consolidateImage,
+      return new CreditcardpaymentLayoutBinding((ConstraintLayout) rootView, consolidateImage,
           continueButton, creditcardpaymentLayout, binding_include, binding_include2, itemTransfer);
     }
     // id holds the first ID not found. getResourceName turns it into the "package:type/name" form

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.peru.payments.R;
 import com.fenvovex.tech.android.peru.payments.creditcardpayment.util.CurrencyEditText;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for creditcardpayment_list_layout. relativeLayout and rootView refer to the same root
@@ -21,19 +21,19 @@ import o.isComputingLayout;
  */
 public final class CreditcardpaymentListLayoutBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  public final isComputingLayout layout1;
+  public final ConstraintLayout layout1;
 
   @NonNull
-  public final isComputingLayout layout2;
+  public final ConstraintLayout layout2;
 
   @NonNull
   public final CurrencyEditText otherAmountValue;
 
   @NonNull
-  public final isComputingLayout relativeLayout;
+  public final ConstraintLayout relativeLayout;
 
   @NonNull
   public final RadioButton selectRadioButton;
@@ -42,16 +42,16 @@ public final class CreditcardpaymentListLayoutBinding implements ViewBinding {
   public final TextView totalAmountLabel;
 
   @NonNull
-  public final isComputingLayout totalAmountRow;
+  public final ConstraintLayout totalAmountRow;
 
   @NonNull
   public final TextView totalAmountValue;
 
-  private CreditcardpaymentListLayoutBinding(@NonNull isComputingLayout rootView,
-      @NonNull isComputingLayout layout1, @NonNull isComputingLayout layout2,
-      @NonNull CurrencyEditText otherAmountValue, @NonNull isComputingLayout relativeLayout,
+  private CreditcardpaymentListLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layout1, @NonNull ConstraintLayout layout2,
+      @NonNull CurrencyEditText otherAmountValue, @NonNull ConstraintLayout relativeLayout,
       @NonNull RadioButton selectRadioButton, @NonNull TextView totalAmountLabel,
-      @NonNull isComputingLayout totalAmountRow, @NonNull TextView totalAmountValue) {
+      @NonNull ConstraintLayout totalAmountRow, @NonNull TextView totalAmountValue) {
     this.rootView = rootView;
     this.layout1 = layout1;
     this.layout2 = layout2;
@@ -65,7 +65,7 @@ public final class CreditcardpaymentListLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -95,13 +95,13 @@ public final class CreditcardpaymentListLayoutBinding implements ViewBinding {
       id = R.id.layout1;
       // The found view is assigned to the declared type without a check. A view with this ID but
       // another type throws ClassCastException, not the missing-view error.
-      isComputingLayout layout1 = rootView.findViewById(id);
+      ConstraintLayout layout1 = rootView.findViewById(id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      isComputingLayout layout2 = rootView.findViewById(id);
+      ConstraintLayout layout2 = rootView.findViewById(id);
       if (layout2 == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class CreditcardpaymentListLayoutBinding implements ViewBinding {
 
       // The root is cast rather than looked up, so a root of a different class throws
       // ClassCastException here.
-      isComputingLayout relativeLayout = (isComputingLayout) rootView;
+      ConstraintLayout relativeLayout = (ConstraintLayout) rootView;
 
       id = R.id.selectRadioButton;
       RadioButton selectRadioButton = rootView.findViewById(id);
@@ -131,7 +131,7 @@ public final class CreditcardpaymentListLayoutBinding implements ViewBinding {
       // IDs are checked in this fixed order. If several views are absent, only the first one is
       // reported.
       id = R.id.totalAmountRow;
-      isComputingLayout totalAmountRow = rootView.findViewById(id);
+      ConstraintLayout totalAmountRow = rootView.findViewById(id);
       if (totalAmountRow == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class CreditcardpaymentListLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CreditcardpaymentListLayoutBinding((isComputingLayout) rootView, layout1, layout2,
+      return new CreditcardpaymentListLayoutBinding((ConstraintLayout) rootView, layout1, layout2,
           otherAmountValue, relativeLayout, selectRadioButton, totalAmountLabel, totalAmountRow,
           totalAmountValue);
     }

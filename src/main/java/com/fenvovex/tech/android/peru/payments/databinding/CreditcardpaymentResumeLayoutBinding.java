@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for creditcardpayment_resume_layout. consolidateLayout is the root view itself, and
@@ -20,13 +20,13 @@ import o.isComputingLayout;
  */
 public final class CreditcardpaymentResumeLayoutBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView consolidateImage;
 
   @NonNull
-  public final isComputingLayout consolidateLayout;
+  public final ConstraintLayout consolidateLayout;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -34,8 +34,8 @@ public final class CreditcardpaymentResumeLayoutBinding implements ViewBinding {
   @NonNull
   public final HeaderCircleImageLayoutBinding include;
 
-  private CreditcardpaymentResumeLayoutBinding(@NonNull isComputingLayout rootView,
-      @NonNull ImageView consolidateImage, @NonNull isComputingLayout consolidateLayout,
+  private CreditcardpaymentResumeLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView consolidateImage, @NonNull ConstraintLayout consolidateLayout,
       @NonNull LinearLayout contentLayout, @NonNull HeaderCircleImageLayoutBinding include) {
     this.rootView = rootView;
     this.consolidateImage = consolidateImage;
@@ -46,7 +46,7 @@ public final class CreditcardpaymentResumeLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -81,7 +81,7 @@ public final class CreditcardpaymentResumeLayoutBinding implements ViewBinding {
 
       // The root is cast, not searched for. Any other root class throws ClassCastException instead
       // of the missing-view error.
-      isComputingLayout consolidateLayout = (isComputingLayout) rootView;
+      ConstraintLayout consolidateLayout = (ConstraintLayout) rootView;
 
       id = R.id.contentLayout;
       LinearLayout contentLayout = rootView.findViewById(id);
@@ -98,7 +98,7 @@ public final class CreditcardpaymentResumeLayoutBinding implements ViewBinding {
       // existing view.
       HeaderCircleImageLayoutBinding binding_include = HeaderCircleImageLayoutBinding.bind(include);
 
-      return new CreditcardpaymentResumeLayoutBinding((isComputingLayout) rootView, consolidateImage,
+      return new CreditcardpaymentResumeLayoutBinding((ConstraintLayout) rootView, consolidateImage,
           consolidateLayout, contentLayout, binding_include);
     }
     // id is left at the first ID whose lookup failed, and its resource name goes into the message.

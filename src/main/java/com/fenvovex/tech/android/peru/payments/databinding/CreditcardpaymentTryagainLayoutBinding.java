@@ -9,22 +9,22 @@ import android.widget.ScrollView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.ContainerLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of creditcardpayment_tryagain_layout, including a nested binding for the
- * included header. The root ContainerLayout is stored as both rootView and
+ * included header. The root ConstraintLayout is stored as both rootView and
  * creditcardpaymentLayout.
  */
 public final class CreditcardpaymentTryagainLayoutBinding implements ViewBinding {
     // Counters advanced on each call; their parity picks the branch taken.
     private static int stateIndex = 1;
     private static int stateCount;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final ImageView consolidateImage;
     public final LinearLayout contentLayout;
-    public final ContainerLayout creditcardpaymentLayout;
+    public final ConstraintLayout creditcardpaymentLayout;
     public final HeaderCircleImageLayoutBinding include;
     public final ScrollView scrollCreditCardPayment;
 
@@ -41,8 +41,8 @@ public final class CreditcardpaymentTryagainLayoutBinding implements ViewBinding
         return getRootLayout();
     }
 
-    private CreditcardpaymentTryagainLayoutBinding(ContainerLayout rootView, ImageView consolidateImage,
-            LinearLayout contentLayout, ContainerLayout creditcardpaymentLayout,
+    private CreditcardpaymentTryagainLayoutBinding(ConstraintLayout rootView, ImageView consolidateImage,
+            LinearLayout contentLayout, ConstraintLayout creditcardpaymentLayout,
             HeaderCircleImageLayoutBinding include, ScrollView scrollCreditCardPayment) {
         this.rootView = rootView;
         this.consolidateImage = consolidateImage;
@@ -52,12 +52,12 @@ public final class CreditcardpaymentTryagainLayoutBinding implements ViewBinding
         this.scrollCreditCardPayment = scrollCreditCardPayment;
     }
 
-    public ContainerLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int step = stateCount + 109;
         int next = stateIndex = step % 128;
         int parity = step % 2;
-        ContainerLayout rootView = this.rootView;
+        ConstraintLayout rootView = this.rootView;
         int nextStep = next + 11;
         stateCount = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -118,7 +118,7 @@ public final class CreditcardpaymentTryagainLayoutBinding implements ViewBinding
     }
 
     /**
-     * view must be the layout root and a ContainerLayout, since it is cast directly rather than
+     * view must be the layout root and a ConstraintLayout, since it is cast directly rather than
      * found by id.
      */
     public static CreditcardpaymentTryagainLayoutBinding bind(View view) {
@@ -140,12 +140,12 @@ public final class CreditcardpaymentTryagainLayoutBinding implements ViewBinding
                 int nextStep = stateIndex + 47;
                 stateCount = nextStep % 128;
                 if (nextStep % 2 != 0) {
-                    ContainerLayout creditcardpaymentLayout = (ContainerLayout) view;
+                    ConstraintLayout creditcardpaymentLayout = (ConstraintLayout) view;
                     view.findViewById(R.id.include);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ContainerLayout creditcardpaymentLayout = (ContainerLayout) view;
+                ConstraintLayout creditcardpaymentLayout = (ConstraintLayout) view;
                 consolidate_image = R.id.include;
                 // The element with the include id is looked up as a plain View and handed to the
                 // nested binding's bind.

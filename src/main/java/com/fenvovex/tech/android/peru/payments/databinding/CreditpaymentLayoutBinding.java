@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import o.ContextUtilsKt;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the views of creditpayment_layout. Every field is public and final and is assigned only
@@ -54,7 +54,7 @@ public final class CreditpaymentLayoutBinding implements ViewBinding {
     public final TextView creditPaymentFooterChangePaymentLabel;
 
     @NonNull
-    public final isComputingLayout creditPaymentFooterContainer;
+    public final ConstraintLayout creditPaymentFooterContainer;
 
     @NonNull
     public final Button creditPaymentFooterContinueButton;
@@ -96,7 +96,7 @@ public final class CreditpaymentLayoutBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private CreditpaymentLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeButton, @NonNull LinearLayout consolidateLayout, @NonNull TextView creditPaymentFooterAccountBalance, @NonNull TextView creditPaymentFooterAccountName, @NonNull TextView creditPaymentFooterAccountNumber, @NonNull TextView creditPaymentFooterBalanceAvailableAvailability, @NonNull TextView creditPaymentFooterChangePaymentLabel, @NonNull isComputingLayout creditPaymentFooterContainer, @NonNull Button creditPaymentFooterContinueButton, @NonNull View creditPaymentFooterTopBorder, @NonNull ScrollView creditPaymentScrollView, @NonNull LinearLayout footButtons, @NonNull LinearLayout headerPayment, @NonNull ContextUtilsKt imageView7, @NonNull RelativeLayout lyLoading, @NonNull TextView title) {
+    private CreditpaymentLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeButton, @NonNull LinearLayout consolidateLayout, @NonNull TextView creditPaymentFooterAccountBalance, @NonNull TextView creditPaymentFooterAccountName, @NonNull TextView creditPaymentFooterAccountNumber, @NonNull TextView creditPaymentFooterBalanceAvailableAvailability, @NonNull TextView creditPaymentFooterChangePaymentLabel, @NonNull ConstraintLayout creditPaymentFooterContainer, @NonNull Button creditPaymentFooterContinueButton, @NonNull View creditPaymentFooterTopBorder, @NonNull ScrollView creditPaymentScrollView, @NonNull LinearLayout footButtons, @NonNull LinearLayout headerPayment, @NonNull ContextUtilsKt imageView7, @NonNull RelativeLayout lyLoading, @NonNull TextView title) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.consolidateLayout = consolidateLayout;
@@ -203,7 +203,7 @@ public final class CreditpaymentLayoutBinding implements ViewBinding {
                                     // Each cast must match the declared type of the view in the
                                     // layout. A view of another type with this id fails with
                                     // ClassCastException instead of the missing-view error.
-                                    isComputingLayout creditPaymentFooterContainer = (isComputingLayout) rootView.findViewById(id);
+                                    ConstraintLayout creditPaymentFooterContainer = (ConstraintLayout) rootView.findViewById(id);
                                     if (creditPaymentFooterContainer != null) {
                                         id = R.id.creditPaymentFooterContinueButton;
                                         Button creditPaymentFooterContinueButton = (Button) rootView.findViewById(id);

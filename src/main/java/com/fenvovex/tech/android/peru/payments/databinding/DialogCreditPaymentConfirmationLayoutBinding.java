@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of dialog_credit_payment_confirmation_layout, whose root is a RootLayout.
+ * Holds the views of dialog_credit_payment_confirmation_layout, whose root is a ConstraintLayout.
  * Instances exist only after bind() has found all three views.
  */
 public final class DialogCreditPaymentConfirmationLayoutBinding implements ViewBinding {
@@ -22,7 +22,7 @@ public final class DialogCreditPaymentConfirmationLayoutBinding implements ViewB
      * Kept within 0 to 127 because every update is a non-negative sum modulo 128.
      */
     private static int lastCounter;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final Button btCreditPaymentConfirmationBack;
     public final Button btCreditPaymentConfirmationContinue;
     public final TextView tvCreditPaymentConfirmationText;
@@ -36,7 +36,7 @@ public final class DialogCreditPaymentConfirmationLayoutBinding implements ViewB
             getRootView();
             throw null;
         }
-        RootLayout rootLayout = getRootView();
+        ConstraintLayout rootLayout = getRootView();
         int i3 = lastCounter + 19;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -46,20 +46,20 @@ public final class DialogCreditPaymentConfirmationLayoutBinding implements ViewB
     /**
      * Private; bind() is the only caller.
      */
-    private DialogCreditPaymentConfirmationLayoutBinding(RootLayout rootLayout, Button button, Button button2, TextView textView) {
+    private DialogCreditPaymentConfirmationLayoutBinding(ConstraintLayout rootLayout, Button button, Button button2, TextView textView) {
         this.rootView = rootLayout;
         this.btCreditPaymentConfirmationBack = button;
         this.btCreditPaymentConfirmationContinue = button2;
         this.tvCreditPaymentConfirmationText = textView;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int current = lastCounter;
         int i2 = current + 67;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i4 = current + 25;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -127,9 +127,9 @@ public final class DialogCreditPaymentConfirmationLayoutBinding implements ViewB
                 id = R.id.tvCreditPaymentConfirmationText;
                 TextView textView = (TextView) view.findViewById(id);
                 if (textView != null) {
-                    // The root is cast to RootLayout only after all three lookups succeed. A
+                    // The root is cast to ConstraintLayout only after all three lookups succeed. A
                     // missing view is therefore reported before a wrong root type.
-                    return new DialogCreditPaymentConfirmationLayoutBinding((RootLayout) view, button, button2, textView);
+                    return new DialogCreditPaymentConfirmationLayoutBinding((ConstraintLayout) view, button, button2, textView);
                 }
             }
         }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of dialog_credit_payment_error_bottom_layout, rooted at a RootLayout. bind()
+ * Holds the views of dialog_credit_payment_error_bottom_layout, rooted at a ConstraintLayout. bind()
  * builds one only after both buttons and the message text are found.
  */
 public final class DialogCreditPaymentErrorBottomLayoutBinding implements ViewBinding {
@@ -22,7 +22,7 @@ public final class DialogCreditPaymentErrorBottomLayoutBinding implements ViewBi
      * Every assignment is a non-negative sum modulo 128, so both counters stay within 0 to 127.
      */
     private static int lastCounter;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final Button btCreditPaymentErrorBack;
     public final Button btCreditPaymentErrorPaymentMethods;
     public final TextView tvCreditPaymentErrorMessageText;
@@ -33,7 +33,7 @@ public final class DialogCreditPaymentErrorBottomLayoutBinding implements ViewBi
         int i2 = counter + 113;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = getRootView();
+        ConstraintLayout rootLayout = getRootView();
         int i4 = counter + 101;
         lastCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -45,20 +45,20 @@ public final class DialogCreditPaymentErrorBottomLayoutBinding implements ViewBi
     /**
      * Private; instances come only from bind().
      */
-    private DialogCreditPaymentErrorBottomLayoutBinding(RootLayout rootLayout, Button button, Button button2, TextView textView) {
+    private DialogCreditPaymentErrorBottomLayoutBinding(ConstraintLayout rootLayout, Button button, Button button2, TextView textView) {
         this.rootView = rootLayout;
         this.btCreditPaymentErrorBack = button;
         this.btCreditPaymentErrorPaymentMethods = button2;
         this.tvCreditPaymentErrorMessageText = textView;
     }
 
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int current = lastCounter;
         int i2 = current + 61;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        ConstraintLayout rootLayout = this.rootView;
         int i4 = current + 53;
         counter = i4 % 128;
         int i5 = i4 % 2;
@@ -129,9 +129,9 @@ public final class DialogCreditPaymentErrorBottomLayoutBinding implements ViewBi
                 id = R.id.tvCreditPaymentErrorMessageText;
                 TextView textView = (TextView) view.findViewById(id);
                 if (textView != null) {
-                    // The root must be a RootLayout. The cast comes after all lookups, so missing
+                    // The root must be a ConstraintLayout. The cast comes after all lookups, so missing
                     // views are reported first.
-                    return new DialogCreditPaymentErrorBottomLayoutBinding((RootLayout) view, button, button2, textView);
+                    return new DialogCreditPaymentErrorBottomLayoutBinding((ConstraintLayout) view, button, button2, textView);
                 }
             }
         }

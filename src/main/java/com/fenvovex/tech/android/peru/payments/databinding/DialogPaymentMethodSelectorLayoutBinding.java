@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import androidx.viewbinding.ViewBinding;
-import widget.ContentRoot;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for dialog_payment_method_selector_layout. The root is a ContentRoot, and the close
+ * Binding for dialog_payment_method_selector_layout. The root is a ConstraintLayout, and the close
  * icon, both lists, both subtitles and the title are required, so all public fields are non-null
  * once built.
  */
@@ -27,7 +27,7 @@ public final class DialogPaymentMethodSelectorLayoutBinding implements ViewBindi
     public final ImageView ivPaymentMethodSelectorClose;
     public final LinearLayout llPaymentMethodSelectorOthersList;
     public final LinearLayout llPaymentMethodSelectorProductList;
-    private final ContentRoot rootView;
+    private final ConstraintLayout rootView;
     public final TextView tvPaymentMethodSelectorOthersSubTitle;
     public final TextView tvPaymentMethodSelectorProductSubTitle;
     public final TextView tvPaymentMethodSelectorTitle;
@@ -51,7 +51,7 @@ public final class DialogPaymentMethodSelectorLayoutBinding implements ViewBindi
     /**
      * Private, so instances come only from bind, after every child has been found.
      */
-    private DialogPaymentMethodSelectorLayoutBinding(ContentRoot rootView, ImageView ivPaymentMethodSelectorClose, LinearLayout llPaymentMethodSelectorOthersList, LinearLayout llPaymentMethodSelectorProductList, TextView tvPaymentMethodSelectorOthersSubTitle, TextView tvPaymentMethodSelectorProductSubTitle, TextView tvPaymentMethodSelectorTitle) {
+    private DialogPaymentMethodSelectorLayoutBinding(ConstraintLayout rootView, ImageView ivPaymentMethodSelectorClose, LinearLayout llPaymentMethodSelectorOthersList, LinearLayout llPaymentMethodSelectorProductList, TextView tvPaymentMethodSelectorOthersSubTitle, TextView tvPaymentMethodSelectorProductSubTitle, TextView tvPaymentMethodSelectorTitle) {
         this.rootView = rootView;
         this.ivPaymentMethodSelectorClose = ivPaymentMethodSelectorClose;
         this.llPaymentMethodSelectorOthersList = llPaymentMethodSelectorOthersList;
@@ -61,7 +61,7 @@ public final class DialogPaymentMethodSelectorLayoutBinding implements ViewBindi
         this.tvPaymentMethodSelectorTitle = tvPaymentMethodSelectorTitle;
     }
 
-    public ContentRoot getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         int i = 2 % 2;
         int step = flowCounter + 71;
         flowState = step % 128;
@@ -155,9 +155,9 @@ public final class DialogPaymentMethodSelectorLayoutBinding implements ViewBindi
                             id = R.id.tvPaymentMethodSelectorTitle;
                             TextView titleView = (TextView) view.findViewById(id);
                             if (titleView != null) {
-                                // The root cast requires view to be the inflated ContentRoot
+                                // The root cast requires view to be the inflated ConstraintLayout
                                 // itself, not a child or another container.
-                                DialogPaymentMethodSelectorLayoutBinding dialogPaymentMethodSelectorLayoutBinding = new DialogPaymentMethodSelectorLayoutBinding((ContentRoot) view, imageView, othersList, productList, othersSubTitle, productSubTitle, titleView);
+                                DialogPaymentMethodSelectorLayoutBinding dialogPaymentMethodSelectorLayoutBinding = new DialogPaymentMethodSelectorLayoutBinding((ConstraintLayout) view, imageView, othersList, productList, othersSubTitle, productSubTitle, titleView);
                                 int lastStep = flowState + 125;
                                 flowCounter = lastStep % 128;
                                 int lastParity = lastStep % 2;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.peru.payments.R;
 
 import o.ContextUtilsKt;
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for header_circle_image_layout. The counters are static, so every instance shares them,
@@ -22,7 +22,7 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
   private static int sideCounter = 0;
   private static int cancelCounter = 1;
 
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final ImageView closeButton;
 
@@ -30,7 +30,7 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
 
   public final ContextUtilsKt headerImage;
 
-  public final isComputingLayout headerPayment;
+  public final ConstraintLayout headerPayment;
 
   public final TextView titleLabel;
 
@@ -48,9 +48,9 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
     return getRootView();
   }
 
-  private HeaderCircleImageLayoutBinding(isComputingLayout rootView,
+  private HeaderCircleImageLayoutBinding(ConstraintLayout rootView,
       ImageView closeButton, LinearLayout footButtons,
-      ContextUtilsKt headerImage, isComputingLayout headerPayment,
+      ContextUtilsKt headerImage, ConstraintLayout headerPayment,
       TextView titleLabel) {
     this.rootView = rootView;
     this.closeButton = closeButton;
@@ -60,7 +60,7 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
     this.titleLabel = titleLabel;
   }
 
-  public isComputingLayout getRootView() {
+  public ConstraintLayout getRootView() {
     int i = 2 % 2;
     int i2 = (cancelCounter + 23) % 128;
     sideCounter = i2;
@@ -68,7 +68,7 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
       ((Object) null).hashCode();
       throw null;
     }
-    isComputingLayout root = this.rootView;
+    ConstraintLayout root = this.rootView;
     int i4 = (i2 + 19) % 128;
     cancelCounter = i4;
     if (i4 % 2 == 0) {
@@ -132,11 +132,11 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
           int i11 = i10 % 2;
           // headerPayment is the root itself, not a child lookup, so it and rootView hold the same
           // object. A root of any other type fails this cast.
-          isComputingLayout headerPayment = (isComputingLayout) rootView;
+          ConstraintLayout headerPayment = (ConstraintLayout) rootView;
           id = R.id.titleLabel;
           TextView titleLabel = (TextView) rootView.findViewById(id);
           if (titleLabel != null) {
-            HeaderCircleImageLayoutBinding headerCircleImageLayoutBinding = new HeaderCircleImageLayoutBinding((isComputingLayout) rootView, closeButton, footButtons, headerImage, headerPayment, titleLabel);
+            HeaderCircleImageLayoutBinding headerCircleImageLayoutBinding = new HeaderCircleImageLayoutBinding((ConstraintLayout) rootView, closeButton, footButtons, headerImage, headerPayment, titleLabel);
             int i12 = (cancelCounter + 13) % 128;
             sideCounter = i12;
             int i13 = i12 % 2;

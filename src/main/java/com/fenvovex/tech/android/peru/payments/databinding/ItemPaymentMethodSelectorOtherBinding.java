@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import androidx.viewbinding.ViewBinding;
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for item_payment_method_selector_other. Its counters start swapped compared with the
@@ -19,9 +19,9 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
   private static int sideCounter = 1;
   private static int cancelCounter = 0;
 
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
-  public final isComputingLayout clItemPaymentMethodSelectorProduct;
+  public final ConstraintLayout clItemPaymentMethodSelectorProduct;
 
   public final TextView tvItemPaymentMethodSelectorProductBalance;
 
@@ -35,15 +35,15 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
     int i2 = (cancelCounter + 1) % 128;
     sideCounter = i2;
     int i3 = i2 % 2;
-    isComputingLayout root = getRootView();
+    ConstraintLayout root = getRootView();
     int i4 = (sideCounter + 43) % 128;
     cancelCounter = i4;
     int i5 = i4 % 2;
     return root;
   }
 
-  private ItemPaymentMethodSelectorOtherBinding(isComputingLayout rootView,
-      isComputingLayout clItemPaymentMethodSelectorProduct,
+  private ItemPaymentMethodSelectorOtherBinding(ConstraintLayout rootView,
+      ConstraintLayout clItemPaymentMethodSelectorProduct,
       TextView tvItemPaymentMethodSelectorProductBalance,
       TextView tvItemPaymentMethodSelectorProductName,
       TextView tvItemPaymentMethodSelectorProductNumber) {
@@ -54,14 +54,14 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
     this.tvItemPaymentMethodSelectorProductNumber = tvItemPaymentMethodSelectorProductNumber;
   }
 
-  public isComputingLayout getRootView() {
+  public ConstraintLayout getRootView() {
     int i = 2 % 2;
     // On the first call after load, cancelCounter is 0, so this gives 97. That is odd, so i3 is 1
     // and the field is returned directly.
     int i2 = (cancelCounter + 97) % 128;
     sideCounter = i2;
     int i3 = i2 % 2;
-    isComputingLayout root = this.rootView;
+    ConstraintLayout root = this.rootView;
     if (i3 == 0) {
       int i5 = 19 / 0;
     }
@@ -104,13 +104,13 @@ public final class ItemPaymentMethodSelectorOtherBinding implements ViewBinding 
     int i2 = (sideCounter + 27) % 128;
     cancelCounter = i2;
     if (i2 % 2 != 0) {
-      isComputingLayout clItemPaymentMethodSelectorProduct = (isComputingLayout) rootView;
+      ConstraintLayout clItemPaymentMethodSelectorProduct = (ConstraintLayout) rootView;
       TextView tvItemPaymentMethodSelectorProductBalance = (TextView) rootView.findViewById(R.id.tvItemPaymentMethodSelectorProductBalance);
       throw null;
     }
     // The root serves as clItemPaymentMethodSelectorProduct without any lookup. A root that is not
-    // isComputingLayout fails here, before any child is checked.
-    isComputingLayout clItemPaymentMethodSelectorProduct = (isComputingLayout) rootView;
+    // ConstraintLayout fails here, before any child is checked.
+    ConstraintLayout clItemPaymentMethodSelectorProduct = (ConstraintLayout) rootView;
     // Three TextViews are required, checked in order: balance, name, number. id always holds the
     // ID last looked up, so the message names the first missing one.
     int id = R.id.tvItemPaymentMethodSelectorProductBalance;

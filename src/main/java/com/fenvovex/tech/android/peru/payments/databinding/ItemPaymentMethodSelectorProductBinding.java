@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds the root and four TextViews of item_payment_method_selector_product; once bind returns,
@@ -19,13 +19,13 @@ import o.isComputingLayout;
  */
 public final class ItemPaymentMethodSelectorProductBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     /**
      * This is the same object as rootView, because bind assigns the root to both fields.
      */
     @NonNull
-    public final isComputingLayout clItemPaymentMethodSelectorProduct;
+    public final ConstraintLayout clItemPaymentMethodSelectorProduct;
 
     @NonNull
     public final TextView tvItemPaymentMethodSelectorProductAvailability;
@@ -45,8 +45,8 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
         return getRootLayout();
     }
 
-    private ItemPaymentMethodSelectorProductBinding(@NonNull isComputingLayout rootView,
-            @NonNull isComputingLayout clItemPaymentMethodSelectorProduct,
+    private ItemPaymentMethodSelectorProductBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clItemPaymentMethodSelectorProduct,
             @NonNull TextView tvItemPaymentMethodSelectorProductAvailability,
             @NonNull TextView tvItemPaymentMethodSelectorProductBalance,
             @NonNull TextView tvItemPaymentMethodSelectorProductName,
@@ -60,7 +60,7 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
@@ -90,7 +90,7 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
         missingId: {
             // The cast runs before any lookup, so a root of another type fails with
             // ClassCastException even when every child id exists.
-            isComputingLayout rootLayout = (isComputingLayout) rootView;
+            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
             // Lookups run in the order availability, balance, name, number. The first one that
             // returns null leaves its id in id and ends the search.
             id = R.id.tvItemPaymentMethodSelectorProductAvailability;
@@ -105,7 +105,7 @@ public final class ItemPaymentMethodSelectorProductBinding implements ViewBindin
                         id = R.id.tvItemPaymentMethodSelectorProductNumber;
                         TextView number = rootView.findViewById(id);
                         if (number != null) {
-                            isComputingLayout clItemPaymentMethodSelectorProduct = rootLayout;
+                            ConstraintLayout clItemPaymentMethodSelectorProduct = rootLayout;
                             return new ItemPaymentMethodSelectorProductBinding(rootLayout,
                                     clItemPaymentMethodSelectorProduct, availability, balance, name, number);
                         }

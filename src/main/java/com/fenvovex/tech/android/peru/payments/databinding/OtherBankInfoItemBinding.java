@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for other_bank_info_item: imgCheck and tvInfo under a root of type isComputingLayout.
+ * Binding for other_bank_info_item: imgCheck and tvInfo under a root of type ConstraintLayout.
  */
 public final class OtherBankInfoItemBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final ImageView imgCheck;
@@ -33,7 +33,7 @@ public final class OtherBankInfoItemBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private OtherBankInfoItemBinding(@NonNull isComputingLayout rootView, @NonNull ImageView imgCheck,
+    private OtherBankInfoItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgCheck,
             @NonNull TextView tvInfo) {
         this.rootView = rootView;
         this.imgCheck = imgCheck;
@@ -41,7 +41,7 @@ public final class OtherBankInfoItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
@@ -77,7 +77,7 @@ public final class OtherBankInfoItemBinding implements ViewBinding {
                 if (tvInfo != null) {
                     // The root is cast only after both children are found. A root of another type
                     // then throws ClassCastException.
-                    return new OtherBankInfoItemBinding((isComputingLayout) rootView, imgCheck, tvInfo);
+                    return new OtherBankInfoItemBinding((ConstraintLayout) rootView, imgCheck, tvInfo);
                 }
             }
         }

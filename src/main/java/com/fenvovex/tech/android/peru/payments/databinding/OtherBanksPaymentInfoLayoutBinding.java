@@ -14,15 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for other_banks_payment_info_layout: a button, a close image and a RecyclerView under an
- * isComputingLayout root.
+ * ConstraintLayout root.
  */
 public final class OtherBanksPaymentInfoLayoutBinding implements ViewBinding {
     @NonNull
-    private final isComputingLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final Button btnContinueToPay;
@@ -39,7 +39,7 @@ public final class OtherBanksPaymentInfoLayoutBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private OtherBanksPaymentInfoLayoutBinding(@NonNull isComputingLayout rootView,
+    private OtherBanksPaymentInfoLayoutBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button btnContinueToPay, @NonNull ImageView imgvClose,
             @NonNull RecyclerView rvPaymentInfo) {
         this.rootView = rootView;
@@ -49,7 +49,7 @@ public final class OtherBanksPaymentInfoLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public isComputingLayout getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return rootView;
     }
 
@@ -88,7 +88,7 @@ public final class OtherBanksPaymentInfoLayoutBinding implements ViewBinding {
                     if (rvPaymentInfo != null) {
                         // The cast comes only after all three views are found, so a missing view
                         // is reported ahead of a wrong root type.
-                        isComputingLayout rootLayout = (isComputingLayout) rootView;
+                        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                         return new OtherBanksPaymentInfoLayoutBinding(rootLayout, btnContinueToPay, imgvClose,
                                 rvPaymentInfo);
                     }

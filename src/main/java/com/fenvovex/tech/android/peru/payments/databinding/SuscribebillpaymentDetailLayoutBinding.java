@@ -14,10 +14,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import widgets.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for suscribebillpayment_detail_layout. The root RootLayout is held twice, as rootView
+ * Binding for suscribebillpayment_detail_layout. The root ConstraintLayout is held twice, as rootView
  * and as suscribeBillPaymentContent, so both fields always refer to the same view.
  */
 public final class SuscribebillpaymentDetailLayoutBinding implements ViewBinding {
@@ -39,9 +39,9 @@ public final class SuscribebillpaymentDetailLayoutBinding implements ViewBinding
     @NonNull
     public final RelativeLayout relative4;
     @NonNull
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     @NonNull
-    public final RootLayout suscribeBillPaymentContent;
+    public final ConstraintLayout suscribeBillPaymentContent;
 
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
@@ -50,14 +50,14 @@ public final class SuscribebillpaymentDetailLayoutBinding implements ViewBinding
         int i1 = secondaryCounter + 65;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         int i3 = primaryCounter + 45;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
         return rootView;
     }
 
-    private SuscribebillpaymentDetailLayoutBinding(@NonNull RootLayout rootLayout, @NonNull ImageView imageView, @NonNull Button button, @NonNull HeaderCircleImageLayoutBinding headerCircleImageLayoutBinding, @NonNull ContentSuscribebillpaymentDetailBinding contentSuscribebillpaymentDetailBinding, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout, @NonNull RootLayout rootLayout2) {
+    private SuscribebillpaymentDetailLayoutBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView imageView, @NonNull Button button, @NonNull HeaderCircleImageLayoutBinding headerCircleImageLayoutBinding, @NonNull ContentSuscribebillpaymentDetailBinding contentSuscribebillpaymentDetailBinding, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout, @NonNull ConstraintLayout rootLayout2) {
         this.rootView = rootLayout;
         this.consolidateImage = imageView;
         this.continueButton = button;
@@ -70,7 +70,7 @@ public final class SuscribebillpaymentDetailLayoutBinding implements ViewBinding
     }
 
     @NonNull
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         // Worked number: with primaryCounter at its initial 1, 1 + 47 = 48, which is even, so
         // rootView is returned. The % 128 keeps secondaryCounter in 0..127.
@@ -162,10 +162,10 @@ public final class SuscribebillpaymentDetailLayoutBinding implements ViewBinding
                                 id = R.id.relative4;
                                 RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(id);
                                 if (relativeLayout != null) {
-                                    // The view given to bind must be a RootLayout, the layout's
+                                    // The view given to bind must be a ConstraintLayout, the layout's
                                     // root, or this cast fails. It fills both rootView and
                                     // suscribeBillPaymentContent.
-                                    RootLayout rootLayout = (RootLayout) view;
+                                    ConstraintLayout rootLayout = (ConstraintLayout) view;
                                     return new SuscribebillpaymentDetailLayoutBinding(rootLayout, imageView, button, bind, bind2, linearLayout, linearLayout2, relativeLayout, rootLayout);
                                 }
                             }

@@ -12,10 +12,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import widgets.RootLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for suscribebillpayment_resume_layout. The root RootLayout is also exposed as
+ * Binding for suscribebillpayment_resume_layout. The root ConstraintLayout is also exposed as
  * consolidateLayout.
  */
 public final class SuscribebillpaymentResumeLayoutBinding implements ViewBinding {
@@ -25,15 +25,15 @@ public final class SuscribebillpaymentResumeLayoutBinding implements ViewBinding
     @NonNull
     public final ImageView consolidateImage;
     @NonNull
-    public final RootLayout consolidateLayout;
+    public final ConstraintLayout consolidateLayout;
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
     public final HeaderCircleImageLayoutBinding include;
     @NonNull
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private SuscribebillpaymentResumeLayoutBinding(@NonNull RootLayout rootLayout, @NonNull ImageView imageView, @NonNull RootLayout rootLayout2, @NonNull LinearLayout linearLayout, @NonNull HeaderCircleImageLayoutBinding headerCircleImageLayoutBinding) {
+    private SuscribebillpaymentResumeLayoutBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView imageView, @NonNull ConstraintLayout rootLayout2, @NonNull LinearLayout linearLayout, @NonNull HeaderCircleImageLayoutBinding headerCircleImageLayoutBinding) {
         this.rootView = rootLayout;
         this.consolidateImage = imageView;
         this.consolidateLayout = rootLayout2;
@@ -48,7 +48,7 @@ public final class SuscribebillpaymentResumeLayoutBinding implements ViewBinding
         int i1 = secondaryCounter + 107;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout rootView = getRootView();
+        ConstraintLayout rootView = getRootView();
         if (i2 == 0) {
             int i3 = 4 / 0;
         }
@@ -56,7 +56,7 @@ public final class SuscribebillpaymentResumeLayoutBinding implements ViewBinding
     }
 
     @NonNull
-    public RootLayout getRootView() {
+    public ConstraintLayout getRootView() {
         int i = 2 % 2;
         int i1 = secondaryCounter + 1;
         primaryCounter = i1 % 128;
@@ -110,9 +110,9 @@ public final class SuscribebillpaymentResumeLayoutBinding implements ViewBinding
         // exception. It carries the id set just before the failed lookup.
         missing: {
             if (imageView != null) {
-                // The root is cast before the remaining lookups. A root that is not a RootLayout
+                // The root is cast before the remaining lookups. A root that is not a ConstraintLayout
                 // therefore fails here even when all children exist.
-                RootLayout rootLayout = (RootLayout) view;
+                ConstraintLayout rootLayout = (ConstraintLayout) view;
                 id = R.id.contentLayout;
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(id);
                 if (linearLayout != null) {

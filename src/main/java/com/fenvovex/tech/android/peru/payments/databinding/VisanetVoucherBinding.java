@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.isComputingLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binding for the visanet_voucher layout. Lookups run in field order, so the first missing view is
@@ -22,13 +22,13 @@ import o.isComputingLayout;
  */
 public final class VisanetVoucherBinding implements ViewBinding {
   @NonNull
-  private final isComputingLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView consolidateImage;
 
   @NonNull
-  public final isComputingLayout consolidateLayout;
+  public final ConstraintLayout consolidateLayout;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -45,8 +45,8 @@ public final class VisanetVoucherBinding implements ViewBinding {
   @NonNull
   public final LinearLayout successMessageLayout;
 
-  private VisanetVoucherBinding(@NonNull isComputingLayout rootView, @NonNull ImageView consolidateImage,
-      @NonNull isComputingLayout consolidateLayout, @NonNull LinearLayout contentLayout,
+  private VisanetVoucherBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView consolidateImage,
+      @NonNull ConstraintLayout consolidateLayout, @NonNull LinearLayout contentLayout,
       @NonNull HeaderCircleImageLayoutBinding include, @NonNull RecyclerView rvVoucher,
       @NonNull TextView successMessage, @NonNull LinearLayout successMessageLayout) {
     this.rootView = rootView;
@@ -61,7 +61,7 @@ public final class VisanetVoucherBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public isComputingLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -94,8 +94,8 @@ public final class VisanetVoucherBinding implements ViewBinding {
 
       // The root view itself serves as consolidateLayout; it is not looked up by id. So
       // consolidateLayout and getRoot() are the same view, and the cast fails with
-      // ClassCastException unless the layout root is an isComputingLayout.
-      isComputingLayout consolidateLayout = (isComputingLayout) rootView;
+      // ClassCastException unless the layout root is a ConstraintLayout.
+      ConstraintLayout consolidateLayout = (ConstraintLayout) rootView;
 
       id = R.id.contentLayout;
       LinearLayout contentLayout = rootView.findViewById(id);
@@ -130,7 +130,7 @@ public final class VisanetVoucherBinding implements ViewBinding {
         break missingId;
       }
 
-      return new VisanetVoucherBinding((isComputingLayout) rootView, consolidateImage, consolidateLayout,
+      return new VisanetVoucherBinding((ConstraintLayout) rootView, consolidateImage, consolidateLayout,
           contentLayout, binding_include, rvVoucher, successMessage, successMessageLayout);
     }
     // id still holds the last id assigned, which is the one that failed. For example, if

@@ -12,9 +12,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone a
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible as showView
 import kotlin.experimental.xor
 import o.CDAClient4
-import o.isComputingLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
-class LoadingViewComponent : isComputingLayout {
+class LoadingViewComponent : ConstraintLayout {
 
     private lateinit var binding: AdvanceLoadingViewBinding
     private var loadingFrames: List<LoadingFrame>? = null

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import o.UserData
 import o.UserDataTransporter
-import o.isComputingLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import o.onSupportNavigateUp
 
 @AndroidEntryPoint
@@ -242,7 +242,7 @@ class VoucherFragment : Hilt_VoucherFragment(),
     @SuppressLint("ResourceType")
     private fun showMessage(
         titleIcon: VoucherDetailModel.TitleIcon,
-        container: isComputingLayout,
+        container: ConstraintLayout,
         image: onSupportNavigateUp,
         description: TextView,
     ) {

@@ -18,7 +18,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 
-import o.isComputingLayout as BaseComponentLayout
+import androidx.constraintlayout.widget.ConstraintLayout as BaseComponentLayout
 import common.SpannedTextConverter
 
 class DisburseContentViewComponent : BaseComponentLayout {

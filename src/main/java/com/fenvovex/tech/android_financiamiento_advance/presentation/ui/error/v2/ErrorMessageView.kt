@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.FinancingLayoutErrorContentViewBinding
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 
-import common.BaseLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat as ColorResolver
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaderProvider
@@ -19,7 +19,7 @@ class ErrorMessageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseLayout(context, attrs, defStyleAttr) {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     lateinit var binding: FinancingLayoutErrorContentViewBinding
 

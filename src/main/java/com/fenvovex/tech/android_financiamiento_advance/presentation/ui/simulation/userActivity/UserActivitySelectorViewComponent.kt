@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceUserActivitySelectorComponentBinding
-import o.isComputingLayout as ComponentLayout
+import androidx.constraintlayout.widget.ConstraintLayout as ComponentLayout
 
 class UserActivitySelectorViewComponent : ComponentLayout {
     lateinit var binding: AdvanceUserActivitySelectorComponentBinding

@@ -27,11 +27,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 
 import kotlin.math.roundToInt
 
-import o.isComputingLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
 import org.apache.commons.lang3.StringUtils
 
-class AvailableAmountViewComponent : isComputingLayout {
+class AvailableAmountViewComponent : ConstraintLayout {
 
     companion object {
         private const val FILTER_MIN_LENGTH: Int = 11

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceDeferredPaymentSelectorComponentBinding
-import o.isComputingLayout as ComponentLayout
+import androidx.constraintlayout.widget.ConstraintLayout as ComponentLayout
 import java.util.Calendar
 import java.util.Locale
 

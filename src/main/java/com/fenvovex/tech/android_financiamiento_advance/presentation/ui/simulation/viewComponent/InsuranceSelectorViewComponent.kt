@@ -18,7 +18,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 
-import o.isComputingLayout as BaseLayout
+import androidx.constraintlayout.widget.ConstraintLayout as BaseLayout
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaderProvider
 import o.ResourceColors

@@ -22,9 +22,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import o.getDecoratedBottom
-import o.isComputingLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
-class VoucherContentViewComponent : isComputingLayout {
+class VoucherContentViewComponent : ConstraintLayout {
 
     constructor(context: Context) : super(context) {
         init(context)

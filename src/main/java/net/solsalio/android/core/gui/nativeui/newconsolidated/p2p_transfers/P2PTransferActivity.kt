@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 
 import common.BackPressedCallback
 import app.BaseActivity
-import common.ContainerLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import javax.inject.Inject
 import app.NavigationController
 import common.P2PTransferController
@@ -70,7 +70,7 @@ internal class P2PTransferActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowHelper.setDecorFitsSystemWindows(window, false)
             ViewInsetsHelper.setOnApplyWindowInsetsListener(
-                findViewById<ContainerLayout>(R.id.fullScreenLinearLayout)
+                findViewById<ConstraintLayout>(R.id.fullScreenLinearLayout)
             ) { view, insets -> insets.setBottomMargin(view) }
         } else {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 
 import com.fenvovex.tech.android.creditcard.movementquota.databinding.LayoutMqQuotaAmountViewBinding
 
-import common.BaseLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
-class QuotaAmountViewComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseLayout(context, attrs, defStyleAttr) {
+class QuotaAmountViewComponent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     /**
      * Inflated with attachToParent true, so the layout becomes this view's child during

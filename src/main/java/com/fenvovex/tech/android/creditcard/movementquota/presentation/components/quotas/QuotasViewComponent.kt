@@ -12,11 +12,11 @@ import com.fenvovex.tech.android.creditcard.movementquota.databinding.LayoutMqQu
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.adapter.SimulationQuoteAdapter
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.QuoteLayoutManager
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.getWindowsWidth
-import common.BaseLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class QuotasViewComponent @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0
-) : BaseLayout(context, attributeSet, defStyle) {
+) : ConstraintLayout(context, attributeSet, defStyle) {
 
     private val binding =
         LayoutMqQuotasViewBinding.inflate(LayoutInflater.from(context), this, true)

@@ -8,13 +8,13 @@ import androidx.core.view.isVisible
 import com.fenvovex.tech.android.creditcard.movementquota.databinding.LayoutMqResultOperationViewBinding
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNewDuesResponse
 
-import common.BaseLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class ResultOperationViewComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseLayout(context, attrs, defStyleAttr) {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     /**
      * Inflated with attachToRoot true, so the layout becomes this view's child at construction.

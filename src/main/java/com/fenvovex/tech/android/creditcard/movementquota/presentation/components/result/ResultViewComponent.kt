@@ -10,13 +10,13 @@ import com.fenvovex.tech.android.creditcard.movementquota.databinding.LayoutMqSi
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.visible
 
-import common.BaseLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class ResultViewComponent @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseLayout(context, attrs, defStyleAttr) {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val binding = LayoutMqSimulationResultViewBinding.inflate(
         LayoutInflater.from(context),
