@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.acquire;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.onAbandoned;
@@ -21,7 +21,7 @@ public final class CardCreditCmrBindingDefault implements ViewBinding {
 
     private static int stateB;
 
-    public final acquire holderA;
+    public final CardView holderA;
 
     public final onAbandoned holderB;
 
@@ -31,7 +31,7 @@ public final class CardCreditCmrBindingDefault implements ViewBinding {
 
     private final LinearLayout root;
 
-    private CardCreditCmrBindingDefault(LinearLayout root, LinearLayout container, acquire holderA, onAbandoned holderB, TextView title) {
+    private CardCreditCmrBindingDefault(LinearLayout root, LinearLayout container, CardView holderA, onAbandoned holderB, TextView title) {
         this.root = root;
         this.container = container;
         this.holderA = holderA;
@@ -48,7 +48,7 @@ public final class CardCreditCmrBindingDefault implements ViewBinding {
         // root type fails before the missing-view check.
         LinearLayout linearLayout = (LinearLayout) view;
         int id = AlertRes.id.first_holder;
-        acquire holderA = (acquire) ViewBindings.findChildViewById(view, id);
+        CardView holderA = (CardView) ViewBindings.findChildViewById(view, id);
         if (holderA != null) {
             id = AlertRes.id.second_holder;
             onAbandoned holderB = (onAbandoned) ViewBindings.findChildViewById(view, id);

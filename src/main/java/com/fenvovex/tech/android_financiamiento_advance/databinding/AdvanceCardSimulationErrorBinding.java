@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import o.acquire;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds the three required children of the simulation error card. An instance only exists when
@@ -22,7 +22,7 @@ import o.acquire;
  */
 public final class AdvanceCardSimulationErrorBinding implements ViewBinding {
     @NonNull
-    private final acquire rootView;
+    private final CardView rootView;
 
     @NonNull
     public final ImageView advanceSimulationResultErrorIcon;
@@ -33,7 +33,7 @@ public final class AdvanceCardSimulationErrorBinding implements ViewBinding {
     @NonNull
     public final Button advanceSimulationResultErrorTryAgain;
 
-    private AdvanceCardSimulationErrorBinding(@NonNull acquire rootView,
+    private AdvanceCardSimulationErrorBinding(@NonNull CardView rootView,
             @NonNull ImageView advanceSimulationResultErrorIcon,
             @NonNull TextView advanceSimulationResultErrorTitle,
             @NonNull Button advanceSimulationResultErrorTryAgain) {
@@ -44,7 +44,7 @@ public final class AdvanceCardSimulationErrorBinding implements ViewBinding {
     }
 
     @NonNull
-    public acquire getRootLayout() {
+    public CardView getRootLayout() {
         return rootView;
     }
 
@@ -96,8 +96,8 @@ public final class AdvanceCardSimulationErrorBinding implements ViewBinding {
             }
 
             // Throws ClassCastException instead of the missing-view exception if rootView is not
-            // an acquire.
-            return new AdvanceCardSimulationErrorBinding((acquire) rootView,
+            // a CardView.
+            return new AdvanceCardSimulationErrorBinding((CardView) rootView,
                     advanceSimulationResultErrorIcon, advanceSimulationResultErrorTitle,
                     advanceSimulationResultErrorTryAgain);
         }

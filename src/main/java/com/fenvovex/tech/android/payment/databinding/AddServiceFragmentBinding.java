@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.acquire;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -60,7 +60,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
     public final ImageView rotation;
 
     @NonNull
-    public final acquire searchDebt;
+    public final CardView searchDebt;
 
     @NonNull
     public final EditText subscriptionAlias;
@@ -103,7 +103,7 @@ public final class AddServiceFragmentBinding implements ViewBinding {
                                       @NonNull TextView fragmentAddServiceTextViewServiceId,
                                       @NonNull ImageView imageInformation, @NonNull ImageView imageView3,
                                       @NonNull ConstraintLayout loadingContent, @NonNull ImageView rotation,
-                                      @NonNull acquire searchDebt,
+                                      @NonNull CardView searchDebt,
                                       @NonNull EditText subscriptionAlias,
                                       @NonNull EditText subscriptionCreationUser,
                                       @NonNull TextView textView10, @NonNull TextView textView6) {
@@ -254,9 +254,9 @@ public final class AddServiceFragmentBinding implements ViewBinding {
             int i7 = i6 % 2;
 
             id = R.id.search_debt;
-            // search_debt must resolve to an acquire. A view of another type under that id fails
+            // search_debt must resolve to a CardView. A view of another type under that id fails
             // this cast with ClassCastException, not the missing-view error.
-            acquire searchDebtView = (acquire) ViewBindings.findChildViewById(view, id);
+            CardView searchDebtView = (CardView) ViewBindings.findChildViewById(view, id);
             if (searchDebtView == null) {
                 break missingView;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.acquire;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -36,16 +36,16 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
   public final TextView cableServiceContentText;
 
   @NonNull
-  public final acquire cardView;
+  public final CardView cardView;
 
   @NonNull
-  public final acquire cardView2;
+  public final CardView cardView2;
 
   @NonNull
-  public final acquire cardView3;
+  public final CardView cardView3;
 
   @NonNull
-  public final acquire cardView4;
+  public final CardView cardView4;
 
   @NonNull
   public final SearchView companiesSearch;
@@ -103,8 +103,8 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
    */
   private ContentSearchCompanyBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView cableServiceCompaniesText, @NonNull ConstraintLayout cableServiceContent,
-      @NonNull TextView cableServiceContentText, @NonNull acquire cardView,
-      @NonNull acquire cardView2, @NonNull acquire cardView3, @NonNull acquire cardView4,
+      @NonNull TextView cableServiceContentText, @NonNull CardView cardView,
+      @NonNull CardView cardView2, @NonNull CardView cardView3, @NonNull CardView cardView4,
       @NonNull SearchView companiesSearch, @NonNull ConstraintLayout contentFavoriteItems,
       @NonNull ImageView imageView2, @NonNull ImageView imageView22, @NonNull ImageView imageView23,
       @NonNull ImageView imageView24, @NonNull ConstraintLayout lightCompaniesContent,
@@ -196,25 +196,25 @@ public final class ContentSearchCompanyBinding implements ViewBinding {
       }
 
       id = R.id.card_view;
-      acquire cardView = ViewBindings.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.card_view_2;
-      acquire cardView2 = ViewBindings.findChildViewById(rootView, id);
+      CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.card_view_3;
-      acquire cardView3 = ViewBindings.findChildViewById(rootView, id);
+      CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
       id = R.id.card_view_4;
-      acquire cardView4 = ViewBindings.findChildViewById(rootView, id);
+      CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }

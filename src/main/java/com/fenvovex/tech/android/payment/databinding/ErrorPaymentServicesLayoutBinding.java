@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.acquire;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -25,7 +25,7 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
     private static int sequenceA;
     private final ConstraintLayout rootView;
 
-    public final acquire buttonErrorAction;
+    public final CardView buttonErrorAction;
 
     /**
      * This is not looked up by id. bind sets it to the root view, so it is the same object as
@@ -53,7 +53,7 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
         return rootView;
     }
 
-    private ErrorPaymentServicesLayoutBinding(ConstraintLayout rootView, acquire buttonErrorAction, ConstraintLayout contentErrorLayout, ImageView imageView9, TextView textError, TextView textView6) {
+    private ErrorPaymentServicesLayoutBinding(ConstraintLayout rootView, CardView buttonErrorAction, ConstraintLayout contentErrorLayout, ImageView imageView9, TextView textError, TextView textView6) {
         this.rootView = rootView;
         this.buttonErrorAction = buttonErrorAction;
         this.contentErrorLayout = contentErrorLayout;
@@ -119,7 +119,7 @@ public final class ErrorPaymentServicesLayoutBinding implements ViewBinding {
         int parity = next % 2;
         // Each lookup stores its id first so the error below names the missing view.
         int viewId = R.id.buttonErrorAction;
-        acquire buttonErrorAction = (acquire) ViewBindings.findChildViewById(view, viewId);
+        CardView buttonErrorAction = (CardView) ViewBindings.findChildViewById(view, viewId);
         if (buttonErrorAction != null) {
             int layoutStep = sequenceA + 87;
             sequenceB = layoutStep % 128;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.payment.R;
 
 import o.OfferCardItemWithTagPreview;
-import o.acquire;
+import androidx.cardview.widget.CardView;
 
 /**
  * Holds typed references to the views of select_amount_to_pay. Every field is non-null once bind
@@ -33,7 +33,7 @@ public final class SelectAmountToPayBinding implements ViewBinding {
     public final ConstraintLayout constraintLayout2;
     public final OfferCardItemWithTagPreview contentSelectedAccount;
     public final ContentSelectedAmountBinding contentSelectedAmountId;
-    public final acquire continueButton;
+    public final CardView continueButton;
     public final TextView customerName;
     public final TextView dateDebt;
     public final ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout;
@@ -67,7 +67,7 @@ public final class SelectAmountToPayBinding implements ViewBinding {
      * Instances come only from bind, which passes the root layout twice because rootView and
      * addService are the same ConstraintLayout.
      */
-    private SelectAmountToPayBinding(ConstraintLayout rootView, ConstraintLayout addService, RelativeLayout alertContent, ConstraintLayout constraintLayout2, OfferCardItemWithTagPreview contentSelectedAccount, ContentSelectedAmountBinding contentSelectedAmountId, acquire continueButton, TextView customerName, TextView dateDebt, ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout, AlertSelectAmountLayoutBinding invoicesAlert, PaymentLoadingBinding paymentLoading, ScrollView scrollView2, TextView textView6, TextView textViewTitular) {
+    private SelectAmountToPayBinding(ConstraintLayout rootView, ConstraintLayout addService, RelativeLayout alertContent, ConstraintLayout constraintLayout2, OfferCardItemWithTagPreview contentSelectedAccount, ContentSelectedAmountBinding contentSelectedAmountId, CardView continueButton, TextView customerName, TextView dateDebt, ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout, AlertSelectAmountLayoutBinding invoicesAlert, PaymentLoadingBinding paymentLoading, ScrollView scrollView2, TextView textView6, TextView textViewTitular) {
         this.rootView = rootView;
         this.addService = addService;
         this.alertContent = alertContent;
@@ -159,7 +159,7 @@ public final class SelectAmountToPayBinding implements ViewBinding {
                         // apply their own required-view checks to the included root.
                         ContentSelectedAmountBinding selectedAmountBinding = ContentSelectedAmountBinding.bind(selectedAmountView);
                         id = R.id.continueButton;
-                        acquire button = (acquire) ViewBindings.findChildViewById(view, id);
+                        CardView button = (CardView) ViewBindings.findChildViewById(view, id);
                         if (button != null) {
                             int buttonStep = toggleIndex + 107;
                             toggleCount = buttonStep % 128;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import o.acquire;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -32,7 +32,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsViewBinding implemen
   public final CheckBox creditCardMovementQuotaTermsAndConditionCheckbox;
 
   @NonNull
-  public final acquire creditCardMovementQuotaTermsAndConditionContainer;
+  public final CardView creditCardMovementQuotaTermsAndConditionContainer;
 
   @NonNull
   public final TextView creditCardMovementQuotaTermsAndConditionLabel1;
@@ -46,7 +46,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsViewBinding implemen
   private CreditCardMovementQuotaTermsAndConditionsViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView creditCardMovementQuotaOtherAccountExpandIcon,
       @NonNull CheckBox creditCardMovementQuotaTermsAndConditionCheckbox,
-      @NonNull acquire creditCardMovementQuotaTermsAndConditionContainer,
+      @NonNull CardView creditCardMovementQuotaTermsAndConditionContainer,
       @NonNull TextView creditCardMovementQuotaTermsAndConditionLabel1,
       @NonNull TextView creditCardMovementQuotaTermsAndConditionsButton,
       @NonNull LinearLayout linearLayout5) {
@@ -108,7 +108,7 @@ public final class CreditCardMovementQuotaTermsAndConditionsViewBinding implemen
       // findViewById is generic, so this assignment casts implicitly, as in the other lookups. A
       // view of another class under this id throws ClassCastException instead of being reported as
       // missing.
-      acquire creditCardMovementQuotaTermsAndConditionContainer = rootView.findViewById(id);
+      CardView creditCardMovementQuotaTermsAndConditionContainer = rootView.findViewById(id);
       if (creditCardMovementQuotaTermsAndConditionContainer == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.FinancingLis
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.SimulationHeaderModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.SimulationItemModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.adapters.SingleSelectionTracker
-import o.acquire
+import androidx.cardview.widget.CardView
 import o.getProperty
 import o.setBool
 
@@ -130,12 +130,12 @@ abstract class BaseSimulationItemsAdapter :
 
         private fun checkSelection(model: SimulationItemModel) {
 
-            (itemView as? acquire)?.run {
+            (itemView as? CardView)?.run {
                 getChildAt(
                     0
                 )
             }?.run {
-                // Only the first child of an acquire row shows selection; other row views are left
+                // Only the first child of a CardView row shows selection; other row views are left
                 // untouched.
                 isSelected = tracker?.isSelected(model.id) == true
             }
