@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -31,7 +32,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.scrollerLayout;
-            jumpToPositionForSmoothScroller scroller = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
+            Group scroller = (Group) ViewBindings.findChildViewById(rootView, id);
             if (scroller != null) {
                 int state = nextState + 97;
                 lastState = state % 128;
@@ -289,7 +290,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
      */
     private final ConstraintLayout rootLayout;
     public final ConstraintLayout containerLayout;
-    public final jumpToPositionForSmoothScroller scrollerLayout;
+    public final Group scrollerLayout;
     public final offsetChildrenHorizontal relativeLayout;
     public final ImageView cancel;
     public final ConstraintLayout transactLayout;
@@ -334,7 +335,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
      * Only stores its arguments and does no checks. bind guarantees that every argument is
      * non-null.
      */
-    private FifIconsPictogramNewFamilyTravel(ConstraintLayout rootView, LiveDataKtobservewrappedObserver1 frameLayout, ConstraintLayout containerLayout, jumpToPositionForSmoothScroller scrollerLayout, offsetChildrenHorizontal relativeLayout, ImageView cancel, ConstraintLayout transactLayout,
+    private FifIconsPictogramNewFamilyTravel(ConstraintLayout rootView, LiveDataKtobservewrappedObserver1 frameLayout, ConstraintLayout containerLayout, Group scrollerLayout, offsetChildrenHorizontal relativeLayout, ImageView cancel, ConstraintLayout transactLayout,
                                       ConstraintLayout interfaceLayout, ConstraintLayout binderLayout, ViewWrapper thumbnail, ViewWrapper thumbnail1, ViewWrapper thumbnail2, ViewWrapper thumbnail3, ViewWrapper thumbnail4, ViewWrapper thumbnail5, ViewWrapper thumbnail6,
                                       FifIconsQuickAccess quickAccess, ConstraintLayout innerLayout, DigitalCardParams params, ConstraintLayout outerLayout, RecyclerView recycler, RecyclerView recycler1, ImageWrapper imageWrapper, ImageWrapper imageWrapper1, ImageWrapper imageWrapper2,
                                       ImageWrapper imageWrapper3, ImageWrapper imageWrapper4, ImageWrapper imageWrapper5, ImageWrapper imageWrapper6, DigitalCardParams params1, TextView ratingText, TextView playbackText) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,7 +24,7 @@ public final class ServerTimeoutBinding implements ViewBinding {
     public final androidx.fragment.app.FragmentContainerView fragmentContainer;
     public final ViewPager2 viewPager;
     public final AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2 containerLayout;
-    public final jumpToPositionForSmoothScroller scrollerView;
+    public final Group scrollerView;
 
     @Override
     public final View getRoot() {
@@ -40,7 +41,7 @@ public final class ServerTimeoutBinding implements ViewBinding {
         return getRootView();
     }
 
-    private ServerTimeoutBinding(ConstraintLayout root, ViewPager2 viewPager2, jumpToPositionForSmoothScroller scroller, getTarjetaBip bip, androidx.fragment.app.FragmentContainerView fragmentContainerView, AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2 layout, View view) {
+    private ServerTimeoutBinding(ConstraintLayout root, ViewPager2 viewPager2, Group scroller, getTarjetaBip bip, androidx.fragment.app.FragmentContainerView fragmentContainerView, AnchorEdgeStartTooltipContainero3XDK20inlinedConstraintLayout2 layout, View view) {
         this.rootView = root;
         this.viewPager = viewPager2;
         this.scrollerView = scroller;
@@ -105,7 +106,7 @@ public final class ServerTimeoutBinding implements ViewBinding {
         ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i2);
         if (viewPager2 != null) {
             int i3 = getPlus.cancel.asBinder;
-            jumpToPositionForSmoothScroller scroller = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(view, i3);
+            Group scroller = (Group) ViewBindings.findChildViewById(view, i3);
             if (scroller != null) {
                 int i4 = flowOffset;
                 int i5 = i4 + 43;

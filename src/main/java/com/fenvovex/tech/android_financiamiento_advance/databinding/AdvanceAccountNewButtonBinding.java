@@ -10,17 +10,17 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Binding for R.layout.advance_account_new_button. The root is a ConstraintLayout holding a
- * Button, a container View and a group of type jumpToPositionForSmoothScroller. Instances come
+ * Button, a container View and a group of type Group. Instances come
  * only from inflate or bind.
  */
 public final class AdvanceAccountNewButtonBinding implements ViewBinding {
     public final Button advanceAddAccountButton;
     public final View advanceAddAccountButtonContainer;
-    public final jumpToPositionForSmoothScroller advanceAddAccountGroup;
+    public final Group advanceAddAccountGroup;
     private final ConstraintLayout rootView;
     // Counters for the obfuscated control flow, updated on each call.
     private static int currentState = 1;
@@ -38,7 +38,7 @@ public final class AdvanceAccountNewButtonBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private AdvanceAccountNewButtonBinding(ConstraintLayout layout, Button button, View view, jumpToPositionForSmoothScroller group) {
+    private AdvanceAccountNewButtonBinding(ConstraintLayout layout, Button button, View view, Group group) {
         this.rootView = layout;
         this.advanceAddAccountButton = button;
         this.advanceAddAccountButtonContainer = view;
@@ -111,7 +111,7 @@ public final class AdvanceAccountNewButtonBinding implements ViewBinding {
             View view2 = ViewBindings.findChildViewById(view, i2);
             if (view2 != null) {
                 i2 = R.id.advanceAddAccountGroup;
-                jumpToPositionForSmoothScroller group = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(view, i2);
+                Group group = (Group) ViewBindings.findChildViewById(view, i2);
                 if (group != null) {
                     // The root is cast only after all three children are found. A root of another
                     // type throws ClassCastException.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 import o.onSupportNavigateUp;
 
 /**
@@ -41,7 +41,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
     public final TextView advanceSimulationResultNominalRateValue;
     public final TextView advanceSimulationResultQuoteLabel;
     public final TextView advanceSimulationResultQuoteValue;
-    public final jumpToPositionForSmoothScroller advanceSimulationResultTCEAGroup;
+    public final Group advanceSimulationResultTCEAGroup;
     public final TextView consumerCredSeeDetailText;
     public final onSupportNavigateUp consumerCredSeeDetailTextIcon;
     private final ConstraintLayout rootView;
@@ -63,7 +63,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
      * Many parameters share the TextView type, so swapping two arguments still compiles but binds
      * the wrong views. The call in bind must keep the same order as the assignments below.
      */
-    private AdvanceSimulationResultItemBinding(ConstraintLayout layout, ConstraintLayout layout2, ImageView imageView, ConstraintLayout layout3, Button button, View view, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, jumpToPositionForSmoothScroller group, TextView textView11, onSupportNavigateUp icon) {
+    private AdvanceSimulationResultItemBinding(ConstraintLayout layout, ConstraintLayout layout2, ImageView imageView, ConstraintLayout layout3, Button button, View view, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, Group group, TextView textView11, onSupportNavigateUp icon) {
         this.rootView = layout;
         this.advanceDetailsContainer = layout2;
         this.advanceSimulationResultBorderImage = imageView;
@@ -245,7 +245,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
                                                                             // A view of another class with this id fails with
                                                                             // ClassCastException, not with the missing-view
                                                                             // message.
-                                                                            jumpToPositionForSmoothScroller group = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(view, R.id.advanceSimulationResultTCEAGroup);
+                                                                            Group group = (Group) ViewBindings.findChildViewById(view, R.id.advanceSimulationResultTCEAGroup);
                                                                             if (group != null) {
                                                                                 i3 = R.id.consumerCredSeeDetailText;
                                                                                 TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.consumerCredSeeDetailText);

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Binds advance_terms_and_conditions_resume. All five children are required, and the root must be
@@ -38,7 +38,7 @@ public final class AdvanceTermsAndConditionsResumeBinding implements ViewBinding
     public final TextView advanceTermsAndConditionTitleButton;
 
     @NonNull
-    public final jumpToPositionForSmoothScroller advanceTermsAndConditionTitleButtonGroup;
+    public final Group advanceTermsAndConditionTitleButtonGroup;
 
     private AdvanceTermsAndConditionsResumeBinding(
         @NonNull ConstraintLayout rootView,
@@ -46,7 +46,7 @@ public final class AdvanceTermsAndConditionsResumeBinding implements ViewBinding
         @NonNull ImageView advanceTermsAndConditionContinueIcon,
         @NonNull TextView advanceTermsAndConditionLabel,
         @NonNull TextView advanceTermsAndConditionTitleButton,
-        @NonNull jumpToPositionForSmoothScroller advanceTermsAndConditionTitleButtonGroup
+        @NonNull Group advanceTermsAndConditionTitleButtonGroup
     ) {
         this.rootView = rootView;
         this.advanceTermsAndConditionCheckbox = advanceTermsAndConditionCheckbox;
@@ -125,7 +125,7 @@ public final class AdvanceTermsAndConditionsResumeBinding implements ViewBinding
             }
 
             id = R.id.advanceTermsAndConditionTitleButtonGroup;
-            final jumpToPositionForSmoothScroller advanceTermsAndConditionTitleButtonGroup = ViewBindings.findChildViewById(view, id);
+            final Group advanceTermsAndConditionTitleButtonGroup = ViewBindings.findChildViewById(view, id);
             if (advanceTermsAndConditionTitleButtonGroup == null) {
                 break missingId;
             }

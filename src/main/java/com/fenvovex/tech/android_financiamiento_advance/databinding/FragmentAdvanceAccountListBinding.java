@@ -18,7 +18,7 @@ import o.CDAClient4;
 import o.FifPdsTooltipV2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import o.isPendingInitialRun;
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 import o.onSupportNavigateUp;
 
 /**
@@ -85,10 +85,10 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
     public final TextView advanceActivateAccountSuccessTitle;
     public final FifPdsTooltipV2 advanceAddAccountContinueButton;
     public final TextView advanceFalabellaAccountTitle;
-    public final jumpToPositionForSmoothScroller advanceFalabellaAccountsGroup;
+    public final Group advanceFalabellaAccountsGroup;
     public final RecyclerView advanceOtherAccountRecycler;
     public final TextView advanceOtherAccountTitle;
-    public final jumpToPositionForSmoothScroller advanceOtherAccountsGroup;
+    public final Group advanceOtherAccountsGroup;
     public final onSupportNavigateUp financingAccountMessageIcon;
 
     /**
@@ -116,7 +116,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
      * ConstraintLayout), so reordering parameters here without reordering the arguments in bind
      * still compiles but puts views in the wrong fields.
      */
-    private FragmentAdvanceAccountListBinding(ConstraintLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, isPendingInitialRun advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, ConstraintLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, ConstraintLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, ConstraintLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, ConstraintLayout advanceActivateAccountLoading, CDAClient4 advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, ConstraintLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, ConstraintLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, FifPdsTooltipV2 advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, jumpToPositionForSmoothScroller advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, jumpToPositionForSmoothScroller advanceOtherAccountsGroup, onSupportNavigateUp financingAccountMessageIcon) {
+    private FragmentAdvanceAccountListBinding(ConstraintLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, isPendingInitialRun advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, ConstraintLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, ConstraintLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, ConstraintLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, ConstraintLayout advanceActivateAccountLoading, CDAClient4 advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, ConstraintLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, ConstraintLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, FifPdsTooltipV2 advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, Group advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, Group advanceOtherAccountsGroup, onSupportNavigateUp financingAccountMessageIcon) {
         this.rootView = rootView;
         this.advanceAccountContinueButton = advanceAccountContinueButton;
         this.advanceAccountListAmountTitle = advanceAccountListAmountTitle;
@@ -437,9 +437,9 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                                                                                                         int i17 = i16 % 2;
                                                                                                                                                         id = R.id.advanceFalabellaAccountsGroup;
                                                                                                                                                         // Both account groups are looked up as
-                                                                                                                                                        // jumpToPositionForSmoothScroller, so each ID must
+                                                                                                                                                        // Group, so each ID must
                                                                                                                                                         // resolve to that type.
-                                                                                                                                                        jumpToPositionForSmoothScroller falabellaAccountsGroup = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(view, id);
+                                                                                                                                                        Group falabellaAccountsGroup = (Group) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (falabellaAccountsGroup != null) {
                                                                                                                                                             id = R.id.advanceOtherAccountRecycler;
                                                                                                                                                             RecyclerView otherAccountRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
@@ -448,7 +448,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                                                                                                                 TextView otherAccountTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (otherAccountTitle != null) {
                                                                                                                                                                     id = R.id.advanceOtherAccountsGroup;
-                                                                                                                                                                    jumpToPositionForSmoothScroller otherAccountsGroup = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(view, id);
+                                                                                                                                                                    Group otherAccountsGroup = (Group) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (otherAccountsGroup != null) {
                                                                                                                                                                         id = R.id.financingAccountMessageIcon;
                                                                                                                                                                         onSupportNavigateUp messageIcon = (onSupportNavigateUp) ViewBindings.findChildViewById(view, id);

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import support.HeaderDataGroup;
+import androidx.constraintlayout.widget.Group;
 import support.NestedScrollContainer;
 import androidx.viewbinding.ViewBindings;
 
@@ -99,7 +99,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
   
   public final View advanceSimulationAddAccountBottomBackground;
   
-  public final HeaderDataGroup advanceSimulationAddAccountHeaderDataGroup;
+  public final Group advanceSimulationAddAccountHeaderDataGroup;
   
   public final AdvanceSimulationWhereToTransferHeaderBinding advanceSimulationWhereToTransferHeader;
   
@@ -128,7 +128,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       AdvanceTermsAndConditionsResumeBinding advanceAddAccountTermsAndConditionsInclude, 
       ImageView advanceAddAccountTransferTypeIcon, TextView advanceAddAccountTransferTypeLabel, 
       TextView advanceAddAccountTransferTypeValue, View advanceSimulationAddAccountBottomBackground, 
-      HeaderDataGroup advanceSimulationAddAccountHeaderDataGroup,
+      Group advanceSimulationAddAccountHeaderDataGroup,
       AdvanceSimulationWhereToTransferHeaderBinding advanceSimulationWhereToTransferHeader) {
     // The same object bind received, kept as its ConstraintLayout type so getRootLayout needs no
     // cast.
@@ -454,7 +454,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       }
 
       id = R.id.advanceSimulationAddAccountHeaderDataGroup;
-      HeaderDataGroup advanceSimulationAddAccountHeaderDataGroup = ViewBindings.findChildViewById(rootView, id);
+      Group advanceSimulationAddAccountHeaderDataGroup = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationAddAccountHeaderDataGroup == null) {
         break missingId;
       }

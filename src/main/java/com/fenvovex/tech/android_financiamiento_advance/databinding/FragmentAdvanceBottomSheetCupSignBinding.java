@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Holds a direct reference to each view of the cup-sign bottom sheet layout, so callers need no ID
@@ -56,7 +56,7 @@ public final class FragmentAdvanceBottomSheetCupSignBinding implements ViewBindi
     @NonNull
     public final AdvanceBottomSheetCupSignLoadingBinding advanceCupSignLoading;
     @NonNull
-    public final jumpToPositionForSmoothScroller advanceCupSignMainLayout;
+    public final Group advanceCupSignMainLayout;
     @NonNull
     public final ConstraintLayout advanceCupSignMoreDetailsContainer;
     @NonNull
@@ -91,7 +91,7 @@ public final class FragmentAdvanceBottomSheetCupSignBinding implements ViewBindi
             @NonNull ConstraintLayout advanceCupSignInfoContainer,
             @NonNull TextView advanceCupSignInfoEmailLabel, @NonNull ImageView advanceCupSignInfoIcon,
             @NonNull AdvanceBottomSheetCupSignLoadingBinding advanceCupSignLoading,
-            @NonNull jumpToPositionForSmoothScroller advanceCupSignMainLayout,
+            @NonNull Group advanceCupSignMainLayout,
             @NonNull ConstraintLayout advanceCupSignMoreDetailsContainer,
             @NonNull TextView advanceCupSignMoreDetailsContractLabel,
             @NonNull TextView advanceCupSignMoreDetailsLabel,
@@ -250,7 +250,7 @@ public final class FragmentAdvanceBottomSheetCupSignBinding implements ViewBindi
             AdvanceBottomSheetCupSignLoadingBinding binding_loading = AdvanceBottomSheetCupSignLoadingBinding.bind(loading);
 
             id = R.id.advanceCupSignMainLayout;
-            jumpToPositionForSmoothScroller advanceCupSignMainLayout = ViewBindings.findChildViewById(rootView, id);
+            Group advanceCupSignMainLayout = ViewBindings.findChildViewById(rootView, id);
             if (advanceCupSignMainLayout == null) {
                 break missingId;
             }

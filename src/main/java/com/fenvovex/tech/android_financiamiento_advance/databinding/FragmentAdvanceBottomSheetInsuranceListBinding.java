@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Holds a direct reference to each view of the insurance list bottom sheet layout. Instances come
@@ -28,7 +28,7 @@ public final class FragmentAdvanceBottomSheetInsuranceListBinding implements Vie
     @NonNull
     public final TextView advanceBottomSheetListItemTitle;
     @NonNull
-    public final jumpToPositionForSmoothScroller advanceBottomSheetListTitleGroup;
+    public final Group advanceBottomSheetListTitleGroup;
     @NonNull
     public final Button superadvanceBottomSheetListButtonBack;
     @NonNull
@@ -43,7 +43,7 @@ public final class FragmentAdvanceBottomSheetInsuranceListBinding implements Vie
     private FragmentAdvanceBottomSheetInsuranceListBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView advanceBottomSheetListItemSubtitle,
             @NonNull TextView advanceBottomSheetListItemTitle,
-            @NonNull jumpToPositionForSmoothScroller advanceBottomSheetListTitleGroup,
+            @NonNull Group advanceBottomSheetListTitleGroup,
             @NonNull Button superadvanceBottomSheetListButtonBack,
             @NonNull Button superadvanceBottomSheetListButtonDone,
             @NonNull ConstraintLayout superadvanceBottomSheetListConstraintLayoutContainer,
@@ -104,7 +104,7 @@ public final class FragmentAdvanceBottomSheetInsuranceListBinding implements Vie
             }
 
             id = R.id.advanceBottomSheetListTitleGroup;
-            jumpToPositionForSmoothScroller advanceBottomSheetListTitleGroup = ViewBindings.findChildViewById(rootView, id);
+            Group advanceBottomSheetListTitleGroup = ViewBindings.findChildViewById(rootView, id);
             if (advanceBottomSheetListTitleGroup == null) {
                 break missingId;
             }

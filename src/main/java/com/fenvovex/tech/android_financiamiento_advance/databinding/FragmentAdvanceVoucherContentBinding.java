@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * View binding for the fragment_advance_voucher_content layout, with one final field for each view
@@ -128,16 +128,16 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
   public final TextView advanceVoucherExchangeRateValue;
 
   @NonNull
-  public final jumpToPositionForSmoothScroller advanceVoucherGroupAccounts;
+  public final Group advanceVoucherGroupAccounts;
 
   @NonNull
-  public final jumpToPositionForSmoothScroller advanceVoucherGroupIsDolar;
+  public final Group advanceVoucherGroupIsDolar;
 
   @NonNull
-  public final jumpToPositionForSmoothScroller advanceVoucherGroupOtherAccounts;
+  public final Group advanceVoucherGroupOtherAccounts;
 
   @NonNull
-  public final jumpToPositionForSmoothScroller advanceVoucherGroupPayDate;
+  public final Group advanceVoucherGroupPayDate;
 
   @NonNull
   public final TextView advanceVoucherHourLabel;
@@ -357,10 +357,10 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
       @NonNull View advanceVoucherExchangeRateDivider,
       @NonNull TextView advanceVoucherExchangeRateLabel,
       @NonNull TextView advanceVoucherExchangeRateValue,
-      @NonNull jumpToPositionForSmoothScroller advanceVoucherGroupAccounts,
-      @NonNull jumpToPositionForSmoothScroller advanceVoucherGroupIsDolar,
-      @NonNull jumpToPositionForSmoothScroller advanceVoucherGroupOtherAccounts,
-      @NonNull jumpToPositionForSmoothScroller advanceVoucherGroupPayDate,
+      @NonNull Group advanceVoucherGroupAccounts,
+      @NonNull Group advanceVoucherGroupIsDolar,
+      @NonNull Group advanceVoucherGroupOtherAccounts,
+      @NonNull Group advanceVoucherGroupPayDate,
       @NonNull TextView advanceVoucherHourLabel,
       @NonNull TextView advanceVoucherHourValue,
       @NonNull ConstraintLayout advanceVoucherInfoEmailNoteContainer,
@@ -683,16 +683,16 @@ public final class FragmentAdvanceVoucherContentBinding implements ViewBinding {
     TextView advanceVoucherExchangeRateValue = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherExchangeRateValue != null) {
     id = R.id.advanceVoucherGroupAccounts;
-    jumpToPositionForSmoothScroller advanceVoucherGroupAccounts = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
+    Group advanceVoucherGroupAccounts = (Group) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupAccounts != null) {
     id = R.id.advanceVoucherGroupIsDolar;
-    jumpToPositionForSmoothScroller advanceVoucherGroupIsDolar = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
+    Group advanceVoucherGroupIsDolar = (Group) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupIsDolar != null) {
     id = R.id.advanceVoucherGroupOtherAccounts;
-    jumpToPositionForSmoothScroller advanceVoucherGroupOtherAccounts = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
+    Group advanceVoucherGroupOtherAccounts = (Group) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupOtherAccounts != null) {
     id = R.id.advanceVoucherGroupPayDate;
-    jumpToPositionForSmoothScroller advanceVoucherGroupPayDate = (jumpToPositionForSmoothScroller) ViewBindings.findChildViewById(rootView, id);
+    Group advanceVoucherGroupPayDate = (Group) ViewBindings.findChildViewById(rootView, id);
     if (advanceVoucherGroupPayDate != null) {
     id = R.id.advanceVoucherHourLabel;
     TextView advanceVoucherHourLabel = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.component
 import androidx.viewbinding.ViewBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Binding for credit_card_movement_quota_simulation_preview_view. Three children are include
@@ -47,7 +47,7 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
 
     public final LoaderSmallGrayBinding loaderLayout;
 
-    public final jumpToPositionForSmoothScroller simulationResumeGroup;
+    public final Group simulationResumeGroup;
 
     public final CreditCardMovementQuotaTermsAndConditionsViewBinding termsAndConditionsComponent;
 
@@ -81,7 +81,7 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
             TextView creditCardMovementSimulationResumeQuantityQuotaLabel,
             View creditCardMovementVoucherExchangeRateDivider1,
             ImageView imageView, LoaderSmallGrayBinding loaderLayout,
-            jumpToPositionForSmoothScroller simulationResumeGroup,
+            Group simulationResumeGroup,
             CreditCardMovementQuotaTermsAndConditionsViewBinding termsAndConditionsComponent,
             TextView textView8) {
         this.rootView = rootView;
@@ -221,7 +221,7 @@ public final class CreditCardMovementQuotaSimulationPreviewViewBinding implement
                                             if (loaderLayoutView != null) {
                                                 LoaderSmallGrayBinding loaderLayout = LoaderSmallGrayBinding.bind(loaderLayoutView);
                                                 id = R.id.simulationResumeGroup;
-                                                jumpToPositionForSmoothScroller simulationResumeGroup = rootView.findViewById(id);
+                                                Group simulationResumeGroup = rootView.findViewById(id);
                                                 if (simulationResumeGroup != null) {
                                                     id = R.id.termsAndConditionsComponent;
                                                     View termsAndConditionsView = rootView.findViewById(id);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.creditcard.movementquota.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.jumpToPositionForSmoothScroller;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Typed handles for the root of layout_mq_simulation_result_view and the seventeen views inside
@@ -53,7 +53,7 @@ public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
   public final TextView creditCardMovementQuotaSimulationResumeTotalCostValue;
 
   @NonNull
-  public final jumpToPositionForSmoothScroller groupVoucherResume;
+  public final Group groupVoucherResume;
 
   @NonNull
   public final TextView labelFirstPayment;
@@ -88,7 +88,7 @@ public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
       @NonNull TextView creditCardMovementQuotaSimulationResumeQuantityQuotaValue,
       @NonNull TextView creditCardMovementQuotaSimulationResumeTotalCostLabel,
       @NonNull TextView creditCardMovementQuotaSimulationResumeTotalCostValue,
-      @NonNull jumpToPositionForSmoothScroller groupVoucherResume, @NonNull TextView labelFirstPayment,
+      @NonNull Group groupVoucherResume, @NonNull TextView labelFirstPayment,
       @NonNull TextView labelOriginalAmount, @NonNull TextView tvFirstPaymentDate,
       @NonNull TextView tvOriginalAmount, @NonNull TextView tvSimulationResultCurrency,
       @NonNull TextView tvSimulationResumeCurrency) {
@@ -216,7 +216,7 @@ public final class LayoutMqSimulationResultViewBinding implements ViewBinding {
       }
 
       id = R.id.groupVoucherResume;
-      jumpToPositionForSmoothScroller groupVoucherResume = rootView.findViewById(id);
+      Group groupVoucherResume = rootView.findViewById(id);
       if (groupVoucherResume == null) {
         break missingId;
       }

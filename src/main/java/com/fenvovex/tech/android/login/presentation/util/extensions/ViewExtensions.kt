@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import widget.ReferencedViewGroup
+import androidx.constraintlayout.widget.Group
 
 fun View.setBackgroundGradient(startColor: Int, endColor: Int) {
     background =
@@ -66,7 +66,7 @@ fun View.onClickOnce(onClick: () -> Unit) {
     })
 }
 
-fun ReferencedViewGroup.setGroupOnClickListener(onClick: (View) -> Unit) {
+fun Group.setGroupOnClickListener(onClick: (View) -> Unit) {
     referencedIds.forEach {
         // Looks each id up from the root view, so every referenced id must exist in the same
         // window's hierarchy; a missing id gives null and the call fails.
