@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.offsetChildrenHorizontal;
+import androidx.constraintlayout.widget.Guideline;
 import per.bf.desa.R;
 
 /**
@@ -14,7 +14,7 @@ import per.bf.desa.R;
  * individually, in numeric order.
  */
 public final class DetailScreenBinding implements ViewBinding {
-    public final offsetChildrenHorizontal firstList;
+    public final Guideline firstList;
     public final HeaderBarBinding headerBar;
     private final ConstraintLayout root;
     public final ShareSectionBinding shareSection;
@@ -52,7 +52,7 @@ public final class DetailScreenBinding implements ViewBinding {
     /**
      * Only bind calls this, so every field is non-null once construction succeeds.
      */
-    private DetailScreenBinding(ConstraintLayout rootLayout, HeaderBarBinding headerBarBinding, offsetChildrenHorizontal firstListView, androidx.recyclerview.widget.RecyclerView recyclerView, ShareSectionBinding shareSectionBinding, TypeSectionBinding typeSectionBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
+    private DetailScreenBinding(ConstraintLayout rootLayout, HeaderBarBinding headerBarBinding, Guideline firstListView, androidx.recyclerview.widget.RecyclerView recyclerView, ShareSectionBinding shareSectionBinding, TypeSectionBinding typeSectionBinding, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
         this.root = rootLayout;
         this.headerBar = headerBarBinding;
         this.firstList = firstListView;
@@ -100,7 +100,7 @@ public final class DetailScreenBinding implements ViewBinding {
             // lookups after it run.
             HeaderBarBinding headerBarBinding = HeaderBarBinding.bind(findViewById);
             i3 = R.id.detail_first_list;
-            offsetChildrenHorizontal firstListView = view.findViewById(i3);
+            Guideline firstListView = view.findViewById(i3);
             if (firstListView != null) {
                 i3 = R.id.detail_second_list;
                 androidx.recyclerview.widget.RecyclerView recyclerView = view.findViewById(i3);

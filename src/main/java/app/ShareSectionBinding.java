@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import per.bf.desa.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.offsetChildrenHorizontal;
+import androidx.constraintlayout.widget.Guideline;
 
 /**
  * Typed references to the share section: two list views, an icon and a label. The root is kept
@@ -21,8 +21,8 @@ public final class ShareSectionBinding implements ViewBinding {
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
     private final ConstraintLayout root;
-    public final offsetChildrenHorizontal firstList;
-    public final offsetChildrenHorizontal secondList;
+    public final Guideline firstList;
+    public final Guideline secondList;
 
     @Override
     public View getRoot() {
@@ -39,7 +39,7 @@ public final class ShareSectionBinding implements ViewBinding {
         return layout;
     }
 
-    private ShareSectionBinding(ConstraintLayout rootLayout, offsetChildrenHorizontal firstListView, offsetChildrenHorizontal secondListView, ImageView imageView, TextView textView) {
+    private ShareSectionBinding(ConstraintLayout rootLayout, Guideline firstListView, Guideline secondListView, ImageView imageView, TextView textView) {
         this.root = rootLayout;
         this.firstList = firstListView;
         this.secondList = secondListView;
@@ -75,10 +75,10 @@ public final class ShareSectionBinding implements ViewBinding {
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;
         int i3 = R.id.share_first_list;
-        offsetChildrenHorizontal firstListView = view.findViewById(i3);
+        Guideline firstListView = view.findViewById(i3);
         if (firstListView != null) {
             i3 = R.id.share_second_list;
-            offsetChildrenHorizontal secondListView = view.findViewById(i3);
+            Guideline secondListView = view.findViewById(i3);
             if (secondListView != null) {
                 int i4 = opaqueCounter + 55;
                 opaqueState = i4 % 128;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -37,9 +38,9 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
                 int state = nextState + 97;
                 lastState = state % 128;
                 id = R.id.relativeLayout;
-                // relativeLayout is held as offsetChildrenHorizontal, so the view with this ID
+                // relativeLayout is held as Guideline, so the view with this ID
                 // must be of that type.
-                offsetChildrenHorizontal infoLayout = (offsetChildrenHorizontal) ViewBindings.findChildViewById(rootView, id);
+                Guideline infoLayout = (Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (infoLayout != null) {
                     id = R.id.cancel;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -291,7 +292,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
     private final ConstraintLayout rootLayout;
     public final ConstraintLayout containerLayout;
     public final Group scrollerLayout;
-    public final offsetChildrenHorizontal relativeLayout;
+    public final Guideline relativeLayout;
     public final ImageView cancel;
     public final ConstraintLayout transactLayout;
     public final ConstraintLayout interfaceLayout;
@@ -335,7 +336,7 @@ public final class FifIconsPictogramNewFamilyTravel implements ViewBinding {
      * Only stores its arguments and does no checks. bind guarantees that every argument is
      * non-null.
      */
-    private FifIconsPictogramNewFamilyTravel(ConstraintLayout rootView, LiveDataKtobservewrappedObserver1 frameLayout, ConstraintLayout containerLayout, Group scrollerLayout, offsetChildrenHorizontal relativeLayout, ImageView cancel, ConstraintLayout transactLayout,
+    private FifIconsPictogramNewFamilyTravel(ConstraintLayout rootView, LiveDataKtobservewrappedObserver1 frameLayout, ConstraintLayout containerLayout, Group scrollerLayout, Guideline relativeLayout, ImageView cancel, ConstraintLayout transactLayout,
                                       ConstraintLayout interfaceLayout, ConstraintLayout binderLayout, ViewWrapper thumbnail, ViewWrapper thumbnail1, ViewWrapper thumbnail2, ViewWrapper thumbnail3, ViewWrapper thumbnail4, ViewWrapper thumbnail5, ViewWrapper thumbnail6,
                                       FifIconsQuickAccess quickAccess, ConstraintLayout innerLayout, DigitalCardParams params, ConstraintLayout outerLayout, RecyclerView recycler, RecyclerView recycler1, ImageWrapper imageWrapper, ImageWrapper imageWrapper1, ImageWrapper imageWrapper2,
                                       ImageWrapper imageWrapper3, ImageWrapper imageWrapper4, ImageWrapper imageWrapper5, ImageWrapper imageWrapper6, DigitalCardParams params1, TextView ratingText, TextView playbackText) {

@@ -8,11 +8,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a layout with a button, an edit text, an offsetChildrenHorizontal container, two
+ * Binding for a layout with a button, an edit text, a Guideline container, two
  * images and three texts. All eight must exist.
  */
 public final class ShareAndroidBinding implements ViewBinding {
@@ -22,7 +23,7 @@ public final class ShareAndroidBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Button button;
     public final EditText editText;
-    public final offsetChildrenHorizontal childLayout;
+    public final Guideline childLayout;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final TextView firstText;
@@ -44,7 +45,7 @@ public final class ShareAndroidBinding implements ViewBinding {
         return getRootView();
     }
 
-    private ShareAndroidBinding(ConstraintLayout root, Button button, EditText editText, offsetChildrenHorizontal horizontal, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
+    private ShareAndroidBinding(ConstraintLayout root, Button button, EditText editText, Guideline horizontal, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = root;
         this.button = button;
         this.editText = editText;
@@ -122,7 +123,7 @@ public final class ShareAndroidBinding implements ViewBinding {
                 flowOffset = i7 % 128;
                 int i8 = i7 % 2;
                 i4 = getPlus.cancel.access100;
-                offsetChildrenHorizontal horizontal = (offsetChildrenHorizontal) ViewBindings.findChildViewById(view, i4);
+                Guideline horizontal = (Guideline) ViewBindings.findChildViewById(view, i4);
                 if (horizontal != null) {
                     i4 = getPlus.cancel.RemoteActionCompatParcelizer;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);

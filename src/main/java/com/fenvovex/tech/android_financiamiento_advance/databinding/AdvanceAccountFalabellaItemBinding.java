@@ -11,11 +11,11 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.offsetChildrenHorizontal;
+import androidx.constraintlayout.widget.Guideline;
 
 /**
  * Binding for R.layout.advance_account_falabella_item. The root is a ConstraintLayout holding an
- * arrow, an image, two texts and a guideline of type offsetChildrenHorizontal. Instances come only
+ * arrow, an image, two texts and a guideline of type Guideline. Instances come only
  * from inflate or bind.
  */
 public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
@@ -27,9 +27,9 @@ public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
     public final ImageView advanceAccountItemImageView;
     public final TextView advanceAccountItemNumberAccount;
     public final TextView advanceAccountItemTypeAccount;
-    public final offsetChildrenHorizontal guideline;
+    public final Guideline guideline;
     private final ConstraintLayout rootView;
-    private AdvanceAccountFalabellaItemBinding(ConstraintLayout layout, ImageView imageView, ConstraintLayout layout2, ImageView imageView2, TextView textView, TextView textView2, offsetChildrenHorizontal guidelineView) {
+    private AdvanceAccountFalabellaItemBinding(ConstraintLayout layout, ImageView imageView, ConstraintLayout layout2, ImageView imageView2, TextView textView, TextView textView2, Guideline guidelineView) {
         this.rootView = layout;
         this.advanceAccountItemArrow = imageView;
         this.advanceAccountItemContainer = layout2;
@@ -125,11 +125,11 @@ public final class AdvanceAccountFalabellaItemBinding implements ViewBinding {
                         int i10 = currentState + 89;
                         previousState = i10 % 128;
                         if (i10 % 2 != 0) {
-                            offsetChildrenHorizontal guidelineView = (offsetChildrenHorizontal) ViewBindings.findChildViewById(view, R.id.guideline);
+                            Guideline guidelineView = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline);
                             throw null;
                         }
                         i4 = R.id.guideline;
-                        offsetChildrenHorizontal guidelineView = (offsetChildrenHorizontal) ViewBindings.findChildViewById(view, i4);
+                        Guideline guidelineView = (Guideline) ViewBindings.findChildViewById(view, i4);
                         if (guidelineView != null) {
                             // The root view is passed twice, so advanceAccountItemContainer and
                             // getRootLayout() return the same object.

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.Guideline;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import support.GuidelineView;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding {
     public final TextView advanceBottomSheetListItemAdvice;
     public final ImageView advanceBottomSheetListItemCheckIcon;
-    public final GuidelineView advanceBottomSheetListItemGuideline;
+    public final Guideline advanceBottomSheetListItemGuideline;
     public final TextView advanceBottomSheetListItemTitle;
     private final ConstraintLayout rootView;
     public final ConstraintLayout superadvanceNoInsuranceContainer;
@@ -48,7 +48,7 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
         return rootLayout;
     }
 
-    private AdvanceWithInsuranceOptionItemBinding(ConstraintLayout containerLayout, TextView textView, ImageView imageView, GuidelineView guidelineView, TextView textView2, ConstraintLayout containerLayout2, TextView textView3) {
+    private AdvanceWithInsuranceOptionItemBinding(ConstraintLayout containerLayout, TextView textView, ImageView imageView, Guideline guidelineView, TextView textView2, ConstraintLayout containerLayout2, TextView textView3) {
         this.rootView = containerLayout;
         this.advanceBottomSheetListItemAdvice = textView;
         this.advanceBottomSheetListItemCheckIcon = imageView;
@@ -133,7 +133,7 @@ public final class AdvanceWithInsuranceOptionItemBinding implements ViewBinding 
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i5);
             if (imageView != null) {
                 i5 = R.id.advanceBottomSheetListItemGuideline;
-                GuidelineView guidelineView = (GuidelineView) ViewBindings.findChildViewById(view, i5);
+                Guideline guidelineView = (Guideline) ViewBindings.findChildViewById(view, i5);
                 if (guidelineView != null) {
                     i5 = R.id.advanceBottomSheetListItemTitle;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i5);

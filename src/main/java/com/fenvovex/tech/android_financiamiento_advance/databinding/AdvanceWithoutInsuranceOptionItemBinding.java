@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.offsetChildrenHorizontal;
+import androidx.constraintlayout.widget.Guideline;
 
 /**
  * Binding for advance_without_insurance_option_item. Instances come only from bind, so every field
@@ -28,7 +28,7 @@ public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBindi
   public final ImageView advanceBottomSheetListItemCheckIcon;
 
   @NonNull
-  public final offsetChildrenHorizontal advanceBottomSheetListItemGuideline;
+  public final Guideline advanceBottomSheetListItemGuideline;
 
   @NonNull
   public final TextView advanceBottomSheetListItemTitle;
@@ -41,7 +41,7 @@ public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBindi
 
   private AdvanceWithoutInsuranceOptionItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView advanceBottomSheetListItemCheckIcon,
-      @NonNull offsetChildrenHorizontal advanceBottomSheetListItemGuideline,
+      @NonNull Guideline advanceBottomSheetListItemGuideline,
       @NonNull TextView advanceBottomSheetListItemTitle,
       @NonNull ConstraintLayout superadvanceInsuranceContainer,
       @NonNull TextView superadvanceWithoutInsuranceOptionText) {
@@ -93,7 +93,7 @@ public final class AdvanceWithoutInsuranceOptionItemBinding implements ViewBindi
       }
 
       id = R.id.advanceBottomSheetListItemGuideline;
-      offsetChildrenHorizontal advanceBottomSheetListItemGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline advanceBottomSheetListItemGuideline = ViewBindings.findChildViewById(rootView, id);
       if (advanceBottomSheetListItemGuideline == null) {
         break missingId;
       }

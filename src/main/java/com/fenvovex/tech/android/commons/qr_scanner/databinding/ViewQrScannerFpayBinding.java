@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import per.bf.desa.R;
 
-import o.LayoutGuideline;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import o.ScanFrameLayout;
@@ -31,7 +31,7 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
 
   public final ScanFrameLayout frameScan;
 
-  public final LayoutGuideline guideline;
+  public final Guideline guideline;
 
   public final ImageView ivSkipQR;
 
@@ -53,7 +53,7 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
    */
   private ViewQrScannerFpayBinding(ConstraintLayout rootView,
       ConstraintLayout contentCamera, ScanFrameLayout frameScan,
-      LayoutGuideline guideline, ImageView ivSkipQR,
+      Guideline guideline, ImageView ivSkipQR,
       LinearLayout rlCopecIntent, LinearLayout rlFlashLight,
       LinearLayout rlPayCancel, LinearLayout rlPayCode, TextView textView2,
       TextView tvQrDescription) {
@@ -171,7 +171,7 @@ public final class ViewQrScannerFpayBinding implements ViewBinding {
       }
 
       id = R.id.guideline;
-      LayoutGuideline horizontal = (LayoutGuideline) ViewBindings.findChildViewById(parent, id);
+      Guideline horizontal = (Guideline) ViewBindings.findChildViewById(parent, id);
       if (horizontal == null) {
         break missingId;
       }
