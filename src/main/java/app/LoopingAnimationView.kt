@@ -7,13 +7,13 @@ import android.view.View
 import o.getAttributeValue
 import o.getConfigurationContext
 import o.getTransfer
-import o.onSupportNavigateUp
+import android.widget.ImageView
 
 class LoopingAnimationView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : onSupportNavigateUp(context, attrs, defStyleAttr) {
+) : ImageView(context, attrs, defStyleAttr) {
 
     private val animationCallback = RestartCallback(this)
 

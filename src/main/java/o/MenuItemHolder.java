@@ -16,7 +16,7 @@ import per.bf.desa.R;
 public final class MenuItemHolder implements ViewBinding {
     private static int tokenSeed = 1;
     private static int tokenCount;
-    public final IconView menuIcon;
+    public final ImageView menuIcon;
     public final LinearLayout container;
     public final ConstraintLayout menuLayout;
     private final ConstraintLayout rootLayout;
@@ -37,7 +37,7 @@ public final class MenuItemHolder implements ViewBinding {
         return getRootLayout();
     }
 
-    private MenuItemHolder(ConstraintLayout rootLayout, IconView menuIcon, LinearLayout container, ConstraintLayout menuLayout, TextView subTitle, ImageView tagNew, TextView text) {
+    private MenuItemHolder(ConstraintLayout rootLayout, ImageView menuIcon, LinearLayout container, ConstraintLayout menuLayout, TextView subTitle, ImageView tagNew, TextView text) {
         this.rootLayout = rootLayout;
         this.menuIcon = menuIcon;
         this.container = container;
@@ -71,15 +71,15 @@ public final class MenuItemHolder implements ViewBinding {
         int id = R.id.image_menu;
         // Leaving this block reports the id of the first missing view.
         missingView: {
-            IconView iconView;
+            ImageView iconView;
             if (i3 != 0) {
-                iconView = (IconView) ViewBindings.findChildViewById(rootView, R.id.image_menu);
+                iconView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_menu);
                 int i4 = 6 / 0;
                 if (iconView == null) {
                     break missingView;
                 }
             } else {
-                iconView = (IconView) ViewBindings.findChildViewById(rootView, R.id.image_menu);
+                iconView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_menu);
                 if (iconView == null) {
                     break missingView;
                 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -21,7 +22,7 @@ public final class TicketsBinding implements ViewBinding {
 
   public final TextView subtitle;
 
-  public final IconView icon;
+  public final ImageView icon;
 
   @Override
   public View getRoot() {
@@ -38,7 +39,7 @@ public final class TicketsBinding implements ViewBinding {
 
   private TicketsBinding(ConstraintLayout root, ConstraintLayout rootLayout,
       TextView title, TextView subtitle,
-      IconView icon) {
+      ImageView icon) {
     this.root = root;
     this.rootLayout = rootLayout;
     this.title = title;
@@ -83,7 +84,7 @@ public final class TicketsBinding implements ViewBinding {
 
       int step = evenCounter + 79;
       oddCounter = step % 128;
-      IconView icon;
+      ImageView icon;
       if (step % 2 == 0) {
         id = TicketRes.id.icon;
         icon = rootView.findViewById(id);

@@ -10,23 +10,23 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.onSupportNavigateUp;
+import android.widget.ImageView;
 
 /**
  * Binding for R.layout.advance_account_item. The root is a ConstraintLayout holding a bank name
- * text, a card image of type onSupportNavigateUp and a number text. Instances come only from
+ * text, a card image of type ImageView and a number text. Instances come only from
  * inflate or bind.
  */
 public final class AdvanceAccountItemBinding implements ViewBinding {
     public final TextView advanceBanknameTv;
-    public final onSupportNavigateUp advanceCardIv;
+    public final ImageView advanceCardIv;
     public final ConstraintLayout advanceItemContainer;
     public final TextView advanceNumberTv;
     private final ConstraintLayout rootView;
     // Counters for the obfuscated control flow, updated on each call.
     private static int currentState = 1;
     private static int previousState;
-    private AdvanceAccountItemBinding(ConstraintLayout layout, TextView textView, onSupportNavigateUp cardImage, ConstraintLayout layout2, TextView textView2) {
+    private AdvanceAccountItemBinding(ConstraintLayout layout, TextView textView, ImageView cardImage, ConstraintLayout layout2, TextView textView2) {
         this.rootView = layout;
         this.advanceBanknameTv = textView;
         this.advanceCardIv = cardImage;
@@ -101,14 +101,14 @@ public final class AdvanceAccountItemBinding implements ViewBinding {
             int i3 = currentState + 41;
             previousState = i3 % 128;
             if (i3 % 2 != 0) {
-                onSupportNavigateUp cardImage = (onSupportNavigateUp) ViewBindings.findChildViewById(view, R.id.advance_card_iv);
+                ImageView cardImage = (ImageView) ViewBindings.findChildViewById(view, R.id.advance_card_iv);
                 ((Object) null).hashCode();
                 throw null;
             }
             // i2 follows the order bank name, card, number, so the exception names the first
             // lookup that returned null.
             i2 = R.id.advance_card_iv;
-            onSupportNavigateUp cardImage = (onSupportNavigateUp) ViewBindings.findChildViewById(view, i2);
+            ImageView cardImage = (ImageView) ViewBindings.findChildViewById(view, i2);
             if (cardImage != null) {
                 int i4 = previousState + 97;
                 currentState = i4 % 128;

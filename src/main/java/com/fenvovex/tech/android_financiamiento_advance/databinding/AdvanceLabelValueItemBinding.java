@@ -13,11 +13,11 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.onSupportNavigateUp;
+import android.widget.ImageView;
 
 /**
  * Binding for R.layout.advance_label_value_item. It holds the root, an image child of type
- * onSupportNavigateUp and three text children, all required.
+ * ImageView and three text children, all required.
  */
 public final class AdvanceLabelValueItemBinding implements ViewBinding {
     private static int counter = 0;
@@ -26,7 +26,7 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final onSupportNavigateUp advanceItemImage;
+    public final ImageView advanceItemImage;
 
     @NonNull
     public final TextView advanceItemLabel;
@@ -70,7 +70,7 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
     /**
      * Reached only from bind after every lookup succeeded, so none of these fields is ever null.
      */
-    private AdvanceLabelValueItemBinding(@NonNull ConstraintLayout rootView2, @NonNull onSupportNavigateUp advanceItemImage2, @NonNull TextView advanceItemLabel2, @NonNull TextView advanceItemValue2, @NonNull TextView advanceRateDiscountValue2) {
+    private AdvanceLabelValueItemBinding(@NonNull ConstraintLayout rootView2, @NonNull ImageView advanceItemImage2, @NonNull TextView advanceItemLabel2, @NonNull TextView advanceItemValue2, @NonNull TextView advanceRateDiscountValue2) {
         this.rootView = rootView2;
         this.advanceItemImage = advanceItemImage2;
         this.advanceItemLabel = advanceItemLabel2;
@@ -124,7 +124,7 @@ public final class AdvanceLabelValueItemBinding implements ViewBinding {
     public static AdvanceLabelValueItemBinding bind(@NonNull View rootView2) {
         int i = 2 % 2;
         int id = R.id.advanceItemImage;
-        onSupportNavigateUp advanceItemImage2 = (onSupportNavigateUp) ViewBindings.findChildViewById(rootView2, id);
+        ImageView advanceItemImage2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
         if (advanceItemImage2 != null) {
             int i2 = sequence + 117;
             counter = i2 % 128;

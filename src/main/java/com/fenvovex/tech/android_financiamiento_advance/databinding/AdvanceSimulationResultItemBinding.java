@@ -14,7 +14,6 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import o.onSupportNavigateUp;
 
 /**
  * Binding for the simulation result item layout. Every child listed below is required: bind throws
@@ -43,7 +42,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
     public final TextView advanceSimulationResultQuoteValue;
     public final Group advanceSimulationResultTCEAGroup;
     public final TextView consumerCredSeeDetailText;
-    public final onSupportNavigateUp consumerCredSeeDetailTextIcon;
+    public final ImageView consumerCredSeeDetailTextIcon;
     private final ConstraintLayout rootView;
 
     @Override // androidx.viewbinding.ViewBinding
@@ -63,7 +62,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
      * Many parameters share the TextView type, so swapping two arguments still compiles but binds
      * the wrong views. The call in bind must keep the same order as the assignments below.
      */
-    private AdvanceSimulationResultItemBinding(ConstraintLayout layout, ConstraintLayout layout2, ImageView imageView, ConstraintLayout layout3, Button button, View view, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, Group group, TextView textView11, onSupportNavigateUp icon) {
+    private AdvanceSimulationResultItemBinding(ConstraintLayout layout, ConstraintLayout layout2, ImageView imageView, ConstraintLayout layout3, Button button, View view, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, Group group, TextView textView11, ImageView icon) {
         this.rootView = layout;
         this.advanceDetailsContainer = layout2;
         this.advanceSimulationResultBorderImage = imageView;
@@ -251,7 +250,7 @@ public final class AdvanceSimulationResultItemBinding implements ViewBinding {
                                                                                 TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.consumerCredSeeDetailText);
                                                                                 if (textView11 != null) {
                                                                                     i3 = R.id.consumerCredSeeDetailTextIcon;
-                                                                                    onSupportNavigateUp icon = (onSupportNavigateUp) ViewBindings.findChildViewById(view, R.id.consumerCredSeeDetailTextIcon);
+                                                                                    ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.consumerCredSeeDetailTextIcon);
                                                                                     if (icon != null) {
                                                                                         // The root view is cast only after every child has
                                                                                         // been found. A root of the wrong class therefore

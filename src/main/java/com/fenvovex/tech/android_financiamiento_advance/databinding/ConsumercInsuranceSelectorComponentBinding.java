@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.onSupportNavigateUp;
+import android.widget.ImageView;
 
 /**
  * Binding for consumerc_insurance_selector_component.
@@ -25,10 +25,10 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final onSupportNavigateUp advanceSimulationInsuranceArrow;
+  public final ImageView advanceSimulationInsuranceArrow;
 
   @NonNull
-  public final onSupportNavigateUp advanceSimulationInsuranceImage;
+  public final ImageView advanceSimulationInsuranceImage;
 
   @NonNull
   public final TextView advanceSimulationInsuranceRecommended;
@@ -46,8 +46,8 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
   public final TextView superadvanceSimulationInsuranceChoiceTitle;
 
   private ConsumercInsuranceSelectorComponentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull onSupportNavigateUp advanceSimulationInsuranceArrow,
-      @NonNull onSupportNavigateUp advanceSimulationInsuranceImage,
+      @NonNull ImageView advanceSimulationInsuranceArrow,
+      @NonNull ImageView advanceSimulationInsuranceImage,
       @NonNull TextView advanceSimulationInsuranceRecommended,
       @NonNull ConstraintLayout superadvanceSimulationInsuranceChoiceContainer,
       @NonNull TextView superadvanceSimulationInsuranceChoiceSubtitle,
@@ -94,13 +94,13 @@ public final class ConsumercInsuranceSelectorComponentBinding implements ViewBin
     // leaves id on the failed one and jumps to the throw.
     missingId: {
       id = R.id.advanceSimulationInsuranceArrow;
-      onSupportNavigateUp advanceSimulationInsuranceArrow = ViewBindings.findChildViewById(rootView, id);
+      ImageView advanceSimulationInsuranceArrow = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationInsuranceArrow == null) {
         break missingId;
       }
 
       id = R.id.advanceSimulationInsuranceImage;
-      onSupportNavigateUp advanceSimulationInsuranceImage = ViewBindings.findChildViewById(rootView, id);
+      ImageView advanceSimulationInsuranceImage = ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationInsuranceImage == null) {
         break missingId;
       }

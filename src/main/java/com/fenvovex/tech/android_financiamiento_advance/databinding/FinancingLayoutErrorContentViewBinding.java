@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import ui.ButtonWidget;
-import ui.IconWidget;
+import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,7 +22,7 @@ public final class FinancingLayoutErrorContentViewBinding implements ViewBinding
     private static int seq;
     private final View rootView;
     public final ButtonWidget financingErrorBtn;
-    public final IconWidget financingErrorIconIv;
+    public final ImageView financingErrorIconIv;
     public final TextView financingErrorMessageTv;
     public final TextView financingErrorTitleTv;
 
@@ -41,7 +41,7 @@ public final class FinancingLayoutErrorContentViewBinding implements ViewBinding
     /**
      * Fields are set once here. The constructor is private, so instances come only from bind().
      */
-    private FinancingLayoutErrorContentViewBinding(View view, ButtonWidget buttonWidget, IconWidget iconWidget, TextView messageView, TextView titleView) {
+    private FinancingLayoutErrorContentViewBinding(View view, ButtonWidget buttonWidget, ImageView iconWidget, TextView messageView, TextView titleView) {
         this.rootView = view;
         this.financingErrorBtn = buttonWidget;
         this.financingErrorIconIv = iconWidget;
@@ -95,7 +95,7 @@ public final class FinancingLayoutErrorContentViewBinding implements ViewBinding
         ButtonWidget buttonWidget = (ButtonWidget) ViewBindings.findChildViewById(view, id);
         if (buttonWidget != null) {
             id = R.id.financing_error_icon_iv;
-            IconWidget iconWidget = (IconWidget) ViewBindings.findChildViewById(view, id);
+            ImageView iconWidget = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconWidget != null) {
                 id = R.id.financing_error_message_tv;
                 TextView messageView = (TextView) ViewBindings.findChildViewById(view, id);

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.viewComponent.DisburseContentViewComponent;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.LoadingViewComponent;
 
-import o.IconView;
+import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -29,7 +29,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
 
   public final LinearLayout advanceAditionalEmail;
 
-  public final IconView advanceAditionalEmailIcon;
+  public final ImageView advanceAditionalEmailIcon;
 
   public final TextView advanceAditionalEmailLabel;
 
@@ -88,7 +88,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
   private FragmentAdvanceDisburseBinding(ConstraintLayout rootView,
       TextView advanceAccountDetailAmountTitle,
       AdvanceAppBarBinding advanceAccountDetailAppBarInclude, LinearLayout advanceAditionalEmail,
-      IconView advanceAditionalEmailIcon, TextView advanceAditionalEmailLabel,
+      ImageView advanceAditionalEmailIcon, TextView advanceAditionalEmailLabel,
       Button advanceConfirmationButtonBack, Button advanceConfirmationButtonDisburse,
       LoadingViewComponent advanceConfirmationLoadingScreen,
       AdvanceProgressScreenBinding advanceConfirmationProgressInclude, View advanceDetailDivider,
@@ -196,7 +196,7 @@ public final class FragmentAdvanceDisburseBinding implements ViewBinding {
       }
 
       id = R.id.advance_aditional_email_icon;
-      IconView advanceAditionalEmailIcon = ViewBindings.findChildViewById(rootView, id);
+      ImageView advanceAditionalEmailIcon = ViewBindings.findChildViewById(rootView, id);
       if (advanceAditionalEmailIcon == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import o.isPendingInitialRun;
-import o.onSupportNavigateUp;
+import android.widget.ImageView;
 
 /**
  * Holds the views of the fragment_advance_simulation layout. Instances come only from bind, so
@@ -61,7 +61,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
 
   public final ConstraintLayout advanceSimulationEmptyState;
 
-  public final onSupportNavigateUp advanceSimulationEmptyStateIcon;
+  public final ImageView advanceSimulationEmptyStateIcon;
 
   public final TextView advanceSimulationEmptyStateText;
 
@@ -115,7 +115,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       AvailableAmountViewComponent advanceSimulationAvailableAmountViewComponent,
       ConstraintLayout advanceSimulationContainerTooltip,
       FragmentAdvanceSimulationContentBinding advanceSimulationContentInclude,
-      ConstraintLayout advanceSimulationEmptyState, onSupportNavigateUp advanceSimulationEmptyStateIcon,
+      ConstraintLayout advanceSimulationEmptyState, ImageView advanceSimulationEmptyStateIcon,
       TextView advanceSimulationEmptyStateText, View advanceSimulationGradientDivider1,
       TextView advanceSimulationInfoNoteLink,
       ConstraintLayout advanceSimulationInfoNoteLinkContainer,
@@ -307,7 +307,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       step = branchCounter + 45;
       branchSeed = step % 128;
       id = R.id.advanceSimulationEmptyStateIcon;
-      onSupportNavigateUp advanceSimulationEmptyStateIcon = (onSupportNavigateUp) ViewBindings.findChildViewById(rootView, id);
+      ImageView advanceSimulationEmptyStateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationEmptyStateIcon == null) {
         break missingView;
       }

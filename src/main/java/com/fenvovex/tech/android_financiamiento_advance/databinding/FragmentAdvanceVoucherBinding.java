@@ -16,7 +16,6 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import o.isPendingInitialRun;
-import o.onSupportNavigateUp;
 
 /**
  * Binding for the fragment_advance_voucher layout, with 23 required child views plus the root. The
@@ -65,13 +64,13 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
 
     public final TextView advanceVoucherInfoEmailNoteDescription;
 
-    public final onSupportNavigateUp advanceVoucherInfoEmailNoteImage;
+    public final ImageView advanceVoucherInfoEmailNoteImage;
 
     public final ConstraintLayout advanceVoucherInfoSendEmailContainer;
 
     public final TextView advanceVoucherInfoSendEmailDescription;
 
-    public final onSupportNavigateUp advanceVoucherInfoSendEmailImage;
+    public final ImageView advanceVoucherInfoSendEmailImage;
 
     public final isPendingInitialRun advanceVoucherNestedContainer;
 
@@ -101,7 +100,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
      * isComputingLayouts and two onSupportNavigateUps. A reordered call still compiles but wires
      * views to the wrong fields, so the order here must match the call in bind.
      */
-    private FragmentAdvanceVoucherBinding(ConstraintLayout layout, View view, View view2, TextView textView, ConstraintLayout layout2, VoucherContentViewComponent voucherContentViewComponent, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView2, TextView textView3, TextView textView4, AdvanceAppBarBinding advanceAppBarBinding, ConstraintLayout layout3, TextView textView5, onSupportNavigateUp imageView, ConstraintLayout layout4, TextView textView6, onSupportNavigateUp imageView2, isPendingInitialRun nestedContainer, ConstraintLayout layout5, ImageView imageView3, TextView textView7, Button button) {
+    private FragmentAdvanceVoucherBinding(ConstraintLayout layout, View view, View view2, TextView textView, ConstraintLayout layout2, VoucherContentViewComponent voucherContentViewComponent, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView2, TextView textView3, TextView textView4, AdvanceAppBarBinding advanceAppBarBinding, ConstraintLayout layout3, TextView textView5, ImageView imageView, ConstraintLayout layout4, TextView textView6, ImageView imageView2, isPendingInitialRun nestedContainer, ConstraintLayout layout5, ImageView imageView3, TextView textView7, Button button) {
         this.rootView = layout;
         this.advanceDetailDivider = view;
         this.advanceDetailDivider2 = view2;
@@ -258,7 +257,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                                                                 sideChannelDefault = i14 % 128;
                                                                 int i15 = i14 % 2;
                                                                 id = R.id.advanceVoucherInfoEmailNoteImage;
-                                                                onSupportNavigateUp imageView = (onSupportNavigateUp) ViewBindings.findChildViewById(view, id);
+                                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageView != null) {
                                                                     id = R.id.advance_voucher_info_send_email_container;
                                                                     ConstraintLayout layout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
@@ -270,7 +269,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                                                                             sideChannelDefault = i16 % 128;
                                                                             int i17 = i16 % 2;
                                                                             id = R.id.advanceVoucherInfoSendEmailImage;
-                                                                            onSupportNavigateUp imageView2 = (onSupportNavigateUp) ViewBindings.findChildViewById(view, id);
+                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                             if (imageView2 != null) {
                                                                                 id = R.id.advanceVoucherNestedContainer;
                                                                                 // The nested container has its own type,

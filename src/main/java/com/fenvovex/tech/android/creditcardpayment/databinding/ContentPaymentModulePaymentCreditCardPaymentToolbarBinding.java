@@ -13,19 +13,18 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.creditcardpayment.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.onSupportNavigateUp;
 
 /**
  * Binding for the payment toolbar. It has five required children, and imgBack and imgFaqs are held
- * as onSupportNavigateUp.
+ * as ImageView.
  */
 public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding implements ViewBinding {
    // Counters that drive the opaque branch predicates below.
    private static int notifyState = 1;
    private static int stateCounter = 0;
    private final ConstraintLayout rootView;
-   public final onSupportNavigateUp imgBack;
-   public final onSupportNavigateUp imgFaqs;
+   public final ImageView imgBack;
+   public final ImageView imgFaqs;
    public final Toolbar paymentToolbar;
    public final TextView paymentToolbarTitle;
    public final ImageView toolbarClose;
@@ -47,7 +46,7 @@ public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding im
       return root;
    }
 
-   private ContentPaymentModulePaymentCreditCardPaymentToolbarBinding(ConstraintLayout rootView, onSupportNavigateUp imgBack, onSupportNavigateUp imgFaqs, Toolbar paymentToolbar, TextView paymentToolbarTitle, ImageView toolbarClose) {
+   private ContentPaymentModulePaymentCreditCardPaymentToolbarBinding(ConstraintLayout rootView, ImageView imgBack, ImageView imgFaqs, Toolbar paymentToolbar, TextView paymentToolbarTitle, ImageView toolbarClose) {
       this.rootView = rootView;
       this.imgBack = imgBack;
       this.imgFaqs = imgFaqs;
@@ -106,10 +105,10 @@ public final class ContentPaymentModulePaymentCreditCardPaymentToolbarBinding im
       // Lookups run in field order. id tracks the current lookup, so the final exception names the
       // first view not found.
       int id = R.id.imgBack;
-      onSupportNavigateUp imgBack = (onSupportNavigateUp)ViewBindings.findChildViewById(view, id);
+      ImageView imgBack = (ImageView)ViewBindings.findChildViewById(view, id);
       if (imgBack != null) {
          id = R.id.imgFaqs;
-         onSupportNavigateUp imgFaqs = (onSupportNavigateUp)ViewBindings.findChildViewById(view, id);
+         ImageView imgFaqs = (ImageView)ViewBindings.findChildViewById(view, id);
          if (imgFaqs != null) {
             int firstStep = stateCounter + 55;
             notifyState = firstStep % 128;

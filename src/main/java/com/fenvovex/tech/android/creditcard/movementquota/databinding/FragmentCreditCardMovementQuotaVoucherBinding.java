@@ -16,7 +16,6 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.component
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import o.isPendingInitialRun;
-import o.onSupportNavigateUp;
 
 /**
  * Holds direct references to the views of the voucher fragment layout. Instances come only from
@@ -57,7 +56,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
   public final TextView creditCardMovementCuotaVoucherInfoSendEmailDescription1;
 
   @NonNull
-  public final onSupportNavigateUp creditCardMovementCuotaVoucherInfoSendEmailImage;
+  public final ImageView creditCardMovementCuotaVoucherInfoSendEmailImage;
 
   @NonNull
   public final ImageView creditCardMovementCuotaVoucherInfoSendEmailImage1;
@@ -87,7 +86,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
   public final TextView voucherUserWithoutEmailDescription;
 
   @NonNull
-  public final onSupportNavigateUp voucherUserWithoutEmailImage;
+  public final ImageView voucherUserWithoutEmailImage;
 
   private FragmentCreditCardMovementQuotaVoucherBinding(@NonNull ConstraintLayout rootView,
       @NonNull ResultViewComponent creditCardMovementCuotaVaucherResultViewComponent,
@@ -99,7 +98,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       @NonNull ConstraintLayout creditCardMovementCuotaVoucherInfoSendEmailContainer2,
       @NonNull TextView creditCardMovementCuotaVoucherInfoSendEmailDescription,
       @NonNull TextView creditCardMovementCuotaVoucherInfoSendEmailDescription1,
-      @NonNull onSupportNavigateUp creditCardMovementCuotaVoucherInfoSendEmailImage,
+      @NonNull ImageView creditCardMovementCuotaVoucherInfoSendEmailImage,
       @NonNull ImageView creditCardMovementCuotaVoucherInfoSendEmailImage1,
       @NonNull isPendingInitialRun creditCardMovementCuotaVoucherNestedScrollContainer,
       @NonNull ConstraintLayout creditCardMovementCuotaVoucherTitleContainer,
@@ -109,7 +108,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       @NonNull CreditCardMovementQuotaCardErrorBinding voucherErrorInclude,
       @NonNull ConstraintLayout voucherUserWithoutEmail,
       @NonNull TextView voucherUserWithoutEmailDescription,
-      @NonNull onSupportNavigateUp voucherUserWithoutEmailImage) {
+      @NonNull ImageView voucherUserWithoutEmailImage) {
     this.rootView = rootView;
     this.creditCardMovementCuotaVaucherResultViewComponent = creditCardMovementCuotaVaucherResultViewComponent;
     this.creditCardMovementCuotaVaucherResultViewComponent1 = creditCardMovementCuotaVaucherResultViewComponent1;
@@ -234,7 +233,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       }
 
       id = R.id.creditCardMovementCuotaVoucherInfoSendEmailImage;
-      onSupportNavigateUp creditCardMovementCuotaVoucherInfoSendEmailImage = rootView.findViewById(id);
+      ImageView creditCardMovementCuotaVoucherInfoSendEmailImage = rootView.findViewById(id);
       if (creditCardMovementCuotaVoucherInfoSendEmailImage == null) {
         break missingId;
       }
@@ -296,7 +295,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       }
 
       id = R.id.voucherUserWithoutEmailImage;
-      onSupportNavigateUp voucherUserWithoutEmailImage = rootView.findViewById(id);
+      ImageView voucherUserWithoutEmailImage = rootView.findViewById(id);
       if (voucherUserWithoutEmailImage == null) {
         break missingId;
       }

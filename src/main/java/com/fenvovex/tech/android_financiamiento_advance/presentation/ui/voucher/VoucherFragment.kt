@@ -38,7 +38,7 @@ import javax.inject.Inject
 import o.UserData
 import o.UserDataTransporter
 import androidx.constraintlayout.widget.ConstraintLayout
-import o.onSupportNavigateUp
+import android.widget.ImageView
 
 @AndroidEntryPoint
 class VoucherFragment : Hilt_VoucherFragment(),
@@ -243,7 +243,7 @@ class VoucherFragment : Hilt_VoucherFragment(),
     private fun showMessage(
         titleIcon: VoucherDetailModel.TitleIcon,
         container: ConstraintLayout,
-        image: onSupportNavigateUp,
+        image: ImageView,
         description: TextView,
     ) {
         container.visible()
