@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 import per.bf.desa.R;
 
 /**
@@ -12,14 +12,14 @@ import per.bf.desa.R;
  * because bind passes the root for both.
  */
 public final class ListsScreenBinding implements ViewBinding {
-    private final isPendingInitialRun root;
+    private final NestedScrollView root;
     public final androidx.recyclerview.widget.RecyclerView listView;
     public final TextView subtitleText;
 
     // Obfuscation counters; the branches they select either do nothing or throw.
     private static int opaqueCounter = 0;
     private static int opaqueState = 1;
-    public final isPendingInitialRun header;
+    public final NestedScrollView header;
     public final androidx.recyclerview.widget.RecyclerView secondList;
     public final TextView titleText;
     public final View footer;
@@ -30,14 +30,14 @@ public final class ListsScreenBinding implements ViewBinding {
         int i1 = opaqueState + 17;
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;
-        isPendingInitialRun rootLayout = getRootLayout();
+        NestedScrollView rootLayout = getRootLayout();
         int i3 = opaqueCounter + 9;
         opaqueState = i3 % 128;
         int i4 = i3 % 2;
         return rootLayout;
     }
 
-    private ListsScreenBinding(isPendingInitialRun rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, isPendingInitialRun headerLayout, androidx.recyclerview.widget.RecyclerView recyclerView2, TextView textView, TextView textView2, View view) {
+    private ListsScreenBinding(NestedScrollView rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, NestedScrollView headerLayout, androidx.recyclerview.widget.RecyclerView recyclerView2, TextView textView, TextView textView2, View view) {
         this.root = rootLayout;
         this.listView = recyclerView;
         this.header = headerLayout;
@@ -47,13 +47,13 @@ public final class ListsScreenBinding implements ViewBinding {
         this.footer = view;
     }
 
-    public isPendingInitialRun getRootLayout() {
+    public NestedScrollView getRootLayout() {
         int i = 2 % 2;
         int state = opaqueState;
         int i1 = state + 13;
         opaqueCounter = i1 % 128;
         int i2 = i1 % 2;
-        isPendingInitialRun rootLayout = this.root;
+        NestedScrollView rootLayout = this.root;
         int i3 = state + 77;
         opaqueCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -78,7 +78,7 @@ public final class ListsScreenBinding implements ViewBinding {
         if (recyclerView != null) {
             // This cast runs only after the primary list is found. A root of another type throws
             // ClassCastException here, and the missing-view message is never built.
-            isPendingInitialRun rootLayout = (isPendingInitialRun) view;
+            NestedScrollView rootLayout = (NestedScrollView) view;
             i3 = R.id.lists_secondary_list;
             androidx.recyclerview.widget.RecyclerView recyclerView2 = view.findViewById(i3);
             if (recyclerView2 != null) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Binding for the spannable dialog layout. Its info area is an included layout wrapped in its own
@@ -22,7 +22,7 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
     // Counters driving the inserted branch guards.
     private static int notifyState = 1;
     private static int cancelState = 0;
-    public final isPendingInitialRun advanceContentLayout;
+    public final NestedScrollView advanceContentLayout;
     /**
      * Holds the same object as rootView, because bind passes the root view for both. This is not a
      * separate child container.
@@ -61,7 +61,7 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
      * The first and third arguments receive the same root object from bind. Keep both when
      * changing this signature, because both fields are public.
      */
-    private AdvanceSimulationSpannableDialogBinding(ConstraintLayout layout, isPendingInitialRun contentLayout, ConstraintLayout layout2, Button button, TextView textView, Button button2, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoMessageLayoutBinding, TextView textView2) {
+    private AdvanceSimulationSpannableDialogBinding(ConstraintLayout layout, NestedScrollView contentLayout, ConstraintLayout layout2, Button button, TextView textView, Button button2, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoMessageLayoutBinding, TextView textView2) {
         this.rootView = layout;
         this.advanceContentLayout = contentLayout;
         this.advanceSimulationBottomSheetSimpleDialogContainer = layout2;
@@ -139,7 +139,7 @@ public final class AdvanceSimulationSpannableDialogBinding implements ViewBindin
         String resourceName;
         int i = 2 % 2;
         int i2 = R.id.advance_content_layout;
-        isPendingInitialRun contentLayout = (isPendingInitialRun) ViewBindings.findChildViewById(view, i2);
+        NestedScrollView contentLayout = (NestedScrollView) ViewBindings.findChildViewById(view, i2);
         if (contentLayout != null) {
             int i3 = notifyState + 87;
             cancelState = i3 % 128;

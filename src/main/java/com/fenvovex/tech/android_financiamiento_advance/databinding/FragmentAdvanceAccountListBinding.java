@@ -17,7 +17,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.
 import o.CDAClient4;
 import o.FifPdsTooltipV2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.Group;
 
 /**
@@ -57,7 +57,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
     public final LoadingViewComponent advanceAccountListLoadingScreen;
     public final AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView;
     public final AdvanceProgressScreenBinding advanceAccountListProgressScreen;
-    public final isPendingInitialRun advanceAccountListScrollView;
+    public final NestedScrollView advanceAccountListScrollView;
     public final TextView advanceAccountListTitle;
     public final TextView advanceAccountListTransactionMessage;
     public final ConstraintLayout advanceAccountListTransactionMessageContainer;
@@ -115,7 +115,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
      * ConstraintLayout), so reordering parameters here without reordering the arguments in bind
      * still compiles but puts views in the wrong fields.
      */
-    private FragmentAdvanceAccountListBinding(ConstraintLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, isPendingInitialRun advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, ConstraintLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, ConstraintLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, ConstraintLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, ConstraintLayout advanceActivateAccountLoading, CDAClient4 advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, ConstraintLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, ConstraintLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, FifPdsTooltipV2 advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, Group advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, Group advanceOtherAccountsGroup, ImageView financingAccountMessageIcon) {
+    private FragmentAdvanceAccountListBinding(ConstraintLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, NestedScrollView advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, ConstraintLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, ConstraintLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, ConstraintLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, ConstraintLayout advanceActivateAccountLoading, CDAClient4 advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, ConstraintLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, ConstraintLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, FifPdsTooltipV2 advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, Group advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, Group advanceOtherAccountsGroup, ImageView financingAccountMessageIcon) {
         this.rootView = rootView;
         this.advanceAccountContinueButton = advanceAccountContinueButton;
         this.advanceAccountListAmountTitle = advanceAccountListAmountTitle;
@@ -315,10 +315,10 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                             // in its own binding rather than stored as a raw view.
                                             AdvanceProgressScreenBinding progressBinding = AdvanceProgressScreenBinding.bind(progressView);
                                             id = R.id.advanceAccountListScrollView;
-                                            // The lookup is typed to isPendingInitialRun, so the
+                                            // The lookup is typed to NestedScrollView, so the
                                             // layout must declare that exact view class (or a
                                             // subclass) under this ID.
-                                            isPendingInitialRun scrollView = (isPendingInitialRun) ViewBindings.findChildViewById(view, id);
+                                            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                             if (scrollView != null) {
                                                 id = R.id.advanceAccountListTitle;
                                                 TextView listTitle = (TextView) ViewBindings.findChildViewById(view, id);

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Group;
-import support.NestedScrollContainer;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -77,7 +77,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
   
   public final TextView advanceAddAccountMoneyTypeValue;
   
-  public final NestedScrollContainer advanceAddAccountNestedScroll;
+  public final NestedScrollView advanceAddAccountNestedScroll;
   
   public final TextView advanceAddAccountReceiverLabel;
   
@@ -122,7 +122,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       TextView advanceAddAccountInformationLabel, EditText advanceAddAccountInterbankAccountCodeInput, 
       TextView advanceAddAccountInterbankAccountCodeLabel, ProgressBar advanceAddAccountLoading, 
       TextView advanceAddAccountLoadingText, TextView advanceAddAccountMoneyTypeLabel, 
-      TextView advanceAddAccountMoneyTypeValue, NestedScrollContainer advanceAddAccountNestedScroll, 
+      TextView advanceAddAccountMoneyTypeValue, NestedScrollView advanceAddAccountNestedScroll, 
       TextView advanceAddAccountReceiverLabel, TextView advanceAddAccountReceiverValue, 
       ConstraintLayout advanceAddAccountResult,
       AdvanceTermsAndConditionsResumeBinding advanceAddAccountTermsAndConditionsInclude, 
@@ -390,7 +390,7 @@ public final class FragmentAdvanceAddAccountBinding implements ViewBinding {
       }
 
       id = R.id.advanceAddAccountNestedScroll;
-      NestedScrollContainer advanceAddAccountNestedScroll = ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView advanceAddAccountNestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (advanceAddAccountNestedScroll == null) {
         break missingId;
       }

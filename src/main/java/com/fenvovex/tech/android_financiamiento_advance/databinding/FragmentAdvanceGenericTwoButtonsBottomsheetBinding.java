@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.NestedValueView;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -31,11 +31,11 @@ public final class FragmentAdvanceGenericTwoButtonsBottomsheetBinding implements
     public final Button advanceGenericBottomSheetBackButton;
     public final LinearLayout advanceGenericBottomSheetContainerButtons;
     public final TextView advanceGenericBottomSheetLabel;
-    public final NestedValueView advanceGenericBottomSheetNestedValue;
+    public final NestedScrollView advanceGenericBottomSheetNestedValue;
     public final TextView advanceGenericBottomSheetValue;
     private final RelativeLayout rootView;
 
-    private FragmentAdvanceGenericTwoButtonsBottomsheetBinding(RelativeLayout relativeLayout, Button button, Button button2, LinearLayout linearLayout, TextView textView, NestedValueView nestedValueView, TextView textView2) {
+    private FragmentAdvanceGenericTwoButtonsBottomsheetBinding(RelativeLayout relativeLayout, Button button, Button button2, LinearLayout linearLayout, TextView textView, NestedScrollView nestedValueView, TextView textView2) {
         this.rootView = relativeLayout;
         this.advanceGenericBottomSheetAcceptButton = button;
         this.advanceGenericBottomSheetBackButton = button2;
@@ -151,7 +151,7 @@ public final class FragmentAdvanceGenericTwoButtonsBottomsheetBinding implements
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.advanceGenericBottomSheetNestedValue;
-                        NestedValueView nestedValueView = (NestedValueView) ViewBindings.findChildViewById(view, id);
+                        NestedScrollView nestedValueView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                         if (nestedValueView != null) {
                             id = R.id.advanceGenericBottomSheetValue;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);

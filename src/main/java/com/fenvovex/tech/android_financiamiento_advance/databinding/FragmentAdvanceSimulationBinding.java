@@ -18,7 +18,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 import android.widget.ImageView;
 
 /**
@@ -87,7 +87,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
 
   public final RecyclerView advanceSimulationResultRecycler;
 
-  public final isPendingInitialRun advanceSimulationScrollView;
+  public final NestedScrollView advanceSimulationScrollView;
 
   public final ConstraintLayout advanceSimulationSimulatorContainer;
 
@@ -127,7 +127,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
       LinearLayout advanceSimulationResultLoadingAnimation,
       LoadingViewComponent advanceSimulationResultLoadingScreen,
       RecyclerView advanceSimulationResultRecycler,
-      isPendingInitialRun advanceSimulationScrollView,
+      NestedScrollView advanceSimulationScrollView,
       ConstraintLayout advanceSimulationSimulatorContainer,
       View advanceSimulationSimulatorGradient,
       RecyclerView advanceSimulationSimulatorQuoteRecycler,
@@ -407,7 +407,7 @@ public final class FragmentAdvanceSimulationBinding implements ViewBinding {
         break missingView;
       }
       id = R.id.advanceSimulationScrollView;
-      isPendingInitialRun advanceSimulationScrollView = (isPendingInitialRun) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView advanceSimulationScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (advanceSimulationScrollView == null) {
         break missingView;
       }

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.viewComponent.VoucherContentViewComponent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Binding for the fragment_advance_voucher layout, with 23 required child views plus the root. The
@@ -72,7 +72,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
 
     public final ImageView advanceVoucherInfoSendEmailImage;
 
-    public final isPendingInitialRun advanceVoucherNestedContainer;
+    public final NestedScrollView advanceVoucherNestedContainer;
 
     public final ConstraintLayout advanceVoucherTitleContainer;
 
@@ -100,7 +100,7 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
      * isComputingLayouts and two onSupportNavigateUps. A reordered call still compiles but wires
      * views to the wrong fields, so the order here must match the call in bind.
      */
-    private FragmentAdvanceVoucherBinding(ConstraintLayout layout, View view, View view2, TextView textView, ConstraintLayout layout2, VoucherContentViewComponent voucherContentViewComponent, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView2, TextView textView3, TextView textView4, AdvanceAppBarBinding advanceAppBarBinding, ConstraintLayout layout3, TextView textView5, ImageView imageView, ConstraintLayout layout4, TextView textView6, ImageView imageView2, isPendingInitialRun nestedContainer, ConstraintLayout layout5, ImageView imageView3, TextView textView7, Button button) {
+    private FragmentAdvanceVoucherBinding(ConstraintLayout layout, View view, View view2, TextView textView, ConstraintLayout layout2, VoucherContentViewComponent voucherContentViewComponent, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, TextView textView2, TextView textView3, TextView textView4, AdvanceAppBarBinding advanceAppBarBinding, ConstraintLayout layout3, TextView textView5, ImageView imageView, ConstraintLayout layout4, TextView textView6, ImageView imageView2, NestedScrollView nestedContainer, ConstraintLayout layout5, ImageView imageView3, TextView textView7, Button button) {
         this.rootView = layout;
         this.advanceDetailDivider = view;
         this.advanceDetailDivider2 = view2;
@@ -273,9 +273,9 @@ public final class FragmentAdvanceVoucherBinding implements ViewBinding {
                                                                             if (imageView2 != null) {
                                                                                 id = R.id.advanceVoucherNestedContainer;
                                                                                 // The nested container has its own type,
-                                                                                // isPendingInitialRun. Changing that view's class in
+                                                                                // NestedScrollView. Changing that view's class in
                                                                                 // the layout would fail at this cast.
-                                                                                isPendingInitialRun nestedContainer = (isPendingInitialRun) ViewBindings.findChildViewById(view, id);
+                                                                                NestedScrollView nestedContainer = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                                 if (nestedContainer != null) {
                                                                                     id = R.id.advanceVoucherTitleContainer;
                                                                                     ConstraintLayout layout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);

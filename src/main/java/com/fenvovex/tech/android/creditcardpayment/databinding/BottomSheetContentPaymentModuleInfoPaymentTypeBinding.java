@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.creditcardpayment.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Holds typed references to the views of the info payment type bottom sheet. They are looked up
@@ -28,7 +28,7 @@ public final class BottomSheetContentPaymentModuleInfoPaymentTypeBinding impleme
     public final ImageView ivCloseModalImage;
 
     @NonNull
-    public final isPendingInitialRun nestedScroll;
+    public final NestedScrollView nestedScroll;
 
     @NonNull
     public final TextView tvDescriptionInfoPaymentType;
@@ -38,7 +38,7 @@ public final class BottomSheetContentPaymentModuleInfoPaymentTypeBinding impleme
 
     private BottomSheetContentPaymentModuleInfoPaymentTypeBinding(@NonNull LinearLayout rootView,
                                                                   @NonNull ImageView ivCloseModalImage,
-                                                                  @NonNull isPendingInitialRun nestedScroll,
+                                                                  @NonNull NestedScrollView nestedScroll,
                                                                   @NonNull TextView tvDescriptionInfoPaymentType,
                                                                   @NonNull TextView tvTitleInfoPaymentType) {
         this.rootView = rootView;
@@ -88,7 +88,7 @@ public final class BottomSheetContentPaymentModuleInfoPaymentTypeBinding impleme
             }
 
             id = R.id.nestedScroll;
-            isPendingInitialRun nestedScroll = (isPendingInitialRun) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScroll == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 
 /**
- * Binds the credit-card payment fragment layout. Its root is an isPendingInitialRun that holds two
+ * Binds the credit-card payment fragment layout. Its root is a NestedScrollView that holds two
  * included layouts, the payment content and the loading content, and both are required.
  */
 public final class FragmentPaymentModuleCreditCardPaymentBinding implements ViewBinding {
@@ -25,9 +25,9 @@ public final class FragmentPaymentModuleCreditCardPaymentBinding implements View
     private static int stepToggle = 1;
     public final ContentPaymentModuleCreditCardPaymentBinding content;
     public final ContentPaymentModuleCreditCardPaymentLoadingBinding loadingContent;
-    private final isPendingInitialRun rootView;
+    private final NestedScrollView rootView;
 
-    private FragmentPaymentModuleCreditCardPaymentBinding(isPendingInitialRun rootView,
+    private FragmentPaymentModuleCreditCardPaymentBinding(NestedScrollView rootView,
             ContentPaymentModuleCreditCardPaymentBinding content,
             ContentPaymentModuleCreditCardPaymentLoadingBinding loadingContent) {
         this.rootView = rootView;
@@ -41,7 +41,7 @@ public final class FragmentPaymentModuleCreditCardPaymentBinding implements View
         int next = stepCount + 119;
         stepToggle = next % 128;
         int parity = next % 2;
-        isPendingInitialRun root = getRootLayout();
+        NestedScrollView root = getRootLayout();
         int after = stepToggle + 95;
         stepCount = after % 128;
         int afterParity = after % 2;
@@ -49,12 +49,12 @@ public final class FragmentPaymentModuleCreditCardPaymentBinding implements View
     }
 
     // Typed root of the inflated layout.
-    public isPendingInitialRun getRootLayout() {
+    public NestedScrollView getRootLayout() {
         int zero = 2 % 2;
         int next = stepToggle + 13;
         int nextStep = stepCount = next % 128;
         int parity = next % 2;
-        isPendingInitialRun rootView = this.rootView;
+        NestedScrollView rootView = this.rootView;
         int after = nextStep + 13;
         stepToggle = after % 128;
         if (after % 2 == 0) {
@@ -127,7 +127,7 @@ public final class FragmentPaymentModuleCreditCardPaymentBinding implements View
                 ContentPaymentModuleCreditCardPaymentLoadingBinding loadingContent = ContentPaymentModuleCreditCardPaymentLoadingBinding.bind(
                         loadingView);
                 FragmentPaymentModuleCreditCardPaymentBinding fragmentPaymentModuleCreditCardPaymentBinding = new FragmentPaymentModuleCreditCardPaymentBinding(
-                        (isPendingInitialRun) view, content, loadingContent);
+                        (NestedScrollView) view, content, loadingContent);
                 int after = stepCount + 123;
                 stepToggle = after % 128;
                 int afterParity = after % 2;

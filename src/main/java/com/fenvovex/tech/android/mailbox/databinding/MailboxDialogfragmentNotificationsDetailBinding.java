@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxNotificationIt
 
 import o.NotificationBoxView;
 import androidx.viewbinding.ViewBinding;
-import o.NestedScrollableView;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Binds the notification detail layout. The root LinearLayout also fills
@@ -35,7 +35,7 @@ public final class MailboxDialogfragmentNotificationsDetailBinding implements Vi
 
   public final NotificationBoxView notificationBox;
 
-  public final NestedScrollableView scrollView2;
+  public final NestedScrollView scrollView2;
 
   @Override
   public View getRoot() {
@@ -53,7 +53,7 @@ public final class MailboxDialogfragmentNotificationsDetailBinding implements Vi
     return rootLayout;
   }
 
-  private MailboxDialogfragmentNotificationsDetailBinding(LinearLayout linearLayout, TextView textView, MailBoxNotificationItemCustomTextView mailBoxNotificationItemCustomTextView, MailBoxNotificationItemCustomTextView mailBoxNotificationItemCustomTextView2, MailBoxNotificationItemCustomTextView mailBoxNotificationItemCustomTextView3, LinearLayout linearLayout2, NotificationBoxView notificationBoxView, NestedScrollableView nestedScrollableView) {
+  private MailboxDialogfragmentNotificationsDetailBinding(LinearLayout linearLayout, TextView textView, MailBoxNotificationItemCustomTextView mailBoxNotificationItemCustomTextView, MailBoxNotificationItemCustomTextView mailBoxNotificationItemCustomTextView2, MailBoxNotificationItemCustomTextView mailBoxNotificationItemCustomTextView3, LinearLayout linearLayout2, NotificationBoxView notificationBoxView, NestedScrollView nestedScrollableView) {
     this.rootView = linearLayout;
     this.backNotificationButton = textView;
     this.detailDateLabel = mailBoxNotificationItemCustomTextView;
@@ -156,7 +156,7 @@ public final class MailboxDialogfragmentNotificationsDetailBinding implements Vi
               callCounter = i8 % 128;
               int i9 = i8 % 2;
               i3 = R.id.scrollView2;
-              NestedScrollableView nestedScrollableView = (NestedScrollableView) rootView2.findViewById(i3);
+              NestedScrollView nestedScrollableView = (NestedScrollView) rootView2.findViewById(i3);
               if (nestedScrollableView != null) {
                 // linearLayout is passed twice: once as the root and once as the container field.
                 return new MailboxDialogfragmentNotificationsDetailBinding(linearLayout, textView, mailBoxNotificationItemCustomTextView2, mailBoxNotificationItemCustomTextView3, mailBoxNotificationItemCustomTextView4, linearLayout, notificationBoxView, nestedScrollableView);

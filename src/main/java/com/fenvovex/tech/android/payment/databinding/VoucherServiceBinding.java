@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Holds a reference to every id-bearing view in R.layout.voucher_service that this class binds, so
@@ -23,7 +23,7 @@ public final class VoucherServiceBinding implements ViewBinding {
     /**
      * Kept with the root's own type. getRoot hands the same object back as a plain View.
      */
-    private final isPendingInitialRun rootView;
+    private final NestedScrollView rootView;
 
     public final ConstraintLayout constraintLayout;
     public final ConstraintLayout constraintLayout4;
@@ -65,7 +65,7 @@ public final class VoucherServiceBinding implements ViewBinding {
     /**
      * Private, so instances come only from bind, which has already checked each argument for null.
      */
-    private VoucherServiceBinding(isPendingInitialRun rootView, ConstraintLayout constraintLayout,
+    private VoucherServiceBinding(NestedScrollView rootView, ConstraintLayout constraintLayout,
       ConstraintLayout constraintLayout4, ConstraintLayout contentScreen,
       ImageView imageView10, ImageView imageView12, ImageView imageView13, ImageView imageView7,
       TextView textView14, TextView textView15, TextView textView16, TextView textView17,
@@ -114,7 +114,7 @@ public final class VoucherServiceBinding implements ViewBinding {
         // so the else branch runs.
         int i11 = lastCounter + 111;
         counter = i11 % 128;
-        isPendingInitialRun root;
+        NestedScrollView root;
         if (i11 % 2 == 0) {
             root = getRootLayout();
             int i12 = 14 / 0;
@@ -128,17 +128,17 @@ public final class VoucherServiceBinding implements ViewBinding {
     }
 
     /**
-     * Returns the stored root with its isPendingInitialRun type, for callers that need more than
+     * Returns the stored root with its NestedScrollView type, for callers that need more than
      * View.
      */
-    public isPendingInitialRun getRootLayout() {
+    public NestedScrollView getRootLayout() {
         int i10 = 2 % 2;
         // Worked example: with lastCounter at 0, i11 is 45 and counter becomes 45. i14 is then 90
         // and lastCounter becomes 90, and 90 is even.
         int i11 = lastCounter + 45;
         int i12 = counter = i11 % 128;
         int i13 = i11 % 2;
-        isPendingInitialRun rootView = this.rootView;
+        NestedScrollView rootView = this.rootView;
         int i14 = i12 + 45;
         lastCounter = i14 % 128;
         if (i14 % 2 != 0) {
@@ -369,11 +369,11 @@ public final class VoucherServiceBinding implements ViewBinding {
                                                                                                                         id = R.id.textView38;
                                                                                                                         TextView textView38 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (textView38 != null) {
-                                                                                                                            // The root is cast to isPendingInitialRun only after
+                                                                                                                            // The root is cast to NestedScrollView only after
                                                                                                                             // all child lookups pass. A layout whose root is
                                                                                                                             // another class fails here with ClassCastException,
                                                                                                                             // even though every child was found.
-                                                                                                                            return new VoucherServiceBinding((isPendingInitialRun) rootView,
+                                                                                                                            return new VoucherServiceBinding((NestedScrollView) rootView,
                                                                                                                                     constraintLayout, constraintLayout4, contentScreen, imageView10, imageView12,
                                                                                                                                     imageView13, imageView7, textView14, textView15, textView16, textView17,
                                                                                                                                     textView18, textView19, textView20, textView21, textView22, textView23,

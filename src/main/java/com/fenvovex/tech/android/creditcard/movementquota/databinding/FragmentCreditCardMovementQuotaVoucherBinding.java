@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.component
 
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.isPendingInitialRun;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Holds direct references to the views of the voucher fragment layout. Instances come only from
@@ -62,7 +62,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
   public final ImageView creditCardMovementCuotaVoucherInfoSendEmailImage1;
 
   @NonNull
-  public final isPendingInitialRun creditCardMovementCuotaVoucherNestedScrollContainer;
+  public final NestedScrollView creditCardMovementCuotaVoucherNestedScrollContainer;
 
   @NonNull
   public final ConstraintLayout creditCardMovementCuotaVoucherTitleContainer;
@@ -100,7 +100,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       @NonNull TextView creditCardMovementCuotaVoucherInfoSendEmailDescription1,
       @NonNull ImageView creditCardMovementCuotaVoucherInfoSendEmailImage,
       @NonNull ImageView creditCardMovementCuotaVoucherInfoSendEmailImage1,
-      @NonNull isPendingInitialRun creditCardMovementCuotaVoucherNestedScrollContainer,
+      @NonNull NestedScrollView creditCardMovementCuotaVoucherNestedScrollContainer,
       @NonNull ConstraintLayout creditCardMovementCuotaVoucherTitleContainer,
       @NonNull ImageView creditCardMovementCuotaVoucherTitleIcon,
       @NonNull TextView creditCardMovementCuotaVoucherTitleText,
@@ -245,7 +245,7 @@ public final class FragmentCreditCardMovementQuotaVoucherBinding implements View
       }
 
       id = R.id.creditCardMovementCuotaVoucherNestedScrollContainer;
-      isPendingInitialRun creditCardMovementCuotaVoucherNestedScrollContainer = rootView.findViewById(id);
+      NestedScrollView creditCardMovementCuotaVoucherNestedScrollContainer = rootView.findViewById(id);
       if (creditCardMovementCuotaVoucherNestedScrollContainer == null) {
         break missingId;
       }
