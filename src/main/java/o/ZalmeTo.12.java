@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import per.bf.desa.R;
 
@@ -35,7 +36,7 @@ public final class ZalmeTo implements LayoutBinding {
     public final ImageView ivRotation;
     public final ImageView loadingImage;
     public final RelativeLayout loadingLayout;
-    public final PdfView pdfViewer;
+    public final Toolbar pdfViewer;
     private final ConstraintLayout root;
     public final ScrollContainer scrollView;
     public final TextView tvAccountType1Description;
@@ -63,7 +64,7 @@ public final class ZalmeTo implements LayoutBinding {
      * Only bind calls this. Arguments are positional and many share a type, so reordering them
      * here or at the call site silently swaps fields.
      */
-    private ZalmeTo(ConstraintLayout containerLayout, ConstraintLayout containerLayout2, ConstraintLayout containerLayout3, ImageView imageView, ImageView imageView2, ActionIconView actionIconView, ActionIconView actionIconView2, RelativeLayout relativeLayout, LinearLayout linearLayout, ConstraintLayout containerLayout4, ScrollContainer scrollContainer, ImageView imageView5, PdfView pdfView, ImageView imageView6, LayoutBarrier layoutBarrier, LayoutBarrier layoutBarrier2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, WebView webView) {
+    private ZalmeTo(ConstraintLayout containerLayout, ConstraintLayout containerLayout2, ConstraintLayout containerLayout3, ImageView imageView, ImageView imageView2, ActionIconView actionIconView, ActionIconView actionIconView2, RelativeLayout relativeLayout, LinearLayout linearLayout, ConstraintLayout containerLayout4, ScrollContainer scrollContainer, ImageView imageView5, Toolbar pdfView, ImageView imageView6, LayoutBarrier layoutBarrier, LayoutBarrier layoutBarrier2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, WebView webView) {
         this.root = containerLayout;
         this.accountType1Layout = containerLayout2;
         this.accountType2Layout = containerLayout3;
@@ -227,7 +228,7 @@ public final class ZalmeTo implements LayoutBinding {
                                                 sIndex = i11 % 128;
                                                 int i12 = i11 % 2;
                                                 i4 = R.id.pdfViewer;
-                                                PdfView pdfView = (PdfView) ViewFinder.find(view, R.id.pdfViewer);
+                                                Toolbar pdfView = (Toolbar) ViewFinder.find(view, R.id.pdfViewer);
                                                 if (pdfView != null) {
                                                     int i13 = sIndex + 73;
                                                     sCount = i13 % 128;

@@ -14,11 +14,11 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.PdfView;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Binds the CUP PDF bottom sheet: a web view container, an error panel with an accept button and
- * description, and a toolbar with a close button, a PdfView and a title.
+ * description, and a toolbar with a close button, a Toolbar and a title.
  */
 public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBinding {
     public final FrameLayout advanceCupWebViewContainer;
@@ -27,7 +27,7 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
     public final TextView advanceCupWebViewErrorDescription;
     private final ConstraintLayout rootView;
     public final ImageView toolbarBtnClose;
-    public final PdfView toolbarPdf;
+    public final Toolbar toolbarPdf;
     public final TextView toolbarPdfTitle;
     // Counters that drive the opaque branch checks below
     private static int mutationBase = 1;
@@ -53,7 +53,7 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
         return root;
     }
 
-    private FragmentAdvanceBottomSheetCupPdfBinding(ConstraintLayout containerLayout, FrameLayout frameLayout, Button button, ConstraintLayout containerLayout2, TextView textView, ImageView imageView, PdfView pdfView, TextView textView2) {
+    private FragmentAdvanceBottomSheetCupPdfBinding(ConstraintLayout containerLayout, FrameLayout frameLayout, Button button, ConstraintLayout containerLayout2, TextView textView, ImageView imageView, Toolbar pdfView, TextView textView2) {
         this.rootView = containerLayout;
         this.advanceCupWebViewContainer = frameLayout;
         this.advanceCupWebViewErrorAcceptButton = button;
@@ -141,7 +141,7 @@ public final class FragmentAdvanceBottomSheetCupPdfBinding implements ViewBindin
                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
                         if (imageView != null) {
                             i4 = R.id.toolbarPdf;
-                            PdfView pdfView = (PdfView) ViewBindings.findChildViewById(view, i4);
+                            Toolbar pdfView = (Toolbar) ViewBindings.findChildViewById(view, i4);
                             if (pdfView != null) {
                                 mutationBase = (mutationCount + 49) % 128;
                                 i4 = R.id.toolbarPdfTitle;

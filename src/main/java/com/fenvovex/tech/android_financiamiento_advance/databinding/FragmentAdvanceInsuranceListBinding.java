@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.ToolbarView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -43,7 +43,7 @@ public final class FragmentAdvanceInsuranceListBinding implements ViewBinding {
     @NonNull
     public final TextView advanceInsuranceTitle;
     @NonNull
-    public final ToolbarView advanceInsuranceToolbar;
+    public final Toolbar advanceInsuranceToolbar;
     /**
      * getRootLayout and getRoot both return this same object. bind casts the inflated root to this
      * type, so the layout's root element must be a ConstraintLayout.
@@ -59,7 +59,7 @@ public final class FragmentAdvanceInsuranceListBinding implements ViewBinding {
                                                 @NonNull IncludeAdvanceInsuranceMoreInfoBinding advanceInsuranceMoreInfo,
                                                 @NonNull TextView advanceInsuranceSubtitle,
                                                 @NonNull TextView advanceInsuranceTitle,
-                                                @NonNull ToolbarView advanceInsuranceToolbar) {
+                                                @NonNull Toolbar advanceInsuranceToolbar) {
         this.rootView = rootView;
         this.advanceInsuranceButtonClose = advanceInsuranceButtonClose;
         this.advanceInsuranceButtonDone = advanceInsuranceButtonDone;
@@ -211,7 +211,7 @@ public final class FragmentAdvanceInsuranceListBinding implements ViewBinding {
                                     TextView advanceInsuranceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (advanceInsuranceTitle != null) {
                                         id = R.id.advanceInsuranceToolbar;
-                                        ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(rootView, id);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
                                             // The cast requires the view passed to bind to be a
                                             // ConstraintLayout. Any other View fails here with

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import support.ToolbarLayout;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -53,7 +53,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
     public final ImageView toolbarBtnClose;
 
     @NonNull
-    public final ToolbarLayout toolbarPdf;
+    public final Toolbar toolbarPdf;
 
     @NonNull
     public final TextView toolbarPdfTitle;
@@ -83,7 +83,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
             @NonNull ConstraintLayout advanceTermsAndConditionWebViewErrorContainer,
             @NonNull TextView advanceTermsAndConditionWebViewErrorDescription,
             @NonNull ImageView toolbarBtnClose,
-            @NonNull ToolbarLayout toolbarPdf,
+            @NonNull Toolbar toolbarPdf,
             @NonNull TextView toolbarPdfTitle
     ) {
         this.rootView = rootView;
@@ -235,7 +235,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = R.id.toolbarPdf;
-        ToolbarLayout toolbarPdf = (ToolbarLayout) ViewBindings.findChildViewById(rootView, id);
+        Toolbar toolbarPdf = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (toolbarPdf == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

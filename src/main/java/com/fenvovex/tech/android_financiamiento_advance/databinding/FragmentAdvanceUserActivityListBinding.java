@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.BubbleLayoutPBTpf3Q;
+import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -44,7 +44,7 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
 
     public final TextView advanceUserActivityTitle;
 
-    public final BubbleLayoutPBTpf3Q advanceUserActivityToolbar;
+    public final Toolbar advanceUserActivityToolbar;
 
     @Override
     public View getRoot() {
@@ -58,7 +58,7 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
         return getRootLayout();
     }
 
-    private FragmentAdvanceUserActivityListBinding(ConstraintLayout layout, ImageView imageView, Button button, TextView textView, ConstraintLayout layout2, ImageView imageView2, RecyclerView recyclerView, TextView textView2, BubbleLayoutPBTpf3Q toolbar) {
+    private FragmentAdvanceUserActivityListBinding(ConstraintLayout layout, ImageView imageView, Button button, TextView textView, ConstraintLayout layout2, ImageView imageView2, RecyclerView recyclerView, TextView textView2, Toolbar toolbar) {
         this.rootView = layout;
         this.advanceUserActivityButtonClose = imageView;
         this.advanceUserActivityButtonDone = button;
@@ -170,7 +170,7 @@ public final class FragmentAdvanceUserActivityListBinding implements ViewBinding
                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     id = R.id.advanceUserActivityToolbar;
-                                    BubbleLayoutPBTpf3Q toolbar = (BubbleLayoutPBTpf3Q) ViewBindings.findChildViewById(view, id);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                     if (toolbar != null) {
                                         // The root is cast to ConstraintLayout, so bind accepts
                                         // only a view of that type. Any other root throws

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.ToolbarView;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Binding for the include_advance_insurance_more_info layout. It holds a ConstraintLayout root and six
- * required children, including a ToolbarView.
+ * required children, including a Toolbar.
  */
 public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding {
     // Call counters; their parity picks the branches taken below.
@@ -27,7 +27,7 @@ public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding
     public final ImageView advanceMoreInfoImageUrl;
     public final TextView advanceMoreInfoSubTitle;
     public final TextView advanceMoreInfoTitle;
-    public final ToolbarView advanceMoreInfoToolbar;
+    public final Toolbar advanceMoreInfoToolbar;
     private final ConstraintLayout rootView;
 
     private IncludeAdvanceInsuranceMoreInfoBinding(
@@ -37,7 +37,7 @@ public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding
             ImageView advanceMoreInfoImageUrl,
             TextView advanceMoreInfoSubTitle,
             TextView advanceMoreInfoTitle,
-            ToolbarView advanceMoreInfoToolbar
+            Toolbar advanceMoreInfoToolbar
     ) {
         this.rootView = rootView;
         this.advanceMoreInfoBack = advanceMoreInfoBack;
@@ -132,7 +132,7 @@ public final class IncludeAdvanceInsuranceMoreInfoBinding implements ViewBinding
                         TextView title = (TextView) ViewBindings.findChildViewById(view, i11);
                         if (title != null) {
                             int i12 = R.id.advanceMoreInfoToolbar;
-                            ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(view, i12);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i12);
                             if (toolbar != null) {
                                 // Every child was found. The root must be a ConstraintLayout, or this
                                 // cast throws ClassCastException.
