@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.FifPdsTooltipV2;
+import android.widget.Button;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -15,7 +15,7 @@ public final class TooltipViewHolder implements ViewBinding {
     private static int seqIndex = 1;
     private final ConstraintLayout layout;
     private static int sequence = 0;
-    public final FifPdsTooltipV2 tooltip;
+    public final Button tooltip;
     public final TextView titleView;
     public final TextView subtitleView;
 
@@ -32,7 +32,7 @@ public final class TooltipViewHolder implements ViewBinding {
         return this.getLayout();
     }
 
-    private TooltipViewHolder(ConstraintLayout layout, FifPdsTooltipV2 tooltip, TextView titleView, TextView subtitleView) {
+    private TooltipViewHolder(ConstraintLayout layout, Button tooltip, TextView titleView, TextView subtitleView) {
         this.layout = layout;
         this.tooltip = tooltip;
         this.titleView = titleView;
@@ -58,7 +58,7 @@ public final class TooltipViewHolder implements ViewBinding {
     public static TooltipViewHolder bind(View view) {
         int unused = 2 % 2;
         int viewId = Transfer.id.tooltip;
-        FifPdsTooltipV2 tooltip = (FifPdsTooltipV2) view.findViewById(viewId);
+        Button tooltip = (Button) view.findViewById(viewId);
         // viewId always holds the id last looked up, so leaving this block reports the view that
         // was missing.
         missingView: {

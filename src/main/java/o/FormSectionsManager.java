@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -241,7 +242,7 @@ public class FormSectionsManager implements FormElement {
             }
             else if (item.isButton()) {
                 ButtonModel thisOne = item.getButton();
-                ButtonView button = new ButtonView(this, thisOne);
+                Button button = new Button(this, thisOne);
                 navigator.addElement(button);
                 button.build();
             }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -15,9 +16,9 @@ public final class ItemBinding implements ViewBinding {
     private final ConstraintLayout rootLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final ItemContentView contentView;
-    public final FifPdsTooltipV2 firstTooltip;
-    public final FifPdsTooltipV2 secondTooltip;
-    public final FifPdsTooltipV2 thirdTooltip;
+    public final Button firstTooltip;
+    public final Button secondTooltip;
+    public final Button thirdTooltip;
     public final TextView secondText;
 
     /**
@@ -41,7 +42,7 @@ public final class ItemBinding implements ViewBinding {
      * Private so that instances come only from bind, which has already checked every view for
      * null.
      */
-    private ItemBinding(ConstraintLayout rootLayout, TextView textView, FifPdsTooltipV2 fifPdsTooltipV2, FifPdsTooltipV2 fifPdsTooltipV22, FifPdsTooltipV2 fifPdsTooltipV23, ItemContentView contentView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView2) {
+    private ItemBinding(ConstraintLayout rootLayout, TextView textView, Button fifPdsTooltipV2, Button fifPdsTooltipV22, Button fifPdsTooltipV23, ItemContentView contentView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView2) {
         this.rootLayout = rootLayout;
         this.firstText = textView;
         this.firstTooltip = fifPdsTooltipV2;
@@ -76,19 +77,19 @@ public final class ItemBinding implements ViewBinding {
         TextView textView = (TextView) view.findViewById(i);
         if (textView != null) {
             i = R.id.first_tooltip;
-            FifPdsTooltipV2 fifPdsTooltipV2 = (FifPdsTooltipV2) view.findViewById(i);
+            Button fifPdsTooltipV2 = (Button) view.findViewById(i);
             if (fifPdsTooltipV2 != null) {
                 i = primaryCounter + 85;
                 secondaryCounter = i % 128;
                 i %= 2;
                 i = R.id.second_tooltip;
-                FifPdsTooltipV2 fifPdsTooltipV22 = (FifPdsTooltipV2) view.findViewById(i);
+                Button fifPdsTooltipV22 = (Button) view.findViewById(i);
                 if (fifPdsTooltipV22 != null) {
                     i = primaryCounter + 29;
                     secondaryCounter = i % 128;
                     i %= 2;
                     i = R.id.third_tooltip;
-                    FifPdsTooltipV2 fifPdsTooltipV23 = (FifPdsTooltipV2) view.findViewById(i);
+                    Button fifPdsTooltipV23 = (Button) view.findViewById(i);
                     if (fifPdsTooltipV23 != null) {
                         i = secondaryCounter + 121;
                         primaryCounter = i % 128;

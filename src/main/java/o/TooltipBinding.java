@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -8,9 +9,9 @@ import androidx.viewbinding.ViewBinding;
 public final class TooltipBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    public final FifPdsTooltipV2 tooltip;
+    public final Button tooltip;
 
-    public final FifPdsTooltipV2 tooltipAction;
+    public final Button tooltipAction;
 
     public final TextView title;
 
@@ -18,8 +19,8 @@ public final class TooltipBinding implements ViewBinding {
 
     public final TextView subtitle;
 
-    private TooltipBinding(ConstraintLayout rootView, FifPdsTooltipV2 tooltip,
-                          FifPdsTooltipV2 tooltipAction, TextView title,
+    private TooltipBinding(ConstraintLayout rootView, Button tooltip,
+                          Button tooltipAction, TextView title,
                           NavigationButton button, TextView subtitle) {
         this.rootView = rootView;
         this.tooltip = tooltip;
@@ -49,13 +50,13 @@ public final class TooltipBinding implements ViewBinding {
             // The order of the lookups decides which missing id is reported when several are
             // absent.
             id = R.id.tooltip;
-            FifPdsTooltipV2 tooltip = rootView.findViewById(id);
+            Button tooltip = rootView.findViewById(id);
             if (tooltip == null) {
                 break missingId;
             }
 
             id = R.id.tooltip_action;
-            FifPdsTooltipV2 tooltipAction = rootView.findViewById(id);
+            Button tooltipAction = rootView.findViewById(id);
             if (tooltipAction == null) {
                 break missingId;
             }

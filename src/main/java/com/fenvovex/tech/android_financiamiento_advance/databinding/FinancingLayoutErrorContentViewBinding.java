@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import ui.ButtonWidget;
+import android.widget.Button;
 import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ public final class FinancingLayoutErrorContentViewBinding implements ViewBinding
     private static int sideChannel = 1;
     private static int seq;
     private final View rootView;
-    public final ButtonWidget financingErrorBtn;
+    public final Button financingErrorBtn;
     public final ImageView financingErrorIconIv;
     public final TextView financingErrorMessageTv;
     public final TextView financingErrorTitleTv;
@@ -41,7 +41,7 @@ public final class FinancingLayoutErrorContentViewBinding implements ViewBinding
     /**
      * Fields are set once here. The constructor is private, so instances come only from bind().
      */
-    private FinancingLayoutErrorContentViewBinding(View view, ButtonWidget buttonWidget, ImageView iconWidget, TextView messageView, TextView titleView) {
+    private FinancingLayoutErrorContentViewBinding(View view, Button buttonWidget, ImageView iconWidget, TextView messageView, TextView titleView) {
         this.rootView = view;
         this.financingErrorBtn = buttonWidget;
         this.financingErrorIconIv = iconWidget;
@@ -92,7 +92,7 @@ public final class FinancingLayoutErrorContentViewBinding implements ViewBinding
         seq = next % 128;
         int parity = next % 2;
         int id = R.id.financing_error_btn;
-        ButtonWidget buttonWidget = (ButtonWidget) ViewBindings.findChildViewById(view, id);
+        Button buttonWidget = (Button) ViewBindings.findChildViewById(view, id);
         if (buttonWidget != null) {
             id = R.id.financing_error_icon_iv;
             ImageView iconWidget = (ImageView) ViewBindings.findChildViewById(view, id);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.ButtonView;
+import android.widget.Button;
 import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -26,7 +26,7 @@ public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
      */
     private static int counterState = 1;
 
-    public final ButtonView advanceBtnGgng;
+    public final Button advanceBtnGgng;
 
     public final ImageView advanceIvGgngIcon;
 
@@ -35,7 +35,7 @@ public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
     public final TextView advanceTvGgngTitle;
     private final ConstraintLayout rootView;
 
-    private FragmentAdvanceErrorContentBinding(ConstraintLayout rootLayout, ButtonView buttonView, ImageView imageView, TextView textView, TextView textView2) {
+    private FragmentAdvanceErrorContentBinding(ConstraintLayout rootLayout, Button buttonView, ImageView imageView, TextView textView, TextView textView2) {
         this.rootView = rootLayout;
         this.advanceBtnGgng = buttonView;
         this.advanceIvGgngIcon = imageView;
@@ -123,17 +123,17 @@ public final class FragmentAdvanceErrorContentBinding implements ViewBinding {
         counterState = i3 % 128;
         int id;
         missingView: {
-            ButtonView buttonView;
+            Button buttonView;
             if (i3 % 2 == 0) {
                 id = R.id.advance_btn_ggng;
-                buttonView = (ButtonView) ViewBindings.findChildViewById(view, id);
+                buttonView = (Button) ViewBindings.findChildViewById(view, id);
                 int i4 = 86 / 0;
                 if (buttonView == null) {
                     break missingView;
                 }
             } else {
                 id = R.id.advance_btn_ggng;
-                buttonView = (ButtonView) ViewBindings.findChildViewById(view, id);
+                buttonView = (Button) ViewBindings.findChildViewById(view, id);
                 if (buttonView == null) {
                     break missingView;
                 }
