@@ -15,11 +15,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs the error and helper captions of a setPercent layout: it creates, shows, hides and animates
+ * Runs the error and helper captions of a TextInputLayout layout: it creates, shows, hides and animates
  * their two TextViews.
  */
 final class getPercent {
@@ -31,7 +32,7 @@ final class getPercent {
     private FrameLayout captionFrame;
     private ColorStateList helperTextColors;
     private CharSequence errorText;
-    private final setPercent layout;
+    private final TextInputLayout layout;
     private final Context context;
     private CharSequence helperText;
     private TextView errorView;
@@ -49,7 +50,7 @@ final class getPercent {
     private int targetState = 0;
     private LinearLayout captionContainer;
 
-    public getPercent(setPercent layout) {
+    public getPercent(TextInputLayout layout) {
         this.context = layout.getContext();
         this.layout = layout;
         // Pixel distance the arriving caption slides down from.

@@ -13,13 +13,13 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.getOffsetD9Ej5fM;
+import com.google.android.material.textfield.TextInputEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import o.setPercent;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for fragment_advance_enter_email_bottom_sheet. The root is typed ConstraintLayout, and
- * two children are typed setPercent and getOffsetD9Ej5fM. The layout's views must be those
+ * two children are typed TextInputLayout and TextInputEditText. The layout's views must be those
  * classes, or bind throws ClassCastException.
  */
 public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBinding {
@@ -33,7 +33,7 @@ public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBi
     public final Button advanceEnterEmailInputButtonDone;
 
     @NonNull
-    public final setPercent advanceEnterEmailInputLayout;
+    public final TextInputLayout advanceEnterEmailInputLayout;
 
     @NonNull
     public final TextView advanceEnterEmailLabel;
@@ -48,13 +48,13 @@ public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBi
     public final TextView advanceEnterEmailTitle1;
 
     @NonNull
-    public final getOffsetD9Ej5fM advanceEnterEmailValue;
+    public final TextInputEditText advanceEnterEmailValue;
 
     private FragmentAdvanceEnterEmailBottomSheetBinding(@NonNull ConstraintLayout rootView,
             @NonNull Button advanceEnterEmailInputButtonBack, @NonNull Button advanceEnterEmailInputButtonDone,
-            @NonNull setPercent advanceEnterEmailInputLayout, @NonNull TextView advanceEnterEmailLabel,
+            @NonNull TextInputLayout advanceEnterEmailInputLayout, @NonNull TextView advanceEnterEmailLabel,
             @NonNull TextView advanceEnterEmailMessage, @NonNull TextView advanceEnterEmailNote,
-            @NonNull TextView advanceEnterEmailTitle1, @NonNull getOffsetD9Ej5fM advanceEnterEmailValue) {
+            @NonNull TextView advanceEnterEmailTitle1, @NonNull TextInputEditText advanceEnterEmailValue) {
         this.rootView = rootView;
         this.advanceEnterEmailInputButtonBack = advanceEnterEmailInputButtonBack;
         this.advanceEnterEmailInputButtonDone = advanceEnterEmailInputButtonDone;
@@ -122,7 +122,7 @@ public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBi
         id = R.id.advanceEnterEmailInputLayout;
         // The unchecked generic result is cast here. A view of another class under this id fails
         // at this line.
-        setPercent advanceEnterEmailInputLayout = ViewBindings.findChildViewById(rootView, id);
+        TextInputLayout advanceEnterEmailInputLayout = ViewBindings.findChildViewById(rootView, id);
         if (advanceEnterEmailInputLayout == null)
             throw new NullPointerException(
                     "Missing required view with ID: " +
@@ -157,9 +157,9 @@ public final class FragmentAdvanceEnterEmailBottomSheetBinding implements ViewBi
                     rootView.getResources().getResourceName(id));
 
         id = R.id.advanceEnterEmailValue;
-        // Same rule as above for getOffsetD9Ej5fM: a view of another class under this id throws
+        // Same rule as above for TextInputEditText: a view of another class under this id throws
         // ClassCastException here.
-        getOffsetD9Ej5fM advanceEnterEmailValue = ViewBindings.findChildViewById(rootView, id);
+        TextInputEditText advanceEnterEmailValue = ViewBindings.findChildViewById(rootView, id);
         if (advanceEnterEmailValue == null)
             throw new NullPointerException(
                     "Missing required view with ID: " +
