@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import o.AnchorEdgeStart;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -36,7 +36,7 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
   public final TextView promotionalNotificationsDescription;
 
   @NonNull
-  public final AnchorEdgeStart promotionalNotificationsSwitch;
+  public final SwitchCompat promotionalNotificationsSwitch;
 
   @NonNull
   public final TextView promotionalNotificationsTitle;
@@ -48,7 +48,7 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
       @NonNull ImageButton closeNotificationSettingsButton,
       @NonNull TextView notificationSettingsHint, @NonNull TextView notificationSettingsTitle,
       @NonNull TextView promotionalNotificationsDescription,
-      @NonNull AnchorEdgeStart promotionalNotificationsSwitch,
+      @NonNull SwitchCompat promotionalNotificationsSwitch,
       @NonNull TextView promotionalNotificationsTitle, @NonNull TextView pushNotificationText) {
     this.rootView = rootView;
     this.closeNotificationSettingsButton = closeNotificationSettingsButton;
@@ -120,8 +120,8 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
       }
 
       id = R.id.promotionalNotificationsSwitch;
-      // Any view under this ID that is not an AnchorEdgeStart fails this cast.
-      AnchorEdgeStart promotionalNotificationsSwitch = (AnchorEdgeStart) rootView.findViewById(id);
+      // Any view under this ID that is not a SwitchCompat fails this cast.
+      SwitchCompat promotionalNotificationsSwitch = (SwitchCompat) rootView.findViewById(id);
       if (promotionalNotificationsSwitch == null) {
         break missingId;
       }
