@@ -5,13 +5,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.airbnb.lottie.LottieAnimationView;
 
 public final class CardBinding implements ViewBinding {
     // Counters stepped on each call; some parities throw.
     private static int stateA = 0;
     private static int stateB = 1;
     private final ConstraintLayout cardLayout;
-    public final CDAClient4 client;
+    public final LottieAnimationView client;
     public final ConstraintLayout layout;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -29,7 +30,7 @@ public final class CardBinding implements ViewBinding {
         return resolveCardLayout;
     }
 
-    private CardBinding(ConstraintLayout cardLayout, ConstraintLayout layout, TextView titleView, TextView subtitleView, CDAClient4 client) {
+    private CardBinding(ConstraintLayout cardLayout, ConstraintLayout layout, TextView titleView, TextView subtitleView, LottieAnimationView client) {
         this.cardLayout = cardLayout;
         this.layout = layout;
         this.titleView = titleView;
@@ -76,7 +77,7 @@ public final class CardBinding implements ViewBinding {
                 stateA = i8 % 128;
                 int i9 = i8 % 2;
                 id = Alert0Yiz4hI.asBinder.onCreateSupportNavigateUpTaskStack;
-                CDAClient4 client = (CDAClient4) ViewBindings.findChildViewById(view, id);
+                LottieAnimationView client = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
                 if (client != null) {
                     // The root fills both the private cardLayout and the public layout field.
                     return new CardBinding(rootView, rootView, titleView, subtitleView, client);

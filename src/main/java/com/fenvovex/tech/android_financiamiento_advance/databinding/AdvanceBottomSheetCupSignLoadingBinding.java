@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.AnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
@@ -25,7 +25,7 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
      */
     private final ConstraintLayout rootView;
 
-    public final AnimationView advanceCupSignLoadingAnimation;
+    public final LottieAnimationView advanceCupSignLoadingAnimation;
 
     public final TextView advanceCupSignLoadingLabel;
 
@@ -36,7 +36,7 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
      * was found, so none of these fields is null.
      */
     private AdvanceBottomSheetCupSignLoadingBinding(
-            ConstraintLayout rootView, AnimationView advanceCupSignLoadingAnimation,
+            ConstraintLayout rootView, LottieAnimationView advanceCupSignLoadingAnimation,
             TextView advanceCupSignLoadingLabel, TextView advanceCupSignLoadingTitle) {
         this.rootView = rootView;
         this.advanceCupSignLoadingAnimation = advanceCupSignLoadingAnimation;
@@ -106,7 +106,7 @@ public final class AdvanceBottomSheetCupSignLoadingBinding implements ViewBindin
     public static AdvanceBottomSheetCupSignLoadingBinding bind(View rootView) {
         int k = 2 % 2;
         int i = R.id.advanceCupSignLoadingAnimation;
-        AnimationView advanceCupSignLoadingAnimation = (AnimationView) ViewBindings.findChildViewById(rootView, i);
+        LottieAnimationView advanceCupSignLoadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, i);
         if (advanceCupSignLoadingAnimation != null) {
             int i2 = cancelCounter + 125;
             notifyCounter = i2 % 128;

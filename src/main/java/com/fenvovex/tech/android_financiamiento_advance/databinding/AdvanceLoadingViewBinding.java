@@ -13,11 +13,11 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import o.CDAClient4;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for R.layout.advance_loading_view. It has two CDAClient4 children, three text children
+ * Binding for R.layout.advance_loading_view. It has two LottieAnimationView children, three text children
  * and a close button, all required.
  */
 public final class AdvanceLoadingViewBinding implements ViewBinding {
@@ -27,10 +27,10 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final CDAClient4 advanceLoadingAnimationView;
+    public final LottieAnimationView advanceLoadingAnimationView;
 
     @NonNull
-    public final CDAClient4 advanceLoadingAnimationViewTwo;
+    public final LottieAnimationView advanceLoadingAnimationViewTwo;
 
     @NonNull
     public final TextView advanceLoadingDescriptionText;
@@ -77,7 +77,7 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
     /**
      * Only bind calls this, after confirming all six children exist.
      */
-    private AdvanceLoadingViewBinding(@NonNull ConstraintLayout rootView2, @NonNull CDAClient4 advanceLoadingAnimationView2, @NonNull CDAClient4 advanceLoadingAnimationViewTwo2, @NonNull TextView advanceLoadingDescriptionText2, @NonNull TextView advanceLoadingDescriptionTextTwo2, @NonNull ImageView advanceLoadingFloatingButtonClose2, @NonNull TextView advanceLoadingFooterText2) {
+    private AdvanceLoadingViewBinding(@NonNull ConstraintLayout rootView2, @NonNull LottieAnimationView advanceLoadingAnimationView2, @NonNull LottieAnimationView advanceLoadingAnimationViewTwo2, @NonNull TextView advanceLoadingDescriptionText2, @NonNull TextView advanceLoadingDescriptionTextTwo2, @NonNull ImageView advanceLoadingFloatingButtonClose2, @NonNull TextView advanceLoadingFooterText2) {
         this.rootView = rootView2;
         this.advanceLoadingAnimationView = advanceLoadingAnimationView2;
         this.advanceLoadingAnimationViewTwo = advanceLoadingAnimationViewTwo2;
@@ -134,10 +134,10 @@ public final class AdvanceLoadingViewBinding implements ViewBinding {
     public static AdvanceLoadingViewBinding bind(@NonNull View rootView2) {
         int i = 2 % 2;
         int viewId = R.id.advanceLoadingAnimationView;
-        CDAClient4 advanceLoadingAnimationView2 = (CDAClient4) ViewBindings.findChildViewById(rootView2, viewId);
+        LottieAnimationView advanceLoadingAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView2, viewId);
         if (advanceLoadingAnimationView2 != null) {
             int id = R.id.advanceLoadingAnimationViewTwo;
-            CDAClient4 advanceLoadingAnimationViewTwo2 = (CDAClient4) ViewBindings.findChildViewById(rootView2, id);
+            LottieAnimationView advanceLoadingAnimationViewTwo2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView2, id);
             if (advanceLoadingAnimationViewTwo2 != null) {
                 int id2 = R.id.advanceLoadingDescriptionText;
                 TextView advanceLoadingDescriptionText2 = (TextView) ViewBindings.findChildViewById(rootView2, id2);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.loading.LoadingViewComponent;
 
-import o.CDAClient4;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.Group;
@@ -69,7 +69,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
     public final ImageView advanceActivateAccountErrorIcon;
     public final TextView advanceActivateAccountErrorLabel;
     public final ConstraintLayout advanceActivateAccountLoading;
-    public final CDAClient4 advanceActivateAccountLoadingAnimation;
+    public final LottieAnimationView advanceActivateAccountLoadingAnimation;
     public final TextView advanceActivateAccountLoadingLabel;
     public final TextView advanceActivateAccountLoadingTitle;
     public final ConstraintLayout advanceActivateAccountRetry;
@@ -114,7 +114,7 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
      * ConstraintLayout), so reordering parameters here without reordering the arguments in bind
      * still compiles but puts views in the wrong fields.
      */
-    private FragmentAdvanceAccountListBinding(ConstraintLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, NestedScrollView advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, ConstraintLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, ConstraintLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, ConstraintLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, ConstraintLayout advanceActivateAccountLoading, CDAClient4 advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, ConstraintLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, ConstraintLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, Button advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, Group advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, Group advanceOtherAccountsGroup, ImageView financingAccountMessageIcon) {
+    private FragmentAdvanceAccountListBinding(ConstraintLayout rootView, Button advanceAccountContinueButton, TextView advanceAccountListAmountTitle, AdvanceAppBarBinding advanceAccountListAppBarInclude, AdvanceAccountDiscountMessageLayoutBinding advanceAccountListDiscountMessageContainer, RecyclerView advanceAccountListFalabellaRecycler, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListInfoView, LoadingViewComponent advanceAccountListLoadingScreen, AdvanceAccountListInfoMessageLayoutBinding advanceAccountListOtherBanksInfoView, AdvanceProgressScreenBinding advanceAccountListProgressScreen, NestedScrollView advanceAccountListScrollView, TextView advanceAccountListTitle, TextView advanceAccountListTransactionMessage, ConstraintLayout advanceAccountListTransactionMessageContainer, Button advanceActivateAccountAbrBackButton, ConstraintLayout advanceActivateAccountAbrError, ImageView advanceActivateAccountAbrErrorIcon, TextView advanceActivateAccountAbrErrorLabel, Button advanceActivateAccountBackButton, ConstraintLayout advanceActivateAccountError, ImageView advanceActivateAccountErrorIcon, TextView advanceActivateAccountErrorLabel, ConstraintLayout advanceActivateAccountLoading, LottieAnimationView advanceActivateAccountLoadingAnimation, TextView advanceActivateAccountLoadingLabel, TextView advanceActivateAccountLoadingTitle, ConstraintLayout advanceActivateAccountRetry, Button advanceActivateAccountRetryButton, ImageView advanceActivateAccountRetryIcon, TextView advanceActivateAccountRetryLabel, ConstraintLayout advanceActivateAccountSuccess, Button advanceActivateAccountSuccessContinueButton, ImageView advanceActivateAccountSuccessIcon, TextView advanceActivateAccountSuccessMessage, TextView advanceActivateAccountSuccessTitle, Button advanceAddAccountContinueButton, TextView advanceFalabellaAccountTitle, Group advanceFalabellaAccountsGroup, RecyclerView advanceOtherAccountRecycler, TextView advanceOtherAccountTitle, Group advanceOtherAccountsGroup, ImageView financingAccountMessageIcon) {
         this.rootView = rootView;
         this.advanceAccountContinueButton = advanceAccountContinueButton;
         this.advanceAccountListAmountTitle = advanceAccountListAmountTitle;
@@ -365,10 +365,10 @@ public final class FragmentAdvanceAccountListBinding implements ViewBinding {
                                                                                                 flowCounter = i10 % 128;
                                                                                                 int i11 = i10 % 2;
                                                                                                 id = R.id.advanceActivateAccountLoadingAnimation;
-                                                                                                // The view under this ID must be a CDAClient4,
+                                                                                                // The view under this ID must be a LottieAnimationView,
                                                                                                 // because the result is cast directly. Only null is
                                                                                                 // turned into the missing-view error.
-                                                                                                CDAClient4 loadingAnimation = (CDAClient4) ViewBindings.findChildViewById(view, id);
+                                                                                                LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (loadingAnimation != null) {
                                                                                                     int i12 = flowState + 105;
                                                                                                     flowCounter = i12 % 128;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceLoadi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone as hideView
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible as showView
 import kotlin.experimental.xor
-import o.CDAClient4
+import com.airbnb.lottie.LottieAnimationView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 class LoadingViewComponent : ConstraintLayout {
@@ -120,7 +120,7 @@ class LoadingViewComponent : ConstraintLayout {
                 } else this
             }
             binding.advanceLoadingDescriptionText.text = description
-            binding.advanceLoadingAnimationView.INotificationSideChannelStubProxy()
+            binding.advanceLoadingAnimationView.playAnimation()
 
             // Configurar la visibilidad inicial: primera animación visible, segunda oculta
             binding.advanceLoadingAnimationView.alpha = 1f
@@ -171,7 +171,7 @@ class LoadingViewComponent : ConstraintLayout {
     }
 
     private fun animateWithListener() {
-        binding.advanceLoadingAnimationView.aug_(object : Animator.AnimatorListener {
+        binding.advanceLoadingAnimationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
 
             override fun onAnimationEnd(animation: Animator) {
@@ -189,7 +189,7 @@ class LoadingViewComponent : ConstraintLayout {
             override fun onAnimationRepeat(animation: Animator) {}
         })
 
-        binding.advanceLoadingAnimationViewTwo.aug_(object : Animator.AnimatorListener {
+        binding.advanceLoadingAnimationViewTwo.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 if (isStarted) {
@@ -208,9 +208,9 @@ class LoadingViewComponent : ConstraintLayout {
     }
 
     private fun animateFrame(
-        currentAnimationView: CDAClient4,
+        currentAnimationView: LottieAnimationView,
         currentDescriptionText: TextView,
-        nextAnimationView: CDAClient4,
+        nextAnimationView: LottieAnimationView,
         nextDescriptionText: TextView
     ) {
         // Incrementar primero, luego verificar límites
@@ -239,7 +239,7 @@ class LoadingViewComponent : ConstraintLayout {
         nextDescriptionText.text = description
 
         // Iniciar la nueva animación mientras aún es invisible
-        nextAnimationView.INotificationSideChannelStubProxy()
+        nextAnimationView.playAnimation()
 
         // Animación de transición: aparecer el nuevo y desaparecer el actual simultáneamente
         nextAnimationView.animate()
@@ -286,8 +286,8 @@ class LoadingViewComponent : ConstraintLayout {
     private fun stop() {
         isStarted = false
         showingFrame = 0
-        binding.advanceLoadingAnimationView.cancel()
-        binding.advanceLoadingAnimationViewTwo.cancel()
+        binding.advanceLoadingAnimationView.cancelAnimation()
+        binding.advanceLoadingAnimationViewTwo.cancelAnimation()
     }
 
     /**
