@@ -13,7 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import support.ScrollContainer;
+import android.widget.ScrollView;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -38,7 +38,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
     public final TextView advanceTermsAndConditionDescriptionTextView;
 
     @NonNull
-    public final ScrollContainer advanceTermsAndConditionScrollContainer;
+    public final ScrollView advanceTermsAndConditionScrollContainer;
 
     @Override
     @NonNull
@@ -71,7 +71,7 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
             @NonNull Button advanceTermsAndConditionButtonBack,
             @NonNull Button advanceTermsAndConditionButtonDone,
             @NonNull TextView advanceTermsAndConditionDescriptionTextView,
-            @NonNull ScrollContainer advanceTermsAndConditionScrollContainer
+            @NonNull ScrollView advanceTermsAndConditionScrollContainer
     ) {
         this.rootView = rootView;
         this.advanceTermsAndConditionButtonBack = advanceTermsAndConditionButtonBack;
@@ -179,8 +179,8 @@ public final class FragmentAdvanceTermsAndConditionsBinding implements ViewBindi
         flowState = next % 128;
         int parity = next % 2;
         id = R.id.advanceTermsAndConditionScrollContainer;
-        ScrollContainer advanceTermsAndConditionScrollContainer =
-                (ScrollContainer) ViewBindings.findChildViewById(rootView, id);
+        ScrollView advanceTermsAndConditionScrollContainer =
+                (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (advanceTermsAndConditionScrollContainer == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

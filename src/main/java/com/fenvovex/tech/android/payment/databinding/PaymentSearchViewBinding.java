@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.payment.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import support.ScrollContainer;
+import android.widget.ScrollView;
 
 /**
  * Typed handles for payment_search_view. Four fields wrap included layouts in their own bindings,
@@ -38,7 +38,7 @@ public final class PaymentSearchViewBinding implements ViewBinding {
     public final ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout;
 
     @NonNull
-    public final ScrollContainer nestedScrollView;
+    public final ScrollView nestedScrollView;
 
     @NonNull
     public final PaymentToolbarBinding newServiceLayoutToolbar;
@@ -59,7 +59,7 @@ public final class PaymentSearchViewBinding implements ViewBinding {
                                      @NonNull LinearLayout availableBalance, @NonNull ConstraintLayout cancelContent,
                                      @NonNull TextView cancelContentText,
                                      @NonNull ErrorPaymentServicesLayoutBinding errorPaymentServicesLayout,
-                                     @NonNull ScrollContainer nestedScrollView,
+                                     @NonNull ScrollView nestedScrollView,
                                      @NonNull PaymentToolbarBinding newServiceLayoutToolbar,
                                      @NonNull PaymentLoadingBinding paymentLoading,
                                      @NonNull LinearLayout searchContent, @NonNull SearchView searchView,
@@ -136,7 +136,7 @@ public final class PaymentSearchViewBinding implements ViewBinding {
             ErrorPaymentServicesLayoutBinding binding_errorPaymentServicesLayout = ErrorPaymentServicesLayoutBinding.bind(errorPaymentServicesLayout);
 
             id = R.id.nestedScrollView;
-            ScrollContainer nestedScrollView = ViewBindings.findChildViewById(rootView, id);
+            ScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
