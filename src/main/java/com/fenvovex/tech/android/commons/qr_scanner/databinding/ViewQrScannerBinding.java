@@ -12,7 +12,7 @@ import per.bf.desa.R;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import o.ScanFrameLayout;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -29,7 +29,7 @@ public final class ViewQrScannerBinding implements ViewBinding {
 
   public final ConstraintLayout contentCamera;
 
-  public final ScanFrameLayout frameScan;
+  public final FrameLayout frameScan;
 
   public final Guideline guideline;
 
@@ -52,7 +52,7 @@ public final class ViewQrScannerBinding implements ViewBinding {
    * view fields is null.
    */
   private ViewQrScannerBinding(ConstraintLayout rootView,
-      ConstraintLayout contentCamera, ScanFrameLayout frameScan,
+      ConstraintLayout contentCamera, FrameLayout frameScan,
       Guideline guideline, ImageView ivCloseScanner,
       ImageView ivSkipQR, LinearLayout rlCopecIntent,
       LinearLayout rlFlashLight, LinearLayout rlPayCancel,
@@ -165,7 +165,7 @@ public final class ViewQrScannerBinding implements ViewBinding {
     // view that was not found. Lookups run in this order and stop at the first missing child.
     int id = R.id.frameScan;
     missingId: {
-      ScanFrameLayout frameScanView = (ScanFrameLayout) ViewBindings.findChildViewById(parent, id);
+      FrameLayout frameScanView = (FrameLayout) ViewBindings.findChildViewById(parent, id);
       if (frameScanView == null) {
         break missingId;
       }
