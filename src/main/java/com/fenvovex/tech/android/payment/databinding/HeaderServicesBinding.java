@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.ContextUtilsKt;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +24,7 @@ public final class HeaderServicesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ContextUtilsKt contactImage;
+  public final AppCompatImageView contactImage;
 
   @NonNull
   public final LinearLayout footButtons;
@@ -38,7 +38,7 @@ public final class HeaderServicesBinding implements ViewBinding {
   @NonNull
   public final PaymentToolbarBinding newServiceLayoutToolbar;
 
-  private HeaderServicesBinding(@NonNull ConstraintLayout rootView, @NonNull ContextUtilsKt contactImage,
+  private HeaderServicesBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView contactImage,
       @NonNull LinearLayout footButtons, @NonNull ConstraintLayout head,
       @NonNull ConstraintLayout headerServicesId,
       @NonNull PaymentToolbarBinding newServiceLayoutToolbar) {
@@ -79,7 +79,7 @@ public final class HeaderServicesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contactImage;
-      ContextUtilsKt contactImage = (ContextUtilsKt) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView contactImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contactImage == null) {
         break missingId;
       }

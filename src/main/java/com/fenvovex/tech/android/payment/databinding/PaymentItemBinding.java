@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fenvovex.tech.android.payment.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import ui.ImageMenuView;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -25,7 +25,7 @@ public final class PaymentItemBinding implements ViewBinding {
   public final ImageView delete;
 
   @NonNull
-  public final ImageMenuView imageMenu;
+  public final AppCompatImageView imageMenu;
 
   @NonNull
   public final LinearLayout linearLayout5;
@@ -40,7 +40,7 @@ public final class PaymentItemBinding implements ViewBinding {
   public final TextView textName;
 
   private PaymentItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView delete,
-      @NonNull ImageMenuView imageMenu, @NonNull LinearLayout linearLayout5,
+      @NonNull AppCompatImageView imageMenu, @NonNull LinearLayout linearLayout5,
       @NonNull ConstraintLayout productDetailLinearLayout, @NonNull TextView textDetail,
       @NonNull TextView textName) {
     this.rootView = rootView;
@@ -88,9 +88,9 @@ public final class PaymentItemBinding implements ViewBinding {
       }
 
       id = R.id.image_menu;
-      // Requires the layout to declare an ImageMenuView under this id. Any other type throws
+      // Requires the layout to declare an AppCompatImageView under this id. Any other type throws
       // ClassCastException instead of the missing-view error.
-      ImageMenuView imageMenu = (ImageMenuView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageMenu == null) {
         break missingId;
       }

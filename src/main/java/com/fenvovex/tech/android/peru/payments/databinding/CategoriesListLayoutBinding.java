@@ -10,14 +10,14 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.ContextUtilsKt;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Holds the views of categories_list_layout. categoryImage is a ContextUtilsKt view, and
+ * Holds the views of categories_list_layout. categoryImage is an AppCompatImageView view, and
  * productDetailList is the root itself.
  */
 public final class CategoriesListLayoutBinding implements ViewBinding {
-    public final ContextUtilsKt categoryImage;
+    public final AppCompatImageView categoryImage;
     public final TextView categoryName;
     public final LinearLayout productDetailList;
     // Bookkeeping counters; their parity decides the guarded branches below.
@@ -44,7 +44,7 @@ public final class CategoriesListLayoutBinding implements ViewBinding {
     /**
      * The root and linearLayout2 may be the same object; bind always passes the root for both.
      */
-    private CategoriesListLayoutBinding(LinearLayout linearLayout, ContextUtilsKt categoryImageView, TextView textView, LinearLayout linearLayout2) {
+    private CategoriesListLayoutBinding(LinearLayout linearLayout, AppCompatImageView categoryImageView, TextView textView, LinearLayout linearLayout2) {
         this.rootView = linearLayout;
         this.categoryImage = categoryImageView;
         this.categoryName = textView;
@@ -110,12 +110,12 @@ public final class CategoriesListLayoutBinding implements ViewBinding {
         int i2 = (sideChannelDefaultState + 101) % 128;
         notifyState = i2;
         if (i2 % 2 == 0) {
-            ContextUtilsKt categoryImageView = (ContextUtilsKt) view.findViewById(R.id.categoryImage);
+            AppCompatImageView categoryImageView = (AppCompatImageView) view.findViewById(R.id.categoryImage);
             throw null;
         }
         // i3 follows the id being looked up, so a failure reports the right view.
         int i3 = R.id.categoryImage;
-        ContextUtilsKt categoryImageView = (ContextUtilsKt) view.findViewById(i3);
+        AppCompatImageView categoryImageView = (AppCompatImageView) view.findViewById(i3);
         if (categoryImageView != null) {
             i3 = R.id.categoryName;
             TextView textView = (TextView) view.findViewById(i3);

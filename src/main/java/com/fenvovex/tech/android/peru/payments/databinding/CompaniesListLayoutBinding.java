@@ -10,14 +10,14 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.ContextUtilsKt;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Holds the views of companies_list_layout. It has the same shape as CategoriesListLayoutBinding,
  * and productDetailList is again the root.
  */
 public final class CompaniesListLayoutBinding implements ViewBinding {
-    public final ContextUtilsKt companyImage;
+    public final AppCompatImageView companyImage;
     public final TextView companyName;
     public final LinearLayout productDetailList;
     // Bookkeeping counters; their parity decides the guarded branches below.
@@ -40,7 +40,7 @@ public final class CompaniesListLayoutBinding implements ViewBinding {
         return rootView;
     }
 
-    private CompaniesListLayoutBinding(LinearLayout linearLayout, ContextUtilsKt companyImageView, TextView textView, LinearLayout linearLayout2) {
+    private CompaniesListLayoutBinding(LinearLayout linearLayout, AppCompatImageView companyImageView, TextView textView, LinearLayout linearLayout2) {
         this.rootView = linearLayout;
         this.companyImage = companyImageView;
         this.companyName = textView;
@@ -106,7 +106,7 @@ public final class CompaniesListLayoutBinding implements ViewBinding {
         sideChannelDefaultState = i2;
         int i3 = i2 % 2;
         int i4 = R.id.companyImage;
-        ContextUtilsKt companyImageView = (ContextUtilsKt) view.findViewById(i4);
+        AppCompatImageView companyImageView = (AppCompatImageView) view.findViewById(i4);
         if (companyImageView != null) {
             int i5 = (sideChannelDefaultState + 37) % 128;
             notifyState = i5;

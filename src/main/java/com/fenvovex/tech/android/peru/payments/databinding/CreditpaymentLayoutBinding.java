@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.ContextUtilsKt;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -72,7 +72,7 @@ public final class CreditpaymentLayoutBinding implements ViewBinding {
     public final LinearLayout headerPayment;
 
     @NonNull
-    public final ContextUtilsKt imageView7;
+    public final AppCompatImageView imageView7;
 
     @NonNull
     public final RelativeLayout lyLoading;
@@ -96,7 +96,7 @@ public final class CreditpaymentLayoutBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private CreditpaymentLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeButton, @NonNull LinearLayout consolidateLayout, @NonNull TextView creditPaymentFooterAccountBalance, @NonNull TextView creditPaymentFooterAccountName, @NonNull TextView creditPaymentFooterAccountNumber, @NonNull TextView creditPaymentFooterBalanceAvailableAvailability, @NonNull TextView creditPaymentFooterChangePaymentLabel, @NonNull ConstraintLayout creditPaymentFooterContainer, @NonNull Button creditPaymentFooterContinueButton, @NonNull View creditPaymentFooterTopBorder, @NonNull ScrollView creditPaymentScrollView, @NonNull LinearLayout footButtons, @NonNull LinearLayout headerPayment, @NonNull ContextUtilsKt imageView7, @NonNull RelativeLayout lyLoading, @NonNull TextView title) {
+    private CreditpaymentLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeButton, @NonNull LinearLayout consolidateLayout, @NonNull TextView creditPaymentFooterAccountBalance, @NonNull TextView creditPaymentFooterAccountName, @NonNull TextView creditPaymentFooterAccountNumber, @NonNull TextView creditPaymentFooterBalanceAvailableAvailability, @NonNull TextView creditPaymentFooterChangePaymentLabel, @NonNull ConstraintLayout creditPaymentFooterContainer, @NonNull Button creditPaymentFooterContinueButton, @NonNull View creditPaymentFooterTopBorder, @NonNull ScrollView creditPaymentScrollView, @NonNull LinearLayout footButtons, @NonNull LinearLayout headerPayment, @NonNull AppCompatImageView imageView7, @NonNull RelativeLayout lyLoading, @NonNull TextView title) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.consolidateLayout = consolidateLayout;
@@ -247,7 +247,7 @@ public final class CreditpaymentLayoutBinding implements ViewBinding {
                                                             }
                                                         }
                                                         id = R.id.imageView7;
-                                                        ContextUtilsKt imageView7 = (ContextUtilsKt) rootView.findViewById(id);
+                                                        AppCompatImageView imageView7 = (AppCompatImageView) rootView.findViewById(id);
                                                         if (imageView7 != null) {
                                                             int x6 = stateSideChannel + 87;
                                                             stateCancel = x6 % 128;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import o.ContextUtilsKt;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -28,7 +28,7 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
 
   public final LinearLayout footButtons;
 
-  public final ContextUtilsKt headerImage;
+  public final AppCompatImageView headerImage;
 
   public final ConstraintLayout headerPayment;
 
@@ -50,7 +50,7 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
 
   private HeaderCircleImageLayoutBinding(ConstraintLayout rootView,
       ImageView closeButton, LinearLayout footButtons,
-      ContextUtilsKt headerImage, ConstraintLayout headerPayment,
+      AppCompatImageView headerImage, ConstraintLayout headerPayment,
       TextView titleLabel) {
     this.rootView = rootView;
     this.closeButton = closeButton;
@@ -125,7 +125,7 @@ public final class HeaderCircleImageLayoutBinding implements ViewBinding {
       LinearLayout footButtons = (LinearLayout) rootView.findViewById(id);
       if (footButtons != null) {
         id = R.id.headerImage;
-        ContextUtilsKt headerImage = (ContextUtilsKt) rootView.findViewById(id);
+        AppCompatImageView headerImage = (AppCompatImageView) rootView.findViewById(id);
         if (headerImage != null) {
           int i10 = (cancelCounter + 111) % 128;
           sideCounter = i10;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenvovex.tech.android.payment.databinding.PaymentItemBinding
 
-import ui.ImageMenuView as ItemImageView
+import androidx.appcompat.widget.AppCompatImageView as ItemImageView
 
 import java.util.Locale
 
