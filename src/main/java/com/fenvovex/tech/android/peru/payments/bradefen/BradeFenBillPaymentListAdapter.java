@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import common.CustomImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import common.FontManager;
 
 /**
@@ -61,7 +61,7 @@ public class BradeFenBillPaymentListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.suscribebillpayment_list_layout, null);
             holder = new BillPaymentHolder();
-            holder.categoryImage = (CustomImageView) convertView.findViewById(R.id.categoryImage);
+            holder.categoryImage = (AppCompatImageView) convertView.findViewById(R.id.categoryImage);
             holder.aliasLabel = (TextView) convertView.findViewById(R.id.aliasLabel);
             holder.aliasLabel.setTypeface(FontManager.getInstance().getSemiBoldFont(context));
 
@@ -97,7 +97,7 @@ public class BradeFenBillPaymentListAdapter extends BaseAdapter {
     }
 
     class BillPaymentHolder {
-        CustomImageView categoryImage;
+        AppCompatImageView categoryImage;
         TextView aliasLabel;
         TextView companyLabel;
 

@@ -15,7 +15,7 @@ import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity;
 import java.util.List;
 
 import o.BottomDialogPereview;
-import common.ProductImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 public class BradeFenProductListAdapter extends BaseAdapter {
 
@@ -94,7 +94,7 @@ public class BradeFenProductListAdapter extends BaseAdapter {
 		LinearLayout productPaymentLayout;
 		TextView productLabel;
 		TextView productDetailLabel;
-		ProductImageView productImage;
+		AppCompatImageView productImage;
 	}
 	//endregion
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import androidx.viewbinding.ViewBinding;
-import common.ProductImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binds the views of bradefen_billpayment_list_layout, whose root is a LinearLayout. Every
@@ -23,7 +23,7 @@ public final class BradefenBillpaymentListLayoutBinding implements ViewBinding {
     public final TextView dueDateLabel;
     public final LinearLayout productDetail;
     public final LinearLayout productDetailList;
-    public final ProductImageView productImage;
+    public final AppCompatImageView productImage;
     public final TextView productLabel;
     public final LinearLayout productPaymentLayout;
 
@@ -45,7 +45,7 @@ public final class BradefenBillpaymentListLayoutBinding implements ViewBinding {
         return root;
     }
 
-    private BradefenBillpaymentListLayoutBinding(LinearLayout rootView, TextView dueDateLabel, LinearLayout productDetail, LinearLayout productDetailList, ProductImageView productImage, TextView productLabel, LinearLayout productPaymentLayout) {
+    private BradefenBillpaymentListLayoutBinding(LinearLayout rootView, TextView dueDateLabel, LinearLayout productDetail, LinearLayout productDetailList, AppCompatImageView productImage, TextView productLabel, LinearLayout productPaymentLayout) {
         this.rootView = rootView;
         this.dueDateLabel = dueDateLabel;
         this.productDetail = productDetail;
@@ -130,7 +130,7 @@ public final class BradefenBillpaymentListLayoutBinding implements ViewBinding {
                 // root that is not a LinearLayout fails here with ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) rootView;
                 id = R.id.productImage;
-                ProductImageView productImage = (ProductImageView) rootView.findViewById(id);
+                AppCompatImageView productImage = (AppCompatImageView) rootView.findViewById(id);
                 if (productImage != null) {
                     id = R.id.productLabel;
                     TextView productLabel = (TextView) rootView.findViewById(id);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import androidx.viewbinding.ViewBinding;
-import common.ProductImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binds bradefen_product_list_layout. It has the same shape as the bill-payment binding, but
@@ -25,7 +25,7 @@ public final class BradefenProductListLayoutBinding implements ViewBinding {
     public final LinearLayout productDetail;
     public final TextView productDetailLabel;
     public final LinearLayout productDetailList;
-    public final ProductImageView productImage;
+    public final AppCompatImageView productImage;
     public final LinearLayout productPaymentLayout;
 
     static {
@@ -45,7 +45,7 @@ public final class BradefenProductListLayoutBinding implements ViewBinding {
         return getRootView();
     }
 
-    private BradefenProductListLayoutBinding(LinearLayout rootView, TextView productDescriptionLabel, LinearLayout productDetail, TextView productDetailLabel, LinearLayout productDetailList, ProductImageView productImage, LinearLayout productPaymentLayout) {
+    private BradefenProductListLayoutBinding(LinearLayout rootView, TextView productDescriptionLabel, LinearLayout productDetail, TextView productDetailLabel, LinearLayout productDetailList, AppCompatImageView productImage, LinearLayout productPaymentLayout) {
         this.rootView = rootView;
         this.productDescriptionLabel = productDescriptionLabel;
         this.productDetail = productDetail;
@@ -131,7 +131,7 @@ public final class BradefenProductListLayoutBinding implements ViewBinding {
                     // first three views were found.
                     LinearLayout linearLayout = (LinearLayout) rootView;
                     id = R.id.productImage;
-                    ProductImageView productImage = (ProductImageView) rootView.findViewById(id);
+                    AppCompatImageView productImage = (AppCompatImageView) rootView.findViewById(id);
                     if (productImage != null) {
                         int i3 = stateIndex + 81;
                         pendingState = i3 % 128;

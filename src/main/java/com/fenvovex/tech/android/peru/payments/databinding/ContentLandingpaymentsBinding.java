@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.fenvovex.tech.android.peru.payments.R;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import common.CustomImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import app.ExpandableHeightListView;
 import androidx.viewbinding.ViewBinding;
 
@@ -24,7 +24,7 @@ public final class ContentLandingpaymentsBinding implements ViewBinding {
     // Counters driving the opaque branch checks below
     private static int guardSeed = 1;
     private static int guardState;
-    public final CustomImageView categoryImage;
+    public final AppCompatImageView categoryImage;
     public final LinearLayout contentData;
     public final TextView invoiceSubtitleLabel;
     public final RelativeLayout lyLoading;
@@ -68,7 +68,7 @@ public final class ContentLandingpaymentsBinding implements ViewBinding {
      * Only bind calls this, after all twenty lookups succeeded. Adding a field means adding a
      * lookup in bind, a constructor parameter and an assignment, in matching order.
      */
-    private ContentLandingpaymentsBinding(RelativeLayout rootView, CustomImageView categoryImage, LinearLayout contentData, TextView invoiceSubtitleLabel, RelativeLayout lyLoading, ExpandableHeightListView myBillsList, ExpandableHeightListView myProductsList, LinearLayout newServiceButton, ImageView noBillsAll, ImageView noBillsContent, ConstraintLayout noContentData, TextView noPaymentLabel, TextView noPaymentLabelAll, ConstraintLayout noSuscribeBillContent, TextView productSubtitleLabel, Button reloadSuscribeBillsButton, LinearLayout subtitleLayout, TextView suscribeBillButtonText, LinearLayout suscribeLayout, View view, View view2) {
+    private ContentLandingpaymentsBinding(RelativeLayout rootView, AppCompatImageView categoryImage, LinearLayout contentData, TextView invoiceSubtitleLabel, RelativeLayout lyLoading, ExpandableHeightListView myBillsList, ExpandableHeightListView myProductsList, LinearLayout newServiceButton, ImageView noBillsAll, ImageView noBillsContent, ConstraintLayout noContentData, TextView noPaymentLabel, TextView noPaymentLabelAll, ConstraintLayout noSuscribeBillContent, TextView productSubtitleLabel, Button reloadSuscribeBillsButton, LinearLayout subtitleLayout, TextView suscribeBillButtonText, LinearLayout suscribeLayout, View view, View view2) {
         this.rootView = rootView;
         this.categoryImage = categoryImage;
         this.contentData = contentData;
@@ -164,7 +164,7 @@ public final class ContentLandingpaymentsBinding implements ViewBinding {
         // Message prefix for the single failure path at the end of the method.
         String str = "Missing required view with ID: ";
         int id = R.id.categoryImage;
-        CustomImageView categoryImage = (CustomImageView) rootView.findViewById(id);
+        AppCompatImageView categoryImage = (AppCompatImageView) rootView.findViewById(id);
         if (categoryImage != null) {
             id = R.id.contentData;
             LinearLayout contentData = (LinearLayout) rootView.findViewById(id);

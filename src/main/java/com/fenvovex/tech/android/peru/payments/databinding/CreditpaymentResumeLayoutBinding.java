@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import common.CustomImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -31,7 +31,7 @@ public final class CreditpaymentResumeLayoutBinding implements ViewBinding {
     public final RelativeLayout consolidateLayout;
     public final LinearLayout footButtons;
     public final LinearLayout headerPayment;
-    public final CustomImageView imageView7;
+    public final AppCompatImageView imageView7;
     public final TextView title;
 
     @Override
@@ -51,7 +51,7 @@ public final class CreditpaymentResumeLayoutBinding implements ViewBinding {
     /**
      * Private so that bind() is the only way in, after all lookups have succeeded.
      */
-    private CreditpaymentResumeLayoutBinding(RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout2, LinearLayout linearLayout, LinearLayout linearLayout2, CustomImageView customImageView, TextView textView) {
+    private CreditpaymentResumeLayoutBinding(RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout2, LinearLayout linearLayout, LinearLayout linearLayout2, AppCompatImageView customImageView, TextView textView) {
         this.rootView = relativeLayout;
         this.closeButton = imageView;
         this.consolidateImage = imageView2;
@@ -142,7 +142,7 @@ public final class CreditpaymentResumeLayoutBinding implements ViewBinding {
                     LinearLayout linearLayout2 = (LinearLayout) view.findViewById(id);
                     if (linearLayout2 != null) {
                         id = R.id.imageView7;
-                        CustomImageView customImageView = (CustomImageView) view.findViewById(id);
+                        AppCompatImageView customImageView = (AppCompatImageView) view.findViewById(id);
                         if (customImageView != null) {
                             int i3 = counter + 71;
                             lastCounter = i3 % 128;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import widget.HeaderImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * View binding for header_circle_image_complete_layout. It holds the back and close buttons, the
@@ -28,11 +28,11 @@ public final class HeaderCircleImageCompleteLayoutBinding implements ViewBinding
     public final ImageView backButton;
     public final ImageView closeButton;
     public final LinearLayout footButtons;
-    public final HeaderImageView headerImage;
+    public final AppCompatImageView headerImage;
     private final LinearLayout rootView;
     public final TextView titleLabel;
 
-    private HeaderCircleImageCompleteLayoutBinding(LinearLayout rootView, ImageView backButton, ImageView closeButton, LinearLayout footButtons, HeaderImageView headerImage, TextView titleLabel) {
+    private HeaderCircleImageCompleteLayoutBinding(LinearLayout rootView, ImageView backButton, ImageView closeButton, LinearLayout footButtons, AppCompatImageView headerImage, TextView titleLabel) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.closeButton = closeButton;
@@ -124,17 +124,17 @@ public final class HeaderCircleImageCompleteLayoutBinding implements ViewBinding
                         lastSequence = i3 % 128;
                         // Declared before the branch so the view found inside it stays in scope
                         // for the constructor call.
-                        HeaderImageView headerImage;
+                        AppCompatImageView headerImage;
                         if (i3 % 2 != 0) {
                             id = R.id.headerImage;
-                            headerImage = (HeaderImageView) view.findViewById(id);
+                            headerImage = (AppCompatImageView) view.findViewById(id);
                             int i4 = 57 / 0;
                             if (headerImage == null) {
                                 break missing;
                             }
                         } else {
                             id = R.id.headerImage;
-                            headerImage = (HeaderImageView) view.findViewById(id);
+                            headerImage = (AppCompatImageView) view.findViewById(id);
                             if (headerImage == null) {
                                 break missing;
                             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.peru.payments.R;
 
-import widgets.CategoryImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binding for suscribebillpayment_list_layout. The root LinearLayout also serves as
@@ -29,7 +29,7 @@ public final class SuscribebillpaymentListLayoutBinding implements ViewBinding {
     @NonNull
     public final LinearLayout billPaymentLayout;
     @NonNull
-    public final CategoryImageView categoryImage;
+    public final AppCompatImageView categoryImage;
     @NonNull
     public final TextView companyLabel;
     @NonNull
@@ -37,7 +37,7 @@ public final class SuscribebillpaymentListLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    private SuscribebillpaymentListLayoutBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull CategoryImageView categoryImageView, @NonNull TextView textView2, @NonNull LinearLayout linearLayout4) {
+    private SuscribebillpaymentListLayoutBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull AppCompatImageView categoryImageView, @NonNull TextView textView2, @NonNull LinearLayout linearLayout4) {
         this.rootView = linearLayout;
         this.aliasLabel = textView;
         this.billDetail = linearLayout2;
@@ -128,7 +128,7 @@ public final class SuscribebillpaymentListLayoutBinding implements ViewBinding {
                 LinearLayout linearLayout2 = (LinearLayout) view.findViewById(id);
                 if (linearLayout2 != null) {
                     id = R.id.categoryImage;
-                    CategoryImageView categoryImageView = (CategoryImageView) view.findViewById(id);
+                    AppCompatImageView categoryImageView = (AppCompatImageView) view.findViewById(id);
                     if (categoryImageView != null) {
                         int i2 = secondaryCounter + 45;
                         primaryCounter = i2 % 128;

@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import common.CustomImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import common.FontProvider;
 
 /**
@@ -101,7 +101,7 @@ public class SuscribeBillCategoryAdapter extends BaseAdapter {
             // row's root element.
             view = this.mInflater.inflate(R.layout.categories_list_layout, (ViewGroup) null);
             this.holder = new BillPaymentHolder();
-            this.holder.categoryImage = (CustomImageView) view.findViewById(R.id.categoryImage);
+            this.holder.categoryImage = (AppCompatImageView) view.findViewById(R.id.categoryImage);
             this.holder.categoryName = (TextView) view.findViewById(R.id.categoryName);
             this.holder.categoryName.setTypeface(FontProvider.getInstance().getSemiBoldFont(this.context));
             view.setTag(this.holder);
@@ -136,7 +136,7 @@ public class SuscribeBillCategoryAdapter extends BaseAdapter {
     }
 
     class BillPaymentHolder {
-        CustomImageView categoryImage;
+        AppCompatImageView categoryImage;
         TextView categoryName;
 
         private BillPaymentHolder() {

@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import common.CustomImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import common.FontProvider;
 
 /**
@@ -96,7 +96,7 @@ public class SuscribeBillCompanyAdapter extends BaseAdapter {
         if (view == null) {
             view = this.mInflater.inflate(R.layout.companies_list_layout, (ViewGroup) null);
             billPaymentHolder = new BillPaymentHolder();
-            billPaymentHolder.categoryImage = (CustomImageView) view.findViewById(R.id.companyImage);
+            billPaymentHolder.categoryImage = (AppCompatImageView) view.findViewById(R.id.companyImage);
             billPaymentHolder.categoryName = (TextView) view.findViewById(R.id.companyName);
             billPaymentHolder.categoryName.setTypeface(FontProvider.getInstance().getSemiBoldFont(this.context));
             view.setTag(billPaymentHolder);
@@ -138,7 +138,7 @@ public class SuscribeBillCompanyAdapter extends BaseAdapter {
     }
 
     class BillPaymentHolder {
-        CustomImageView categoryImage;
+        AppCompatImageView categoryImage;
         TextView categoryName;
 
         private BillPaymentHolder() {

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 import common.BaseView;
 import o.ColorResolver;
 import common.FontManager;
-import widget.HeaderImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -60,7 +60,7 @@ public class SuscribeBillConfirmationView extends BaseView {
     private Bus bus;
     private CompaniesTransporter companiesTransporter = CompaniesTransporter.getInstance();
     private CategoriesTransporter categoriesTransporter = CategoriesTransporter.getInstance();
-    private HeaderImageView categoryImage;
+    private AppCompatImageView categoryImage;
     private Spinner groupSelectorSpinner;
     private TextView groupLabel;
 

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import o.ActionBottomDialog;
 import ui.AnimRes;
-import widgets.CategoryImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import ui.ContentContainer;
 import common.FontProvider;
 import ui.PendingList;
@@ -62,7 +62,7 @@ public class SuscribeBillPaymentDetailView extends ActionBottomDialog implements
     private Button continueButton;
     private TextView title;
     private ImageView closeButton;
-    private CategoryImageView categoryImage;
+    private AppCompatImageView categoryImage;
     private LinearLayout errorLayout;
     private ContentContainer contentLayout;
     private PendingList pendingList;
