@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util
 
 import android.content.Context
 import android.util.AttributeSet
-import o.BaseEditText
+import androidx.appcompat.widget.AppCompatEditText
 
 /**
  * EditText custom for currency
  */
-class EditTextCurrency : BaseEditText {
+class EditTextCurrency : AppCompatEditText {
     /**
      * Constructor with context only
      */

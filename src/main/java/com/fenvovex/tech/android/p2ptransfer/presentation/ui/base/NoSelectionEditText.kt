@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.p2ptransfer.presentation.ui.base
 import android.content.Context
 import android.util.AttributeSet
 
-import o.BaseEditText
+import androidx.appcompat.widget.AppCompatEditText
 
 class NoSelectionEditText(context: Context, attrs: AttributeSet?) :
-    BaseEditText(context, attrs) {
+    AppCompatEditText(context, attrs) {
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         val text = text
         if (text != null) {

@@ -32,14 +32,14 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 import app.AppLog;
-import core.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 import o.ColorUtils;
 /**
- * 'CurrencyEditText' class extends BaseEditText and allows the
+ * 'CurrencyEditText' class extends AppCompatEditText and allows the
  * input and management of currency values
  */
 
-public class CurrencyEditText extends BaseEditText {
+public class CurrencyEditText extends AppCompatEditText {
 
     private View view;
 

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.common.bellevex.presentation.common.components
 
 import android.content.Context
 import android.util.AttributeSet
-import o.BaseEditText
+import androidx.appcompat.widget.AppCompatEditText
 
-class NoSelectionEditText(context: Context, attrs: AttributeSet?) : BaseEditText(context, attrs) {
+class NoSelectionEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs) {
 
     /**
      * Any selection start or end off the text end is reset to the end; the resulting callback then
