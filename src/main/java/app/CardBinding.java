@@ -59,7 +59,7 @@ public final class CardBinding implements ViewBinding {
     missingId: {
       // container is the root view itself, not the result of a child lookup.
       View container = rootView;
-      id = AccordionStyle.id.image;
+      id = per.bf.desa.R.id.image;
       // Children are looked up in order, image then text; the first one missing is the one named
       // in the exception.
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -69,7 +69,7 @@ public final class CardBinding implements ViewBinding {
       int step = seed + 47;
       counter = step % 128;
       int stepParity = step % 2;
-      id = AccordionStyle.id.text;
+      id = per.bf.desa.R.id.text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

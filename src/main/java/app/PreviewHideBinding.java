@@ -66,14 +66,14 @@ public final class PreviewHideBinding implements ViewBinding {
         sCounterB = step % 128;
         View view;
         if (step % 2 != 0) {
-            view = inflater.inflate(MenuResDefault.layout.preview_hide, parent, true);
+            view = inflater.inflate(per.bf.desa.R.layout.preview_hide, parent, true);
             if (!attachToParent) {
                 return bind(view);
             }
         } else {
             // With attachToRoot false, parent only supplies layout parameters. The inflated view
             // itself is returned and is not yet a child of parent.
-            view = inflater.inflate(MenuResDefault.layout.preview_hide, parent, false);
+            view = inflater.inflate(per.bf.desa.R.layout.preview_hide, parent, false);
             if (!attachToParent) {
                 return bind(view);
             }
@@ -100,33 +100,33 @@ public final class PreviewHideBinding implements ViewBinding {
         lookup: {
             android.widget.Button notifyButton;
             if (step % 2 != 0) {
-                id = MenuResDefault.id.notify_button;
+                id = per.bf.desa.R.id.notify_button;
                 notifyButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
                 int trap = 7 / 0;
                 if (notifyButton == null) {
                     break lookup;
                 }
             } else {
-                id = MenuResDefault.id.notify_button;
+                id = per.bf.desa.R.id.notify_button;
                 notifyButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
                 if (notifyButton == null) {
                     break lookup;
                 }
             }
-            id = MenuResDefault.id.cancel_button;
+            id = per.bf.desa.R.id.cancel_button;
             android.widget.Button cancelButton = (android.widget.Button) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
-                id = MenuResDefault.id.title_view;
+                id = per.bf.desa.R.id.title_view;
                 TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
                     int messageStep = sCounterA + 27;
                     sCounterB = messageStep % 128;
                     if (messageStep % 2 != 0) {
                         TextView messageView = (TextView) ViewBindings.findChildViewById(rootView,
-                                MenuResDefault.id.message_view);
+                                per.bf.desa.R.id.message_view);
                         throw null;
                     }
-                    id = MenuResDefault.id.message_view;
+                    id = per.bf.desa.R.id.message_view;
                     TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (messageView != null) {
                         // The root must be a ConstraintLayout. Any other root fails this cast with

@@ -66,7 +66,7 @@ public final class ShoppingLockBinding implements ViewBinding {
         counter = next % 128;
         // The view is inflated with attachToParent false, so it is added to parent only by the
         // addView below, and only once.
-        View root = inflater.inflate(ShoppingRes.layout.shopping_lock, parent, false);
+        View root = inflater.inflate(per.bf.desa.R.layout.shopping_lock, parent, false);
         if (attachToParent) {
             int step = counter + 75;
             seed = step % 128;
@@ -89,7 +89,7 @@ public final class ShoppingLockBinding implements ViewBinding {
         counter = next % 128;
         int id;
         missingId: {
-            id = ShoppingRes.id.pager;
+            id = per.bf.desa.R.id.pager;
             ViewPager2 pager = rootView.findViewById(id);
             if (next % 2 != 0) {
                 int trap = 49 / 0;

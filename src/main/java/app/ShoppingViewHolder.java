@@ -84,75 +84,75 @@ public final class ShoppingViewHolder implements ViewBinding {
         int unused = 2 % 2;
         // viewId is reassigned before each lookup, so it always names the view most recently
         // searched for.
-        int viewId = Shopping.id.layout;
+        int viewId = per.bf.desa.R.id.layout;
         ConstraintLayout layout = (ConstraintLayout) view.findViewById(viewId);
         missingView: {
             if (layout != null) {
-                viewId = Shopping.id.imageView1;
+                viewId = per.bf.desa.R.id.imageView1;
                 ImageView imageView1 = (ImageView) view.findViewById(viewId);
                 if (imageView1 != null) {
                     int next = sequenceIndex + 105;
                     sequence = next % 128;
                     if (next % 2 != 0) {
-                        ImageView imageView2 = (ImageView) view.findViewById(Shopping.id.imageView2);
+                        ImageView imageView2 = (ImageView) view.findViewById(per.bf.desa.R.id.imageView2);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    viewId = Shopping.id.imageView2;
+                    viewId = per.bf.desa.R.id.imageView2;
                     ImageView imageView2 = (ImageView) view.findViewById(viewId);
                     if (imageView2 != null) {
-                        viewId = Shopping.id.imageView3;
+                        viewId = per.bf.desa.R.id.imageView3;
                         ImageView imageView3 = (ImageView) view.findViewById(viewId);
                         if (imageView3 != null) {
                             next = sequence + 19;
                             sequenceIndex = next % 128;
                             if (next % 2 == 0) {
-                                ImageView imageView4 = (ImageView) view.findViewById(Shopping.id.imageView4);
+                                ImageView imageView4 = (ImageView) view.findViewById(per.bf.desa.R.id.imageView4);
                                 throw null;
                             }
-                            viewId = Shopping.id.imageView4;
+                            viewId = per.bf.desa.R.id.imageView4;
                             ImageView imageView4 = (ImageView) view.findViewById(viewId);
                             if (imageView4 != null) {
-                                viewId = Shopping.id.textView1;
+                                viewId = per.bf.desa.R.id.textView1;
                                 TextView textView1 = (TextView) view.findViewById(viewId);
                                 if (textView1 != null) {
-                                    viewId = Shopping.id.textView2;
+                                    viewId = per.bf.desa.R.id.textView2;
                                     TextView textView2 = (TextView) view.findViewById(viewId);
                                     if (textView2 != null) {
                                         next = sequence + 61;
                                         sequenceIndex = next % 128;
                                         int parity = next % 2;
-                                        viewId = Shopping.id.textView3;
+                                        viewId = per.bf.desa.R.id.textView3;
                                         TextView textView3 = (TextView) view.findViewById(viewId);
                                         if (textView3 != null) {
                                             next = sequenceIndex + 71;
                                             sequence = next % 128;
                                             TextView textView4;
                                             if (next % 2 != 0) {
-                                                viewId = Shopping.id.textView4;
+                                                viewId = per.bf.desa.R.id.textView4;
                                                 textView4 = (TextView) view.findViewById(viewId);
                                                 int crash = 83 / 0;
                                                 if (textView4 == null) {
                                                     break missingView;
                                                 }
                                             } else {
-                                                viewId = Shopping.id.textView4;
+                                                viewId = per.bf.desa.R.id.textView4;
                                                 textView4 = (TextView) view.findViewById(viewId);
                                                 if (textView4 == null) {
                                                     break missingView;
                                                 }
                                             }
-                                            viewId = Shopping.id.textView5;
+                                            viewId = per.bf.desa.R.id.textView5;
                                             TextView textView5 = (TextView) view.findViewById(viewId);
                                             if (textView5 != null) {
                                                 next = sequenceIndex + 7;
                                                 sequence = next % 128;
                                                 if (next % 2 != 0) {
-                                                    TextView textView6 = (TextView) view.findViewById(Shopping.id.textView6);
+                                                    TextView textView6 = (TextView) view.findViewById(per.bf.desa.R.id.textView6);
                                                     ((Object) null).hashCode();
                                                     throw null;
                                                 }
-                                                viewId = Shopping.id.textView6;
+                                                viewId = per.bf.desa.R.id.textView6;
                                                 TextView textView6 = (TextView) view.findViewById(viewId);
                                                 if (textView6 != null) {
                                                     // The view given to bind becomes the root, so it

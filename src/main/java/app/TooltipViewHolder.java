@@ -57,7 +57,7 @@ public final class TooltipViewHolder implements ViewBinding {
      */
     public static TooltipViewHolder bind(View view) {
         int unused = 2 % 2;
-        int viewId = Transfer.id.tooltip;
+        int viewId = per.bf.desa.R.id.tooltip;
         Button tooltip = (Button) view.findViewById(viewId);
         // viewId always holds the id last looked up, so leaving this block reports the view that
         // was missing.
@@ -67,14 +67,14 @@ public final class TooltipViewHolder implements ViewBinding {
                 seqIndex = next % 128;
                 TextView titleView;
                 if (next % 2 == 0) {
-                    viewId = Transfer.id.title;
+                    viewId = per.bf.desa.R.id.title;
                     titleView = (TextView) view.findViewById(viewId);
                     int crash = 4 / 0;
                     if (titleView == null) {
                         break missingView;
                     }
                 } else {
-                    viewId = Transfer.id.title;
+                    viewId = per.bf.desa.R.id.title;
                     titleView = (TextView) view.findViewById(viewId);
                     if (titleView == null) {
                         break missingView;
@@ -83,11 +83,11 @@ public final class TooltipViewHolder implements ViewBinding {
                 next = sequence + 117;
                 seqIndex = next % 128;
                 if (next % 2 == 0) {
-                    TextView subtitleView = (TextView) view.findViewById(Transfer.id.subtitle);
+                    TextView subtitleView = (TextView) view.findViewById(per.bf.desa.R.id.subtitle);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                viewId = Transfer.id.subtitle;
+                viewId = per.bf.desa.R.id.subtitle;
                 TextView subtitleView = (TextView) view.findViewById(viewId);
                 if (subtitleView != null) {
                     // The view given to bind becomes the root, so it must itself be a

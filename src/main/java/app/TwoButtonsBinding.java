@@ -31,11 +31,11 @@ public final class TwoButtonsBinding implements ViewBinding {
         int i3;
         Button button;
         if (i2 % 2 == 0) {
-            i3 = ModuleR.id.first_button;
+            i3 = per.bf.desa.R.id.first_button;
             button = (Button) ViewBindings.findChildViewById(view, i3);
             int i4 = 66 / 0;
         } else {
-            i3 = ModuleR.id.first_button;
+            i3 = per.bf.desa.R.id.first_button;
             button = (Button) ViewBindings.findChildViewById(view, i3);
         }
         // i3 always holds the ID of the last lookup, so the exception below names the first button
@@ -44,7 +44,7 @@ public final class TwoButtonsBinding implements ViewBinding {
             int i4 = stateA + 15;
             stateB = i4 % 128;
             int i5 = i4 % 2;
-            i3 = ModuleR.id.second_button;
+            i3 = per.bf.desa.R.id.second_button;
             Button button2 = (Button) ViewBindings.findChildViewById(view, i3);
             if (button2 != null) {
                 // The root view is cast to LinearLayout, so a root of any other type throws

@@ -75,13 +75,13 @@ public final class CameraIconRowBinding implements ViewBinding {
         sIndex = step % 128;
         // On an even step the label is still looked up, and then the call throws.
         if (step % 2 == 0) {
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, AlertResources.id.label);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.label);
             throw null;
         }
-        int viewId = AlertResources.id.label;
+        int viewId = per.bf.desa.R.id.label;
         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView2 != null) {
-            viewId = AlertResources.id.icon;
+            viewId = per.bf.desa.R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
             if (imageView != null) {
                 // The root is cast to LinearLayout, so any other root type fails with

@@ -78,7 +78,7 @@ public final class CardLockBinding implements ViewBinding {
         int i2 = sSeqB + 11;
         sSeqA = i2 % 128;
         int i3 = i2 % 2;
-        View inflate = layoutInflater.inflate(AlertResources.layout.card_lock, viewGroup, false);
+        View inflate = layoutInflater.inflate(per.bf.desa.R.layout.card_lock, viewGroup, false);
         if (attachToParent) {
             int i4 = sSeqA + 83;
             sSeqB = i4 % 128;
@@ -99,29 +99,29 @@ public final class CardLockBinding implements ViewBinding {
      */
     public static CardLockBinding bind(View view) {
         int i = 2 % 2;
-        int i2 = AlertResources.id.lock_container;
+        int i2 = per.bf.desa.R.id.lock_container;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
         if (linearLayout != null) {
             int i3 = sSeqB + 61;
             sSeqA = i3 % 128;
             if (i3 % 2 == 0) {
-                i2 = AlertResources.id.lock_image;
+                i2 = per.bf.desa.R.id.lock_image;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
                 int i4 = 92 / 0;
                 if (imageView != null) {
                     int i5 = sSeqB + 123;
                     sSeqA = i5 % 128;
                     int i6 = i5 % 2;
-                    i2 = AlertResources.id.lock_text;
+                    i2 = per.bf.desa.R.id.lock_text;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView != null) {
                         int i7 = sSeqA + 85;
                         sSeqB = i7 % 128;
                         if (i7 % 2 != 0) {
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, AlertResources.id.lock_second_layout);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, per.bf.desa.R.id.lock_second_layout);
                             throw null;
                         }
-                        i2 = AlertResources.id.lock_second_layout;
+                        i2 = per.bf.desa.R.id.lock_second_layout;
                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                         if (linearLayout2 != null) {
                             // The root is cast to ConstraintLayout only here, after all four children
@@ -131,22 +131,22 @@ public final class CardLockBinding implements ViewBinding {
                     }
                 }
             } else {
-                i2 = AlertResources.id.lock_image;
+                i2 = per.bf.desa.R.id.lock_image;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
                 if (imageView2 != null) {
                     int i9 = sSeqB + 123;
                     sSeqA = i9 % 128;
                     int i10 = i9 % 2;
-                    i2 = AlertResources.id.lock_text;
+                    i2 = per.bf.desa.R.id.lock_text;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView2 != null) {
                         int i11 = sSeqA + 85;
                         sSeqB = i11 % 128;
                         if (i11 % 2 != 0) {
-                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, AlertResources.id.lock_second_layout);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, per.bf.desa.R.id.lock_second_layout);
                             throw null;
                         }
-                        i2 = AlertResources.id.lock_second_layout;
+                        i2 = per.bf.desa.R.id.lock_second_layout;
                         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                         if (linearLayout3 != null) {
                             return new CardLockBinding((ConstraintLayout) view, linearLayout, imageView2, textView2, linearLayout3, (ConstraintLayout) view);

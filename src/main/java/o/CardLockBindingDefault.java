@@ -64,7 +64,7 @@ public final class CardLockBindingDefault implements ViewBinding {
         int i2 = sSeqB + 29;
         sSeqA = i2 % 128;
         int i3 = i2 % 2;
-        View inflate = layoutInflater.inflate(AlertResources.layout.card_lock_default, viewGroup, false);
+        View inflate = layoutInflater.inflate(per.bf.desa.R.layout.card_lock_default, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
             int i4 = sSeqA + 51;
@@ -83,13 +83,13 @@ public final class CardLockBindingDefault implements ViewBinding {
         int i2 = sSeqB + 29;
         sSeqA = i2 % 128;
         if (i2 % 2 == 0) {
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, AlertResources.id.lock_default_layout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, per.bf.desa.R.id.lock_default_layout);
             throw null;
         }
-        int i3 = AlertResources.id.lock_default_layout;
+        int i3 = per.bf.desa.R.id.lock_default_layout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i3);
         if (linearLayout != null) {
-            i3 = AlertResources.id.lock_default_image;
+            i3 = per.bf.desa.R.id.lock_default_image;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i3);
             if (imageView2 != null) {
                 // The ConstraintLayout cast happens only after both children are found.

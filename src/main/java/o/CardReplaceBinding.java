@@ -73,26 +73,26 @@ public final class CardReplaceBinding implements ViewBinding {
         sSeqB = i2 % 128;
         int i3 = i2 % 2;
         ConstraintLayout root = (ConstraintLayout) view;
-        int i4 = AlertResources.id.replace_image_a;
+        int i4 = per.bf.desa.R.id.replace_image_a;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
         if (imageView != null) {
             int i5 = sSeqB + 117;
             sSeqA = i5 % 128;
             if (!(i5 % 2 != 0)) {
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, AlertResources.id.replace_image_b);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.replace_image_b);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
             // replace_image_a must be found before replace_image_b and replace_text are looked up.
             // i4 holds the id currently being looked up.
-            i4 = AlertResources.id.replace_image_b;
+            i4 = per.bf.desa.R.id.replace_image_b;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
             if (imageView2 != null) {
                 int i6 = sSeqA + 53;
                 sSeqB = i6 % 128;
                 int i7 = i6 % 2;
-                i4 = AlertResources.id.replace_text;
+                i4 = per.bf.desa.R.id.replace_text;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                 if (textView2 != null) {
                     return new CardReplaceBinding(root, root, imageView, imageView2, textView2);

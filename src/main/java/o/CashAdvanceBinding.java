@@ -91,31 +91,31 @@ public final class CashAdvanceBinding implements ViewBinding {
         int oddEven2 = oddEven % 2;
         // id is reassigned before every lookup, so on failure it still holds the first child that
         // came back null.
-        int id = CashAdvanceR.id.bottomsheet_cash_advance;
+        int id = per.bf.desa.R.id.bottomsheet_cash_advance;
         LinearLayout bottomsheetCashAdvance = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (bottomsheetCashAdvance != null) {
             // The bound view must itself be a ConstraintLayout, or this cast throws
             // ClassCastException.
             ConstraintLayout clOtpTopSheet = (ConstraintLayout) view;
-            id = CashAdvanceR.id.iv_cancel;
+            id = per.bf.desa.R.id.iv_cancel;
             ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivCancel != null) {
                 int oddEven3 = sCounter + 123;
                 sOffset = oddEven3 % 128;
                 int oddEven4 = oddEven3 % 2;
-                id = CashAdvanceR.id.iv_down_arrow;
+                id = per.bf.desa.R.id.iv_down_arrow;
                 ImageView ivDownArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivDownArrow != null) {
-                    id = CashAdvanceR.id.iv_logo;
+                    id = per.bf.desa.R.id.iv_logo;
                     ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivLogo != null) {
-                        id = CashAdvanceR.id.tv_cash_in_title;
+                        id = per.bf.desa.R.id.tv_cash_in_title;
                         TextView tvCashInTitle = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvCashInTitle != null) {
-                            id = CashAdvanceR.id.tv_cash_in_top_up_title;
+                            id = per.bf.desa.R.id.tv_cash_in_top_up_title;
                             TextView tvCashInTopUpTitle = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvCashInTopUpTitle != null) {
-                                id = CashAdvanceR.id.view_empty;
+                                id = per.bf.desa.R.id.view_empty;
                                 View viewEmpty = ViewBindings.findChildViewById(view, id);
                                 if (viewEmpty != null) {
                                     return new CashAdvanceBinding(clOtpTopSheet, bottomsheetCashAdvance, clOtpTopSheet, ivCancel, ivDownArrow, ivLogo, tvCashInTitle, tvCashInTopUpTitle, viewEmpty);

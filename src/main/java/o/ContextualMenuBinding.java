@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import support.ContextualMenuContent;
 
 /**
  * View binding for the contextual_menu layout, holding its button, title and subtitle.
@@ -44,7 +43,7 @@ public final class ContextualMenuBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached and then added by hand, so parent must be non-null
         // when attachToParent is true.
-        View root = inflater.inflate(ContextualMenuContent.layout.contextual_menu, parent, false);
+        View root = inflater.inflate(per.bf.desa.R.layout.contextual_menu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,13 +55,13 @@ public final class ContextualMenuBinding implements ViewBinding {
         // id is set before each lookup, so the exception names the first view that was not found.
         missingId:
         {
-            id = ContextualMenuContent.id.button;
+            id = per.bf.desa.R.id.button;
             Button button = rootView.findViewById(id);
             if (button != null) {
-                id = ContextualMenuContent.id.menu_title;
+                id = per.bf.desa.R.id.menu_title;
                 TextView titleView = rootView.findViewById(id);
                 if (titleView != null) {
-                    id = ContextualMenuContent.id.menu_subtitle;
+                    id = per.bf.desa.R.id.menu_subtitle;
                     TextView subtitleView = rootView.findViewById(id);
                     if (subtitleView != null) {
                         // Casting the root to ConstraintLayout throws ClassCastException if the layout

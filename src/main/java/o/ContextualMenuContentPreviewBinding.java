@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import androidx.viewbinding.ViewBinding;
-import support.ContextualMenuContent;
 
 /**
  * View binding for the preview layout, which holds a single fragment container.
@@ -40,7 +39,7 @@ public final class ContextualMenuContentPreviewBinding implements ViewBinding {
 
     public static ContextualMenuContentPreviewBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ContextualMenuContent.layout.contextual_menu_content_preview, parent, false);
+        View root = inflater.inflate(per.bf.desa.R.layout.contextual_menu_content_preview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +50,7 @@ public final class ContextualMenuContentPreviewBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = ContextualMenuContent.id.fragment_container;
+            id = per.bf.desa.R.id.fragment_container;
             FragmentContainerView fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer != null) {
                 // The root is cast to ConstraintLayout, and this throws ClassCastException if the layout

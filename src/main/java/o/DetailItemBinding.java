@@ -84,7 +84,7 @@ public final class DetailItemBinding implements ViewBinding {
         int i2 = sequence + 101;
         nextSequence = i2 % 128;
         int i3 = i2 % 2;
-        View view = inflater.inflate(DetailIds.Layout.item, parent, false);
+        View view = inflater.inflate(per.bf.desa.R.layout.item, parent, false);
         // The char comparison is true exactly when attachToParent is true.
         if ((attachToParent ? '7' : (char) 2) == '7') {
             parent.addView(view);
@@ -107,7 +107,7 @@ public final class DetailItemBinding implements ViewBinding {
         int i2 = nextSequence + 31;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        int i5 = DetailIds.Id.button;
+        int i5 = per.bf.desa.R.id.button;
         android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, i5);
         if (button != null) {
             int i6 = sequence + 107;
@@ -116,37 +116,37 @@ public final class DetailItemBinding implements ViewBinding {
             // reported before a wrong root type.
             ConstraintLayout root = (ConstraintLayout) view;
             // i5 is set before every lookup; on failure it still holds the id of the missing view.
-            i5 = DetailIds.Id.labelLayout;
+            i5 = per.bf.desa.R.id.labelLayout;
             ConstraintLayout labelLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
             if (i6 % 2 == 0) {
                 int i7 = 85 / 0;
             }
             if (labelLayout != null) {
-                i5 = DetailIds.Id.image1;
+                i5 = per.bf.desa.R.id.image1;
                 ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, i5);
                 if (image1 != null) {
-                    i5 = DetailIds.Id.image2;
+                    i5 = per.bf.desa.R.id.image2;
                     ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, i5);
                     if (image2 != null) {
-                        i5 = DetailIds.Id.image3;
+                        i5 = per.bf.desa.R.id.image3;
                         ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, i5);
                         if (image3 != null) {
                             int i8 = sequence + 107;
                             nextSequence = i8 % 128;
                             int i9 = i8 % 2;
-                            i5 = DetailIds.Id.rowLayout;
+                            i5 = per.bf.desa.R.id.rowLayout;
                             ConstraintLayout rowLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
                             if (rowLayout != null) {
                                 int i10 = nextSequence + 69;
                                 sequence = i10 % 128;
                                 int i11 = i10 % 2;
-                                i5 = DetailIds.Id.text1;
+                                i5 = per.bf.desa.R.id.text1;
                                 TextView text1 = (TextView) ViewBindings.findChildViewById(view, i5);
                                 if (text1 != null) {
-                                    i5 = DetailIds.Id.text2;
+                                    i5 = per.bf.desa.R.id.text2;
                                     TextView text2 = (TextView) ViewBindings.findChildViewById(view, i5);
                                     if (text2 != null) {
-                                        i5 = DetailIds.Id.text3;
+                                        i5 = per.bf.desa.R.id.text3;
                                         TextView text3 = (TextView) ViewBindings.findChildViewById(view, i5);
                                         if (text3 != null) {
                                             // root is passed twice and fills both rootLayout and

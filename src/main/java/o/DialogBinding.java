@@ -81,36 +81,36 @@ public final class DialogBinding implements ViewBinding {
         missing: {
             ConstraintLayout containerLayout;
             if (i2 % 2 != 0) {
-                id = ViewIds.ids.container;
+                id = per.bf.desa.R.id.container;
                 containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 int i4 = 19 / 0;
                 if (containerLayout == null) {
                     break missing;
                 }
             } else {
-                id = ViewIds.ids.container;
+                id = per.bf.desa.R.id.container;
                 containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (containerLayout == null) {
                     break missing;
                 }
             }
-            id = ViewIds.ids.icon;
+            id = per.bf.desa.R.id.icon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = ViewIds.ids.title;
+                id = per.bf.desa.R.id.title;
                 TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleView != null) {
                     int i6 = sSequence + 19;
                     sCounter = i6 % 128;
                     if (i6 % 2 == 0) {
-                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, ViewIds.ids.subtitle);
+                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.subtitle);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    id = ViewIds.ids.subtitle;
+                    id = per.bf.desa.R.id.subtitle;
                     TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleView != null) {
-                        id = ViewIds.ids.detail;
+                        id = per.bf.desa.R.id.detail;
                         TextView detailView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (detailView != null) {
                             // The root itself is cast to ConstraintLayout, so a root of another

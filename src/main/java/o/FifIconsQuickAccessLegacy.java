@@ -50,22 +50,22 @@ public final class FifIconsQuickAccessLegacy implements ViewBinding {
     public static FifIconsQuickAccessLegacy bind(View view) {
         // i always holds the id looked up last, so the exception below names the child that was
         // missing.
-        int i = FifPdsEssentialViewStateViewOptions1.id.icon;
+        int i = per.bf.desa.R.id.icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = FifPdsEssentialViewStateViewOptions1.id.title;
+            i = per.bf.desa.R.id.title;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = FifPdsEssentialViewStateViewOptions1.id.actionIcon;
+                i = per.bf.desa.R.id.actionIcon;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
-                    i = FifPdsEssentialViewStateViewOptions1.id.endIcon;
+                    i = per.bf.desa.R.id.endIcon;
                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView3 != null) {
-                        i = FifPdsEssentialViewStateViewOptions1.id.content;
+                        i = per.bf.desa.R.id.content;
                         ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
-                            i = FifPdsEssentialViewStateViewOptions1.id.subtitle;
+                            i = per.bf.desa.R.id.subtitle;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 // The root is cast, not looked up. A root of another type fails

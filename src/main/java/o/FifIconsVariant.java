@@ -127,92 +127,92 @@ public final class FifIconsVariant implements ViewBinding {
         // missingId is assigned before every lookup. Whichever null check fails, it then already
         // holds the id that was being searched for, and the error path after the block needs no
         // other state.
-        int missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantProgressBar;
+        int missingId = per.bf.desa.R.id.iconsVariantProgressBar;
         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, missingId);
         // Leaving this block means a required child view was not found; missingId holds its id.
         lookup: {
             // Each nested null check guards one required child. None of these views is optional: a
             // null result from any lookup ends binding with an exception.
             if (progressBar != null) {
-                missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantProgressBar2;
+                missingId = per.bf.desa.R.id.iconsVariantProgressBar2;
                 ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, missingId);
                 if (progressBar2 != null) {
                     int i3 = counterFirst + 91;
                     counterSecond = i3 % 128;
                     int i4 = i3 % 2;
-                    missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantImage;
+                    missingId = per.bf.desa.R.id.iconsVariantImage;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                     if (imageView != null) {
                         // iconsLayout is not variant-prefixed and is also the id FifIconsWatermark
                         // looks up for its layout1. Renaming it in one layout breaks the other
                         // binding.
-                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsLayout;
+                        missingId = per.bf.desa.R.id.iconsLayout;
                         ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                         if (layout != null) {
-                            missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantLayout1;
+                            missingId = per.bf.desa.R.id.iconsVariantLayout1;
                             ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                             if (layout1 != null) {
-                                missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantLayout2;
+                                missingId = per.bf.desa.R.id.iconsVariantLayout2;
                                 ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                                 if (layout2 != null) {
                                     int i5 = counterSecond + 33;
                                     counterFirst = i5 % 128;
                                     int i6 = i5 % 2;
-                                    missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantLayout3;
+                                    missingId = per.bf.desa.R.id.iconsVariantLayout3;
                                     ConstraintLayout layout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (layout3 != null) {
-                                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText;
+                                        missingId = per.bf.desa.R.id.iconsVariantText;
                                         TextView text = (TextView) ViewBindings.findChildViewById(view, missingId);
                                         if (text != null) {
-                                            missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText2;
+                                            missingId = per.bf.desa.R.id.iconsVariantText2;
                                             TextView text2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                             if (text2 != null) {
-                                                missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText3;
+                                                missingId = per.bf.desa.R.id.iconsVariantText3;
                                                 TextView text3 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                 if (text3 != null) {
                                                     int i7 = counterFirst + 79;
                                                     counterSecond = i7 % 128;
                                                     TextView text4;
                                                     if (i7 % 2 == 0) {
-                                                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText4;
+                                                        missingId = per.bf.desa.R.id.iconsVariantText4;
                                                         text4 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                         int i8 = 63 / 0;
                                                         if (text4 == null) {
                                                             break lookup;
                                                         }
                                                     } else {
-                                                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText4;
+                                                        missingId = per.bf.desa.R.id.iconsVariantText4;
                                                         text4 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                         if (text4 == null) {
                                                             break lookup;
                                                         }
                                                     }
-                                                    missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText5;
+                                                    missingId = per.bf.desa.R.id.iconsVariantText5;
                                                     TextView text5 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                     if (text5 != null) {
                                                         int i9 = counterFirst + 39;
                                                         counterSecond = i9 % 128;
                                                         if (i9 % 2 == 0) {
                                                             TextView text6 = (TextView) ViewBindings.findChildViewById(view,
-                                                                    FifPdsEssentialViewStateViewOptions1.id.iconsVariantText6);
+                                                                    per.bf.desa.R.id.iconsVariantText6);
                                                             throw null;
                                                         }
-                                                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText6;
+                                                        missingId = per.bf.desa.R.id.iconsVariantText6;
                                                         TextView text6 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                         if (text6 != null) {
-                                                            missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText7;
+                                                            missingId = per.bf.desa.R.id.iconsVariantText7;
                                                             TextView text7 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                             if (text7 != null) {
-                                                                missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText8;
+                                                                missingId = per.bf.desa.R.id.iconsVariantText8;
                                                                 TextView text8 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                                 if (text8 != null) {
-                                                                    missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText9;
+                                                                    missingId = per.bf.desa.R.id.iconsVariantText9;
                                                                     TextView text9 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                                     if (text9 != null) {
-                                                                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText10;
+                                                                        missingId = per.bf.desa.R.id.iconsVariantText10;
                                                                         TextView text10 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                                         if (text10 != null) {
-                                                                            missingId = FifPdsEssentialViewStateViewOptions1.id.iconsVariantText11;
+                                                                            missingId = per.bf.desa.R.id.iconsVariantText11;
                                                                             TextView text11 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                                                             if (text11 != null) {
                                                                                 // Reached only when all eighteen children were

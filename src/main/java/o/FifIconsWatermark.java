@@ -91,52 +91,52 @@ public final class FifIconsWatermark implements ViewBinding {
         lookup: {
             android.widget.Button button;
             if (i2 % 2 == 0) {
-                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkButton;
+                missingId = per.bf.desa.R.id.watermarkButton;
                 button = (android.widget.Button) ViewBindings.findChildViewById(view, missingId);
                 int i3 = 9 / 0;
                 if (button == null) {
                     break lookup;
                 }
             } else {
-                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkButton;
+                missingId = per.bf.desa.R.id.watermarkButton;
                 button = (android.widget.Button) ViewBindings.findChildViewById(view, missingId);
                 if (button == null) {
                     break lookup;
                 }
             }
-            missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkLayout;
+            missingId = per.bf.desa.R.id.watermarkLayout;
             ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
             if (layout != null) {
-                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkImage;
+                missingId = per.bf.desa.R.id.watermarkImage;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                 if (imageView != null) {
                     int i5 = counterSecond + 91;
                     counterFirst = i5 % 128;
                     if (i5 % 2 != 0) {
                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view,
-                                FifPdsEssentialViewStateViewOptions1.id.watermarkImage2);
+                                per.bf.desa.R.id.watermarkImage2);
                         throw null;
                     }
-                    missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkImage2;
+                    missingId = per.bf.desa.R.id.watermarkImage2;
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, missingId);
                     if (imageView2 != null) {
                         // layout1 uses iconsLayout, the same id FifIconsVariant uses, rather than
                         // a watermark-prefixed id. Both layouts must keep a child with that id.
-                        missingId = FifPdsEssentialViewStateViewOptions1.id.iconsLayout;
+                        missingId = per.bf.desa.R.id.iconsLayout;
                         ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                         if (layout1 != null) {
                             int i7 = counterFirst + 59;
                             counterSecond = i7 % 128;
                             if (i7 % 2 == 0) {
                                 TextView text = (TextView) ViewBindings.findChildViewById(view,
-                                        FifPdsEssentialViewStateViewOptions1.id.watermarkText);
+                                        per.bf.desa.R.id.watermarkText);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkText;
+                            missingId = per.bf.desa.R.id.watermarkText;
                             TextView text = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (text != null) {
-                                missingId = FifPdsEssentialViewStateViewOptions1.id.watermarkText2;
+                                missingId = per.bf.desa.R.id.watermarkText2;
                                 TextView text2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                                 if (text2 != null) {
                                     // Constructed only after all seven children are found. The

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import support.ContextualMenuContent;
 
 public final class FifPdsContextualMenuKtRowItem3 implements ViewBinding {
     public final RelativeLayout container;
@@ -32,10 +31,10 @@ public final class FifPdsContextualMenuKtRowItem3 implements ViewBinding {
 
     public static FifPdsContextualMenuKtRowItem3 bind(View view) {
         RelativeLayout relativeLayout = (RelativeLayout) view;
-        int i = ContextualMenuContent.id.progress_bar;
+        int i = per.bf.desa.R.id.progress_bar;
         ProgressBar progressBar = (ProgressBar) view.findViewById(i);
         if (progressBar != null) {
-            int i2 = ContextualMenuContent.id.text_view;
+            int i2 = per.bf.desa.R.id.text_view;
             TextView textView = (TextView) view.findViewById(i2);
             if (textView != null) {
                 return new FifPdsContextualMenuKtRowItem3(relativeLayout, relativeLayout, progressBar, textView);

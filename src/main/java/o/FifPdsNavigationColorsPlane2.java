@@ -105,15 +105,15 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
         // id is reassigned before every lookup. When a lookup returns null, id still holds that
         // view's id, so the exception names the first missing view. Reordering the lookups changes
         // which missing view is reported when several are absent.
-        int id = FifPdsNavigationColorsBlur1.id.plane2LayoutA;
+        int id = per.bf.desa.R.id.plane2LayoutA;
         // Each cast assumes the layout declares this id with a matching type. A type mismatch
         // throws ClassCastException, not the NullPointerException below.
         ConstraintLayout layoutA = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (layoutA != null) {
-            id = FifPdsNavigationColorsBlur1.id.plane2ImageA;
+            id = per.bf.desa.R.id.plane2ImageA;
             ImageView imageA = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageA != null) {
-                id = FifPdsNavigationColorsBlur1.id.plane2TextA;
+                id = per.bf.desa.R.id.plane2TextA;
                 TextView textA = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textA != null) {
                     // These counter steps sit between lookups and change only the static counters.
@@ -121,77 +121,77 @@ public final class FifPdsNavigationColorsPlane2 implements ViewBinding {
                     int counter = counterA + 89;
                     counterB = counter % 128;
                     int parity = counter % 2;
-                    id = FifPdsNavigationColorsBlur1.id.plane2Container;
+                    id = per.bf.desa.R.id.plane2Container;
                     LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (container != null) {
-                        id = FifPdsNavigationColorsBlur1.id.plane2LayoutB;
+                        id = per.bf.desa.R.id.plane2LayoutB;
                         ConstraintLayout layoutB = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (layoutB != null) {
                             counter = counterB + 67;
                             counterA = counter % 128;
                             if (counter % 2 == 0) {
-                                ImageView imageB = (ImageView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.plane2ImageB);
+                                ImageView imageB = (ImageView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.plane2ImageB);
                                 throw null;
                             }
-                            id = FifPdsNavigationColorsBlur1.id.plane2ImageB;
+                            id = per.bf.desa.R.id.plane2ImageB;
                             ImageView imageB = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageB != null) {
-                                id = FifPdsNavigationColorsBlur1.id.plane2TextB;
+                                id = per.bf.desa.R.id.plane2TextB;
                                 TextView textB = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textB != null) {
-                                    id = FifPdsNavigationColorsBlur1.id.plane2LayoutC;
+                                    id = per.bf.desa.R.id.plane2LayoutC;
                                     ConstraintLayout layoutC = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (layoutC != null) {
                                         counter = counterA + 15;
                                         counterB = counter % 128;
                                         if (counter % 2 != 0) {
-                                            androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.plane2FragmentContainer);
+                                            androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.plane2FragmentContainer);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        id = FifPdsNavigationColorsBlur1.id.plane2FragmentContainer;
+                                        id = per.bf.desa.R.id.plane2FragmentContainer;
                                         androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, id);
                                         if (fragmentContainer != null) {
                                             counter = counterB + 85;
                                             counterA = counter % 128;
                                             parity = counter % 2;
-                                            id = FifPdsNavigationColorsBlur1.id.plane2TextC;
+                                            id = per.bf.desa.R.id.plane2TextC;
                                             TextView textC = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textC != null) {
-                                                id = FifPdsNavigationColorsBlur1.id.plane2LayoutD;
+                                                id = per.bf.desa.R.id.plane2LayoutD;
                                                 ConstraintLayout layoutD = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                 if (layoutD != null) {
                                                     counter = counterA + 119;
                                                     counterB = counter % 128;
                                                     parity = counter % 2;
-                                                    id = FifPdsNavigationColorsBlur1.id.plane2ImageC;
+                                                    id = per.bf.desa.R.id.plane2ImageC;
                                                     ImageView imageC = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageC != null) {
-                                                        id = FifPdsNavigationColorsBlur1.id.plane2TextD;
+                                                        id = per.bf.desa.R.id.plane2TextD;
                                                         TextView textD = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textD != null) {
                                                             counter = counterB + 71;
                                                             counterA = counter % 128;
                                                             parity = counter % 2;
-                                                            id = FifPdsNavigationColorsBlur1.id.plane2LayoutE;
+                                                            id = per.bf.desa.R.id.plane2LayoutE;
                                                             ConstraintLayout layoutE = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                             if (layoutE != null) {
                                                                 counter = counterB + 113;
                                                                 counterA = counter % 128;
                                                                 parity = counter % 2;
-                                                                id = FifPdsNavigationColorsBlur1.id.plane2ImageD;
+                                                                id = per.bf.desa.R.id.plane2ImageD;
                                                                 ImageView imageD = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageD != null) {
-                                                                    id = FifPdsNavigationColorsBlur1.id.plane2LayoutF;
+                                                                    id = per.bf.desa.R.id.plane2LayoutF;
                                                                     ConstraintLayout layoutF = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (layoutF != null) {
-                                                                        id = FifPdsNavigationColorsBlur1.id.plane2ImageE;
+                                                                        id = per.bf.desa.R.id.plane2ImageE;
                                                                         ImageView imageE = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (imageE != null) {
                                                                             counter = counterA + 5;
                                                                             counterB = counter % 128;
                                                                             parity = counter % 2;
-                                                                            id = FifPdsNavigationColorsBlur1.id.plane2TextE;
+                                                                            id = per.bf.desa.R.id.plane2TextE;
                                                                             TextView textE = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textE != null) {
                                                                                 // The root is cast to ConstraintLayout only here, after

@@ -59,10 +59,10 @@ public final class FifPdsNavigationColorsWarning implements ViewBinding {
         ConstraintLayout layoutView = (ConstraintLayout) view;
         // textA is checked first. id keeps the last looked-up id, so the exception names whichever
         // TextView was missing first.
-        int id = FifPdsNavigationColorsBlur1.id.warningTextA;
+        int id = per.bf.desa.R.id.warningTextA;
         TextView textA = (TextView) ViewBindings.findChildViewById(view, id);
         if (textA != null) {
-            id = FifPdsNavigationColorsBlur1.id.warningTextB;
+            id = per.bf.desa.R.id.warningTextB;
             TextView textB = (TextView) ViewBindings.findChildViewById(view, id);
             if (textB != null) {
                 // The root is passed as both rootLayout and layoutB, so both fields hold the same

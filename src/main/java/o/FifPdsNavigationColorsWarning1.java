@@ -84,12 +84,12 @@ public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
         if (counter % 2 == 0) {
             // Passing viewGroup with false lets it supply layout parameters for the inflated root
             // without attaching it.
-            inflate = layoutInflater.inflate(FifPdsNavigationColorsBlur1.layout.warning1, viewGroup, false);
+            inflate = layoutInflater.inflate(per.bf.desa.R.layout.warning1, viewGroup, false);
             if (attachToParent) {
                 viewGroup.addView(inflate);
             }
         } else {
-            inflate = layoutInflater.inflate(FifPdsNavigationColorsBlur1.layout.warning1, viewGroup, false);
+            inflate = layoutInflater.inflate(per.bf.desa.R.layout.warning1, viewGroup, false);
             if (attachToParent) {
                 viewGroup.addView(inflate);
             }
@@ -115,34 +115,34 @@ public final class FifPdsNavigationColorsWarning1 implements ViewBinding {
         counterA = counter % 128;
         int parity = counter % 2;
         // On a first call counterB is 1, so counter is 118 and counterA becomes 118.
-        int id = FifPdsNavigationColorsBlur1.id.warning1Preview;
+        int id = per.bf.desa.R.id.warning1Preview;
         PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view, id);
         if (previewView != null) {
-            id = FifPdsNavigationColorsBlur1.id.warning1ButtonA;
+            id = per.bf.desa.R.id.warning1ButtonA;
             android.widget.Button button = (android.widget.Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = FifPdsNavigationColorsBlur1.id.warning1ButtonB;
+                id = per.bf.desa.R.id.warning1ButtonB;
                 android.widget.Button secondButton = (android.widget.Button) ViewBindings.findChildViewById(view, id);
                 if (secondButton != null) {
-                    id = FifPdsNavigationColorsBlur1.id.warning1Image;
+                    id = per.bf.desa.R.id.warning1Image;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         counter = counterB + 77;
                         counterA = counter % 128;
                         if (counter % 2 != 0) {
-                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.warning1Scroll);
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.warning1Scroll);
                             throw null;
                         }
-                        id = FifPdsNavigationColorsBlur1.id.warning1Scroll;
+                        id = per.bf.desa.R.id.warning1Scroll;
                         ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                         if (scrollView != null) {
                             counter = counterA + 49;
                             counterB = counter % 128;
                             if (counter % 2 == 0) {
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, FifPdsNavigationColorsBlur1.id.warning1Text);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.warning1Text);
                                 throw null;
                             }
-                            id = FifPdsNavigationColorsBlur1.id.warning1Text;
+                            id = per.bf.desa.R.id.warning1Text;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 // The root is cast to ConstraintLayout only after all lookups succeed.

@@ -62,7 +62,7 @@ public final class FifPdsNavigationColorsWarning2 implements ViewBinding {
         int counter = counterB + 23;
         counterA = counter % 128;
         int parity = counter % 2;
-        int id = FifPdsNavigationColorsBlur1.id.warning2View;
+        int id = per.bf.desa.R.id.warning2View;
         // The child is not cast, so a view of any type with this id is accepted. Only null fails.
         View child = ViewBindings.findChildViewById(view, id);
         if (child == null) {

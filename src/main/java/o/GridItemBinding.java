@@ -37,7 +37,7 @@ public final class GridItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the returned view is the item root rather than the parent. A
     // non-null parent is required only when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.grid_item, parent, false);
+    View root = inflater.inflate(per.bf.desa.R.layout.grid_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,19 +49,19 @@ public final class GridItemBinding implements ViewBinding {
     // Lookups run in fixed order, and the first null exits with id naming that view in the
     // exception.
     missingId: {
-      id = AppResources.id.button;
+      id = per.bf.desa.R.id.button;
       android.widget.Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = per.bf.desa.R.id.title;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = per.bf.desa.R.id.subtitle;
       TextView subtitleView = rootView.findViewById(id);
       if (subtitleView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ImageItemBinding implements ViewBinding {
         int i3 = (i2 & 53) + (i2 | 53);
         sequence = i3 % 128;
         int i4 = i3 % 2;
-        int i5 = ViewIds.Id.image;
+        int i5 = per.bf.desa.R.id.image;
         ImageView image = (ImageView) ViewBindings.findChildViewById(view, i5);
         if (image != null) {
             int i6 = sequence + 101;
@@ -74,16 +74,16 @@ public final class ImageItemBinding implements ViewBinding {
             int i7 = i6 % 2;
             // i5 is updated before each lookup, so on failure it holds the id of the view that was
             // missing.
-            i5 = ViewIds.Id.layout;
+            i5 = per.bf.desa.R.id.layout;
             ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, i5);
             if (layout != null) {
-                i5 = ViewIds.Id.frame;
+                i5 = per.bf.desa.R.id.frame;
                 FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, i5);
                 if (frame != null) {
-                    i5 = ViewIds.Id.arrow;
+                    i5 = per.bf.desa.R.id.arrow;
                     ImageView arrow = (ImageView) ViewBindings.findChildViewById(view, i5);
                     if (arrow != null) {
-                        i5 = ViewIds.Id.badge;
+                        i5 = per.bf.desa.R.id.badge;
                         ImageView badge = (ImageView) ViewBindings.findChildViewById(view, i5);
                         if (badge != null) {
                             ImageItemBinding imageItemBinding = new ImageItemBinding((ConstraintLayout) view, image, layout, frame, arrow, badge);

@@ -2,7 +2,6 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
-import app.AccordionStyle;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
@@ -95,7 +94,7 @@ public final class ItemStyleBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks out here with id still set, and falls through to the error below.
     missingId: {
-      id = AccordionStyle.id.container;
+      id = per.bf.desa.R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -105,19 +104,19 @@ public final class ItemStyleBinding implements ViewBinding {
       evenCounter = containerStep % 128;
       int containerParity = containerStep % 2;
 
-      id = AccordionStyle.id.content;
+      id = per.bf.desa.R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = AccordionStyle.id.divider;
+      id = per.bf.desa.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AccordionStyle.id.icon;
+      id = per.bf.desa.R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -127,13 +126,13 @@ public final class ItemStyleBinding implements ViewBinding {
       evenCounter = iconStep % 128;
       int iconParity = iconStep % 2;
 
-      id = AccordionStyle.id.badge;
+      id = per.bf.desa.R.id.badge;
       ImageView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = AccordionStyle.id.title;
+      id = per.bf.desa.R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -143,7 +142,7 @@ public final class ItemStyleBinding implements ViewBinding {
       evenCounter = titleStep % 128;
       int titleParity = titleStep % 2;
 
-      id = AccordionStyle.id.subtitle;
+      id = per.bf.desa.R.id.subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class ListItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the item root and still applies the parent's layout
     // params. The view is added afterward only on request, and that path needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.list_item, parent, false);
+    View root = inflater.inflate(per.bf.desa.R.layout.list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,19 +48,19 @@ public final class ListItemBinding implements ViewBinding {
     int id;
     // id holds the last lookup, so a break reports the first missing view.
     missingId: {
-      id = AppResources.id.button;
+      id = per.bf.desa.R.id.button;
       android.widget.Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
+      id = per.bf.desa.R.id.title;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
+      id = per.bf.desa.R.id.subtitle;
       TextView subtitleView = rootView.findViewById(id);
       if (subtitleView == null) {
         break missingId;

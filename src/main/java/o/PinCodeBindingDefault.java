@@ -86,7 +86,7 @@ public final class PinCodeBindingDefault implements ViewBinding {
     int i2 = i1 % 2;
     // Inflated with attachToRoot false so the returned view is the layout root, not the parent;
     // when z is true it is added below, and viewGroup must then be non-null.
-    View inflate = layoutInflater.inflate(MenuResourcesDefault.layout.pin_code_default, viewGroup, false);
+    View inflate = layoutInflater.inflate(per.bf.desa.R.layout.pin_code_default, viewGroup, false);
     if (z) {
       int i3 = sCounterB + 81;
       sCounterA = i3 % 128;
@@ -108,25 +108,25 @@ public final class PinCodeBindingDefault implements ViewBinding {
     int i1 = sCounterA + 95;
     sCounterB = i1 % 128;
     if (i1 % 2 != 0) {
-      Button button = (Button) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.button);
+      Button button = (Button) ViewBindings.findChildViewById(view, per.bf.desa.R.id.button);
       ((Object) null).hashCode();
       throw null;
     }
     // viewId is set before each lookup so that, if a lookup returns null, the error below names
     // the view that was missing.
-    int viewId = MenuResourcesDefault.id.button;
+    int viewId = per.bf.desa.R.id.button;
     Button button = (Button) ViewBindings.findChildViewById(view, viewId);
     if (button != null) {
-      viewId = MenuResourcesDefault.id.title;
+      viewId = per.bf.desa.R.id.title;
       TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
       if (textView != null) {
         int i3 = sCounterA + 125;
         sCounterB = i3 % 128;
         if (i3 % 2 != 0) {
-          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.description);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.description);
           throw null;
         }
-        viewId = MenuResourcesDefault.id.description;
+        viewId = per.bf.desa.R.id.description;
         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView2 != null) {
           // The root itself must be a ConstraintLayout, or this cast throws ClassCastException.

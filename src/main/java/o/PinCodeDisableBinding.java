@@ -87,14 +87,14 @@ public final class PinCodeDisableBinding implements ViewBinding {
     missingView: {
       Button button;
       if (i1 % 2 != 0) {
-        viewId = MenuResourcesDefault.id.button;
+        viewId = per.bf.desa.R.id.button;
         button = (Button) ViewBindings.findChildViewById(view, viewId);
         int i3 = 64 / 0;
         if (button == null) {
           break missingView;
         }
       } else {
-        viewId = MenuResourcesDefault.id.button;
+        viewId = per.bf.desa.R.id.button;
         button = (Button) ViewBindings.findChildViewById(view, viewId);
         if (button == null) {
           break missingView;
@@ -102,16 +102,16 @@ public final class PinCodeDisableBinding implements ViewBinding {
       }
       // Lookups run in the order button, content, title, description; only the first missing one
       // is reported.
-      viewId = MenuResourcesDefault.id.content;
+      viewId = per.bf.desa.R.id.content;
       ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
       if (layout != null) {
-        viewId = MenuResourcesDefault.id.title;
+        viewId = per.bf.desa.R.id.title;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView != null) {
           int i3 = sCounterA + 39;
           sCounterB = i3 % 128;
           int i4 = i3 % 2;
-          viewId = MenuResourcesDefault.id.description;
+          viewId = per.bf.desa.R.id.description;
           TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
           if (textView2 != null) {
             // The root must be a LinearLayout; layout is a separate child found by the content ID,

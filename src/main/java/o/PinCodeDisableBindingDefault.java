@@ -81,7 +81,7 @@ public final class PinCodeDisableBindingDefault implements ViewBinding {
     int i = 2 % 2;
     // Inflated with attachToRoot false so the layout root is returned; it is added to viewGroup
     // only when z is true, which requires a non-null viewGroup.
-    View inflate = layoutInflater.inflate(MenuResourcesDefault.layout.pin_code_disable_default, viewGroup, false);
+    View inflate = layoutInflater.inflate(per.bf.desa.R.layout.pin_code_disable_default, viewGroup, false);
     if (z) {
       int i1 = sCounterA + 75;
       sCounterB = i1 % 128;
@@ -111,40 +111,40 @@ public final class PinCodeDisableBindingDefault implements ViewBinding {
     missingView: {
       Button button;
       if (i1 % 2 == 0) {
-        viewId = MenuResourcesDefault.id.button;
+        viewId = per.bf.desa.R.id.button;
         button = (Button) ViewBindings.findChildViewById(view, viewId);
         int i3 = 57 / 0;
         if (button == null) {
           break missingView;
         }
       } else {
-        viewId = MenuResourcesDefault.id.button;
+        viewId = per.bf.desa.R.id.button;
         button = (Button) ViewBindings.findChildViewById(view, viewId);
         if (button == null) {
           break missingView;
         }
       }
-      viewId = MenuResourcesDefault.id.content;
+      viewId = per.bf.desa.R.id.content;
       ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
       if (layout != null) {
-        viewId = MenuResourcesDefault.id.title;
+        viewId = per.bf.desa.R.id.title;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView != null) {
           int i3 = sCounterA + 39;
           sCounterB = i3 % 128;
           if (i3 % 2 == 0) {
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.message);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.message);
             throw null;
           }
           // Lookups run in the order button, content, title, message, description, and the first
           // one returning null is reported.
-          viewId = MenuResourcesDefault.id.message;
+          viewId = per.bf.desa.R.id.message;
           TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
           if (textView2 != null) {
             int i4 = sCounterB + 51;
             sCounterA = i4 % 128;
             int i5 = i4 % 2;
-            viewId = MenuResourcesDefault.id.description;
+            viewId = per.bf.desa.R.id.description;
             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (textView3 != null) {
               // Argument order matters: descView receives the view with ID message, and

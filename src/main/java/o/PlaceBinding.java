@@ -76,26 +76,26 @@ public final class PlaceBinding implements ViewBinding {
     int i = 2 % 2;
     // viewId is reassigned before each lookup, so when one returns null the error below names that
     // view; the order is button, title, description.
-    int viewId = MenuResourcesDefault.id.button;
+    int viewId = per.bf.desa.R.id.button;
     Button button = (Button) ViewBindings.findChildViewById(view, viewId);
     if (button != null) {
       int i2 = sCounterA + 75;
       sCounterB = i2 % 128;
       if (i2 % 2 != 0) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.title);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.title);
         throw null;
       }
-      viewId = MenuResourcesDefault.id.title;
+      viewId = per.bf.desa.R.id.title;
       TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
       if (textView != null) {
         int i3 = sCounterB + 73;
         sCounterA = i3 % 128;
         if (i3 % 2 == 0) {
-          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.description);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, per.bf.desa.R.id.description);
           ((Object) null).hashCode();
           throw null;
         }
-        viewId = MenuResourcesDefault.id.description;
+        viewId = per.bf.desa.R.id.description;
         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (textView2 != null) {
           // The root must be a LinearLayout, or this cast throws ClassCastException.

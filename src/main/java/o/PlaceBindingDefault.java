@@ -78,11 +78,11 @@ public final class PlaceBindingDefault implements ViewBinding {
     int i1 = sCounterA + 113;
     sCounterB = i1 % 128;
     if (i1 % 2 == 0) {
-      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, MenuResourcesDefault.id.container);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, per.bf.desa.R.id.container);
       throw null;
     }
     // The container child becomes cancelLayout; it is a separate view from the root.
-    int viewId = MenuResourcesDefault.id.container;
+    int viewId = per.bf.desa.R.id.container;
     ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
     if (layout != null) {
       // The root is cast directly, without a lookup, so it must be a ConstraintLayout or
@@ -90,7 +90,7 @@ public final class PlaceBindingDefault implements ViewBinding {
       ConstraintLayout layout2 = (ConstraintLayout) view;
       // If the progress view is missing, the error names it, because viewId was switched to that
       // ID first.
-      viewId = MenuResourcesDefault.id.progress;
+      viewId = per.bf.desa.R.id.progress;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
       if (progressBar != null) {
         PlaceBindingDefault placeBindingDefault = new PlaceBindingDefault(layout2, layout, layout2, progressBar);

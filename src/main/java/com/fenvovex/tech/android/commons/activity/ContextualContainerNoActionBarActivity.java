@@ -30,7 +30,6 @@ import java.lang.reflect.Method;
 import o.AppContextProvider;
 import app.BaseActivity;
 import ZalmeTo.BitmapHelper;
-import ZalmeTo.CommonsR;
 import common.ContextWrappers;
 import app.DecodeState;
 import app.ErrorLogger;
@@ -67,12 +66,12 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            setContentView(CommonsR.layout.activity_contextual_container);
+            setContentView(R.layout.activity_contextual_container);
 
             ViewInflationConfig.Builder pumpBuilder = ViewInflationConfig.builder();
             CalligraphyConfig.Builder calligraphyBuilder = new CalligraphyConfig.Builder()
                     .setDefaultFontPath("fonts/PFBeauSansPro-Reg.otf")
-                    .setFontAttrId(CommonsR.attr.fontPath);
+                    .setFontAttrId(R.attr.fontPath);
             ViewInflationConfig.init(pumpBuilder.addInterceptor(new CalligraphyInterceptor(
                     calligraphyBuilder.build())).build());
 
@@ -111,7 +110,7 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
                 }
             } else {
                 ActivityUtils.showFragment(registeredFragment, getSupportFragmentManager(),
-                        CommonsR.id.fragment_container);
+                        R.id.fragment_container);
             }
             createProgressDialog();
 
@@ -153,13 +152,13 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
         stateBackup = check % 128;
         if (check % 2 == 0) {
             super.onStart();
-            ImageView logo = findViewById(CommonsR.id.logo);
-            ImageView image = findViewById(CommonsR.id.image);
+            ImageView logo = findViewById(R.id.logo);
+            ImageView image = findViewById(R.id.image);
             throw null;
         }
         super.onStart();
-        ImageView logo = findViewById(CommonsR.id.logo);
-        ImageView image = findViewById(CommonsR.id.image);
+        ImageView logo = findViewById(R.id.logo);
+        ImageView image = findViewById(R.id.image);
         Context context = this.context;
         if (context == null) {
             context = AppContextProvider.getContext();
@@ -278,7 +277,7 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
 
             if (fragment != null) {
                 ActivityUtils.showFragment(fragment, getSupportFragmentManager(),
-                        CommonsR.id.fragment_container);
+                        R.id.fragment_container);
             }
         }
     }
