@@ -12,7 +12,6 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import com.fenvovex.tech.android.common.compose.ui.components.icon.decoder.SvgDecoder
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
-import o.entries
 
 /**
  * Asynchronous image painter used to display an image in a given URL.
@@ -89,7 +88,7 @@ class FifPdsImageAsync(
             val context = LocalContext.current
             val request = ImageRequest.Builder(context = context)
                 .setParameter("theme", FalabellaTheme.theme.name)
-                .placeholder(entries.INotificationSideChannel)
+                .placeholder(per.bf.desa.R.drawable.uikit_icn_placeholder)
                 .data(data = imageUrl)
                 .run {
                     fallbackDrawable?.let {
