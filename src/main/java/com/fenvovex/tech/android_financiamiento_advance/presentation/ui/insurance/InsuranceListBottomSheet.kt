@@ -26,7 +26,6 @@ import o.ColorResolver
 import shared.ImageLoadRequest
 import shared.ImageLoaders
 import o.SheetDialog
-import shared.SheetResources
 
 @AndroidEntryPoint
 class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
@@ -184,7 +183,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
 
             // If the sheet container is absent, the sheet is shown without the full-size,
             // background and expand adjustments.
-            val bottomSheet: FrameLayout = dialog.findViewById(SheetResources.id.bottomSheet)
+            val bottomSheet: FrameLayout = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
                 ?: return@setOnShowListener
             val behavior: BottomSheetBehavior<FrameLayout> =
                 BottomSheetBehavior.from(bottomSheet)

@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
 import shared.AnalyticsQualifier
 import shared.GlobalAnalytics
 import o.SheetDialog
-import shared.SheetResources
 import shared.SinglePasswordBinding
 
 @AndroidEntryPoint
@@ -74,7 +73,7 @@ class SinglePasswordFragmenDialog : Hilt_SinglePasswordFragmenDialog() {
         super.onStart()
         val bottomSheetDialog = dialog as SheetDialog
         val bottomSheet =
-            bottomSheetDialog.findViewById<FrameLayout>(SheetResources.Ids.bottomSheetContainer)
+            bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         if (bottomSheet != null) {
             val behavior = BottomSheetBehavior.from(bottomSheet)
             behavior.INotificationSideChannelStubProxy(3)

@@ -9,7 +9,6 @@ import o.ColorResolver
 import o.SheetDialog
 import o.SheetDialogFragment
 import o.INotificationSideChannelStubProxy
-import shared.SheetResources
 
 abstract class BaseBottomSheetDialogFragment : SheetDialogFragment() {
 
@@ -17,7 +16,7 @@ abstract class BaseBottomSheetDialogFragment : SheetDialogFragment() {
         return super.onCreateDialog(savedInstanceState).apply {
             // Once shown, clear the sheet background and expand it fully
             setOnShowListener {
-                (this as SheetDialog).findViewById<FrameLayout>(SheetResources.Ids.bottomSheet)?.let { view ->
+                (this as SheetDialog).findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)?.let { view ->
                     view.setBackgroundColor(ColorResolver.getColor(resources, R.color.transparent, null))
                     BottomSheetBehavior.from(view).INotificationSideChannelStubProxy(BottomSheetBehavior.STATE_EXPANDED)
                 }
