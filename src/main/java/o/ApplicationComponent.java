@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.abr4_module.di.ModuleActivity;
+import dagger.internal.DoubleCheck;
 import com.fenvovex.tech.abr4_module.view.FragmentABR4;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -42,12 +43,12 @@ public final class ApplicationComponent implements ApplicationComponentBuilder {
         int step = current + 113;
         counter = step % 128;
         if (step % 2 != 0) {
-            this.debugProvider = withDefaultFontFamily.provider(DaggerApplicationComponent1.create(Builder.getModuleActivity(builder)));
-            this.applicationModuleProvider = withDefaultFontFamily.provider(DaggerApplicationComponent.create(Builder.getModuleActivity(builder)));
+            this.debugProvider = DoubleCheck.provider(DaggerApplicationComponent1.create(Builder.getModuleActivity(builder)));
+            this.applicationModuleProvider = DoubleCheck.provider(DaggerApplicationComponent.create(Builder.getModuleActivity(builder)));
             int trap = 13 / 0;
         } else {
-            this.debugProvider = withDefaultFontFamily.provider(DaggerApplicationComponent1.create(Builder.getModuleActivity(builder)));
-            this.applicationModuleProvider = withDefaultFontFamily.provider(DaggerApplicationComponent.create(Builder.getModuleActivity(builder)));
+            this.debugProvider = DoubleCheck.provider(DaggerApplicationComponent1.create(Builder.getModuleActivity(builder)));
+            this.applicationModuleProvider = DoubleCheck.provider(DaggerApplicationComponent.create(Builder.getModuleActivity(builder)));
         }
         int exitStep = counter + 21;
         index = exitStep % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.abr4_module.di.ModuleActivity;
+import dagger.internal.DoubleCheck;
 import com.fenvovex.tech.abr4_module.presenter.FragmentInjector;
 import com.fenvovex.tech.abr4_module.view.FragmentABR4Dialog;
 
@@ -43,12 +44,12 @@ public final class DialogInjector implements DialogComponent {
         int next = sequenceA + 53;
         sequenceB = next % 128;
         if (next % 2 != 0) {
-            this.activityProvider = withDefaultFontFamily.INotificationSideChannelDefault(ActivityBindingFactory.create(builder.moduleActivity));
-            this.applicationProvider = withDefaultFontFamily.INotificationSideChannelDefault(DaggerApplicationComponent.create(builder.moduleActivity));
+            this.activityProvider = DoubleCheck.provider(ActivityBindingFactory.create(builder.moduleActivity));
+            this.applicationProvider = DoubleCheck.provider(DaggerApplicationComponent.create(builder.moduleActivity));
             int crash = 46 / 0;
         } else {
-            this.activityProvider = withDefaultFontFamily.INotificationSideChannelDefault(ActivityBindingFactory.create(builder.moduleActivity));
-            this.applicationProvider = withDefaultFontFamily.INotificationSideChannelDefault(DaggerApplicationComponent.create(builder.moduleActivity));
+            this.activityProvider = DoubleCheck.provider(ActivityBindingFactory.create(builder.moduleActivity));
+            this.applicationProvider = DoubleCheck.provider(DaggerApplicationComponent.create(builder.moduleActivity));
         }
         int after = sequenceB + 93;
         sequenceA = after % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.di.OAuthServiceModule;
+import dagger.internal.DoubleCheck;
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitModuleBS_ProvideHttpClientBSFactory;
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitModuleMS_ProvideHttpClientMSFactory;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
@@ -66,13 +67,13 @@ public final class MyRulesComponent implements MyRulesInjector {
       final MyRulesRetrofitMsModule myRulesRetrofitMsModuleParam,
       final MyRulesBaseParams carouselParam) {
 
-    this.okHttpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(OkHttpModule_ProvideOkHttpClientFactory.create());
+    this.okHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
 
     this.carouselProvider = findActivity.notify(carouselParam);
 
-    this.bsHttpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, okHttpClientProvider, (Factory) carouselProvider));
+    this.bsHttpClientProvider = DoubleCheck.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, okHttpClientProvider, (Factory) carouselProvider));
 
-    this.oAuthServiceProvider = withDefaultFontFamily.INotificationSideChannelDefault(OAuthServiceFactory.create(oAuthServiceModuleParam, bsHttpClientProvider));
+    this.oAuthServiceProvider = DoubleCheck.provider(OAuthServiceFactory.create(oAuthServiceModuleParam, bsHttpClientProvider));
 
     this.oAuthTokenSourceProvider = OAuthTokenSourceFactory.create(oAuthServiceProvider);
 
@@ -80,7 +81,7 @@ public final class MyRulesComponent implements MyRulesInjector {
 
     this.tokenInterceptorProvider = TokenOAuthInterceptorFactory.create(oAuthServiceModuleParam, oAuthTokenSourceProvider, (OAuthTokenCacheFactory) oAuthTokenCacheProvider);
 
-    this.msHttpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, okHttpClientProvider, (TokenOAuthInterceptorFactory) tokenInterceptorProvider, (Provider<IBaseParams>) (Provider) carouselProvider));
+    this.msHttpClientProvider = DoubleCheck.provider(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, okHttpClientProvider, (TokenOAuthInterceptorFactory) tokenInterceptorProvider, (Provider<IBaseParams>) (Provider) carouselProvider));
 
     this.myRulesApiProvider = MyRulesApiFactory.create(msHttpClientProvider, carouselProvider);
 
@@ -94,7 +95,7 @@ public final class MyRulesComponent implements MyRulesInjector {
 
     this.viewModelMapProvider = invertColor8_81llA.cancel(1).notify(ConfigureMyRulesViewModel.class, viewModelProvider).cancel();
 
-    this.viewModelFactoryProvider = withDefaultFontFamily.INotificationSideChannelDefault(ViewModelFactory_Factory.create(viewModelMapProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelMapProvider));
 
   }
 

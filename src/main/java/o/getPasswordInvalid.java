@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import dagger.internal.DoubleCheck;
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.di.OAuthServiceModule;
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitModuleBS_ProvideHttpClientBSFactory;
@@ -72,19 +73,19 @@ public final class getPasswordInvalid implements getPhotoIdWarning {
             int i2 = write + 79;
             read = i2 % 128;
             int i3 = i2 % 2;
-            this.okHttpProvider = withDefaultFontFamily.INotificationSideChannelDefault(OkHttpModule_ProvideOkHttpClientFactory.create());
+            this.okHttpProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
             this.shareProvider = findActivity.notify(iconsPhotoIdModule);
             Factory shareFactory = (Factory) this.shareProvider;
-            this.clientProvider = withDefaultFontFamily.INotificationSideChannelDefault(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModule, this.okHttpProvider, shareFactory));
-            this.httpClientProvider = withDefaultFontFamily.INotificationSideChannelDefault(CheckBoxStatusCheckedHover.cancel(oAuthServiceModule, this.clientProvider));
+            this.clientProvider = DoubleCheck.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModule, this.okHttpProvider, shareFactory));
+            this.httpClientProvider = DoubleCheck.provider(CheckBoxStatusCheckedHover.cancel(oAuthServiceModule, this.clientProvider));
             this.retrofitProvider = getWidthD9Ej5fM.INotificationSideChannelDefault(this.httpClientProvider);
             this.sizeProvider = getCheckBoxSize.cancel(this.httpClientProvider);
             getCheckBoxSize sizeFactory = (getCheckBoxSize) this.sizeProvider;
             this.tokenInterceptorProvider = MSTokenOAuthInterceptor_Factory.create(this.retrofitProvider, sizeFactory, (Provider) this.shareProvider);
-            this.encryptorInterceptorProvider = withDefaultFontFamily.INotificationSideChannelDefault(HybridEncryptorInterceptor_Factory.create((Provider) this.shareProvider, (Provider) BasicCryptoTransaction_Factory.create(), (Provider) BasicCryptoTransaction_Factory.create()));
+            this.encryptorInterceptorProvider = DoubleCheck.provider(HybridEncryptorInterceptor_Factory.create((Provider) this.shareProvider, (Provider) BasicCryptoTransaction_Factory.create(), (Provider) BasicCryptoTransaction_Factory.create()));
             this.headersInterceptorProvider = GetHeadersInterceptor_Factory.create((Provider) this.shareProvider);
             GetHeadersInterceptor_Factory create = (GetHeadersInterceptor_Factory) this.headersInterceptorProvider;
-            this.mobileProvider = withDefaultFontFamily.INotificationSideChannelDefault(getPostpaidBip.cancelAll(this.okHttpProvider, this.tokenInterceptorProvider, this.encryptorInterceptorProvider, this.shareProvider, create));
+            this.mobileProvider = DoubleCheck.provider(getPostpaidBip.cancelAll(this.okHttpProvider, this.tokenInterceptorProvider, this.encryptorInterceptorProvider, this.shareProvider, create));
             this.mobileQrProvider = getMobilePay.INotificationSideChannelDefault(this.mobileProvider);
             this.otherProvider = getOu.INotificationSideChannel(this.mobileQrProvider);
             this.payRequestInWithCardUseCaseProvider = getOuImbatible.INotificationSideChannel((Provider) this.mobileQrProvider);
@@ -98,7 +99,7 @@ public final class getPasswordInvalid implements getPhotoIdWarning {
             decodeString(b, b2, (byte) b2, objArr);
             Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap = mapBuilder.notify(Class.forName((String) objArr[0]), viewModelProvider).cancel();
             this.viewModelMapProvider = viewModelMap;
-            Provider<ViewModelFactory> factoryProvider = withDefaultFontFamily.INotificationSideChannelDefault(ViewModelFactory_Factory.create(viewModelMap));
+            Provider<ViewModelFactory> factoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelMap));
             this.viewModelFactoryProvider = factoryProvider;
             int i4 = read + 9;
             write = i4 % 128;

@@ -52,7 +52,7 @@ import java.util.Map;
 import o.BadgeKtBadge1;
 import javax.inject.Provider;
 import o.invertColor8_81llA;
-import o.withDefaultFontFamily;
+import dagger.internal.DoubleCheck;
 
 public final class DaggerApplicationComponent {
 
@@ -209,7 +209,7 @@ public final class DaggerApplicationComponent {
                     viewModelMapBuilder.notify(Class.forName((String) thirdClassName[0]),
                             notificationSettingsViewModelProvider).cancel();
             this.viewModelFactoryProvider =
-                    withDefaultFontFamily.INotificationSideChannelDefault(
+                    DoubleCheck.provider(
                             ViewModelFactory_Factory.create(
                                     mapOfClassOfAndProviderOfViewModelProvider));
             int i4 = counter + 13;
