@@ -3,9 +3,9 @@ package app
 import com.fenvovex.tech.android.p2ptransfer.domain.model.BankAccountModel
 
 import java.util.ArrayList
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 
-class SaveTransferAccountsUseCase @Injectable constructor() {
+class SaveTransferAccountsUseCase @Inject constructor() {
 
     operator fun invoke(params: Params?) {
         BankAccountStore.replaceAll(params?.accounts() ?: ArrayList())

@@ -21,7 +21,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRe
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken as TypeCaptor
 import com.fenvovex.tech.android.common.qrpayments.data.report.ErrorReporter
-import javax.inject.Inject as ConstructorInjection
+import javax.inject.Inject
 import protection.ReflectionTable
 import o.OperationResult as QrResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -36,7 +36,7 @@ import kotlin.collections.sortedWith
 import kotlin.io.readText
 import kotlin.text.Charsets
 
-class QrPaymentRepositoryImpl @ConstructorInjection constructor(
+class QrPaymentRepositoryImpl @Inject constructor(
     private val service: QrPaymentsService,
     private val dispatcher: CoroutineDispatcher,
     private val context: Context,

@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.commons.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import javax.inject.Inject
-import javax.inject.Provider as getExtra
+import javax.inject.Provider
 
-@QrPaymentransmitterModule
+@Singleton
 class ViewModelFactory
 @Inject constructor(
-        private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards getExtra<ViewModel>>
+        private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
         ): ViewModelProvider.Factory {
            companion object { private var sideChannelCounter = 0
             private var cancelState = 1
            }
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val cancelAll: getExtra<ViewModel>?
+        val cancelAll: Provider<ViewModel>?
         val remainder = 2 % 2
         val cancel = sideChannelCounter + 105
         cancelState = cancel % 128

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_additional_discharges.presentation.di
 
 import common.AdditionalDischargesService
 import common.StaticContentService
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import retrofit2.Retrofit
 import o.observeAsState
 import o.verifyUnknownError
@@ -19,7 +19,7 @@ object AdditionalRetrofitModule {
         return retrofit.cancelAll(Class.forName(className)) as AdditionalDischargesService
     }
 
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideStaticContentService(): StaticContentService {
         val retrofit = Retrofit.INotificationSideChannelDefault()
             .cancelAll("https://static-qa.example/")

@@ -9,7 +9,7 @@ import o.DiscreteScrollViewOnItemChangedListener
 import o.DiscreteScrollViewScrollListener
 import o.DiscreteScrollViewScrollStateChangeListener
 import o.DiscreteScrollViewScrollStateListener1
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import retrofit2.Retrofit
 import o.removeScrollListener
 import o.removeScrollStateChangeListener
@@ -19,7 +19,7 @@ object SingletonModule {
 
   private val encodedBytes = byteArrayOf()
 
-  @QrPaymentransmitterModule
+  @Singleton
   fun provideUserInteractionData(): userInteractionHideCardData<BaseFragment_MembersInjector> {
     return BaseBottomSheetDialog<BaseFragment_MembersInjector>()
   }
@@ -33,7 +33,7 @@ object SingletonModule {
 
   fun provideDiscreteScrollView(context: Context): DiscreteScrollView1 = removeScrollStateChangeListener(context)
 
-  @QrPaymentransmitterModule
+  @Singleton
   fun provideScrollStateListener(scrollListener: DiscreteScrollViewScrollListener, scrollView: DiscreteScrollView1, stateChangeListener: DiscreteScrollViewScrollStateChangeListener, dispatcher: CoroutineDispatcher): DiscreteScrollViewScrollStateListener1 = DiscreteScrollViewOnItemChangedListener(scrollListener, scrollView, stateChangeListener, dispatcher)
 
   // Decodes a string from encodedBytes; each byte becomes one character.

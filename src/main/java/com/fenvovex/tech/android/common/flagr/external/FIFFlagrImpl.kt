@@ -17,12 +17,12 @@ import kotlinx.coroutines.runBlocking
 
 import metrics.MetricResult
 import metrics.MetricsTracker
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import javax.inject.Inject
 import o.ThemeProvider
 import o.getParagraphXsLink
 
-@QrPaymentransmitterModule
+@Singleton
 class FIFFlagrImpl
 @Inject constructor(
     private val flagrComponentBuilder: FlagrComponent.Builder,

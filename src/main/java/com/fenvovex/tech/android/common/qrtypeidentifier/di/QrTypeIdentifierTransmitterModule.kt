@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.di
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
 import o.BaseBottomSheetDialog
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import o.userInteractionHideCardData
 
 object QrTypeIdentifierTransmitterModule {
 
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideTransmitter(): userInteractionHideCardData<QrTypeIdentifiersActions>{
         return BaseBottomSheetDialog()
     }

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.di
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
 import o.ZentaTorKtCustomTextField41
 import o.ZentaTorKtCustomTextField51
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import o.userInteractionHideCardData
 
 class TransmitterActionsModule
 {
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideTransmitterActions(actions: userInteractionHideCardData<QrTypeIdentifiersActions>): ZentaTorKtCustomTextField51
     {
         return ZentaTorKtCustomTextField41(actions)

@@ -8,13 +8,13 @@ import o.FifPdsFlagSizeLG
 import o.FifPdsFlagSizeLG1
 import o.FifPdsFlagSizeSM
 import o.FifPdsFlagSizeSM1
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import retrofit2.Retrofit
 import o.notifyScrollEnd
 
 class ConsolidatedRetrofitModule {
 
-        @QrPaymentransmitterModule
+        @Singleton
         fun provideDataSource(
             flagSizeLG: FifPdsFlagSizeLG
         ): ConsolidatedDataSource {
@@ -26,7 +26,7 @@ class ConsolidatedRetrofitModule {
             return onError
         }
 
-        @QrPaymentransmitterModule
+        @Singleton
         fun provideFlagSizeLg(
             fifIconsPictogramNewFamilyShopping: FifIconsPictogramNewFamilyShopping,
             fifPdsFlagSizeSM: FifPdsFlagSizeSM1
@@ -42,7 +42,7 @@ class ConsolidatedRetrofitModule {
             return notify
         }
 
-        @QrPaymentransmitterModule
+        @Singleton
         fun provideFlagSizeLg1(
             fifPdsFlagSizeLG: notifyScrollEnd
         ): FifPdsFlagSizeLG1 {
@@ -62,7 +62,7 @@ class ConsolidatedRetrofitModule {
             }
         }
 
-        @QrPaymentransmitterModule
+        @Singleton
         fun provideFood(
             fifPdsFlagSizeLG1: Retrofit
         ): FifIconsPictogramNewFamilyFood {

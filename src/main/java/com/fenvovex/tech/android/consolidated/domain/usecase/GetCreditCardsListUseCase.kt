@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 
 // Use case to get the credit cards
-class GetCreditCardsListUseCase @Injectable constructor(
+class GetCreditCardsListUseCase @Inject constructor(
     private val productTransportDataSource: ProductTransportDataSource
 ) {
     // A method to get credit cards from map ordered list.

@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 
-class GetOffersUseCase @Injectable constructor(
+class GetOffersUseCase @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
     coroutineContextProvider: CoroutineContextProvider
 ): BaseUseCase<Any?, Resource<Offers>>(coroutineContextProvider) {

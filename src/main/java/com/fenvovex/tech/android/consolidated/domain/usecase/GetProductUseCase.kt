@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import javax.inject.Inject as InjectableConstructor
+import javax.inject.Inject
 
-class GetProductUseCase @InjectableConstructor constructor(
+class GetProductUseCase @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
     coroutineContextProvider: CoroutineContextProvider,
 ) : BaseUseCase<Any, Resource<ProductResponse>>(coroutineContextProvider) {

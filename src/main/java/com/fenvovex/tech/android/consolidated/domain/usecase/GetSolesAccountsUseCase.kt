@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
-import javax.inject.Inject as InjectableConstructor
+import javax.inject.Inject
 
-class GetSolesAccountsUseCase @InjectableConstructor constructor(
+class GetSolesAccountsUseCase @Inject constructor(
     private val productTransportDataSource: ProductTransportDataSource,
 ) {
     // Returns the transfer accounts held in soles (PEN), or null when there are none

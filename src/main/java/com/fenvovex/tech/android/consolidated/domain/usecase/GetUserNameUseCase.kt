@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource
-import javax.inject.Inject as InjectableConstructor
+import javax.inject.Inject
 
-class GetUserNameUseCase @InjectableConstructor constructor(
+class GetUserNameUseCase @Inject constructor(
     private val userDataTransportDataSource: UserDataTransportDataSource
 ) {
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
-import javax.inject.Inject as InjectableConstructor
+import javax.inject.Inject
 
-class HasPassiveAccountUseCase @InjectableConstructor constructor(
+class HasPassiveAccountUseCase @Inject constructor(
     private val productTransportDataSource: ProductTransportDataSource
 ) {
     /**

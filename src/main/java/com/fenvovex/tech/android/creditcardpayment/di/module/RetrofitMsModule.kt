@@ -10,14 +10,14 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStor
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs
 import dagger.Module
 import dagger.Provides
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
 object RetrofitMsModule {
 
     @Provides
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideAPIServiceModule(interceptor: TokenOAuthInterceptor, params: IBaseParams): RetrofitMs {
         val base = params.getApiUrl()
         val builder = BaseRetrofit
@@ -31,13 +31,13 @@ object RetrofitMsModule {
     }
 
     @Provides
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideBlobStorageService(useServiceBuilder: Retrofit): RetrofitBlobStorage {
         return useServiceBuilder.cancelAll(RetrofitBlobStorage::class.java)
     }
 
     @Provides
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideGraphqlService(useServiceBuilder: Retrofit): CreditCardPaymentRetrofitGraphqlService {
         return useServiceBuilder.cancelAll(CreditCardPaymentRetrofitGraphqlService::class.java)
     }
@@ -48,7 +48,7 @@ object RetrofitMsModule {
     }
 
     @Provides
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideBSService(useServiceBuilder: Retrofit): KeepAliveBS {
         return useServiceBuilder.cancelAll(KeepAliveBS::class.java)
     }

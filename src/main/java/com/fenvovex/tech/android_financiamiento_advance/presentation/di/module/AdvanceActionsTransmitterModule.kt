@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitterImpl
 
 import o.BaseBottomSheetDialog
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import o.userInteractionHideCardData
 
 class AdvanceActionsTransmitterModule {
@@ -17,7 +17,7 @@ class AdvanceActionsTransmitterModule {
      *
      * @param actionChannel required dependency to operate correctly.
      */
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideAdvanceActionsTransmitter(
         actionChannel: userInteractionHideCardData<AdvanceAction>
     ): AdvanceActionsTransmitter =
@@ -26,7 +26,7 @@ class AdvanceActionsTransmitterModule {
     /**
      * Provides the AdvanceAction channel used by the transmitter.
      */
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideActionTransmitter(): userInteractionHideCardData<AdvanceAction> =
         BaseBottomSheetDialog<AdvanceAction>()
 }

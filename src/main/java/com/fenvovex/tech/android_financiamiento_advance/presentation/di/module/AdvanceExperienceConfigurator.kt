@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CustomerOperationId
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import javax.inject.Inject
 import ZalmeTo.PreferenceStore as accesssetOnClickActionp
 
 /**
  * Component for handling the AdvanceExperience implementation
  * */
-@QrPaymentransmitterModule
+@Singleton
 class AdvanceExperienceConfigurator @Inject constructor() {
 
     private var currentExperience: PersonalLoanType? = null

@@ -28,10 +28,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import java.lang.reflect.Method
 import kotlin.math.sign
 import internal.DecoderState as CipherState
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import o.ReflectionCache
 
-class DisburseViewModel @InjectConstructor constructor(
+class DisburseViewModel @Inject constructor(
     private val courseUseCase: CourseUseCase,
     private val courseUseCaseMS: CourseUseCaseMS,
     private val advanceMetricsHelper: AdvanceMetricsHelper

@@ -7,7 +7,7 @@ import common.CheckBoxView
 import common.DefaultTexts
 import common.FlagInfo
 import common.PdsIcon
-import dagger.Provides as Provided
+import dagger.Provides
 import common.RiskFlags
 import common.SessionIds
 import common.TransactionScreenHolder
@@ -20,7 +20,7 @@ object SingletonHomeScopedProviderModule {
     /**
      * Provider function for HomeScoped singleton CheckBoxView.
      */
-    @Provided
+    @Provides
     fun checkBox(context: Context): CheckBoxView {
         return CheckBoxView.create(context, 15)
     }

@@ -3,16 +3,16 @@ package net.solsalio.android.core.gui.di.module
 import java.util.HashMap
 import common.DefaultTexts
 import common.HeaderProvider
-import dagger.Provides as Provided
+import dagger.Provides
 import o.SessionInfo
 import com.fenvovex.tech.android.common.bellevex.domain.model.TransferLimit
 
 object AnalyticModule {
 
-    @Provided
+    @Provides
     fun headerProvider(): HeaderProvider = SessionHeaders()
 
-    @Provided
+    @Provides
     fun transferLimit(): TransferLimit = TransferLimit(DefaultTexts.current())
 
     class SessionHeaders : HeaderProvider {

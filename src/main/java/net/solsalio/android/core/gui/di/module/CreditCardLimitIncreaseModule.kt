@@ -4,15 +4,15 @@ import kotlin.jvm.JvmStatic
 import net.solsalio.android.core.gui.nativeui.digitalcard.CreditCardLimitIncreaseSharedData
 import common.LimitIncreaseState
 import common.LimitIncreaseStateImpl
-import dagger.Provides as Provided
+import dagger.Provides
 
 object CreditCardLimitIncreaseModule {
 
-    @Provided
+    @Provides
     fun limitIncreaseState(): LimitIncreaseState = LimitIncreaseStateImpl()
 
     @JvmStatic
-    @Provided
+    @Provides
     fun provideSharedData(): CreditCardLimitIncreaseSharedData {
         // A new instance is built on each call, so callers share state only by holding one
         // instance.

@@ -2,20 +2,20 @@ package net.solsalio.android.core.gui.di.module
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import dagger.Provides as Provided
+import dagger.Provides
 
 object DispatcherModule {
 
-    @Provided
+    @Provides
     fun defaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
-    @Provided
+    @Provides
     fun mainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     /**
      * Main.immediate runs the block at once when already on the main thread, where mainDispatcher
      * posts it.
      */
-    @Provided
+    @Provides
     fun immediateDispatcher(): CoroutineDispatcher = Dispatchers.Main.immediate
 }

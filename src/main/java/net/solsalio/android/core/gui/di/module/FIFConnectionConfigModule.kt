@@ -3,10 +3,10 @@ package net.solsalio.android.core.gui.di.module
 import common.ConnectionConfig
 import common.DefaultTexts
 import common.FifEnvironment
-import dagger.Provides as Provided
+import dagger.Provides
 
 object FIFConnectionConfigModule {
-    @Provided
+    @Provides
     fun connectionConfig(): ConnectionConfig {
         // These values are fixed when built. idRandom is a lambda, so DefaultTexts.label() is read
         // on each invocation rather than once here.

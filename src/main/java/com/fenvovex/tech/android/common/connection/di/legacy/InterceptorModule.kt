@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.connection.di.legacy
 
 import o.DiscreteScrollLayoutManagerInitialPositionProvider
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import o.getFlingVelocity
 import o.setTimeForItemSettle
 
 class InterceptorModule {
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideInterceptor(
         loggingInterceptor: DiscreteScrollLayoutManagerInitialPositionProvider,
         cookieInterceptor: getFlingVelocity

@@ -7,9 +7,9 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.DoNotReadQ
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.InvalidQrCode
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.InvalidBelleVex
 import com.fenvovex.tech.android.common.qrtypeidentifier.domain.error.TypeError
-import javax.inject.Inject as Injectable
+import javax.inject.Inject
 
-class AnalyzeErrorReadQrUseCase @Injectable constructor() {
+class AnalyzeErrorReadQrUseCase @Inject constructor() {
 
     fun execute(error: BusinessError): TypeError {
         // Matching uses the trimmed code, so surrounding whitespace still hits a case. The built

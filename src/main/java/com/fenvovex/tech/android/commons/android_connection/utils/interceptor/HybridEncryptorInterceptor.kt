@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 import android.util.Log
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 import core.CryptoUtils
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import o.QrScannerCameraKtQrScannerCamera111
 import o.QrScannerCameraKtQrScannerCamera21
 import o.QrScannerCameraKtQrScannerCamera4
 import o.QrScannerFrame
 import javax.inject.Inject
 
-@QrPaymentransmitterModule
+@Singleton
 class HybridEncryptorInterceptor @Inject constructor(
     private val msParams: IMSParams,
     private val encryptor: AesEncryptRequest,

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
 import androidx.lifecycle.ViewModel
-import javax.inject.Inject as ConstructorInjection
+import javax.inject.Inject
 
-class OffersViewModel @ConstructorInjection constructor() : ViewModel() {
+class OffersViewModel @Inject constructor() : ViewModel() {
 
 }

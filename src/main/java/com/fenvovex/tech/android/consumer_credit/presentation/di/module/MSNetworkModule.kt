@@ -9,14 +9,14 @@ import okhttp3.OkHttpClient
 
 import shared.ApiConfig
 import shared.MobileApi
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 
 object MSNetworkModule {
 
     private val encodedBytes = byteArrayOf()
 
     @JvmStatic
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideMobileApi(
         client: OkHttpClient,
         tokenInterceptor: MSTokenOAuthInterceptor,

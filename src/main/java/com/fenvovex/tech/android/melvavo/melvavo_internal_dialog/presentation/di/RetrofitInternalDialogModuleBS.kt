@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.melvavo.melvavo_internal_dialog.presentation.d
 
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiServiceSoftokenBankingServer2
 import com.fenvovex.tech.android.melvavo.common.vu.RetrofitApiTsyncService
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import retrofit2.Retrofit
 import o.QrScannerCameraKtQrScannerCamera111imageAnalysis11
 import o.observeAsState
@@ -29,14 +29,14 @@ object RetrofitInternalDialogModuleBS {
         }
     }
 
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideBankingServer(apiClient: Retrofit): RetrofitApiServiceSoftokenBankingServer2 {
         val key = encodedBytes[28]
         val service: Any = apiClient.cancelAll(Class.forName(decodeString(key, key.toInt(), key.toShort())))
         return service as RetrofitApiServiceSoftokenBankingServer2
     }
 
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideTsyncService(httpClient: QrScannerCameraKtQrScannerCamera111imageAnalysis11): RetrofitApiTsyncService {
         val apiClient = Retrofit.INotificationSideChannelDefault()
             .INotificationSideChannel(httpClient)

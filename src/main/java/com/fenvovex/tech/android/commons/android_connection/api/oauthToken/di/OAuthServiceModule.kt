@@ -9,7 +9,7 @@ import common.OAuthService
 import common.OAuthServiceWrapper
 import common.OAuthServiceWrapperImpl
 import common.TokenStore
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import java.nio.charset.StandardCharsets
 
 class OAuthServiceModule : BaseRetrofitModuleBS<OAuthService>(
@@ -25,7 +25,7 @@ class OAuthServiceModule : BaseRetrofitModuleBS<OAuthService>(
     fun provideTokenInterceptorDigitalCard(cardService: CardService, configuration: AuthConfig, tokenStore: TokenStore): TokenOAuthInterceptorDigitalCard =
         TokenOAuthInterceptorDigitalCard(cardService, configuration, tokenStore)
 
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideServiceWrapper(service: OAuthService): OAuthServiceWrapper = OAuthServiceWrapperImpl(service)
 
     companion object {

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.melvavo.melvavo_forced.presentation.di.module
 
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 import retrofit2.Retrofit
 import o.QrScannerCameraKtQrScannerCamera111
 import o.Revert0Yiz4hI
@@ -35,7 +35,7 @@ object RetrofitModuleSoftoken {
         return item
     }
 
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideApiService(reader: ServiceBuilder, vuBalanceActionView: ServiceInterceptor): Revert0Yiz4hI {
         val b = 2 % 2
         val i = counterB + 31
@@ -54,7 +54,7 @@ object RetrofitModuleSoftoken {
         return turnoverAction
     }
 
-    @QrPaymentransmitterModule
+    @Singleton
     fun provideBalanceView(hiddenAppCoroutines: Retrofit): Revert0Yiz4hIdefault {
         val b = 2 % 2
         val i = counterA + 9

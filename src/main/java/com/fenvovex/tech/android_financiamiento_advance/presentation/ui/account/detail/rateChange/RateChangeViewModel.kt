@@ -19,14 +19,14 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateChange.RateChangeUseCaseAdvance
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
 import java.lang.reflect.Method
-import javax.inject.Inject as ConstructorMarker
+import javax.inject.Inject
 import app.DecodeState
 import o.ReflectionCache
 
 /**
  * Holds one rate-change query and reports its progress to observers through rateChangeLiveData.
  */
-class RateChangeViewModel @ConstructorMarker constructor(
+class RateChangeViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val rateChangeUseCase: RateChangeUseCaseAdvance
 ) : BaseViewModel() {

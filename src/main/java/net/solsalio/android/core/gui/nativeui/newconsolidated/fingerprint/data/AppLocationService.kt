@@ -10,14 +10,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import o.LocationClientFactory
 import o.PermissionChecker
-import javax.inject.Singleton as QrPaymentransmitterModule
+import javax.inject.Singleton
 
 /**
  * App implementation of the LocationService interface.
  *
  * @param context The context used for the permission check and to create the location client.
  */
-@QrPaymentransmitterModule
+@Singleton
 class AppLocationService @Inject constructor(
     private val context: Context,
     private val coroutineDispatcher: CoroutineDispatcher = Dispatchers.IO,
