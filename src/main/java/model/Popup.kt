@@ -1,6 +1,6 @@
 package model
 
-import com.google.gson.annotations.SerializedName as GsonSerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The fields are mutable and feed hashCode, so changing one after the object is put in a hash set
@@ -11,29 +11,29 @@ class Popup {
      * Reading a lateinit field that was never set throws, so hashCode, equals and toString all
      * fail if this key was not filled in.
      */
-    @GsonSerializedName("texts")
+    @SerializedName("texts")
     lateinit var texts: Dialog
 
-    @GsonSerializedName("textsError")
+    @SerializedName("textsError")
     lateinit var textsError: Prompt
 
     /**
      * This is the only optional field; hashCode and equals both accept null here.
      */
-    @GsonSerializedName("textsSuccess")
+    @SerializedName("textsSuccess")
     var textsSuccess: Alert? = null
 
     /**
      * Prompt has the same fields as Alert, but the two types never compare equal to each other.
      */
     class Prompt {
-        @GsonSerializedName("acceptButtonTitle")
+        @SerializedName("acceptButtonTitle")
         lateinit var acceptButtonTitle: String
 
-        @GsonSerializedName("content")
+        @SerializedName("content")
         lateinit var content: String
 
-        @GsonSerializedName("title")
+        @SerializedName("title")
         lateinit var title: String
 
         override fun toString(): String {
@@ -68,19 +68,19 @@ class Popup {
     }
 
     class Dialog {
-        @GsonSerializedName("acceptButtonTitle")
+        @SerializedName("acceptButtonTitle")
         lateinit var acceptButtonTitle: String
 
-        @GsonSerializedName("additional")
+        @SerializedName("additional")
         lateinit var additional: Panel
 
-        @GsonSerializedName("bottomText")
+        @SerializedName("bottomText")
         lateinit var bottomText: String
 
-        @GsonSerializedName("cancelButtonTitle")
+        @SerializedName("cancelButtonTitle")
         lateinit var cancelButtonTitle: String
 
-        @GsonSerializedName("titular")
+        @SerializedName("titular")
         lateinit var titular: Section
 
         override fun toString(): String {
@@ -135,13 +135,13 @@ class Popup {
      * Panel and Section share a shape but are separate types, so one never equals the other.
      */
     class Panel {
-        @GsonSerializedName("content")
+        @SerializedName("content")
         lateinit var content: List<Label>
 
-        @GsonSerializedName("title")
+        @SerializedName("title")
         lateinit var title: String
 
-        @GsonSerializedName("urlsInfo")
+        @SerializedName("urlsInfo")
         lateinit var urlsInfo: List<Link>
 
         override fun toString(): String {
@@ -177,13 +177,13 @@ class Popup {
     }
 
     class Alert {
-        @GsonSerializedName("acceptButtonTitle")
+        @SerializedName("acceptButtonTitle")
         lateinit var acceptButtonTitle: String
 
-        @GsonSerializedName("content")
+        @SerializedName("content")
         lateinit var content: String
 
-        @GsonSerializedName("title")
+        @SerializedName("title")
         lateinit var title: String
 
         override fun toString(): String {
@@ -215,13 +215,13 @@ class Popup {
     }
 
     class Section {
-        @GsonSerializedName("content")
+        @SerializedName("content")
         lateinit var content: List<Label>
 
-        @GsonSerializedName("title")
+        @SerializedName("title")
         lateinit var title: String
 
-        @GsonSerializedName("urlsInfo")
+        @SerializedName("urlsInfo")
         lateinit var urlsInfo: List<Link>
 
         override fun toString(): String {
@@ -257,10 +257,10 @@ class Popup {
     }
 
     class Label {
-        @GsonSerializedName("icon")
+        @SerializedName("icon")
         lateinit var icon: String
 
-        @GsonSerializedName("text")
+        @SerializedName("text")
         lateinit var text: String
 
         override fun toString(): String {
@@ -294,13 +294,13 @@ class Popup {
     }
 
     class Link {
-        @GsonSerializedName("text")
+        @SerializedName("text")
         lateinit var text: String
 
-        @GsonSerializedName("title")
+        @SerializedName("title")
         lateinit var title: String
 
-        @GsonSerializedName("url")
+        @SerializedName("url")
         lateinit var url: String
 
         override fun toString(): String {

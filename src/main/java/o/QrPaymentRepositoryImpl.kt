@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.common.qrpayments.domain.model.QRPaymentTransac
 import com.fenvovex.tech.android.common.qrpayments.domain.model.RiskEvaluation
 import com.fenvovex.tech.android.common.qrpayments.domain.repository.QrPaymentRepository
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken as TypeCaptor
+import com.google.gson.reflect.TypeToken
 import com.fenvovex.tech.android.common.qrpayments.data.report.ErrorReporter
 import javax.inject.Inject
 import protection.ReflectionTable
@@ -111,7 +111,7 @@ class QrPaymentRepositoryImpl @Inject constructor(
         val json = midKey(context = context, fileName = "installments.json")
         val gson = Gson()
         val listStringToSend: Type =
-            object : TypeCaptor<List<Installment>>() {}.type
+            object : TypeToken<List<Installment>>() {}.type
         return gson.fromJson(json, listStringToSend)
     }
 

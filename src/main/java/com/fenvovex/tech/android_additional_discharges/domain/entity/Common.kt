@@ -2,18 +2,18 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Common constructor(
-    @field:JsonName(value = "status")
+    @field:SerializedName(value = "status")
     var status: Status? = Status(),
-    @field:JsonName(value = "contractId")
+    @field:SerializedName(value = "contractId")
     var contractId: String? = null,
-    @field:JsonName(value = "code")
+    @field:SerializedName(value = "code")
     var code: String? = null,
-    @field:JsonName(value = "subCode")
+    @field:SerializedName(value = "subCode")
     var subCode: String? = null,
-    @field:JsonName(value = "name")
+    @field:SerializedName(value = "name")
     var name: String? = null
 ): Parcelable {
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CreateAdditional(
-    @field:JsonName(value = "status")
+    @field:SerializedName(value = "status")
     val status: Boolean,
-    @field:JsonName(value = "message")
+    @field:SerializedName(value = "message")
     val message: String?,
-    @field:JsonName(value = "pan")
+    @field:SerializedName(value = "pan")
     val pan: String?
 )

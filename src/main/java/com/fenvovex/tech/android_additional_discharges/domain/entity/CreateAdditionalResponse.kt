@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class CreateAdditionalResponse(
-    @field:FieldName("createAdditional")
+    @field:SerializedName("createAdditional")
     val createAdditional: CreateAdditional
 )

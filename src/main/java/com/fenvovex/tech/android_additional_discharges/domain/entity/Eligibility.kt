@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android_additional_discharges.domain.entity
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class Eligibility(
-    @field:FieldName("status")
+    @field:SerializedName("status")
     val status: Boolean,
-    @field:FieldName("rejection")
+    @field:SerializedName("rejection")
     val rejection: Rejection
 )

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class HolderEntity(
-    @field:FieldName("name")
+    @field:SerializedName("name")
     val name: String
 ) : Parcelable {
 

@@ -2,16 +2,16 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class LineIncreaseScreen(
-    @field:JsonFieldName("limitTitle") val limitTitle: String,
-    @field:JsonFieldName("actionText") val actionText: String,
-    @field:JsonFieldName("minLimitWarningText") val minLimitWarningText: String,
-    @field:JsonFieldName("toolbarTitle") val toolbarTitle: String,
-    @field:JsonFieldName("maxLimitWarningText") val maxLimitWarningText: String,
-    @field:JsonFieldName("title") val title: String,
-    @field:JsonFieldName("limitSubtitle") val limitSubtitle: String
+    @field:SerializedName("limitTitle") val limitTitle: String,
+    @field:SerializedName("actionText") val actionText: String,
+    @field:SerializedName("minLimitWarningText") val minLimitWarningText: String,
+    @field:SerializedName("toolbarTitle") val toolbarTitle: String,
+    @field:SerializedName("maxLimitWarningText") val maxLimitWarningText: String,
+    @field:SerializedName("title") val title: String,
+    @field:SerializedName("limitSubtitle") val limitSubtitle: String
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(limitTitle)

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ProductLimit(
-    @field:JsonName("currencyCode") val currencyCode: String,
-    @field:JsonName("currentLimit") val currentLimit: Int,
-    @field:JsonName("preApprovedLimit") val preApprovedLimit: Int,
-    @field:JsonName("newLimit") val newLimit: Int?
+    @field:SerializedName("currencyCode") val currencyCode: String,
+    @field:SerializedName("currentLimit") val currentLimit: Int,
+    @field:SerializedName("preApprovedLimit") val preApprovedLimit: Int,
+    @field:SerializedName("newLimit") val newLimit: Int?
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_additional_discharges.domain.entity.faq
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as SerializedField
+import com.google.gson.annotations.SerializedName
 
 data class Term(
-    @field:SerializedField("title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:SerializedField("conditions")
+    @field:SerializedName("conditions")
     var conditions: ArrayList<Conditions> = ArrayList(),
-    @field:SerializedField("instruction")
+    @field:SerializedName("instruction")
     var instruction: Instruction? = Instruction()
 ) : Parcelable {
     // Reads the fields in the order written by writeToParcel: title, condition count and items, instruction presence flag and value.

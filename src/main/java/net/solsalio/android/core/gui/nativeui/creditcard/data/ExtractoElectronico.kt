@@ -1,12 +1,12 @@
 package net.solsalio.android.core.gui.nativeui.creditcard.data
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class ExtractoElectronico(
 
-  @field:FieldName("estadoOperacion")
+  @field:SerializedName("estadoOperacion")
   val estadoOperacion: EstadoOperacion,
 
-  @field:FieldName("urlResumenExtractoElectronico")
+  @field:SerializedName("urlResumenExtractoElectronico")
   val urlResumenExtractoElectronico: String,
 )

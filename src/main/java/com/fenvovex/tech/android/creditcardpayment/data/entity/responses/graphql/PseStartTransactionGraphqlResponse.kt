@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as ResponseField
+import com.google.gson.annotations.SerializedName
 
 data class PseStartTransactionGraphqlResponse(
-    @field:ResponseField("pseStartTransaction")
+    @field:SerializedName("pseStartTransaction")
     val pseStartTransactionResponse: PseStartTransaction
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -29,9 +29,9 @@ data class PseStartTransactionGraphqlResponse(
     }
 
     data class PseStartTransaction(
-        @field:ResponseField("pseUrl")
+        @field:SerializedName("pseUrl")
         val pseUrl: String,
-        @field:ResponseField("responseUri")
+        @field:SerializedName("responseUri")
         val responseUri: String
     ) : Parcelable {
 
