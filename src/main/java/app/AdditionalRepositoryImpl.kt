@@ -14,9 +14,8 @@ import com.fenvovex.tech.android_additional_discharges.domain.entity.params.Tran
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
-import retrofit2.Response as ApiResponse
-import retrofit2.Call as ApiCall
-import retrofit2.Callback as ApiCallback
+import retrofit2.Call
+import retrofit2.Callback
 import common.AdditionalDischargesService as AdditionalApi
 import common.StaticContentService as FaqApi
 import javax.inject.Inject
@@ -118,9 +117,9 @@ internal class AdditionalRepositoryImpl @Inject constructor(
     override suspend fun getBlobStorageFullData(notify: (Outcome<FaqResponse, out AppError>) -> Outcome<FaqResponse, out AppError>)
     {
         callFactory.getFaq()
-            .enqueue(object : ApiCallback<FaqResponse> {
+            .enqueue(object : Callback<FaqResponse> {
                 override fun onResponse(
-                    request: ApiCall<FaqResponse>,
+                    request: Call<FaqResponse>,
                     response: Response<FaqResponse>
                 ) {
                     notify(if (response.isSuccessful && response.body() != null) {
@@ -130,26 +129,26 @@ internal class AdditionalRepositoryImpl @Inject constructor(
                     })
                 }
 
-                override fun onFailure(request: ApiCall<FaqResponse>, t: Throwable) {
+                override fun onFailure(request: Call<FaqResponse>, t: Throwable) {
                     notify(Failure(MessageError(t.message.toString())))
                 }
             })
         }
 
     // Runs the API call on the IO dispatcher and maps its response to an Outcome.
-    private suspend fun <T> fetch(call: suspend () -> ApiResponse<T>): Outcome<out T, out AppError> {
+    private suspend fun <T> fetch(call: suspend () -> Response<T>): Outcome<out T, out AppError> {
         return withContext(Dispatchers.IO) {
             call().toOutcome()
         }
     }
 
-    private suspend fun <T> load(call: suspend () -> ApiResponse<T>): Outcome<out T, out AppError> {
+    private suspend fun <T> load(call: suspend () -> Response<T>): Outcome<out T, out AppError> {
         return withContext(Dispatchers.IO) {
             call().toOutcome()
         }
     }
 
-    private suspend fun <T> request(call: suspend () -> ApiResponse<T>): Outcome<out T, out AppError> {
+    private suspend fun <T> request(call: suspend () -> Response<T>): Outcome<out T, out AppError> {
         return withContext(Dispatchers.IO) {
             call().toOutcome()
         }

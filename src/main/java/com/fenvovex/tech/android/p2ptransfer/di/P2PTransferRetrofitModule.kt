@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.p2ptransfer.di
 
 import p2ptransfer.P2pTransferApi as P2PTransferService
 import dagger.Provides
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 
 class P2PTransferRetrofitModule {
     @Provides
-    fun provideService(factory: ServiceFactory): P2PTransferService {
+    fun provideService(factory: Retrofit): P2PTransferService {
         val first = branchSeed + 23
         branchCounter = first % 128
         if (first % 2 == 0) {

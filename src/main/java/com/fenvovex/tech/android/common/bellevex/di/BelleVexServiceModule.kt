@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.common.bellevex.di
 
 import dagger.Provides
 import o.BelleVexApi as BelleVexService
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 
 class BelleVexServiceModule {
 
     @Provides
-    fun initializeResources(resourceHolder: ServiceFactory): BelleVexService {
+    fun initializeResources(resourceHolder: Retrofit): BelleVexService {
         return resourceHolder.create(Class.forName(decode(-1, 0, 0))) as BelleVexService
     }
 

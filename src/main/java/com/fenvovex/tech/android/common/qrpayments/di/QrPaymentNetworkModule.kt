@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.qrpayments.di
 
 import o.IQrPaymentsServices
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 
 internal object QrPaymentNetworkModule {
     private val encodedName = byteArrayOf()
 
-    fun provideService(retrofit: ServiceFactory): IQrPaymentsServices {
+    fun provideService(retrofit: Retrofit): IQrPaymentsServices {
         val seed = encodedName[44]
         val serviceName = decodeName((seed + 1).toByte().toShort(), seed.toShort(), (seed + 1).toByte())
         return retrofit.create(Class.forName(serviceName)) as IQrPaymentsServices

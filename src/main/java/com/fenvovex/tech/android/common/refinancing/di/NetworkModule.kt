@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.common.refinancing.di
 
 import o.CMRMXCurrencyConfig
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 
 object NetworkModule {
 
     private val ENCODED_NAMES = byteArrayOf()
 
     fun provideConfig(
-        sdkConfig: ServiceFactory,
+        sdkConfig: Retrofit,
     ): CMRMXCurrencyConfig {
         val start = ENCODED_NAMES[21]
         val seed = (start + 1).toByte()

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import okio.BufferedSink as QrReaderFragment_GeneratedInjector
+import okio.BufferedSink
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.io.IOException
@@ -14,7 +14,7 @@ class BS2RequestBody {
                 }
 
                 @Throws(IOException::class)
-                override fun writeTo(sink: QrReaderFragment_GeneratedInjector) {
+                override fun writeTo(sink: BufferedSink) {
                     val newContent = content.toByteArray(Charsets.UTF_8)
                     sink.write(newContent, 0, newContent.size)
                 }

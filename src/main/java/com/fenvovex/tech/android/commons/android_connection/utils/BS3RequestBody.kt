@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import okio.BufferedSink as QrReaderFragment_GeneratedInjector
+import okio.BufferedSink
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.io.IOException
@@ -15,7 +15,7 @@ class BS3RequestBody {
                 }
 
                 @Throws(IOException::class)
-                override fun writeTo(sink: QrReaderFragment_GeneratedInjector) {
+                override fun writeTo(sink: BufferedSink) {
                     val newContent = content.toByteArray(StandardCharsets.UTF_8)
                     sink.write(newContent, 0, newContent.size)
                 }

@@ -8,7 +8,7 @@ import javax.inject.Provider
 import shared.InsuranceApi
 import shared.NetworkClient
 import shared.NetworkInterceptor
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 import shared.TokenAuthApi
 
 object InsuranceMSRetrofitModule {
@@ -43,7 +43,7 @@ object InsuranceMSRetrofitModule {
     }
 
     @Provider
-    fun provideInsuranceApi(builder: ServiceFactory): InsuranceApi {
+    fun provideInsuranceApi(builder: Retrofit): InsuranceApi {
         val seed = encodedNames[19]
         val negated = (-seed).toByte()
         val name = arrayOfNulls<Any>(1)

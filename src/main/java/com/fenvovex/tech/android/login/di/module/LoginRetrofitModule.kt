@@ -4,11 +4,11 @@ import app.ApiClient
 import shared.Feature
 import shared.RequestService
 import shared.SecurityIssueService
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 
 class LoginRetrofitModule {
 
-    fun provideSecurityIssue(maintenanceRetrofit: ServiceFactory): SecurityIssueService {
+    fun provideSecurityIssue(maintenanceRetrofit: Retrofit): SecurityIssueService {
         val zero = 2 % 2
         val next: Int = stateB + 75
         stateA = next % 128

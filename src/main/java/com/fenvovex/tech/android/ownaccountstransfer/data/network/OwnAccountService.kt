@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import shared.GraphqlRequest
 import shared.GraphqlResponse
 import shared.Operation
-import retrofit2.http.POST as Transport
+import retrofit2.http.POST
 
 /**
  * Every call sends the whole GraphqlRequest as its body. It returns a GraphqlResponse typed to
@@ -20,20 +20,20 @@ interface OwnAccountService {
      * "Mutation".
      */
     @Operation("getAccountBalance")
-    @Transport("graphql")
+    @POST("graphql")
     suspend fun getAccountBalanceMutation(
         @Body request: GraphqlRequest
     ): GraphqlResponse<GetAccountBalanceResponseData>
 
     @Operation("convertCurrencyValue")
-    @Transport("graphql")
+    @POST("graphql")
     suspend fun convertCurrencyValue(
         @Body request: GraphqlRequest
     ): GraphqlResponse<ConvertCurrencyResponseData>
 
 
     @Operation("executeProductTransfer")
-    @Transport("graphql")
+    @POST("graphql")
     suspend fun executeProductTransferMutation(
         @Body request: GraphqlRequest
     ): GraphqlResponse<ExecuteProductTransferResponseData>

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 import common.HttpInterceptor
 import common.Interpreter
 import dagger.Provides
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 import common.SessionStore
 import kotlin.jvm.internal.Intrinsics
 import net.solsalio.android.core.gui.nativeui.creditcard.view.accountstatus.AccountStatusParams
@@ -169,7 +169,7 @@ object AccountStatusModule {
                     interpreter.intOperand = 2
                     interpreter.execute(3)
                     interpreter.execute(4)
-                    val factory = interpreter.objectValue as ServiceFactory
+                    val factory = interpreter.objectValue as Retrofit
                     interpreter.execute(4)
                     interpreter.objectOperand = factory.create(interpreter.objectValue as Class<*>)
                     interpreter.execute(2)

@@ -1,13 +1,13 @@
 package net.solsalio.android.core.gui.nativeui.fasttrack.ui.di
 
 import common.GraphQLService
-import retrofit2.Retrofit as ServiceFactory
+import retrofit2.Retrofit
 
 object RetrofitModule {
 
     private val ENCODED_BYTES = byteArrayOf()
 
-    fun provideRetrofitGraphQL(retrofit: ServiceFactory): GraphQLService =
+    fun provideRetrofitGraphQL(retrofit: Retrofit): GraphQLService =
         retrofit.create(Class.forName(decodeString(0, 0, 0))) as GraphQLService
 
     /** Decodes the service class name stored in [ENCODED_BYTES]. */
