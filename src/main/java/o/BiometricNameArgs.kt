@@ -1,10 +1,10 @@
 package o
 
 import android.os.Bundle
-import androidx.navigation.NavArgs as NavigationArgs
+import androidx.navigation.NavArgs
 import kotlin.jvm.JvmStatic
 
-class BiometricNameArgs(val biometricName: String) : NavigationArgs {
+class BiometricNameArgs(val biometricName: String) : NavArgs {
 
     override fun toString(): String {
         val i = 2 % 2

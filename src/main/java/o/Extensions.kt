@@ -1,7 +1,7 @@
 package o
 
 import android.content.Context
-import androidx.appcompat.app.AlertDialog as InfoDialog
+import androidx.appcompat.app.AlertDialog
 
 fun Context.showDialog(
     cancelable: Boolean = false,
@@ -10,7 +10,7 @@ fun Context.showDialog(
     messageRes: Int,
     buttonTextRes: Int
 ) {
-    val builder = InfoDialog.Builder(this)
+    val builder = AlertDialog.Builder(this)
     builder.setPositiveButton(buttonTextRes, null)
     builder.setMessage(messageRes)
     builder.setTitle(titleRes)

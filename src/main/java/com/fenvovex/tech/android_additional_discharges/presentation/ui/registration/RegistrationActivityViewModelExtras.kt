@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.activity.ComponentActivity as ViewModelOwner
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies the creation extras for the activity's view model: the producer's extras
@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity as ViewModelOwner
  */
 class RegistrationActivityViewModelExtras(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val viewModelsOwner: ViewModelOwner
+    private val viewModelsOwner: ComponentActivity
 ): () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Owner defaults apply only when no producer was given; otherwise the producer runs on

@@ -28,7 +28,7 @@ import per.bf.desa.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import androidx.activity.OnBackPressedCallback as MediaSessionCompatQueueItem
+import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 
 @AndroidEntryPoint
@@ -103,7 +103,7 @@ class DocumentFragmentV2 : BaseFragment<DocumentBinding>() {
     private fun observeKeyboardType(types: DocumentModel.KeyboardType) {
         binding.documentInput.clearFocus()
         binding.documentInput.hideKeyboard()
-        val onBackPressedCallback = object : MediaSessionCompatQueueItem(true) {
+        val onBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (binding.documentInput.isFocused) {
                     binding.documentInput.clearFocus()

@@ -18,10 +18,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 
-import androidx.constraintlayout.widget.ConstraintLayout as BaseComponentLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import common.SpannedTextConverter
 
-class DisburseContentViewComponent : BaseComponentLayout {
+class DisburseContentViewComponent : ConstraintLayout {
 
     constructor(context: Context) : super(context) {
         init(context)

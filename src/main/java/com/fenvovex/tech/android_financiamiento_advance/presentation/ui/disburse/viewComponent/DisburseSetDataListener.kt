@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.showPopup
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import common.ConstraintSetBuilder
 
 class DisburseSetDataListener(
@@ -81,7 +81,7 @@ class DisburseSetDataListener(
 
             advanceConfirmationDividerOne.visible()
             advanceConfirmationDividerOne.setBackgroundColor(
-                ColorResolver.getColor(component.context, R.color.gray_functional),
+                ContextCompat.getColor(component.context, R.color.gray_functional),
             )
             advanceConfirmationQuoteValueLabel.text = md?.quoteValue?.label
             advanceConfirmationQuoteValueValue.text = md?.quoteValue?.value
@@ -109,7 +109,7 @@ class DisburseSetDataListener(
             advanceConfirmationCardValue.gone()
 
             advanceConfirmationDividerTwo.setBackgroundColor(
-                ColorResolver.getColor(component.context, R.color.gray_functional),
+                ContextCompat.getColor(component.context, R.color.gray_functional),
             )
             advanceConfirmationAccountNumberLabel.gone()
             advanceConfirmationAccountNumberValue.gone()

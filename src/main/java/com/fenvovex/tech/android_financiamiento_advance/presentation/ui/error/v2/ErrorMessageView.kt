@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.FinancingLay
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaderProvider
 
@@ -85,7 +85,7 @@ class ErrorMessageView @JvmOverloads constructor(
         when (style) {
             ErrorMessageModel.ButtonStyle.GREEN -> {
                 binding.financingErrorBtn.setTextColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.uikit_white_0
                     )
@@ -94,7 +94,7 @@ class ErrorMessageView @JvmOverloads constructor(
             }
             ErrorMessageModel.ButtonStyle.GRAY -> {
                 binding.financingErrorBtn.setTextColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.uikit_text_primary
                     )

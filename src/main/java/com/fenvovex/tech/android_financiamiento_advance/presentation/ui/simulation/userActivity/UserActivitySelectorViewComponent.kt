@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceUserActivitySelectorComponentBinding
-import androidx.constraintlayout.widget.ConstraintLayout as ComponentLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
-class UserActivitySelectorViewComponent : ComponentLayout {
+class UserActivitySelectorViewComponent : ConstraintLayout {
     lateinit var binding: AdvanceUserActivitySelectorComponentBinding
 
     constructor(context: Context) : super(context) { init(context) }

@@ -7,11 +7,11 @@ import android.util.Log
 import android.view.LayoutInflater
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceDeferredPaymentSelectorComponentBinding
-import androidx.constraintlayout.widget.ConstraintLayout as ComponentLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Calendar
 import java.util.Locale
 
-class CalendarDeferredInstallmentViewComponent: ComponentLayout {
+class CalendarDeferredInstallmentViewComponent: ConstraintLayout {
     lateinit var binding: AdvanceDeferredPaymentSelectorComponentBinding
     lateinit var selectedDate: String
 

@@ -18,12 +18,12 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 
-import androidx.constraintlayout.widget.ConstraintLayout as BaseLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import coil.request.ImageRequest as ImageLoadRequest
 import coil.Coil as ImageLoaderProvider
 import o.ResourceColors
 
-class InsuranceSelectorViewComponent : BaseLayout {
+class InsuranceSelectorViewComponent : ConstraintLayout {
 
     constructor(context: Context) : super(context) { init(context) }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) { init(context) }

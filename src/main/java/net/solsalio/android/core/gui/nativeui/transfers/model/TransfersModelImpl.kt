@@ -59,7 +59,7 @@ import net.solsalio.android.core.gui.nativeui.transfers.util.TransferLegacyMetri
 
 import protection.DecryptionState
 import shared.FallbackBus
-import androidx.core.content.FileProvider as FileUriProvider
+import androidx.core.content.FileProvider
 import shared.MetricErrorType
 import shared.QuotationProvider
 import shared.RateChangeListener
@@ -690,7 +690,7 @@ class TransfersModelImpl(
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.putExtra(Intent.EXTRA_STREAM,
-                FileUriProvider.getUriForFile(context!!, context!!.applicationContext.packageName,
+                FileProvider.getUriForFile(context!!, context!!.applicationContext.packageName,
                     imageFile))
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         } else {

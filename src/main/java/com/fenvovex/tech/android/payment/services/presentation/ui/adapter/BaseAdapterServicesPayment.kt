@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenvovex.tech.android.payment.databinding.PaymentItemBinding
 
-import androidx.appcompat.widget.AppCompatImageView as ItemImageView
+import androidx.appcompat.widget.AppCompatImageView
 
 import java.util.Locale
 
@@ -48,7 +48,7 @@ abstract class BaseAdapterServicesPayment<T> :
 
     /** Returns true when the drawable could be loaded and set, false otherwise. */
     @SuppressLint("UseCompatLoadingForDrawables")
-    fun setImageDrawable(drawableImageView: ItemImageView, resource: Int): Boolean {
+    fun setImageDrawable(drawableImageView: AppCompatImageView, resource: Int): Boolean {
         // An unknown id such as 0 makes getDrawable throw; the false result lets callers fall
         // back.
         return try {

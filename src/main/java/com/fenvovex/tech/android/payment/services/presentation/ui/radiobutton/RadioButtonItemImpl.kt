@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.widget.RadioButton
 import android.widget.TextView
 import com.fenvovex.tech.android.payment.R
-import androidx.constraintlayout.widget.ConstraintLayout as ContentLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
  * Styles one payment option along with its commission and total labels and its background
@@ -20,7 +20,7 @@ class RadioButtonItemImpl(
     private val valueCommissionTextView: TextView,
     private val textCommissionTextView: TextView,
     override var paymentType: String,
-    private val contentRdbBilledAmount: ContentLayout
+    private val contentRdbBilledAmount: ConstraintLayout
 ) : RadioButtonItem() {
 
 

@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import com.fenvovex.tech.android.payment.R
-import androidx.constraintlayout.widget.ConstraintLayout as ContainerLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenvovex.tech.android.payment.util.gone
 import com.fenvovex.tech.android.payment.util.visible
 
@@ -73,7 +73,7 @@ class RadioButtonItemImplOtherAmount(
     override fun openKeyboard(): Boolean = true
 
     data class ItemCustom(
-        val contentRdbAnotherAmount : ContainerLayout,
+        val contentRdbAnotherAmount : ConstraintLayout,
         val commissionText :TextView,
         val commissionValue : TextView,
         val maxAndMinAmount : TextView

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.peru.payments.R
 import com.fenvovex.tech.android.peru.payments.databinding.DialogPaymentMethodSelectorLayoutBinding
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
 import o.BaseDialogFragment
-import androidx.constraintlayout.widget.ConstraintLayout as SelectorItemLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 
 class PaymentMethodSelectorDialog : BaseDialogFragment() {
 
@@ -137,11 +137,11 @@ class PaymentMethodSelectorDialog : BaseDialogFragment() {
     val othersList: LinearLayout? =
       view?.findViewById(R.id.llPaymentMethodSelectorOthersList)
     // Sin cuenta seleccionada, la opción marcada es el primer elemento de otros, que no tiene etiqueta (tag)
-    val selectedAccountNumber: SelectorItemLayout? =
+    val selectedAccountNumber: ConstraintLayout? =
       if (selectedAccount == null) {
         // A null account is shown by the first row of the others list, which has no tag. Product
         // rows are found by their tag, the productNumber.
-        othersList?.getChildAt(0) as SelectorItemLayout
+        othersList?.getChildAt(0) as ConstraintLayout
       } else view?.findViewWithTag(selectedAccount?.productNumber)
     selectedAccountNumber?.let {
       it.isSelected = false
@@ -150,9 +150,9 @@ class PaymentMethodSelectorDialog : BaseDialogFragment() {
     // The old highlight must be cleared before this assignment, because the lookup above finds the
     // previous row through selectedAccount.
     selectedAccount = account
-    val newSelectedAccountNumber: SelectorItemLayout? =
+    val newSelectedAccountNumber: ConstraintLayout? =
       if (account == null) {
-        othersList?.getChildAt(0) as SelectorItemLayout
+        othersList?.getChildAt(0) as ConstraintLayout
       } else view?.findViewWithTag(selectedAccount?.productNumber)
     newSelectedAccountNumber?.let {
       it.isSelected = true
