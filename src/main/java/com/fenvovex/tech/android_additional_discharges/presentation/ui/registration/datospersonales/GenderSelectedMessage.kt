@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_additional_discharges.presentation.ui.registration.datospersonales
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.MutableState as ValidationState
+import androidx.compose.runtime.MutableState
 
-class GenderSelectedMessage(private val description: String) : () -> ValidationState<String> {
+class GenderSelectedMessage(private val description: String) : () -> MutableState<String> {
 
-    override fun invoke(): ValidationState<String> {
+    override fun invoke(): MutableState<String> {
         return mutableStateOf(description)
     }
 }

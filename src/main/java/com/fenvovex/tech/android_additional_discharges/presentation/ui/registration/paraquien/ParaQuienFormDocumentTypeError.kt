@@ -3,15 +3,15 @@ package com.fenvovex.tech.android_additional_discharges.presentation.ui.registra
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.MutableState as ErrorResult
+import androidx.compose.runtime.MutableState
 
 /**
  * Builds the error result for the error message of the document type call
  */
 internal class ParaQuienFormDocumentTypeError(
     private val errorMessage: String
-) : Lambda<ErrorResult<String>>(0), Function0<ErrorResult<String>> {
-    override fun invoke(): ErrorResult<String> {
+) : Lambda<MutableState<String>>(0), Function0<MutableState<String>> {
+    override fun invoke(): MutableState<String> {
         val first = stateA + 61
         stateB = first % 128
         val result = mutableStateOf(errorMessage)

@@ -6,7 +6,6 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImage
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifImageVector
 import com.fenvovex.tech.android.common.compose.ui.components.icon.IconSize
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Color as ZalmeTo
 
 /**
  * The size comes from the receiver: SIZE_24 selects the 24 drawable and SIZE_32 the 32 drawable.
@@ -429,7 +428,7 @@ fun FifIcons.UI.Cross(tint: Color? = null): FifImage = when (size) {
 // UI icon builders: each one picks the drawable that matches the icon size.
 
 fun FifIcons.UI.Dark(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     // The when has no else branch, so it compiles only while SIZE_24 and SIZE_32 cover every IconSize.
     // Adding a size means adding a branch to every builder in this file. size is not a parameter
@@ -449,7 +448,7 @@ fun FifIcons.UI.Dark(
 }
 
 fun FifIcons.UI.Date(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     // contentDescription defaults to null and is passed unchanged to whichever branch runs. Both
     // sizes therefore always get the same description.
@@ -465,7 +464,7 @@ fun FifIcons.UI.Date(
 }
 
 fun FifIcons.UI.Decline(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_decline_24,
@@ -479,7 +478,7 @@ fun FifIcons.UI.Decline(
 }
 
 fun FifIcons.UI.Delete(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_delete_24,
@@ -493,7 +492,7 @@ fun FifIcons.UI.Delete(
 }
 
 fun FifIcons.UI.DirectDeposit(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     // Resource names follow icn_ui_<snake_case name>_<size>, so DirectDeposit at SIZE_24 maps to
     // icn_ui_direct_deposit_24.
@@ -509,7 +508,7 @@ fun FifIcons.UI.DirectDeposit(
 }
 
 fun FifIcons.UI.Directions(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_directions_24,
@@ -523,7 +522,7 @@ fun FifIcons.UI.Directions(
 }
 
 fun FifIcons.UI.Document(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_document_24,
@@ -537,7 +536,7 @@ fun FifIcons.UI.Document(
 }
 
 fun FifIcons.UI.DoubleCheck(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_double_check_24,
@@ -551,7 +550,7 @@ fun FifIcons.UI.DoubleCheck(
 }
 
 fun FifIcons.UI.Edit(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_edit_24,
@@ -565,7 +564,7 @@ fun FifIcons.UI.Edit(
 }
 
 fun FifIcons.UI.Emergency(
-    contentDescription: ZalmeTo? = null,
+    contentDescription: Color? = null,
 ): FifImage = when (size) {
     IconSize.SIZE_24 -> FifImageVector(
         id = R.drawable.icn_ui_emergency_24,
