@@ -12,8 +12,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import coil.request.ImageRequest as ImageLoadRequest
-import coil.Coil as ImageLoaderProvider
+import coil.request.ImageRequest
+import coil.Coil
 
 class ErrorMessageView @JvmOverloads constructor(
     context: Context,
@@ -40,8 +40,8 @@ class ErrorMessageView @JvmOverloads constructor(
         model.iconUrl?.let {
             // Load the remote icon asynchronously into the icon view
             val imageView: ImageView = binding.financingErrorIconIv
-            ImageLoaderProvider.imageLoader(imageView.context).enqueue(
-                ImageLoadRequest.Builder(imageView.context)
+            Coil.imageLoader(imageView.context).enqueue(
+                ImageRequest.Builder(imageView.context)
                     .data(it)
                     .target(imageView)
                     .build()

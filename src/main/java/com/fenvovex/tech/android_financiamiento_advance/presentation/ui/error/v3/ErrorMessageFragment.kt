@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.FragmentAdvanceErrorV3Binding
-import coil.Coil as ImageLoaderProvider
-import coil.request.ImageRequest as ImageLoadRequest
+import coil.Coil
+import coil.request.ImageRequest
 
 class ErrorMessageFragment: Hilt_ErrorMessageFragment() {
 
@@ -34,8 +34,8 @@ class ErrorMessageFragment: Hilt_ErrorMessageFragment() {
                         // not checked separately.
                         advanceGenericErrorAcceptButtonV3.text = buttonContent
                         advanceGenericErrorIconV3.apply {
-                            val imageLoader = ImageLoaderProvider.imageLoader(context)
-                            val request = ImageLoadRequest.Builder(context)
+                            val imageLoader = Coil.imageLoader(context)
+                            val request = ImageRequest.Builder(context)
                                 .data(iconUrl)
                                 .target(this)
                                 .build()

@@ -19,8 +19,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import coil.request.ImageRequest as ImageLoadRequest
-import coil.Coil as ImageLoaderProvider
+import coil.request.ImageRequest
+import coil.Coil
 import o.ResourceColors
 
 class InsuranceSelectorViewComponent : ConstraintLayout {
@@ -48,8 +48,8 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
 
         // Load the insurance icon into the image view
         val insuranceImage: ImageView = binding.advanceSimulationInsuranceImage
-        ImageLoaderProvider.imageLoader(insuranceImage.context).enqueue(
-            ImageLoadRequest.Builder(insuranceImage.context).data(insurancesData.iconUrl).target(insuranceImage).build()
+        Coil.imageLoader(insuranceImage.context).enqueue(
+            ImageRequest.Builder(insuranceImage.context).data(insurancesData.iconUrl).target(insuranceImage).build()
         )
         val title = binding.superadvanceSimulationInsuranceChoiceTitle
         title.text = styleText(context, insurancesData.title)

@@ -9,8 +9,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
-import coil.request.ImageRequest as ImageLoadRequest
-import coil.Coil as ImageLoaders
+import coil.request.ImageRequest
+import coil.Coil
 import javax.inject.Inject
 
 class UserActivityListAdapter @Inject constructor() :
@@ -64,8 +64,8 @@ class UserActivityListAdapter @Inject constructor() :
             } else {
                 binding.advanceUserActivityIcon.visible()
                 binding.advanceUserActivityIcon.let {
-                    ImageLoaders.imageLoader(it.context)
-                        .enqueue(ImageLoadRequest.Builder(it.context).data(model.iconUrl).target(it).build())
+                    Coil.imageLoader(it.context)
+                        .enqueue(ImageRequest.Builder(it.context).data(model.iconUrl).target(it).build())
                 }
             }
             if (!model.description.isNullOrEmpty()) {

@@ -17,9 +17,9 @@ import com.fenvovex.tech.android.common.compose.ui.components.icon.parser.getCol
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaColors
 import com.fenvovex.tech.android.common.compose.ui.theme.getByKey
 import com.fenvovex.tech.android.common.compose.ui.theme.toHex
-import coil.decode.ImageSource as SvgInputFactory
-import coil.size.Dimension as Thickness
-import coil.size.Scale as ImageFit
+import coil.decode.ImageSource
+import coil.size.Dimension
+import coil.size.Scale
 import o.from
 import o.openStream
 import kotlin.math.roundToInt
@@ -32,7 +32,7 @@ import okio.ByteString.Companion.encodeUtf8
  * theme's [colors] hold under that name (see [parseColors]).
  */
 class SvgDecoder(
-    private val source: SvgInputFactory,
+    private val source: ImageSource,
     private val options: Options,
     private val colors: FalabellaColors
 ) : Decoder {
@@ -85,7 +85,7 @@ class SvgDecoder(
         )
     }
 
-    private fun getDstSize(svgWidth: Float, svgHeight: Float, imageFit: ImageFit): Pair<Float, Float> {
+    private fun getDstSize(svgWidth: Float, svgHeight: Float, imageFit: Scale): Pair<Float, Float> {
         return if (options.size.isOriginal) {
             if (svgWidth > 0 && svgHeight > 0) svgWidth to svgHeight else DEFAULT_SIZE to DEFAULT_SIZE
         } else {
@@ -125,14 +125,14 @@ private fun BufferedSource.isSvg(): Boolean {
 }
 
 @PublishedApi
-internal fun Thickness.toPx(imageFit: ImageFit): Float {
+internal fun Dimension.toPx(imageFit: Scale): Float {
     return when (this) {
-        is Thickness.Pixels -> this.px.toFloat()
+        is Dimension.Pixels -> this.px.toFloat()
         else -> when (imageFit) {
             // Float.MIN_VALUE is the smallest positive float, not a negative one, so FILL yields a
             // near-zero width.
-            ImageFit.FILL -> Float.MIN_VALUE
-            ImageFit.FIT -> Float.MAX_VALUE
+            Scale.FILL -> Float.MIN_VALUE
+            Scale.FIT -> Float.MAX_VALUE
         }
     }
 }
@@ -151,7 +151,7 @@ internal val Bitmap.Config.isHardware: Boolean
     get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this == Bitmap.Config.HARDWARE
 
 // Reads the SVG text and replaces every color token with the matching theme color as hex.
-private fun SvgInputFactory.parseColors(colors: FalabellaColors): String {
+private fun ImageSource.parseColors(colors: FalabellaColors): String {
     var svg = from().use { it.openStream().bufferedReader().use { reader -> reader.readText() } }
     // Color names with no theme entry keep their original token.
     getColorsFromSvg(svg).forEach { (colorName, token) ->
