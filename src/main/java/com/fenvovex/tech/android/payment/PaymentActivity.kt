@@ -24,10 +24,10 @@ import android.widget.ExpandableListView
 import android.widget.Toast
 import protection.zzbd as AutoValue_CrashlyticsReport_Session_Event_RolloutsState
 import o.ReflectionCache as ClassLookup
-import io.github.inflationx.viewpump.ViewPumpContextWrapper as FontContextWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import internal.IndexHolder
 import common.NavigationFinder
-import io.github.inflationx.viewpump.ViewPump as ViewInflationPump
+import io.github.inflationx.viewpump.ViewPump
 import dagger.hilt.android.AndroidEntryPoint
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
@@ -1106,8 +1106,8 @@ class PaymentActivity: Hilt_PaymentActivity() {
     }
 
     private fun viewPumpInit() {
-        ViewInflationPump.Companion.init(
-            ViewInflationPump.Companion.builder()
+        ViewPump.Companion.init(
+            ViewPump.Companion.builder()
             .addInterceptor(
                 CalligraphyInterceptor(
                     CalligraphyConfig.Builder()
@@ -1172,10 +1172,10 @@ class PaymentActivity: Hilt_PaymentActivity() {
         val step = flagA + 97
         flagB = step % 128
         if (step % 2 == 0) {
-            super.attachBaseContext(FontContextWrapper.Companion.wrap(newBase))
+            super.attachBaseContext(ViewPumpContextWrapper.Companion.wrap(newBase))
             throw NullPointerException()
         }
-        super.attachBaseContext(FontContextWrapper.Companion.wrap(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.Companion.wrap(newBase))
         flagA = (flagB + 99) % 128
     }
 
