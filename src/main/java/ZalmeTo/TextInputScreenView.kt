@@ -135,7 +135,7 @@ class TextInputScreenView(
     private fun initViews() {
         val i = 2 % 2
         // 8 is View.GONE, which hides the icon and frees its layout space.
-        hintIcon.setVisibility(8)
+        hintIcon.setVisibility(View.GONE)
         inputField.addTextChangedListener(object : TextWatcher {
             // These counters belong to this watcher alone and are separate from the companion
             // ones.

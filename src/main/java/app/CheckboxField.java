@@ -240,11 +240,11 @@ public class CheckboxField extends FormField {
         final int unused = 2 % 2;
         final int step;
         if (!visible) {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
             step = CheckboxField.towrite + 79;
             CheckboxField.flowCounter = step % 128;
         } else {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             step = CheckboxField.flowCounter + 9;
             CheckboxField.towrite = step % 128;
         }

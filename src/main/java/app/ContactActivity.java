@@ -367,7 +367,7 @@ public class ContactActivity extends BaseActivity {
                 customView.findViewById(per.bf.desa.R.id.action_bar_header_icon).setBackgroundResource(iconId);
             }
             ImageView backIcon = (ImageView) customView.findViewById(per.bf.desa.R.id.icon_back);
-            backIcon.setVisibility(0);
+            backIcon.setVisibility(View.VISIBLE);
             backIcon.setOnClickListener(new View.OnClickListener() {
                 private static int clickCounterA = 1;
                 private static int clickCounterB;
@@ -384,7 +384,7 @@ public class ContactActivity extends BaseActivity {
                     int stepParity = step % 2;
                 }
             });
-            customView.findViewById(per.bf.desa.R.id.icon_hamburger).setVisibility(8);
+            customView.findViewById(per.bf.desa.R.id.icon_hamburger).setVisibility(View.GONE);
             ImageView appIcon = (ImageView) customView.findViewById(per.bf.desa.R.id.action_bar_app_icon);
             if (appIcon != null) {
                 appIcon.setBackgroundResource(((Integer) ResourceResolver.resolve(new Object[]{"logo"},

@@ -543,7 +543,7 @@ public class FormFragment extends BaseFragment implements FormStepListener, Frag
         header.setEnabled(false);
         UiHelper.setHeaderStyle(header, true, false);
         TextView headerText = (TextView) header.findViewById(R.id.header_text);
-        ((ImageView) header.findViewById(R.id.header_image)).setVisibility(8);
+        ((ImageView) header.findViewById(R.id.header_image)).setVisibility(View.GONE);
         headerText.setText("Ingrese su clave");
         headerText.setTypeface(null, 1);
         headerText.setTextColor(-13290187);

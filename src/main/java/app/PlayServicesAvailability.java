@@ -15,6 +15,7 @@ import android.content.res.Resources;
 import android.util.Base64;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentActivity;
@@ -121,7 +122,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
     public final Dialog createUpdatingDialog(Activity activity, DialogInterface.OnCancelListener onCancelListener) {
         ProgressBar progressBar = new ProgressBar(activity, null, 16842874);
         progressBar.setIndeterminate(true);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(progressBar);
         builder.setMessage(ErrorMessages.getMessage(activity, 18));

@@ -49,16 +49,16 @@ class PointsViewHolder(fragment: Fragment, view: View) : BaseFragmentView(fragme
      * lookup throws. Visibility codes used here are 0 VISIBLE, 8 GONE and 4 INVISIBLE.
      */
     private fun setupInitialState() {
-        closeButton.setVisibility(0)
-        logoImage.setVisibility(0)
-        backButton.setVisibility(8)
+        closeButton.setVisibility(View.VISIBLE)
+        logoImage.setVisibility(View.VISIBLE)
+        backButton.setVisibility(View.GONE)
         titleText.setText(context?.getString(R.string.points_title))
-        contentLayout.setVisibility(8)
-        retryLayout.setVisibility(8)
-        missingPointsLayout.setVisibility(8)
+        contentLayout.setVisibility(View.GONE)
+        retryLayout.setVisibility(View.GONE)
+        missingPointsLayout.setVisibility(View.GONE)
         // INVISIBLE still takes up layout space, unlike the GONE panels. showResult later sets it
         // to VISIBLE.
-        redemptionLayout.setVisibility(4)
+        redemptionLayout.setVisibility(View.INVISIBLE)
         // FLAG_TRANSLUCENT_STATUS
         (fragment!!.getActivity() ?: throw NullPointerException())
             .getWindow().addFlags(67108864)
@@ -79,15 +79,15 @@ class PointsViewHolder(fragment: Fragment, view: View) : BaseFragmentView(fragme
 
     fun showWebPage(response: WebPageResponse) {
         val url: String = response.data.url
-        webView.setVisibility(0)
+        webView.setVisibility(View.VISIBLE)
         webView.loadUrl(url)
     }
 
     fun showResult(redemption: PointsRedemption) {
-        contentLayout.setVisibility(0)
-        retryLayout.setVisibility(8)
-        missingPointsLayout.setVisibility(8)
-        redemptionLayout.setVisibility(0)
+        contentLayout.setVisibility(View.VISIBLE)
+        retryLayout.setVisibility(View.GONE)
+        missingPointsLayout.setVisibility(View.GONE)
+        redemptionLayout.setVisibility(View.VISIBLE)
         amountText.setText(redemption.amountFormated)
         pointsText.setText(redemption.pointsFormated)
     }
@@ -97,17 +97,17 @@ class PointsViewHolder(fragment: Fragment, view: View) : BaseFragmentView(fragme
      * only one of the two is left visible.
      */
     fun showMissingPoints(redemption: PointsRedemption) {
-        contentLayout.setVisibility(0)
-        retryLayout.setVisibility(8)
-        missingPointsLayout.setVisibility(0)
-        redemptionLayout.setVisibility(8)
+        contentLayout.setVisibility(View.VISIBLE)
+        retryLayout.setVisibility(View.GONE)
+        missingPointsLayout.setVisibility(View.VISIBLE)
+        redemptionLayout.setVisibility(View.GONE)
         missingPointsText.setText(redemption.missingPointsFormated)
     }
 
     fun showLoading() {
         // Leaves contentLayout as it is. A web view opened by showWebPage is hidden again here.
-        retryLayout.setVisibility(0)
-        webView.setVisibility(8)
+        retryLayout.setVisibility(View.VISIBLE)
+        webView.setVisibility(View.GONE)
     }
 
     fun bindData(balance: PointsBalance) {

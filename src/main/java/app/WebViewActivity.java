@@ -138,7 +138,7 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         ImageView imageView = (ImageView) customView.findViewById(per.bf.desa.R.id.icon_back);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setOnClickListener(new View.OnClickListener() {
             private static int clickIndex;
             private static int clickFlag = 1;

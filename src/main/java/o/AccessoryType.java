@@ -313,7 +313,7 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
                 this.commissionLayout.setVisibility(1);
                 this.commissionText.setText((SpannableStringBuilder) StyledTextParser.invoke(new Object[]{getContext(), this.commission}, 670365941, -670365941, (int) System.currentTimeMillis()), TextView.BufferType.SPANNABLE);
             } else {
-                this.commissionLayout.setVisibility(0);
+                this.commissionLayout.setVisibility(View.VISIBLE);
                 this.commissionText.setText((SpannableStringBuilder) StyledTextParser.invoke(new Object[]{getContext(), this.commission}, 670365941, -670365941, (int) System.currentTimeMillis()), TextView.BufferType.SPANNABLE);
             }
             int i3 = branchToggle + 77;
@@ -332,7 +332,7 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
             extras = new Bundle();
         }
         // 8 is View.GONE.
-        this.loadingLayout.setVisibility(8);
+        this.loadingLayout.setVisibility(View.GONE);
         this.pin = pin;
         // The label comes from the "textPin" extra, read again on every call rather than cached.
         this.pinLabelText.setText((SpannableStringBuilder) StyledTextParser.invoke(new Object[]{getContext(), extras.getString("textPin")}, 670365941, -670365941, (int) System.currentTimeMillis()), TextView.BufferType.SPANNABLE);
@@ -352,9 +352,9 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
         if (i2 % 2 == 0) {
             // In this branch 8 hides the keypad and countdown and 0 (View.VISIBLE) shows the
             // result.
-            this.keypadLayout.setVisibility(8);
-            this.resultLayout.setVisibility(0);
-            this.countdownLayout.setVisibility(8);
+            this.keypadLayout.setVisibility(View.GONE);
+            this.resultLayout.setVisibility(View.VISIBLE);
+            this.countdownLayout.setVisibility(View.GONE);
             updateCommission();
             this.recurrency.setActive(true);
             if ("".equals(pin)) {
@@ -402,8 +402,8 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
     public void resetInput(int value) {
         int i = 2 % 2;
         invoke(new Object[]{this, DrawableLoader.getDrawable(getContext(), R.drawable.input_error_background), Boolean.valueOf(true)}, -739231635, 739231635, System.identityHashCode(this));
-        this.keypadLayout.setVisibility(0);
-        this.resultLayout.setVisibility(8);
+        this.keypadLayout.setVisibility(View.VISIBLE);
+        this.resultLayout.setVisibility(View.GONE);
         this.enteredDigits.clear();
         this.bus.post(new PinEvents.DigitsChanged(this.enteredDigits.size(), true));
         int i2 = branchToggle + 55;
@@ -418,11 +418,11 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
     public void onPinExpired() {
         int i = 2 % 2;
         setPin(null);
-        this.resultLayout.setVisibility(8);
-        this.countdownLayout.setVisibility(0);
+        this.resultLayout.setVisibility(View.GONE);
+        this.countdownLayout.setVisibility(View.VISIBLE);
         // With 0 seconds the text reads "0:00 segundos".
         updateCountdown(0, true);
-        this.commissionLayout.setVisibility(8);
+        this.commissionLayout.setVisibility(View.GONE);
         // A false flag disables all ten keypad buttons and delete, so no digits can be entered
         // after expiry.
         invoke(new Object[]{this, DrawableLoader.getDrawable(getContext(), R.drawable.input_disabled_background), Boolean.valueOf(false)}, -739231635, 739231635, System.identityHashCode(this));
@@ -597,7 +597,7 @@ public class AccessoryType extends ComposableSingletonsActionBottomDialogKt {
             this.loadingLayout.setVisibility(1);
         } else {
             MobilePayAnimations.startRepeatingAnimation(this.loadingImage, getContext());
-            this.loadingLayout.setVisibility(0);
+            this.loadingLayout.setVisibility(View.VISIBLE);
         }
         int i3 = branchToggle + 47;
         branchCounter = i3 % 128;

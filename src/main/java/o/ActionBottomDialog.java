@@ -192,7 +192,7 @@ public class ActionBottomDialog {
                         break secondary;
                     }
                     // 0 is View.VISIBLE.
-                    secondaryContainer.setVisibility(0);
+                    secondaryContainer.setVisibility(View.VISIBLE);
                     break secondary;
                 }
             }
@@ -203,7 +203,7 @@ public class ActionBottomDialog {
                     secondaryContainer.setVisibility(44);
                 } else {
                     // 8 is View.GONE, so the hidden container takes no layout space.
-                    secondaryContainer.setVisibility(8);
+                    secondaryContainer.setVisibility(View.GONE);
                 }
             }
         }
@@ -214,14 +214,14 @@ public class ActionBottomDialog {
             stepOffset = step % 128;
             int parity = step % 2;
             backButton.findViewById(SendQRPaymentActionsUseCase_Factory.id.defaultBackIcon)
-                    .setVisibility(0);
+                    .setVisibility(View.VISIBLE);
             backButton.findViewById(SendQRPaymentActionsUseCase_Factory.id.alternateBackIcon)
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
         } else {
             backButton.findViewById(SendQRPaymentActionsUseCase_Factory.id.defaultBackIcon)
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             backButton.findViewById(SendQRPaymentActionsUseCase_Factory.id.alternateBackIcon)
-                    .setVisibility(0);
+                    .setVisibility(View.VISIBLE);
         }
 
         // The listener is read at click time through getListener, so a click always reaches the

@@ -235,7 +235,7 @@ public class AvatarSelectionField extends FormField {
             this.container.setVisibility(i2 % 2 != 0 ? 10 : 8);
             return;
         }
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         int i3 = (stateCounter + 57) % 128;
         stateSlot = i3;
         if (i3 % 2 != 0) {

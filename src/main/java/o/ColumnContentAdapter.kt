@@ -1,6 +1,7 @@
 package o
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
@@ -178,8 +179,8 @@ class ColumnContentAdapter(
                         val remainder: Int = 3 % 5
                     }
                 } else {
-                    binding.placeholderView.visibility = 8
-                    binding.indexText.visibility = 8
+                    binding.placeholderView.visibility = View.GONE
+                    binding.indexText.visibility = View.GONE
                     val next: Int = offset + 99
                     size = next % 128
                     val parity: Int = next % 2
@@ -225,8 +226,8 @@ class ColumnContentAdapter(
             val next: Int = size + 95
             offset = next % 128
             val parity: Int = next % 2
-            binding.placeholderView.visibility = 0
-            binding.indexText.visibility = 8
+            binding.placeholderView.visibility = View.VISIBLE
+            binding.indexText.visibility = View.GONE
             val after: Int = offset + 93
             size = after % 128
             val afterParity: Int = after % 2
@@ -240,8 +241,8 @@ class ColumnContentAdapter(
             val next: Int = size + 123
             offset = next % 128
             val parity: Int = next % 2
-            binding.placeholderView.visibility = 8
-            binding.indexText.visibility = 0
+            binding.placeholderView.visibility = View.GONE
+            binding.indexText.visibility = View.VISIBLE
             binding.indexText.text = (position + 1).toString()
             val after: Int = size + 51
             offset = after % 128

@@ -104,8 +104,8 @@ public class ContentPlaceholder extends View {
         this.content = findViewById;
         if (findViewById != null) {
             ((ConstraintContainer.LayoutParams) findViewById.getLayoutParams()).isPlaceholderContent = true;
-            this.content.setVisibility(0);
-            setVisibility(0);
+            this.content.setVisibility(View.VISIBLE);
+            setVisibility(View.VISIBLE);
         }
     }
 
@@ -117,7 +117,7 @@ public class ContentPlaceholder extends View {
         if (this.contentId != i) {
             View view = this.content;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 ((ConstraintContainer.LayoutParams) this.content.getLayoutParams()).isPlaceholderContent = false;
                 this.content = null;
             }
@@ -125,7 +125,7 @@ public class ContentPlaceholder extends View {
             if (i != -1) {
                 View findViewById = ((View) getParent()).findViewById(i);
                 if (findViewById != null) {
-                    findViewById.setVisibility(8);
+                    findViewById.setVisibility(View.GONE);
                 }
             }
         }
@@ -139,14 +139,14 @@ public class ContentPlaceholder extends View {
         if (this.content != null) {
             ConstraintContainer.LayoutParams params = (ConstraintContainer.LayoutParams) getLayoutParams();
             ConstraintContainer.LayoutParams contentParams = (ConstraintContainer.LayoutParams) this.content.getLayoutParams();
-            contentParams.widget.setVisibility(0);
+            contentParams.widget.setVisibility(View.VISIBLE);
             if (params.widget.getHorizontalMode() != LayoutWidget.SizeMode.FIXED) {
                 params.widget.setWidth(contentParams.widget.getWidth());
             }
             if (params.widget.getVerticalMode() != LayoutWidget.SizeMode.FIXED) {
                 params.widget.setHeight(contentParams.widget.getHeight());
             }
-            contentParams.widget.setVisibility(8);
+            contentParams.widget.setVisibility(View.GONE);
         }
     }
 }

@@ -13,19 +13,19 @@ fun View.applyVisibility(show: Boolean?) {
     val i2 = i1 % 2
     if (i2 != 0) {
         if (show == false) {
-            setVisibility(0)
+            setVisibility(View.VISIBLE)
             return
         }
     } else {
         if (show == true) {
-            setVisibility(0)
+            setVisibility(View.VISIBLE)
             return
         }
     }
     val i4 = counterE + 121
     counterF = i4 % 128
     val i5 = i4 % 2
-    setVisibility(8)
+    setVisibility(View.GONE)
 }
 
 fun View.hideKeyboard() {

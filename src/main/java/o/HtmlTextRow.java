@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -87,7 +88,7 @@ public class HtmlTextRow extends FormRow {
 				stateB = step % 128;
 				int parity = step % 2;
 				textView.setText(text);
-				textView.setVisibility(0);
+				textView.setVisibility(View.VISIBLE);
 			}
 			int last = stateB + 109;
 			stateA = last % 128;
@@ -126,12 +127,12 @@ public class HtmlTextRow extends FormRow {
 				throw null;
 			}
 			if (!visible) {
-				this.container.setVisibility(8);
+				this.container.setVisibility(View.GONE);
 				int next = stateA + 7;
 				stateB = next % 128;
 				int parity = next % 2;
 			} else {
-				this.container.setVisibility(0);
+				this.container.setVisibility(View.VISIBLE);
 			}
 	   }
 

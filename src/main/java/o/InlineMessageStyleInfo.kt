@@ -154,12 +154,12 @@ class InlineMessageStyleInfo(
                 -670365941,
                 System.currentTimeMillis().toInt()
             ) as SpannableStringBuilder
-            info.linkText.visibility = 4
+            info.linkText.visibility = View.INVISIBLE
             val active = SeparatorType.isActive()
             if (active) {
-                info.primaryImage.visibility = 4
+                info.primaryImage.visibility = View.INVISIBLE
             } else if (!active) {
-                info.secondaryImage.visibility = 4
+                info.secondaryImage.visibility = View.INVISIBLE
             }
             Handler().post(InlineMessageStyle(info))
             info.secondaryImage.setOnClickListener(

@@ -445,13 +445,13 @@ public class ThemedViewStyler {
                 String imageName = imageNames[i];
                 ImageView stepView = new ImageView(context);
                 stepView.setLayoutParams(layoutParams);
-                stepView.setVisibility(0);
+                stepView.setVisibility(View.VISIBLE);
                 // With hideLayout, no image is loaded and the whole layout becomes GONE (8). This
                 // happens only when at least one name is given, and the views are still added.
                 if (!hideLayout) {
                     SkinImageLoader.getInstance().loadImage(stepView, imageFolder, imageName);
                 } else {
-                    layout.setVisibility(8);
+                    layout.setVisibility(View.GONE);
                 }
                 stepView.setBackgroundColor(0);
                 layout.addView(stepView);
@@ -483,7 +483,7 @@ public class ThemedViewStyler {
             // With null names, addStepIndicators only centers the layout and returns null.
             addStepIndicators(activity, recipientPayScreenImg, null, false, true, "steps/");
         }
-        recipientPayScreenImg.setVisibility(0);
+        recipientPayScreenImg.setVisibility(View.VISIBLE);
         String[] fileNames = new String[index];
         int width = (int) dpToPx(30.0f, activity);
         int next;
@@ -750,7 +750,7 @@ public class ThemedViewStyler {
                     headerTitle.setText(title);
                     step2 = counterA + 21;
                 } else {
-                    headerTitle.setVisibility(8);
+                    headerTitle.setVisibility(View.GONE);
                     step2 = counterA + 35;
                 }
                 counterB = step2 % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -194,12 +195,12 @@ public class TokenActivationView extends FormField {
         }
         if (!z) {
             // 8 is View.GONE, so a hidden field takes no space. 0 is View.VISIBLE.
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
             int i2 = branchState + 39;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
         }
     }
 

@@ -60,7 +60,7 @@ object ViewBindingAdapters {
                 shown = 0
             }
         }
-        view.visibility = if (shown == 0) 8 else visibleState
+        view.visibility = if (shown == 0) View.GONE else visibleState
         // A null value hides the view with 8 (GONE) and returns without touching the text.
         if (value == null) {
             val exit = oddCounter + 29

@@ -136,7 +136,7 @@ final class getPercent {
                         getPercent.this.captionAnimator = null;
                         if (fromView != null) {
                             // INVISIBLE rather than GONE, so the caption keeps its space.
-                            fromView.setVisibility(4);
+                            fromView.setVisibility(View.INVISIBLE);
                             if (i == 1 && getPercent.this.errorView != null) {
                                 // Only the view's text is wiped; the errorText field keeps its
                                 // value.
@@ -154,7 +154,7 @@ final class getPercent {
                     public void onAnimationStart(Animator animator) {
                         if (toView != null) {
                             // Made VISIBLE at the start so the fade-in can be seen.
-                            toView.setVisibility(0);
+                            toView.setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -179,14 +179,14 @@ final class getPercent {
             if (i2 != 0) {
                 TextView textViewForState = getTextViewForState(i2);
                 if (textViewForState != null) {
-                    textViewForState.setVisibility(0);
+                    textViewForState.setVisibility(View.VISIBLE);
                     textViewForState.setAlpha(1.0f);
                 }
             }
             if (i != 0) {
                 TextView textViewForState2 = getTextViewForState(i);
                 if (textViewForState2 != null) {
-                    textViewForState2.setVisibility(4);
+                    textViewForState2.setVisibility(View.INVISIBLE);
                     if (i == 1) {
                         textViewForState2.setText(null);
                     }
@@ -285,12 +285,12 @@ final class getPercent {
             }
         }
         if (shouldUseFrame(i)) {
-            this.captionFrame.setVisibility(0);
+            this.captionFrame.setVisibility(View.VISIBLE);
             this.captionFrame.addView(textView);
         } else {
             this.captionContainer.addView(textView, new LinearLayout.LayoutParams(-2, -2));
         }
-        this.captionContainer.setVisibility(0);
+        this.captionContainer.setVisibility(View.VISIBLE);
         // Counts added views; removeTextView hides the container when the count reaches 0.
         this.captionViewCount++;
     }
@@ -312,7 +312,7 @@ final class getPercent {
     private void updateContainerVisibility(ViewGroup viewGroup, int i) {
         // Hides only at zero; any other count leaves visibility as it is.
         if (i == 0) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
     }
 
@@ -333,7 +333,7 @@ final class getPercent {
                 setErrorTextAppearance(this.errorTextAppearance);
                 setErrorTextColors(this.errorTextColors);
                 setErrorContentDescription(this.errorContentDescription);
-                this.errorView.setVisibility(4);
+                this.errorView.setVisibility(View.INVISIBLE);
                 // A polite live region, so accessibility services announce changes to the text.
                 onInitializeAccessibilityNodeInfoForItem.setAccessibilityLiveRegion(this.errorView, 1);
                 addTextView(this.errorView, 0);
@@ -370,7 +370,7 @@ final class getPercent {
                 if (typeface != null) {
                     this.helperView.setTypeface(typeface);
                 }
-                this.helperView.setVisibility(4);
+                this.helperView.setVisibility(View.INVISIBLE);
                 onInitializeAccessibilityNodeInfoForItem.setAccessibilityLiveRegion(this.helperView, 1);
                 setHelperTextAppearance(this.helperTextAppearance);
                 setHelperTextColors(this.helperTextColors);

@@ -143,7 +143,7 @@ class CircularLabelsView extends RadialLayout implements HandView.RotationListen
                     this.labels.put(i2, textView);
                     addView(textView);
                 }
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(this.values[i2]);
                 textView.setTag(WidgetRes.id.label_index, Integer.valueOf(i2));
                 AccessibilitySupport.setAccessibilityDelegate(textView, this.labelAccessibilityDelegate);

@@ -146,7 +146,7 @@ class TimeInputPresenter implements TimeSelection.Listener, TimePresenter {
          }
       });
       // 0 is View.VISIBLE.
-      this.clockFace.setVisibility(0);
+      this.clockFace.setVisibility(View.VISIBLE);
       this.updateModeToggle();
    }
 
@@ -177,7 +177,7 @@ class TimeInputPresenter implements TimeSelection.Listener, TimePresenter {
 
    @Override
    public void show() {
-      this.container.setVisibility(0);
+      this.container.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -187,7 +187,7 @@ class TimeInputPresenter implements TimeSelection.Listener, TimePresenter {
       // changes.
       View focusedChild = this.container.getFocusedChild();
       if (focusedChild == null) {
-         this.container.setVisibility(8);
+         this.container.setVisibility(View.GONE);
       } else {
          InputMethodManager manager = ContextUtils.getSystemService(this.container.getContext(), InputMethodManager.class);
          // The null check lets the container still hide when no input method manager is returned.
@@ -195,7 +195,7 @@ class TimeInputPresenter implements TimeSelection.Listener, TimePresenter {
             manager.hideSoftInputFromWindow(focusedChild.getWindowToken(), 0);
          }
 
-         this.container.setVisibility(8);
+         this.container.setVisibility(View.GONE);
       }
    }
 
