@@ -118,7 +118,7 @@ public class ListRowBuilder
                 public void onClick(final View view) {
                     final Intent intent = new Intent("android.intent.action.VIEW");
                     // 0x10000000, FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.parse(url));
                     AppContext.getCurrentActivity().startActivity(intent);
                     final int next = lastClickSequence + 15;

@@ -72,13 +72,13 @@ public class AmountUiEventOnSelectBankAccount implements ActivityNavigator {
                 }
                 if (getPublicActivityClass() != null) {
                     Intent intent = new Intent(activity.getApplicationContext(), (Class) getPublicActivityClass());
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                 }
             } else if ("BF_COL".equals(FirstUiEventShowToast.getInstance().getBankCode())) {
                 if (getPublicActivityClass() != null) {
                     Intent intent = new Intent(activity.getApplicationContext(), (Class) getPublicActivityClass());
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                 }
             } else if ("".equals(FirstUiEventShowToast.getInstance().getBankCode())) {
@@ -87,7 +87,7 @@ public class AmountUiEventOnSelectBankAccount implements ActivityNavigator {
                 int i3 = i2 % 2;
                 if (activity != null && activity.getApplicationContext() != null) {
                     Intent intent = new Intent(activity.getApplicationContext(), (Class) getPublicActivityClass());
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                 }
             }
@@ -124,7 +124,7 @@ public class AmountUiEventOnSelectBankAccount implements ActivityNavigator {
             }
             if (getPublicActivityClass() != null) {
                 Intent intent = new Intent(activity.getApplicationContext(), (Class) getPublicActivityClass());
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
             }
         }
@@ -324,7 +324,7 @@ public class AmountUiEventOnSelectBankAccount implements ActivityNavigator {
     public void onActivityResumed(Activity activity) {
         int i = 2 % 2;
         Intent intent = new Intent(activity.getApplicationContext(), loadMainActivityClass());
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         i = flowState + 67;
         flowCounter = i % 128;

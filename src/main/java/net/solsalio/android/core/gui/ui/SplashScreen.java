@@ -432,7 +432,7 @@ public class SplashScreen extends BaseActivity {
             getIntent().getFlags();
             throw null;
         }
-        int flags = getIntent().getFlags() & 4194304;
+        int flags = getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT;
         if (flags != 0) {
             finish();
         }
