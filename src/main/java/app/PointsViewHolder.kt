@@ -3,6 +3,7 @@ package app
 import analytics.AnalyticsEvent
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.ImageView
@@ -61,7 +62,7 @@ class PointsViewHolder(fragment: Fragment, view: View) : BaseFragmentView(fragme
         redemptionLayout.setVisibility(View.INVISIBLE)
         // FLAG_TRANSLUCENT_STATUS
         (fragment!!.getActivity() ?: throw NullPointerException())
-            .getWindow().addFlags(67108864)
+            .getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         // Link navigation inside the page goes through PointsWebViewClient. JavaScript and DOM
         // storage apply to any page later loaded by showWebPage.
         webView.setWebViewClient(PointsWebViewClient())
