@@ -638,7 +638,7 @@ public class FormFragment extends BaseFragment implements FormStepListener, Frag
             ActivityTracker.getInstance().onReturn(hostActivity);
         } else if (requestCode == 100) {
             Activity activity = hostActivity;
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (intent != null) {
                     intent.getStringExtra("SCAN_RESULT");
                     if (validateErrors()) {

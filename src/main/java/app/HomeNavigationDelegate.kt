@@ -252,7 +252,7 @@ class HomeNavigationDelegate @Inject constructor(
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val i = 2 % 2
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return
         }
         if (requestCode != 201) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -76,11 +77,11 @@ public abstract  class ResolutionCallback extends FifPdsSelectKtFifSelectPreview
             }
             case 1: {
                 // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     this.clearAndRetry();
                     return;
                 }
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     if (valueCount == null) {
                         return;
                     }

@@ -1,5 +1,6 @@
 package hn.com.fingerprintmodule.ui.fingerprint.view;
 
+import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -443,18 +444,18 @@ public class FingerprintActivity extends BaseActivity implements FingerprintCont
         if (Build.VERSION.SDK_INT >= 23) {
             fingerprintManager = (FingerprintManager) getSystemService("fingerprint");
             if (!fingerprintManager.isHardwareDetected()) {
-                setResult(-1, new Intent());
+                setResult(Activity.RESULT_OK, new Intent());
                 finish();
                 int next = flowSeed + 67;
                 flowState = next % 128;
                 int parity = next % 2;
             }
             if (permission != 0) {
-                setResult(-1, new Intent());
+                setResult(Activity.RESULT_OK, new Intent());
                 finish();
             }
             if (!fingerprintManager.hasEnrolledFingerprints()) {
-                setResult(-1, new Intent());
+                setResult(Activity.RESULT_OK, new Intent());
                 finish();
                 int next = flowSeed + 23;
                 flowState = next % 128;
@@ -464,7 +465,7 @@ public class FingerprintActivity extends BaseActivity implements FingerprintCont
             }
             if (!keyguardManager.isKeyguardSecure()) {
                 presenter.setError("isKeyguardSecure");
-                setResult(-1, new Intent());
+                setResult(Activity.RESULT_OK, new Intent());
                 finish();
                 return;
             }
@@ -508,7 +509,7 @@ public class FingerprintActivity extends BaseActivity implements FingerprintCont
     @Override
     public void finishWithResult() {
         int ignored = 2 % 2;
-        setResult(-1, new Intent());
+        setResult(Activity.RESULT_OK, new Intent());
         finish();
         int next = flowState + 79;
         flowSeed = next % 128;
