@@ -23,7 +23,7 @@ public class AccountStore {
     private final SharedPreferences mPrefs;
 
     AccountStore(Context context) {
-        mPrefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        mPrefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**

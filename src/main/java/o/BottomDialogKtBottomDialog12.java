@@ -332,7 +332,7 @@ public class BottomDialogKtBottomDialog12 {
         // Mode 0 is Context.MODE_PRIVATE. The PREFS_NAME and APP_INSTALLED_KEY constants are not
         // used here. These literals must match them by hand if either is renamed.
         return step % 2 == 0 ? context.getSharedPreferences("settings", 0).getBoolean("AppInstalled", true)
-                : context.getSharedPreferences("settings", 0).getBoolean("AppInstalled", false);
+                : context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("AppInstalled", false);
     }
 
     public void setAppInstalled(Context context) {
@@ -340,7 +340,7 @@ public class BottomDialogKtBottomDialog12 {
         int step = lastSequence + 117;
         sequence = step % 128;
         int parity = step % 2;
-        SharedPreferences.Editor edit = context.getSharedPreferences("settings", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
         edit.putBoolean("AppInstalled", true);
         // commit writes synchronously on the calling thread, and its success result is discarded.
         // This class can only set the flag to true, never clear it.
