@@ -309,7 +309,7 @@ public class ContactActivity extends BaseActivity {
         int parity = next % 2;
         TextView textView = (TextView) getLayoutInflater().inflate(per.bf.desa.R.layout.contact_screen_title, parent, false);
         textView.setText(text);
-        textView.setTextSize(2, 17.0F);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
         int step = counterB + 43;
         counterA = step % 128;
         int stepParity = step % 2;
@@ -327,7 +327,7 @@ public class ContactActivity extends BaseActivity {
                 ? activity.getLayoutInflater().inflate(per.bf.desa.R.layout.contact_screen_subtitle, parent, true)
                 : activity.getLayoutInflater().inflate(per.bf.desa.R.layout.contact_screen_subtitle, parent, false));
         textView.setText(text);
-        textView.setTextSize(2, 14.0F);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
         int step = counterB + 19;
         counterA = step % 128;
         if (step % 2 != 0) {

@@ -12,6 +12,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -547,7 +548,7 @@ public class FormFragment extends BaseFragment implements FormStepListener, Frag
         headerText.setText("Ingrese su clave");
         headerText.setTypeface(null, 1);
         headerText.setTextColor(-13290187);
-        headerText.setTextSize(0, getResources().getDimension(com.fenvovex.tech.android.ads.R.dimen.section_header_text));
+        headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.fenvovex.tech.android.ads.R.dimen.section_header_text));
         container.addView(header, -1, -2);
         layout.addView(configView);
         container.addView(layout);

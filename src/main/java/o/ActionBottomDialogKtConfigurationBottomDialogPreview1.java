@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /**
@@ -268,7 +269,7 @@ public class ActionBottomDialogKtConfigurationBottomDialogPreview1 {
         Typeface typeface = BottomDialogPereview.getInstance().getRegularFont(activity.getApplicationContext());
         textView.setTypeface(typeface);
         // Unit 1 is scaled pixels, so the size is 16sp.
-        textView.setTextSize(1, 16.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         // 24dp converted to whole pixels by truncation. Example: density 2.0 gives 48 px. No
         // padding is added at the bottom.
         int i3 = (int) (24.0f * activity.getApplicationContext().getResources().getDisplayMetrics().density);

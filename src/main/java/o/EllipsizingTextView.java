@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 public class EllipsizingTextView extends setBackgroundResource {
     public EllipsizingTextView(Context context) {
@@ -34,7 +35,7 @@ public class EllipsizingTextView extends setBackgroundResource {
         // current size.
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(lambdanew1androidxactivityComponentActivity.asBinder.setProvider, 0);
         if (dimensionPixelSize != 0) {
-            setTextSize(0, dimensionPixelSize);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize);
         }
         // A TypedArray must be recycled after use.
         obtainStyledAttributes.recycle();

@@ -38,7 +38,7 @@ public class SecondaryButton extends android.widget.Button {
         int widthPx =
                 (int)
                         TypedValue.applyDimension(
-                                1,
+                                TypedValue.COMPLEX_UNIT_DIP,
                                 (float) width,
                                 AppContextHolder.getContext()
                                         .getResources()
@@ -46,7 +46,7 @@ public class SecondaryButton extends android.widget.Button {
         int heightPx =
                 (int)
                         TypedValue.applyDimension(
-                                1,
+                                TypedValue.COMPLEX_UNIT_DIP,
                                 (float) height,
                                 AppContextHolder.getContext()
                                         .getResources()

@@ -421,8 +421,8 @@ public class ThemedViewStyler {
      */
     public static ArrayList<ImageButton> addStepIndicators(Context context, LinearLayout layout, String[] imageNames, boolean hideLayout, boolean centerGravity, String imageFolder) {
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. At density 2.0, 25dp is 50px.
-        int indicatorSizePx = (int) TypedValue.applyDimension(1, 25.0f, context.getResources().getDisplayMetrics());
-        int indicatorWidthPx = (int) TypedValue.applyDimension(1, 25.0f, context.getResources().getDisplayMetrics());
+        int indicatorSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 25.0f, context.getResources().getDisplayMetrics());
+        int indicatorWidthPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 25.0f, context.getResources().getDisplayMetrics());
         // One LayoutParams instance is shared by every indicator, so changing it later changes all
         // of them.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(indicatorWidthPx, indicatorSizePx);

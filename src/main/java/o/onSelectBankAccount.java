@@ -544,7 +544,7 @@ public class onSelectBankAccount {
                 String sizePath2 = "mobileBankingAndroidResources/body/resources/sizes/size[@name='" + sizeValue + "']/@value";
                 String resolvedSize = reader.notify(sizePath2);
                 float fontSize = Integer.valueOf(resolvedSize);
-                view.setTextSize(2, fontSize);
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             }
 
             applyFont(reader, view, fontName, typeface);
