@@ -103,6 +103,6 @@ public class PlayServicesAvailability {
         }
         // i2 is the request code. 134217728 is FLAG_UPDATE_CURRENT, so an existing matching
         // PendingIntent gets this intent's extras.
-        return PendingIntent.getActivity(context, i2, errorResolutionIntent, zzd.notify | 134217728);
+        return PendingIntent.getActivity(context, i2, errorResolutionIntent, zzd.notify | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }
