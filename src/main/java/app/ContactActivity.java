@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -86,7 +87,7 @@ public class ContactActivity extends BaseActivity {
         linearLayout.setOrientation(1);
         linearLayout.setBackgroundColor(ThemeColors.getColor("contact"));
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        linearLayout.setGravity(1);
+        linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         ArrayList<ContactGroup> list;
         try {
             list = ContactXmlParser.parse(getResources().getAssets()

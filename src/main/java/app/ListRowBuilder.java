@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -187,17 +188,17 @@ public class ListRowBuilder
         final int backgroundColor = ((Integer)ThemeStyler.invoke(new Object[0], -340595980, 340595983, (int)System.currentTimeMillis())).intValue();
         final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, height);
         // 16 is Gravity.CENTER_VERTICAL; the 1 in setTypeface below is Typeface.BOLD.
-        layoutParams.gravity = 16;
+        layoutParams.gravity = Gravity.CENTER_VERTICAL;
         layoutParams.setMargins(15, 0, 0, 0);
         textView.setLayoutParams(layoutParams);
         textView.setText(text);
         // The unit is sp.
         textView.setTextSize(14.0f);
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setTypeface(null, 1);
         textView.setTextColor(ThemeStyler.getHeaderTextColor());
         header.setBackgroundColor(backgroundColor);
-        header.setGravity(16);
+        header.setGravity(Gravity.CENTER_VERTICAL);
         header.addView(textView);
         linearLayout.addView(header, -1, -2);
         // Runs after the header is attached to linearLayout.

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /**
@@ -53,7 +54,7 @@ public class SecondaryButton extends android.widget.Button {
                                         .getDisplayMetrics());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(widthPx, heightPx);
         params.weight = 1.0F;
-        params.gravity = 1;
+        params.gravity = Gravity.CENTER_HORIZONTAL;
         setLayoutParams(params);
         applyStyle(context, style);
     }

@@ -10,6 +10,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -433,7 +434,7 @@ public class ThemedViewStyler {
             counterA = step % 128;
             int parity = step % 2;
             // 17 is Gravity.CENTER.
-            layout.setGravity(17);
+            layout.setGravity(Gravity.CENTER);
         }
         ArrayList<ImageButton> list;
         if (imageNames != null) {
