@@ -84,7 +84,7 @@ public class ContactActivity extends BaseActivity {
         super.onCreate(bundle);
         getWindow().setFormat(1);
         LinearLayout linearLayout = new LinearLayout(this);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setBackgroundColor(ThemeColors.getColor("contact"));
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);

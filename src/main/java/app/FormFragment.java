@@ -528,7 +528,7 @@ public class FormFragment extends BaseFragment implements FormStepListener, Frag
         configView = CredentialManager.getInstance().createCredentialView(type);
         LinearLayout layout = new LinearLayout(hostActivity);
         layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         float[] radii = {0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 10.0F, 10.0F, 10.0F};
         RoundRectShape shape = new RoundRectShape(radii, null, null);
         ShapeDrawable drawable = new ShapeDrawable(shape);

@@ -77,7 +77,7 @@ public class ListRowBuilder
     private static LinearLayout createTextRow(final Context context, final Spanned text, final boolean first, final boolean last) {
         final LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         if (text != null) {
             final TextView textView = new TextView(context);
             textView.setText(text);
@@ -175,7 +175,7 @@ public class ListRowBuilder
         header.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         header.setClipChildren(false);
         // Horizontal, unlike the vertical text rows.
-        header.setOrientation(0);
+        header.setOrientation(LinearLayout.HORIZONTAL);
         header.setEnabled(false);
         ThemeStyler.styleContainer(header, true, false);
         // Raw pixel values, not scaled for screen density.

@@ -33,7 +33,7 @@ public class OfferCardKtFifOfferCard1(context: Context, attrs: AttributeSet) : L
         this.items = itemsView as accessOfferCarouselNoVisibleButtonLoadingPreview
         val iconView: View = findViewById(FifPdsNavigationColorsBlur1.id.icon)
         this.icon = iconView as ImageView
-        this.setOrientation(1)
+        this.setOrientation(LinearLayout.VERTICAL)
         setViewTypeDefault(this, null, 1, null)
     }
 

@@ -276,7 +276,7 @@ final class getPercent {
         // weight 1, so it takes the space left in the horizontal row.
         if (this.captionContainer == null && this.captionFrame == null) {
             this.captionContainer = new LinearLayout(this.context);
-            this.captionContainer.setOrientation(0);
+            this.captionContainer.setOrientation(LinearLayout.HORIZONTAL);
             this.layout.addView(this.captionContainer, -1, -2);
             this.captionFrame = new FrameLayout(this.context);
             this.captionContainer.addView(this.captionFrame, new LinearLayout.LayoutParams(0, -2, 1.0f));
