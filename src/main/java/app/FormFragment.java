@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
@@ -546,7 +547,7 @@ public class FormFragment extends BaseFragment implements FormStepListener, Frag
         TextView headerText = (TextView) header.findViewById(R.id.header_text);
         ((ImageView) header.findViewById(R.id.header_image)).setVisibility(View.GONE);
         headerText.setText("Ingrese su clave");
-        headerText.setTypeface(null, 1);
+        headerText.setTypeface(null, Typeface.BOLD);
         headerText.setTextColor(-13290187);
         headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.fenvovex.tech.android.ads.R.dimen.section_header_text));
         container.addView(header, -1, -2);

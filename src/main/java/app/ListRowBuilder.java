@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -195,7 +196,7 @@ public class ListRowBuilder
         // The unit is sp.
         textView.setTextSize(14.0f);
         textView.setGravity(Gravity.CENTER_VERTICAL);
-        textView.setTypeface(null, 1);
+        textView.setTypeface(null, Typeface.BOLD);
         textView.setTextColor(ThemeStyler.getHeaderTextColor());
         header.setBackgroundColor(backgroundColor);
         header.setGravity(Gravity.CENTER_VERTICAL);

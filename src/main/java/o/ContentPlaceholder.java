@@ -77,7 +77,7 @@ public class ContentPlaceholder extends View {
             Paint paint = new Paint();
             paint.setARGB(255, 210, 210, 210);
             paint.setTextAlign(Paint.Align.CENTER);
-            paint.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
             Rect rect = new Rect();
             canvas.getClipBounds(rect);
             paint.setTextSize((float) rect.height());

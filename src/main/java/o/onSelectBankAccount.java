@@ -826,7 +826,7 @@ public class onSelectBankAccount {
                 throw null;
             }
             if (italicStyle) {
-                textView.setTypeface(typeface, 3);
+                textView.setTypeface(typeface, Typeface.BOLD_ITALIC);
                 int i2 = scratchB + 103;
                 scratchA = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -839,16 +839,16 @@ public class onSelectBankAccount {
             int i1 = scratchB + 37;
             scratchA = i1 % 128;
             int i2 = i1 % 2;
-            textView.setTypeface(typeface, 1);
+            textView.setTypeface(typeface, Typeface.BOLD);
         } else if (italicStyle) {
-            textView.setTypeface(typeface, 2);
+            textView.setTypeface(typeface, Typeface.ITALIC);
             int i1 = scratchB + 87;
             scratchA = i1 % 128;
             if (i1 % 2 != 0) {
                 int i2 = 3 % 3;
             }
         } else {
-            textView.setTypeface(typeface, 0);
+            textView.setTypeface(typeface, Typeface.NORMAL);
         }
 
         return null;
