@@ -528,7 +528,7 @@ public class FormFragment extends BaseFragment implements FormStepListener, Frag
                 .getCredentialType(Session.getInstance().getSecurityProfile().getAuthMode());
         configView = CredentialManager.getInstance().createCredentialView(type);
         LinearLayout layout = new LinearLayout(hostActivity);
-        layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+        layout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         float[] radii = {0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 10.0F, 10.0F, 10.0F};
         RoundRectShape shape = new RoundRectShape(radii, null, null);

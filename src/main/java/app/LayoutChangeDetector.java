@@ -17,7 +17,7 @@ final class LayoutChangeDetector {
     static {
         // Both sizes are MATCH_PARENT. Children whose params carry no margins use this, so their
         // margins count as zero.
-        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -1);
+        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ZERO_MARGIN_PARAMS = marginLayoutParams;
         marginLayoutParams.setMargins(0, 0, 0, 0);
     }

@@ -9,6 +9,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class ListRowBuilder
      */
     private static LinearLayout createTextRow(final Context context, final Spanned text, final boolean first, final boolean last) {
         final LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         if (text != null) {
             final TextView textView = new TextView(context);
@@ -160,7 +161,7 @@ public class ListRowBuilder
         ThemeImageLoader.getInstance().loadImage(imageView, AppContext.getImageBasePath() + "/", "listArrow");
         // getDimension returns pixels, and the cast drops the fraction.
         final int marginTop = (int)ActivityHolder.getInstance().getHostActivity().getResources().getDimension(R.dimen.list_item_margin_top);
-        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, marginTop, 0, 0);
         linearLayout.addView(row, layoutParams);
         final int next = ListRowBuilder.callSequence + 81;
@@ -173,7 +174,7 @@ public class ListRowBuilder
     
     public static void addSectionHeader(final LinearLayout linearLayout, final String text) {
         final LinearLayout header = new LinearLayout(linearLayout.getContext());
-        header.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        header.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         header.setClipChildren(false);
         // Horizontal, unlike the vertical text rows.
         header.setOrientation(LinearLayout.HORIZONTAL);
@@ -187,7 +188,7 @@ public class ListRowBuilder
         // This one color is used for the background and for all three colors passed to
         // styleContainerColors.
         final int backgroundColor = ((Integer)ThemeStyler.invoke(new Object[0], -340595980, 340595983, (int)System.currentTimeMillis())).intValue();
-        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, height);
+        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height);
         // 16 is Gravity.CENTER_VERTICAL; the 1 in setTypeface below is Typeface.BOLD.
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
         layoutParams.setMargins(15, 0, 0, 0);

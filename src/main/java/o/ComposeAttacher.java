@@ -21,7 +21,7 @@ public final class ComposeAttacher {
      * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the added view wraps its content in both
      * dimensions.
      */
-    private static final ViewGroup.LayoutParams WRAP_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    private static final ViewGroup.LayoutParams WRAP_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static final findBackStackIndex attach(addObserver observer, dispatchLowMemory parent) {
         return dispatchPictureInPictureModeChanged.notify((dispatchConfigurationChanged) new isSynced(observer), parent);

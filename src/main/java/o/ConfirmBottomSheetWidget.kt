@@ -132,7 +132,7 @@ class ConfirmBottomSheetWidget : BaseBottomSheetFragment() {
     private fun setFullHeight(bottomSheet: View) {
         val layoutParams = bottomSheet.layoutParams
         // -1 is MATCH_PARENT.
-        layoutParams.height = -1
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         bottomSheet.layoutParams = layoutParams
     }
 

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -490,7 +491,7 @@ public class ThemedViewStyler {
         int next;
         for (int i = 0; i < index; i = next) {
             ImageView imgClock = new ImageView(activity);
-            imgClock.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            imgClock.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             imgClock.setAdjustViewBounds(false);
             imgClock.setPadding(0, 0, 0, 0);
             imgClock.setMinimumWidth(width);

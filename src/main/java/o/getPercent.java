@@ -288,7 +288,7 @@ final class getPercent {
             this.captionFrame.setVisibility(View.VISIBLE);
             this.captionFrame.addView(textView);
         } else {
-            this.captionContainer.addView(textView, new LinearLayout.LayoutParams(-2, -2));
+            this.captionContainer.addView(textView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         this.captionContainer.setVisibility(View.VISIBLE);
         // Counts added views; removeTextView hides the container when the count reaches 0.
