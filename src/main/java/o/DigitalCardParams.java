@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -60,9 +61,9 @@ public class DigitalCardParams extends FrameLayout {
     public DigitalCardParams setPath(getAdditionalV2TokenPath path) {
         this.delegate.setPath(path);
         if (path != null && path.useLayer) {
-            setLayerType(2, this.paint);
+            setLayerType(View.LAYER_TYPE_HARDWARE, this.paint);
         } else {
-            setLayerType(0, null);
+            setLayerType(View.LAYER_TYPE_NONE, null);
         }
         return this;
     }

@@ -323,7 +323,7 @@ final class getPercent {
                 this.errorView = new setBackgroundResource(this.context);
                 this.errorView.setId(getColor0d7_KjU.id.error_text_view);
                 // 5 is TEXT_ALIGNMENT_VIEW_START.
-                this.errorView.setTextAlignment(5);
+                this.errorView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
                 Typeface typeface = this.typeface;
                 if (typeface != null) {
                     this.errorView.setTypeface(typeface);
@@ -365,7 +365,7 @@ final class getPercent {
             if (z) {
                 this.helperView = new setBackgroundResource(this.context);
                 this.helperView.setId(getColor0d7_KjU.id.helper_text_view);
-                this.helperView.setTextAlignment(5);
+                this.helperView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
                 Typeface typeface = this.typeface;
                 if (typeface != null) {
                     this.helperView.setTypeface(typeface);
