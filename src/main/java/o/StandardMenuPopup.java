@@ -302,7 +302,7 @@ final class StandardMenuPopup extends PopupMenuBase implements PopupWindow.OnDis
     public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Action 1 is ACTION_UP and key 82 is KEYCODE_MENU, so releasing the menu key dismisses
         // the popup.
-        if (keyEvent.getAction() == 1 && keyCode == 82) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_MENU) {
             this.dismiss();
             return true;
         }

@@ -406,7 +406,7 @@ public class FingerprintActivity extends BaseActivity implements FingerprintCont
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         int ignored = 2 % 2;
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             int next = flowState + 69;
             flowSeed = next % 128;
             int parity = next % 2;

@@ -223,11 +223,11 @@ public class CreditCardPaymentResumeFragment extends BaseFragment implements Bac
                 int zero = 2 % 2;
                 // 4 is KeyEvent.KEYCODE_BACK and 1 is ACTION_UP, so this screen acts on the
                 // release of the back key only.
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     int i = (seqCounter + 123) % 128;
                     prevSeq = i;
                     int i2 = i % 2;
-                    if (event.getAction() == 1) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         // A pending dialog-back flag absorbs exactly one back release. The flag is
                         // cleared and the screen stays open.
                         if (BackPaymentDialogUtils.getInstance().isDialogBack()) {
@@ -244,7 +244,7 @@ public class CreditCardPaymentResumeFragment extends BaseFragment implements Bac
                 }
                 // Only the back key is reported as consumed, so other keys still reach the activity
                 // while this view has focus.
-                return keyCode == 4;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         int i5 = seqCounter + 39;

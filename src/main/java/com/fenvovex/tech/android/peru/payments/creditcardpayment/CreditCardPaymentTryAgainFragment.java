@@ -195,7 +195,7 @@ public class CreditCardPaymentTryAgainFragment extends BaseFragment implements B
                 // 4 is KEYCODE_BACK and 0 is ACTION_DOWN. Unlike the receipt screen, this one acts
                 // on the press rather than the release, and hands every other key or action to the
                 // activity's onKeyDown.
-                if (keyCode != 4 || event.getAction() != 0) {
+                if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_DOWN) {
                     return CreditCardPaymentTryAgainFragment.this.getActivity().onKeyDown(keyCode, event);
                 }
                 // The close event is always posted on the bus here, whether or not a presenter

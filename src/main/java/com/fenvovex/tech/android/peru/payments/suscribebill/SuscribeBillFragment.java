@@ -186,7 +186,7 @@ public class SuscribeBillFragment extends BaseFragment implements BackNavigation
                 cancelState = i3 % 128;
                 int i4 = i3 % 2;
                 // 4 is KeyEvent.KEYCODE_BACK; any other key skips straight to the final return.
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     i2 += 95;
                     cancelState = i2 % 128;
                     if (i2 % 2 == 0 ? event.getAction() == 0 : event.getAction() == 1) {
@@ -204,7 +204,7 @@ public class SuscribeBillFragment extends BaseFragment implements BackNavigation
                 }
                 // Only back key events are reported as consumed; other keys reach the activity's
                 // default handling.
-                return keyCode == 4;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         int i1 = sideChannelState + 25;

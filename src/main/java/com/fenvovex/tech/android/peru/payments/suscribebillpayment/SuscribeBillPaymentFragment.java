@@ -227,7 +227,7 @@ public class SuscribeBillPaymentFragment extends BaseFragment implements ReturnW
                         }
                     }
                 }
-                return keyCode == 4;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         int step = counterB + 111;
