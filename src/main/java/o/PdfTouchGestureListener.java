@@ -203,7 +203,7 @@ class PdfTouchGestureListener implements GestureDetector.OnGestureListener, Gest
         boolean scaleHandled = this.scaleDetector.onTouchEvent(motionEvent);
         boolean z = this.gestureDetector.onTouchEvent(motionEvent) || scaleHandled;
         // Action 1 is ACTION_UP. Pages reload on release only if the gesture scrolled.
-        if (motionEvent.getAction() == 1 && this.scrolled) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP && this.scrolled) {
             this.scrolled = false;
             handleTouchRelease(motionEvent);
         }
