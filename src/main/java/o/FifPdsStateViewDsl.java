@@ -32,10 +32,10 @@ final class FifPdsStateViewDsl {
     }
 
     final String publicKeyString() {
-        return Base64.encodeToString(this.keyPair.getPublic().getEncoded(), 11);
+        return Base64.encodeToString(this.keyPair.getPublic().getEncoded(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     final String privateKeyString() {
-        return Base64.encodeToString(this.keyPair.getPrivate().getEncoded(), 11);
+        return Base64.encodeToString(this.keyPair.getPrivate().getEncoded(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 }
