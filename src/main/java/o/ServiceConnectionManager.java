@@ -106,7 +106,7 @@ public final class ServiceConnectionManager {
             manager.binding = true;
             // Flag 1 is BIND_AUTO_CREATE. If bindService returns false, every queued call fails
             // with zzu, including this one. binding is reset so the next call tries again.
-            if (!manager.context.bindService(manager.serviceIntent, connection, 1)) {
+            if (!manager.context.bindService(manager.serviceIntent, connection, Context.BIND_AUTO_CREATE)) {
                 manager.logger.debug("Failed to bind to the service.");
                 manager.binding = false;
                 for (RemoteTask pending : (List<RemoteTask>) manager.pendingCalls) {
