@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.dom4j.Node;
+import org.dom4j.io.SAXReader;
 import org.dom4j.xpath.DefaultXPath;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -146,7 +147,7 @@ public class AppUtils {
     public static String queryConfig(String name) {
         Node node;
         try {
-            Node root = new XmlDocumentReader().read(MessagesSource.get()).getRootElement();
+            Node root = new SAXReader().read(MessagesSource.get()).getRootElement();
             node = new DefaultXPath("messages/" + name).selectSingleNode(root);
         } catch (Exception e) {
             AppLog.error("Error: " + e.getMessage());

@@ -59,7 +59,7 @@ public class ThemeManager {
             ThemeInstaller.extractThemeArchive(activity);
             try {
                 try {
-                    SAXReader saxReader = new ThemeXmlReader();
+                    SAXReader saxReader = new SAXReader();
                     AssetManager assets = currentActivity.getAssets();
                     String name = getThemeName();
                     int step = cursorAlt + 35;
@@ -794,7 +794,7 @@ public class ThemeManager {
                 baseInput = null;
             }
             if (baseInput != null) {
-                SAXReader reader = new ThemeXmlReader();
+                SAXReader reader = new SAXReader();
                 try {
                     try {
                         Document document = reader.read(baseInput);
