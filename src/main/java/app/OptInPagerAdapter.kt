@@ -1,11 +1,12 @@
 package app
 
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class OptInPagerAdapter(
     fragment: Fragment,
     private val secondFragment: Fragment
-) : BaseFragmentAdapter(fragment) {
+) : FragmentStateAdapter(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         return secondFragment

@@ -7,14 +7,14 @@ import com.fenvovex.tech.android.login.presentation.util.carousel.ItemFragment
 
 import java.util.ArrayList
 
-import o.PagerFragmentAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import o.ResourceIds
 
 class CarouselPageAdapter(
     fragment: Fragment,
     private var items: ArrayList<CarouselItem>,
     private val onItemSelected: (CarouselItem) -> Unit
-) : PagerFragmentAdapter(fragment) {
+) : FragmentStateAdapter(fragment) {
 
     val fragment: Fragment = fragment
 

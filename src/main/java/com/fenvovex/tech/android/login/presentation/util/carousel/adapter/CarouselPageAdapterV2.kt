@@ -7,14 +7,14 @@ import com.fenvovex.tech.android.login.presentation.util.carousel.ItemFragmentV2
 
 import java.util.ArrayList
 
-import o.PagerFragmentAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import o.ResourceIds
 
 class CarouselPageAdapterV2(
     fragment: Fragment,
     private var items: ArrayList<CarouselItem>,
     private val onItemSelected: (CarouselItem) -> Unit
-) : PagerFragmentAdapter(fragment) {
+) : FragmentStateAdapter(fragment) {
 
     val fragment: Fragment = fragment
 
