@@ -5,12 +5,12 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 
-import blur.Blur
+import jp.wasabeef.blurry.Blurry
 
 fun startBlurry(view: View, context: Context, imageView: ImageView){
     // The view's drawing cache must already exist; a null cache makes createBitmap fail.
     val bitmap: Bitmap = Bitmap.createBitmap(view.drawingCache)
-    Blur.with(context)
+    Blurry.with(context)
         .radius(25)
         .sampling(8)
         .async()
