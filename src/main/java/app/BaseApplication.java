@@ -2,6 +2,7 @@ package app;
 
 import android.app.Application;
 import android.content.Context;
+import androidx.multidex.MultiDex;
 
 public class BaseApplication extends Application {
 
@@ -9,7 +10,7 @@ public class BaseApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs after the base context is attached and before onCreate, given this application.
-        HttpException.install(this);
+        MultiDex.install(this);
     }
 
     @Override
