@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.app.ShareCompat;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -782,7 +783,7 @@ public class AppUtils {
         int next = branchState + 73;
         branchSeed = next % 128;
         Activity context = ActivityTracker.getInstance().getCurrentActivity();
-        context.startActivity(ShareSupport.Builder.from(context).setText(text).setType("text/plain").createIntent());
+        context.startActivity(ShareCompat.IntentBuilder.from(context).setText(text).setType("text/plain").getIntent());
         next = branchState + 89;
         branchSeed = next % 128;
         if (next % 2 == 0) {
