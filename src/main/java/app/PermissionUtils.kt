@@ -2,15 +2,17 @@ package app
 
 import android.app.Activity
 import android.content.Context
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 public fun Context.isPermissionGranted(permission: String): Boolean {
     // 0 is the "granted" result of a permission check
-    return PermissionCheck.checkSelf(this, permission) == 0
+    return ContextCompat.checkSelfPermission(this, permission) == 0
 }
 
 /**
- * Returns PermissionRationale's answer for this activity unchanged.
+ * Returns ActivityCompat's answer for this activity unchanged.
  */
 public fun Activity.shouldShowRationale(permission: String): Boolean {
-    return PermissionRationale.shouldShow(this, permission)
+    return ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
 }
