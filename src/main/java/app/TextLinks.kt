@@ -2,6 +2,7 @@ package app
 
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 
@@ -15,7 +16,7 @@ fun setTextWithLinks(
         flags: Int = 0
 ) {
     view.setLinksClickable(true)
-    view.text = TextFormatter.format(text, flags)
+    view.text = HtmlCompat.fromHtml(text, flags)
     // The movement method is set only when one is given; otherwise the view keeps its current one.
     linkMovementMethod?.also { view.movementMethod = it }
 }

@@ -19,7 +19,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import common.SpannedTextConverter
+import androidx.core.text.HtmlCompat
 
 class DisburseContentViewComponent : ConstraintLayout {
 
@@ -68,7 +68,7 @@ class DisburseContentViewComponent : ConstraintLayout {
 
         binding?.advanceConfirmationCardLabel?.text = simulation?.detail?.card?.label
         binding?.advanceConfirmationCardValue?.text =
-            simulation?.detail?.card?.value?.let { SpannedTextConverter.toSpanned(it, 0) }
+            simulation?.detail?.card?.value?.let { HtmlCompat.fromHtml(it, 0) }
 
         val encoded = ENCODED_DATA
         val accountClassName = arrayOfNulls<Any>(1)
