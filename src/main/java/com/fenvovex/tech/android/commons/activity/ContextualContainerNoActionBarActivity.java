@@ -30,13 +30,13 @@ import java.lang.reflect.Method;
 import o.AppContextProvider;
 import app.BaseActivity;
 import ZalmeTo.BitmapHelper;
-import common.ContextWrappers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import app.DecodeState;
 import app.ErrorLogger;
 import app.FragmentRegistry;
 import ZalmeTo.PendingActionManager;
 import o.ReflectionCache;
-import ZalmeTo.ViewInflationConfig;
+import io.github.inflationx.viewpump.ViewPump;
 
 import per.bf.desa.R;
 
@@ -68,11 +68,11 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_contextual_container);
 
-            ViewInflationConfig.Builder pumpBuilder = ViewInflationConfig.builder();
+            ViewPump.Builder pumpBuilder = ViewPump.builder();
             CalligraphyConfig.Builder calligraphyBuilder = new CalligraphyConfig.Builder()
                     .setDefaultFontPath("fonts/PFBeauSansPro-Reg.otf")
                     .setFontAttrId(R.attr.fontPath);
-            ViewInflationConfig.init(pumpBuilder.addInterceptor(new CalligraphyInterceptor(
+            ViewPump.init(pumpBuilder.addInterceptor(new CalligraphyInterceptor(
                     calligraphyBuilder.build())).build());
 
             instance = this;
@@ -125,7 +125,7 @@ public class ContextualContainerNoActionBarActivity extends BaseActivity {
     public void attachBaseContext(Context newBase) {
         int check = stateIndex + 65;
         stateBackup = check % 128;
-        super.attachBaseContext(ContextWrappers.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
         int next = stateBackup + 31;
         stateIndex = next % 128;
     }

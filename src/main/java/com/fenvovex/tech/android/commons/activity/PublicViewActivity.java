@@ -44,7 +44,7 @@ import kotlin.reflect.jvm.ReflectLambdaKt;
 import app.AppLog;
 import app.BaseActivity;
 import common.CharCursor;
-import common.ContextWrappers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import support.DrawableLoader;
 import support.InflaterConfig;
 import o.ReflectionCache;
@@ -1818,7 +1818,7 @@ public class PublicViewActivity extends BaseActivity {
         int next = flagCounter + 5;
         flagIndex = next % 128;
         int parity = next % 2;
-        super.attachBaseContext(ContextWrappers.wrap(context));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

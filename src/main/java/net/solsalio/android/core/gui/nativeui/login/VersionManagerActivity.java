@@ -27,9 +27,9 @@ import common.ActivityTracker;
 import app.BaseActivity;
 import common.BlockCipherState;
 import app.ErrorLogger;
-import common.ContextWrappers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import o.ReflectionCache;
-import common.ViewInflation;
+import io.github.inflationx.viewpump.ViewPump;
 
 import per.bf.desa.R;
 
@@ -84,7 +84,7 @@ public class VersionManagerActivity extends BaseActivity {
         ActivityTracker.getInstance().attachActivity(this);
 
 //        Configuracion de la nuueva fuente
-        ViewInflation.init(ViewInflation.builder().addInterceptor(new CalligraphyInterceptor(
+        ViewPump.init(ViewPump.builder().addInterceptor(new CalligraphyInterceptor(
                 (new CalligraphyConfig.Builder()).setDefaultFontPath("fonts/PFBeauSansPro-Reg.otf").setFontAttrId(R.attr.fontPath).build())).build());
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -419,7 +419,7 @@ public class VersionManagerActivity extends BaseActivity {
         int step = stateA + 55;
         stateB = step % 128;
         int parity = step % 2;
-        super.attachBaseContext(ContextWrappers.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
         if (parity == 0) {
             throw null;
         }
