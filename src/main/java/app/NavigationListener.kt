@@ -1,6 +1,8 @@
 package app
 
+import androidx.navigation.NavController
+
 interface NavigationListener {
 
-    fun onNavigate(NavController: NavigationController)
+    fun onNavigate(NavController: NavController)
 }

@@ -2,12 +2,12 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.NavigationController
+import androidx.navigation.NavController
 
 /**
- * Returns the [NavigationController] associated with this [Fragment].
+ * Returns the [NavController] associated with this [Fragment].
  */
-public fun Fragment.findNavController(): NavigationController {
+public fun Fragment.findNavController(): NavController {
     // Walks up the parent fragments to the hosting NavHostFragment; throws if none.
     return NavHostFragment.findNavController(this)
 }

@@ -5,10 +5,10 @@ import android.os.Bundle
 import androidx.annotation.IdRes
 
 import o.AuthFailureError
-import o.setImageAssetsFolder
+import androidx.navigation.NavController
 import o.setSafeMode
 
-fun setImageAssetsFolder.navigateSafe(
+fun NavController.navigateSafe(
     @IdRes resId: Int,
     args: Bundle? = null,
     navOptions: setSafeMode? = null,
@@ -17,7 +17,7 @@ fun setImageAssetsFolder.navigateSafe(
     // Any exception from navigation is only printed, so the caller gets no signal and the screen
     // stays as it was.
     try {
-        ahi_(resId, args, navOptions, navigatorExtras)
+        navigate(resId, args, navOptions, navigatorExtras)
     } catch (e: Exception) {
        e.printStackTrace()
     }

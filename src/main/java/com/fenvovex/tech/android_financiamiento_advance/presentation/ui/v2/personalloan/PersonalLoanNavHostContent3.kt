@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.ComposableLambdaKt
-import o.setImageAssetsFolder
+import androidx.navigation.NavController
 import o.setRepeatMode
 import androidx.compose.runtime.internal.composableLambda
 
@@ -69,9 +69,9 @@ private class PersonalLoanNavHostContent3(
                         BankDetailsScreen(
                             navController::readTypedObject,
                             { params ->
-                                val controller = navController as setImageAssetsFolder
+                                val controller = navController as NavController
                                 // The cast above throws ClassCastException unless navController
-                                // also implements setImageAssetsFolder.
+                                // also implements NavController.
                                 controller.INotificationSideChannel(
                                     PersonalLoanFlowScreen.Confirmation.createRoute(
                                         params,

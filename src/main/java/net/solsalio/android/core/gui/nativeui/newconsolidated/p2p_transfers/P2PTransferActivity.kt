@@ -17,7 +17,7 @@ import common.BackPressedCallback
 import app.BaseActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import javax.inject.Inject
-import app.NavigationController
+import androidx.navigation.NavController
 import common.P2PTransferController
 import common.TransferFlowScope
 import common.TransferJobScope
@@ -31,7 +31,7 @@ internal class P2PTransferActivity : BaseActivity() {
     @Inject
     lateinit var p2pTransferController: P2PTransferController
 
-    private lateinit var navController: NavigationController
+    private lateinit var navController: NavController
 
     interface Cancellable {
         fun onCancel()

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpay
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.ErrorType
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.params.ShowLocalBankSelectedParams
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
-import app.NavigationController
+import androidx.navigation.NavController
 
 /**
  * Everything the external payment flow needs from its host screen: navigation, loading and alert
@@ -16,7 +16,7 @@ import app.NavigationController
  */
 interface CreditCardExternalPaymentInterface {
 
-    fun creditCardPaymentNavController(): NavigationController
+    fun creditCardPaymentNavController(): NavController
 
     fun dueDate(): String
 

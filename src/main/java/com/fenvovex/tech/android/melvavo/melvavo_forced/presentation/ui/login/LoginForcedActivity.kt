@@ -28,7 +28,7 @@ import app.ForcedLoginConfig
 import app.ForcedMelvaVoListener
 import app.HiddenClasses
 import app.ModuleResources
-import app.NavigationController
+import androidx.navigation.NavController
 import app.ResourceObserver
 import app.RuntimeCheck
 import com.fenvovex.tech.android.commons.viewmodel.Failure
@@ -42,7 +42,7 @@ import java.lang.reflect.Method
 class LoginForcedActivity : BaseActivity() {
 
     @JvmField
-    var currentNavController: NavigationController? = null
+    var currentNavController: NavController? = null
 
     private val viewModelLazy: Lazy<LoginForcedActivityViewModel>
     private val navHostFragmentId: Int
@@ -74,7 +74,7 @@ class LoginForcedActivity : BaseActivity() {
         return value
     }
 
-    fun getNavController(): NavigationController {
+    fun getNavController(): NavController {
         var step = flowStateOdd
         val next = step + 59
         flowStateEven = next % 128
@@ -669,7 +669,7 @@ class LoginForcedActivity : BaseActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val controller: NavigationController? = navHostFragment.cancel()
+            val controller: NavController? = navHostFragment.cancel()
             val controllerMessage = "9,9,7," + "navHostFragment.navController"
             val b44 = (thirdFollowUp!![4] as IntArray)[0]
             val b45 = b44 * b44
@@ -1951,7 +1951,7 @@ class LoginForcedActivity : BaseActivity() {
         flowStateEven = next % 128
     }
 
-    fun setNavController(controller: NavigationController) {
+    fun setNavController(controller: NavController) {
         dispatchNavController(arrayOf<Any?>(this, controller), 1529888880, -1529888880, System.identityHashCode(this))
     }
 
@@ -1978,7 +1978,7 @@ class LoginForcedActivity : BaseActivity() {
 
         private fun assignNavController(args: Array<Any?>): Any? {
             val activity = args[0] as LoginForcedActivity
-            val controller = args[1] as NavigationController
+            val controller = args[1] as NavController
             val step = flowStateEven + 47
             flowStateOdd = step % 128
             activity.currentNavController = controller

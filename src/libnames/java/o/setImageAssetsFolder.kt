@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.NavController.
-package o
-
-typealias setImageAssetsFolder = androidx.navigation.NavController
