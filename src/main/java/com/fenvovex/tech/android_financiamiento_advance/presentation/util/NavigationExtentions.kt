@@ -6,12 +6,12 @@ import androidx.annotation.IdRes
 
 import o.AuthFailureError
 import androidx.navigation.NavController
-import o.setSafeMode
+import androidx.navigation.NavOptions
 
 fun NavController.navigateSafe(
     @IdRes resId: Int,
     args: Bundle? = null,
-    navOptions: setSafeMode? = null,
+    navOptions: NavOptions? = null,
     navigatorExtras: AuthFailureError.INotificationSideChannel? = null
 ) {
     // Any exception from navigation is only printed, so the caller gets no signal and the screen

@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.NavOptions.
-package o
-
-typealias setSafeMode = androidx.navigation.NavOptions
