@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.annotation.IdRes
 
-import o.AuthFailureError
+import androidx.navigation.Navigator
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 
@@ -12,7 +12,7 @@ fun NavController.navigateSafe(
     @IdRes resId: Int,
     args: Bundle? = null,
     navOptions: NavOptions? = null,
-    navigatorExtras: AuthFailureError.INotificationSideChannel? = null
+    navigatorExtras: Navigator.Extras? = null
 ) {
     // Any exception from navigation is only printed, so the caller gets no signal and the screen
     // stays as it was.
