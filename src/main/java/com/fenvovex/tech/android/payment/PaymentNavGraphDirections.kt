@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.payment
 
-import common.ActionDirections
-import common.Directions
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * The private constructor blocks instances, so only the companion factory is used.
  */
 class PaymentNavGraphDirections private constructor() {
     companion object {
-        fun actionGlobalLandingFragment(): Directions = ActionDirections(R.id.action_global_landingFragment)
+        fun actionGlobalLandingFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_global_landingFragment)
     }
 }

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import o.AccordionStyle;
-import o.setMinAndMaxFrame;
+import androidx.navigation.NavDirections;
 
 public class QrReaderFragmentDirections {
   private static int branchState;
@@ -28,7 +28,7 @@ public class QrReaderFragmentDirections {
     return action;
   }
 
-  public static class ActionReadQrToTransferAmount implements setMinAndMaxFrame {
+  public static class ActionReadQrToTransferAmount implements NavDirections {
     private static final byte[] ENCODED_DATA = {};
 
     private static final int ENCODED_SEED;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment
 
 import android.os.Bundle
-import shared.NavigationDirections
+import androidx.navigation.NavDirections
 import app.R
 
 class EnrollmentBiometricFragmentDirections private constructor() {
     private data class ActionEnrollmentFragmentToSuccessFragment(
         public val biometricName: String,
-    ) : NavigationDirections {
+    ) : NavDirections {
         public override fun getActionId(): Int = R.id.action_enrollment_fragment_to_success_fragment
 
         public override fun getArguments(): Bundle {
@@ -24,6 +24,6 @@ class EnrollmentBiometricFragmentDirections private constructor() {
          * The only way to create this action, since its class is private.
          */
         public fun actionEnrollmentFragmentToSuccessFragment(biometricName: String):
-                NavigationDirections = ActionEnrollmentFragmentToSuccessFragment(biometricName)
+                NavDirections = ActionEnrollmentFragmentToSuccessFragment(biometricName)
     }
 }

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer
 
-import navigation.ActionOnlyDirections
-import shared.NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import per.bf.desa.R
 
 class CreditLimitIncreaseOfferFragmentDirections private constructor() {
     companion object {
         fun actionCreditLimitIncreaseOfferFragmentToCreditIncreaseVoucherFragment():
-                NavigationDirections {
-            return ActionOnlyDirections(R.id.action_creditLimitIncreaseOfferFragment_to_creditIncreaseVoucherFragment)
+                NavDirections {
+            return ActionOnlyNavDirections(R.id.action_creditLimitIncreaseOfferFragment_to_creditIncreaseVoucherFragment)
         }
     }
 }

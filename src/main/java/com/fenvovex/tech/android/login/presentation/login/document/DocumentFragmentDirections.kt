@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.document
 
 import android.os.Bundle
-import shared.NavigationDirections
+import androidx.navigation.NavDirections
 import per.bf.desa.R
 
 /**
@@ -10,7 +10,7 @@ import per.bf.desa.R
 class DocumentFragmentDirections private constructor() {
   companion object {
     fun actionDocumentFragment2ToPasswordFragment2(document: String? = null,
-        documentType: String? = null, isNewUser: Boolean = false): NavigationDirections =
+        documentType: String? = null, isNewUser: Boolean = false): NavDirections =
         ActionDocumentFragment2ToPasswordFragment2(document, documentType, isNewUser)
   }
 
@@ -21,7 +21,7 @@ class DocumentFragmentDirections private constructor() {
     val document: String? = null,
     val documentType: String? = null,
     val isNewUser: Boolean = false
-  ) : NavigationDirections {
+  ) : NavDirections {
     override val actionId: Int
       get() = R.id.action_documentFragment2_to_passwordFragment2
 

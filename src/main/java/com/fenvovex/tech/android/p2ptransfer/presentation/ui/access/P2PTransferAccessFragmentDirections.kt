@@ -5,17 +5,17 @@ import android.os.Parcelable
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import java.io.Serializable
 import per.bf.desa.R as ActionIds
-import shared.NavigationDirections
+import androidx.navigation.NavDirections
 
 class P2PTransferAccessFragmentDirections private constructor() {
   public companion object {
-    public fun actionP2PTransferAccessFragmentToP2PPhoneNumberSearchFragment(flowOrigin: P2pFlowOrigin): NavigationDirections =
+    public fun actionP2PTransferAccessFragmentToP2PPhoneNumberSearchFragment(flowOrigin: P2pFlowOrigin): NavDirections =
         ActionP2PTransferAccessFragmentToP2PPhoneNumberSearchFragment(flowOrigin)
   }
 
   private data class ActionP2PTransferAccessFragmentToP2PPhoneNumberSearchFragment(
     public val flowOrigin: P2pFlowOrigin,
-  ) : NavigationDirections {
+  ) : NavDirections {
     public override val actionId: Int = ActionIds.id.action_p2PTransferAccessFragment_to_p2PPhoneNumberSearchFragment
 
     public override val arguments: Bundle

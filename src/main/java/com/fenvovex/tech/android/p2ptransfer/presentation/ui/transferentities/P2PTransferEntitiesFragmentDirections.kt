@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.FinancialEntityModel
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import java.io.Serializable
-import shared.NavigationDirections
+import androidx.navigation.NavDirections
 import per.bf.desa.R
 
 class P2PTransferEntitiesFragmentDirections private constructor() {
@@ -14,7 +14,7 @@ class P2PTransferEntitiesFragmentDirections private constructor() {
         val flowOrigin: P2pFlowOrigin,
         val phoneContact: PhoneContactModel,
         val financialEntitySelected: FinancialEntityModel
-    ) : NavigationDirections {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_p2PFinancialEntitiesFragment_to_p2PTransferAmountFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
@@ -91,7 +91,7 @@ class P2PTransferEntitiesFragmentDirections private constructor() {
             flowOrigin: P2pFlowOrigin,
             phoneContact: PhoneContactModel,
             financialEntitySelected: FinancialEntityModel
-        ): NavigationDirections =
+        ): NavDirections =
                 ActionP2PFinancialEntitiesFragmentToP2PTransferAmountFragment(
                     flowOrigin,
                     phoneContact,

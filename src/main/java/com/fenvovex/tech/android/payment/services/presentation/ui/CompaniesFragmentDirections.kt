@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.payment.services.presentation.ui
 
 import com.fenvovex.tech.android.payment.PaymentNavGraphDirections
 import com.fenvovex.tech.android.payment.R
-import o.ViewTargetRequestDelegate
-import o.setMinAndMaxFrame
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable; call the companion functions directly.
  */
 class CompaniesFragmentDirections private constructor() {
   companion object {
-    fun actionGlobalLandingFragment(): setMinAndMaxFrame =
+    fun actionGlobalLandingFragment(): NavDirections =
         PaymentNavGraphDirections.actionGlobalLandingFragment()
 
     /**
      * Wraps only the action id; no arguments are passed.
      */
-    fun actionCompaniesFragmentToServicesFragment(): setMinAndMaxFrame =
-        ViewTargetRequestDelegate(R.id.action_companiesFragment_to_servicesFragment)
+    fun actionCompaniesFragmentToServicesFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_companiesFragment_to_servicesFragment)
   }
 }

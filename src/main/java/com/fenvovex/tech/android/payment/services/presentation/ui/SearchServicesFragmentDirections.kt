@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.payment.services.presentation.ui
 import com.fenvovex.tech.android.payment.PaymentNavGraphDirections
 import com.fenvovex.tech.android.payment.R
 
-import navigation.ActionOnlyDirections
-import navigation.Directions
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Private constructor, so directions come only from the companion's functions.
@@ -12,14 +12,14 @@ import navigation.Directions
 class SearchServicesFragmentDirections private constructor() {
     companion object {
 
-        fun actionSearchServicesFragmentToServicesFragment2(): Directions {
-            return ActionOnlyDirections(R.id.action_searchServicesFragment_to_servicesFragment2)
+        fun actionSearchServicesFragmentToServicesFragment2(): NavDirections {
+            return ActionOnlyNavDirections(R.id.action_searchServicesFragment_to_servicesFragment2)
         }
 
         /**
          * Reuses the payment graph's global action instead of defining a local one.
          */
-        fun actionGlobalLandingFragment(): Directions {
+        fun actionGlobalLandingFragment(): NavDirections {
             return PaymentNavGraphDirections.actionGlobalLandingFragment()
         }
     }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.services.presentation.ui
 
 import com.fenvovex.tech.android.payment.PaymentNavGraphDirections
 import com.fenvovex.tech.android.payment.R
-import common.NavActionDelegate
-import common.NavDirection
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  *
@@ -17,13 +17,13 @@ class SelectAmountToPayFragmentDirections private constructor() {
    */
   companion object {
     /** action Landing Fragment **/
-    fun actionGlobalLandingFragment(): NavDirection =
+    fun actionGlobalLandingFragment(): NavDirections =
       PaymentNavGraphDirections.actionGlobalLandingFragment()
 
     /**
      * Wraps a bare action id, so this navigation carries no arguments.
      */
-    fun actionSelectAmountToPayFragmentToVoucherServiceFragment(): NavDirection =
-      NavActionDelegate(R.id.action_selectAmountToPayFragment_to_voucherServiceFragment)
+    fun actionSelectAmountToPayFragmentToVoucherServiceFragment(): NavDirections =
+      ActionOnlyNavDirections(R.id.action_selectAmountToPayFragment_to_voucherServiceFragment)
   }
 }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.services.presentation.ui
 
 import com.fenvovex.tech.android.payment.PaymentNavGraphDirections
 import com.fenvovex.tech.android.payment.R
-import common.NavActionDelegate
-import common.NavDirection
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  *
@@ -17,11 +17,11 @@ class ServicesFragmentDirections private constructor() {
    */
   companion object {
     /** action Landing Fragment **/
-    fun actionGlobalLandingFragment(): NavDirection =
+    fun actionGlobalLandingFragment(): NavDirections =
       PaymentNavGraphDirections.actionGlobalLandingFragment()
 
     /** action Add Service Fragment **/
-    fun actionServicesFragmentToAddServiceFragment(): NavDirection =
-      NavActionDelegate(R.id.action_servicesFragment_to_addServiceFragment)
+    fun actionServicesFragmentToAddServiceFragment(): NavDirections =
+      ActionOnlyNavDirections(R.id.action_servicesFragment_to_addServiceFragment)
   }
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.services.presentation.ui
 
 import com.fenvovex.tech.android.payment.PaymentNavGraphDirections
-import common.NavDirection
+import androidx.navigation.NavDirections
 
 /**
  *
@@ -14,7 +14,7 @@ class VoucherServiceFragmentDirections private constructor() {
    */
   companion object {
     /** action Landing Fragment **/
-    fun actionGlobalLandingFragment(): NavDirection =
+    fun actionGlobalLandingFragment(): NavDirections =
       PaymentNavGraphDirections.actionGlobalLandingFragment()
   }
 }

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.payment.services.presentation.ui.dialog
 
 import com.fenvovex.tech.android.payment.PaymentNavGraphDirections
 
-import o.setMinAndMaxFrame
+import androidx.navigation.NavDirections
 
 public class DeleteServiceDialogDirections private constructor() {
   public companion object {
     /**
      * Delegates to the global action shared by the payment nav graph.
      */
-    public fun actionGlobalLandingFragment(): setMinAndMaxFrame =
+    public fun actionGlobalLandingFragment(): NavDirections =
         PaymentNavGraphDirections.actionGlobalLandingFragment()
   }
 }

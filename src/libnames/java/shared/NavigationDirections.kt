@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.NavDirections.
-package shared
-
-typealias NavigationDirections = androidx.navigation.NavDirections
