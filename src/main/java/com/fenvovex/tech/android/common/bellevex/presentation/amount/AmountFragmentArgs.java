@@ -10,9 +10,9 @@ import com.fenvovex.tech.android.common.bellevex.domain.model.QrInfo;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import nav.DestinationArgs;
+import androidx.navigation.NavArgs;
 
-public class AmountFragmentArgs implements DestinationArgs {
+public class AmountFragmentArgs implements NavArgs {
     private static final byte[] encodedBytes;
     private static final int seed;
     private static int guardCounter;

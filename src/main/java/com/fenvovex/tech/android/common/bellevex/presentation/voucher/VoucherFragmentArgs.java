@@ -11,9 +11,9 @@ import com.fenvovex.tech.android.common.bellevex.domain.model.Transfer;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import o.setAnimationFromJson;
+import androidx.navigation.NavArgs;
 
-public class VoucherFragmentArgs implements setAnimationFromJson {
+public class VoucherFragmentArgs implements NavArgs {
   private static final byte[] encodedData = {};
   private final HashMap arguments = new HashMap();
 

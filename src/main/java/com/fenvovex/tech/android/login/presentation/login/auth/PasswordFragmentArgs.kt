@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.login.presentation.login.auth
 
 import android.os.Bundle
-import o.setAnimationFromJson
+import androidx.navigation.NavArgs
 
 data class PasswordFragmentArgs(
     val document: String? = null,
     val documentType: String? = null,
     val isNewUser: Boolean = false,
-) : setAnimationFromJson {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("document", this.document)

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.login.presentation.login.auth
 
 import android.os.Bundle
-import o.setAnimationFromJson
+import androidx.navigation.NavArgs
 
-public class PasswordFragmentV2Args constructor(public final val `document`: kotlin.String? = null, public final val documentType: kotlin.String? = null, public final val isNewUser: kotlin.Boolean = false): setAnimationFromJson {
+public class PasswordFragmentV2Args constructor(public final val `document`: kotlin.String? = null, public final val documentType: kotlin.String? = null, public final val isNewUser: kotlin.Boolean = false): NavArgs {
     public final operator fun component1(): kotlin.String? {
         return this.`document`
     }

@@ -8,13 +8,13 @@ import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
-import o.setAnimationFromJson
+import androidx.navigation.NavArgs
 
 data class P2PTransferAmountFragmentArgs(
     val flowOrigin: P2pFlowOrigin,
     val phoneContact: PhoneContactModel,
     val financialEntitySelected: FinancialEntityModel,
-) : setAnimationFromJson {
+) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()

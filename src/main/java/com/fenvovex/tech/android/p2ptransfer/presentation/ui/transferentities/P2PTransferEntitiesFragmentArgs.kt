@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.fenvovex.tech.android.p2ptransfer.domain.model.PhoneContactModel
 import com.fenvovex.tech.android.p2ptransfer.presentation.ui.base.P2pFlowOrigin
-import common.FragmentArguments
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
 
@@ -14,7 +14,7 @@ data class P2PTransferEntitiesFragmentArgs(
     val phoneContact: PhoneContactModel,
     
     val flowOrigin: P2pFlowOrigin
-) : FragmentArguments {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         val data = ARGS_DATA

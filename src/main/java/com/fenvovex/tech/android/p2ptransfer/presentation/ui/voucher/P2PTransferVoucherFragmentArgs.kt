@@ -5,14 +5,14 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.fenvovex.tech.android.p2ptransfer.domain.model.TransferModel
 import java.io.Serializable
-import o.setAnimationFromJson
+import androidx.navigation.NavArgs
 
 data class P2PTransferVoucherFragmentArgs(
     val transferInformation: TransferModel,
     val bankName:String,
     val amount:String,
     val comment:String
-) : setAnimationFromJson {
+) : NavArgs {
 
     fun toBundle(): Bundle {
         return Bundle().apply {

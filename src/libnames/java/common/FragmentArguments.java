@@ -1,5 +1,0 @@
-// Stands for androidx.navigation.NavArgs, as the fragments' Args classes name it.
-package common;
-
-public interface FragmentArguments extends androidx.navigation.NavArgs {
-}
