@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import kotlin.math.roundToInt
 
-import o.ContextSmoothScroller
+import androidx.recyclerview.widget.LinearSmoothScroller
 
 class QuoteLayoutManager(
     private val context: Context,
@@ -30,7 +30,7 @@ class QuoteLayoutManager(
         state: RecyclerView.State,
         position: Int
     ) {
-        val smoothScroller = object : ContextSmoothScroller(context) {
+        val smoothScroller = object : LinearSmoothScroller(context) {
             // Uses the layout manager's own direction for the target, so the scroller knows which
             // way to move.
             override fun computeScrollVectorForPosition(targetPosition: Int): PointF? =

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
-import o.PositionScroller
+import androidx.recyclerview.widget.LinearSmoothScroller
 
 class QuoteLayoutManager(private val context: Context,
                          private val parentWidth: Int,
@@ -28,7 +28,7 @@ class QuoteLayoutManager(private val context: Context,
     }
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView?, state: RecyclerView.State?, position: Int) {
-        val smoothScroller = object : PositionScroller(context) {
+        val smoothScroller = object : LinearSmoothScroller(context) {
             override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
                 return this@QuoteLayoutManager.computeScrollVectorForPosition(targetPosition)
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.fenvovex.tech.android.ownaccountstransfer.databinding.OwnAccountsTransferDialogTransfersAccountSelectorBinding
 import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.BaseBottomSheetDialog
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
-import decoration.ListDividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 
 class AccountSelectorBottomDialog : BaseBottomSheetDialog(), AccountSelectorRVAdapter.AccountListListener {
 	private var _binding: OwnAccountsTransferDialogTransfersAccountSelectorBinding? = null
@@ -37,7 +37,7 @@ class AccountSelectorBottomDialog : BaseBottomSheetDialog(), AccountSelectorRVAd
 				rvAccountAdapter = AccountSelectorRVAdapter(it, this@AccountSelectorBottomDialog)
 				rvTransfersAccountSelectorAccounts.setAdapter(rvAccountAdapter)
 				rvTransfersAccountSelectorAccounts.addItemDecoration(
-					ListDividerDecoration(context, 1)
+					DividerItemDecoration(context, 1)
 				)
 			}
 		}

@@ -10,10 +10,10 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.adapters.SingleSelectionTracker
 import androidx.cardview.widget.CardView
 import o.getProperty
-import o.setBool
+import androidx.recyclerview.widget.ListAdapter
 
 abstract class BaseSimulationItemsAdapter :
-    setBool<SimulationItemModel, BaseSimulationItemsAdapter.ItemViewHolder>(ItemsDiffCallBack()) {
+    ListAdapter<SimulationItemModel, BaseSimulationItemsAdapter.ItemViewHolder>(ItemsDiffCallBack()) {
 
     var tracker: SingleSelectionTracker? = null
 

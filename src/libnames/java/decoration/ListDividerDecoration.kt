@@ -1,4 +1,0 @@
-// Stands for androidx.recyclerview.widget.DividerItemDecoration.
-package decoration
-
-typealias ListDividerDecoration = androidx.recyclerview.widget.DividerItemDecoration

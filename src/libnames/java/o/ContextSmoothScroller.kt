@@ -1,4 +1,0 @@
-// Stands for androidx.recyclerview.widget.LinearSmoothScroller.
-package o
-
-typealias ContextSmoothScroller = androidx.recyclerview.widget.LinearSmoothScroller
