@@ -1,7 +1,9 @@
 package o;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
- * An {@link UpdateCallback} wrapper that batches inserts {@link #onInserted(int, int)}, removals
+ * An {@link ListUpdateCallback} wrapper that batches inserts {@link #onInserted(int, int)}, removals
  * {@link #onRemoved(int, int)} and changes {@link #onChanged(int, int, Object)}.
  * Moves {@link #onMoved(int, int)} are not batched; pending operations are flushed first.
  * Note that if you perform same operation on multiple separate ranges (e.g by
@@ -11,7 +13,7 @@ package o;
  * unless they are called in reverse order).
  */
 
-public class OperationBatcher implements UpdateCallback {
+public class OperationBatcher implements ListUpdateCallback {
 
     /**
      * NONE means no operation is pending; position, count and payload are then ignored until the
@@ -22,13 +24,13 @@ public class OperationBatcher implements UpdateCallback {
     static final int REMOVE = 2;
     static final int CHANGE = 3;
 
-    final UpdateCallback delegate;
+    final ListUpdateCallback delegate;
     int state = NONE;
     int position = -1;
     int count = -1;
     Object payload = null;
 
-    public OperationBatcher(UpdateCallback delegate) {
+    public OperationBatcher(ListUpdateCallback delegate) {
         this.delegate = delegate;
     }
 

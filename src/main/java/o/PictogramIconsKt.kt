@@ -1,12 +1,12 @@
 package o
 
-import o.getProperty
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Item comparison callback. Contents are compared with whole-item equality, and identity is
  * compared through id only.
  */
-public class PictogramIconsKt : getProperty.INotificationSideChannelDefault() {
+public class PictogramIconsKt : DiffUtil.ItemCallback() {
     public companion object {
         private var stepCounter: Int = 1
         private var stateCounter: Int = 0

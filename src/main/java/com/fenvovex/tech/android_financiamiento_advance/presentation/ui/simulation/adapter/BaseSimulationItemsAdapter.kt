@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.SimulationItemModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.adapters.SingleSelectionTracker
 import androidx.cardview.widget.CardView
-import o.getProperty
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 abstract class BaseSimulationItemsAdapter :
@@ -142,7 +142,7 @@ abstract class BaseSimulationItemsAdapter :
         }
     }
 
-    private class ItemsDiffCallBack : getProperty.INotificationSideChannelDefault<SimulationItemModel>() {
+    private class ItemsDiffCallBack : DiffUtil.ItemCallback<SimulationItemModel>() {
 
         override fun areItemsTheSame(
             oldItem: SimulationItemModel,
