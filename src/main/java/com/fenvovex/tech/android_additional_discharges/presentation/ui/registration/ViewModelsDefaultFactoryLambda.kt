@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelProvider
 
 import kotlin.jvm.internal.Lambda
 
-import o.ViewModelHost
+import androidx.activity.ComponentActivity
 
 /**
  * Supplies owner.defaultViewModelProviderFactory when invoked, and takes no arguments.
  */
-class ViewModelsDefaultFactoryLambda(private val owner: ViewModelHost): Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+class ViewModelsDefaultFactoryLambda(private val owner: ComponentActivity): Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory{
         val zero = 2 % 2
         stateB = (stateA + 69) % 128

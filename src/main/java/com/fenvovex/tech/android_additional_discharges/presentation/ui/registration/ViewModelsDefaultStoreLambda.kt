@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.internal.Lambda
 
-import o.ViewModelHost
+import androidx.activity.ComponentActivity
 
-class ViewModelsDefaultStoreLambda(private val owner: ViewModelHost): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+class ViewModelsDefaultStoreLambda(private val owner: ComponentActivity): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore{
         // stateA stays odd between calls (starts at 1, then even stateB + 41), so stateA + 69 is
         // even and the division by zero is skipped.

@@ -9,11 +9,11 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodManager.HIDE_NOT_ALWAYS
 
-import ui.HostFragment
+import androidx.fragment.app.Fragment
 
 class KeyBoardResizeFullScreenAndListener {
 
-		class KeyboardUtil(host: HostFragment, contentView: View) {
+		class KeyboardUtil(host: Fragment, contentView: View) {
 				/**
 				 * Throws if the fragment is not attached, because activity is null then.
 				 */

@@ -1,4 +1,0 @@
-// Stands for AndroidX's androidx.fragment.app.Fragment.
-package ui
-
-typealias HostFragment = androidx.fragment.app.Fragment
