@@ -31,7 +31,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import protection.CheckRunner;
 import common.CipherState;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import support.ReflectionRegistry;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -322,7 +322,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
 
     private void _initHiltInternal() {
         int unused = 2 % 2;
-        addOnContextAvailableListener(new ContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             private static int listenerState = 1;
             private static int listenerStateNext;
 

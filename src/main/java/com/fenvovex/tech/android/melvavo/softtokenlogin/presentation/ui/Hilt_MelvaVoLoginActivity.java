@@ -28,7 +28,7 @@ import app.BaseActivity;
 import shared.CharDecodeState;
 import common.ComponentHolder;
 import common.ComponentManagerProvider;
-import o.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import protection.IconFactory;
 import o.ReflectionCache;
 import common.MelvaVoLoginInjector;
@@ -63,7 +63,7 @@ public abstract class Hilt_MelvaVoLoginActivity extends BaseActivity
 
   private void registerContextListener() {
     int zero = 2 % 2;
-    addOnContextAvailableListener(new ContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       private static int listenerFlowState = 1;
       private static int listenerFlowCounter;
 

@@ -1,5 +1,0 @@
-// Stands for androidx.activity.contextaware.OnContextAvailableListener (AndroidX Activity).
-package o;
-
-public interface ContextListener extends androidx.activity.contextaware.OnContextAvailableListener {
-}
