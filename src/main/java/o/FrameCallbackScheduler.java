@@ -3,6 +3,7 @@ package o;
 import android.os.SystemClock;
 import android.view.Choreographer;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 class FrameCallbackScheduler {
     public static final ThreadLocal<FrameCallbackScheduler> threadInstance = new ThreadLocal<>();
     // Uptime after which a delayed callback may run.
-    private final DelayMap<Callback, Long> delayedCallbacks;
+    private final SimpleArrayMap<Callback, Long> delayedCallbacks;
     final ArrayList<Callback> callbacks;
     private final FrameCallbackScheduler.FrameRunnable frameRunnable;
     private FrameCallbackScheduler.FrameProvider provider;
@@ -20,7 +21,7 @@ class FrameCallbackScheduler {
     private boolean needsCleanup;
 
     public FrameCallbackScheduler() {
-        this.delayedCallbacks = new DelayMap<>();
+        this.delayedCallbacks = new SimpleArrayMap<>();
         this.callbacks = new ArrayList<>();
         this.frameRunnable = new FrameCallbackScheduler.FrameRunnable();
         this.lastFrameTime = 0L;
