@@ -2,8 +2,9 @@ package o;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
+import androidx.camera.core.impl.Quirk;
 
-public class Api21LegacyCamera implements CameraQuirk {
+public class Api21LegacyCamera implements Quirk {
     // Hardware level 2 is the LEGACY level.
     static boolean isLimitedLegacyApi21(CameraCharacteristicsWrapper characteristics) {
         Integer num = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);

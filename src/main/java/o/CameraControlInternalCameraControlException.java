@@ -1,5 +1,6 @@
 package o;
 
+import androidx.camera.core.impl.Quirk;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public class CameraControlInternalCameraControlException {
      */
     public static QuirkSet loadQuirks(String cameraId, CameraProperties cameraCharacteristics) {
         // List order follows the checks below. The list stays empty when no quirk applies.
-        List<CameraQuirk> cameraQuirks = new ArrayList<>();
+        List<Quirk> cameraQuirks = new ArrayList<>();
         // This quirk and the InitializationException one keep the characteristics they were
         // created from; the others take no arguments.
         if (ImageCaptureException.applies(cameraCharacteristics)) {

@@ -1,6 +1,8 @@
 package o;
 
+import androidx.camera.core.impl.Quirk;
+
 /**
- * Declares no members beyond what CameraQuirk itself requires.
+ * Declares no members beyond what Quirk itself requires.
  */
-public class EmptyMarker implements CameraQuirk {}
+public class EmptyMarker implements Quirk {}

@@ -1,8 +1,9 @@
 package o;
 
 import android.os.Build;
+import androidx.camera.core.impl.Quirk;
 
-public class MhaL29DeviceQuirk implements DeviceQuirk {
+public class MhaL29DeviceQuirk implements Quirk {
 
     static boolean isMha29Device() {
         return isHuaweiMha29Device();

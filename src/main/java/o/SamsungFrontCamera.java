@@ -2,8 +2,9 @@ package o;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
+import androidx.camera.core.impl.Quirk;
 
-public class SamsungFrontCamera implements CameraQuirk {
+public class SamsungFrontCamera implements Quirk {
     // LENS_FACING 0 is the front-facing lens.
     static boolean isSamsungFrontCamera(CameraCharacteristicsWrapper characteristics) {
         // Requires all three: brand matched case-insensitively, API below 33, and the front lens.
