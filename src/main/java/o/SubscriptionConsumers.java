@@ -1,9 +1,10 @@
 package o;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import org.reactivestreams.Subscription;
 
 public final class SubscriptionConsumers {
-  public enum RequestMaxConsumer implements ItemConsumer<Subscription> {
+  public enum RequestMaxConsumer implements Consumer<Subscription> {
     INSTANCE;
 
     @Override
