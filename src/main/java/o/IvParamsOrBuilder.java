@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+
 public interface IvParamsOrBuilder extends
-    CheckBoxPreviewKt {
+    MessageLiteOrBuilder {
 }
