@@ -2,8 +2,9 @@ package o;
 
 import android.os.Build;
 import android.text.TextPaint;
+import androidx.emoji2.text.EmojiCompat;
 
-class DefaultGlyphChecker implements GlyphSupport.GlyphChecker {
+class DefaultGlyphChecker implements EmojiCompat.GlyphChecker {
     private static final ThreadLocal<StringBuilder> builderCache = new ThreadLocal<>();
     private final TextPaint paint;
 
@@ -13,7 +14,7 @@ class DefaultGlyphChecker implements GlyphSupport.GlyphChecker {
         textPaint.setTextSize(10.0f);
     }
 
-    @Override // o.GlyphSupport.GlyphChecker
+    @Override // androidx.emoji2.text.EmojiCompat.GlyphChecker
     public boolean hasGlyph(CharSequence charSequence, int start, int end, int sdkAdded) {
         // Before API 23, a sequence added in a later SDK is reported missing without asking the
         // paint.
