@@ -8,7 +8,7 @@ import android.hardware.fingerprint.FingerprintManager.CryptoObject;
 import android.os.CancellationSignal;
 import android.util.Log;
 
-import o.onTouchEvent;
+import androidx.core.content.ContextCompat;
 
 /**
  * Forwards each fingerprint callback to the listener and logs it under the tag "Auth".
@@ -29,7 +29,7 @@ public class FingerprintHandler extends AuthenticationCallback {
         this.cancellationSignal = new CancellationSignal();
         // authenticate runs only when the check returns 0; otherwise no callback reaches this
         // handler or the listener.
-        if (onTouchEvent.notify(this.context, "android.permission.USE_FINGERPRINT") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.USE_FINGERPRINT") == 0) {
             // Flags must be 0; a null Handler means callbacks arrive on the main looper.
             fingerprintManager.authenticate(cryptoObject, this.cancellationSignal, 0, this, null);
         }

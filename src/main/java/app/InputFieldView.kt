@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import androidx.constraintlayout.widget.ConstraintLayout
-import o.DrawableResources
+import androidx.core.content.ContextCompat
 import per.bf.desa.R
 import java.nio.charset.StandardCharsets
 import kotlin.experimental.xor
@@ -138,7 +138,7 @@ class InputFieldView @JvmOverloads constructor(
     private fun updateBackground() {
         val drawableId =
             if (isValid) R.drawable.bg_input_field else R.drawable.bg_input_field_error
-        val bg = DrawableResources.getDrawable(context, drawableId)
+        val bg = ContextCompat.getDrawable(context, drawableId)
         editText.background = bg
     }
 

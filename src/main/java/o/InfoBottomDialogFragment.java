@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import app.ErrorLogger;
 
 public class InfoBottomDialogFragment {
@@ -30,12 +32,12 @@ public class InfoBottomDialogFragment {
         // The CALL_PHONE check runs only when this condition holds. Otherwise isPermissionOn stays
         // true and the dial intent is sent without a check.
         if (seed % 2 == 0 ? Build.VERSION.SDK_INT == 23 : Build.VERSION.SDK_INT == 68) {
-            isPermissionOn = PermissionHelper.checkSelfPermission(AppContextProvider.getContext(),
+            isPermissionOn = ContextCompat.checkSelfPermission(AppContextProvider.getContext(),
                     Manifest.permission.CALL_PHONE) == 0;
             if (!isPermissionOn) {
                 // When the permission is missing, the request goes out under code 112 and nothing
                 // is dialled on this call.
-                PermissionHelper.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE},
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE},
                         CALL_PERMISSION_REQUEST);
             }
         }

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import androidx.core.content.ContextCompat;
 
 /**
  * End icon that shows or hides the text of a password field.
@@ -60,7 +61,7 @@ class PasswordVisibilityToggle extends EndIconHandler {
 
     @Override
     void initialize() {
-        inputLayout.setEndIconDrawable(DrawableResources.getDrawable(context, R.drawable.password_toggle_icon));
+        inputLayout.setEndIconDrawable(ContextCompat.getDrawable(context, R.drawable.password_toggle_icon));
         inputLayout.setEndIconContentDescription(
                 inputLayout.getResources().getText(R.string.password_toggle_content_description));
         inputLayout.setEndIconOnClickListener(new View.OnClickListener() {

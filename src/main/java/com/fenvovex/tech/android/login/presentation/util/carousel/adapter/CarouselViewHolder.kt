@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 
 import java.nio.charset.StandardCharsets
 
-import o.DrawableResolver
+import androidx.core.content.ContextCompat
 import o.ShareIosBinding
 
 class CarouselViewHolder(override val binding: ShareIosBinding) :
@@ -30,7 +30,7 @@ class CarouselViewHolder(override val binding: ShareIosBinding) :
             binding.image.setPadding(0, 0, 0, 0)
         }
         binding.image.setImageDrawable(
-            DrawableResolver.getDrawable(
+            ContextCompat.getDrawable(
                 binding.root.context,
                 data.imageId
             )

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 
 import java.nio.charset.StandardCharsets
 
-import o.DrawableResolver
+import androidx.core.content.ContextCompat
 import o.ServerErrorBinding
 
 class CarouselViewHolderV2(override val binding: ServerErrorBinding) :
@@ -27,7 +27,7 @@ class CarouselViewHolderV2(override val binding: ServerErrorBinding) :
         }
         if (!data.addPadding) binding.image.setPadding(0, 0, 0, 0)
         binding.image.setImageDrawable(
-            DrawableResolver.getDrawable(
+            ContextCompat.getDrawable(
                 binding.root.context,
                 data.imageId
             )

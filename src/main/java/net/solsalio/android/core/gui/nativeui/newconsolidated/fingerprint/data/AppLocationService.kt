@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import o.LocationClientFactory
-import o.PermissionChecker
+import androidx.core.content.ContextCompat
 import javax.inject.Singleton
 
 /**
@@ -57,7 +57,7 @@ class AppLocationService @Inject constructor(
     private suspend fun getLastLocation () = withContext(coroutineDispatcher) {
         // Only fine location is checked, so if only coarse location is granted the result is
         // always the empty pair.
-        if (PermissionChecker.check(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != PERMISSION_GRANTED) {
             return@withContext emptyLocation()
         }
 

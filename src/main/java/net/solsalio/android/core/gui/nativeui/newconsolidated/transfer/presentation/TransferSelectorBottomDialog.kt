@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import o.DrawableResolver as DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import o.TransferSelectorBinding
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.entities.TransferOptionID

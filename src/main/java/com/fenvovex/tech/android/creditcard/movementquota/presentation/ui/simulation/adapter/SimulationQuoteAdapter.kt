@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.creditcard.movementquota.R
 import com.fenvovex.tech.android.creditcard.movementquota.databinding.CreditCardMovementQuotaSimulationQuoteItemBinding
 import javax.inject.Inject
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import compat.FontResources
 
 class SimulationQuoteAdapter @Inject constructor(
@@ -26,13 +26,13 @@ class SimulationQuoteAdapter @Inject constructor(
         holder.simulationQuoteItemText.text = item.value
 
         if (item.isSelected) {
-            holder.simulationQuoteItemContainer.background = ContextResources.getDrawable(
+            holder.simulationQuoteItemContainer.background = ContextCompat.getDrawable(
                 holder.itemView.context,
                 R.drawable.credit_card_movement_quota_shape_circle_background_green
             )
 
             holder.simulationQuoteItemText.setTextColor(
-                ContextResources.getColor(
+                ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.color_White
                 )
@@ -60,7 +60,7 @@ class SimulationQuoteAdapter @Inject constructor(
             holder.simulationQuoteItemContainer.background = null
 
             holder.simulationQuoteItemText.setTextColor(
-                ContextResources.getColor(
+                ContextCompat.getColor(
                     holder.itemView.context,
                     R.color.normalGrey
                 )
