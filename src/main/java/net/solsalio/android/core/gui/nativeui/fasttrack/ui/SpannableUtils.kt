@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Custom
 import java.util.regex.Pattern
 
 import o.ColorResolver as ColorResources
-import compat.FontResources
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Converts an inline formatted, html-like string to a [SpannedString].
@@ -125,7 +125,7 @@ fun Context.getStyleParams(tag: String?): Pair<Int, Typeface>? {
         }
     }
         ?.let { (color, font) ->
-            ColorResources.resolveColor(this, color) to FontResources.loadTypeface(
+            ColorResources.resolveColor(this, color) to ResourcesCompat.getFont(
                 this,
                 font,
             )!!

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.R
 import com.fenvovex.tech.android.creditcard.movementquota.databinding.CreditCardMovementQuotaSimulationQuoteItemBinding
 import javax.inject.Inject
 import androidx.core.content.ContextCompat
-import compat.FontResources
+import androidx.core.content.res.ResourcesCompat
 
 class SimulationQuoteAdapter @Inject constructor(
 
@@ -45,7 +45,7 @@ class SimulationQuoteAdapter @Inject constructor(
                 holder.itemView.context.resources.getDimension(R.dimen.credit_card_movement_quota_row_item_quote_max_text_size)
             )
 
-            holder.simulationQuoteItemText.typeface = FontResources.getFont(
+            holder.simulationQuoteItemText.typeface = ResourcesCompat.getFont(
                 holder.itemView.context,
                 R.font.pfbeausanspro_semibold
             )
@@ -71,7 +71,7 @@ class SimulationQuoteAdapter @Inject constructor(
                 holder.itemView.context.resources.getDimension(R.dimen.credit_card_movement_quota_row_item_quote_min_text_size)
             )
 
-            holder.simulationQuoteItemText.typeface = FontResources.getFont(
+            holder.simulationQuoteItemText.typeface = ResourcesCompat.getFont(
                 holder.itemView.context,
                 R.font.pfbeausanspro_reg
             )
