@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.RatingBar
+import androidx.appcompat.content.res.AppCompatResources
 
 class StarRatingWidget(context: Context, ratingField: RatingField) :
     BaseFormWidget<RatingField>(context, ratingField), Updatable {
@@ -111,7 +112,7 @@ class StarRatingWidget(context: Context, ratingField: RatingField) :
 
     private fun createStarDrawable(drawableId: Int): Drawable {
         // The !! makes a resource that cannot be loaded fail here with a NullPointerException.
-        val selectedStar = removeMenuProvider.fZ_(getContext(), drawableId)!!
+        val selectedStar = AppCompatResources.getDrawable(getContext(), drawableId)!!
         val selectedStarTint =
             (getRatingStyle().getStyle() as ThemedStyle).getTheme()
                 .colors.accent

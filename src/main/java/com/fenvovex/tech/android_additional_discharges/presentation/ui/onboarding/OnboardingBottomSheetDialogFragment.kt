@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import common.DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources
 import ZalmeTo.ErrorDialogFragment
 import o.EventBus
 import ZalmeTo.FlowEvent
@@ -175,7 +175,7 @@ class OnboardingBottomSheetDialogFragment :
     }
 
     private fun Fragment.getSafeDrawable(resId: Int) =
-        DrawableProvider.getDrawable(requireContext(), resId)
+        AppCompatResources.getDrawable(requireContext(), resId)
 
     companion object {
         const val TAG_ONBOARD = "OnboardingBottomSheetDialogFragment"

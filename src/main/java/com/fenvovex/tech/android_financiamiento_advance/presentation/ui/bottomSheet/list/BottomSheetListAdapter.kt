@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.Pers
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.invisible
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
-import o.removeMenuProvider
+import androidx.appcompat.content.res.AppCompatResources
 
 class BottomSheetListAdapter(
     private val experienceType: PersonalLoanType
@@ -48,7 +48,7 @@ class BottomSheetListAdapter(
 
         if (!item.isSelected) {
             holder.advanceBottomSheetListItemCheckIcon?.setImageDrawable(
-                removeMenuProvider.fZ_(holder.itemView.context, R.drawable.advance_icon_check_noactive)
+                AppCompatResources.getDrawable(holder.itemView.context, R.drawable.advance_icon_check_noactive)
             )
             // The subtitle becomes invisible and keeps its space, while the advice is gone and
             // takes none.
@@ -56,7 +56,7 @@ class BottomSheetListAdapter(
             holder.advanceBottomSheetListItemAdvice?.gone()
         } else {
             holder.advanceBottomSheetListItemCheckIcon?.setImageDrawable(
-                removeMenuProvider.fZ_(holder.itemView.context, R.drawable.advance_icon_check_active)
+                AppCompatResources.getDrawable(holder.itemView.context, R.drawable.advance_icon_check_active)
             )
             item.description?.let { description ->
                 holder.advanceBottomSheetListItemSubtitle?.visible()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import common.DrawableProvider
+import androidx.appcompat.content.res.AppCompatResources
 import common.TransferSelectorBottomDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import net.solsalio.android.core.gui.nativeui.newconsolidated.transfer.presentation.TransferOptionAdapter
@@ -66,7 +66,7 @@ class TransferSelectorBottomDialogV2 : Hilt_TransferSelectorBottomDialogV2() {
                     TransferUIOption(
                         id = TransferOptionID.QR_TRANSFER,
                         name = getString(per.bf.desa.R.string.qr_transfer_option_name),
-                        icon = DrawableProvider.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_scan_generic_32),
+                        icon = AppCompatResources.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_scan_generic_32),
                         onClick = {
                             viewModel.navigateTo(TransferDestinations.QrTransfers)
                         }
@@ -80,7 +80,7 @@ class TransferSelectorBottomDialogV2 : Hilt_TransferSelectorBottomDialogV2() {
                     TransferUIOption(
                         id = TransferOptionID.QR_TRANSFER_GENERATOR,
                         name = getString(per.bf.desa.R.string.qr_transfer_generator_option_name),
-                        icon = DrawableProvider.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_qr_code_32),
+                        icon = AppCompatResources.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_qr_code_32),
                         onClick = {
                             viewModel.navigateTo(TransferDestinations.GenerateQr)
                             dismiss()
@@ -96,7 +96,7 @@ class TransferSelectorBottomDialogV2 : Hilt_TransferSelectorBottomDialogV2() {
                     TransferUIOption(
                         id = TransferOptionID.P2P_TRANSFER,
                         name = getString(per.bf.desa.R.string.transfer_selector_p2p),
-                        icon = DrawableProvider.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_smartphone_32),
+                        icon = AppCompatResources.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_smartphone_32),
                         onClick = {
                             viewModel.navigateTo(TransferDestinations.P2PTransfers)
                             dismiss()
@@ -109,7 +109,7 @@ class TransferSelectorBottomDialogV2 : Hilt_TransferSelectorBottomDialogV2() {
             TransferUIOption(
                 id = TransferOptionID.OTHER_ACCOUNTS_TRANSFER,
                 name = getString(per.bf.desa.R.string.own_accounts_transfer_selector_other_accounts),
-                icon = DrawableProvider.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_user_32),
+                icon = AppCompatResources.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_user_32),
                 onClick = {
                     viewModel.navigateTo(TransferDestinations.OtherAccounts)
                     dismiss()
@@ -122,7 +122,7 @@ class TransferSelectorBottomDialogV2 : Hilt_TransferSelectorBottomDialogV2() {
                     TransferUIOption(
                         id = TransferOptionID.OWN_ACCOUNTS_TRANSFER,
                         name = getString(per.bf.desa.R.string.own_accounts_transfer_selector_own_accounts),
-                        icon = DrawableProvider.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_card_data_32),
+                        icon = AppCompatResources.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_card_data_32),
                         onClick = {
                             viewModel.navigateTo(TransferDestinations.OwnAccounts)
                             dismiss()

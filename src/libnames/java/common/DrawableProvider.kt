@@ -1,4 +1,0 @@
-// Stands for AndroidX's androidx.appcompat.content.res.AppCompatResources.
-package common
-
-typealias DrawableProvider = androidx.appcompat.content.res.AppCompatResources
