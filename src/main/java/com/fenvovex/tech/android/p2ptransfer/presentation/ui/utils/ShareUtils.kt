@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import java.io.File
-import common.FileUriHelper
+import androidx.core.content.FileProvider
 
 object ShareUtils {
     fun getShareImageIntent(context: Context, activity: Activity, file: File): Intent {
@@ -20,7 +20,7 @@ object ShareUtils {
             // versions get a plain file URI.
             intent.putExtra(
                 Intent.EXTRA_STREAM,
-                FileUriHelper.getUri(
+                FileProvider.getUriForFile(
                     context,
                     activity.applicationContext.packageName,
                     file
