@@ -26,7 +26,7 @@ import protection.zzbd as AutoValue_CrashlyticsReport_Session_Event_RolloutsStat
 import o.ReflectionCache as ClassLookup
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import internal.IndexHolder
-import common.NavigationFinder
+import androidx.navigation.Navigation
 import io.github.inflationx.viewpump.ViewPump
 import dagger.hilt.android.AndroidEntryPoint
 import io.github.inflationx.calligraphy3.CalligraphyConfig
@@ -1155,7 +1155,7 @@ class PaymentActivity: Hilt_PaymentActivity() {
     private fun findNavControllerInit() {
         val step = flagB + 45
         flagA = step % 128
-        val navHostController = NavigationFinder.wrapActivity(this, R.id.nav_main_app_host_fragment)
+        val navHostController = Navigation.findNavController(this, R.id.nav_main_app_host_fragment)
         val currentIntent = intent
         if (step % 2 != 0) {
             val check = 14 / 0
