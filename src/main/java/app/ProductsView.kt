@@ -1,7 +1,7 @@
 package app
 
 import android.view.View
-import common.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 
 interface ProductsView {
@@ -36,7 +36,7 @@ interface ProductsView {
     fun clearProducts()
     fun showOffers()
     fun openScreen(
-        fragmentActivity: HostActivity,
+        fragmentActivity: AppCompatActivity,
         removeCard: String
     )
 

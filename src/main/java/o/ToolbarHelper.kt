@@ -1,22 +1,23 @@
 package o
 
 import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
 fun Toolbar.setupToolbar(activity: Activity) {
-  // Throws ClassCastException unless the activity is a ToolbarHostActivity.
-  val host = activity as ToolbarHostActivity
+  // Throws ClassCastException unless the activity is an AppCompatActivity.
+  val host = activity as AppCompatActivity
   host.setSupportActionBar(this)
-  host.getSupportActionBar()?.setHomeAsUpEnabled(true)
-  (host.getSupportActionBar() ?: return).setShowTitleEnabled(false)
+  host.getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
+  (host.getSupportActionBar() ?: return).setDisplayShowTitleEnabled(false)
 }
 
 /**
  * Same as setupToolbar, but hides the Up arrow.
  */
 fun Toolbar.resetToolbar(activity: Activity) {
-  val host = activity as ToolbarHostActivity
+  val host = activity as AppCompatActivity
   host.setSupportActionBar(this)
-  host.getSupportActionBar()?.setHomeAsUpEnabled(false)
-  (host.getSupportActionBar() ?: return).setShowTitleEnabled(false)
+  host.getSupportActionBar()?.setDisplayHomeAsUpEnabled(false)
+  (host.getSupportActionBar() ?: return).setDisplayShowTitleEnabled(false)
 }

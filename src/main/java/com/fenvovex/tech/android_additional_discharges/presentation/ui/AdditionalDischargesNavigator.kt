@@ -15,7 +15,7 @@ import common.ErrorDialog
 import o.EventBus
 import o.FailureResult
 import common.FragmentUtils
-import common.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import common.LoadingDialog
 import common.R
 import o.SuccessResult
@@ -31,7 +31,7 @@ class AdditionalDischargesNavigator @Inject constructor(
     lateinit var analyticsGA4: AnalyticsTracker
 
     fun loadAdditional(
-        selected: HostActivity,
+        selected: AppCompatActivity,
         scope: LifecycleCoroutineScope,
         id: String,
         index: Int,
@@ -84,56 +84,56 @@ class AdditionalDischargesNavigator @Inject constructor(
         FragmentUtils.dismissByTag(selected.supportFragmentManager, "loading_screen")
     }
 
-    private fun showAdditionalSheet(selected: HostActivity, dataResult: AdditionalEntity, message: String?) {
+    private fun showAdditionalSheet(selected: AppCompatActivity, dataResult: AdditionalEntity, message: String?) {
         AdditionalBottomSheetDialogFragment.newInstance(dataResult, message)
             .show(selected.supportFragmentManager, "OnboardingBottomSheetDialogFragment")
     }
 
-    private fun showDebtError(selected: HostActivity) {
+    private fun showDebtError(selected: AppCompatActivity) {
         showDebtErrorScreen(selected)
     }
 
-    private fun showOnboarding(it: HostActivity, position: Int) {
+    private fun showOnboarding(it: AppCompatActivity, position: Int) {
         routeOnboarding(it, position)
     }
 
-    private fun showInactiveContract(it: HostActivity) {
+    private fun showInactiveContract(it: AppCompatActivity) {
         showInactiveContractScreen(it)
     }
 
     private fun routeOnboarding(
-        it: HostActivity,
+        it: AppCompatActivity,
         position: Int,
     ) {
         showOnboardingSheet(this, it, position)
     }
 
-    private fun routeMaxAdditionals(it: HostActivity) {
+    private fun routeMaxAdditionals(it: AppCompatActivity) {
         routeToMaxAdditionals(it)
     }
 
-    private fun routeByTime(selected: HostActivity) {
+    private fun routeByTime(selected: AppCompatActivity) {
         showMaxAdditionalsScreen(selected)
     }
 
     private fun showMaxAdditionalsFromArray(
         owner: AdditionalDischargesNavigator,
-        selected: HostActivity
+        selected: AppCompatActivity
     ) {
         showFraudError(owner, selected)
     }
 
-    private fun routeToMaxAdditionals(it: HostActivity) {
+    private fun routeToMaxAdditionals(it: AppCompatActivity) {
         showMaxAdditionalsFromArray(this, it)
     }
 
-    private fun showGenericError(it: HostActivity) {
+    private fun showGenericError(it: AppCompatActivity) {
         showGenericErrorScreen(it)
     }
 
     private fun showFraudError(
         owner: AdditionalDischargesNavigator,
-        selected: HostActivity
+        selected: AppCompatActivity
     ) {
         owner.analyticsGA4.trackEvent("error_fraude")
         ErrorDialog().apply {
@@ -145,7 +145,7 @@ class AdditionalDischargesNavigator @Inject constructor(
 
     private fun showOnboardingSheet(
         owner: AdditionalDischargesNavigator,
-        selected: HostActivity,
+        selected: AppCompatActivity,
         position: Int
     ) {
         OnboardingBottomSheetDialogFragment.newInstance(position).show(
@@ -155,7 +155,7 @@ class AdditionalDischargesNavigator @Inject constructor(
     }
 
     private fun showDebtErrorScreen(
-        it: HostActivity
+        it: AppCompatActivity
     ) {
         analyticsGA4.trackEvent("error_deuda_vigente")
         ErrorDialog().apply {
@@ -165,7 +165,7 @@ class AdditionalDischargesNavigator @Inject constructor(
         }.show(it.supportFragmentManager, "error_screen")
     }
 
-    private fun showGenericErrorScreen(it: HostActivity) {
+    private fun showGenericErrorScreen(it: AppCompatActivity) {
         analyticsGA4.trackEvent("error_generico")
         ErrorDialog().apply {
             setIcon(R.drawable.ic_error_generic)
@@ -173,7 +173,7 @@ class AdditionalDischargesNavigator @Inject constructor(
         }.show(it.supportFragmentManager, "error_screen")
     }
 
-    private fun showMaxAdditionalsScreen(it: HostActivity) {
+    private fun showMaxAdditionalsScreen(it: AppCompatActivity) {
         analyticsGA4.trackEvent("error_max_adicionales")
         ErrorDialog().apply {
             setIcon(R.drawable.ic_error_alert)
@@ -182,7 +182,7 @@ class AdditionalDischargesNavigator @Inject constructor(
         }.show(it.supportFragmentManager, "error_screen")
     }
 
-    private fun showInactiveContractScreen(it: HostActivity) {
+    private fun showInactiveContractScreen(it: AppCompatActivity) {
         analyticsGA4.trackEvent("error_contrato_inactivo")
         ErrorDialog().apply {
             setIcon(R.drawable.ic_error_alert)

@@ -17,7 +17,7 @@ import shared.AdditionalCardMapper
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4
 import shared.ErrorDialog
 import o.FifCircleProgress
-import common.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import shared.R
 import javax.inject.Inject
 
@@ -93,9 +93,9 @@ class AdditionalBottomSheetDialogFragment : FifCircleProgress<AdditionalBottomSh
     private fun onAddClick() {
         analyticsGA4.trackEvent(this.screenName, "listado_mis_adicionales")
         // validate has not debt
-        if (additional?.cardHasDebt!!) showDebtError(context as HostActivity)
+        if (additional?.cardHasDebt!!) showDebtError(context as AppCompatActivity)
         // validate card is active
-        else if (!additional?.isCardActive!!) showInactiveError(context as HostActivity)
+        else if (!additional?.isCardActive!!) showInactiveError(context as AppCompatActivity)
         // validate has no max additional
         else if (!additional?.allowsManyAdditional!!) showGenericError()
         // other error max additionals
@@ -111,7 +111,7 @@ class AdditionalBottomSheetDialogFragment : FifCircleProgress<AdditionalBottomSh
         errorDialog.show(parentFragmentManager, "error_screen")
     }
 
-    private fun showDebtError(activity: HostActivity) {
+    private fun showDebtError(activity: AppCompatActivity) {
         analyticsGA4.trackScreen("error_deuda_vigente")
         val errorDialog = ErrorDialog()
         errorDialog.image = R.drawable.ic_error
@@ -120,7 +120,7 @@ class AdditionalBottomSheetDialogFragment : FifCircleProgress<AdditionalBottomSh
         errorDialog.show(activity.supportFragmentManager, "error_screen")
     }
 
-    private fun showInactiveError(activity: HostActivity) {
+    private fun showInactiveError(activity: AppCompatActivity) {
         analyticsGA4.trackScreen("error_contrato_inactivo")
         val errorDialog = ErrorDialog()
         errorDialog.image = R.drawable.ic_error

@@ -21,7 +21,7 @@ import support.CharDecoderState
 import common.ConsolidatedListener
 import common.ConsolidatedOneAppListener
 import common.ConsolidatedResources
-import common.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import common.MetricsConsoUtils
 import common.ProductTypeMapper
 import o.ReflectionCache
@@ -531,7 +531,7 @@ abstract class BaseConsolidatedViewModel(
         consolidatedOneAppListener.showError(error)
     }
 
-    fun customizeActionBar(activity: HostActivity, title: String) {
+    fun customizeActionBar(activity: AppCompatActivity, title: String) {
         consolidatedOneAppListener.customizeActionBar(activity, title)
     }
 
