@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actions
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction
-import common.ActionSender
+import kotlinx.coroutines.channels.SendChannel
 import javax.inject.Inject
 
 class SendAdvanceActionsUseCase @Inject constructor(
-    private val transmitter: ActionSender<AdvanceAction>
+    private val transmitter: SendChannel<AdvanceAction>
 ) {
     /**
      * Passes the event on unchanged and suspends until the transmitter's send returns.

@@ -1,6 +1,0 @@
-// Stands for kotlinx.coroutines.channels.SendChannel.
-package common
-
-import kotlinx.coroutines.channels.SendChannel
-
-typealias ActionSender<E> = SendChannel<E>
