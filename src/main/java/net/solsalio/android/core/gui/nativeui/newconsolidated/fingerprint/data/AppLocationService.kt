@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import o.LocationClientFactory
+import com.google.android.gms.location.LocationServices
 import androidx.core.content.ContextCompat
 import javax.inject.Singleton
 
@@ -32,7 +32,7 @@ class AppLocationService @Inject constructor(
      * @return A pair containing the latitude and longitude of the device's current location,
      * or an empty pair if the location is not available.
      * * calls the [getLastLocation] method to get the location.
-     * * [getLastLocation] requests the [Location] using the location client created by [LocationClientFactory].
+     * * [getLastLocation] requests the [Location] using the location client created by [LocationServices].
      * * The location is then returned as a pair of coordinates.
      */
     override suspend fun getLocation(): Pair<Latitude, Longitude> {
@@ -62,7 +62,7 @@ class AppLocationService @Inject constructor(
         }
 
         // A new client is created on every call, and only after the permission check passes.
-        val client = LocationClientFactory.create(context)
+        val client = LocationServices.getFusedLocationProviderClient(context)
 
         // A failed request resumes with null instead of an exception, so failures and a missing
         // last location both become the empty pair and are not thrown to the caller.
