@@ -2,6 +2,7 @@ package o;
 
 import android.os.Build;
 import android.text.TextPaint;
+import androidx.core.graphics.PaintCompat;
 import androidx.emoji2.text.EmojiCompat;
 
 class DefaultGlyphChecker implements EmojiCompat.GlyphChecker {
@@ -29,7 +30,7 @@ class DefaultGlyphChecker implements EmojiCompat.GlyphChecker {
             builder.append(charSequence.charAt(start));
             start++;
         }
-        return PaintGlyphs.hasGlyph(this.paint, builder.toString());
+        return PaintCompat.hasGlyph(this.paint, builder.toString());
     }
 
     private static StringBuilder getBuilder() {
