@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.text.TextUtilsCompat;
 import java.util.Locale;
 
 /**
@@ -125,7 +126,7 @@ public final class TextDirectionHeuristics {
         protected boolean defaultResult() {
             // Reads Locale.getDefault() on every call, so a change of default locale takes effect
             // at once.
-            return LocaleDirection.layoutDirection(Locale.getDefault()) == 1;
+            return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1;
         }
     }
 
