@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -31,7 +32,7 @@ public class AccountStore {
      * the singleton does not hold on to an Activity.
      */
     public static AccountStore getInstance(Context context) {
-        SelectableType.cancelAll(context);
+        Preconditions.checkNotNull(context);
         sLock.lock();
         try {
             if (sInstance == null) {

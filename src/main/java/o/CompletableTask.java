@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.DuplicateTaskCompletionException;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
@@ -51,7 +52,7 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
     }
 
     private final void checkComplete() {
-        SelectableType.checkState(this.complete, "Task is not yet complete");
+        Preconditions.checkState(this.complete, "Task is not yet complete");
     }
 
     @Override
@@ -68,7 +69,7 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
      * first completion wins.
      */
     public final boolean trySetException(Exception exc) {
-        SelectableType.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (this.lock) {
             if (this.complete) {
                 return false;
@@ -144,7 +145,7 @@ final class CompletableTask<TResult> extends BaseTask<TResult> {
     }
 
     public final void setException(Exception exc) {
-        SelectableType.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (this.lock) {
             checkNotComplete();
             this.complete = true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Base64;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -17,7 +18,7 @@ public class ComposableSingletonsFifPdsMenuButtonGroupKt {
     private static  byte key = (byte)-54;
 
     public ComposableSingletonsFifPdsMenuButtonGroupKt(Context context) {
-        SelectableType.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         this.resources = context.getResources();
         // Resolved from a known resource id, so lookups use the resource package, which can differ
         // from the application package name.

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class DropBoxReporter {
     private static final String[] systemPackagePrefixes = {"android.", "com.android.", "dalvik.", "java.", "javax."};
@@ -12,8 +13,8 @@ public final class DropBoxReporter {
      */
     public static boolean addToDropBox(Context context, Throwable th) {
         try {
-            SelectableType.checkNotNull(context);
-            SelectableType.checkNotNull(th);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(th);
             return false;
         } catch (Exception e) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e);

@@ -3,12 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class LocationRequestsParcel extends ParcelableBase {
+public final class LocationRequestsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequestsParcel> CREATOR = new LocationRequestsParcelCreator();
     private ClientIdentityInfo clientIdentity;
     private final boolean needBle;

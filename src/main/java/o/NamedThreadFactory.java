@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
@@ -18,7 +19,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public NamedThreadFactory(String name) {
         this.defaultFactory = Executors.defaultThreadFactory();
         // A null name is rejected here, before any thread is made.
-        SelectableType.checkNotNull(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.name = name;
     }
 }

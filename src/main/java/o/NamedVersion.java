@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class NamedVersion extends ParcelableBase {
+public class NamedVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedVersion> CREATOR = new NamedVersionCreator();
     @Deprecated
     private final int oldVersion;

@@ -2,21 +2,23 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable int value with a boolean, written as field ids 1 and 2.
  */
-public class SelectableNumber extends ParcelableBase {
+public class SelectableNumber extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SelectableNumber> CREATOR = new SelectableNumberCreator();
     private final boolean flag;
     private final int value;
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, getValue());
-        ParcelWriter.writeBoolean(parcel, 2, isFlag());
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, getValue());
+        SafeParcelWriter.writeBoolean(parcel, 2, isFlag());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -2,11 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable pair of an enabled flag and a count.
  */
-public class SelectorState extends ParcelableBase {
+public class SelectorState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SelectorState> CREATOR = new SelectorStateCreator();
     private final int count;
     private final boolean enabled;
@@ -15,10 +17,10 @@ public class SelectorState extends ParcelableBase {
     public void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 for enabled and 2 for count define the parcel layout. CREATOR must use the
         // same ids.
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, isEnabled());
-        ParcelWriter.writeInt(parcel, 2, getCount());
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, isEnabled());
+        SafeParcelWriter.writeInt(parcel, 2, getCount());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public int getCount() {

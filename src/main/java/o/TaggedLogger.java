@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Output depends only on whether the constructor's tag is loggable at that level. The per-call tag
@@ -52,10 +53,10 @@ public final class TaggedLogger {
     }
 
     public TaggedLogger(String tag, String prefix) {
-        SelectableType.checkNotNull(tag, "log tag cannot be null");
+        Preconditions.checkNotNull(tag, "log tag cannot be null");
         // Log.isLoggable rejects tags over 23 characters on older Android releases, so long tags
         // fail here instead.
-        SelectableType.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
+        Preconditions.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
         this.tag = tag;
         if (prefix == null || prefix.length() <= 0) {
             this.prefix = null;

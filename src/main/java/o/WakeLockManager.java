@@ -5,6 +5,7 @@ import android.os.PowerManager;
 import android.os.WorkSource;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.stats.zzb;
 import com.google.android.gms.internal.stats.zzh;
 import com.google.android.gms.internal.stats.zzi;
@@ -65,8 +66,8 @@ public class WakeLockManager {
         this.clock = Clocks.getDefault();
         this.counters = new HashMap();
         this.acquireCounter = new AtomicInteger(0);
-        SelectableType.checkNotNull(context, "WakeLock: context must not be null");
-        SelectableType.checkNotEmpty(tag, "WakeLock: wakeLockName must not be empty");
+        Preconditions.checkNotNull(context, "WakeLock: context must not be null");
+        Preconditions.checkNotEmpty(tag, "WakeLock: wakeLockName must not be empty");
         this.context = context.getApplicationContext();
         this.wakeLockName = tag;
         this.logger = null;

@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.NoSuchElementException;
@@ -126,7 +127,7 @@ public class ZalmeTo {
             }
         }
         ZalmeTo zalmeTo = sInstance;
-        SelectableType.checkNotNull(zalmeTo);
+        Preconditions.checkNotNull(zalmeTo);
         return zalmeTo;
     }
 }
