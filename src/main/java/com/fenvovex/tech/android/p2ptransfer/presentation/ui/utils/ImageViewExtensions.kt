@@ -5,17 +5,17 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
-import o.CommentEvent
-import o.pop
+import coil.Coil
+import coil.request.ImageRequest
 
 fun ImageView.loadUrlImage(url: String, placeholder: Drawable) {
-    val imageLoader = CommentEvent.notify(context)
-    val request = pop.INotificationSideChannel(context)
-        .INotificationSideChannel(url)
-        .ate_(this)
-    request.atd_(placeholder)
-    request.atc_(placeholder)
-    imageLoader.cancelAll(request.cancel())
+    val imageLoader = Coil.imageLoader(context)
+    val request = ImageRequest.Builder(context)
+        .data(url)
+        .target(this)
+    request.placeholder(placeholder)
+    request.error(placeholder)
+    imageLoader.enqueue(request.build())
 }
 
 /**

@@ -15,8 +15,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.onPeru
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import o.CommentEvent
-import o.pop
+import coil.Coil
+import coil.request.ImageRequest
 import o.setSafeMode
 
 @AndroidEntryPoint
@@ -40,11 +40,11 @@ internal class AccountListFragment : BaseAccountListFragment() {
 
             // load the message icon image into its view
             binding?.financingAccountMessageIcon?.let { icon ->
-                CommentEvent.notify(icon.context).cancelAll(
-                    pop.INotificationSideChannel(icon.context)
-                        .INotificationSideChannel(model.iconMessage)
-                        .ate_(icon)
-                        .cancel()
+                Coil.imageLoader(icon.context).enqueue(
+                    ImageRequest.Builder(icon.context)
+                        .data(model.iconMessage)
+                        .target(icon)
+                        .build()
                 )
             }
             binding?.advanceAccountListTransactionMessage?.text = model.message

@@ -17,9 +17,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 
-import o.CommentEvent
+import coil.Coil
 import javax.inject.Inject
-import o.pop
+import coil.request.ImageRequest
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
@@ -121,11 +121,11 @@ class InsuranceListAdapter @Inject constructor(private val featureConfiguration:
             if (!item.iconUrl.isNullOrEmpty()) {
                 binding.advanceInsuranceIcon.visible()
                 val advanceInsuranceIcon = binding.advanceInsuranceIcon
-                CommentEvent.notify(advanceInsuranceIcon.context).cancelAll(
-                    pop.INotificationSideChannel(advanceInsuranceIcon.context)
-                        .INotificationSideChannel(item.iconUrl)
-                        .ate_(advanceInsuranceIcon)
-                        .cancel()
+                Coil.imageLoader(advanceInsuranceIcon.context).enqueue(
+                    ImageRequest.Builder(advanceInsuranceIcon.context)
+                        .data(item.iconUrl)
+                        .target(advanceInsuranceIcon)
+                        .build()
                 )
             } else {
                 // Invisible rather than gone, so the icon keeps its space in the row.
