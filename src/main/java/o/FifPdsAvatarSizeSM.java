@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.common.bellevex.di.BelleVexTransmitterModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Provider that passes the transmitter from BelleVexTransmitterModule.INSTANCE through
@@ -23,19 +24,19 @@ public final class FifPdsAvatarSizeSM implements Factory {
         int i2 = flowState + 41;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> data = getInstance();
+        Channel<ComposableSingletonsFifPdsAvatarKtlambda11> data = getInstance();
         int i4 = flowState + 109;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
         return data;
     }
 
-    public userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> getInstance() {
+    public Channel<ComposableSingletonsFifPdsAvatarKtlambda11> getInstance() {
         int i = 2 % 2;
         int i2 = flowState + 15;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> data = provideInstance();
+        Channel<ComposableSingletonsFifPdsAvatarKtlambda11> data = provideInstance();
         int i4 = flowState + 37;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -45,12 +46,12 @@ public final class FifPdsAvatarSizeSM implements Factory {
     /**
      * Static, so it can be used without a provider instance.
      */
-    public static userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> provideInstance() {
+    public static Channel<ComposableSingletonsFifPdsAvatarKtlambda11> provideInstance() {
         int i = 2 % 2;
         int i3 = flowState + 93;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> data = Preconditions.checkNotNullFromProvides(BelleVexTransmitterModule.INSTANCE.provideTransmitter());
+        Channel<ComposableSingletonsFifPdsAvatarKtlambda11> data = Preconditions.checkNotNullFromProvides(BelleVexTransmitterModule.INSTANCE.provideTransmitter());
         int i5 = flowSeed + 43;
         flowState = i5 % 128;
         if (i5 % 2 == 0) {

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.common.bellevex.di.TransmitterActionsModule;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Provider for AllBenefitsCardPreviewV2, built by TransmitterActionsModule from the value supplied
@@ -14,7 +15,7 @@ public final class FifPdsAvatarStyle implements Factory {
     private static int flowSeed = 1;
     private static int flowState = 0;
     private TransmitterActionsModule module;
-    private Provider<userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11>> dataProvider;
+    private Provider<Channel<ComposableSingletonsFifPdsAvatarKtlambda11>> dataProvider;
 
     @Override
     public Object get() {
@@ -50,7 +51,7 @@ public final class FifPdsAvatarStyle implements Factory {
      * Hands data to provideTransmitterActions and passes the result through Preconditions.checkNotNullFromProvides.
      * Static, so it works without a provider instance.
      */
-    public static AllBenefitsCardPreviewV2 provideInstance(TransmitterActionsModule transmitterActionsModule, userInteractionHideCardData<ComposableSingletonsFifPdsAvatarKtlambda11> data) {
+    public static AllBenefitsCardPreviewV2 provideInstance(TransmitterActionsModule transmitterActionsModule, Channel<ComposableSingletonsFifPdsAvatarKtlambda11> data) {
         int i = 2 % 2;
         int i2 = flowState + 81;
         flowSeed = i2 % 128;

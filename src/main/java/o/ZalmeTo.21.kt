@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 class ZalmeTo @Inject constructor(
     private val activity: Activity,
     private val centers: Map<Class<*>, userInteractionHelpCenter>?,
-    private val holder: userInteractionHideCardData<BaseFragment_MembersInjector>
+    private val holder: Channel<BaseFragment_MembersInjector>
 ) : userInteractionShowCardData {
 
     init {

@@ -2,7 +2,6 @@ package com.fenvovex.tech.android.common.coredata.di
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
-import o.BaseBottomSheetDialog
 import o.BaseFragment_MembersInjector
 import o.DiscreteScrollView1
 import o.DiscreteScrollViewOnItemChangedListener
@@ -13,15 +12,15 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 import o.removeScrollListener
 import o.removeScrollStateChangeListener
-import o.userInteractionHideCardData
+import kotlinx.coroutines.channels.Channel
 
 object SingletonModule {
 
   private val encodedBytes = byteArrayOf()
 
   @Singleton
-  fun provideUserInteractionData(): userInteractionHideCardData<BaseFragment_MembersInjector> {
-    return BaseBottomSheetDialog<BaseFragment_MembersInjector>()
+  fun provideUserInteractionData(): Channel<BaseFragment_MembersInjector> {
+    return Channel<BaseFragment_MembersInjector>()
   }
 
   fun provideScrollStateChangeListener(holder: Retrofit): DiscreteScrollViewScrollStateChangeListener {

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.common.qrpayments.di
 
-import o.BaseBottomSheetDialog
+import kotlinx.coroutines.channels.Channel
 import dagger.Provides
-import o.Transmitter
 import o.TransmitterAction
 
 object QrPaymentransmitterModule {
 
     @Provides
-    fun provideData(): Transmitter<TransmitterAction> = BaseBottomSheetDialog()
+    fun provideData(): Channel<TransmitterAction> = Channel()
 
 }

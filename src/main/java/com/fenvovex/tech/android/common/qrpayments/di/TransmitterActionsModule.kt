@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.qrpayments.di
 
 import dagger.Provides
-import o.Transmitter
+import kotlinx.coroutines.channels.Channel
 import o.TransmitterAction
 import o.TransmitterActions
 import o.TransmitterActionsImpl
@@ -10,6 +10,6 @@ class TransmitterActionsModule {
 
     @Provides
     fun provideAccordion(
-        data: Transmitter<TransmitterAction>
+        data: Channel<TransmitterAction>
     ): TransmitterActions = TransmitterActionsImpl(data)
 }

@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android.common.qrtypeidentifier.di
 
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
-import o.BaseBottomSheetDialog
 import javax.inject.Singleton
-import o.userInteractionHideCardData
+import kotlinx.coroutines.channels.Channel
 
 object QrTypeIdentifierTransmitterModule {
 
     @Singleton
-    fun provideTransmitter(): userInteractionHideCardData<QrTypeIdentifiersActions>{
-        return BaseBottomSheetDialog()
+    fun provideTransmitter(): Channel<QrTypeIdentifiersActions>{
+        return Channel()
     }
 }

@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.
 import o.ZentaTorKtCustomTextField41
 import o.ZentaTorKtCustomTextField51
 import javax.inject.Singleton
-import o.userInteractionHideCardData
+import kotlinx.coroutines.channels.Channel
 
 class TransmitterActionsModule
 {
     @Singleton
-    fun provideTransmitterActions(actions: userInteractionHideCardData<QrTypeIdentifiersActions>): ZentaTorKtCustomTextField51
+    fun provideTransmitterActions(actions: Channel<QrTypeIdentifiersActions>): ZentaTorKtCustomTextField51
     {
         return ZentaTorKtCustomTextField41(actions)
     }

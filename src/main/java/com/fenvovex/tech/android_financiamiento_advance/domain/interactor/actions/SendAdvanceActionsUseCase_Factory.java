@@ -4,13 +4,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Transmitter;
+import kotlinx.coroutines.channels.Channel;
 
 public final class SendAdvanceActionsUseCase_Factory implements Factory {
-  private final Provider<Transmitter<AdvanceAction>> transmitterProvider;
+  private final Provider<Channel<AdvanceAction>> transmitterProvider;
 
   public SendAdvanceActionsUseCase_Factory(
-      Provider<Transmitter<AdvanceAction>> transmitterProvider) {
+      Provider<Channel<AdvanceAction>> transmitterProvider) {
     this.transmitterProvider = transmitterProvider;
   }
 
@@ -26,14 +26,14 @@ public final class SendAdvanceActionsUseCase_Factory implements Factory {
   }
 
   public static SendAdvanceActionsUseCase_Factory create(
-      Provider<Transmitter<AdvanceAction>> transmitterProvider) {
+      Provider<Channel<AdvanceAction>> transmitterProvider) {
     return new SendAdvanceActionsUseCase_Factory(transmitterProvider);
   }
 
   /**
    * Lets callers build the use case directly from a transmitter, without going through a provider.
    */
-  public static SendAdvanceActionsUseCase newInstance(Transmitter<AdvanceAction> transmitter) {
+  public static SendAdvanceActionsUseCase newInstance(Channel<AdvanceAction> transmitter) {
     return new SendAdvanceActionsUseCase(transmitter);
   }
 }

@@ -4,22 +4,21 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitter
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitterImpl
 
-import o.BaseBottomSheetDialog
 import javax.inject.Singleton
-import o.userInteractionHideCardData
+import kotlinx.coroutines.channels.Channel
 
 class AdvanceActionsTransmitterModule {
 
     /**
      * Provides an AdvanceActionsTransmitter interface implementation based on
      * the AdvanceActionsTransmitterImpl, whose dependency of
-     * userInteractionHideCardData<AdvanceAction> has been provided by this module.
+     * Channel<AdvanceAction> has been provided by this module.
      *
      * @param actionChannel required dependency to operate correctly.
      */
     @Singleton
     fun provideAdvanceActionsTransmitter(
-        actionChannel: userInteractionHideCardData<AdvanceAction>
+        actionChannel: Channel<AdvanceAction>
     ): AdvanceActionsTransmitter =
         AdvanceActionsTransmitterImpl(actionChannel)
 
@@ -27,6 +26,6 @@ class AdvanceActionsTransmitterModule {
      * Provides the AdvanceAction channel used by the transmitter.
      */
     @Singleton
-    fun provideActionTransmitter(): userInteractionHideCardData<AdvanceAction> =
-        BaseBottomSheetDialog<AdvanceAction>()
+    fun provideActionTransmitter(): Channel<AdvanceAction> =
+        Channel<AdvanceAction>()
 }

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase
 
 import javax.inject.Inject
 import core.QRPaymentAction
-import o.Transmitter
+import kotlinx.coroutines.channels.Channel
 
 class SendQRPaymentActionsUseCase @Inject constructor(
-   private val transmitter: Transmitter<QRPaymentAction>
+   private val transmitter: Channel<QRPaymentAction>
 ) {
 
    suspend operator fun invoke(action: QRPaymentAction) {

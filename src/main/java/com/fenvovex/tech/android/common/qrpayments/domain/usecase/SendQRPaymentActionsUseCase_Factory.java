@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.common.qrpayments.domain.usecase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import shared.QrPaymentAction;
-import o.Transmitter;
+import kotlinx.coroutines.channels.Channel;
 
 /**
- * Builds SendQRPaymentActionsUseCase from a Transmitter of QrPaymentAction read from the provider
+ * Builds SendQRPaymentActionsUseCase from a Channel of QrPaymentAction read from the provider
  * on every createInstance call.
  */
 public final class SendQRPaymentActionsUseCase_Factory implements Factory {
@@ -15,10 +15,10 @@ public final class SendQRPaymentActionsUseCase_Factory implements Factory {
 
   private static int counterB = 1;
 
-  private final Provider<Transmitter<QrPaymentAction>> transmitterProvider;
+  private final Provider<Channel<QrPaymentAction>> transmitterProvider;
 
   public SendQRPaymentActionsUseCase_Factory(
-      Provider<Transmitter<QrPaymentAction>> transmitterProvider) {
+      Provider<Channel<QrPaymentAction>> transmitterProvider) {
     this.transmitterProvider = transmitterProvider;
   }
 
@@ -47,7 +47,7 @@ public final class SendQRPaymentActionsUseCase_Factory implements Factory {
   }
 
   public static SendQRPaymentActionsUseCase_Factory create(
-      Provider<Transmitter<QrPaymentAction>> transmitterProvider) {
+      Provider<Channel<QrPaymentAction>> transmitterProvider) {
     SendQRPaymentActionsUseCase_Factory sendQRPaymentActionsUseCase_Factory = new SendQRPaymentActionsUseCase_Factory(transmitterProvider);
     counterA = (((counterB) + 55) % 128);
     return sendQRPaymentActionsUseCase_Factory;
@@ -57,7 +57,7 @@ public final class SendQRPaymentActionsUseCase_Factory implements Factory {
    * Builds directly from the given transmitter without reading the provider.
    */
   public static SendQRPaymentActionsUseCase newInstance(
-      Transmitter<QrPaymentAction> transmitter) {
+      Channel<QrPaymentAction> transmitter) {
     SendQRPaymentActionsUseCase sendQRPaymentActionsUseCase = new SendQRPaymentActionsUseCase(transmitter);
     counterB = (((counterA) + 23) % 128);
     if ((((counterA) + 23) % 2 == 0)) {

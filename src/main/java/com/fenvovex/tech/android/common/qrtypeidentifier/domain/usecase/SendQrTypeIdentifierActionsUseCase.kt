@@ -3,13 +3,12 @@ package com.fenvovex.tech.android.common.qrtypeidentifier.domain.usecase
 import com.fenvovex.tech.android.common.qrtypeidentifier.presentation.qrreading.QrTypeIdentifiersActions
 
 import javax.inject.Inject
-import o.INotificationSideChannel
-import o.userInteractionHideCardData
+import kotlinx.coroutines.channels.Channel
 
 class SendQrTypeIdentifierActionsUseCase @Inject constructor(
-    private val transmitter: userInteractionHideCardData<QrTypeIdentifiersActions>,
+    private val transmitter: Channel<QrTypeIdentifiersActions>,
 ) {
     suspend operator fun invoke(actions: QrTypeIdentifiersActions) {
-        transmitter.INotificationSideChannel(actions)
+        transmitter.send(actions)
     }
 }
