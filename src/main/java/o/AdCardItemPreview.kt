@@ -10,12 +10,14 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Dialog fragment showing an icon, title, subtitle and one button; the click reports the
  * configured result code to the listener, then dismisses.
  */
-class AdCardItemPreview : FifPdsTooltipPopup_vz2T9sIlambda13() {
+class AdCardItemPreview : BottomSheetDialogFragment() {
 
     private var listener: OnDismissListener? = null
 
@@ -83,7 +85,7 @@ class AdCardItemPreview : FifPdsTooltipPopup_vz2T9sIlambda13() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return FifPdsTooltipPopup_vz2T9sIlambda15(requireContext(), theme)
+        return BottomSheetDialog(requireContext(), theme)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class BFCLCurrencyConfig extends FifPdsTooltipPopup_vz2T9sIlambda13 implements ThemeKtProvideFalabellaTheme1 {
+public abstract class BFCLCurrencyConfig extends BottomSheetDialogFragment implements ThemeKtProvideFalabellaTheme1 {
     // Counters that drive the parity checks below.
     private static int stateCounter = 1;
     private static int stateIndex = 0;

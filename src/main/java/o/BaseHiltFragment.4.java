@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -15,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Fragment base that wraps its host context for the component and injects its members once; the
  * component manager is created lazily on first use.
  */
-public abstract class BaseHiltFragment extends FifPdsTooltipPopup_vz2T9sIlambda13 implements ThemeKtProvideFalabellaTheme1 {
+public abstract class BaseHiltFragment extends BottomSheetDialogFragment implements ThemeKtProvideFalabellaTheme1 {
     private static int slot = 0;
     private static int cursor = 1;
     private boolean contextAvailable;

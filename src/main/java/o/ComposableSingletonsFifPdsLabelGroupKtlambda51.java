@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that wraps its own context, builds a component manager lazily and injects itself
  * once attached. The wrapper must stay tied to the first activity it sees.
  */
-public abstract class ComposableSingletonsFifPdsLabelGroupKtlambda51 extends FifPdsTooltipPopup_vz2T9sIlambda13 implements ThemeKtProvideFalabellaTheme1 {
+public abstract class ComposableSingletonsFifPdsLabelGroupKtlambda51 extends BottomSheetDialogFragment implements ThemeKtProvideFalabellaTheme1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     /**

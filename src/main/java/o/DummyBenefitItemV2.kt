@@ -6,6 +6,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import com.fenvovex.tech.android.common.compose.ui.theme.FalabellaTheme
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Fragment hosting a Compose layout inside a bottom sheet dialog, opened full height and expanded.
@@ -56,11 +57,11 @@ class DummyBenefitItemV2 : BFCLCurrencyConfig(ComposableSingletonsBenefitCardKtl
         // The sheet's container view only exists once the dialog is shown, so sizing waits for
         // this listener.
         dialog?.setOnShowListener { dialogInterface ->
-            expandSheet(dialogInterface as FifPdsTooltipPopup_vz2T9sIlambda15)
+            expandSheet(dialogInterface as BottomSheetDialog)
         }
     }
 
-    private fun expandSheet(dialogInterface: FifPdsTooltipPopup_vz2T9sIlambda15) {
+    private fun expandSheet(dialogInterface: BottomSheetDialog) {
         val sheetDialog = dialogInterface
         val bottomSheet = sheetDialog.findViewById<FrameLayout>(getColor0d7_KjU.onTransact.cancelAll)
                 ?: return

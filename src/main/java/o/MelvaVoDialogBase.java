@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.melvavo.melvavo_internal.MelvaVoInternalDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -17,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Dialog fragment base with the same attach, wrapper and one-time injection rules. It injects into
  * MelvaVoInternalDialogFragment.
  */
-public abstract class MelvaVoDialogBase extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class MelvaVoDialogBase extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private static int stateA = 1;
     private static int stateB = 0;
     /**

@@ -1,17 +1,18 @@
 package o;
 
 import android.content.DialogInterface;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Dialog show listener; on show it hands the held callback and the dialog to
  * accessCarouselLoadingPreview.onDialogShow.
  */
 public final class accessOfferCarouselPreview implements DialogInterface.OnShowListener {
-    public final FifPdsTooltipPopup_vz2T9sIlambda15 INotificationSideChannelDefault;
+    public final BottomSheetDialog INotificationSideChannelDefault;
     private static int INotificationSideChannel = 0;
     private static int cancelAll = 1;
 
-    public accessOfferCarouselPreview(FifPdsTooltipPopup_vz2T9sIlambda15 notifyOnDialogShowAfterAnimationCompleted) {
+    public accessOfferCarouselPreview(BottomSheetDialog notifyOnDialogShowAfterAnimationCompleted) {
         this.INotificationSideChannelDefault = notifyOnDialogShowAfterAnimationCompleted;
     }
 

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import o.FifPdsTooltipPopup_vz2T9sIlambda15
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import androidx.core.content.res.ResourcesCompat
 import o.cancel
@@ -62,7 +62,7 @@ abstract class BaseBottomSheet : Hilt_BaseBottomSheet() {
         // Runs each time the dialog is shown, so the background, height and cancelable flag are
         // applied on show rather than when the dialog is created.
         dialog.setOnShowListener {
-            val bottomSheetDialog = dialog as FifPdsTooltipPopup_vz2T9sIlambda15
+            val bottomSheetDialog = dialog as BottomSheetDialog
             val bottomSheetInternal: FrameLayout? =
                 bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
             // If design_bottom_sheet is not found, the background, height and behavior are left as

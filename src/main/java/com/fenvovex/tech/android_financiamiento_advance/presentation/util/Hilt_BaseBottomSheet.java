@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FifPdsTooltipPopup_vz2T9sIlambda13;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base of BaseBottomSheet that ties field injection to the fragment lifecycle. The component
  * context is built on the first attach and injection runs at most once.
  */
-public abstract class Hilt_BaseBottomSheet extends FifPdsTooltipPopup_vz2T9sIlambda13 implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_BaseBottomSheet extends BottomSheetDialogFragment implements ThemeKtProvideFalabellaTheme1 {
     /**
      * Volatile so that the unlocked null check in requireComponentManager sees a fully assigned
      * manager.

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
 import com.fenvovex.tech.android.android_digitalcard_module.R
-import o.FifPdsTooltipPopup_vz2T9sIlambda13
-import o.FifPdsTooltipPopup_vz2T9sIlambda15
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
-abstract class BaseBottomSheetDialog : FifPdsTooltipPopup_vz2T9sIlambda13() {
+abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
 
     @get:LayoutRes
     abstract val idLayout: Int
@@ -43,7 +43,7 @@ abstract class BaseBottomSheetDialog : FifPdsTooltipPopup_vz2T9sIlambda13() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return FifPdsTooltipPopup_vz2T9sIlambda15(requireContext(), theme)
+        return BottomSheetDialog(requireContext(), theme)
     }
 
     override fun onDestroyView() {

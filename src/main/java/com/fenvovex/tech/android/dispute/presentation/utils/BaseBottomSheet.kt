@@ -10,10 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import javax.inject.Inject
 import app.DialogShowListener
 import o.R
-import o.SheetDialog
-import o.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class BaseBottomSheet : SheetDialogFragment() {
+abstract class BaseBottomSheet : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -27,7 +27,7 @@ abstract class BaseBottomSheet : SheetDialogFragment() {
     companion object {
         // Styles the sheet container once the dialog is shown
         private fun styleSheet(dialog: Dialog, sheet: BaseBottomSheet, di: DialogInterface) {
-            val bottomSheet = (dialog as SheetDialog).findViewById<FrameLayout>(R.id.bottom_sheet)
+            val bottomSheet = (dialog as BottomSheetDialog).findViewById<FrameLayout>(R.id.bottom_sheet)
             bottomSheet?.let {
                 it.setBackgroundColor(
                     ResourcesCompat.getColor(

@@ -21,14 +21,14 @@ import com.squareup.otto.Bus;
 
 import java.lang.reflect.Method;
 
-import o.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.BusProvider;
 import o.DecryptState;
 import o.PaymentView;
 import common.PresenterLifecycle;
 import o.ReflectionCache;
 
-public class CreditCardPaymentDialogFragment extends BaseDialogFragment {
+public class CreditCardPaymentDialogFragment extends BottomSheetDialogFragment {
 
 	private static final byte[] methodNameBytes = new byte[] {};
 

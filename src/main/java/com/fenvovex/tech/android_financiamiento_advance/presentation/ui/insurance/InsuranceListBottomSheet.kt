@@ -25,7 +25,7 @@ import javax.inject.Inject
 import o.ColorResolver
 import shared.ImageLoadRequest
 import shared.ImageLoaders
-import o.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 @AndroidEntryPoint
 class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
@@ -177,7 +177,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = SheetDialog(requireContext(), theme)
+        val dialog = BottomSheetDialog(requireContext(), theme)
 
         dialog.setOnShowListener {
 

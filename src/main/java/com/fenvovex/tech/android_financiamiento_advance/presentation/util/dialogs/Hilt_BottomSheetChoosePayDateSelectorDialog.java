@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import o.FifPdsTooltipPopup_vz2T9sIlambda13;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.ThemeKtProvideFalabellaTheme1;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Abstract base for the pay-date dialog. It wraps the host context, lazily builds a component
  * manager, and injects the dialog when it attaches.
  */
-public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends FifPdsTooltipPopup_vz2T9sIlambda13 implements ThemeKtProvideFalabellaTheme1 {
+public abstract class Hilt_BottomSheetChoosePayDateSelectorDialog extends BottomSheetDialogFragment implements ThemeKtProvideFalabellaTheme1 {
   private static int sequence;
 
   private static int defaultSequence = 1;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.Checks;
 import dagger.hilt.internal.GeneratedComponentManager;
 import shared.ContextFixes;
@@ -21,7 +21,7 @@ import o.TypeCasts;
  * Base for SinglePasswordFragmenDialog. It follows the same component, context and
  * single-injection rules as the other Hilt fragment bases.
  */
-public abstract class Hilt_SinglePasswordFragmenDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SinglePasswordFragmenDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 	// Counters stepped on each call; their parity picks the branch taken.
 	private static int counterA = 0;
 	/**

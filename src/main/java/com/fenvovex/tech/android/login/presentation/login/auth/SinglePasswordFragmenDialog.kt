@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import shared.AnalyticsQualifier
 import shared.GlobalAnalytics
-import o.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import shared.SinglePasswordBinding
 
 @AndroidEntryPoint
@@ -71,7 +71,7 @@ class SinglePasswordFragmenDialog : Hilt_SinglePasswordFragmenDialog() {
 
     override fun onStart() {
         super.onStart()
-        val bottomSheetDialog = dialog as SheetDialog
+        val bottomSheetDialog = dialog as BottomSheetDialog
         val bottomSheet =
             bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         if (bottomSheet != null) {

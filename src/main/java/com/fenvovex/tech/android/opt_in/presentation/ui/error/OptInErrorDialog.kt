@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.content.DialogInterface
 import o.DialogOptInErrorBinding
-import o.FifPdsTooltipPopup_vz2T9sIlambda13
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.ModalParams
 import o.R
 import o.ResourceTextLookup
 import o.getChildMeasureSpec
 
-class OptInErrorDialog : FifPdsTooltipPopup_vz2T9sIlambda13() {
+class OptInErrorDialog : BottomSheetDialogFragment() {
 
     private var binding: DialogOptInErrorBinding? = null
 

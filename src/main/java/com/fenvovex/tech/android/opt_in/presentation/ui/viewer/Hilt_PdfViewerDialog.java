@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import o.Casts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for PdfViewerDialog. It owns the fragment's component manager and runs member injection
  * when the fragment attaches.
  */
-public abstract class Hilt_PdfViewerDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PdfViewerDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     /**
      * volatile lets the unlocked read in fragmentComponentManager see a fully built manager
      * without taking the lock.

@@ -10,13 +10,13 @@ import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import com.fenvovex.tech.android.p2ptransfer.R
-import o.SheetDialog
-import o.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Base bottom sheet dialog that opens expanded and dismisses itself once hidden.
  */
-abstract class BasicBottomSheetDialogFragment : SheetDialogFragment() {
+abstract class BasicBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ abstract class BasicBottomSheetDialogFragment : SheetDialogFragment() {
         // The key listener and sheet callback are attached once the dialog is shown, when the
         // sheet container can be looked up.
         dialog.setOnShowListener {
-            val bottomSheetDialog = dialog as SheetDialog
+            val bottomSheetDialog = dialog as BottomSheetDialog
             // Consuming the back release keeps it from reaching the dialog's own back handling, so
             // back never cancels this sheet. The press itself still returns false.
             bottomSheetDialog.setOnKeyListener(DialogInterface.OnKeyListener { _, keyCode, event ->

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.p2ptransfer.presentation.ui.alert.P2PTransferAl
 import com.fenvovex.tech.android.p2ptransfer.R
 
 import o.FragmentNavigation
-import o.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Base fragment that holds a view binding and shared alert, dialog and keyboard helpers.
@@ -80,7 +80,7 @@ abstract class BasicFragment<T> : Fragment() {
      * Shows the given dialog in the parent fragment manager
      * */
 
-    protected fun showDialog(dialog: SheetDialogFragment?) {
+    protected fun showDialog(dialog: BottomSheetDialogFragment?) {
         // A null dialog is ignored. The class name serves as the fragment tag.
         dialog?.show(parentFragmentManager, dialog::class.java.name)
     }

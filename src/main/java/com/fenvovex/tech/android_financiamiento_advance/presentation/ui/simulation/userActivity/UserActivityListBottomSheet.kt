@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import javax.inject.Inject
-import o.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import o.INotificationSideChannelStubProxy
 import o.cancelAll
 
@@ -96,7 +96,7 @@ class UserActivityListBottomSheet : Hilt_UserActivityListBottomSheet() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = SheetDialog(requireContext(), theme)
+        val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setOnShowListener { di ->
             val bottomSheet =
                 dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet) ?: return@setOnShowListener

@@ -21,7 +21,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper
 import androidx.constraintlayout.widget.ConstraintLayout
 import coil.request.ImageRequest
 import coil.Coil
-import o.ResourceColors
+import androidx.core.content.res.ResourcesCompat
 
 class InsuranceSelectorViewComponent : ConstraintLayout {
 
@@ -145,7 +145,7 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
         // other id shows green.
         item?.id?.let { id ->
             binding.superadvanceSimulationInsuranceChoiceSubtitle.setTextColor(
-                ResourceColors.getColor(resources, if (id == insuranceList.nonInsuranceId || id == insuranceList.nonInsurancePreselectedId) notSelectedSeguro else selectedSeguro, null)
+                ResourcesCompat.getColor(resources, if (id == insuranceList.nonInsuranceId || id == insuranceList.nonInsurancePreselectedId) notSelectedSeguro else selectedSeguro, null)
             )
         }
         binding.advanceSimulationInsuranceRecommended.visibility =

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import shared.BaseBottomDialogFragment
 import shared.InfoBottomDialogBinding
-import o.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import o.TextFormatter
 import common.hide
 import common.show
@@ -30,7 +30,7 @@ class InfoBottomDialogFragment : BaseBottomDialogFragment() {
     }
 
     /**
-     * Throws if the dialog is null or not a SheetDialog, because setAlwaysExpanded casts it.
+     * Throws if the dialog is null or not a BottomSheetDialog, because setAlwaysExpanded casts it.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -89,7 +89,7 @@ class InfoBottomDialogFragment : BaseBottomDialogFragment() {
     }
 
     private fun setAlwaysExpanded() {
-        val dialog = dialog as SheetDialog
+        val dialog = dialog as BottomSheetDialog
 
         val behavior = dialog.behavior
         behavior.cancel(

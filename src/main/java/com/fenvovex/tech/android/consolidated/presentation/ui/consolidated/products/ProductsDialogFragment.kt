@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import o.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.BundleHelper
 import common.ZalmeTo
 import common.PendingRequests
 import common.SpacingDimens
 import common.SpacingItemDecoration
 
-class ProductsDialogFragment : BaseDialogFragment() {
+class ProductsDialogFragment : BottomSheetDialogFragment() {
     private lateinit var binding: ZalmeTo
     private var listener: OnItemSelectedListener? = null
 

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductOverdueS
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.overdue.OverdueViewModel
 import kotlinx.coroutines.launch
 import o.AnalyticsSender
-import o.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.FifPdsEssentialViewStateViewOptions1
 import com.fenvovex.tech.android.common.compose.ui.components.icon.FifPdsImageAsync
 import shared.HomeOverdueUiState
@@ -27,7 +27,7 @@ import shared.UiStatus
 import common.makeGone
 import shared.sendDismissResult
 
-class HomeOverdueDialogFragment : BaseDialogFragment() {
+class HomeOverdueDialogFragment : BottomSheetDialogFragment() {
 
     private var binding: FifPdsImageAsync? = null
     private val requireBinding get() = binding!!

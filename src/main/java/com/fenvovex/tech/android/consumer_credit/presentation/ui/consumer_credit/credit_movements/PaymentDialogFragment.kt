@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit.ConsumerCreditViewModel
-import o.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.ConsumerCreditInjector
 import javax.inject.Inject
 import common.ItemListAdapter
@@ -19,7 +19,7 @@ import shared.PaymentItem
 import common.PaymentRecyclerViews
 import common.R
 
-class PaymentDialogFragment : BaseDialogFragment() {
+class PaymentDialogFragment : BottomSheetDialogFragment() {
     private lateinit var adapter: ItemListAdapter<PaymentItem>
     private lateinit var viewModel: ConsumerCreditViewModel
     private lateinit var binding: PaymentDialogBinding

@@ -15,10 +15,10 @@ import com.fenvovex.tech.android.peru.payments.R
 import common.AnalyticsEventType
 import o.AnalyticsParam
 import common.AnalyticsTracker
-import o.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.ColorResolver as ColorResources
 
-class CreditPaymentConfirmationDialog : BaseDialogFragment() {
+class CreditPaymentConfirmationDialog : BottomSheetDialogFragment() {
     private var creditAmount: String? = null
     private var creditName: String? = null
     private var accountName: String? = null

@@ -10,10 +10,10 @@ import android.widget.TextView
 import com.fenvovex.tech.android.peru.payments.R
 import com.fenvovex.tech.android.peru.payments.databinding.DialogPaymentMethodSelectorLayoutBinding
 import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
-import o.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.constraintlayout.widget.ConstraintLayout
 
-class PaymentMethodSelectorDialog : BaseDialogFragment() {
+class PaymentMethodSelectorDialog : BottomSheetDialogFragment() {
 
   private var accountList: MutableList<ProductEntity>? = null
   private var selectedAccount: ProductEntity? = null
