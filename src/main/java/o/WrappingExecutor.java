@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Executor;
 
-import support.Logger;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 /**
  * Runs tasks on delegate, logging and swallowing any Exception they throw so it never reaches the
@@ -23,7 +23,7 @@ class WrappingExecutor implements Executor {
             try {
                 this.task.run();
             } catch (Exception e) {
-                Logger.error("Executor", "Background execution failure.", e);
+                Logging.e("Executor", "Background execution failure.", e);
             }
         }
     }

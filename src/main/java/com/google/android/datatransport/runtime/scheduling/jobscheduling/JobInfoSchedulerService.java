@@ -31,9 +31,9 @@ import java.util.List;
 import protection.CheckEvaluator;
 import internal.DynamicClasses;
 import internal.IndexHolder;
-import internal.JobContext;
-import internal.JobRuntime;
-import internal.PriorityConverter;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import protection.DefaultESTClient;
 
@@ -198,17 +198,17 @@ public class JobInfoSchedulerService extends JobService {
         String extras = jobParameters.getExtras().getString("extras");
         int priority = jobParameters.getExtras().getInt("priority");
         int attemptNumber = jobParameters.getExtras().getInt("attemptNumber");
-        JobRuntime.initialize(getApplicationContext());
-        JobContext.Builder contextBuilder = JobContext.builder().setBackendName(backendName)
-                .setPriority(PriorityConverter.fromInt(priority));
+        TransportRuntime.initialize(getApplicationContext());
+        TransportContext.Builder contextBuilder = TransportContext.builder().setBackendName(backendName)
+                .setPriority(PriorityMapping.valueOf(priority));
         if (extras != null) {
             contextBuilder.setExtras(Base64.decode(extras, 0));
             int extrasNext = stateB + 79;
             stateA = extrasNext % 128;
             int extrasParity = extrasNext % 2;
         }
-        JobRuntime.getInstance().getWorker()
-                .process(contextBuilder.build(), attemptNumber, () -> {
+        TransportRuntime.getInstance().getUploader()
+                .upload(contextBuilder.build(), attemptNumber, () -> {
             int modulo = 2 % 2;
             int callbackNext = stateB + 37;
             stateA = callbackNext % 128;
