@@ -5,7 +5,6 @@ import o.FragmentManagerViewModel1
 import o.dispatchContextItemSelected
 import kt.ComposerKt
 import o.ensureExecReady
-import o.ComposableLambdaKt
 import o.setShadowDy
 import o.setShadowRadius
 import androidx.compose.runtime.internal.composableLambda

@@ -42,7 +42,6 @@ import o.getStateFlow
 import o.getViewFragment
 import o.isCancelable
 import o.onActivityPreCreated
-import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.performStop
 import o.prepareForDrop

@@ -12,7 +12,6 @@ import o.dispatchingValue
 import androidx.compose.runtime.ProvidableCompositionLocal
 import o.ensureExecReady
 import o.generateOpsForPendingActions
-import o.ComposableLambdaKt
 import o.restoreSaveState
 import o.retainNonConfig
 import androidx.compose.runtime.internal.composableLambda

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.ComposableLambdaKt
 import o.setRepeatMode
 import androidx.compose.runtime.internal.composableLambda
 

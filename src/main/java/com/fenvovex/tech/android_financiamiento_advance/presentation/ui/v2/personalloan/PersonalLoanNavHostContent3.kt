@@ -5,7 +5,6 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankd
 import kotlin.jvm.functions.Function3
 import o.dispatchContextItemSelected
 import kt.ComposerKt
-import o.ComposableLambdaKt
 import androidx.navigation.NavController
 import o.setRepeatMode
 import androidx.compose.runtime.internal.composableLambda

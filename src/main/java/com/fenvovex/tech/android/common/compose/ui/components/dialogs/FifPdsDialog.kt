@@ -24,7 +24,6 @@ import o.getRetainedFragments
 import o.getViewFragment
 import o.isCancelable
 import o.onChildViewRemoved
-import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.setDrawableLeft
 import o.setPaddingEnd

@@ -41,7 +41,6 @@ import o.getRefreshRunnablelifecycle_livedata_releaseannotations
 import o.getRetainedFragments
 import o.getViewFragment
 import o.isCancelable
-import o.ComposableLambdaKt
 import o.onShouldShowRequestPermissionRationale
 import o.prepareDialog
 import o.retainNonConfig

@@ -13,7 +13,6 @@ import o.ensureExecReady
 import o.getTheme
 import o.hasSwipeFlag
 import o.onListItemClick
-import o.ComposableLambdaKt
 import o.performDestroy
 import o.performGetLayoutInflater
 import androidx.compose.ui.graphics.Color
