@@ -121,8 +121,9 @@ object CurrencyFormatter {
 
     // Falls back to dropping the currency's grouping separators and any non-numeric characters
     private fun String.toAmountOrNull(debit: CurrencyType): Double? {
-        // Plain numeric text such as "1234.5" parses directly and skips normalization.
-        val direct = toDoubleOrNull()
+        // Plain numeric text such as "1234.5" parses directly and skips normalization, except for
+        // CLP, CLF and COP, whose dot is the grouping separator ("1.234" is 1234).
+        val direct = if (debit == CurrencyType.CLP || debit == CurrencyType.CLF || debit == CurrencyType.COP) null else toDoubleOrNull()
         if (direct != null) return direct
         val normalized = when (debit) {
             // Example: "1.234,56" becomes "1234.56", which parses to 1234.56; COP follows the same
