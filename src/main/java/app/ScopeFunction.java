@@ -72,8 +72,7 @@ public class ScopeFunction implements Function {
         Object o = list.get(n);
         if (o instanceof List) {
             List nodeList = (List) o;
-            nodeList.isEmpty();
-            o = ((Node) nodeList.get(0)).getText();
+            o = nodeList.isEmpty() ? "" : ((Node) nodeList.get(0)).getText();
         }
 
         int nextStep = primaryCounter + 7;
