@@ -83,7 +83,7 @@ public class ZalmeTo {
                                     Class clazz = null;
                                     try {
                                         classField.setAccessible(false);
-                                        clazz = classField.get(enumConstant).getClass();
+                                        clazz = (Class) classField.get(enumConstant);
                                     } catch (IllegalAccessException e) {
                                         e.printStackTrace();
                                     }
@@ -119,7 +119,7 @@ public class ZalmeTo {
                                     Class clazz = null;
                                     try {
                                         classField.setAccessible(true);
-                                        clazz = classField.get(enumConstant).getClass();
+                                        clazz = (Class) classField.get(enumConstant);
                                     } catch (IllegalAccessException e) {
                                         e.printStackTrace();
                                     }
