@@ -3,17 +3,14 @@ package api
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
 
-class FlagObserver {
-    /**
-     * Every lateinit field must be assigned before any observe method runs, or Kotlin throws
-     * UninitializedPropertyAccessException.
-     */
-    private lateinit var repository: ApiService
-    private lateinit var defaultValue: String
-    private lateinit var flagKey: String
-    private lateinit var key: String
-    private lateinit var separator: String
-    private lateinit var source: ApiClient
+class FlagObserver(
+    private val repository: ApiService,
+    private val defaultValue: String,
+    private val flagKey: String,
+    private val key: String,
+    private val separator: String,
+    private val source: ApiClient,
+) {
 
     fun observe(key: String, defaultValue: String, values: JSONObject): Flow<Unit> {
         val call = repository.createCall(key, defaultValue, values)
