@@ -21,6 +21,13 @@ public final class ConnectionFactory implements InstanceFactory {
 
   private InstanceProvider<ConnectionHelper> helperProvider;
 
+  public ConnectionFactory(InstanceProvider<ConnectionHelper> helperProvider,
+      InstanceProvider<ConnectionSettings> currentProvider, InstanceProvider<ConnectionClient> dyProvider) {
+    this.helperProvider = helperProvider;
+    this.currentProvider = currentProvider;
+    this.dyProvider = dyProvider;
+  }
+
   @Override
   public Object get() {
     int unused = 2 % 2;
