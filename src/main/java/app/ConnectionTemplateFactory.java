@@ -8,6 +8,10 @@ public final class ConnectionTemplateFactory implements InstanceFactory {
 
   private InstanceProvider<ConnectionTemplateSource> model;
 
+  public ConnectionTemplateFactory(InstanceProvider<ConnectionTemplateSource> model) {
+    this.model = model;
+  }
+
   @Override
   public Object get() {
     index = (lastIndex+3)%128;
