@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class FingerprintInteractorFactory implements Factory {
     private FingerprintModule provideChecked;
 
+    public FingerprintInteractorFactory(FingerprintModule fingerprintModule) {
+        this.provideChecked = fingerprintModule;
+    }
+
     @Override
     public final Object get() {
         return provideChecked();
