@@ -12,9 +12,15 @@ public final class ProgressProvider implements ValueFactory {
   private com.fenvovex.tech.android.common.persistence.di.PersistenceModule module;
 
   /**
-   * module and bindingProvider must both be set before get(); both are used without checks.
+   * module and bindingProvider come from the constructor; both are used without checks.
    */
   private ValueProvider<StoreSource> bindingProvider;
+
+  public ProgressProvider(com.fenvovex.tech.android.common.persistence.di.PersistenceModule module,
+      ValueProvider<StoreSource> bindingProvider) {
+    this.module = module;
+    this.bindingProvider = bindingProvider;
+  }
 
   @Override
   public Object get() {
