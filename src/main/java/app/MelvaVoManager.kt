@@ -244,16 +244,16 @@ class MelvaVoManager : BasePresenter, TokenCallback, ServiceListener {
         if ("/vu_fe/public/tsync.php" == p0) {
             handleResponse(0)
         } else if (p0.contains("VerifyTokenNoSuccess")) {
-            p0.replace("VerifyTokenNoSuccess" + ":", "")
+            val response = p0.replace("VerifyTokenNoSuccess" + ":", "")
 
-            if ("753" == getErrorCode(p0)) {
+            if ("753" == getErrorCode(response)) {
                 val title = this.activity.resources.getString(R.string.body_to_usePower)
                 val body = this.activity.resources.getString(R.string.error_sim_slot_repeat)
                 bus.post(TokenBlockedEvent(title, body))
                 this.pathData?.showBlockedError(title, body)
             } else {
                 if (this.pathData != null) {
-                    val body: String = this.getUserErrorMessage(p0, activity.resources.getString(R.string.dialog_error_pin_fail))
+                    val body: String = this.getUserErrorMessage(response, activity.resources.getString(R.string.dialog_error_pin_fail))
                     pathData!!.showError(body)
                 }
             }
