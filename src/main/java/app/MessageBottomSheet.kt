@@ -17,6 +17,8 @@ class MessageBottomSheet(
     private val secondaryText: String? = null
 ) : BaseBottomSheetFragment() {
 
+    constructor() : this(null, "", "", "")
+
     private lateinit var binding: MessageSheetBinding
 
     override fun onCreateView(
