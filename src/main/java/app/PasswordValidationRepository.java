@@ -293,6 +293,7 @@ public class PasswordValidationRepository extends BaseRepository implements Pass
                         callback.onSuccess();
                     } else {
                         Log.e("validatePassword", "Ha ocurrido un error");
+                        callback.onError(null);
                         int step2 = callbackState + 47;
                         callbackCounter = step2 % 128;
                         int parity2 = step2 % 2;
