@@ -43,7 +43,7 @@ public class ProductSelectorDialog : BaseDialogFragment() {
     }
 
     private fun bindViews() {
-        val currencyData = productMap.keys.toTypedArray()[0]
+        val currencyData = productMap.keys.firstOrNull()
         if (productMap[currencyData]?.size?.let { it > 1 } == true) {
             requireView().findViewById<TextView>(Res.id.badge).visibility = if (showBadge) View.VISIBLE else View.GONE
         } else {
