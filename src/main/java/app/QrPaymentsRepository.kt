@@ -22,7 +22,7 @@ class QrPaymentsRepository @Inject constructor(private val source: QrPaymentsSer
     suspend fun getRiskEvaluation(amount: Float, productPan: String?, currency: String?, installments: Int): ApiResult<GetRiskEvaluationResponse> {
         val messageFragmentData = RequestParams()
         messageFragmentData.put("amount", amount)
-        messageFragmentData.put("", productPan)
+        messageFragmentData.put("productPan", productPan)
         messageFragmentData.put("currency", currency)
         messageFragmentData.put("installments", installments)
         return source.getRiskEvaluation(messageFragmentData)
