@@ -270,7 +270,7 @@ public class SplashScreen extends BaseActivity {
                     Tracer tracer = Tracer.INSTANCE;
                     String name = splashScreen.screenName;
                     tracer.startTrace(name, name);
-                    if (AppConfig.getBoolean("disableRootValidation", true)) {
+                    if (AppConfig.getBoolean("disableRootValidation", false)) {
                         break rootCheck;
                     }
                 } else {
