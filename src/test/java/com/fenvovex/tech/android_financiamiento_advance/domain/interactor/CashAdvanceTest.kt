@@ -30,6 +30,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accounts.GetAccountUseCaseAdvance
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.course.CourseUseCaseMS
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simulation.SimulationUseCaseMS
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation.ConfirmationViewModel
 import com.google.gson.Gson
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
@@ -47,6 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import retrofit2.Response
 
 /**
@@ -212,6 +214,13 @@ class CashAdvanceTest {
             CourseUseCaseMS(repository)(this, Pair("advance/course", request), { throw AssertionError("no disbursement expected") }, { failure = it })
         }
         assertSame(Failure.NetworkConnection, failure)
+    }
+
+    @Test
+    fun confirmingTheEmailKeepsTheAddressOutOfTheLog() {
+        ShadowLog.clear()
+        ConfirmationViewModel().onConfirmEmail("ana@correo.pe")
+        assertTrue(ShadowLog.getLogs().none { it.msg.contains("ana@correo.pe") })
     }
 
     private companion object {

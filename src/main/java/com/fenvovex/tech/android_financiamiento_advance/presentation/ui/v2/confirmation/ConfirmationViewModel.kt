@@ -45,7 +45,7 @@ class ConfirmationViewModel @Inject constructor() : ViewModel() {
     }
 
     fun onConfirmEmail(email: String) {
-        Log.i("email", email)
+        Log.i("email", if (email.isEmpty()) "empty" else "provided")
     }
 
     fun getMelvaVoArguments(): FifPdsInputStyleWARNING {
