@@ -12,6 +12,10 @@ import dagger.internal.Preconditions;
 public final class FingerprintPresenterFactory implements Factory {
     private FingerprintModule module;
 
+    public FingerprintPresenterFactory(FingerprintModule fingerprintModule) {
+        this.module = fingerprintModule;
+    }
+
     @Override
     public final Object get() {
         return provideChecked();
