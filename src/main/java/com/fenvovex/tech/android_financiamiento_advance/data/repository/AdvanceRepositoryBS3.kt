@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Build
 import android.telephony.cdma.CdmaCellLocation
-import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
@@ -165,10 +164,6 @@ class AdvanceRepositoryBS3 @Inject constructor(
     }
 
     override suspend fun processABR(url: String, token: String, abr: ABRRequest): BaseResponse<ABRResponse> {
-        Gson().toJson(abr).let {
-            Log.d("ABRRequest", it)
-        }
-
         val country = params.country
         val commerce = params.commerce
         val rsa = params.rsa
