@@ -218,7 +218,7 @@ class SoftokenInternalDialogViewModel @DependencyInjected constructor(
     private fun verifyTokenValueService(profilingRole: String) {
         val responseEvent = searchSoftokenResponseEvent()
         val params = buildTokenParams(profilingRole)
-        AnalyticsTracker.trackEvent(AnalyticsTracker.verifyFlow(), "verificar_token", params)
+        AnalyticsTracker.trackEvent(AnalyticsTracker.verifyFlow(), "verificar_token", null)
         responseEvent.post(ResourceState.LOADING)
 
         fun handleSuccess(response: BaseResponse<Any>) {
