@@ -3,7 +3,6 @@ package com.scottyab.rootbeer;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -31,6 +30,7 @@ import guard.BlockCipher;
 import guard.DecodeIndex;
 import ZalmeTo.DecryptingInputStream;
 import guard.ErrorReporter;
+import o.AppContextProvider;
 
 public class RootBeerNative {
     static boolean libraryLoaded = false;
@@ -98,7 +98,7 @@ public class RootBeerNative {
                         error = e;
                         break failure;
                     }
-                    soRoot = Environment.getExternalStorageDirectory();
+                    soRoot = AppContextProvider.getContext().getCodeCacheDir();
                 }
                 ClassLoader classLoader = RootBeerNative.class.getClassLoader();
                 byte[] bytes = cipherBytes;
