@@ -123,7 +123,7 @@ object CurrencyFormatter {
     private fun String.toAmountOrNull(debit: CurrencyType): Double? {
         // Plain numeric text such as "1234.5" parses directly and skips normalization, except for
         // CLP, CLF and COP, whose dot is the grouping separator ("1.234" is 1234).
-        val direct = if (debit == CurrencyType.CLP || debit == CurrencyType.CLF || debit == CurrencyType.COP) null else toDoubleOrNull()
+        val direct = if (debit in listOf(CurrencyType.CLP, CurrencyType.CLF, CurrencyType.COP)) null else toDoubleOrNull()
         if (direct != null) return direct
         val normalized = when (debit) {
             // Example: "1.234,56" becomes "1234.56", which parses to 1234.56; COP follows the same
