@@ -84,6 +84,25 @@ class ComposeScreensTest {
     }
 
     @Test
+    fun criticalInlineMessageTakesTheDangerColorsAndWarningTheWarningOnes() {
+        var styleColors: List<Any>? = null
+        var themeColors: List<Any>? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            FalabellaTheme {
+                val critical = InlineMessageStyle.Critical(InlineMessageType.INLINE)
+                val warning = InlineMessageStyle.Warning(InlineMessageType.INLINE)
+                styleColors = listOf(critical.backgroundColor(), critical.iconColor(), warning.backgroundColor(), warning.iconColor())
+                val colors = FalabellaTheme.colors
+                themeColors = listOf(colors.surfaceBgDanger, colors.iconDanger, colors.surfaceBgWarning, colors.iconWarning)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(themeColors, styleColors)
+    }
+
+    @Test
     fun compiledQrOnboardingContentShowsItsTitleDescriptionAndThreeSteps() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {

@@ -40,16 +40,16 @@ sealed class InlineMessageStyle(
   )
 
   class Critical(type: InlineMessageType) : InlineMessageStyle(
-    backgroundColor = { FalabellaTheme.colors.surfaceBgWarning },
-    iconColor = { FalabellaTheme.colors.iconWarning },
-    icon = FifIcons.UI(type.getIconSize).Warning(),
+    backgroundColor = { FalabellaTheme.colors.surfaceBgDanger },
+    iconColor = { FalabellaTheme.colors.iconDanger },
+    icon = FifIcons.UI(type.getIconSize).Cross(),
     type = type,
   )
 
   class Warning(type: InlineMessageType) : InlineMessageStyle(
-    backgroundColor = { FalabellaTheme.colors.surfaceBgDanger },
-    iconColor = { FalabellaTheme.colors.iconDanger },
-    icon = FifIcons.UI(type.getIconSize).Cross(),
+    backgroundColor = { FalabellaTheme.colors.surfaceBgWarning },
+    iconColor = { FalabellaTheme.colors.iconWarning },
+    icon = FifIcons.UI(type.getIconSize).Warning(),
     type = type,
   )
 }
