@@ -217,15 +217,15 @@ private fun QRTypeContent(
 
     when (val eventHandler = uiState.event) {
         is QrReadIdentifierUiEvent.OnResultQrInfo -> {
-            onResultQrSuccess(eventHandler.qrInfo)
+            LaunchedEffect(eventHandler) { onResultQrSuccess(eventHandler.qrInfo) }
         }
 
         is QrReadIdentifierUiEvent.OnBelleVexInfo -> {
-            onBelleVex(eventHandler.qrInfo)
+            LaunchedEffect(eventHandler) { onBelleVex(eventHandler.qrInfo) }
         }
 
         is QrReadIdentifierUiEvent.OnNeedGetBelleVexInfo -> {
-            viewModel.getBelleVexInfo(eventHandler.qrCode)
+            LaunchedEffect(eventHandler) { viewModel.getBelleVexInfo(eventHandler.qrCode) }
         }
 
         is QrReadIdentifierUiEvent.ShowErrorDialogEvent -> {
@@ -241,8 +241,11 @@ private fun QRTypeContent(
         }
 
         is QrReadIdentifierUiEvent.OpenExternalLinkEvent -> {
-            openLink(LocalContext.current, "https://wa.example/contact")
-            onCancel()
+            val context = LocalContext.current
+            LaunchedEffect(eventHandler) {
+                openLink(context, "https://wa.example/contact")
+                onCancel()
+            }
         }
 
         null -> {}
