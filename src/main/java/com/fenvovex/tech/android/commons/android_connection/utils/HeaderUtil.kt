@@ -31,8 +31,8 @@ private val encodedChars: CharArray? = charArrayOf()
 
 fun getHeadersToBS(country: String): Map<String, String> = BsHeaderProvider.getHeaders(country, "")
 
-fun getHeadersToLoginBS(country: String) {
-    BsHeaderProvider.getLoginHeaders(
+fun getHeadersToLoginBS(country: String): Map<String, String> {
+    return BsHeaderProvider.getLoginHeaders(
         country,
         "",
         BsHeaderProvider.Kind.OTHER
