@@ -297,7 +297,6 @@ abstract class AbstractTokenGenerator(
             if (allowedToken != null) {
                 allowedToken.generationTime = System.currentTimeMillis()
                 TokenStorage.INSTANCE.saveToken(token, allowedToken)
-                intents = 0
                 return allowedToken
             }
             ifGeneratedTokenPayloadIsNullCheckStatus(response.status)
