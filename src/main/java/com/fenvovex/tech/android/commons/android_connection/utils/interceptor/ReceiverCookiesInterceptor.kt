@@ -8,10 +8,9 @@ class ReceiverCookiesInterceptor : Interceptor{
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
 
-        response.headers(SET_COOKIE).takeIf { it.isNotEmpty() }
-            ?.let {
-                CookieHolder.getInstance().getCookies()[it[0].split(";")[0].split("=")[0]] = it[0]
-            }
+        response.headers(SET_COOKIE).forEach {
+            CookieHolder.getInstance().getCookies()[it.split(";")[0].split("=")[0]] = it
+        }
         return response
     }
 

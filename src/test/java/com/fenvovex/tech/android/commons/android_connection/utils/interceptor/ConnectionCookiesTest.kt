@@ -17,13 +17,14 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ConnectionCookiesTest {
 
-    // A cookie the server sets is kept under its name and sent back on the next request; the two cookie
-    // interceptors go in the order BaseRetrofit's addCookiesInterceptors gives them.
+    // Each cookie the server sets, each in its own header, is kept under its name and sent back on the next
+    // request; the two cookie interceptors go in the order BaseRetrofit's addCookiesInterceptors gives them.
     @Test
     fun cookieSetByServerIsSentBackOnNextRequest() {
         CookieHolder.getInstance().getCookies().clear()
         MockWebServer().use { server ->
-            server.enqueue(MockResponse().addHeader("Set-Cookie", "SESSIONID=abc123; Path=/; HttpOnly").setBody("{}"))
+            server.enqueue(MockResponse().addHeader("Set-Cookie", "SESSIONID=abc123; Path=/; HttpOnly")
+                .addHeader("Set-Cookie", "LANG=es; Path=/").setBody("{}"))
             server.enqueue(MockResponse().setBody("{}"))
             server.start()
             val client = OkHttpClient.Builder()
@@ -35,7 +36,7 @@ class ConnectionCookiesTest {
             client.newCall(Request.Builder().url(server.url("/accounts")).build()).execute().close()
 
             assertNull(server.takeRequest().getHeader("Cookie"))
-            assertEquals("SESSIONID=abc123", server.takeRequest().getHeader("Cookie"))
+            assertEquals("SESSIONID=abc123; LANG=es", server.takeRequest().getHeader("Cookie"))
             assertEquals("SESSIONID=abc123; Path=/; HttpOnly", CookieHolder.getInstance().getCookies()["SESSIONID"])
         }
     }
