@@ -112,7 +112,7 @@ class HomeOffersTest {
     }
 
     @Test
-    fun eachCardTakesItsLinkItsDefaultImageAndTheFirstAdvancesAmount() {
+    fun eachCardTakesItsLinkItsDefaultImageAndItsOwnAdvanceAmount() {
         val advance = texts("xcash", 2, "Hasta {monto}", null).copy(
             placeholderAmount = "{monto}",
             image = HomeImage(null, null),
@@ -134,9 +134,9 @@ class HomeOffersTest {
         assertEquals(OfferModel.OfferText("Seguro", "ic_menu_transfer"), offers[0].texts)
         assertEquals(OfferModel.DeepLink("app://seguro", false), offers[0].deeplink)
         assertEquals(OfferModel.DeepLink("", true), offers[1].deeplink)
-        // One advance card per advance product, each with the first product's balance.
+        // One advance card per advance product, each with its own product's balance.
         assertEquals(
-            List(2) { OfferModel.OfferText("Hasta ${MoneyFormatter.format(products[0].availableBalance!!)}", "ic_menu_transfer") },
+            products.map { OfferModel.OfferText("Hasta ${MoneyFormatter.format(it.availableBalance!!)}", "ic_menu_transfer") },
             offers.drop(2).map { it.texts }
         )
         assertEquals(OfferModel.DeepLink("https://www.bank.example/avance", true), offers[2].deeplink)

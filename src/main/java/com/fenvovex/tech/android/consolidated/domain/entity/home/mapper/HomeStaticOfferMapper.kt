@@ -36,12 +36,11 @@ object HomeStaticOfferMapper {
             if (currentItem.id == OfferType.CashAdvance.tag) {
                 // With no products, the CashAdvance preset is dropped entirely.
                 if (this.isNotEmpty()) {
-                    // The first product's balance supplies the amount for every product's offer. A
-                    // null balance gives "S/0".
-                    val amount = this.first().availableBalance?.let {
-                        MoneyFormatter.format(it)
-                    } ?: defaultOfferAmount
+                    // Each product's offer takes that product's balance. A null balance gives "S/0".
                     this.map {
+                        val amount = it.availableBalance?.let { balance ->
+                            MoneyFormatter.format(balance)
+                        } ?: defaultOfferAmount
                         mutableListOf(
                             currentItem.toOfferModelWithAmount(
                                 amount,
