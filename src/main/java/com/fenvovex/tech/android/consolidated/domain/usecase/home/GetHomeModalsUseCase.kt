@@ -11,6 +11,7 @@ import common.OverdueCreditCardFilter
 import o.SuccessResult
 import java.util.Calendar
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
@@ -63,9 +64,9 @@ class GetHomeModalsUseCase @Inject constructor(
         lastCmrOverdueDate: Long,
         configOccurrence: Int
     ): Boolean {
-        val dayOfYearOverdue = getDayOfYear(lastCmrOverdueDate)
-        val dayOfYearNow = getDayOfYear(Calendar.getInstance().timeInMillis)
-        return dayOfYearNow - dayOfYearOverdue >= configOccurrence
+        val dayOverdue = getLocalDay(lastCmrOverdueDate)
+        val dayNow = getLocalDay(Calendar.getInstance().timeInMillis)
+        return dayNow - dayOverdue >= configOccurrence
     }
 
     /**
@@ -103,11 +104,13 @@ class GetHomeModalsUseCase @Inject constructor(
             }
     }
 
-    private fun getDayOfYear(timeInMillis: Long): Int {
+    private fun getLocalDay(timeInMillis: Long): Int {
         if (timeInMillis == 0L) return 0
         val overdueCalendar = Calendar.getInstance()
         overdueCalendar.timeInMillis = timeInMillis
-        return overdueCalendar.get(Calendar.DAY_OF_YEAR)
+        return TimeUnit.MILLISECONDS.toDays(
+            timeInMillis + overdueCalendar.get(Calendar.ZONE_OFFSET) + overdueCalendar.get(Calendar.DST_OFFSET)
+        ).toInt()
     }
 
     private fun getOverdueOccurrence(): Flow<Int> =
