@@ -69,6 +69,7 @@ class HomeOverdueDialogFragment : BottomSheetDialogFragment() {
                 overdueViewModel.uiState.collect(::onOverdueUiStateChanged)
             }
         }
+        overdueViewModel.refresh()
         requireBinding.primaryButton.setOnClickListener { vue -> onCancelClicked(vue, overdueViewModel.uiState.value) }
         requireBinding.secondaryButton.setOnClickListener { vue -> onDismissClicked(vue, overdueViewModel.uiState.value) }
     }
