@@ -219,7 +219,7 @@ object CmrUtil {
     return try {
       val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
       val dueDate = sdf.parse(this)
-      val destinationSdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+      val destinationSdf = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
 
       dueDate?.let { destinationSdf.format(it) } ?: ""
 

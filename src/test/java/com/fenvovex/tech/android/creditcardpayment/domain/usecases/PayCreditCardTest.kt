@@ -29,6 +29,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserD
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProductEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.MetricsConstants
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.PaymentMetricsInterface
+import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -178,5 +179,11 @@ class PayCreditCardTest {
         } finally {
             TimeZone.setDefault(saved)
         }
+    }
+
+    // The card's due date in US order puts the month first.
+    @Test
+    fun theDueDateInUsOrderPutsTheMonthFirst() {
+        assertEquals("03/05/2024", with(CmrUtil) { "05/03/2024".getDueDateUSA() })
     }
 }
