@@ -56,7 +56,7 @@ data class CreditCardLimitIncreaseBlob(
                         getString(R.string.id_ozdu_text_bip_17)
                     ),
                     updateErrorReturn = UpdateErrorReturn(
-                        getString(R.string.id_ozdu_text_bip_15),
+                        getString(R.string.id_ozdu_text_bip_18),
                         getString(R.string.id_ozdu_text_bip_19)
                     ),
                     updateErrorDialogRetry = UpdateErrorDialogRetry(
@@ -65,7 +65,7 @@ data class CreditCardLimitIncreaseBlob(
                         getString(R.string.id_ozdu_text_bip_22)
                     ),
                     noSoftokenDialog = NoSoftokenDialog(
-                        getString(R.string.id_ozdu_text_bip_15),
+                        getString(R.string.id_ozdu_text_bip_23),
                         getString(R.string.id_ozdu_text_bip_24),
                         getString(R.string.id_ozdu_text_bip_25)
                     )
