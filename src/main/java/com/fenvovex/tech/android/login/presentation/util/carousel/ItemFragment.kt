@@ -17,8 +17,9 @@ class ItemFragment : Fragment(), BaseAdapter.OnItemClickListener<CarouselItem> {
 
         const val EXTRA_ITEMS_KEY = "items"
 
-        // Shared by all instances; replaced on every newInstance call.
-        private var onItemSelected: ((CarouselItem) -> Unit)? = null
+        // Shared by all instances; replaced on every newInstance call and by each new page adapter,
+        // so pages the system restores report to the live host.
+        internal var onItemSelected: ((CarouselItem) -> Unit)? = null
 
         fun newInstance(items: ArrayList<CarouselItem>, onItemSelected: ((CarouselItem) -> Unit))
             : ItemFragment {

@@ -49,6 +49,26 @@ class LoginCarouselTest {
     }
 
     @Test
+    fun aPageRestoredWithItsScreenReportsToTheRebuiltHost() {
+        val phone = CarouselItem(R.string.transfer_selector_p2p, R.drawable.icn_ui_smartphone_32)
+        val chosen = mutableListOf<CarouselItem>()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val page = ItemFragment.newInstance(arrayListOf(phone)) { throw AssertionError("destroyed host") }
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page, "page").commitNow()
+        controller.recreate()
+        val manager = controller.get().supportFragmentManager
+        val host = Fragment()
+        manager.beginTransaction().add(host, "host").commitNow()
+        CarouselPageAdapter(host, arrayListOf(phone)) { chosen += it }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        manager.findFragmentByTag("page")!!.requireView().findViewById<RecyclerView>(R.id.carousel_recycler)
+            .getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(phone), chosen)
+    }
+
+    @Test
     fun splitsTheOptionsIntoPages() {
         val icons = listOf(
             R.drawable.icn_ui_scan_generic_32, R.drawable.icn_ui_qr_code_32, R.drawable.icn_ui_smartphone_32,

@@ -18,6 +18,10 @@ class CarouselPageAdapter(
 
     val fragment: Fragment = fragment
 
+    init {
+        ItemFragment.onItemSelected = onItemSelected
+    }
+
 
     private fun getCarouselItemAmount(): Int {
         return fragment.resources.getInteger(ResourceIds.integer.itemsPerPage)
