@@ -600,7 +600,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         mailboxListNotificationLogic.firstOrNull { it.id == selectedId }?.state = true
         genericNotificationsList.firstOrNull { it.id == selectedId }?.state = true
         // Position in the generic list of the matching k4p item
-        return genericNotificationsList.indexOf(mailboxListNotificationLogic.firstOrNull { it.id == selectedId })
+        return genericNotificationsList.indexOfFirst { it.id == selectedId }
     }
 
     /**
