@@ -3,6 +3,6 @@ package com.fenvovex.tech.android.melvavo.softtokenlogin.presentation.state
 import common.LoginErrorBody
 import common.LoginErrorResponse
 
-class LoginException : Exception() {
+class LoginException(
     val errorResponse: LoginErrorResponse<LoginErrorBody>? = null
-}
+) : Exception()
