@@ -28,6 +28,10 @@ class FullScreenErrorDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let { args ->
+            title = args.getString(ARG_TITLE)
+            message = args.getString(ARG_MESSAGE)
+        }
         // The style must be set in onCreate, before the dialog and its view are created, for the
         // full-screen theme to apply.
         setStyle(STYLE_NORMAL, R.style.Theme_AppCompat_Light_NoActionBar_FullScreen)
@@ -74,7 +78,14 @@ class FullScreenErrorDialog : DialogFragment() {
                 this.actionListener = actionListener
                 this.title = title
                 this.message = message
+                arguments = Bundle().apply {
+                    putString(ARG_TITLE, title)
+                    putString(ARG_MESSAGE, message)
+                }
             }
         }
+
+        private const val ARG_TITLE = "arg_title"
+        private const val ARG_MESSAGE = "arg_message"
     }
 }

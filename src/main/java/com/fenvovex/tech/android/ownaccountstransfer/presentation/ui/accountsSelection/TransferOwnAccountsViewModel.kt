@@ -299,6 +299,7 @@ class TransferOwnAccountsViewModel @Inject constructor(
         accountsNotCTSQty(targetProductList)
         targetProductList.removeCTSAccounts()
         targetProductList.removeInactiveAccounts()
+        if (targetProductList.isEmpty()) return
         if (targetProductList.size == 1)
             return selectTargetAccount(targetProductList[0])
         if (sourceAccount.value?.productNumber != targetProductList[0].productNumber)
@@ -311,9 +312,10 @@ class TransferOwnAccountsViewModel @Inject constructor(
         val sourceProductList = ProductTransporter.getInstance().transfersAccount.clone() as ArrayList<ProductEntity>
         if (sourceProductList.isEmpty()) return
         sourceProductList.removeInactiveAccounts()
+        if (sourceProductList.isEmpty()) return
         if (targetAccount.value?.productNumber != sourceProductList[0].productNumber)
             selectSourceAccount(sourceProductList[0])
-        else
+        else if (sourceProductList.size > 1)
             selectSourceAccount(sourceProductList[1])
     }
 

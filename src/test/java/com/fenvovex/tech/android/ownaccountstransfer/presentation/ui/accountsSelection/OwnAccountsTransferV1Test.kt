@@ -1,7 +1,9 @@
 package com.fenvovex.tech.android.ownaccountstransfer.presentation.ui.accountsSelection
 
 import android.app.Application
+import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
+import com.fenvovex.tech.android.ownaccountstransfer.R
 import com.fenvovex.tech.android.ownaccountstransfer.common.metrics.OwnAccountsTransfersMetrics
 import com.fenvovex.tech.android.ownaccountstransfer.common.metrics.ServicesOwnAccountTransferMetrics
 import com.fenvovex.tech.android.ownaccountstransfer.data.entity.AccountBalanceData
@@ -19,6 +21,10 @@ import com.fenvovex.tech.android.ownaccountstransfer.domain.entity.getAccountBal
 import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.ConvertCurrencyValueUseCase
 import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.ExecuteProductTransferUseCase
 import com.fenvovex.tech.android.ownaccountstransfer.domain.usecase.GetAccountBalanceUseCase
+import com.fenvovex.tech.android.ownaccountstransfer.presentation.util.FullScreenErrorDialog
+import com.fenvovex.tech.android.peru.payments.creditpayment.presentation.ui.LegacyPaymentsTest
+import com.fenvovex.tech.common.persistence_library.data.entity.ProductEntity
+import com.fenvovex.tech.common.persistence_library.data.transporter.ProductTransporter
 import core.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -27,6 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -158,5 +165,42 @@ class OwnAccountsTransferV1Test {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1.0, service.converted!!.variables["originAmount"])
+    }
+
+    // With no other active account to offer, preselecting the source account picks none.
+    @Test
+    fun preselectingTheSourceWithoutAnotherActiveAccountPicksNone() {
+        fun account(number: String, status: String) =
+            ProductEntity("Ahorros", number, "", "", "", "/products=1=$number", "PEN", "", "", "", status, "", "", unpaidAmount = 0.0)
+        val soles = Currency("Soles", "PEN", "S/")
+        val viewModel = viewModelBetween(FakeOwnAccountService(), soles, soles)
+        val only = account("0011", "ACTIVE")
+        try {
+            ProductTransporter.resetInstance()
+            ProductTransporter.getInstance().transfersAccount.addAll(listOf(account("0022", "INACTIVE"), account("0033", "INACTIVE")))
+            viewModel.preSelectSourceAccount()
+
+            ProductTransporter.getInstance().transfersAccount.add(only)
+            viewModel.setTargetAccount(MutableLiveData(only))
+            viewModel.preSelectSourceAccount()
+        } finally {
+            ProductTransporter.resetInstance()
+        }
+        assertNull(viewModel.getSourceAccount().value)
+    }
+
+    // The error dialog keeps its title and message when the system builds the screen again.
+    @Test
+    fun theErrorDialogKeepsItsTextsWhenRebuilt() {
+        val controller = Robolectric.buildActivity(LegacyPaymentsTest.ConfirmationHost::class.java).setup()
+        FullScreenErrorDialog.newInstance("Error", "Saldo no disponible", null)
+            .show(controller.get().supportFragmentManager, "error")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val view = controller.get().supportFragmentManager.findFragmentByTag("error")!!.requireView()
+        assertEquals("Error", view.findViewById<TextView>(R.id.tv_transfers_full_screen_dialog_title).text.toString())
+        assertEquals("Saldo no disponible", view.findViewById<TextView>(R.id.tv_transfers_full_screen_dialog_message).text.toString())
     }
 }
