@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.payment.domain.entity.Status
 import com.fenvovex.tech.android.payment.services.data.network.RetrofitMS
 import com.fenvovex.tech.android.payment.services.data.repository.DataRepositoryImpl
+import com.fenvovex.tech.android.payment.services.domain.request.payment.Product as RequestProduct
 import com.fenvovex.tech.android.payment.services.domain.response.addsubscription.AddSubscriptionResponse
 import com.fenvovex.tech.android.payment.services.domain.response.companies.CompaniesResponse
 import com.fenvovex.tech.android.payment.services.domain.response.getinvoice.GetInvoice
@@ -121,5 +122,11 @@ class PayServicesAndBillsTest {
 
         assertNull(result)
         assertEquals(Failure.NetworkConnection, failure)
+    }
+
+    // A request product read without its fields (Gson's empty constructor) is hashed like its equal.
+    @Test
+    fun requestProductsWithoutFieldsGoInASetAsOne() {
+        assertEquals(1, setOf(RequestProduct(), RequestProduct()).size)
     }
 }

@@ -12,7 +12,7 @@ class Product {
     private var customerOperationId: String? = null
     private var name: String? = null
 
-    constructor(customerOperationId: String, name: String) {
+    constructor(customerOperationId: String?, name: String?) {
         this.customerOperationId = customerOperationId
         this.name = name
     }
@@ -132,7 +132,7 @@ class Product {
         val step = sideChannelCounter + 81
         defaultCounter = step % 128
         val stepParity = step % 2
-        val hash = customerOperationId!!.hashCode() * 31 + name!!.hashCode()
+        val hash = (customerOperationId?.hashCode() ?: 0) * 31 + (name?.hashCode() ?: 0)
         val nextStep = sideChannelCounter + 1
         defaultCounter = nextStep % 128
         val nextParity = nextStep % 2
@@ -163,8 +163,8 @@ class Product {
     }
 
     fun copy(
-        customerOperationId: String = this.customerOperationId!!,
-        name: String = this.name!!
+        customerOperationId: String? = this.customerOperationId,
+        name: String? = this.name
     ): Product {
         val parity = 2 % 2
         val product = Product(customerOperationId, name)
