@@ -83,9 +83,9 @@ public class UpdateAccountBalanceTransporter {
                         throw null;
                     }
                     if (ErrorBottomSheet.CHI_CURRENT_ACCOUNT.getSubProductCode().equals(productDetails.getSubAccountCode())) {
-                        productDetails.setFormattedBalance(json.getString("avalaibleBalance")
+                        productDetails.setAvailableBalance(json.getString("avalaibleBalance")
                         );
-                        productDetails.setAvailableBalance(
+                        productDetails.setFormattedBalance(
                                 FormatNumberUtils.formatNumber(Double.valueOf(json.getString("avalaibleBalance")),
                                         0, 0));
                         int doneFlow = stateA + 115;
