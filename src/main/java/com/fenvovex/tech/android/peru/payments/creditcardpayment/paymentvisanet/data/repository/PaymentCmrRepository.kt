@@ -57,7 +57,7 @@ class PaymentCmrRepository @Inject constructor(
         const val TRANSACTION_CODE = "9626"
         const val PATH_TOKEN_OAUTH2 = "banking/externalAuth/token"
         const val PATH_SECURITY_VISA_NET = "visanet/payments/api/v1/security"
-        const val PATH_EXECUTE_PAYMENT = " visanet/payments/api/v1/execute"
+        const val PATH_EXECUTE_PAYMENT = "visanet/payments/api/v1/execute"
         const val PATH_ABR_TRANSACTION_RISK_EVALUATE = "fif/security/abr/v1/transaction-risk/evaluate"
 
         // Tables and seeds used to rebuild strings that are stored encoded
@@ -230,7 +230,7 @@ class PaymentCmrRepository @Inject constructor(
      * @param # visaNetRequest:VisaNetRequest -> { amount, authorization }
      */
     override suspend fun getSecurityVisaNet(visaNetRequest: VisaNetRequest?): ResponseBase<SecurityVisaNet> {
-        val headers = RequestHeaders.create(PATH_TOKEN_OAUTH2, "")
+        val headers = RequestHeaders.create(PATH_SECURITY_VISA_NET, "")
         headers.putAll(getHeaders())
         val body = HashMap<String, String>().apply {
             if (visaNetRequest != null) {
@@ -266,7 +266,7 @@ class PaymentCmrRepository @Inject constructor(
             }
         }
         // Header
-        val headers = RequestHeaders.create(PATH_TOKEN_OAUTH2, "")
+        val headers = RequestHeaders.create(PATH_EXECUTE_PAYMENT, "")
         headers.putAll(getHeaders())
         headers[""] = body!!.second!!
         headers["Authorization"] = "Bearer $authorization"
