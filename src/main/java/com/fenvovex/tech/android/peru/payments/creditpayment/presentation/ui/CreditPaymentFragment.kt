@@ -241,6 +241,9 @@ class CreditPaymentFragment : BaseFragmentWithViewModel(),
             ResourceState.LOADING -> {
                 showLoading(true)
             }
+            ResourceState.SUCCESS -> {
+                showLoading(false)
+            }
             else -> {
                 showError("Ocurrió un error, por favor inténtalo nuevamente más tarde.", "", true)
             }
