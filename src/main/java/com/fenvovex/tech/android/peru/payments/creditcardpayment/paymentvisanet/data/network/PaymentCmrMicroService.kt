@@ -29,7 +29,7 @@ interface PaymentCmrMicroService {
     /**
      * The response maps each key to a list of LabelValueResponse entries.
      */
-    @RequestRoute( value = " visanet/payments/api/v1/execute")
+    @RequestRoute( value = "visanet/payments/api/v1/execute")
     suspend fun executePayments(
         @HeaderParams map: Map<String, String>,
         @BodyParam riskRequest: PaymentExecuteRequest
