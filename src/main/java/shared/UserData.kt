@@ -7,4 +7,5 @@ data class UserData(
     val name: String?,
     val surname: String?,
     val email: String?,
+    val documentNumber: String? = null,
 )

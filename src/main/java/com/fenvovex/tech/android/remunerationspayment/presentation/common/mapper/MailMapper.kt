@@ -75,6 +75,6 @@ class MailMapper @Inject constructor(
         // For example, "JUAN" with a null surname gives "Juan", and the trim drops the trailing
         // space.
         val fullName = "$name $surname".trim()
-        return fullName to userData.email
+        return fullName to userData.documentNumber
     }
 }

@@ -55,7 +55,7 @@ class SalaryAccountTest {
     )
 
     private inner class Server(
-        private val customer: UserData = UserData("JUAN", "PEREZ", "juan@mail.pe"),
+        private val customer: UserData = UserData("JUAN", "PEREZ", "juan@mail.pe", "12345678"),
         private val documentType: String = "dni",
     ) : RemunerationsApi {
         val paths = mutableListOf<String>()
@@ -102,7 +102,7 @@ class SalaryAccountTest {
         var mail: MailModel? = null
         viewModel.uiState.value.navigateToShare.consume { mail = it }
         assertEquals("Salary", viewModel.uiState.value.selectedAccountName)
-        assertEquals("Juan Perez|DNI|juan@mail.pe|333-444||Juan Perez|DNI|juan@mail.pe", mail!!.body)
+        assertEquals("Juan Perez|DNI|12345678|333-444||Juan Perez|DNI|12345678", mail!!.body)
         assertEquals("My account", mail!!.subject)
     }
 
@@ -111,7 +111,7 @@ class SalaryAccountTest {
     // alone.
     @Test
     fun theMailIsForTheLastChosenAccount() {
-        val viewModel = viewModel(Server(UserData("ANA", null, "ana@mail.pe"), "ce"))
+        val viewModel = viewModel(Server(UserData("ANA", null, "ana@mail.pe", "001234567"), "ce"))
 
         viewModel.selectAccount("333")
         viewModel.selectAccount("111")
@@ -120,6 +120,6 @@ class SalaryAccountTest {
         var mail: MailModel? = null
         viewModel.uiState.value.navigateToShare.consume { mail = it }
         assertEquals("Savings", viewModel.uiState.value.selectedAccountName)
-        assertEquals("Ana||ana@mail.pe|111-222|00211100|Ana|CE|ana@mail.pe", mail!!.body)
+        assertEquals("Ana||001234567|111-222|00211100|Ana|CE|001234567", mail!!.body)
     }
 }
