@@ -103,8 +103,8 @@ class RegistrationFormsTest {
     }
 
     // The personal-data screen: a gender picked by the name it shows is kept by its key and shown back by its name (the
-    // prompt before one is picked); the check's codes become the screen's error state, and no genders to offer its
-    // loading error.
+    // prompt before one is picked), also when the genders load again; the check's codes become the screen's error
+    // state, and no genders to offer its loading error.
     @Test
     fun thePersonalDataScreenKeepsThePickedGendersKey() {
         val noRepository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdditionalRepository::class.java)) { _, _, _ ->
@@ -128,6 +128,8 @@ class RegistrationFormsTest {
         assertEquals("Masculino", screen.getGenderAsString())
         assertTrue(screen.validate())
         assertSame(DatosPersonalesUiState.Success, screen.screenUiState.value)
+        screen.getGenders(listOf(Gender("F", "Femenino"), Gender("M", "Masculino")))
+        assertEquals("Masculino", (screen.screenUiState.value as DatosPersonalesUiState.SuccessGender).oldValue)
 
         screen.getGenders(emptyList())
         assertTrue(screen.screenUiState.value is DatosPersonalesUiState.ErrorGettingGender)

@@ -84,7 +84,7 @@ class DatosPersonalesViewModel @Inject constructor(
         _screenUiState.value = DatosPersonalesUiState.Initial
         if (genders.isNotEmpty()) {
             _genderList.value = genders
-            _screenUiState.value = DatosPersonalesUiState.SuccessGender(genders, getGender(getGenderAsString()))
+            _screenUiState.value = DatosPersonalesUiState.SuccessGender(genders, getGender(localUiState!!.gender))
         } else {
             _screenUiState.value = DatosPersonalesUiState.ErrorGettingGender(
                 ErrorResources.Texts.genderErrorTitle,
