@@ -60,7 +60,7 @@ fun String.convertAmountStringToDouble(): Double {
 fun String?.truncateWithTwoDecimals(): String {
     return try {
         val value = this?.toDouble() ?: 0.0
-        val truncated = (value * TRUNCATION_FACTOR).toInt() / TRUNCATION_FACTOR_DOUBLE
+        val truncated = (value.toBigDecimal() * TRUNCATION_FACTOR.toBigDecimal()).toLong() / TRUNCATION_FACTOR_DOUBLE
         truncated.toString()
     } catch (e: NumberFormatException) {
         this ?: ""

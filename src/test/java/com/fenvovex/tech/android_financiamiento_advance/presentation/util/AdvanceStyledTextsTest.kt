@@ -52,4 +52,10 @@ class AdvanceStyledTextsTest {
 
         assertEquals("", FormatUtils.generateSpanString(context, null).toString())
     }
+
+    @Test
+    fun amountsAreCutToTwoDecimalsWhateverTheirSize() {
+        assertEquals("0.29", "0.29".truncateWithTwoDecimals())
+        assertEquals(25000000.5, "25000000.509".truncateWithTwoDecimals().toDouble(), 0.0)
+    }
 }
