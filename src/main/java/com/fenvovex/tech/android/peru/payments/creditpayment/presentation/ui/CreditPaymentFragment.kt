@@ -399,13 +399,13 @@ class CreditPaymentFragment : BaseFragmentWithViewModel(),
                 view?.findViewById<TextView>(R.id.creditPaymentMortgageInsuranceLabel)?.text = getText(R.string.mortgageInsuranceWithReturnLabel)
             }
 
-            creditDetailsResponse?.quote?.fee!!.forEach {
+            creditDetailsResponse?.quote?.fee.orEmpty().forEach {
                 when (it.code) {
                     COMPENSATORY_INTEREST -> {
-                        view?.findViewById<TextView>(R.id.creditPaymentCompensatoryInterestTaxValue)?.text = creditDetailsResponse.quote.currency.description + " " + it.total
+                        view?.findViewById<TextView>(R.id.creditPaymentCompensatoryInterestTaxValue)?.text = creditDetailsResponse?.quote?.currency?.description + " " + it.total
                     }
                     MORATORIUM_INTEREST -> {
-                        view?.findViewById<TextView>(R.id.creditPaymentMoratoryInterestTaxValue)?.text = creditDetailsResponse.quote.currency.description + " " + it.total
+                        view?.findViewById<TextView>(R.id.creditPaymentMoratoryInterestTaxValue)?.text = creditDetailsResponse?.quote?.currency?.description + " " + it.total
                     }
                 }
             }

@@ -158,14 +158,14 @@ class CreditPaymentVoucherFragment : BaseFragmentWithViewModel() {
             val moratoryInterestTaxCode = "4"
             val compensatoryInterestTaxCode =
                 "5"
-            for (element in creditPaymentLoanDetails?.quote?.fee!!) {
+            for (element in creditPaymentLoanDetails?.quote?.fee.orEmpty()) {
                 if (element.code == moratoryInterestTaxCode) {
                     view?.findViewById<TextView>(R.id.creditPaymentMoratoryInterestTaxValue)?.text =
-                        "${creditPaymentLoanDetails.quote.currency?.description} ${element.total}"
+                        "${creditPaymentLoanDetails?.quote?.currency?.description} ${element.total}"
                 }
                 if (element.code == compensatoryInterestTaxCode) {
                     view?.findViewById<TextView>(R.id.creditPaymentCompensatoryInterestTaxValue)?.text =
-                        "${creditPaymentLoanDetails.quote.currency?.description} ${element.total}"
+                        "${creditPaymentLoanDetails?.quote?.currency?.description} ${element.total}"
                 }
             }
         }
