@@ -161,6 +161,10 @@ public class SuscribeBillPaymentModel implements ServiceCallback {
                 }
                 bus.post(new BillPaymentDetailSuccessEvent(""));
             } else {
+                if (ProgressDialogUtils.isShowing()) {
+                    ProgressDialogUtils.dismiss();
+                    activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                }
                 bus.post(new SendComposeErrorMessageEvent(getBillDolarValidationErrorTitle(), getBillDolarValidationErrorMessage()));
             }
         } else if ("suscribeBillPaymentSuccess".equals(eventName)) {
