@@ -138,7 +138,7 @@ public class SuscribeBillPaymentPresenter {
         try {
             int zero = 2 % 2;
             String errorCode = event.getErrorCode();
-            if (!"".equals(errorCode)) {
+            if ("".equals(errorCode)) {
                 int entry = opIndex + 31;
                 opCounter = entry % 128;
                 int entryParity = entry % 2;
