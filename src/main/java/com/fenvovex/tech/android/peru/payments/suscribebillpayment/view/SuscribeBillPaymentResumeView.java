@@ -168,13 +168,14 @@ public class SuscribeBillPaymentResumeView extends BottomDialogView {
                     valueToCompare = values[0].replace(",", "");
                 }
 
+                Double valueCompared = null;
                 try {
-                    Double.valueOf(valueToCompare);
+                    valueCompared = Double.valueOf(valueToCompare);
                 } catch (NumberFormatException e) {
                     AppLogger.log("Error " + e);
                 }
-                // The exchange rate is only shown when it differs from 1
-                if (Double.valueOf("1").compareTo(Double.valueOf(valueToCompare)) != 0) {
+                // The exchange rate is only shown when it is a number that differs from 1
+                if (valueCompared != null && Double.valueOf("1").compareTo(valueCompared) != 0) {
                     changeRateLayout.setVisibility(View.VISIBLE);
                     changeRateValue.setText(rateChange.getQuotApplied());
                 } else {
