@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.remunerationspayment.presentation.navigation
 
+import android.net.Uri
 import com.fenvovex.tech.android.remunerationspayment.presentation.common.model.ErrorModel
 import com.fenvovex.tech.android.remunerationspayment.presentation.utils.toJson
 
@@ -17,7 +18,7 @@ sealed class NavigationRoutes(val route: String) {
 
     object Error : NavigationRoutes("error/{${NavArgs.Model.key}}") {
         fun createRoute(error: ErrorModel): String {
-            return "error/${error.toJson()}"
+            return "error/${Uri.encode(error.toJson())}"
         }
     }
 }
