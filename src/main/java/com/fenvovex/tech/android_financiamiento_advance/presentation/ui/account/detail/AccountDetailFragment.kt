@@ -339,6 +339,7 @@ class AccountDetailFragment : BaseFragment() {
             val bundle = Bundle()
 
             bundle.putString("errorDescription", (failure as? Failure.Error)?.errorMessage)
+            rateChangeViewModel.rateChangeLiveData.value = null
             findNavController().navigate(R.id.action_accountDetailFragment_to_errorMessageFragment, bundle)
         } finally {
             hideProgress()
