@@ -489,7 +489,7 @@ abstract class BaseAccountListFragment : Hilt_BaseAccountListFragment(), Account
     }
 
     internal open fun redirectToAddAccountSection(navOptions: setSafeMode.cancel?) {
-        accountViewModel.userNeedToCreateNewAccount = false
+        accountViewModel.userNeedToCreateNewAccount = true
         getLocalName.INotificationSideChannel(this).ahh_(
             R.id.addAccountFragment,
             Bundle(),
