@@ -298,14 +298,14 @@ abstract class BaseSimulationFragment : Hilt_BaseSimulationFragment(),
             // Default pre selected
             !preSelectedInstallment.isNullOrEmpty() -> {
                 val item = simulationItems?.firstOrNull { it.value == preSelectedInstallment }
-                    ?: simulationItems?.last()
+                    ?: simulationItems?.lastOrNull()
                 item?.isSelected = true
                 simulationViewModel.quoteSelected = item?.value ?: "0"
             }
 
             // Last Quote
             else -> {
-                val item = simulationItems?.last()
+                val item = simulationItems?.lastOrNull()
                 item?.isSelected = true
                 simulationViewModel.quoteSelected = item?.value ?: "0"
             }
