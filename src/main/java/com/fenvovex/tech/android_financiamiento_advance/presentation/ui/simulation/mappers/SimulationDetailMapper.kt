@@ -234,8 +234,8 @@ class SimulationDetailMapper @Inject constructor(
                     .formatWithCurrency(detailTexts.currencyType)
             ),
             messageBox = SimulationDetailModel.MessageBox(
-                title = detailTexts.infoPaymentSchedule.title,
-                message = detailTexts.infoPaymentSchedule.icon.url.orEmpty(),
+                message = detailTexts.infoPaymentSchedule.title,
+                iconUrl = detailTexts.infoPaymentSchedule.icon.url.orEmpty(),
             ),
             titleConditions = detailTexts.titleConditions.removeStyles(),
             conditions = listOf(
