@@ -205,7 +205,7 @@ internal fun BankDetailsView(
             }
         },
         onBack = onBack,
-        onClose = {}
+        onClose = onBack
     ) {
         BankDetailsBodyView(
             data = data,
