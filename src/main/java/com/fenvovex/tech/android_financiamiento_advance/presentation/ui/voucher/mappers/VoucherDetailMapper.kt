@@ -221,7 +221,7 @@ class VoucherDetailMapper @Inject constructor(
                 contact = infoContent.button?.single.orEmpty(),
                 modal = VoucherDetailModel.UpdateInfo.Modal(
                     title = infoContent.modal?.title.orEmpty(),
-                    description = infoContent.modal?.description?.joinToString(transform = { "" }).orEmpty(),
+                    description = infoContent.modal?.description?.joinToString().orEmpty(),
                     button = infoContent.modal?.button?.single.orEmpty()
                 )
             )
