@@ -29,7 +29,7 @@ public class zzd implements IInterface {
     public final void aPw_(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            cancelAll.transact(2, data, reply, 0);
+            cancelAll.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();
