@@ -56,9 +56,14 @@ public class CurrencyTotalFunction implements Function {
                 }
                 // This match is case-sensitive, while the rate lookup ignores case.
                 boolean flag = origen.equals(moneda);
+                Node tasa = flag ? null : findRate(conversiones, origen, moneda);
+                if (!flag && (tasa == null)) {
+                    // No rate converts this origin into the target currency, so there is no total.
+                    return null;
+                }
                 // new BigDecimal(double) keeps the exact binary value, so 0.1 carries trailing
                 // digits into the sum.
-                BigDecimal convertido = flag ? new BigDecimal(monto) : applyMultiplier(findRate(conversiones, origen, moneda), origen, moneda, monto);
+                BigDecimal convertido = flag ? new BigDecimal(monto) : applyMultiplier(tasa, origen, moneda, monto);
                 total = total.add(convertido);
             }
             // Returns a one-element list holding a monto element with an importe child; the
