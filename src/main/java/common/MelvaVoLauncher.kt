@@ -60,7 +60,7 @@ public object MelvaVoLauncher {
         PrefsStore.putBoolean("isForcedPinOnEnroll", isForcedPinOnEnroll)
         if (extras.isNotEmpty()) {
             PrefsStore.putString("autoadhesion", extras[0])
-            PrefsStore.putString("config", extras[1])
+            extras.getOrNull(1)?.let { PrefsStore.putString("config", it) }
         }
         listener?.let {
             val next = secondaryCounter + 53
