@@ -1362,7 +1362,8 @@ class HomeActivityV2 : BaseActivity(R.layout.home_activity) {
             backStackName.substring(i86 + -14550 / (((-((i101 and 1) + (i101 or 1))) and i98) * 25))
         )
         fragmentTransaction.setPrimaryNavigationFragment(newInstance)
-        fragmentTransaction.commit()
+        // A recreated activity keeps the home fragment and back stack its FragmentManager restored.
+        if (savedInstanceState == null) fragmentTransaction.commit()
     }
 
     public override fun onNewIntent(intent: Intent?) {
