@@ -121,7 +121,7 @@ class TransfersTest {
 
             model.callService(asked.value.toString())
             val deadline = System.currentTimeMillis() + 10_000
-            while (appEvents.received.isEmpty() && System.currentTimeMillis() < deadline) {
+            while (events.received.none { it is TransfersEvent.SendErrorMessage } && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
@@ -134,7 +134,9 @@ class TransfersTest {
             assertEquals("USD", body.getString("targetCurrencyMnemonic"))
             assertEquals("uri-ahorro", body.getString("originCustomerOperationId"))
 
-            val error = appEvents.received.single() as TransfersEvent.SendErrorMessage
+            // With no response the general error goes to the model's own bus, not the app's.
+            val error = events.received.filterIsInstance<TransfersEvent.SendErrorMessage>().single()
+            assertTrue(appEvents.received.isEmpty())
             assertEquals("transferToThirdParties/get/comission", error.path)
             assertEquals("En estos momentos no lo podemos atender, por favor intentelo más tarde.", error.errorMessage)
             assertNull(CommonTransporter.getInstance().responseJson)

@@ -455,7 +455,8 @@ class TransfersModelImpl(
             bus?.post(TransfersEvent.SendErrorMessage(StringDefaults.empty(String.Companion), userMessage, service))
                 ?: FallbackBus.post(TransfersEvent.SendErrorMessage(StringDefaults.empty(String.Companion), userMessage, service))
 
-        } ?: FallbackBus.post(
+        } ?: bus?.post(TransfersEvent.SendErrorMessage(StringDefaults.empty(String.Companion), generalError, service))
+            ?: FallbackBus.post(
             TransfersEvent.SendErrorMessage(StringDefaults.empty(String.Companion), generalError,
                 service))
     }
