@@ -659,7 +659,6 @@ open class LoginActivity : Hilt_LoginActivity(), LoginListener,
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
         val builder = AppAlertDialog.Builder(this)
         builder.setMessageRes(per.bf.desa.R.string.dialog_close_message)
         var positiveText = getString(per.bf.desa.R.string.dialog_close_positive)
