@@ -69,6 +69,7 @@ class TransferSelectorBottomDialogV2 : Hilt_TransferSelectorBottomDialogV2() {
                         icon = AppCompatResources.getDrawable(requireContext(), per.bf.desa.R.drawable.icn_ui_scan_generic_32),
                         onClick = {
                             viewModel.navigateTo(TransferDestinations.QrTransfers)
+                            dismiss()
                         }
                     )
                 )
