@@ -170,9 +170,10 @@ public class AvatarSelectionField extends FormField {
                 int i6 = i5 % 2;
                 return;
             }
-            if (this.avatarMap.containsKey(pathAux)) {
-                showAvatar(pathAux);
-                this.path = pathAux;
+            String savedPath = new DefaultXPath(pathAux).valueOf(this.formElement);
+            if (this.avatarMap.containsKey(savedPath)) {
+                showAvatar(savedPath);
+                this.path = savedPath;
             }
         }
     }
