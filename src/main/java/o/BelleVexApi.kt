@@ -58,7 +58,7 @@ interface BelleVexApi {
      * get risk evaluation
      */
     @PostEndpoint(path = "graphql")
-    @GraphQlOperation(name = "")
+    @GraphQlOperation(name = "p2pABR4")
     suspend fun getRiskEvaluation(
         @Body
         request: GraphQlRequest
