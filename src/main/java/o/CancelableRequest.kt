@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -22,6 +23,7 @@ abstract class CancelableRequest<Response, Request> {
                     send(request)
                 })
             } catch (e: Exception) {
+                ensureActive()
                 val response = (e as? HttpException)?.response()
                 if (response?.errorBody() != null) {
                     try {
