@@ -116,9 +116,9 @@ class DefaultMainContent {
         val i = stateB + 101
         stateA = i % 128
         val result = if (i % 2 != 0) {
-            (this.androidEntity!!.hashCode() + 33) shr this.messages!!.hashCode()
+            ((this.androidEntity?.hashCode() ?: 0) + 33) shr (this.messages?.hashCode() ?: 0)
         } else {
-            this.androidEntity!!.hashCode() * 31 + this.messages!!.hashCode()
+            (this.androidEntity?.hashCode() ?: 0) * 31 + (this.messages?.hashCode() ?: 0)
         }
         val i2 = stateA + 11
         stateB = i2 % 128
