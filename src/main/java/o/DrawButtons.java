@@ -21,7 +21,7 @@ public class DrawButtons {
         icons.put("ESTADODECUENTA", "icn_detalle");
         icons.put("OTRO", "vacio");
         String key = "OTRO";
-        if (icons.containsKey(this.buttonType.toUpperCase())) {
+        if (this.buttonType != null && icons.containsKey(this.buttonType.toUpperCase())) {
             int i3 = lastIndex + 5;
             counter = i3 % 128;
             int i4 = i3 % 2;
