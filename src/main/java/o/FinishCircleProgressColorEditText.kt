@@ -10,7 +10,7 @@ class FinishCircleProgressColorEditText(
 ) : FieldView<TextFieldBinder>(context, accent), EditTextConfigurator {
 
     override fun onEditTextCreated(text: EditText) {
-        text.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        text.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
         text.hint = binder().hintText()
         text.setSingleLine(true)
     }
