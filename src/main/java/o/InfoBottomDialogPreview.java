@@ -381,7 +381,7 @@ public class InfoBottomDialogPreview {
         List<InfoDialogFlow.Step> steps = getCurrentDialog().getSteps();
         if (getSelectedIndex() >= steps.size()) {
             if (BankCountry.BF_COLOMBIA.getCode().equals(SessionManager.getInstance().getCountryCode()) || BankCountry.BF_CHILE.getCode().equals(SessionManager.getInstance().getCountryCode()) || BankCountry.BF_PERU.getCode().equals(SessionManager.getInstance().getCountryCode())) {
-                if (!VIEW_BALANCES_CODE.equals(this.pendingDialog.getActionCode())) {
+                if (this.pendingDialog == null || !VIEW_BALANCES_CODE.equals(this.pendingDialog.getActionCode())) {
                     int turn = sequenceA + 47;
                     sequenceB = turn % 128;
                     if (turn % 2 == 0) {
