@@ -14,9 +14,9 @@ class ItemStyle {
          */
         fun localizedPairs(resources: Resources, keys: List<String>, flags: List<Pair<*, Boolean>>): List<Pair<String, String>> {
             return listOf(
-                keys[0] to getDecodedString(resources, if (flags[2].second) R.string.label_true else R.string.label_false),
-                keys[1] to getDecodedString(resources, if (flags[0].second) R.string.label_true else R.string.label_false),
-                keys[2] to getDecodedString(resources, if (flags[1].second) R.string.label_true else R.string.label_false),
+                keys[0] to getDecodedString(resources, if (flags[0].second) R.string.label_true else R.string.label_false),
+                keys[1] to getDecodedString(resources, if (flags[1].second) R.string.label_true else R.string.label_false),
+                keys[2] to getDecodedString(resources, if (flags[2].second) R.string.label_true else R.string.label_false),
             )
         }
 
