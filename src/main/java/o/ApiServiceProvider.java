@@ -17,6 +17,10 @@ public final class ApiServiceProvider implements Factory {
     private static int branchState;
     private Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider;
 
+    public ApiServiceProvider(Provider<QrReaderViewModelImpl_HiltModules_KeyModule_ProvideFactoryInstanceHolder> holderProvider) {
+        this.holderProvider = holderProvider;
+    }
+
     @Override
     public Object get() {
         int i = 2 % 2;
