@@ -9,13 +9,18 @@ import dagger.internal.Preconditions;
 
 /**
  * Builds a ZentaTorKtCustomTextField51 from module and the value dataProvider supplies. Both
- * fields must be set before get, otherwise create throws NullPointerException.
+ * fields come from the constructor.
  */
 public final class ComposableSingletonsBenefitCardV2Kt implements Factory {
     private static int flowState;
     private static int flowSeed = 1;
     private com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule module;
     private Provider<Channel<QrTypeIdentifiersActions>> dataProvider;
+
+    public ComposableSingletonsBenefitCardV2Kt(com.fenvovex.tech.android.common.qrtypeidentifier.di.TransmitterActionsModule module, Provider<Channel<QrTypeIdentifiersActions>> dataProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+    }
 
     @Override
     public Object get() {
