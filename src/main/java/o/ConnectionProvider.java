@@ -9,6 +9,11 @@ public final class ConnectionProvider implements Factory {
     private StaticConnectionModule module;
     private Provider<ConnectionDependency> holderProvider;
 
+    public ConnectionProvider(StaticConnectionModule module, Provider<ConnectionDependency> holderProvider) {
+        this.module = module;
+        this.holderProvider = holderProvider;
+    }
+
     @Override
     public Object get() {
         return resolve();
