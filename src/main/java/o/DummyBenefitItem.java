@@ -19,6 +19,11 @@ public final class DummyBenefitItem implements Factory {
     private Provider<Retrofit> clientProvider;
     private QrTypeIdentifierNetworkModule networkModule;
 
+    public DummyBenefitItem(QrTypeIdentifierNetworkModule networkModule, Provider<Retrofit> clientProvider) {
+        this.networkModule = networkModule;
+        this.clientProvider = clientProvider;
+    }
+
     @Override
     public Object get() {
         int unused = 2 % 2;
