@@ -13,6 +13,10 @@ public final class FlagrIconProvider implements Factory {
     private static int step;
     private ValueProvider<FIFFlagr> flagrProvider;
 
+    public FlagrIconProvider(ValueProvider<FIFFlagr> flagrProvider) {
+        this.flagrProvider = flagrProvider;
+    }
+
     @Override
     public Object get() {
         int i = 2 % 2;
