@@ -9,6 +9,10 @@ public final class GsonProvider implements Provider {
     private static int secondaryCounter;
     private GsonModule gsonModule;
 
+    public GsonProvider(GsonModule gsonModule) {
+        this.gsonModule = gsonModule;
+    }
+
     /**
      * Returns createGson's result for this provider's module; the counter step beforehand decides
      * the branch.
