@@ -18,6 +18,11 @@ public final class InsurePositionProvider implements Factory {
     private static int sIndexA = 1;
     private Provider<Context> contextSource;
 
+    public InsurePositionProvider(FeatureDataModule module, Provider<Context> contextSource) {
+        this.module = module;
+        this.contextSource = contextSource;
+    }
+
     @Override // dagger.internal.Factory
     public Object get() {
         int i = 2 % 2;
