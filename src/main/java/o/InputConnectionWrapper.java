@@ -13,6 +13,11 @@ public final class InputConnectionWrapper implements InputSessionScope, Coroutin
     private AtomicReference connectionRef;
     private CoroutineScope scope;
 
+    public InputConnectionWrapper(AtomicReference connectionRef, CoroutineScope scope) {
+        this.connectionRef = connectionRef;
+        this.scope = scope;
+    }
+
     /**
      * Delegates to the current session if there is one. With none, it returns null and no input
      * connection is created.
