@@ -2,23 +2,22 @@ package o
 
 import android.graphics.drawable.Drawable
 
-class LetterDrawableUpdater : Refreshable {
-    private lateinit var frame: DrawableTarget
-    private var width: Int = 0
-    private lateinit var target: DrawableSource
-    private var flag: Boolean = false
-
+class LetterDrawableUpdater(
+    private val frame: DrawableTarget,
+    private val width: Int,
+    private val target: DrawableSource,
+    private val flag: Boolean
+) : Refreshable {
     fun width(): Int = width
 
     fun flag(): Boolean = flag
 
     override fun refresh() {
         val drawable: Drawable = frame.currentDrawable()
-        // A local copy lets the smart cast to IncludeSource work, since target is a mutable
-        // property.
+        // A local copy that is smart cast to IncludeSource below.
         val current = target
 
-        // frame and target must be assigned before refresh, or lateinit access throws.
+        // frame and target come from the constructor.
         val l = LetterDrawable(
             drawable,
             target.getDrawable(),
